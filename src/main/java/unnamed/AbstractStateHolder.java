@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * No members of its own.
+ */
+public abstract class AbstractStateHolder extends StateHolderBase {
+}

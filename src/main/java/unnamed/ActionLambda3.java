@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Restart block that recomposes one of two composables with the same captured arguments. Kind 0
+ * calls SuperuserFilterRow and any other kind calls FilterChips.
+ */
+public final class ActionLambda3 implements SuspendFunction2 {
+    public final byte kind;
+    public final int selected;
+    public final int total;
+    public final ActionMode mode;
+    public final Transformer onChange;
+    public final boolean enabled;
+    public final Supplier onDismiss;
+
+    /**
+     * The changed argument is not stored. The calls below pass spreadBits(1) instead.
+     */
+    public ActionLambda3(int selected, int total, ActionMode mode, Transformer onChange, boolean enabled, Supplier onDismiss, int changed, byte kind) {
+        this.kind = kind;
+        this.selected = selected;
+        this.total = total;
+        this.mode = mode;
+        this.onChange = onChange;
+        this.enabled = enabled;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        byte kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        switch (kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int updated = ComposeUtils.spreadBits(1);
+                SuperuserScreens.SuperuserFilterRow(this.selected, this.total, this.mode, this.onChange, this.enabled, this.onDismiss, composer, updated);
+                return unit;
+            default:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int updated2 = ComposeUtils.spreadBits(1);
+                SuperuserComponents.FilterChips(this.selected, this.total, this.mode, this.onChange, this.enabled, this.onDismiss, composer2, updated2);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+/**
+ * Border settings that build the border for an item state. They compare by value, so an equal spec
+ * can replace an existing one.
+ */
+public final class BorderSpec implements aw1 {
+    public final boolean enabled;
+    public final float width;
+    public final long color;
+    public final ze4 shape;
+    public final boolean clip;
+
+    public BorderSpec(boolean z, float f, long j, ze4 shapeOutline, boolean z2) {
+        // With no shape given, a NaN width falls back to q00.A0. Any other width becomes rz3.a of
+        // that width.
+        if (shapeOutline == null) {
+            hx0 dimension = new hx0(f);
+            if (hx0.b(f, Float.NaN)) {
+                dimension = null;
+            }
+            shapeOutline = dimension != null ? rz3.a(dimension.h) : null;
+            if (shapeOutline == null) {
+                shapeOutline = q00.A0;
+            }
+        }
+        this.enabled = z;
+        this.width = f;
+        this.color = j;
+        this.shape = shapeOutline;
+        this.clip = z2;
+    }
+
+    @Override
+    public final nr0 a(a12 itemState) {
+        return new sr0(itemState, this.enabled, this.width, new rr0(this, (byte) 3), this.shape, this.clip);
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof BorderSpec) {
+            BorderSpec borderSpec = (BorderSpec) obj;
+            if (this.enabled == borderSpec.enabled && hx0.b(this.width, borderSpec.width) && ai5.a(this.color, borderSpec.color) && this.shape.equals(borderSpec.shape) && this.clip == borderSpec.clip) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final int hashCode() {
+        // The constant true terms keep the hash fixed-length. Only enabled, width, color, shape
+        // and clip vary.
+        return Boolean.hashCode(true) + CommonHelpers.hashBoolean(CommonHelpers.hashBoolean(CommonHelpers.hashBoolean((OutlineHelpers.hashLong(OutlineHelpers.hashFloat(this.width, Boolean.hashCode(this.enabled) * 31, 961), 31, this.color) + this.shape.hashCode()) * 31, 31, true), 31, this.clip), 31, true);
+    }
+}

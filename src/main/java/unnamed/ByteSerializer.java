@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Serializer for single bytes, described under the name kotlin.Byte.
+ */
+public final class ByteSerializer implements KSerializer {
+    public static final ByteSerializer INSTANCE = new ByteSerializer();
+    public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Byte", PrimitiveKinds.BYTE);
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        return decoder.decodeByte();
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        // Accepts any Number and narrows it with byteValue, so 300 is written as 44.
+        encoder.encodeByte(((Number) obj).byteValue());
+    }
+}

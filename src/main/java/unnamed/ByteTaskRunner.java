@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Both kinds run the owner's callback and return Unit.
+ */
+public final class ByteTaskRunner implements Supplier {
+    public final byte kind;
+    public final CallbackHolder owner;
+
+    public ByteTaskRunner(final CallbackHolder owner, final byte kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object run() {
+        switch (this.kind) {
+            case 0: {
+                this.owner.callback.run();
+                return Unit.INSTANCE;
+            }
+            default: {
+                this.owner.callback.run();
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Exception carrying a message and the underlying cause.
+ */
+public final class ChainedException
+extends BaseException {
+    public ChainedException(String string, Throwable throwable) {
+        super(string, throwable);
+    }
+}

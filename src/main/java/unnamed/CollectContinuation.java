@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class CollectContinuation extends BaseContinuation {
+    public Object result;
+    public int label;
+    public final CollectOwner this$0;
+
+    public CollectContinuation(CollectOwner collectOwner, BaseContinuation baseContinuation) {
+        this.this$0 = collectOwner;
+        super(baseContinuation);
+    }
+
+    @Override // unnamed.BaseContinuation
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit tells collect it is resuming from this continuation.
+        this.label |= Integer.MIN_VALUE;
+        this.this$0.collect(null, this);
+        // Always reports suspension, whatever collect returns.
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

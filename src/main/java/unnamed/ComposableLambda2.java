@@ -1,0 +1,103 @@
+package unnamed;
+
+/**
+ * Restart lambda with two forms chosen by flags: 0 calls ScaffoldContent.g and 1 calls oo2.i. The
+ * Object fields hold different types per form, so the casts in f must match the constructor that
+ * set flags.
+ */
+public final class ComposableLambda2 implements sk1 {
+
+    public final byte flags;
+
+    public final pq2 modifier;
+
+    public final Object target;
+
+    public final Modifiers modifiers;
+
+    public final boolean enter;
+
+    public final Object content;
+
+    public final Object state;
+
+    public final Object action;
+
+    public final boolean elapsed;
+
+    public final Object host;
+
+    public final Object listener;
+
+    public final int changedFlags;
+
+    public final short defaultFlags;
+
+    public ComposableLambda2(pq2 modifier, ce2 offset, Modifiers modifiers, boolean enter, oo content, r6 state, ue1 action, boolean elapsed, PrefetchHost prefetchHost, Callback callback, int i, int i2) {
+        this.flags = 0;
+        this.modifier = modifier;
+        this.target = offset;
+        this.modifiers = modifiers;
+        this.enter = enter;
+        this.content = content;
+        this.state = state;
+        this.action = action;
+        this.elapsed = elapsed;
+        this.host = prefetchHost;
+        this.listener = callback;
+        this.changedFlags = i;
+        // Narrowed to short, so only the low 16 bits of i2 survive.
+        this.defaultFlags = (short) i2;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        switch (this.flags) {
+            case 0: {
+                bh0 composer = (bh0) obj;
+                // Bit 0 is set on the changed flags before they go through ComposeUtils.M.
+                int updatedFlags = ComposeUtils.M(this.changedFlags | 1);
+                ce2 offset = (ce2) this.target;
+                oo ooValue = (oo) this.content;
+                r6 r6Value = (r6) this.state;
+                ue1 ue1Value = (ue1) this.action;
+                PrefetchHost prefetchHost = (PrefetchHost) this.host;
+                Callback callback = (Callback) this.listener;
+                ScaffoldContent.g(this.modifier, offset, this.modifiers, this.enter, ooValue, r6Value, ue1Value, this.elapsed, prefetchHost, callback, composer, updatedFlags, this.defaultFlags);
+                return zj5.a;
+            }
+            default: {
+                bh0 composer2 = (bh0) obj;
+                int updatedFlags2 = ComposeUtils.M(this.changedFlags | 1);
+                dk1 onAction = (dk1) this.target;
+                ComposableRef composableRef = (ComposableRef) this.content;
+                fo2 fo2Value = (fo2) this.state;
+                sk1 function = (sk1) this.action;
+                pa4 pa4Value = (pa4) this.host;
+                mo moValue = (mo) this.listener;
+                oo2.i(this.enter, onAction, composableRef, fo2Value, this.modifier, function, this.elapsed, pa4Value, moValue, this.modifiers, composer2, updatedFlags2, this.defaultFlags);
+                return zj5.a;
+            }
+        }
+    }
+
+    /**
+     * In form 1, target holds a dk1, content a ComposableRef, state an fo2, action an sk1, host a
+     * pa4 and listener an mo.
+     */
+    public ComposableLambda2(boolean enter, dk1 onAction, ComposableRef composableRef, fo2 fo2Value, pq2 modifier, sk1 function, boolean elapsed, pa4 pa4Value, mo moValue, Modifiers modifiers, int i, int i2) {
+        this.flags = 1;
+        this.enter = enter;
+        this.target = onAction;
+        this.content = composableRef;
+        this.state = fo2Value;
+        this.modifier = modifier;
+        this.action = function;
+        this.elapsed = elapsed;
+        this.host = pa4Value;
+        this.listener = moValue;
+        this.modifiers = modifiers;
+        this.changedFlags = i;
+        this.defaultFlags = (short) i2;
+    }
+}

@@ -1,0 +1,1377 @@
+package unnamed;
+
+import android.content.pm.PackageInfo;
+
+import com.melnonix.ultra.R;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * A lambda object whose body is chosen by kind; the three fields carry whatever that body
+ * captured. Each kind casts the fields to its own types, so a constructor call must pair a kind
+ * with fields of matching types or f throws ClassCastException.
+ */
+public final class ComposeLambda implements sk1 {
+    public final byte kind;
+    public final Object primary;
+    public final Object secondary;
+    public final Object tertiary;
+
+    /**
+     * Always builds kind 22, which reads primary as kn1, tertiary as dk1 and secondary as ok1. The
+     * flags argument is not stored.
+     */
+    public ComposeLambda(kn1 primary, dk1 tertiary, ok1 secondary, int flags) {
+        kind = 22;
+        this.primary = primary;
+        this.tertiary = tertiary;
+        this.secondary = secondary;
+    }
+
+    /**
+     * Body of kind 17: a column with a status line, a description and one selectable row per slot.
+     * The column and each row open a node with g0 and close it with r(true), and every c0 group is
+     * closed with r(false) on each path, so the group keys stay balanced across recompositions.
+     */
+    private final Object drawSlotSection(Object firstArg, Object secondArg) {
+        bg0 setModifier = o4.K;
+        bg0 setCompositeKeyHash = o4.N;
+        bg0 setLocalMap = o4.L;
+        bg0 setMeasurePolicy = o4.M;
+        sn4 errorMessage = (s03) this.primary;
+        sn4 currentSlot = (s03) this.secondary;
+        s03 selectedSlot = (s03) this.tertiary;
+        bh0 composer = (bh0) firstArg;
+        int changed = (Integer) secondArg;
+        // This body runs only when the low two bits of changed differ from 2, or when T is forced
+        // by bit 0. Otherwise W is called and nothing is emitted.
+        boolean shouldCompose = (changed & 3) != 2;
+        int force = changed & 1;
+        ll1 composerImpl = (ll1) composer;
+        if (composerImpl.T(force, shouldCompose)) {
+            mq2 modifier = mq2.h;
+            pq2 fillWidth = mh4.c(modifier, 1.0F);
+            hd0 columnPolicy = fd0.a(q00.d, o4.v, composerImpl, 0);
+            // The node's key hash is taken from U, which is a long, before the node is opened. It
+            // is then applied to the node through setCompositeKeyHash together with the measure
+            // policy, the local map and the modifier.
+            int keyHash = Long.hashCode(composerImpl.U);
+            bh3 localMap = composerImpl.m();
+            pq2 materialized = g8.N(composerImpl, fillWidth);
+            vg0.d.getClass();
+            composerImpl.g0();
+            boolean inserting = composerImpl.T;
+            uz1 nodeFactory = wa2.Z;
+            // While T is set, a fresh node is created through nodeFactory. Otherwise p0 reuses the
+            // node that is already there.
+            if (inserting) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.p0();
+            }
+            us3.Z(composerImpl, setMeasurePolicy, columnPolicy);
+            us3.Z(composerImpl, setLocalMap, localMap);
+            wc1.v(keyHash, composerImpl, setCompositeKeyHash, composerImpl);
+            us3.Z(composerImpl, setModifier, materialized);
+            k31 colorSchemeLocal;
+            // An error message, when present, replaces the current-slot line. Only one of the two
+            // texts is ever shown.
+            if ((String) errorMessage.getValue() != null) {
+                composerImpl.c0(-851196212);
+                String value = (String) errorMessage.getValue();
+                // The null fallback needs its own c0 group, with a different key on each branch,
+                // so both branches leave the same group structure.
+                if (value == null) {
+                    value = wc1.n(composerImpl, 388185515, R.string.operation_failed, composerImpl, false);
+                } else {
+                    composerImpl.c0(388185019);
+                    composerImpl.r(false);
+                }
+                // colorSchemeLocal is assigned on both branches. The description below reads it
+                // too, so each branch must set it before that read.
+                colorSchemeLocal = fn2.b;
+                long errorColor = ((an2) composerImpl.k(colorSchemeLocal)).a.w;
+                s95.b(value, ch5.M(mh4.c(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7), errorColor, 0L, null, null, 0L, null,
+                        new v35(3), 0L, 0, false, 0, 0, null, composerImpl, 48, 0, 261112);
+                composerImpl.r(false);
+            } else {
+                composerImpl.c0(-850736978);
+                String value = (String) currentSlot.getValue();
+                String slotName;
+                if (value != null) {
+                    // Locale.ROOT keeps the upper-casing independent of the device language. With
+                    // a locale-sensitive mapping, a Turkish locale for example would turn "a" into
+                    // "A" but "i" into a dotted capital.
+                    slotName = value.toUpperCase(Locale.ROOT);
+                    slotName.getClass();
+                } else {
+                    slotName = null;
+                }
+                // A null slot (no current slot reported) shows the not_supported string inside the
+                // current_slot format instead.
+                if (slotName == null) {
+                    slotName = wc1.n(composerImpl, 388204008, R.string.not_supported, composerImpl, false);
+                } else {
+                    composerImpl.c0(388203140);
+                    composerImpl.r(false);
+                }
+                String currentSlotText = ft3.V(R.string.current_slot, new Object[]{slotName}, composerImpl);
+                colorSchemeLocal = fn2.b;
+                long textColor = ((an2) composerImpl.k(colorSchemeLocal)).a.s;
+                s95.b(currentSlotText, ch5.M(mh4.c(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7), textColor, 0L, null, null,
+                        0L, null, new v35(3), 0L, 0, false, 0, 0, null, composerImpl, 48, 0, 261112);
+                composerImpl.r(false);
+            }
+            String description = ft3.U(R.string.select_slot_description, composerImpl);
+            long descriptionColor = ((an2) composerImpl.k(colorSchemeLocal)).a.s;
+            s95.b(description, ch5.M(mh4.c(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7), descriptionColor, 0L, null, null,
+                    0L, null, new v35(3), 0L, 0, false, 0, 0, null, composerImpl, 48, 0, 261112);
+            // The slot ids are fixed as "a" and "b". A row counts as selected only when
+            // selectedSlot's value equals one of these ids.
+            Iterable slots = l8.c0(new vi4[]{new vi4("a", ft3.U(R.string.slot_a, composerImpl), vs5.X()),
+                    new vi4("b", ft3.U(R.string.slot_b, composerImpl), vs5.X())});
+            // A group wraps the whole loop so the number of rows can vary without shifting the
+            // group keys that follow it. It is closed at 154.
+            composerImpl.c0(388252018);
+            for (vi4 slot : (Iterable<vi4>) slots) {
+                pq2 slotModifier = mh4.c(modifier, 1.0F);
+                String value = (String) selectedSlot.getValue();
+                String slotId = slot.a;
+                boolean selected = f22.d(value, slotId);
+                wx3 role = new wx3(3);
+                // The click handler is rebuilt only when the slot changes or nothing has been
+                // remembered yet. Otherwise the remembered handler is reused, which keeps the row
+                // modifier stable between recompositions.
+                boolean slotChanged = composerImpl.i(slot);
+                Object onClick = composerImpl.O();
+                if (slotChanged || onClick == ah0.a) {
+                    onClick = new yi4(slot, selectedSlot, (byte) 0);
+                    composerImpl.m0(onClick);
+                }
+                // The click target wraps the whole row, so tapping the label or the icon also sets
+                // selectedSlot to this slot.
+                pq2 rowModifier = ch5.K(q00.x(slotModifier, selected, false, role, (dk1) onClick, 10), 0.0F, 8.0F, 1);
+                lx centerVertically = o4.t;
+                y14 rowPolicy = x14.a(q00.b, centerVertically, composerImpl, 48);
+                int rowKeyHash = Long.hashCode(composerImpl.U);
+                bh3 rowLocalMap = composerImpl.m();
+                pq2 rowMaterialized = g8.N(composerImpl, rowModifier);
+                vg0.d.getClass();
+                composerImpl.g0();
+                if (composerImpl.T) {
+                    composerImpl.l(nodeFactory);
+                } else {
+                    composerImpl.p0();
+                }
+                us3.Z(composerImpl, setMeasurePolicy, rowPolicy);
+                us3.Z(composerImpl, setLocalMap, rowLocalMap);
+                wc1.v(rowKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
+                us3.Z(composerImpl, setModifier, rowMaterialized);
+                fa1.m(f22.d((String) selectedSlot.getValue(), slotId), null, false, null, composerImpl, 48, 60);
+                fs3.m(composerImpl, ch5.K(modifier, 8.0F, 0.0F, 2));
+                su1 icon = slot.c;
+                k31 slotColorLocal;
+                long iconColor;
+                // The selected slot's icon takes color a and the others take color s. The label
+                // below reads its color through the same local.
+                if (f22.d((String) selectedSlot.getValue(), slotId)) {
+                    composerImpl.c0(-1919717783);
+                    slotColorLocal = fn2.b;
+                    iconColor = ((an2) composerImpl.k(slotColorLocal)).a.a;
+                    composerImpl.r(false);
+                } else {
+                    composerImpl.c0(-1919607392);
+                    slotColorLocal = fn2.b;
+                    iconColor = ((an2) composerImpl.k(slotColorLocal)).a.s;
+                    composerImpl.r(false);
+                }
+                bu1.a(icon, null, null, iconColor, composerImpl, 48, 4);
+                fs3.m(composerImpl, ch5.K(modifier, 8.0F, 0.0F, 2));
+                s95.b(slot.b, null, ((an2) composerImpl.k(slotColorLocal)).a.q, 0L, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, composerImpl, 0, 0, 262138);
+                // Closes the row node opened at 122. It must match each g0 in the loop one for
+                // one.
+                composerImpl.r(true);
+            }
+            composerImpl.r(false);
+            // Closes the column node opened at 46.
+            composerImpl.r(true);
+        } else {
+            composerImpl.W();
+        }
+        return zj5.a;
+    }
+
+    /**
+     * Body of kind 20: a dropdown of log files. It is disabled when the list is empty, and the
+     * selection starts at logState.b.
+     */
+    private final Object showLogFiles(Object firstArg, Object secondArg) {
+        su4 logState = (su4) this.primary;
+        tv4 viewModel = (tv4) this.secondary;
+        mu4 actions = (mu4) this.tertiary;
+        bh0 composer = (bh0) firstArg;
+        int changed = (Integer) secondArg;
+        boolean shouldCompose = (changed & 3) != 2;
+        int force = changed & 1;
+        ll1 composerImpl = (ll1) composer;
+        if (composerImpl.T(force, shouldCompose)) {
+            String title = ft3.U(R.string.sulog_log_files, composerImpl);
+            List files = logState.a;
+            boolean enabled = !files.isEmpty();
+            int selectedIndex = logState.b;
+            // Both captured objects are checked. A non-short-circuit | makes sure i runs for each
+            // of them, so the handler is rebuilt when either one changes.
+            boolean invalid = composerImpl.i(viewModel) | composerImpl.i(actions);
+            Object onSelect = composerImpl.O();
+            if (invalid || onSelect == ah0.a) {
+                onSelect = new ev4(viewModel, actions, (byte) 0);
+                composerImpl.m0(onSelect);
+            }
+            fa4.e(null, title, null, files, null, enabled, selectedIndex, (ok1) onSelect, composerImpl, 0, 85);
+        } else {
+            composerImpl.W();
+        }
+        return zj5.a;
+    }
+
+    /**
+     * Body of kind 21: forwards to uw4.b with holder.i as the callback, not with the holder
+     * itself.
+     */
+    private final Object showUpdateSection(Object firstArg, Object secondArg) {
+        kn1 target = (kn1) this.primary;
+        dk1 action = (dk1) this.tertiary;
+        bw4 holder = (bw4) this.secondary;
+        bh0 composer = (bh0) firstArg;
+        int changed = (Integer) secondArg;
+        boolean shouldCompose = (changed & 3) != 2;
+        int force = changed & 1;
+        ll1 composerImpl = (ll1) composer;
+        if (composerImpl.T(force, shouldCompose)) {
+            uw4.b(target, action, holder.i, composerImpl, 0);
+        } else {
+            composerImpl.W();
+        }
+        return zj5.a;
+    }
+
+    /**
+     * Body of kind 23: two independent dialogs. Each dialog has its own remembered Boolean
+     * visibility state, which starts false, and its own remembered dismiss handler.
+     */
+    private final Object showDialogs(Object firstArg, Object secondArg) {
+        tx4 state = (tx4) this.primary;
+        bo1 scope = (bo1) this.secondary;
+        bw4 holder = (bw4) this.tertiary;
+        bh0 composer = (bh0) firstArg;
+        int changed = (Integer) secondArg;
+        boolean shouldCompose = (changed & 3) != 2;
+        int force = changed & 1;
+        ll1 composerImpl = (ll1) composer;
+        if (composerImpl.T(force, shouldCompose)) {
+            Object firstVisibleState = composerImpl.O();
+            w30 empty = ah0.a;
+            // The visibility state is created only on the first composition, while O() still
+            // returns the empty sentinel. Later passes get the same instance back, so visibility
+            // survives recomposition.
+            if (firstVisibleState == empty) {
+                firstVisibleState = ws3.K(Boolean.FALSE);
+                composerImpl.m0(firstVisibleState);
+            }
+            s03 firstVisible = (s03) firstVisibleState;
+            Object firstDismiss = composerImpl.O();
+            if (firstDismiss == empty) {
+                firstDismiss = new ee4(firstVisible, (byte) 12);
+                composerImpl.m0(firstDismiss);
+            }
+            ql2.b((dk1) firstDismiss, null, false, null, null,
+                    n9.S(816616741, new dw4((byte) 0, scope, firstVisible, holder, state), composerImpl), composerImpl,
+                    1572870, 62);
+            // These slots are read in a fixed order. Swapping the two dialog blocks, or adding a
+            // remembered value between them, would hand each block the other's stored objects.
+            Object secondVisibleState = composerImpl.O();
+            if (secondVisibleState == empty) {
+                secondVisibleState = ws3.K(Boolean.FALSE);
+                composerImpl.m0(secondVisibleState);
+            }
+            s03 secondVisible = (s03) secondVisibleState;
+            Object secondDismiss = composerImpl.O();
+            if (secondDismiss == empty) {
+                secondDismiss = new ee4(secondVisible, (byte) 13);
+                composerImpl.m0(secondDismiss);
+            }
+            ql2.b((dk1) secondDismiss, null, false, null, null,
+                    n9.S(427284572, new dw4((byte) 1, scope, secondVisible, holder, state), composerImpl), composerImpl,
+                    1572870, 62);
+        } else {
+            composerImpl.W();
+        }
+        return zj5.a;
+    }
+
+    /**
+     * Body of kind 24: a pager of three pages. The first two pages come from the fields as given.
+     * The third is built here and also receives the pager state.
+     */
+    private final Object showTabs(Object firstArg, Object secondArg) {
+        cf0 firstPage = (cf0) this.primary;
+        sk1 secondPage = (sk1) this.secondary;
+        tk1 pageContent = (tk1) this.tertiary;
+        bh0 composer = (bh0) firstArg;
+        int changed = (Integer) secondArg;
+        boolean shouldCompose = (changed & 3) != 2;
+        int force = changed & 1;
+        ll1 composerImpl = (ll1) composer;
+        if (composerImpl.T(force, shouldCompose)) {
+            // The initial state is computed on every pass, but only the first value is wrapped in
+            // g05 and kept. Later values are ignored.
+            ud1 initialState = dc1.V(0, composerImpl);
+            Object rememberedPager = composerImpl.O();
+            w30 empty = ah0.a;
+            if (rememberedPager == empty) {
+                rememberedPager = new g05(initialState);
+                composerImpl.m0(rememberedPager);
+            }
+            g05 pagerState = (g05) rememberedPager;
+            pq2 fillWidth = mh4.c(mq2.h, 1.0F);
+            List pages = l8.c0(new sk1[]{firstPage, secondPage,
+                    n9.S(-1333331860, new z13(pageContent, pagerState, (byte) 26), composerImpl)});
+            // The provider and the measure policy are remembered once and never re-keyed. They
+            // keep pointing to the first pagerState, which is itself remembered once, so the three
+            // stay consistent.
+            Object rememberedProvider = composerImpl.O();
+            if (rememberedProvider == empty) {
+                rememberedProvider = new f05(pagerState);
+                composerImpl.m0(rememberedProvider);
+            }
+            wy2 pageProvider = (wy2) rememberedProvider;
+            n pageList = new n(pages, (byte) 5);
+            cf0 content = new cf0(1271844412, true, pageList);
+            Object rememberedPolicy = composerImpl.O();
+            if (rememberedPolicy == empty) {
+                rememberedPolicy = new xy2(pageProvider);
+                composerImpl.m0(rememberedPolicy);
+            }
+            mn2 measurePolicy = (mn2) rememberedPolicy;
+            int keyHash = Long.hashCode(composerImpl.U);
+            bh3 localMap = composerImpl.m();
+            pq2 materialized = g8.N(composerImpl, fillWidth);
+            vg0.d.getClass();
+            composerImpl.g0();
+            if (composerImpl.T) {
+                composerImpl.l(wa2.Z);
+            } else {
+                composerImpl.p0();
+            }
+            us3.Z(composerImpl, o4.M, measurePolicy);
+            us3.Z(composerImpl, o4.L, localMap);
+            // The key hash is boxed because the setter used through us3.Z takes an object.
+            Integer boxedKeyHash = keyHash;
+            us3.Z(composerImpl, o4.N, boxedKeyHash);
+            us3.S(composerImpl);
+            us3.Z(composerImpl, o4.K, materialized);
+            // The true flag closes the node opened at 290 after the content has been emitted.
+            vc1.t(0, content, composerImpl, true);
+        } else {
+            composerImpl.W();
+        }
+        return zj5.a;
+    }
+
+    /**
+     * Body of kind 25: the title depends on the editor mode, with d (create) checked before c
+     * (view) and edit as the fallback. Each title uses its own group key.
+     */
+    private final Object showProfileTemplate(Object firstArg, Object secondArg) {
+        h25 editorState = (h25) this.primary;
+        v15 callbacks = (v15) this.secondary;
+        u81 onBack = (u81) this.tertiary;
+        bh0 composer = (bh0) firstArg;
+        int changed = (Integer) secondArg;
+        boolean shouldCompose = (changed & 3) != 2;
+        int force = changed & 1;
+        ll1 composerImpl = (ll1) composer;
+        if (composerImpl.T(force, shouldCompose)) {
+            int groupKey;
+            int titleRes;
+            if (editorState.d) {
+                groupKey = -354139976;
+                titleRes = R.string.app_profile_template_create;
+            } else if (editorState.c) {
+                groupKey = -354022982;
+                titleRes = R.string.app_profile_template_view;
+            } else {
+                groupKey = -353927750;
+                titleRes = R.string.app_profile_template_edit;
+            }
+            String title = wc1.n(composerImpl, groupKey, titleRes, composerImpl, false);
+            boolean readOnly = editorState.c;
+            k25 template = editorState.b;
+            String templateName = template.h;
+            String templateSuffix = template.k;
+            // The suffix is appended only when it is non-empty. For example, name "work" with
+            // suffix "x" shows "work@x", while an empty suffix shows just "work".
+            z15.c(title, readOnly, templateName + (templateSuffix.length() > 0 ? "@".concat(templateSuffix) : ""),
+                    callbacks.a, callbacks.b, callbacks.c, onBack, composerImpl, 0);
+        } else {
+            composerImpl.W();
+        }
+        return zj5.a;
+    }
+
+    private final Object showHeaderBlock(Object firstArg, Object secondArg) {
+        g35 host = (g35) this.primary;
+        r15 binding = (r15) this.secondary;
+        bk4 listState = (bk4) this.tertiary;
+        bh0 composer = (bh0) firstArg;
+        ((Integer) secondArg).getClass();
+        ws3.a(host, binding, listState, composer, vr3.M(385));
+        return zj5.a;
+    }
+
+    private final Object showSettingsBlock(Object firstArg, Object secondArg) {
+        g35 host = (g35) this.primary;
+        r15 binding = (r15) this.secondary;
+        ak4 channel = (ak4) this.tertiary;
+        bh0 composer = (bh0) firstArg;
+        ((Integer) secondArg).getClass();
+        ft3.a(host, binding, channel, composer, vr3.M(385));
+        return zj5.a;
+    }
+
+    /**
+     * Body of kind 28: drag handling. The drag amount is added into accumulated.h, and the cursor
+     * is placed at startOffset plus that running total.
+     */
+    private final Object onDragOffset(Object firstArg, Object secondArg) {
+        ps3 accumulated = (ps3) this.primary;
+        u85 selectionManager = (u85) this.secondary;
+        ps3 startOffset = (ps3) this.tertiary;
+        rj3 change = (rj3) firstArg;
+        b83 dragAmount = (b83) secondArg;
+        // The running total is stored back before use, so each event adds onto all earlier drags
+        // rather than onto only the last one.
+        long total = accumulated.h = b83.i(accumulated.h, dragAmount.a);
+        long position = b83.i(startOffset.h, total);
+        selectionManager.A(pn1.Cursor, position);
+        // The change is consumed and haptics fire only when u reports true for n(). The haptics
+        // call is skipped when j is null.
+        if (selectionManager.u(selectionManager.n())) {
+            change.a();
+            bo1 haptics = selectionManager.j;
+            if (haptics != null) {
+                ((ai3) haptics).a(9);
+            }
+        }
+        return zj5.a;
+    }
+
+    // Runs the lambda body selected by kind.
+    @Override
+    public final Object f(Object firstArg, Object secondArg) {
+        byte kind = this.kind;
+        uz1 nodeFactory = wa2.Z;
+        mq2 modifier = mq2.h;
+        w30 empty = ah0.a;
+        boolean fallback = false;
+        zj5 unit = zj5.a;
+        Object tertiaryValue = this.tertiary;
+        Object secondaryValue = this.secondary;
+        Object primaryValue = this.primary;
+        // Cases 17, 20, 21 and 23 to 28 delegate to the private methods above. Any kind not
+        // listed, including values above 28, falls through to default.
+        switch (kind) {
+            case 0:
+                {
+                    ye2 owner = (ye2) primaryValue;
+                    if2 state = (if2) secondaryValue;
+                    dk1 action = (dk1) tertiaryValue;
+                    bh0 composer = (bh0) firstArg;
+                    ((Integer) secondArg).getClass();
+                    ta1.l(owner, state, action, composer, vr3.M(7));
+                    return unit;
+                }
+            case 1:
+                {
+                    pq2 baseModifier = (pq2) primaryValue;
+                    a74 scrollState = (a74) secondaryValue;
+                    cf0 content = (cf0) tertiaryValue;
+                    bh0 composer = (bh0) firstArg;
+                    int changed = (Integer) secondArg;
+                    boolean shouldCompose = (changed & 3) != 2;
+                    ll1 composerImpl = (ll1) composer;
+                    if (composerImpl.T(changed & 1, shouldCompose)) {
+                        // The column gets vertical padding of 8, uses Max for its intrinsic size,
+                        // and then scrolls with scrollState.
+                        pq2 columnModifier = ul5.T(f22.C(ch5.K(baseModifier, 0.0F, 8.0F, 1), z12.Max), scrollState, true);
+                        hd0 columnPolicy = fd0.a(q00.d, o4.v, composerImpl, 0);
+                        int keyHash = Long.hashCode(composerImpl.U);
+                        bh3 localMap = composerImpl.m();
+                        pq2 materialized = g8.N(composerImpl, columnModifier);
+                        vg0.d.getClass();
+                        composerImpl.g0();
+                        if (composerImpl.T) {
+                            composerImpl.l(nodeFactory);
+                        } else {
+                            composerImpl.p0();
+                        }
+                        us3.Z(composerImpl, o4.M, columnPolicy);
+                        us3.Z(composerImpl, o4.L, localMap);
+                        Integer boxedKeyHash = keyHash;
+                        us3.Z(composerImpl, o4.N, boxedKeyHash);
+                        us3.S(composerImpl);
+                        us3.Z(composerImpl, o4.K, materialized);
+                        Integer contentFlags = 6;
+                        // The content is called with the fixed flags 6 inside the open node. The
+                        // node is closed right after it.
+                        content.e(id0.a, composerImpl, contentFlags);
+                        composerImpl.r(true);
+                    } else {
+                        composerImpl.W();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    of3 scope = (of3) primaryValue;
+                    pa5 style = (pa5) secondaryValue;
+                    cf0 content = (cf0) tertiaryValue;
+                    bh0 composer = (bh0) firstArg;
+                    ((Integer) secondArg).getClass();
+                    da1.j(scope, style, content, composer, vr3.M(385));
+                    return unit;
+                }
+            case 3:
+                {
+                    cd0 colors = (cd0) primaryValue;
+                    pa5 style = (pa5) secondaryValue;
+                    cf0 content = (cf0) tertiaryValue;
+                    bh0 composer = (bh0) firstArg;
+                    ((Integer) secondArg).getClass();
+                    da1.i(colors, style, content, composer, vr3.M(385));
+                    return unit;
+                }
+            case 4:
+                {
+                    gx2 item = (gx2) primaryValue;
+                    bo1 scope = (bo1) secondaryValue;
+                    vq2 handler = (vq2) tertiaryValue;
+                    bh0 composer = (bh0) firstArg;
+                    int changed = (Integer) secondArg;
+                    boolean shouldCompose = (changed & 3) != 2;
+                    ll1 composerImpl = (ll1) composer;
+                    if (composerImpl.T(changed & 1, shouldCompose)) {
+                        // The same remember pattern as in showDialogs: visibility starts false and
+                        // survives recomposition.
+                        Object visibleState = composerImpl.O();
+                        if (visibleState == empty) {
+                            visibleState = ws3.K(Boolean.FALSE);
+                            composerImpl.m0(visibleState);
+                        }
+                        s03 visible = (s03) visibleState;
+                        Object onDismiss = composerImpl.O();
+                        if (onDismiss == empty) {
+                            onDismiss = new nr2(visible, (byte) 2);
+                            composerImpl.m0(onDismiss);
+                        }
+                        ql2.b((dk1) onDismiss, null, false, null, null,
+                                n9.S(443326906, new wg(visible, item, scope, handler, (byte) 13), composerImpl),
+                                composerImpl, 1572870, 62);
+                    } else {
+                        composerImpl.W();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    uq2 item = (uq2) primaryValue;
+                    y45 style = (y45) secondaryValue;
+                    qs3 handler = (qs3) tertiaryValue;
+                    bh0 composer = (bh0) firstArg;
+                    int changed = (Integer) secondArg;
+                    boolean shouldCompose = (changed & 3) != 2;
+                    ll1 composerImpl = (ll1) composer;
+                    if (composerImpl.T(changed & 1, shouldCompose)) {
+                        String text = item.b;
+                        // The text is drawn at font size 17 with weight 550, and the handler is
+                        // attached through u8.
+                        long fontSize = vs5.a0(17);
+                        qj1 fontWeight = new qj1(550);
+                        vs5.z(text, null, ((cd0) composerImpl.k(dd0.a)).m(), fontSize, fontWeight, null, 0L, style, null,
+                                0L, 0, false, 0, 0, new u8(handler, (byte) 3), null, composerImpl, 1597440, 0, 196010);
+                    } else {
+                        composerImpl.W();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    qw2 item = (qw2) primaryValue;
+                    bo1 scope = (bo1) secondaryValue;
+                    lt2 handler = (lt2) tertiaryValue;
+                    bh0 composer = (bh0) firstArg;
+                    int changed = (Integer) secondArg;
+                    boolean shouldCompose = (changed & 3) != 2;
+                    ll1 composerImpl = (ll1) composer;
+                    if (composerImpl.T(changed & 1, shouldCompose)) {
+                        Object visibleState = composerImpl.O();
+                        if (visibleState == empty) {
+                            visibleState = ws3.K(Boolean.FALSE);
+                            composerImpl.m0(visibleState);
+                        }
+                        s03 visible = (s03) visibleState;
+                        Object onDismiss = composerImpl.O();
+                        if (onDismiss == empty) {
+                            onDismiss = new nr2(visible, (byte) 12);
+                            composerImpl.m0(onDismiss);
+                        }
+                        ql2.b((dk1) onDismiss, null, false, null, null,
+                                n9.S(-1863761922, new wg(visible, item, scope, handler, (byte) 15), composerImpl),
+                                composerImpl, 1572870, 62);
+                    } else {
+                        composerImpl.W();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    tk1 content = (tk1) primaryValue;
+                    ri2 state = (ri2) secondaryValue;
+                    k23 handler = (k23) tertiaryValue;
+                    bh0 composer = (bh0) firstArg;
+                    int changed = (Integer) secondArg;
+                    boolean shouldCompose = (changed & 3) != 2;
+                    int force = changed & 1;
+                    ll1 composerImpl = (ll1) composer;
+                    if (composerImpl.T(force, shouldCompose)) {
+                        // The content receives a nested lambda built from state and handler. The
+                        // keys and flags passed here must stay fixed between passes.
+                        content.e(n9.S(-447917588, new z13(state, handler, (byte) 1), composerImpl), composerImpl, 54);
+                    } else {
+                        composerImpl.W();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    w23 scope = (w23) primaryValue;
+                    cf0 content = (cf0) tertiaryValue;
+                    bh0 composer = (bh0) firstArg;
+                    ((Integer) secondArg).getClass();
+                    // secondaryValue is passed through uncast, so any type that scope.a accepts
+                    // can be used.
+                    scope.a(secondaryValue, content, composer, vr3.M(49));
+                    return unit;
+                }
+            case 9:
+                {
+                    l53 sidebarState = (l53) primaryValue;
+                    String expandedLabel = (String) secondaryValue;
+                    String collapsedLabel = (String) tertiaryValue;
+                    bh0 composer = (bh0) firstArg;
+                    int changed = (Integer) secondArg;
+                    boolean shouldCompose = (changed & 3) != 2;
+                    int force = changed & 1;
+                    ll1 composerImpl = (ll1) composer;
+                    if (composerImpl.T(force, shouldCompose)) {
+                        float sidebarWidth = z43.c;
+                        pq2 iconSize = mh4.l(modifier, 28.0F);
+                        su1 icon = vs3.e;
+                        // The sidebar icon is built once and cached in vs3.e. Later passes and
+                        // other instances reuse the cached value.
+                        if (icon == null) {
+                            // The path is defined on a 1224 by 1224 viewport and drawn at 24 by
+                            // 24.
+                            ru1 builder = new ru1("Sidebar", 24.0F, 24.0F, 1224.0F, 1224.0F, 0L, 0, false, 224);
+                            builder.a("", 0.0F, 0.0F, 0.0F, 1.0F, -1.0F, 0.0F, 1224.0F, j51.h_2);
+                            zf3 move0 = new zf3(1001.2F, 199.5F);
+                            ag3 curve0 = new ag3(1054.5F, 226.4F, 1081.4F, 279.7F);
+                            ag3 curve1 = new ag3(1095.1F, 306.8F, 1098.5F, 344.8F);
+                            ag3 curve2 = new ag3(1101.8F, 382.8F, 1101.8F, 471.9F);
+                            mg3 vertical0 = new mg3(752.1F);
+                            ag3 curve4 = new ag3(1101.8F, 841.2F, 1098.5F, 879.2F);
+                            ag3 curve5 = new ag3(1095.1F, 917.2F, 1081.4F, 944.3F);
+                            ag3 curve6 = new ag3(1054.5F, 997.6F, 1001.2F, 1024.5F);
+                            ag3 curve7 = new ag3(974.1F, 1038.2F, 936.1F, 1041.6F);
+                            ag3 curve8 = new ag3(898.1F, 1044.9F, 809.0F, 1044.9F);
+                            xf3 horizontal0 = new xf3(415.0F);
+                            ag3 curve9 = new ag3(325.9F, 1044.9F, 287.4F, 1041.6F);
+                            ag3 curve10 = new ag3(248.9F, 1038.2F, 221.9F, 1024.5F);
+                            ag3 curve11 = new ag3(169.6F, 997.6F, 141.6F, 944.3F);
+                            ag3 curve12 = new ag3(128.1F, 917.2F, 125.1F, 879.2F);
+                            ag3 curve13 = new ag3(122.2F, 841.2F, 122.2F, 752.1F);
+                            mg3 vertical1 = new mg3(471.9F);
+                            ag3 curve14 = new ag3(122.2F, 382.8F, 125.1F, 344.8F);
+                            ag3 curve15 = new ag3(128.1F, 306.8F, 141.6F, 279.7F);
+                            ag3 curve16 = new ag3(169.6F, 226.4F, 221.9F, 199.5F);
+                            ag3 curve17 = new ag3(248.9F, 185.8F, 287.4F, 182.4F);
+                            ag3 curve18 = new ag3(325.9F, 179.1F, 415.0F, 179.1F);
+                            xf3 horizontal1 = new xf3(809.0F);
+                            ag3 curve19 = new ag3(898.1F, 179.1F, 936.1F, 182.4F);
+                            ag3 curve20 = new ag3(974.1F, 185.8F, 1001.2F, 199.5F);
+                            zf3 move1 = new zf3(263.7F, 275.6F);
+                            ag3 curve21 = new ag3(234.7F, 291.6F, 218.7F, 320.7F);
+                            ag3 curve22 = new ag3(211.2F, 335.7F, 209.3F, 357.4F);
+                            ag3 curve23 = new ag3(207.5F, 379.1F, 207.5F, 429.8F);
+                            mg3 vertical2 = new mg3(793.3F);
+                            ag3 curve24 = new ag3(207.5F, 844.8F, 209.3F, 866.1F);
+                            ag3 curve25 = new ag3(211.2F, 887.4F, 218.7F, 902.4F);
+                            ag3 curve26 = new ag3(235.5F, 933.4F, 263.7F, 947.4F);
+                            ag3 curve27 = new ag3(278.8F, 955.0F, 300.5F, 956.8F);
+                            ag3 curve28 = new ag3(322.2F, 958.6F, 372.9F, 958.6F);
+                            xf3 horizontal2 = new xf3(521.0F);
+                            mg3 vertical4 = new mg3(264.4F);
+                            xf3 horizontal4 = new xf3(372.9F);
+                            ag3 curve29 = new ag3(322.2F, 264.4F, 300.5F, 266.3F);
+                            ag3 curve30 = new ag3(278.8F, 268.1F, 263.7F, 275.6F);
+                            zf3 move2 = new zf3(445.6F, 830.9F);
+                            mg3 vertical5 = new mg3(857.3F);
+                            ag3 curve31 = new ag3(445.6F, 871.1F, 438.1F, 878.6F);
+                            ag3 curve32 = new ag3(430.7F, 886.0F, 416.8F, 886.0F);
+                            xf3 horizontal5 = new xf3(316.5F);
+                            ag3 curve33 = new ag3(304.3F, 886.0F, 295.6F, 879.5F);
+                            ag3 curve34 = new ag3(286.8F, 872.9F, 286.8F, 859.1F);
+                            mg3 vertical6 = new mg3(829.1F);
+                            ag3 curve35 = new ag3(286.8F, 815.2F, 295.6F, 808.7F);
+                            ag3 curve36 = new ag3(304.3F, 802.2F, 316.5F, 802.2F);
+                            xf3 horizontal6 = new xf3(416.8F);
+                            ag3 curve37 = new ag3(430.7F, 802.2F, 438.1F, 810.0F);
+                            ag3 curve38 = new ag3(445.6F, 817.9F, 445.6F, 830.9F);
+                            zf3 move4 = new zf3(606.4F, 958.6F);
+                            xf3 horizontal7 = new xf3(850.2F);
+                            ag3 curve39 = new ag3(901.7F, 958.6F, 923.0F, 956.8F);
+                            ag3 curve40 = new ag3(944.3F, 955.0F, 960.3F, 947.4F);
+                            ag3 curve41 = new ag3(974.3F, 939.9F, 986.0F, 928.6F);
+                            ag3 curve42 = new ag3(997.7F, 917.3F, 1004.4F, 902.4F);
+                            ag3 curve43 = new ag3(1011.9F, 887.4F, 1013.7F, 866.1F);
+                            ag3 curve44 = new ag3(1015.5F, 844.8F, 1015.5F, 793.3F);
+                            mg3 vertical7 = new mg3(429.8F);
+                            ag3 curve45 = new ag3(1015.5F, 379.1F, 1013.7F, 357.4F);
+                            ag3 curve46 = new ag3(1011.9F, 335.7F, 1004.4F, 320.7F);
+                            ag3 curve47 = new ag3(991.1F, 292.4F, 960.3F, 275.6F);
+                            ag3 curve48 = new ag3(944.3F, 268.1F, 923.0F, 266.3F);
+                            ag3 curve49 = new ag3(901.7F, 264.4F, 850.2F, 264.4F);
+                            xf3 horizontal8 = new xf3(606.4F);
+                            zf3 move5 = new zf3(445.6F, 685.8F);
+                            mg3 vertical8 = new mg3(712.2F);
+                            ag3 curve50 = new ag3(445.6F, 726.0F, 438.1F, 733.4F);
+                            ag3 curve51 = new ag3(430.7F, 740.9F, 416.8F, 740.9F);
+                            xf3 horizontal9 = new xf3(316.5F);
+                            ag3 curve52 = new ag3(304.3F, 740.9F, 295.6F, 734.4F);
+                            ag3 curve53 = new ag3(286.8F, 727.9F, 286.8F, 713.9F);
+                            mg3 vertical9 = new mg3(684.0F);
+                            ag3 curve54 = new ag3(286.8F, 670.2F, 295.6F, 663.6F);
+                            ag3 curve55 = new ag3(304.3F, 657.0F, 316.5F, 657.0F);
+                            xf3 horizontal10 = new xf3(416.8F);
+                            ag3 curve56 = new ag3(430.7F, 657.0F, 438.1F, 664.9F);
+                            ag3 curve57 = new ag3(445.6F, 672.7F, 445.6F, 685.8F);
+                            zf3 move6 = new zf3(445.6F, 541.7F);
+                            mg3 vertical10 = new mg3(568.0F);
+                            ag3 curve58 = new ag3(445.6F, 581.9F, 438.1F, 589.4F);
+                            ag3 curve59 = new ag3(430.7F, 596.9F, 416.8F, 596.9F);
+                            xf3 horizontal11 = new xf3(316.5F);
+                            ag3 curve60 = new ag3(304.3F, 596.9F, 295.6F, 590.3F);
+                            ag3 curve61 = new ag3(286.8F, 583.7F, 286.8F, 569.9F);
+                            mg3 vertical11 = new mg3(539.9F);
+                            ag3 curve62 = new ag3(286.8F, 526.0F, 295.6F, 519.4F);
+                            ag3 curve63 = new ag3(304.3F, 512.8F, 316.5F, 512.8F);
+                            xf3 horizontal12 = new xf3(416.8F);
+                            ag3 curve64 = new ag3(430.7F, 512.8F, 438.1F, 520.8F);
+                            ag3 curve65 = new ag3(445.6F, 528.7F, 445.6F, 541.7F);
+                            // The array size must equal the number of nodes assigned below (100).
+                            // A smaller array throws, and a larger one leaves null entries in the
+                            // list.
+                            ng3[] nodes = new ng3[100];
+                            nodes[0] = move0;
+                            nodes[1] = curve0;
+                            nodes[2] = curve1;
+                            nodes[3] = curve2;
+                            nodes[4] = vertical0;
+                            nodes[5] = curve4;
+                            nodes[6] = curve5;
+                            nodes[7] = curve6;
+                            nodes[8] = curve7;
+                            nodes[9] = curve8;
+                            nodes[10] = horizontal0;
+                            nodes[11] = curve9;
+                            nodes[12] = curve10;
+                            nodes[13] = curve11;
+                            nodes[14] = curve12;
+                            nodes[15] = curve13;
+                            nodes[16] = vertical1;
+                            nodes[17] = curve14;
+                            nodes[18] = curve15;
+                            nodes[19] = curve16;
+                            nodes[20] = curve17;
+                            nodes[21] = curve18;
+                            nodes[22] = horizontal1;
+                            nodes[23] = curve19;
+                            nodes[24] = curve20;
+                            // A single shared close node ends each of the six subpaths.
+                            vf3 close = vf3.c;
+                            nodes[25] = close;
+                            nodes[26] = move1;
+                            nodes[27] = curve21;
+                            nodes[28] = curve22;
+                            nodes[29] = curve23;
+                            nodes[30] = vertical2;
+                            nodes[31] = curve24;
+                            nodes[32] = curve25;
+                            nodes[33] = curve26;
+                            nodes[34] = curve27;
+                            nodes[35] = curve28;
+                            nodes[36] = horizontal2;
+                            nodes[37] = vertical4;
+                            nodes[38] = horizontal4;
+                            nodes[39] = curve29;
+                            nodes[40] = curve30;
+                            nodes[41] = close;
+                            nodes[42] = move2;
+                            nodes[43] = vertical5;
+                            nodes[44] = curve31;
+                            nodes[45] = curve32;
+                            nodes[46] = horizontal5;
+                            nodes[47] = curve33;
+                            nodes[48] = curve34;
+                            nodes[49] = vertical6;
+                            nodes[50] = curve35;
+                            nodes[51] = curve36;
+                            nodes[52] = horizontal6;
+                            nodes[53] = curve37;
+                            nodes[54] = curve38;
+                            nodes[55] = close;
+                            nodes[56] = move4;
+                            nodes[57] = horizontal7;
+                            nodes[58] = curve39;
+                            nodes[59] = curve40;
+                            nodes[60] = curve41;
+                            nodes[61] = curve42;
+                            nodes[62] = curve43;
+                            nodes[63] = curve44;
+                            nodes[64] = vertical7;
+                            nodes[65] = curve45;
+                            nodes[66] = curve46;
+                            nodes[67] = curve47;
+                            nodes[68] = curve48;
+                            nodes[69] = curve49;
+                            nodes[70] = horizontal8;
+                            nodes[71] = close;
+                            nodes[72] = move5;
+                            nodes[73] = vertical8;
+                            nodes[74] = curve50;
+                            nodes[75] = curve51;
+                            nodes[76] = horizontal9;
+                            nodes[77] = curve52;
+                            nodes[78] = curve53;
+                            nodes[79] = vertical9;
+                            nodes[80] = curve54;
+                            nodes[81] = curve55;
+                            nodes[82] = horizontal10;
+                            nodes[83] = curve56;
+                            nodes[84] = curve57;
+                            nodes[85] = close;
+                            nodes[86] = move6;
+                            nodes[87] = vertical10;
+                            nodes[88] = curve58;
+                            nodes[89] = curve59;
+                            nodes[90] = horizontal11;
+                            nodes[91] = curve60;
+                            nodes[92] = curve61;
+                            nodes[93] = vertical11;
+                            nodes[94] = curve62;
+                            nodes[95] = curve63;
+                            nodes[96] = horizontal12;
+                            nodes[97] = curve64;
+                            nodes[98] = curve65;
+                            nodes[99] = close;
+                            ru1.b(builder, l8.c0(nodes), 0, new cm4(-72057594037927936L), 1.0F, null, 0.0F, 0.0F, 0, 0,
+                                    0.0F, 16356);
+                            builder.d();
+                            icon = builder.c();
+                            vs3.e = icon;
+                        }
+                        // The label follows the sidebar state: expandedLabel when it is Expanded,
+                        // collapsedLabel otherwise.
+                        au1.a(icon, (m53) sidebarState.a.getValue() == m53.Expanded ? expandedLabel : collapsedLabel,
+                                iconSize, ((cd0) composerImpl.k(dd0.a)).n(), composerImpl, 384, 0);
+                    } else {
+                        composerImpl.W();
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    y92 leading = (y92) primaryValue;
+                    y92 trailing = (y92) secondaryValue;
+                    r33 layout = (r33) tertiaryValue;
+                    bh0 composer = (bh0) firstArg;
+                    int changed = (Integer) secondArg;
+                    boolean shouldCompose = (changed & 3) != 2;
+                    int force = changed & 1;
+                    ll1 composerImpl = (ll1) composer;
+                    if (composerImpl.T(force, shouldCompose)) {
+                        pq2 fillWidth = mh4.c(modifier, 1.0F);
+                        // A box that holds the leading and trailing parts laid out by n9.d.
+                        mn2 boxPolicy = c10.c(o4.j, false);
+                        int keyHash = Long.hashCode(composerImpl.U);
+                        bh3 localMap = composerImpl.m();
+                        pq2 materialized = g8.N(composerImpl, fillWidth);
+                        vg0.d.getClass();
+                        composerImpl.g0();
+                        if (composerImpl.T) {
+                            composerImpl.l(nodeFactory);
+                        } else {
+                            composerImpl.p0();
+                        }
+                        us3.Z(composerImpl, o4.M, boxPolicy);
+                        us3.Z(composerImpl, o4.L, localMap);
+                        Integer boxedKeyHash = keyHash;
+                        us3.Z(composerImpl, o4.N, boxedKeyHash);
+                        us3.S(composerImpl);
+                        us3.Z(composerImpl, o4.K, materialized);
+                        n9.d(leading, trailing, layout, g10.a.a(modifier, o4.q), composerImpl, 0);
+                        composerImpl.r(true);
+                    } else {
+                        composerImpl.W();
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    ok1 onFirst = (ok1) primaryValue;
+                    ok1 onSecond = (ok1) secondaryValue;
+                    s03 dialogVisible = (s03) tertiaryValue;
+                    // Kind 11 is a callback, not a composable: it hands both strings to their
+                    // callbacks and then hides the dialog. A null string throws at getClass before
+                    // either callback runs.
+                    String firstValue = (String) firstArg;
+                    String secondValue = (String) secondArg;
+                    firstValue.getClass();
+                    secondValue.getClass();
+                    onFirst.g(firstValue);
+                    onSecond.g(secondValue);
+                    // The dialog is hidden only after both callbacks have returned. If a callback
+                    // throws, the dialog stays visible.
+                    dialogVisible.setValue(Boolean.FALSE);
+                    return unit;
+                }
+            case 12:
+                {
+                    el3 settings = (el3) primaryValue;
+                    s03 expanded = (s03) secondaryValue;
+                    sn4 label = (sn4) tertiaryValue;
+                    bh0 composer = (bh0) firstArg;
+                    int changed = (Integer) secondArg;
+                    // Same result as the other bodies' check, written with fallback, which is
+                    // always false.
+                    boolean shouldCompose = (changed & 3) != 2 ? true : fallback;
+                    int force = changed & 1;
+                    ll1 composerImpl = (ll1) composer;
+                    if (composerImpl.T(force, shouldCompose)) {
+                        // The trailing icon is shown only when settings.f is set.
+                        cf0 trailingIcon = settings.f ? ql2.N : null;
+                        boolean expandedChanged = composerImpl.g(expanded);
+                        Object onClick = composerImpl.O();
+                        // The handler is keyed on expanded by g rather than i, so it is rebuilt
+                        // when that state object changes.
+                        if (expandedChanged || onClick == empty) {
+                            onClick = new by3(expanded, (byte) 19);
+                            composerImpl.m0(onClick);
+                        }
+                        fa4.h(null, (dk1) onClick, false, null, null, ql2.O, null, trailingIcon, null,
+                                n9.S(-1462738311, new wy1(label, (byte) 1), composerImpl), composerImpl, 1572864, 6, 701);
+                    } else {
+                        composerImpl.W();
+                    }
+                    return unit;
+                }
+            case 13:
+                {
+                    h64 state = (h64) primaryValue;
+                    b54 item = (b54) secondaryValue;
+                    p54 handler = (p54) tertiaryValue;
+                    bh0 composer = (bh0) firstArg;
+                    int changed = (Integer) secondArg;
+                    boolean shouldCompose = (changed & 3) != 2;
+                    int force = changed & 1;
+                    ll1 composerImpl = (ll1) composer;
+                    if (composerImpl.T(force, shouldCompose)) {
+                        // The edited value from state.f wins. The item's default from b() is used
+                        // only when no edit is stored for its key.
+                        String value = (String) state.f.get(item.d());
+                        if (value == null) {
+                            value = item.b();
+                        }
+                        xe3 validation = (xe3) state.g.get(item.d());
+                        // The type checks run in order: switch, dropdown, then the two text-field
+                        // kinds. Any other item type throws from vc1.e.
+                        if (item instanceof w44) {
+                            composerImpl.c0(-1343219854);
+                            w44 switchItem = (w44) item;
+                            String title = switchItem.b;
+                            String summary = switchItem.c;
+                            // The switch is on only for the exact string "true". Any other value,
+                            // including "TRUE", reads as off.
+                            boolean checked = f22.d(value, "true");
+                            boolean invalid = composerImpl.g(handler) | composerImpl.i(item);
+                            Object onChange = composerImpl.O();
+                            if (invalid || onChange == empty) {
+                                onChange = new y54(handler, item, (byte) 0);
+                                composerImpl.m0(onChange);
+                            }
+                            fa4.l(null, title, summary, null, checked, false, (ok1) onChange, composerImpl, 0, 41);
+                            composerImpl.r(false);
+                        } else {
+                            if (item instanceof x44) {
+                                composerImpl.c0(-1343209043);
+                                x44 dropdownItem = (x44) item;
+                                ArrayList choices = dropdownItem.d;
+                                String title = dropdownItem.b;
+                                String summary = dropdownItem.c;
+                                // Each choice shows its label b, or its id a when b is null. For
+                                // example, a choice with id "x" and no label appears as "x".
+                                ArrayList labels = new ArrayList<>(z90.v0(choices, 10));
+                                int size = choices.size();
+                                int index = 0;
+                                while (index < size) {
+                                    Object element = choices.get(index);
+                                    index++;
+                                    y44 choice = (y44) element;
+                                    String choiceLabel = choice.b;
+                                    if (choiceLabel == null) {
+                                        choiceLabel = choice.a;
+                                    }
+                                    labels.add(choiceLabel);
+                                }
+                                int choiceCount = choices.size();
+                                int selectedIndex = 0;
+                                int cursor = 0;
+                                // Position of the choice whose id equals the current value, or -1.
+                                while (true) {
+                                    if (cursor >= choiceCount) {
+                                        selectedIndex = -1;
+                                        break;
+                                    }
+                                    Object element = choices.get(cursor);
+                                    cursor++;
+                                    if (f22.d(((y44) element).a, value)) {
+                                        break;
+                                    }
+                                    selectedIndex++;
+                                }
+                                // An unmatched value gives -1, which is shown as the first choice.
+                                // For example, value "z" among choices "x" and "y" displays "x"
+                                // selected.
+                                int safeIndex = selectedIndex < 0 ? 0 : selectedIndex;
+                                boolean invalid = composerImpl.g(handler) | composerImpl.i(item);
+                                Object onChange = composerImpl.O();
+                                if (invalid || onChange == empty) {
+                                    onChange = new y54(handler, item, (byte) 1);
+                                    composerImpl.m0(onChange);
+                                }
+                                fa4.e(null, title, summary, labels, null, false, safeIndex, (ok1) onChange, composerImpl,
+                                        0, 113);
+                                composerImpl.r(false);
+                                // Returns early after closing its group at 942. Later code must
+                                // not assume this path reaches 992.
+                                return unit;
+                            }
+                            if (!(item instanceof a54) && !(item instanceof z44)) {
+                                throw vc1.e(composerImpl, -1343219800, false);
+                            }
+                            composerImpl.c0(1310724465);
+                            String errorText;
+                            // Both branches open a group with different keys, so the with-error
+                            // and without-error layouts don't share slots.
+                            if (validation == null) {
+                                composerImpl.c0(1310734508);
+                                composerImpl.r(false);
+                                errorText = null;
+                            } else {
+                                composerImpl.c0(1310734509);
+                                errorText = st3.V(item, validation, composerImpl);
+                                composerImpl.r(false);
+                            }
+                            String label = item.e();
+                            boolean hasError = validation != null;
+                            Integer lowerBound;
+                            // Only z44 items get number-style keyboard options. A missing lower
+                            // bound counts as Integer.MIN_VALUE, so a null or negative bound picks
+                            // 2, and a bound of 0 or more picks 3. For example, e = -5 gives 2 and
+                            // e = 0 gives 3.
+                            b72 keyboardOptions = item instanceof z44
+                                    ? new b72(((lowerBound = ((z44) item).e) != null ? lowerBound.intValue()
+                                            : Integer.MIN_VALUE) < 0 ? 2 : 3, 0, 123)
+                                    : b72.g;
+                            String supportingText;
+                            // An error message replaces the item's normal supporting text. The
+                            // field is flagged as an error whenever validation is present.
+                            if (errorText == null) {
+                                supportingText = item.c();
+                            } else {
+                                supportingText = errorText;
+                            }
+                            cf0 supportingContent;
+                            if (supportingText == null) {
+                                composerImpl.c0(1311522497);
+                                composerImpl.r(false);
+                                supportingContent = null;
+                            } else {
+                                composerImpl.c0(1311522498);
+                                supportingContent = n9.S(-1750741567, new z54(supportingText, errorText, (byte) 0),
+                                        composerImpl);
+                                composerImpl.r(false);
+                            }
+                            boolean invalid = composerImpl.g(handler) | composerImpl.i(item);
+                            Object onChange = composerImpl.O();
+                            if (invalid || onChange == empty) {
+                                onChange = new y54(handler, item, (byte) 2);
+                                composerImpl.m0(onChange);
+                            }
+                            fa4.m(null, label, value, (ok1) onChange, false, false, null, null, keyboardOptions, null,
+                                    true, 0, 0, null, null, null, null, null, supportingContent, hasError, composerImpl, 0,
+                                    12582918, 0, 916209);
+                            composerImpl.r(false);
+                        }
+                    } else {
+                        composerImpl.W();
+                    }
+                    return unit;
+                }
+            case 14:
+                {
+                    // Kind 14 is a scroll callback. accumulated.h holds how much has already been
+                    // consumed, so only the remainder (target minus accumulated) is sent on.
+                    ns3 accumulated = (ns3) primaryValue;
+                    z74 scrollable = (z74) secondaryValue;
+                    x74 scope = (x74) tertiaryValue;
+                    float floatValue = (Float) firstArg;
+                    ((Float) secondArg).getClass();
+                    long delta = scrollable.i(scrollable.e(floatValue - accumulated.h));
+                    z74 inner = scope.a;
+                    float consumed = scrollable.e(scrollable.h(inner.d(inner.k, delta, 1)));
+                    // Only the amount the inner scroll reports as consumed is added. If that is
+                    // less than requested, the next call asks for the remainder again.
+                    accumulated.h += consumed;
+                    return unit;
+                }
+            case 15:
+                {
+                    me4 featureState = (me4) primaryValue;
+                    List options = (List) secondaryValue;
+                    je4 selection = (je4) tertiaryValue;
+                    bh0 composer = (bh0) firstArg;
+                    int changed = (Integer) secondArg;
+                    boolean shouldCompose = (changed & 3) != 2;
+                    int force = changed & 1;
+                    ll1 composerImpl = (ll1) composer;
+                    if (composerImpl.T(force, shouldCompose)) {
+                        String status = featureState.y;
+                        // The hash codes select the branch and equals confirms the match, so a
+                        // different string with the same hash falls to the sucompat summary. Any
+                        // status other than managed, unsupported or forced also gets that summary.
+                        int hashCode = status.hashCode();
+                        int groupKey;
+                        int summaryRes;
+                        if (hashCode != -1268788519) {
+                            if (hashCode != 48636469) {
+                                if (hashCode == 835260319 && status.equals("managed")) {
+                                    groupKey = 94409360;
+                                    summaryRes = R.string.feature_status_managed_summary;
+                                } else {
+                                    groupKey = 94415915;
+                                    summaryRes = R.string.settings_sucompat_summary;
+                                }
+                            } else if (status.equals("unsupported")) {
+                                groupKey = 94405844;
+                                summaryRes = R.string.feature_status_unsupported_summary;
+                            } else {
+                                groupKey = 94415915;
+                                summaryRes = R.string.settings_sucompat_summary;
+                            }
+                        } else if (status.equals("forced")) {
+                            groupKey = 94412719;
+                            summaryRes = R.string.feature_status_forced_summary;
+                        } else {
+                            groupKey = 94415915;
+                            summaryRes = R.string.settings_sucompat_summary;
+                        }
+                        String summary = wc1.n(composerImpl, groupKey, summaryRes, composerImpl, false);
+                        su1 icon = f6.a;
+                        // The icon is built once and cached in f6.a, as with the sidebar icon.
+                        if (icon == null) {
+                            ru1 builder = new ru1("Filled.AdminPanelSettings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                                    96);
+                            cm4 fill = new cm4(-72057594037927936L);
+                            jo1 path = vc1.g(17.0F, 11.0F);
+                            path.g(0.34F, 0.0F, 0.67F, 0.04F, 1.0F, 0.09F);
+                            path.s(6.27F);
+                            path.m(10.5F, 3.0F);
+                            path.m(3.0F, 6.27F);
+                            path.t(4.91F);
+                            path.g(0.0F, 4.54F, 3.2F, 8.79F, 7.5F, 9.82F);
+                            path.g(0.55F, -0.13F, 1.08F, -0.32F, 1.6F, -0.55F);
+                            path.f(11.41F, 19.47F, 11.0F, 18.28F, 11.0F, 17.0F);
+                            path.f(11.0F, 13.69F, 13.69F, 11.0F, 17.0F, 11.0F);
+                            path.e();
+                            ru1.b(builder, path.a, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
+                            cm4 fill2 = new cm4(-72057594037927936L);
+                            jo1 path2 = vc1.g(17.0F, 13.0F);
+                            path2.g(-2.21F, 0.0F, -4.0F, 1.79F, -4.0F, 4.0F);
+                            path2.g(0.0F, 2.21F, 1.79F, 4.0F, 4.0F, 4.0F);
+                            path2.q(4.0F, -1.79F, 4.0F, -4.0F);
+                            path2.f(21.0F, 14.79F, 19.21F, 13.0F, 17.0F, 13.0F);
+                            path2.e();
+                            path2.o(17.0F, 14.38F);
+                            path2.g(0.62F, 0.0F, 1.12F, 0.51F, 1.12F, 1.12F);
+                            path2.q(-0.51F, 1.12F, -1.12F, 1.12F);
+                            path2.q(-1.12F, -0.51F, -1.12F, -1.12F);
+                            path2.p(16.38F, 14.38F, 17.0F, 14.38F);
+                            path2.e();
+                            path2.o(17.0F, 19.75F);
+                            path2.g(-0.93F, 0.0F, -1.74F, -0.46F, -2.24F, -1.17F);
+                            path2.g(0.05F, -0.72F, 1.51F, -1.08F, 2.24F, -1.08F);
+                            path2.q(2.19F, 0.36F, 2.24F, 1.08F);
+                            path2.f(18.74F, 19.29F, 17.93F, 19.75F, 17.0F, 19.75F);
+                            path2.e();
+                            ru1.b(builder, path2.a, 0, fill2, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
+                            icon = builder.c();
+                            f6.a = icon;
+                        }
+                        // The dropdown is enabled only when the status is exactly "supported". The
+                        // managed, forced and unsupported states show their summaries with the
+                        // control disabled.
+                        fa4.e(icon, ft3.U(R.string.settings_sucompat, composerImpl), summary, options, null,
+                                featureState.y.equals("supported"), featureState.z, selection.i, composerImpl, 0, 80);
+                    } else {
+                        composerImpl.W();
+                    }
+                    return unit;
+                }
+            // Kind 16 is one option row: secondaryValue is the option, labelOf turns it into text,
+            // and a click stores it in selected.
+            case 16:
+                {
+                    ok1 labelOf = (ok1) primaryValue;
+                    sn4 selected = (s03) tertiaryValue;
+                    bh0 composer = (bh0) firstArg;
+                    int changed = (Integer) secondArg;
+                    boolean shouldCompose = (changed & 3) != 2 ? true : fallback;
+                    int force = changed & 1;
+                    ll1 composerImpl = (ll1) composer;
+                    if (composerImpl.T(force, shouldCompose)) {
+                        String label = (String) labelOf.g(secondaryValue);
+                        // Selection is found by equality through f22.d. Two equal option values
+                        // would both show as selected.
+                        boolean isSelected = f22.d(selected.getValue(), secondaryValue);
+                        // The click handler is keyed on the option value, so each row remembers
+                        // its own handler.
+                        boolean valueChanged = composerImpl.i(secondaryValue);
+                        Object onClick = composerImpl.O();
+                        if (valueChanged || onClick == empty) {
+                            onClick = new t94(secondaryValue, selected, (byte) 5);
+                            composerImpl.m0(onClick);
+                        }
+                        fa4.k(label, null, null, isSelected, false, (dk1) onClick, composerImpl, 0, 22);
+                    } else {
+                        composerImpl.W();
+                    }
+                    return unit;
+                }
+            case 17:
+                return drawSlotSection(firstArg, secondArg);
+            case 18:
+                {
+                    bk4 listState = (bk4) primaryValue;
+                    pq2 itemModifier = (pq2) secondaryValue;
+                    cf0 content = (cf0) tertiaryValue;
+                    bh0 composer = (bh0) firstArg;
+                    ((Integer) secondArg).getClass();
+                    bu3.g(listState, itemModifier, content, composer, vr3.M(1));
+                    return unit;
+                }
+            case 19:
+                {
+                    String label = (String) primaryValue;
+                    PackageInfo info = (PackageInfo) secondaryValue;
+                    pq2 itemModifier = (pq2) tertiaryValue;
+                    bh0 composer = (bh0) firstArg;
+                    ((Integer) secondArg).getClass();
+                    // The arguments are passed to js3.f in reverse order compared with how the
+                    // fields are stored.
+                    js3.f(vr3.M(385), composer, itemModifier, info, label);
+                    return unit;
+                }
+            case 20:
+                return showLogFiles(firstArg, secondArg);
+            case 21:
+                return showUpdateSection(firstArg, secondArg);
+            case 22:
+                {
+                    kn1 target = (kn1) primaryValue;
+                    dk1 action = (dk1) tertiaryValue;
+                    ok1 callback = (ok1) secondaryValue;
+                    bh0 composer = (bh0) firstArg;
+                    ((Integer) secondArg).getClass();
+                    uw4.b(target, action, callback, composer, vr3.M(1));
+                    return unit;
+                }
+            case 23:
+                return showDialogs(firstArg, secondArg);
+            case 24:
+                return showTabs(firstArg, secondArg);
+            case 25:
+                return showProfileTemplate(firstArg, secondArg);
+            case 26:
+                return showHeaderBlock(firstArg, secondArg);
+            case 27:
+                return showSettingsBlock(firstArg, secondArg);
+            case 28:
+                return onDragOffset(firstArg, secondArg);
+            default:
+                {
+                    bo owner = (bo) primaryValue;
+                    ni5 state = (ni5) secondaryValue;
+                    cf0 content = (cf0) tertiaryValue;
+                    bh0 composer = (bh0) firstArg;
+                    ((Integer) secondArg).getClass();
+                    bb5.a(owner, state, content, composer, vr3.M(385));
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Always builds kind 21, the update section. The holder goes in secondary.
+     */
+    public ComposeLambda(kn1 primary, dk1 tertiary, bw4 secondary) {
+        kind = 21;
+        this.primary = primary;
+        this.tertiary = tertiary;
+        this.secondary = secondary;
+    }
+
+    /**
+     * The general constructor: the caller chooses the kind and must supply fields of the types
+     * that kind casts to.
+     */
+    public ComposeLambda(Object primary, Object secondary, Object tertiary, byte kind) {
+        this.kind = kind;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+    }
+
+    /**
+     * Same as the four-argument form. The flags argument is not stored.
+     */
+    public ComposeLambda(Object primary, Object secondary, Object tertiary, int flags, byte kind) {
+        this.kind = kind;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+    }
+}

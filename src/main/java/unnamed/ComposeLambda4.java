@@ -1,0 +1,112 @@
+package unnamed;
+
+/**
+ * One class serves two lambdas: tag 0 is set by the seven-argument constructor, tag 1 by the
+ * six-argument one. The tag decides how the Object fields are cast.
+ */
+public final class ComposeLambda4 implements sk1 {
+	public final byte tag;
+	public final Object first;
+	public final dk1 second;
+	public final Object third;
+	public final boolean flag;
+	public final Object fourth;
+	public final Object fifth;
+
+	public ComposeLambda4(cf0 handler, dk1 modifier, pq2 label, boolean value, eo2 chevron, wc3 mapping, int unused) {
+		this.tag = 0;
+		this.first = handler;
+		this.second = modifier;
+		this.third = label;
+		this.flag = value;
+		this.fourth = chevron;
+		this.fifth = mapping;
+	}
+
+	@Override
+	public final Object f(Object arg, Object changedArg) {
+		int tag = this.tag;
+		zj5 unit = zj5.a;
+		Object fifth = this.fifth;
+		Object fourth = this.fourth;
+		Object third = this.third;
+		Object first = this.first;
+		switch(tag) {
+			case 0: {
+				cf0 handler = (cf0)first;
+				pq2 label = (pq2)third;
+				eo2 chevron = (eo2)fourth;
+				wc3 mapping = (wc3)fifth;
+				bh0 composer = (bh0)arg;
+				((Integer)changedArg).getClass();
+				// Forces the changed mask to 7 rather than using the caller's value.
+				int changed = vr3.M(7);
+				r8.q(handler, this.second, label, this.flag, chevron, mapping, composer, changed);
+				return unit;
+			}
+			default: {
+				sn4 state = (sn4)first;
+				ConfigSpec item = (ConfigSpec)third;
+				String description = (String)fourth;
+				FileZipSource source = (FileZipSource)fifth;
+				bh0 composer = (bh0)arg;
+				int flags = (Integer)changedArg;
+				// The body runs unless the low two bits equal 2, which marks the arguments as
+				// unchanged. Otherwise the group is skipped.
+				boolean changed = (flags & 3) != 2;
+				int skipBit = flags & 1;
+				ll1 impl = (ll1)composer;
+				if (impl.T(skipBit, changed)) {
+					pq2 background = f22.f(g8.v(mh4.d(mq2.h, 48.0F), rz3.a), ((ha0)state.getValue()).a, q00.A0);
+					wx3 role = new wx3(4);
+					boolean enabled = this.flag;
+					// Enabled rows get 16 horizontal padding and disabled rows 12.
+					pq2 modifier = ch5.K(ul5.o(q00.x(background, enabled, false, role, this.second, 10), null, 3), enabled ? 16.0F : 12.0F, 0.0F, 2);
+					y14 policy = x14.a(new no(8.0F, true, new h((byte)1)), o4.t, impl, 54);
+					int hash = Long.hashCode(impl.U);
+					bh3 locals = impl.m();
+					pq2 materialized = g8.N(impl, modifier);
+					vg0.d.getClass();
+					impl.g0();
+					// Inserting creates a new node; otherwise the existing node is reused. The
+					// property writes below must follow this branch.
+					if (impl.T) {
+						impl.l(wa2.Z);
+					} else {
+						impl.p0();
+					}
+
+					us3.Z(impl, o4.M, policy);
+					us3.Z(impl, o4.L, locals);
+					Integer hashValue = hash;
+					us3.Z(impl, o4.N, hashValue);
+					us3.S(impl);
+					us3.Z(impl, o4.K, materialized);
+					// The description is passed to the view only when the row is disabled.
+					ConfigSpecViews.show(item, enabled ? null : description, source, impl, 0);
+					ch5.e(enabled, null, i61.e(null, 3).a(i61.b(null, null, 15)),
+							i61.f(null, 3).a(i61.i(null, null, 15)), null,
+							n9.S(-1574811522, new LabelLambda(description, (byte)9), impl), impl, 1600518, 18);
+					impl.r(true);
+				} else {
+					impl.W();
+				}
+
+				return unit;
+			}
+		}
+	}
+
+	/**
+	 * Tag 1 constructor, used by the default branch of f.
+	 */
+	public ComposeLambda4(boolean flag, dk1 onClick, af state, ConfigSpec item, String description, FileZipSource source) {
+		this.tag = 1;
+		this.flag = flag;
+		this.second = onClick;
+		this.first = state;
+		this.third = item;
+		this.fourth = description;
+		this.fifth = source;
+	}
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * This click handler selects an index only while the flag is false; when the flag is true it does
+ * nothing.
+ */
+public final class ConditionalInvoke implements Callback0 {
+    public final byte variant;
+    public final boolean flag;
+    public final ScreenState callback;
+    public final int index;
+
+    public ConditionalInvoke(boolean z, ScreenState screenState, int index, byte b) {
+        this.variant = b;
+        this.flag = z;
+        this.callback = screenState;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        UnitValue unit = UnitValue.INSTANCE;
+        boolean z = this.flag;
+        // Both variants behave the same; variant only tags which call site built the handler.
+        switch (this.variant) {
+            case 0:
+                if (!z) {
+                    this.callback.select(this.index);
+                }
+                break;
+            default:
+                if (!z) {
+                    this.callback.select(this.index);
+                }
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,135 @@
+package unnamed;
+
+/**
+ * Two forms by kind. 0, from the first constructor, emits a box with an optional gradient and a
+ * column inline; 1 delegates to xb5.v.
+ */
+public final class ContentBlock implements sk1 {
+
+    public final byte kind;
+
+    public final long color;
+
+    public final ModuleItem item;
+
+    public final long contentColor;
+
+    public final ComposableRef content;
+
+    public ContentBlock(long color, ModuleItem item, long contentColor, ComposableRef content) {
+        this.kind = 0;
+        this.color = color;
+        this.item = item;
+        this.contentColor = contentColor;
+        this.content = content;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        byte kind = this.kind;
+        zj5 unit = zj5.a;
+        switch (kind) {
+            case 0: {
+                bh0 composer = (bh0) obj;
+                int changed = (Integer) obj2;
+                // When the low two bits equal 2 and T allows a skip, the block is skipped and W()
+                // is called instead.
+                boolean shouldRender = (changed & 3) != 2;
+                int skipBit = changed & 1;
+                ll1 impl = (ll1) composer;
+                if (impl.T(skipBit, shouldRender)) {
+                    kd1 fillSize = mh4.c;
+                    fr1 shape = q00.A0;
+                    long color = this.color;
+                    pq2 background = Compare.f(fillSize, color, shape);
+                    mn2 boxPolicy = c10.c(o4.j, false);
+                    int keyHash = Long.hashCode(impl.U);
+                    bh3 locals = impl.m();
+                    pq2 materialized = UiUtils.N(impl, background);
+                    impl.g0();
+                    boolean inserting = impl.T;
+                    Alignment2 factory = wa2.Z;
+                    // When inserting, a new node comes from the factory; otherwise the existing
+                    // one is reused. Policy, locals, key and modifier are then set in this order.
+                    if (inserting) {
+                        impl.l(factory);
+                    } else {
+                        impl.p0();
+                    }
+                    bg0 setPolicy = o4.M;
+                    us3.Z(impl, setPolicy, boxPolicy);
+                    bg0 setLocals = o4.L;
+                    us3.Z(impl, setLocals, locals);
+                    Integer key = keyHash;
+                    bg0 setKey = o4.N;
+                    us3.Z(impl, setKey, key);
+                    us3.S(impl);
+                    bg0 setModifier = o4.K;
+                    us3.Z(impl, setModifier, materialized);
+                    ModuleItem item = this.item;
+                    xb5.s(item, impl, 0);
+                    // The gradient is drawn only for a non-empty item.g: full width, 150 high,
+                    // from color at 0.28 alpha to 0L. Each branch opens its own group key and
+                    // closes it with r(false).
+                    if (item.g.length() > 0) {
+                        impl.c0(-781031177);
+                        pq2 sized = mh4.d(mh4.c(ModifierCompanion.INSTANCE, 1.0F), 150.0F);
+                        ha0[] colors = new ha0[2];
+                        long faded = ha0.c(color, 0.28F);
+                        colors[0] = new ha0(faded);
+                        colors[1] = new ha0(0L);
+                        c10.a(Compare.e(sized, kp4.i0(l8.c0(colors)), null, 6), impl, 0);
+                        impl.r(false);
+                    } else {
+                        impl.c0(-780493978);
+                        impl.r(false);
+                    }
+                    hd0 column = fd0.a(q00.d, o4.v, impl, 0);
+                    int columnHash = Long.hashCode(impl.U);
+                    bh3 columnLocals = impl.m();
+                    pq2 columnModifier = UiUtils.N(impl, fillSize);
+                    impl.g0();
+                    if (impl.T) {
+                        impl.l(factory);
+                    } else {
+                        impl.p0();
+                    }
+                    us3.Z(impl, setPolicy, column);
+                    us3.Z(impl, setLocals, columnLocals);
+                    BoolHasher.v(columnHash, impl, setKey, impl);
+                    us3.Z(impl, setModifier, columnModifier);
+                    xb5.w(this.contentColor, impl, 0);
+                    ob2 weight = new ob2(1.0F, true);
+                    Integer zero = 0;
+                    this.content.e(weight, impl, zero);
+                    // The first r(true) closes the column and the second, after xb5.t, closes the
+                    // box; the order must mirror the openings.
+                    impl.r(true);
+                    xb5.t(6, impl);
+                    impl.r(true);
+                } else {
+                    impl.W();
+                }
+                return unit;
+            }
+            default: {
+                bh0 composer = (bh0) obj;
+                // 3073 is 2048 + 1024 + 1.
+                int updatedFlags = ComposeUtils.M(3073);
+                xb5.v(this.item, this.color, this.contentColor, this.content, composer, updatedFlags);
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * The trailing int only tells this constructor apart from the first; it is not stored.
+     */
+    public ContentBlock(ModuleItem item, long color, long contentColor, ComposableRef content, int unused) {
+        this.kind = 1;
+        this.item = item;
+        this.color = color;
+        this.contentColor = contentColor;
+        this.content = content;
+    }
+}

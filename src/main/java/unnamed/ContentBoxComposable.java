@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class ContentBoxComposable implements sk1 {
+    public final f91 config;
+    public final pq2 content;
+    public final boolean enabled;
+    public final g91 onClick;
+    public final a74 shape;
+    public final t03 layoutParams;
+    public final ze4 border;
+    public final long duration;
+    public final float radius;
+    public final cf0 colorFilter;
+
+    public ContentBoxComposable(f91 config, pq2 content, boolean enabled, t03 layoutParams, g91 onClick, a74 shape, ze4 border, long duration, float radius, cf0 colorFilter) {
+        this.config = config;
+        this.content = content;
+        this.enabled = enabled;
+        this.layoutParams = layoutParams;
+        this.onClick = onClick;
+        this.shape = shape;
+        this.border = border;
+        this.duration = duration;
+        this.radius = radius;
+        this.colorFilter = colorFilter;
+    }
+
+    public final Object f(Object obj, Object obj2) {
+        ll1 composer = (ll1) obj;
+        int flags = (Integer) obj2;
+        // Body runs only when recomposition is needed; otherwise the group is skipped.
+        if (composer.T(flags & 1, (flags & 3) != 2)) {
+            f91 config = this.config;
+            ef3 mutableIntState = config.j;
+            ef3 mutableIntState2 = config.k;
+            v element = new v(this.enabled, mutableIntState, mutableIntState2, (byte) 2);
+            pq2 modifier = e22.t(this.content, element);
+            t03 layoutParams = this.layoutParams;
+            g91 onClick = this.onClick;
+            // The wrapper around onClick is rebuilt only when onClick changes or no value is
+            // stored yet, so the same instance is reused across recompositions.
+            boolean changed = composer.g(onClick);
+            Object remembered = composer.O();
+            if (changed || remembered == ah0.a) {
+                remembered = new y5(onClick, (byte) 26);
+                composer.m0(remembered);
+            }
+            // The remembered value is cast to dk1 because it is read back from the composer as an
+            // Object.
+            oo2.b(modifier, layoutParams, (dk1) remembered, this.shape, this.border, this.duration, this.radius, this.colorFilter, composer, 0);
+        } else {
+            composer.W();
+        }
+        return zj5.a;
+    }
+}

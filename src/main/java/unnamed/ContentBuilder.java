@@ -1,0 +1,246 @@
+package unnamed;
+
+public final class ContentBuilder implements tk1 {
+   public final byte mode;
+   public final boolean enabled;
+   public final s03 titleState;
+   public final s03 sizeState;
+
+   public ContentBuilder(boolean enabled, s03 titleState, s03 sizeState, byte mode) {
+      this.mode = mode;
+      this.enabled = enabled;
+      this.titleState = titleState;
+      this.sizeState = sizeState;
+   }
+
+   @Override
+   public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+      zj5 unit = zj5.a;
+      w30 empty = ah0.a;
+      uz1 nodeFactory = wa2.Z;
+      mq2 baseModifier = mq2.h;
+      switch (this.mode) {
+          case 0: {
+              id0 rowScope = (id0) scopeArg;
+              bh0 composer = (bh0) composerArg;
+              int changed = (Integer) changedArg;
+              rowScope.getClass();
+              // composes unless the composer reports that this call can be skipped
+              boolean shouldCompose = (changed & 0x11) != 16;
+              ll1 composerImpl = (ll1) composer;
+              // On skip the whole row is skipped through W(), and nothing inside it is emitted.
+              if (composerImpl.T(changed & 1, shouldCompose)) {
+                   pq2 rowModifier = ch5.I(mh4.c(baseModifier, 1.0F), 12.0F);
+                   y14 measurePolicy = x14.a(new no(12.0F, true, new h((byte) 1)), o4.s, composerImpl, 6);
+                   int keyHash = Long.hashCode(composerImpl.U);
+                   bh3 localMap = composerImpl.m();
+                   pq2 materialized = g8.N(composerImpl, rowModifier);
+                   vg0.d.getClass();
+                   // If the composer is inserting (T is true), a new node is created from
+                   // nodeFactory. Otherwise the existing node is reused through p0().
+                   composerImpl.g0();
+                   if (composerImpl.T) {
+                      composerImpl.l(nodeFactory);
+                   } else {
+                      composerImpl.p0();
+                   }
+
+                   // Measure policy, locals, key hash and modifier are written into the node
+                   // before its children are composed. us3.S runs between the key hash and the
+                   // modifier.
+                   us3.Z(composerImpl, o4.M, measurePolicy);
+                   us3.Z(composerImpl, o4.L, localMap);
+                   Integer boxedKeyHash = keyHash;
+                   us3.Z(composerImpl, o4.N, boxedKeyHash);
+                   us3.S(composerImpl);
+                   us3.Z(composerImpl, o4.K, materialized);
+                   // When this.enabled is true, the buttons are disabled.
+                   boolean buttonsEnabled = !this.enabled;
+                   ob2 firstWeight = new ob2(1.0F, true);
+                   // Each callback is created once and remembered by the composer. Later passes
+                   // get the same instance back from O(), so the buttons keep stable click
+                   // handlers.
+                   Object firstClick = composerImpl.O();
+                   if (firstClick == empty) {
+                      firstClick = new StateAction(this.titleState, (byte) 8);
+                      // Remembered objects are fetched back in the same order they were stored.
+                      // Putting a new remembered value ahead of this one would shift later
+                      // lookups.
+                      composerImpl.m0(firstClick);
+                   }
+                   l8.y((dk1) firstClick, firstWeight, buttonsEnabled, null, null, null, null, StringKeys.firstButtonContent, composerImpl, 805306374, 504);
+                   ob2 secondWeight = new ob2(1.0F, true);
+                   Object secondClick = composerImpl.O();
+                   if (secondClick == empty) {
+                      secondClick = new StateAction(this.sizeState, (byte) 9);
+                      composerImpl.m0(secondClick);
+                   }
+                   l8.y((dk1) secondClick, secondWeight, buttonsEnabled, null, null, null, null, StringKeys.secondButtonContent, composerImpl, 805306374, 504);
+                   // Closes the node opened by g0 above. This must pair with that call even if
+                   // children are added or removed.
+                   composerImpl.r(true);
+              } else {
+                   composerImpl.W();
+              }
+
+              return unit;
+          }
+          case 1: {
+              id0 rowScope = (id0) scopeArg;
+              bh0 composer = (bh0) composerArg;
+              int changed = (Integer) changedArg;
+              rowScope.getClass();
+              // Same skip rule as mode 0. The layout is the same except the buttons come from j8.g
+              // and use 48-wide modifiers.
+              boolean shouldCompose = (changed & 0x11) != 16;
+              ll1 composerImpl = (ll1) composer;
+              if (composerImpl.T(changed & 1, shouldCompose)) {
+                   pq2 rowModifier = ch5.I(mh4.c(baseModifier, 1.0F), 12.0F);
+                   y14 measurePolicy = x14.a(new no(12.0F, true, new h((byte) 1)), o4.s, composerImpl, 6);
+                   int keyHash = Long.hashCode(composerImpl.U);
+                   bh3 localMap = composerImpl.m();
+                   pq2 materialized = g8.N(composerImpl, rowModifier);
+                   vg0.d.getClass();
+                   composerImpl.g0();
+                   if (composerImpl.T) {
+                      composerImpl.l(nodeFactory);
+                   } else {
+                      composerImpl.p0();
+                   }
+
+                   us3.Z(composerImpl, o4.M, measurePolicy);
+                   us3.Z(composerImpl, o4.L, localMap);
+                   Integer boxedKeyHash = keyHash;
+                   us3.Z(composerImpl, o4.N, boxedKeyHash);
+                   us3.S(composerImpl);
+                   us3.Z(composerImpl, o4.K, materialized);
+                   boolean buttonsEnabled = !this.enabled;
+                   // Each button takes an equal share of the row, through weight 1 with fill.
+                   pq2 firstModifier = mh4.f(new ob2(1.0F, true), 48.0F, 0.0F, 2);
+                   Object firstClick = composerImpl.O();
+                   if (firstClick == empty) {
+                      firstClick = new StateAction(this.titleState, (byte) 13);
+                      composerImpl.m0(firstClick);
+                   }
+                   j8.g((dk1) firstClick, firstModifier, buttonsEnabled, 8.0F, 0.0F, 0.0F, null, null, null, FilterHelper.firstButtonContent, composerImpl, 3078, 1008);
+                   pq2 secondModifier = mh4.f(new ob2(1.0F, true), 48.0F, 0.0F, 2);
+                   Object secondClick = composerImpl.O();
+                   if (secondClick == empty) {
+                      secondClick = new StateAction(this.sizeState, (byte) 14);
+                      composerImpl.m0(secondClick);
+                   }
+                   j8.g((dk1) secondClick, secondModifier, buttonsEnabled, 8.0F, 0.0F, 0.0F, null, null, null, FilterHelper.secondButtonContent, composerImpl, 3078, 1008);
+                   composerImpl.r(true);
+              } else {
+                   composerImpl.W();
+              }
+
+              return unit;
+          }
+          case 2: {
+              id0 rowScope = (id0) scopeArg;
+              bh0 composer = (bh0) composerArg;
+              int changed = (Integer) changedArg;
+              rowScope.getClass();
+              // Same skip rule. This mode shows two text fields bound to titleState and sizeState,
+              // with 10 spacing and no row padding.
+              boolean shouldCompose = (changed & 0x11) != 16;
+              ll1 composerImpl = (ll1) composer;
+              if (composerImpl.T(changed & 1, shouldCompose)) {
+                   y14 measurePolicy = x14.a(new no(10.0F, true, new h((byte) 1)), o4.s, composerImpl, 6);
+                   int keyHash = Long.hashCode(composerImpl.U);
+                   bh3 localMap = composerImpl.m();
+                   pq2 materialized = g8.N(composerImpl, baseModifier);
+                   vg0.d.getClass();
+                   composerImpl.g0();
+                   if (composerImpl.T) {
+                      composerImpl.l(nodeFactory);
+                   } else {
+                      composerImpl.p0();
+                   }
+
+                   us3.Z(composerImpl, o4.M, measurePolicy);
+                   us3.Z(composerImpl, o4.L, localMap);
+                   Integer boxedKeyHash = keyHash;
+                   us3.Z(composerImpl, o4.N, boxedKeyHash);
+                   us3.S(composerImpl);
+                   us3.Z(composerImpl, o4.K, materialized);
+                   String blocks = (String) this.titleState.getValue();
+                   Object blocksChange = composerImpl.O();
+                   if (blocksChange == empty) {
+                      blocksChange = new StateCallback(this.titleState, (byte) 19);
+                      composerImpl.m0(blocksChange);
+                   }
+                   ok1 blocksCallback = (ok1) blocksChange;
+                   // Fields are editable only while this.enabled is false.
+                   boolean fieldsEnabled = !this.enabled;
+                   // The callback is remembered, so typing updates titleState through the same
+                   // instance on every pass.
+                   vs5.m("blocks", blocks, blocksCallback, fieldsEnabled, new ob2(1.0F, true), composerImpl, 390);
+                   String blockSize = (String) this.sizeState.getValue();
+                   Object sizeChange = composerImpl.O();
+                   if (sizeChange == empty) {
+                      sizeChange = new StateCallback(this.sizeState, (byte) 20);
+                      composerImpl.m0(sizeChange);
+                   }
+                   vs5.m("blksize", blockSize, (ok1) sizeChange, fieldsEnabled, new ob2(1.0F, true), composerImpl, 390);
+                   composerImpl.r(true);
+              } else {
+                   composerImpl.W();
+              }
+
+              return unit;
+          }
+          default: {
+              id0 rowScope = (id0) scopeArg;
+              bh0 composer = (bh0) composerArg;
+              int changed = (Integer) changedArg;
+              rowScope.getClass();
+              // Same as mode 2, except the fields come from Processor.textField.
+              boolean shouldCompose = (changed & 0x11) != 16;
+              ll1 composerImpl = (ll1) composer;
+              if (composerImpl.T(changed & 1, shouldCompose)) {
+                   y14 measurePolicy = x14.a(new no(10.0F, true, new h((byte) 1)), o4.s, composerImpl, 6);
+                   int keyHash = Long.hashCode(composerImpl.U);
+                   bh3 localMap = composerImpl.m();
+                   pq2 materialized = g8.N(composerImpl, baseModifier);
+                   vg0.d.getClass();
+                   composerImpl.g0();
+                   if (composerImpl.T) {
+                      composerImpl.l(nodeFactory);
+                   } else {
+                      composerImpl.p0();
+                   }
+
+                   us3.Z(composerImpl, o4.M, measurePolicy);
+                   us3.Z(composerImpl, o4.L, localMap);
+                   Integer boxedKeyHash = keyHash;
+                   us3.Z(composerImpl, o4.N, boxedKeyHash);
+                   us3.S(composerImpl);
+                   us3.Z(composerImpl, o4.K, materialized);
+                   String blocks = (String) this.titleState.getValue();
+                   Object blocksChange = composerImpl.O();
+                   if (blocksChange == empty) {
+                      blocksChange = new StateCallback(this.titleState, (byte) 22);
+                      composerImpl.m0(blocksChange);
+                   }
+                   ok1 blocksCallback = (ok1) blocksChange;
+                   boolean fieldsEnabled = !this.enabled;
+                   Processor.textField("blocks", blocks, blocksCallback, fieldsEnabled, new ob2(1.0F, true), composerImpl, 390);
+                   String blockSize = (String) this.sizeState.getValue();
+                   Object sizeChange = composerImpl.O();
+                   if (sizeChange == empty) {
+                      sizeChange = new StateCallback(this.sizeState, (byte) 23);
+                      composerImpl.m0(sizeChange);
+                   }
+                   Processor.textField("blksize", blockSize, (ok1) sizeChange, fieldsEnabled, new ob2(1.0F, true), composerImpl, 390);
+                   composerImpl.r(true);
+              } else {
+                   composerImpl.W();
+              }
+
+              return unit;
+          }
+      }
+   }
+}

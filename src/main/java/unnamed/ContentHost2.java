@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Lazy list content builder; the transformer fills the channel during construction, so this must
+ * be fully set up before it runs.
+ */
+public final class ContentHost2 extends UiHelpers {
+    public final MessageChannel channel = new MessageChannel((byte) 3);
+
+    public ContentHost2(Transformer transformer) {
+        transformer.apply(this);
+    }
+
+    /**
+     * Bit 1 of mask means the key argument was omitted, so the item is added without a key.
+     */
+    public static void enqueueDefault$default(ContentHost2 contentHost2, String key, ButtonRowState content, int mask) {
+        contentHost2.enqueue((mask & 1) != 0 ? null : key, null, content);
+    }
+
+    @Override
+    public final MessageChannel getItemProvider() {
+        return this.channel;
+    }
+
+    public final void enqueue(Object key, String contentType, ButtonRowState content) {
+        // A null key stays null rather than being wrapped, so the item gets no explicit key.
+        ValueHolder keyHolder = key != null ? new ValueHolder(key, (byte) 1) : null;
+        ValueHolder typeHolder = new ValueHolder(contentType, (byte) 1);
+        RowAdapter rowAdapter = new RowAdapter(content, (byte) 1);
+        ComposeContent composeContent = new ComposeContent(-857469575, true, rowAdapter);
+        QueuedItem queuedItem = new QueuedItem(keyHolder, typeHolder, composeContent);
+        // Single items are added with count 1; enqueueAt adds a block of count items that share
+        // one key and type function.
+        this.channel.add(1, queuedItem);
+    }
+
+    public final void enqueueAt(int count, Transformer keys, Transformer contentTypes, ComposeContent content) {
+        this.channel.add(count, new QueuedItem(keys, contentTypes, content));
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+/**
+ * One class for three content kinds; kind picks which constructor's content is cast back inside
+ * invoke.
+ */
+public final class ContentLambda implements SuspendFunction2 {
+   public final byte kind;
+   public final float size;
+   public final Object content;
+
+   public ContentLambda(float fontSize, ComposableRef content, int changed) {
+      this.kind = 0;
+      this.size = fontSize;
+      this.content = content;
+   }
+
+   public ContentLambda(float fontSize, BrushHolder brush) {
+      this.kind = 1;
+      this.size = fontSize;
+      this.content = brush;
+   }
+
+   public ContentLambda(String text, float fontSize, int dummy) {
+      this.kind = 2;
+      this.content = text;
+      this.size = fontSize;
+   }
+
+   @Override
+   public Object invoke(Object arg1, Object arg2) {
+      Unit unit = Unit.INSTANCE;
+      switch (this.kind) {
+         case 0: {
+            ComposableRef ref = (ComposableRef) this.content;
+            ContentHelpers.render(this.size, ref, (Composer) arg1, ComposeUtils.key(385));
+            return unit;
+         }
+         case 1: {
+            BrushHolder brush = (BrushHolder) this.content;
+            Composer composer = (Composer) arg1;
+            int i = (Integer) arg2;
+            // Bits 0 and 1 of the changed flags decide whether this call runs or skips the current
+            // group.
+            boolean flag = (i & 3) != 2;
+            int j = i & 1;
+            Composer2 composer2 = (Composer2) composer;
+            if (composer2.shouldExecute(j, flag)) {
+               // Only the fifth size argument takes this.size; the three before it are passed as
+               // zero.
+               Surfaces.paint(BoxLayout.sized(ColorSpec.INSTANCE, 0.0F, 0.0F, 0.0F, this.size, 7), brush, null, composer2, 48, 4);
+            } else {
+               composer2.skipCurrentGroup();
+            }
+            return unit;
+         }
+         default: {
+            String text = (String) this.content;
+            TextKeys.show(text, this.size, (Composer) arg1, ComposeUtils.key(1));
+            return unit;
+         }
+      }
+   }
+}

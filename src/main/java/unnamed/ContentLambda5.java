@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * Composable-style callback whose two branches do the same thing; the variant byte is kept but
+ * does not change behaviour.
+ */
+public final class ContentLambda5 implements sk1 {
+
+    public final byte variant;
+
+    public final pq2 modifier;
+
+    public final String progress;
+
+    public final Transformer label;
+
+    public final short changed;
+
+    public final byte defaults;
+
+    public ContentLambda5(pq2 modifier, String progress, Transformer label, int changed, int defaults, byte variant) {
+        this.variant = variant;
+        this.modifier = modifier;
+        this.progress = progress;
+        this.label = label;
+        // The flags are narrowed to short and byte, so higher bits are dropped before they are
+        // stored.
+        this.changed = (short) changed;
+        this.defaults = (byte) defaults;
+    }
+
+    @Override
+    public final Object f(Object composerObject, Object flagsObject) {
+        switch (this.variant) {
+            case 0: {
+                bh0 composer = (bh0) composerObject;
+                ((Integer) flagsObject).getClass();
+                // Bit 0 is always set on the stored flags before they go through BitUtils.M.
+                int flags = BitUtils.M(this.changed | 1);
+                fa4.c(this.modifier, this.progress, this.label, composer, flags, this.defaults);
+                return zj5.a;
+            }
+            default: {
+                bh0 composer = (bh0) composerObject;
+                ((Integer) flagsObject).getClass();
+                int flags = BitUtils.M(this.changed | 1);
+                fa4.c(this.modifier, this.progress, this.label, composer, flags, this.defaults);
+                return zj5.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class CornerSizePercent implements em0 {
+    public final float percent;
+
+    /**
+     * Values outside [0, 100] are passed to dx1.a with a message. No other check is made.
+     */
+    public CornerSizePercent(float percent) {
+        this.percent = percent;
+        if (percent < 0.0f || percent > 100.0f) {
+            dx1.a("The percent should be in the range of [0, 100]");
+        }
+    }
+
+    /**
+     * Returns the percentage of gh4.c(size): 25 with gh4.c giving 200 yields 50. density is not
+     * read.
+     */
+    @Override
+    public final float a(long size, cs0 density) {
+        return (this.percent / 100.0f) * gh4.c(size);
+    }
+
+    /**
+     * Float.compare keeps equals consistent with Float.hashCode.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CornerSizePercent)) {
+            return false;
+        }
+        return Float.compare(this.percent, ((CornerSizePercent) obj).percent) == 0;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Float.hashCode(this.percent);
+    }
+
+    @Override
+    public final String toString() {
+        return "CornerSize(size = " + this.percent + "%)";
+    }
+}

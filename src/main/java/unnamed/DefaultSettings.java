@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Holds the composition-local that supplies default values.
+ */
+public abstract class DefaultSettings {
+   public static final CompositionLocal defaults;
+
+   static {
+      DefaultValueFactory factory = new DefaultValueFactory((byte)27);
+      defaults = new CompositionLocal(factory, (byte)1);
+   }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Supplies packed size, density and layout direction together to measuring code.
+ */
+public interface DensityInfo {
+    long getPackedSize();
+
+    UnitConverter getDensity();
+
+    LayoutDirection getLayoutDirection();
+}

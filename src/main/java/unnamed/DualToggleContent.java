@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class DualToggleContent implements sk1 {
+    // Selects which of the merged lambda bodies runs.
+    public final byte variant;
+    public final dk1 actionA;
+    public final dk1 actionB;
+    public final boolean flagA;
+    public final boolean flagB;
+
+    /**
+     * The int argument is not stored. Variant 0 passes both flags and actions to b9.f, and any
+     * other value passes them to b9.u.
+     */
+    public DualToggleContent(boolean z, dk1 firstAction, boolean z2, dk1 secondAction, int i, byte b) {
+        this.variant = b;
+        this.flagA = z;
+        this.actionA = firstAction;
+        this.flagB = z2;
+        this.actionB = secondAction;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        byte b = this.variant;
+        zj5 unit = zj5.a;
+        switch (b) {
+            case 0:
+                bh0 composer = (bh0) obj;
+                ((Integer) obj2).getClass();
+                // The obj2 cast above throws if obj2 is null or not an Integer. Its value is
+                // otherwise unused, and vr3.M(49) supplies the flags instead.
+                int changed = vr3.M(49);
+                b9.f(this.flagA, this.actionA, this.flagB, this.actionB, composer, changed);
+                return unit;
+            default:
+                bh0 composer2 = (bh0) obj;
+                ((Integer) obj2).getClass();
+                int changed2 = vr3.M(49);
+                b9.u(this.flagA, this.actionA, this.flagB, this.actionB, composer2, changed2);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,136 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Places each stored element into the placement scope; the variant selects which placement call
+ * and offsets are used.
+ */
+public final class ElementBatchTransform implements Transformer {
+
+    public final byte variant;
+
+    public final ArrayList elements;
+
+    public ElementBatchTransform(ArrayList elements, byte variant) {
+        this.variant = variant;
+        this.elements = elements;
+    }
+
+    @Override
+    public final Object apply2(Object input) {
+        switch (this.variant) {
+            case 0: {
+                uh3 placement = (uh3) input;
+                // Index loop over a size read once, so elements added during the loop are not
+                // visited.
+                int index = 0;
+                ArrayList list = this.elements;
+                int size = list.size();
+                while (index < size) {
+                    uh3.D(placement, (vh3) list.get(index), 0, 0);
+                    index++;
+                }
+                return zj5.a;
+            }
+            case 1: {
+                uh3 placement = (uh3) input;
+                int index = 0;
+                ArrayList list = this.elements;
+                int size = list.size();
+                while (index < size) {
+                    uh3.y(placement, (vh3) list.get(index), 0, 0);
+                    index++;
+                }
+                return zj5.a;
+            }
+            case 2: {
+                uh3 placement = (uh3) input;
+                int index = 0;
+                ArrayList list = this.elements;
+                int size = list.size();
+                while (index < size) {
+                    uh3.D(placement, (vh3) list.get(index), 0, 0);
+                    index++;
+                }
+                return zj5.a;
+            }
+            case 3: {
+                uh3 placement = (uh3) input;
+                placement.getClass();
+                int index = 0;
+                ArrayList list = this.elements;
+                int size = list.size();
+                // Stacks elements: each one is placed at the running offset, then the offset grows
+                // by that element's i, for example heights 10 and 20 give offsets 0 and 10.
+                int offset = 0;
+                while (index < size) {
+                    Object element = list.get(index);
+                    // A null list entry throws here rather than inside the placement call.
+                    element.getClass();
+                    vh3 it = (vh3) element;
+                    uh3.D(placement, it, 0, offset);
+                    offset += it.i;
+                    index++;
+                }
+                return zj5.a;
+            }
+            case 4: {
+                uh3 placement = (uh3) input;
+                int index = 0;
+                ArrayList list = this.elements;
+                int size = list.size();
+                while (index < size) {
+                    qn2 scope = (qn2) list.get(index);
+                    List placeables = scope.b;
+                    boolean reverse = scope.g;
+                    // Integer.MIN_VALUE in k marks a scope whose position is not set yet; dx1.a
+                    // reports that state before any positions are read.
+                    if (!(scope.k != Integer.MIN_VALUE)) {
+                        dx1.a("position() should be called first");
+                    }
+                    int i = 0;
+                    int count = placeables.size();
+                    while (i < count) {
+                        vh3 placeable = (vh3) placeables.get(i);
+                        // Packs the stored x (high 32 bits) and y (low 32 bits) into one offset.
+                        long position = o02.d((long) scope.i[i * 2] << 32 | scope.i[(i * 2) + 1] & 0xffffffffL, scope.c);
+                        // The reverse flag picks the other placement call, H, which gets the extra
+                        // null and 6 arguments.
+                        if (reverse) {
+                            uh3.H(placement, placeable, position, null, 6);
+                        } else {
+                            uh3.F(placement, placeable, position);
+                        }
+                        i++;
+                    }
+                    index++;
+                }
+                return zj5.a;
+            }
+            case 5: {
+                uh3 placement = (uh3) input;
+                int index = 0;
+                ArrayList list = this.elements;
+                int size = list.size();
+                while (index < size) {
+                    uh3.E(placement, (vh3) list.get(index), 0, 0, null, 12);
+                    index++;
+                }
+                return zj5.a;
+            }
+            default: {
+                uh3 placement = (uh3) input;
+                int index = 0;
+                ArrayList list = this.elements;
+                int size = list.size();
+                while (index < size) {
+                    uh3.y(placement, (vh3) list.get(index), 0, 0);
+                    index++;
+                }
+                return zj5.a;
+            }
+        }
+    }
+}

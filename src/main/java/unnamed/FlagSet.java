@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class FlagSet {
+    /**
+     * Plain mutable flags, all false on construction.
+     */
+    public boolean dirty, pinned, hidden;
+}

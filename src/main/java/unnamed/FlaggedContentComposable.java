@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class FlaggedContentComposable implements sk1 {
+    public final g94 owner;
+    public final pq2 content;
+    public final boolean enabled;
+    public final long duration;
+    public final cf0 colorFilter;
+    public final short flags;
+
+    public FlaggedContentComposable(g94 owner, pq2 content, boolean enabled, long duration, cf0 colorFilter, int flags) {
+        this.owner = owner;
+        this.content = content;
+        this.enabled = enabled;
+        this.duration = duration;
+        this.colorFilter = colorFilter;
+        // The int flags are kept as a short, so any bits above 16 are lost.
+        this.flags = (short) flags;
+    }
+
+    public final Object f(Object obj, Object obj2) {
+        bh0 composer = (bh0) obj;
+        ((Integer) obj2).intValue();
+        // Setting the lowest bit of flags before vr3.M is how the call is made here; the integer
+        // argument passed in is ignored.
+        this.owner.a(this.content, this.enabled, this.duration, this.colorFilter, composer, vr3.M(this.flags | 1));
+        return zj5.a;
+    }
+}

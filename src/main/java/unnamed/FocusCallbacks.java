@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Both callbacks default to doing nothing, so implementers override only what they need.
+ */
+public interface FocusCallbacks extends tn2, nr0 {
+    default void h(long j) {
+    }
+
+    default void onDetached(fa2 node) {
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class IndexedLambda implements sk1 {
+	public final byte tag;
+	public final ThemePreviewSpec target;
+	public final int index;
+
+	/**
+	 * Passes index with bit 0 set as the changed mask, e.g. index 4 becomes 5. Tags 0 to 3 pick
+	 * content, header, body or footer.
+	 */
+	@Override
+	public final Object f(Object arg, Object changedArg) {
+		int tag = this.tag;
+		zj5 unit = zj5.a;
+		int index = this.index;
+		ThemePreviewSpec spec = this.target;
+		bh0 composer = (bh0)arg;
+		((Integer)changedArg).getClass();
+		switch(tag) {
+			case 0:
+				ComposerUtils.previewContent(spec, composer, vr3.M(index | 1));
+				return unit;
+			case 1:
+				ComposerUtils.previewHeader(spec, composer, vr3.M(index | 1));
+				return unit;
+			case 2:
+				ComposerUtils.previewBody(spec, composer, vr3.M(index | 1));
+				return unit;
+			default:
+				ComposerUtils.previewFooter(spec, composer, vr3.M(index | 1));
+				return unit;
+		}
+	}
+
+	public IndexedLambda(ThemePreviewSpec target, int index, byte tag) {
+		this.tag = tag;
+		this.target = target;
+		this.index = index;
+	}
+}

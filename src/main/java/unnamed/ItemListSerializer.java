@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Serializes ItemList as a plain list of items.
+ */
+public final class ItemListSerializer implements KSerializer {
+    public static final ItemListSerializer INSTANCE = new ItemListSerializer();
+    public static final ItemListDescriptor descriptor = ItemListDescriptor.INSTANCE;
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        DependencyHub.checkDecoder(decoder);
+        ItemSerializer itemSerializer = ItemSerializer.INSTANCE;
+        // Decoding goes through the generic collection serializer and wraps the result.
+        List list = (List) new CollectionSerializer(itemSerializer).decodeList(decoder);
+        return new ItemList(list);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        Collection collection = (ItemList) obj;
+        collection.getClass();
+        DependencyHub.checkEncoder(encoder);
+        KSerializer itemSerializer = ItemSerializer.INSTANCE;
+        // The list descriptor is built from the item descriptor on every call.
+        ListDescriptor listDescriptor = new ListDescriptor(Objects.requireNonNull(itemSerializer.getDescriptor()));
+        int size = collection.size();
+        CompositeEncoder composite = encoder.beginStructure(listDescriptor);
+        Iterator it = collection.iterator();
+        // Exactly size elements are written, taken from the iterator in order with their positions
+        // as indices.
+        for (int i = 0; i < size; i++) {
+            Object item = it.next();
+            ((Encoder) composite).encodeSerializableElement(listDescriptor, i, itemSerializer, item);
+        }
+        composite.endStructure(listDescriptor);
+    }
+}

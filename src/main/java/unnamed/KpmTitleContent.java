@@ -1,0 +1,69 @@
+package unnamed;
+
+import com.melnonix.ultra.R;
+
+/**
+ * Composable lambda whose mode byte chooses the behaviour: mode 0 builds the outer wrapper, and
+ * any other mode renders the title bar.
+ */
+public final class KpmTitleContent implements sk1 {
+    public final t81 colors;
+    public final h72 content;
+    public final byte mode;
+    public final y92 onBack;
+    public final s03 scaffoldState;
+    public final boolean showBackButton;
+
+    public KpmTitleContent(y92 onBack, boolean showBackButton, t81 colors, h72 content, s03 scaffoldState, byte mode) {
+        this.mode = mode;
+        this.onBack = onBack;
+        this.showBackButton = showBackButton;
+        this.colors = colors;
+        this.content = content;
+        this.scaffoldState = scaffoldState;
+    }
+
+    public final Object f(Object obj, Object obj2) {
+        byte b = this.mode;
+        zj5 unit = zj5.a;
+        long color = 0L;
+        switch (b) {
+            case 0:
+                ll1 composer = (ll1) obj;
+                int flags = (Integer) obj2;
+                // Body runs only when the composer says the group must recompose; otherwise the
+                // group is skipped.
+                if (composer.T(flags & 1, (flags & 3) != 2)) {
+                    y92 onBack = this.onBack;
+                    // Creates a copy of this object with mode 1 so the inner lambda takes the
+                    // title branch in the same method.
+                    g8.e(onBack, null, null, n9.S(506341813, new KpmTitleContent(onBack, this.showBackButton, this.colors, this.content, this.scaffoldState, (byte) 1), composer), composer, 24576, 14);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            default:
+                ll1 composer2 = (ll1) obj;
+                int flags2 = (Integer) obj2;
+                if (composer2.T(flags2 & 1, (flags2 & 3) != 2)) {
+                    String title = ft3.U(R.string.kpm_title, composer2);
+                    // With no back action and no back button, the title colour is read from the
+                    // current theme; otherwise it stays 0L.
+                    if (this.onBack != null || this.showBackButton) {
+                        // Both branches open and close a group with a distinct key so the group
+                        // structure stays the same between recompositions.
+                        composer2.c0(1263183360);
+                        composer2.r(false);
+                    } else {
+                        composer2.c0(1263184284);
+                        color = ((cd0) composer2.k(dd0.a)).z();
+                        composer2.r(false);
+                    }
+                    vs3.g(title, null, color, 0L, null, 0L, null, 0L, null, n9.S(-932474400, new p72(this.content, this.scaffoldState, (byte) 5), composer2), this.colors, false, 0.0f, 0.0f, 0.0f, null, composer2, 805306368, 0, 63994);
+                } else {
+                    composer2.W();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class LabelRestart implements sk1 {
+   public final byte kind;
+   public final String text;
+   public final pq2 modifier;
+   public final float size;
+
+   /**
+    * The changed argument is not stored; the restart always passes a fixed 49.
+    */
+   public LabelRestart(String text, pq2 modifier, float size, int changed, byte kind) {
+      this.kind = kind;
+      this.text = text;
+      this.modifier = modifier;
+      this.size = size;
+   }
+
+   @Override
+   public final Object f(Object o, Object o1) {
+      byte kind = this.kind;
+      zj5 unit = zj5.a;
+      float size = this.size;
+      pq2 modifier = this.modifier;
+      String text = this.text;
+      bh0 composer = (bh0)o;
+      ((Integer)o1).getClass();
+      switch (kind) {
+         case 0:
+            // 49 is fed through vr3.M, which sets bit 0 and so forces recomposition; both kinds
+            // render the same label.
+            LabelView.render(text, modifier, size, composer, vr3.M(49));
+            return unit;
+         default:
+            LabelView.render(text, modifier, size, composer, vr3.M(49));
+            return unit;
+      }
+   }
+}

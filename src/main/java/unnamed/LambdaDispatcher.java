@@ -1,0 +1,866 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import com.melnonix.ultra.R;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Each instance holds one target object and a kind code, and e(...) runs the body chosen by that
+ * code. The target's type depends on the kind, so it is cast per case and a mismatched pair fails
+ * with a ClassCastException.
+ */
+public final class LambdaDispatcher implements tk1 {
+    public final byte kind;
+    public final Object target;
+
+    public LambdaDispatcher(Object target, byte kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    // Several lambda bodies share this class; kind selects the body that runs.
+    @Override
+    public final Object e(Object i, Object p1, Object p2) {
+        byte mode = kind;
+        k51 emptyMap = k51.h;
+        mq2 modifierCompanion = mq2.h;
+        w30 empty = ah0.a;
+        zj5 unit = zj5.a;
+        boolean result = false;
+        Object handlerHolder = target;
+        // Kinds 0 through 27 have their own case, and every other value falls through to the
+        // default body. The composable cases read p1 as the composer and p2 as the packed
+        // "changed" flags, and return the unit value once they have drawn.
+        switch (mode) {
+            case 0: {
+                yp2 holder = (yp2) handlerHolder;
+                ll1 composer = (ll1) p1;
+                int changed = (Integer) p2;
+
+                // A value of 16 in the two low bits 0x11 lets composer.T skip this group when
+                // nothing has changed. In that case the else branch calls composer.W(), which
+                // keeps the previously emitted content in place.
+                boolean shouldCompose = (changed & 0x11) != 16;
+                if (composer.T(changed & 1, shouldCompose)) {
+                    long color = ((cd0) composer.k(dd0.a)).E();
+                    s03 state = (s03) holder.i.getValue();
+
+                    kd1 fillModifier = mh4.c;
+                    // The pointer handler depends on no input, so it is created once per slot and
+                    // stored with m0. Later recompositions read it back through O() and never
+                    // allocate it again.
+                    Object pointerHandler = composer.O();
+                    if (pointerHandler == empty) {
+                        pointerHandler = ij.q;
+                        composer.m0(pointerHandler);
+                    }
+                    pq2 modifier = ty4.b(fillModifier, unit, (PointerInputEventHandler) pointerHandler);
+                    // A bitwise OR is used here so that both composer.g and composer.f run on
+                    // every pass. Each call has to consume its own slot, and a short-circuit ||
+                    // would skip the second call and shift the slot order.
+                    boolean invalid = composer.g(state) | composer.f(color);
+                    Object drawBlock = composer.O();
+                    // The draw block captures color and state, so it is rebuilt when either value
+                    // changes or when the slot is still empty.
+                    if (invalid || drawBlock == empty) {
+                        drawBlock = new fc2((byte) 2, color, state);
+                        composer.m0(drawBlock);
+                    }
+                    c10.a(f22.l(modifier, (ok1) drawBlock), composer, 0);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            case 1: {
+                h0 itemList = (h0) handlerHolder;
+                ll1 composer = (ll1) p1;
+                int changed = (Integer) p2;
+
+                boolean z = (changed & 0x11) != 16;
+                int changedBit = changed & 1;
+
+                if (composer.T(changedBit, z)) {
+                    pq2 cardModifier = ch5.J(mh4.c(modifierCompanion, 1.0F), 16.0F, 8.0F);
+                    k31 themeLocal = fn2.b;
+
+                    hy4.a(cardModifier, ((an2) composer.k(themeLocal)).c.e, ((an2) composer.k(themeLocal)).a.a,
+                            ((an2) composer.k(themeLocal)).a.b, 0.0F, 0.0F, null,
+                            n9.S(-1834961923, new m(itemList, (byte) 1), composer), composer, 12582918, 112);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            case 2: {
+                ProgressLambda progressLambda = (ProgressLambda) handlerHolder;
+                ll1 backupComposer = (ll1) p1;
+                int changed = (Integer) p2;
+
+                boolean z = (changed & 0x11) != 16;
+                int changedBit = changed & 1;
+
+                if (backupComposer.T(changedBit, z)) {
+                    pq2 modifier = ch5.I(modifierCompanion, 12.0F);
+
+                    // This column uses a vertical arrangement with 4.0F spacing and stacks the
+                    // date, device and version lines. The node begin and end calls below must stay
+                    // balanced, and r(true) closes this node.
+                    hd0 columnPolicy = fd0.a(new no(4.0F, true, new h((byte) 1)), o4.v, backupComposer, 6);
+                    int hash = Long.hashCode(backupComposer.U);
+                    bh3 locals = backupComposer.m();
+                    pq2 composed = g8.N(backupComposer, modifier);
+                    uz1 factory = wa2.Z;
+                    backupComposer.g0();
+                    // When the composer is inserting, a new node is created with the factory.
+                    // Otherwise p0 reuses the existing node. The us3.Z setters after this branch
+                    // must run in the order shown: measure policy, locals, hash, then modifier.
+                    if (backupComposer.T) {
+                        backupComposer.l(factory);
+                    } else {
+                        backupComposer.p0();
+                    }
+                    us3.Z(backupComposer, o4.M, columnPolicy);
+                    us3.Z(backupComposer, o4.L, locals);
+                    us3.Z(backupComposer, o4.N, Integer.valueOf(hash));
+                    us3.S(backupComposer);
+                    us3.Z(backupComposer, o4.K, composed);
+                    // The timestamp is formatted with the locale taken from the composition local,
+                    // so the date follows the current locale. For example, 0L gives "1970-01-01
+                    // 00:00:00" in the default time zone.
+                    Object[] args1 = new Object[] { new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", ((rj2) backupComposer.k(sh0.q)).a).format(new Date(progressLambda.timestamp)) };
+                    String format = ft3.V(R.string.susfs_backup_info_date, args1, backupComposer);
+                    k31 typographyLocal = qa5.a;
+                    long c = ((pa5) backupComposer.k(typographyLocal)).c().a.c;
+                    vs5.z(format, null, 0L, c, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, backupComposer, 0, 0, 262126);
+                    Object[] args2 = new Object[] { progressLambda.device };
+                    String deviceString = ft3.V(R.string.susfs_backup_info_device, args2, backupComposer);
+                    long d = ((pa5) backupComposer.k(typographyLocal)).c().a.c;
+                    vs5.z(deviceString, null, 0L, d, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, backupComposer, 0, 0, 262126);
+                    Object[] args3 = new Object[] { progressLambda.version };
+                    String versionString = ft3.V(R.string.susfs_backup_info_version, args3, backupComposer);
+                    long e = ((pa5) backupComposer.k(typographyLocal)).c().a.c;
+                    vs5.z(versionString, null, 0L, e, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, backupComposer, 0, 0, 262126);
+                    backupComposer.r(true);
+                } else {
+                    backupComposer.W();
+                }
+                return unit;
+            }
+            case 3: {
+                x95 holder = (x95) handlerHolder;
+                pn2 measureScope = (pn2) i;
+                in2 measurable = (in2) p1;
+                aj0 constraints = (aj0) p2;
+                float size = ((hx0) holder.g.getValue()).h;
+                int height = measureScope.A0(size);
+                // The child is measured with constraints whose height is clamped to the converted
+                // size. When size equals 0 under hx0.b, the max height becomes Integer.MAX_VALUE,
+                // so the child is left unbounded. The layout then takes the child's own measured
+                // width and height.
+                vh3 placeable = measurable.i(bj0.e(constraints.a, bj0.a(0, Integer.MAX_VALUE, height, hx0.b(size, 0.0F) ? Integer.MAX_VALUE : height)));
+                return measureScope.T0(placeable.h_2, placeable.i, emptyMap, new c9(placeable, (byte) 5));
+            }
+            case 4: {
+                lq5 schemeStateHolder = (lq5) handlerHolder;
+                boolean value = (Boolean) i;
+                ll1 composer = (ll1) p1;
+                int changed = (Integer) p2;
+
+                // Bits 6 record whether the value argument has been checked. If they are clear, a
+                // changed value ORs in 4 and an unchanged value ORs in 2. The skip test then uses
+                // the mask 0x13.
+                if ((changed & 6) == 0) {
+                    changed |= composer.h(value) ? 4 : 2;
+                }
+                boolean z = (changed & 0x13) != 18;
+                int changedBit = changed & 1;
+                if (composer.T(changedBit, z)) {
+                    // Each branch opens its own group with a distinct key and then closes it.
+                    // Using separate keys keeps the slots of the two branches from being mixed
+                    // when value flips.
+                    if (value) {
+                        composer.c0(522136090);
+                        u9.c(0, composer);
+                        composer.r(false);
+                    } else {
+                        composer.c0(522182342);
+                        gp0.e(schemeStateHolder, composer, 8);
+                        composer.r(false);
+                    }
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            case 5: {
+                f61 runner = (f61) handlerHolder;
+                Throwable cause = (Throwable) i;
+                runner.g(cause);
+                return unit;
+            }
+            case 6: {
+                vz2 collector = (vz2) handlerHolder;
+                ll1 composer = (ll1) p1;
+                int changed = (Integer) p2;
+
+                boolean z = (changed & 0x11) != 16;
+                int changedBit = changed & 1;
+                if (composer.T(changedBit, z)) {
+                    n9.g(collector, composer, 6);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            case 7: {
+                df3 progress = (df3) handlerHolder;
+                ll1 composer = (ll1) p1;
+                int changed = (Integer) p2;
+
+                boolean isChanged = (changed & 0x11) != 16;
+                int changedBit = changed & 1;
+                if (composer.T(changedBit, isChanged)) {
+                    // The fraction is scaled by 100 and truncated toward zero, so 0.456F is shown
+                    // as "45%".
+                    String value = (int) (progress.g() * 100.0F) + "%";
+                    long color = ((cd0) composer.k(dd0.a)).q();
+                    vs5.z(value, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            case 8: {
+                bm0 manager = (bm0) handlerHolder;
+                int start = (Integer) i;
+                int end = (Integer) p1;
+                boolean transformed = (Boolean) p2;
+
+                // When transformed is false, the incoming offsets are first mapped through
+                // manager.C.
+                if (!transformed) {
+                    start = manager.C.k(start);
+                }
+                if (!transformed) {
+                    end = manager.C.k(end);
+                }
+                if (manager.B) {
+                    long selection = manager.y.b;
+                    int rangeInit = ea5.c;
+                    // A packed selection keeps the start in the high 32 bits and the end in the
+                    // low 32 bits. When the new pair equals the current selection, nothing changes
+                    // and false is returned.
+                    if (start != (int) (selection >> 32) || end != (int) (selection & 0xffffffffL)) {
+                        int min = Math.min(start, end);
+                        rn1 none = rn1.None;
+                        // Only offsets inside 0..length of the text are applied. A pair outside
+                        // that range resets the editor state and returns false.
+                        if (min >= 0 && Math.max(start, end) <= manager.y.a.i.length()) {
+                            // A non-empty, untransformed range sets the flag on D. A collapsed
+                            // range or a transformed call clears it instead.
+                            if (!transformed && start != end) {
+                                manager.D.e(true);
+                            } else {
+                                e85 editor = manager.D;
+                                editor.u(false);
+                                editor.r(none);
+                            }
+                            manager.z.v.g(new e95(manager.y.a, ft3.s(start, end), null));
+                            result = true;
+                        } else {
+                            e85 editor = manager.D;
+                            editor.u(false);
+                            editor.r(none);
+                        }
+                    }
+                }
+                return result;
+            }
+            case 9: {
+                ok1 callback = (ok1) handlerHolder;
+                rj3 current = (rj3) p1;
+                callback.g(new b83(current.c));
+                return unit;
+            }
+            case 10: {
+                i4 keyHolder = (i4) handlerHolder;
+                ll1 composer = (ll1) p1;
+                int changed = (Integer) p2;
+
+                boolean isChanged = (changed & 0x11) != 16;
+                int changedBit = changed & 1;
+
+                if (composer.T(changedBit, isChanged)) {
+                    String text = keyHolder.b;
+                    na5 textStyle = ((an2) composer.k(fn2.b)).b.k;
+                    pq2 modifier = ch5.I(modifierCompanion, 16.0F);
+                    s95.b(text, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131068);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            case 11: {
+                s71 actionState = (s71) handlerHolder;
+                ll1 composer = (ll1) p1;
+                int changed = (Integer) p2;
+
+                boolean shouldExecute = (changed & 0x11) != 16;
+                int changedBit = changed & 1;
+
+                if (composer.T(changedBit, shouldExecute)) {
+                    ql2.b(actionState.b, null, false, null, null, ul5.M, composer, 1572864, 62);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            case 12: {
+                ke1 actionHolder = (ke1) handlerHolder;
+                ll1 composer = (ll1) p1;
+                int changed = (Integer) p2;
+
+                boolean shouldExecute = (changed & 0x11) != 16;
+                int changedBit = changed & 1;
+
+                if (composer.T(changedBit, shouldExecute)) {
+                    ql2.b(actionHolder.b, null, false, null, null, gp0.u, composer, 1572864, 62);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            case 13: {
+                ll1 composer = (ll1) p1;
+                composer.c0(-353972293);
+                composer.c0(1257603829);
+                xp2 key = xp2.m;
+                composer.r(false);
+                // The key is fixed, so the xv1 instance is normally created once and then reused
+                // from the slot. The outer group opened at the start is closed by the final
+                // r(false).
+                boolean shouldUpdate = composer.g(key);
+                Object cached = composer.O();
+                if (shouldUpdate || cached == empty) {
+                    cached = new xv1();
+                    composer.m0(cached);
+                }
+                xv1 value = (xv1) cached;
+                composer.r(false);
+                return value;
+            }
+            case 14: {
+                ff1 holder = (ff1) handlerHolder;
+                pn2 measureScope = (pn2) i;
+                vh3 placeable = ((in2) p1).i(((aj0) p2).a);
+                return measureScope.T0(placeable.h_2, placeable.i, emptyMap, new tn1(placeable, holder, (byte) 10));
+            }
+            case 15: {
+                UpdateState updateState = (UpdateState) handlerHolder;
+                ll1 composer = (ll1) p1;
+                int changed = (Integer) p2;
+
+                boolean z15 = (changed & 0x11) != 16;
+                if (composer.T(changed & 1, z15)) {
+                    mq2 companion = mq2.h;
+                    pq2 padding = mh4.l(companion, 20.0F);
+                    bu1.a(q8.y(), null, padding, 0L, composer, 432, 8);
+
+                    // The label is left out only when iconOnly and compact are both true. Each
+                    // branch still opens and closes its own group so the slot structure stays
+                    // consistent.
+                    if (!updateState.iconOnly || !updateState.compact) {
+                        composer.c0(-46953260);
+                        pq2 labelModifier = ch5.M(companion, 7.0F, 0.0F, 0.0F, 0.0F, 14);
+                        k31 themeLocal = fn2.b;
+                        aj1 fontWeight = ((an2) composer.k(themeLocal)).b.n.a.g;
+                        long textColor = ((an2) composer.k(themeLocal)).b.n.a.c;
+                        s95.b(ft3.U(R.string.module_update, composer), labelModifier, 0L, textColor, null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 261996);
+                        composer.r(false);
+                    } else {
+                        composer.c0(-46546788);
+                        composer.r(false);
+                    }
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            case 16: {
+                tb2 state = (tb2) handlerHolder;
+                ll1 composer = (ll1) p1;
+                int changed = (Integer) p2;
+
+                boolean z16 = (changed & 0x11) != 16;
+                int changedBit = changed & 1;
+                if (composer.T(changedBit, z16)) {
+                    pq2 modifier = tb2.b(state);
+                    mn2 measurePolicy = c10.c(o4.n, false);
+
+                    int hash = Long.hashCode(composer.U);
+                    bh3 locals = composer.m();
+                    pq2 composed = g8.N(composer, modifier);
+
+                    composer.g0();
+                    if (composer.T) {
+                        composer.l(wa2.Z);
+                    } else {
+                        composer.p0();
+                    }
+
+                    us3.Z(composer, o4.M, measurePolicy);
+                    us3.Z(composer, o4.L, locals);
+                    us3.Z(composer, o4.N, Integer.valueOf(hash));
+                    us3.S(composer);
+                    us3.Z(composer, o4.K, composed);
+
+                    q00.e(null, 0L, null, composer, 0);
+                    composer.r(true);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            case 17: {
+                UpdateFlow updateFlow = (UpdateFlow) handlerHolder;
+                ll1 composer = (ll1) p1;
+                int changed = (Integer) p2;
+
+                boolean z17 = (changed & 0x11) != 16;
+                int changedBit = changed & 1;
+                if (composer.T(changedBit, z17)) {
+                    boolean isLoading = (Boolean) updateFlow.downloading.getValue();
+                    mq2 companion = mq2.h;
+                    if (isLoading) {
+                        composer.c0(-1197650215);
+
+                        // The progress lambda captures updateFlow, so it is recreated whenever
+                        // that instance changes.
+                        boolean updateFlowChanged = composer.g(updateFlow);
+                        Object progressLambda = composer.O();
+                        if (updateFlowChanged || progressLambda == empty) {
+                            progressLambda = new ju2(updateFlow, (byte) 0);
+                            composer.m0(progressLambda);
+                        }
+                        jp5.a((dk1) progressLambda, mh4.l(companion, 20.0F), 0L, 0L, null, null, 0.0F, null, 0.0F, 0.0F, composer, 48);
+                        composer.r(false);
+                    } else {
+                        composer.c0(-1197383336);
+                        pq2 padding = mh4.l(companion, 20.0F);
+                        bu1.a(q8.y(), ft3.U(R.string.download, composer), padding, 0L, composer, 384, 8);
+                        pq2 labelModifier = ch5.M(companion, 7.0F, 0.0F, 0.0F, 0.0F, 14);
+                        s95.b(ft3.U(R.string.download, composer), labelModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((an2) composer.k(fn2.b)).b.n, composer, 48, 0, 131068);
+                        composer.r(false);
+                    }
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            case 18: {
+                ty2 content = (ty2) handlerHolder;
+                ll1 composer = (ll1) p1;
+                int changed18 = (Integer) p2;
+                // When the argument state is unknown, bit 8 picks the comparison used: g compares
+                // by equality and i compares by instance. The result sets bit 4 for changed or bit
+                // 2 for unchanged.
+                if ((changed18 & 6) == 0) {
+                    changed18 |= ((changed18 & 8) == 0 ? composer.g(i) : composer.i(i)) ? 4 : 2;
+                }
+                boolean z18 = (changed18 & 0x13) != 18;
+                int changedBit18 = changed18 & 1;
+                if (composer.T(changedBit18, z18)) {
+                    composer.E(content, composer.m(), i, false);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            case 19: {
+                h13 lock = (h13) handlerHolder;
+                // The field is cleared through its updater before g(null) is called, so the stored
+                // reference is already null when g runs.
+                h13.i.set(lock, null);
+                lock.g(null);
+                return unit;
+            }
+            case 20: {
+                a53 sizeStateHolder = (a53) handlerHolder;
+                pn2 measureScope = (pn2) i;
+                in2 measurable = (in2) p1;
+                aj0 constraints = (aj0) p2;
+
+                vh3 placeable = measurable.i(aj0.b(constraints.a, 0, 0, 0, 0, 14));
+                // The fraction is clamped to 0..1 before interpolating. At 0 the offset is half
+                // the free space, which centres the child; at 1 it is the z43.c distance. The
+                // result is then rounded to whole pixels.
+                float fraction = ta1.x(((Number) sizeStateHolder.a.getValue()).floatValue(), 0.0F, 1.0F);
+                int offset = Math.round(ta1.T((measureScope.Y(sizeStateHolder.b) - placeable.h_2) / 2.0F, measureScope.Y(z43.c), fraction));
+                // The width is taken from the incoming constraints through aj0.i, while the height
+                // comes from the child.
+                return measureScope.T0(aj0.i(constraints.a), placeable.i, emptyMap, new q3(placeable, offset, (byte) 3));
+            }
+            case 21: {
+                FormHolder formHolder = (FormHolder) handlerHolder;
+                ll1 composer = (ll1) p1;
+                int changed = (Integer) p2;
+
+                boolean z = (changed & 0x11) != 16 ? true : false;
+                int changedBit = changed & 1;
+                if (composer.T(changedBit, z)) {
+                    String title = ft3.U(R.string.script_error_title, composer);
+                    b9.i(null, title, null, formHolder.errorMessage, null, null, null, null, null, null, null, false, false, null, composer, 0, 0, 32757);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            case 22: {
+                ScriptRunActions actions = (ScriptRunActions) handlerHolder;
+                ll1 composer = (ll1) p1;
+                int changed = (Integer) p2;
+
+                boolean z = (changed & 0x11) != 16;
+                int changedBit = changed & 1;
+                if (composer.T(changedBit, z)) {
+                    b9.i(null, null, null, ft3.U(R.string.script_local_notice, composer), null, null, null, null, null, null, null, false, false, null, composer, 0, 0, 32759);
+
+                    pq2 buttonModifier = ch5.M(mh4.c(modifierCompanion, 1.0F), 16.0F, 0.0F, 16.0F, 16.0F, 2);
+                    j8.u(ft3.U(R.string.script_install_anyway, composer), actions.onInstallAnyway, buttonModifier, false, 0.0F, 0.0F, 0.0F, null, null, null, null, composer, 384, 4088);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            case 23: {
+                wb4 holder = (wb4) handlerHolder;
+                pq2 modifier = (pq2) i;
+                ll1 composer = (ll1) p1;
+                composer.c0(-1914520728);
+
+                cs0 density = (cs0) composer.k(sh0.i);
+                // The size state lives in a slot that is created only on first composition. This
+                // lets the provider and the callback share the same state object across
+                // recompositions.
+                Object stateSlot = composer.O();
+                if (stateSlot == empty) {
+                    stateSlot = ws3.K(new w02(0L));
+                    composer.m0(stateSlot);
+                }
+                s03 sizeState = (s03) stateSlot;
+
+                // The provider reads holder, so an instance change invalidates it through i. The
+                // callback depends on density, so a density change invalidates it through g.
+                boolean holderChanged = composer.i(holder);
+                Object providerSlot = composer.O();
+                if (holderChanged || providerSlot == empty) {
+                    providerSlot = new t94(holder, sizeState, (byte) 2);
+                    composer.m0(providerSlot);
+                }
+                dk1 provider = (dk1) providerSlot;
+                boolean densityChanged = composer.g(density);
+                Object callbackSlot = composer.O();
+                if (densityChanged || callbackSlot == empty) {
+                    callbackSlot = new zb4(density, sizeState, (byte) 0);
+                    composer.m0(callbackSlot);
+                }
+                ok1 callback = (ok1) callbackSlot;
+
+                zf modifierKey = sb4.a;
+                pq2 result23 = g8.y(modifier, new rb4(provider, callback, (byte) 0));
+                composer.r(false);
+                return result23;
+            }
+            case 24: {
+                ad4 dispatchHolder = (ad4) handlerHolder;
+                dispatchHolder.c();
+                return unit;
+            }
+            case 25: {
+                Throwable error = (Throwable) handlerHolder;
+                ll1 composer = (ll1) p1;
+                int changed25 = (Integer) p2;
+
+                boolean shouldExecute25 = (changed25 & 0x11) != 16;
+                int changedBit25 = changed25 & 1;
+                if (composer.T(changedBit25, shouldExecute25)) {
+                    String errorMessage = error.getLocalizedMessage();
+                    // A null localized message falls back to the operation_failed string, and that
+                    // lookup opens its own group. The non-null branch opens and closes an empty
+                    // group with a different key, so the slot layout matches on both paths.
+                    if (errorMessage == null) {
+                        errorMessage = wc1.n(composer, 2013620352, R.string.operation_failed, composer, false);
+                    } else {
+                        composer.c0(2013619639);
+                        composer.r(false);
+                    }
+                    pq2 layoutModifier = ch5.I(modifierCompanion, 16.0F);
+                    long errorColor = ((cd0) composer.k(dd0.a)).e();
+                    vs5.z(errorMessage, layoutModifier, errorColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262136);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            case 26:
+                return composeBackupDetails(i, p1, p2);
+            case 27: {
+                x55 selectionHolder = (x55) handlerHolder;
+                int selectionIndex = (Integer) i;
+                int actionType = (Integer) p1;
+                boolean applyAction = (Boolean) p2;
+
+                zf5 state = selectionHolder.x;
+                f55 layout;
+                if (!applyAction) {
+                    layout = state.d();
+                } else {
+                    layout = state.a.c();
+                }
+                long selectionRange = layout.k;
+                // The action is applied only when the flag A is set and both offsets lie within
+                // 0..text length. Otherwise false is returned and nothing is changed.
+                if (selectionHolder.A && Math.min(selectionIndex, actionType) >= 0 && Math.max(selectionIndex, actionType) <= layout.j.length()) {
+                    int rangeInit = ea5.c;
+                    if (selectionIndex != (int) (selectionRange >> 32) || actionType != (int) (selectionRange & 0xFFFFFFFFL)) {
+                        long newSelection = ft3.s(selectionIndex, actionType);
+                        // A collapsed range, or the alternate path, sets the mode to None.
+                        // Otherwise the mode becomes Selection.
+                        if (applyAction || selectionIndex == actionType) {
+                            selectionHolder.z.x(ta5.None);
+                        } else {
+                            selectionHolder.z.x(ta5.Selection);
+                        }
+                        if (!applyAction) {
+                            zf5 updatedState = selectionHolder.x;
+                            updatedState.j(newSelection);
+                        } else {
+                            zf5 updatedState = selectionHolder.x;
+                            updatedState.k(newSelection);
+                        }
+                    }
+                    return true;
+                }
+                return false;
+            }
+            default: {
+                e85 editor = (e85) handlerHolder;
+                pq2 modifier = (pq2) i;
+                ll1 composer = (ll1) p1;
+                composer.c0(1980580247);
+                cs0 density = (cs0) composer.k(sh0.i);
+
+                Object containerSizeState = composer.O();
+                if (containerSizeState == empty) {
+                    containerSizeState = ws3.K(new w02(0L));
+                    composer.m0(containerSizeState);
+                }
+                s03 containerSizeFlow = (s03) containerSizeState;
+
+                boolean invalidateContainer = composer.i(editor);
+                Object containerSupplier = composer.O();
+                if (invalidateContainer || containerSupplier == empty) {
+                    containerSupplier = new t94(editor, containerSizeFlow, (byte) 20);
+                    composer.m0(containerSupplier);
+                }
+                dk1 containerSizeSupplier = (dk1) containerSupplier;
+
+                boolean invalidateContainerSize = composer.g(density);
+                Object containerSizeCallback = composer.O();
+                if (invalidateContainerSize || containerSizeCallback == empty) {
+                    containerSizeCallback = new zb4(density, containerSizeFlow, (byte) 2);
+                    composer.m0(containerSizeCallback);
+                }
+                ok1 sizeCallback = (ok1) containerSizeCallback;
+
+                zf modifierKey = sb4.a;
+                pq2 resultModifier = g8.y(modifier, new rb4(containerSizeSupplier, sizeCallback, (byte) 0));
+                composer.r(false);
+                return resultModifier;
+            }
+        }
+    }
+
+    /**
+     * This method draws a row that holds a weighted column and a trailing icon. The column
+     * contains the title, an optional subtitle, an optional detail and a row of tags. Each g0 node
+     * opening is matched by an r(true) closing, and optional texts open and close a keyed group
+     * even when they are absent.
+     */
+    private final Object composeBackupDetails(Object i, Object p1, Object p2) {
+        EventInfo eventInfo = (EventInfo) target;
+        ll1 backupComposer = (ll1) p1;
+        int changed = (Integer) p2;
+        boolean z = (changed & 0x11) != 16;
+        int changedBit = changed & 1;
+        if (backupComposer.T(changedBit, z)) {
+            ga2 layoutDirection = (ga2) backupComposer.k(sh0.o);
+            lx verticalAlignment = o4.t;
+            y14 rowPolicy = x14.a(q00.b, verticalAlignment, backupComposer, 48);
+            int hash = Long.hashCode(backupComposer.U);
+            bh3 locals = backupComposer.m();
+            mq2 modifier = mq2.h;
+            pq2 composed = g8.N(backupComposer, modifier);
+            backupComposer.g0();
+            boolean inserting = backupComposer.T;
+            uz1 factory = wa2.Z;
+            if (inserting) {
+                backupComposer.l(factory);
+            } else {
+                backupComposer.p0();
+            }
+            bg0 setMeasurePolicy = o4.M;
+            us3.Z(backupComposer, setMeasurePolicy, rowPolicy);
+            bg0 setLocals = o4.L;
+            us3.Z(backupComposer, setLocals, locals);
+            bg0 setHash = o4.N;
+            us3.Z(backupComposer, setHash, Integer.valueOf(hash));
+            us3.S(backupComposer);
+            bg0 setModifier = o4.K;
+            // The weight 1.0F with fill set to true makes the column take all the row width that
+            // the icon does not use.
+            ob2 weightedModifier = wc1.h(backupComposer, composed, setModifier, 1.0F, true);
+
+            hd0 columnPolicy = fd0.a(new no(2.0F, true, new h((byte) 1)), o4.v, backupComposer, 6);
+            int columnHash = Long.hashCode(backupComposer.U);
+            bh3 columnLocals = backupComposer.m();
+            pq2 columnModifier = g8.N(backupComposer, weightedModifier);
+            backupComposer.g0();
+            if (backupComposer.T) {
+                backupComposer.l(factory);
+            } else {
+                backupComposer.p0();
+            }
+            us3.Z(backupComposer, setMeasurePolicy, columnPolicy);
+            us3.Z(backupComposer, setLocals, columnLocals);
+            wc1.v(columnHash, backupComposer, setHash, backupComposer);
+            us3.Z(backupComposer, setModifier, columnModifier);
+
+            String eventTitle = SulogUtilsKt.eventTitle(eventInfo, backupComposer);
+            pq2 titleModifier = ch5.m();
+            qj1 titleWeight = new qj1(550);
+            k31 colorSchemeLocal = dd0.a;
+            vs5.z(eventTitle, titleModifier, ((cd0) backupComposer.k(colorSchemeLocal)).m(), 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, backupComposer, 1572912, 27648, 237496);
+
+            String eventSubtitle = SulogUtilsKt.eventSubtitle(eventInfo);
+            if (eventSubtitle == null) {
+                backupComposer.c0(1803648862);
+                backupComposer.r(false);
+            } else {
+                backupComposer.c0(1803648863);
+                long subtitleSize = vs5.a0(12);
+                vs5.z(eventSubtitle, null, ((cd0) backupComposer.k(colorSchemeLocal)).r(),
+                        subtitleSize, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, backupComposer, 24576, 24960, 241642);
+                backupComposer.r(false);
+            }
+            String eventDetail = eventInfo.detail;
+            if (eventDetail == null) {
+                backupComposer.c0(1804000092);
+                backupComposer.r(false);
+            } else {
+                backupComposer.c0(1804000093);
+                pq2 detailModifier = ch5.m();
+                long detailSize = vs5.a0(12);
+                qj1 detailWeight = new qj1(550);
+                vs5.z(eventDetail, detailModifier, ((cd0) backupComposer.k(colorSchemeLocal)).r(),
+                        detailSize, detailWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, backupComposer, 1597488, 27648, 237480);
+                backupComposer.r(false);
+            }
+            y14 tagsPolicy = x14.a(new no(4.0F, true, new h((byte) 1)), o4.s, backupComposer, 6);
+            int tagsHash = Long.hashCode(backupComposer.U);
+            bh3 tagsLocals = backupComposer.m();
+            pq2 tagsModifier = g8.N(backupComposer, modifier);
+            backupComposer.g0();
+            if (backupComposer.T) {
+                backupComposer.l(factory);
+            } else {
+                backupComposer.p0();
+            }
+            us3.Z(backupComposer, setMeasurePolicy, tagsPolicy);
+            us3.Z(backupComposer, setLocals, tagsLocals);
+            wc1.v(tagsHash, backupComposer, setHash, backupComposer);
+            us3.Z(backupComposer, setModifier, tagsModifier);
+
+            // Background and content colour for each tag, by position.
+            me3[] colorPairs = new me3[3];
+            long firstBackground = ((cd0) backupComposer.k(colorSchemeLocal)).u();
+            long firstContent = ((cd0) backupComposer.k(colorSchemeLocal)).i();
+            colorPairs[0] = new me3(new ha0(firstBackground), new ha0(firstContent));
+            long secondBackground = ((cd0) backupComposer.k(colorSchemeLocal)).x();
+            long secondContent = ((cd0) backupComposer.k(colorSchemeLocal)).l();
+            colorPairs[1] = new me3(new ha0(secondBackground), new ha0(secondContent));
+            long thirdBackground = ((cd0) backupComposer.k(colorSchemeLocal)).D();
+            long thirdContent = ((cd0) backupComposer.k(colorSchemeLocal)).s();
+            colorPairs[2] = new me3(new ha0(thirdBackground), new ha0(thirdContent));
+            List colorList = l8.c0(colorPairs);
+
+            backupComposer.c0(999098059);
+            Iterator eventTags = SulogUtilsKt.eventTags(eventInfo).iterator();
+            int index = 0;
+            while (eventTags.hasNext()) {
+                Object next = eventTags.next();
+                int nextIndex = index + 1;
+                // A negative index can only come from an int overflow after more than
+                // Integer.MAX_VALUE tags. In that case the call throws before any color lookup
+                // happens.
+                if (index < 0) {
+                    l8.o0();
+                    throw null;
+                }
+                String tag = (String) next;
+                // The first three tags get the three color pairs in order, and any further tags
+                // reuse the last pair. For example, with five tags, tags four and five both use
+                // the third pair.
+                me3 color = (me3) (index >= 0 && index < colorList.size() ? colorList.get(index) : (me3) y90.N0(colorList));
+                vs5.s(tag, null, ((ha0) color.h).a, ((ha0) color.i).a, backupComposer, 0, 2);
+                index = nextIndex;
+            }
+            // These three closings must appear in this order: r(false) closes the tag loop group,
+            // the first r(true) closes the tags row, and the second r(true) closes the column.
+            backupComposer.r(false);
+            backupComposer.r(true);
+            backupComposer.r(true);
+            String eventReference = SulogUtilsKt.eventReference(eventInfo);
+            if (eventReference == null) {
+                backupComposer.c0(893225139);
+                backupComposer.r(false);
+            } else {
+                backupComposer.c0(893225140);
+                long referenceColor = ((cd0) backupComposer.k(dd0.a)).q();
+                long referenceFontSize = vs5.a0(12);
+                qj1 referenceWeight = new qj1(550);
+                vs5.z(eventReference, ch5.M(modifier, 16.0F, 0.0F, 0.0F, 0.0F, 14), referenceColor, referenceFontSize, referenceWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, backupComposer, 1597488, 27648, 237480);
+                backupComposer.r(false);
+            }
+            // The callback is keyed on the ordinal of the layout direction, so it is rebuilt
+            // whenever the direction flips between left-to-right and right-to-left.
+            boolean layoutDirectionChanged = backupComposer.e(layoutDirection.ordinal());
+            Object layoutCallback = backupComposer.O();
+            if (layoutDirectionChanged || layoutCallback == ah0.a) {
+                layoutCallback = new fp(layoutDirection, (byte) 21);
+                backupComposer.m0(layoutCallback);
+            }
+            pq2 finalLayoutModifier = mh4.m(ch5.M(gn2.A(modifier, (ok1) layoutCallback), 8.0F, 0.0F, 0.0F, 0.0F, 14), 10.0F, 16.0F);
+            su1 icon = n9.H();
+            long iconColor = ((cd0) backupComposer.k(dd0.a)).q();
+            ea1.d(icon, null, finalLayoutModifier, new zx(5, iconColor), backupComposer, 48);
+
+            // This closing ends the outer row node that was opened at the start of the method.
+            backupComposer.r(true);
+        } else {
+            backupComposer.W();
+        }
+        return zj5.a;
+    }
+
+    public LambdaDispatcher(Object target, Object ignored, byte kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+}

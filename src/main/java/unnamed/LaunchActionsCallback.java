@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class LaunchActionsCallback implements dk1 {
+    // Selects which of the merged lambda bodies runs.
+    public final byte variant;
+    public final qm0 scope;
+    public final CoroutineJob viewModel;
+
+    public LaunchActionsCallback(qm0 coroutineScope, CoroutineJob coroutineJob, byte b) {
+        this.variant = b;
+        this.scope = coroutineScope;
+        this.viewModel = coroutineJob;
+    }
+
+    @Override
+    public final Object a() {
+        byte b = this.variant;
+        zj5 unit = zj5.a;
+        CoroutineJob coroutineJob = this.viewModel;
+        qm0 coroutineScope = this.scope;
+        switch (b) {
+            case 0:
+                a6.O(coroutineScope, null, null, new LaunchedAction(coroutineJob, null, (byte) 0), 3);
+                return unit;
+            case 1:
+                a6.O(coroutineScope, null, null, new LaunchedAction(coroutineJob, null, (byte) 1), 3);
+                return unit;
+            case 2:
+                a6.O(coroutineScope, null, null, new LaunchedAction(coroutineJob, null, (byte) 2), 3);
+                return unit;
+            default:
+                a6.O(coroutineScope, null, null, new LaunchedAction(coroutineJob, null, (byte) 3), 3);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum MergeStrategy {
+    MergeIfPossible,
+    ClearHistory,
+    NeverMerge;
+
+    MergeStrategy() {
+    }
+}

@@ -1,0 +1,1538 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.AppOpsManager;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.graphics.Paint;
+import android.net.Uri;
+import android.os.Binder;
+import android.os.Build;
+import android.os.PowerManager;
+import android.text.Layout;
+import android.view.KeyEvent;
+
+import com.melnonix.ultra.R;
+import com.melnonix.ultra.maitidxczyhApplication;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Enumeration;
+import java.util.Iterator;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+/**
+ * Holds only static members; being abstract, the class cannot be instantiated.
+ */
+public abstract class MiscHelpers {
+    /**
+     * Reads a system property through reflection on the hidden android.os.SystemProperties class.
+     */
+    public static final String getSystemProperty(String str) {
+        Object obj;
+        try {
+            Class<?> cls = Class.forName("android.os.SystemProperties");
+            Method method = cls.getMethod("get", String.class);
+            obj = method.invoke(null, str);
+            if (!(obj instanceof String)) {
+                obj = null;
+            }
+        } catch (Throwable th) {
+            obj = null;
+        }
+        // Any reflection failure or non-String result gives "" and never null.
+        return obj != null ? (String) obj : "";
+    }
+
+    /**
+     * The x component is stored as raw float bits in the high 32 bits of the packed long.
+     */
+    public static final float unpackFloatX(long j) {
+        return Float.intBitsToFloat((int) (j >> 32));
+    }
+
+    /**
+     * The y component is stored as raw float bits in the low 32 bits.
+     */
+    public static final float unpackFloatY(long j) {
+        return Float.intBitsToFloat((int) (j & 4294967295L));
+    }
+
+    public static final long toNanosOrSeconds(long j) {
+        return j < 0L ? c11.k : c11.j;
+    }
+
+    /**
+     * The intercepted continuation is built once and stored in the j field, so later calls return
+     * that stored object. Anything that is not an fk0 is returned unchanged.
+     */
+    public static ek0 getCachedContinuation(ek0 continuation) {
+        continuation.getClass();
+        fk0 continuationImpl = null;
+        if (continuation instanceof fk0) {
+            continuationImpl = (fk0) continuation;
+        }
+        if (continuationImpl == null) {
+            return continuation;
+        }
+        ek0 continuation2 = continuationImpl.j;
+        if (continuation2 != null) {
+            return continuation2;
+        }
+        jm0 holder = (jm0) continuationImpl.h().r(o4.T);
+        // Without an o4.T element in the context, the continuation itself is stored as its own
+        // intercepted form.
+        ek0 intercepted = holder != null ? new cv0(holder, continuationImpl) : continuationImpl;
+        continuationImpl.j = intercepted;
+        return intercepted;
+    }
+
+    /**
+     * Filled on the first getFolderIcon call and returned by every later call.
+     */
+    public static su1 folderIcon;
+
+    public static su1 settingsIcon;
+
+    public static su1 homeIcon;
+
+    public static su1 deleteIcon;
+
+    public static su1 warningIcon;
+
+    public static su1 moreVertIcon;
+
+    public static su1 infoIcon;
+
+    public static final void cancelChildren(oa2 drawModifier) {
+        r8.V(drawModifier).E();
+    }
+
+    /**
+     * Rejects names for which zo4.F0 holds, "." and "..", and names with '/', '\\' or an ISO
+     * control character.
+     */
+    public static final boolean isValidFileName(String str) {
+        str.getClass();
+        if (zo4.F0(str) || str.equals(".") || str.equals("..")) {
+            return false;
+        }
+        for (int i = 0; i < str.length(); i++) {
+            char charAt = str.charAt(i);
+            if (charAt == '/' || charAt == '\\' || Character.isISOControl(charAt)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public static final long subtractOffsets(long j, long j2) {
+        return ef1.a(unpackFloatX(j) - unpackFloatX(j2), unpackFloatY(j) - unpackFloatY(j2));
+    }
+
+    public static final long addOffsets(long j, long j2) {
+        return ef1.a(unpackFloatX(j) + unpackFloatX(j2), unpackFloatY(j) + unpackFloatY(j2));
+    }
+
+    /**
+     * The result keeps the key order of BootPartitions.c. Each key is added at most once, so
+     * duplicates in arrayList do not repeat, and input names that are not keys are dropped.
+     */
+    public static ArrayList filterKnownPartitions(ArrayList arrayList) {
+        Iterable iterable = (Iterable) BootPartitions.c.keySet();
+        ArrayList arrayList2 = new ArrayList();
+        for (Object obj : iterable) {
+            if (arrayList.contains((String) obj)) {
+                arrayList2.add(obj);
+            }
+        }
+        return arrayList2;
+    }
+
+    public static final Integer getPreinitErrorMessage(ReorderItem reorderItem) {
+        // A string switch throws NullPointerException when q is null. Unknown states return null.
+        switch (reorderItem.q) {
+            case "unsupported":
+                return R.string.module_preinit_unsupported;
+            case "error":
+                return R.string.module_preinit_error;
+            case "no_space":
+                return R.string.module_preinit_no_space;
+            case "bootloop":
+                return R.string.module_preinit_bootloop;
+            default:
+                break;
+        }
+        return null;
+    }
+
+    /**
+     * Looks for boot partitions in three ways, in order: a payload.bin entry, known partition
+     * image files, then one nested "image-" archive searched recursively. The version text is read
+     * only when z is true and is null otherwise.
+     */
+    public static BootImageInfo findBootImage(SeekableSource source, boolean z, ok1 ok) {
+        try {
+            gv5 builder = kv5.b();
+            builder.D0 = source;
+            builder.F0 = true;
+            try (kv5 zip = builder.C()) {
+                LinkedList entries = zip.h_2;
+                hv5 payload = zip.c("payload.bin");
+                if (payload != null) {
+                    // The payload is read as a raw byte slice of source, so only the STORED method
+                    // (0) can be accepted.
+                    if (payload.h_2 != 0) {
+                        throw new IOException("payload.bin is compressed, expected STORED method");
+                    }
+                    // zip.g runs on the entry before its r and i fields are used as the slice
+                    // bounds.
+                    zip.g(payload);
+                    try (SeekableSource payloadSource = source.k(payload.r, payload.i)) {
+                        PayloadReader reader = new PayloadReader(payloadSource);
+                        ArrayList partitions = filterKnownPartitions(reader.d());
+                        String version = null;
+                        if (z) {
+                            version = reader.c(ok);
+                        }
+                        // When payload.bin exists, the result is returned even if no partition in
+                        // it is known; the other lookups are not tried.
+                        return new BootImageInfo(version, partitions);
+                    }
+                }
+                // Known partitions whose image file is present in the package
+                ArrayList matched = new ArrayList();
+                // Each known partition is added at most once, at its first matching entry. The
+                // result follows the order of BootPartitions.c, not the archive order.
+                for (Object obj : (Iterable) BootPartitions.c.entrySet()) {
+                    String fileName = (String) ((Map.Entry) obj).getValue();
+                    Enumeration enumeration = Collections.enumeration(entries);
+                    enumeration.getClass();
+                    for (Iterator it = ((zi0) jd4.g0(new aa0(enumeration))).iterator(); it.hasNext();) {
+                        String name = ((hv5) it.next()).getName();
+                        name.getClass();
+                        if (zo4.U0(name, '/', name).equals(fileName)) {
+                            matched.add(obj);
+                            break;
+                        }
+                    }
+                }
+                ArrayList partitions = new ArrayList(z90.v0(matched, 10));
+                int size = matched.size();
+                for (int i = 0; i < size; i++) {
+                    partitions.add((String) ((Map.Entry) matched.get(i)).getKey());
+                }
+                if (!partitions.isEmpty()) {
+                    String version = null;
+                    if (z) {
+                        // Version files are tried in the order of BootPartitions.d; the first
+                        // readable one wins.
+                        for (Iterator it = BootPartitions.d.iterator(); it.hasNext();) {
+                            String fileName = (String) it.next();
+                            Enumeration enumeration = Collections.enumeration(entries);
+                            enumeration.getClass();
+                            hv5 found = null;
+                            for (Iterator it2 = ((zi0) jd4.g0(new aa0(enumeration))).iterator(); it2.hasNext();) {
+                                hv5 entry = (hv5) it2.next();
+                                String name = entry.getName();
+                                name.getClass();
+                                if (zo4.U0(name, '/', name).equals(fileName)) {
+                                    found = entry;
+                                    break;
+                                }
+                            }
+                            String text = null;
+                            // Only stored or deflated entries can be read
+                            if (found != null && (found.h_2 == 0 || found.h_2 == 8)) {
+                                try (InputStream stream = zip.e(found)) {
+                                    text = az.d(stream);
+                                }
+                            }
+                            if (text != null) {
+                                version = text;
+                                break;
+                            }
+                        }
+                    }
+                    return new BootImageInfo(version, partitions);
+                }
+                // Reached only when no known image file matched. Only the first matching nested
+                // archive is tried.
+                Enumeration enumeration = Collections.enumeration(entries);
+                enumeration.getClass();
+                hv5 image = null;
+                for (Iterator it = ((zi0) jd4.g0(new aa0(enumeration))).iterator(); it.hasNext();) {
+                    hv5 entry = (hv5) it.next();
+                    String name = entry.getName();
+                    name.getClass();
+                    String baseName = zo4.U0(name, '/', name);
+                    if (gp4.r0(baseName, "image-", false) && gp4.k0(baseName, ".zip", false)) {
+                        image = entry;
+                        break;
+                    }
+                }
+                if (image == null) {
+                    throw new IOException("boot image not found in package");
+                }
+                // Like payload.bin, the nested archive is sliced from raw bytes, so it must be
+                // STORED.
+                if (image.h_2 != 0) {
+                    throw new IOException("image ZIP is compressed, expected STORED method");
+                }
+                zip.g(image);
+                try (SeekableSource imageSource = source.k(image.r, image.i)) {
+                    // The nested archive goes through the same three lookups, and each level of
+                    // nesting adds one recursive call.
+                    return findBootImage(imageSource, z, ok);
+                }
+            }
+        } catch (Throwable th) {
+            // Rethrows checked exceptions such as IOException unchanged, without declaring them.
+            throw sneakyThrow(th);
+        }
+    }
+
+    public static vm3 rememberSizeState(bh0 composer) {
+        k31 local = dd0.a;
+        ll1 ll = (ll1) composer;
+        long first = ((cd0) ll.k(local)).u();
+        long second = ((ha0) ((cd0) ll.k(local)).m.getValue()).a;
+        long third = ((cd0) ll.k(local)).x();
+        boolean changed = ll.f(first) | ll.f(second) | ll.f(third);
+        Object cached = ll.O();
+        // The slot is rebuilt when any of the three colour longs changes or when the slot still
+        // holds the empty marker ah0.a.
+        if (changed || cached == ah0.a) {
+            vm3 colors = new vm3(first, second, third);
+            ll.m0(colors);
+            cached = colors;
+        }
+        return (vm3) cached;
+    }
+
+    public static final ok1 rememberRebootConfirmation(ll1 composer2) {
+        String string = ft3.U(R.string.reboot, composer2);
+        String string2 = ft3.U(R.string.jailbreak_reboot_warning, composer2);
+        Object cached = composer2.O();
+        w30 empty = ah0.a;
+        // The first slot is filled once; the second is rebuilt whenever either string or the
+        // dialog changes.
+        if (cached == empty) {
+            cached = new dc3((byte) 12);
+            composer2.m0(cached);
+        }
+        DialogScope dialog = f6.Q((dk1) cached, null, composer2, 6, 2);
+        boolean changed = composer2.g(string) | composer2.g(string2) | composer2.g(dialog);
+        Object cached2 = composer2.O();
+        if (changed || cached2 == empty) {
+            cached2 = new ya2(dialog, string, string2, (byte) 16);
+            composer2.m0(cached2);
+        }
+        return (ok1) cached2;
+    }
+
+    /**
+     * Subtracts j2 from j. When the plain long subtraction would wrap, the difference is split
+     * into whole milliseconds and the remaining nanoseconds.
+     */
+    public static final long subtractDuration(long j, long j2) {
+        long j3 = j - j2;
+        g11 nanos = g11.NANOSECONDS;
+        // The subtraction overflowed
+        if (((j3 ^ j) & ~(j3 ^ j2)) < 0L) {
+            g11 millis = g11.MILLISECONDS;
+            if (nanos.compareTo(millis) < 0) {
+                // Both parts stay in range. Example: j = 2_500_000 and j2 = 1_000_000 give 1 ms
+                // and 500_000 ns, which is 1_500_000 ns in total.
+                long wholeMillis = j / 1000000L - j2 / 1000000L;
+                long restNanos = j % 1000000L - j2 % 1000000L;
+                return c11.f(e6.Q(wholeMillis, millis), e6.Q(restNanos, nanos));
+            }
+            // Only the sign of the wrapped result is used here, to choose between two constants.
+            return c11.h(toNanosOrSeconds(j3));
+        }
+        return e6.Q(j3, nanos);
+    }
+
+    public static final long scaleOffset(long j, float f) {
+        return ef1.a(unpackFloatX(j) * f, unpackFloatY(j) * f);
+    }
+
+    /**
+     * Dividing by 0 gives infinity or NaN components under float rules and never throws.
+     */
+    public static final long divideOffset(long j, float f) {
+        return ef1.a(unpackFloatX(j) / f, unpackFloatY(j) / f);
+    }
+
+    public static final float dotOffset(long j, long j2) {
+        return (unpackFloatX(j) * unpackFloatX(j2)) + (unpackFloatY(j) * unpackFloatY(j2));
+    }
+
+    /**
+     * Example: (3, 4) gives 5. A component beyond about 1.8e19 squares to infinity, so the length
+     * becomes infinity.
+     */
+    public static final float offsetLength(long j) {
+        float unpackFloatX = unpackFloatX(j);
+        float unpackFloatX2 = unpackFloatX(j) * unpackFloatX;
+        float unpackFloatY = unpackFloatY(j);
+        return (float) Math.sqrt(unpackFloatX2 + (unpackFloatY(j) * unpackFloatY));
+    }
+
+    public static final g03 copyOfSet(g03 floatingSet) {
+        int i = floatingSet.g;
+        if (i != 0) {
+            g03 floatingSet2 = new g03(i);
+            Object[] objArr = floatingSet.b;
+            long[] jArr = floatingSet.c;
+            // Walks the linked chain from index e. Bits 31..61 of c[i] hold the next index, and
+            // Integer.MAX_VALUE ends the chain. Example: c[i] = (5L << 31) | ... continues at
+            // index 5.
+            for (int i2 = floatingSet.e; i2 != Integer.MAX_VALUE; i2 = (int) ((jArr[i2] >> 31) & 2147483647L)) {
+                floatingSet2.g(objArr[i2]);
+            }
+            return floatingSet2;
+        }
+        // An empty input returns the shared va3.a instance, not a new set.
+        g03 floatingSet3 = va3.a;
+        floatingSet3.getClass();
+        return floatingSet3;
+    }
+
+    public static Object runWithContext(sk1 block, Object obj, ek0 continuation) {
+        block.getClass();
+        hm0 h = continuation.h();
+        // The plain i22 wrapper is used only when the context equals h51.h; any other context goes
+        // to j22.
+        nu wrapped = h == h51.h ? new i22(continuation) : new j22(continuation, h);
+        ch5.n(2, block);
+        return block.f(obj, wrapped);
+    }
+
+    public static final void SelectableItem(PaneState pe, KeyState ke, bk4 handle, bh0 composer, int i) {
+        handle.getClass();
+        ll1 ll = (ll1) composer;
+        ll.e0(-1660533327);
+        int i2 = i | (ll.g(pe) ? 4 : 2) | (ll.g(ke) ? 32 : 16);
+        // The second argument to ll.T is false only when bits 2, 16 and 128 are all set. In that
+        // case the body is skipped and ll.W runs.
+        if (ll.T(i2 & 1, (i2 & 0x93) != 146)) {
+            a74 scrollState = ul5.S(ll);
+            // Each branch opens with c0 and closes with r(false), so the group count stays the
+            // same on both paths.
+            if (pe.d) {
+                ll.c0(485178373);
+                ComposeLauncher.d(ke.d, ke.e, ll, 0);
+                ll.r(false);
+            } else {
+                ll.c0(485343665);
+                ll.r(false);
+            }
+            ve veVar = js3.M(ll).g;
+            ve veVar2 = js3.M(ll).b;
+            b6 insets = new b6(veVar, veVar2);
+            uf2 insetsValues = new uf2(insets, 15);
+            l8.t(null, n9.S(-223986755, new ie1(pe, ke, (byte) 0), ll), null,
+                    n9.S(274570047, new ComposeLambda6(handle, pe, (byte) 7), ll),
+                    n9.S(523848448, new ie1(pe, ke, (byte) 1), ll), 0, 0L, 0L, insetsValues,
+                    n9.S(2140216776, new ComposeLambda2(scrollState, pe, (byte) 1), ll), ll, 805334064, 229);
+        } else {
+            ll.W();
+        }
+        ur3 ur = ll.u();
+        if (ur != null) {
+            // The stored lambda holds the same arguments, so a restart repeats this call as it is.
+            ur.d = new LambdaDispatcher2(pe, ke, handle, i, (byte) 21);
+        }
+    }
+
+    public static final void ExpandableCard(dk1 dk, pq2 pq, boolean z, boolean z2, long j, float f, float f2, float f3,
+            sk1 sk, bh0 bh, int i, int i2) {
+        dk.getClass();
+        sk.getClass();
+        ll1 ll = (ll1) bh;
+        ll.e0(-1353030734);
+        int dirty;
+        if ((i & 6) == 0) {
+            dirty = (ll.i(dk) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        // Each set bit in i2 means the argument was not supplied. Bit 2 gives mq2.h, 4 gives z =
+        // true, 8 gives z2 = false, 0x10 gives an r8.g colour, 0x40 gives f2 = 40 and 0x80 gives
+        // f3 = 40.
+        int defaultModifier = i2 & 2;
+        if (defaultModifier != 0) {
+            dirty |= 0x30;
+        } else if ((i & 0x30) == 0) {
+            dirty |= ll.g(pq) ? 32 : 16;
+        }
+        int defaultZ = i2 & 4;
+        if (defaultZ != 0) {
+            dirty |= 0x180;
+        } else if ((i & 0x180) == 0) {
+            dirty |= ll.h(z) ? 256 : 128;
+        }
+        int defaultZ2 = i2 & 8;
+        if (defaultZ2 != 0) {
+            dirty |= 0xc00;
+        } else if ((i & 0xc00) == 0) {
+            dirty |= ll.h(z2) ? 2048 : 1024;
+        }
+        int defaultColor = i2 & 0x10;
+        if (defaultColor != 0) {
+            dirty |= 0x6000;
+        } else if ((i & 0x6000) == 0) {
+            dirty |= ll.f(j) ? 16384 : 8192;
+        }
+        int dirty1 = dirty | 0x30000;
+        int defaultF2 = i2 & 0x40;
+        if (defaultF2 != 0) {
+            dirty1 = dirty | 0x1b0000;
+        } else if ((0x180000 & i) == 0) {
+            dirty1 |= ll.d(f2) ? 1048576 : 524288;
+        }
+        int defaultF3 = i2 & 0x80;
+        if (defaultF3 != 0) {
+            dirty1 |= 0xc00000;
+        } else if ((i & 0xc00000) == 0) {
+            dirty1 |= ll.d(f3) ? 8388608 : 4194304;
+        }
+        int dirty2 = (i & 0x6000000) == 0 ? dirty1 | (ll.i(sk) ? 67108864 : 33554432) : dirty1;
+        pq2 modifier;
+        float f4;
+        if (ll.T(dirty2 & 1, (dirty2 & 0x2492493) != 38347922)) {
+            mq2 companion = mq2.h;
+            if (defaultModifier != 0) {
+                modifier = companion;
+            } else {
+                modifier = pq;
+            }
+            if (defaultZ != 0) {
+                z = true;
+            }
+            if (defaultZ2 != 0) {
+                z2 = false;
+            }
+            if (defaultColor != 0) {
+                j = r8.g(0.0F, 0.0F, 0.0F, 0.0F, ic0.u);
+            }
+            f4 = 40.0F;
+            if (defaultF2 != 0) {
+                f2 = 40.0F;
+            }
+            if (defaultF3 == 0) {
+                f4 = f3;
+            }
+            Object cached = ll.O();
+            w30 empty = ah0.a;
+            vz2 interactionSource = (vz2) (cached == empty ? wc1.i(ll) : cached);
+            int shifted = dirty2 >> 9;
+            ta1.i(z2, interactionSource, ll, shifted & 0xe | 0x30);
+            s03 onClickState = ws3.M(dk, ll);
+            // The click modifier is rebuilt only when z is reported changed. With z false the box
+            // gets no click handling.
+            boolean zChanged = (dirty2 & 0x380) == 256;
+            Object cached2 = ll.O();
+            if (zChanged || cached2 == empty) {
+                pq2 clickModifier;
+                if (z) {
+                    clickModifier = gn2.w(companion, false, null, new wx3(0), interactionSource,
+                            new ub0(onClickState, (byte) 18), 3);
+                } else {
+                    clickModifier = companion;
+                }
+                ll.m0(clickModifier);
+                cached2 = clickModifier;
+            }
+            pq2 clickModifier = (pq2) cached2;
+            pq2 boxModifier = fn4.h(mh4.a(modifier, f4, f2), j, 40.0F, ll, shifted & 0x3f0).l0(clickModifier);
+            mn2 measurePolicy = c10.c(o4.n, false);
+            int hashCode = Long.hashCode(ll.U);
+            bh3 locals = ll.m();
+            pq2 materialized = g8.N(ll, boxModifier);
+            vg0.d.getClass();
+            ll.g0();
+            if (ll.T) {
+                ll.l(wa2.Z);
+            } else {
+                ll.p0();
+            }
+            us3.Z(ll, o4.M, measurePolicy);
+            us3.Z(ll, o4.L, locals);
+            Integer integer = hashCode;
+            us3.Z(ll, o4.N, integer);
+            us3.S(ll);
+            us3.Z(ll, o4.K, materialized);
+            wc1.u(dirty2 >> 24 & 0xe, sk, ll, true);
+            f = 40.0F;
+        } else {
+            ll.W();
+            modifier = pq;
+            f4 = f3;
+        }
+        ur3 ur = ll.u();
+        if (ur != null) {
+            // The restart lambda holds the resolved values together with the original i and i2.
+            ur.d = new vt1(dk, modifier, z, z2, j, f, f2, f4, sk, i, i2);
+        }
+    }
+
+    public static final void InstallMethodItem(String string, String str, boolean z, dk1 dk, bh0 bh, int i) {
+        ll1 ll = (ll1) bh;
+        ll.e0(1468506550);
+        int i2 = i | (ll.g(string) ? 4 : 2) | (ll.g(str) ? 32 : 16) | (ll.h(z) ? 256 : 128) | (ll.i(dk) ? 2048 : 1024);
+        if (ll.T(i2 & 1, (i2 & 0x493) != 1170)) {
+            long borderColor;
+            // Selected items animate their border toward an fn2.b colour; unselected items animate
+            // toward 0L.
+            if (z) {
+                ll.c0(-1809439171);
+                borderColor = ((an2) ll.k(fn2.b)).a.a;
+                ll.r(false);
+            } else {
+                ll.c0(-1809438559);
+                ll.r(false);
+                borderColor = 0L;
+            }
+            af animatedBorder = ah4.a(borderColor, null, "install_method_border", ll, 384, 10);
+            pq2 pq = mh4.c(mq2.h, 1.0F);
+            k31 b = fn2.b;
+            cm0 shape = ((an2) ll.k(b)).c.d;
+            long colorSlot1;
+            if (z) {
+                ll.c0(-1809429848);
+                colorSlot1 = ((an2) ll.k(b)).a.h;
+            } else {
+                ll.c0(-1809428253);
+                colorSlot1 = ((an2) ll.k(b)).a.D;
+            }
+            ll.r(false);
+            hz brush = b9.k(((ha0) animatedBorder.getValue()).a, 2.0F);
+            cf0 content = n9.S(360350048, new SwitchLambda(z, string, str, (byte) 9), ll);
+            int i3 = i2 >> 6;
+            hy4.b(z, dk, pq, false, shape, colorSlot1, 0.0F, brush, null, content, ll, i3 & 0xe | 0x180 | i3 & 0x70,
+                    1480);
+        } else {
+            ll.W();
+        }
+        ur3 ur = ll.u();
+        if (ur != null) {
+            ur.d = new LambdaBlock(string, str, z, dk, i);
+        }
+    }
+
+    public static final void InstallProgressDialog(InstallMethodState zz, ScreenData nz, bk4 bk, bh0 bh, int i) {
+        bk.getClass();
+        ll1 ll = (ll1) bh;
+        ll.e0(715914012);
+        int i2 = i | (ll.g(zz) ? 4 : 2) | (ll.g(nz) ? 32 : 16);
+        if (ll.T(i2 & 1, (i2 & 0x93) != 146)) {
+            u81 scrollBehavior = oe5.a(nj.f(ll), ll, 14);
+            Boolean initial = Boolean.FALSE;
+            Object cached = ll.O();
+            w30 empty = ah0.a;
+            if (cached == empty) {
+                cached = new ov(2, null, (byte) 6);
+                ll.m0(cached);
+            }
+            // Both states start as false.
+            s03 firstState = us3.O(ll, (sk1) cached, initial);
+            Object cached2 = ll.O();
+            if (cached2 == empty) {
+                cached2 = new az1(2, null, (byte) 0);
+                ll.m0(cached2);
+            }
+            s03 secondState = us3.O(ll, (sk1) cached2, initial);
+            boolean changed = ll.g(scrollBehavior);
+            Object cached3 = ll.O();
+            if (changed || cached3 == empty) {
+                cached3 = new rn(scrollBehavior, null, (byte) 6);
+                ll.m0(cached3);
+            }
+            gn2.k(ll, (sk1) cached3, zj5.a);
+            cf0 topBar = n9.S(67686952, new ComposeLambda6(nz, scrollBehavior, (byte) 12), ll);
+            cf0 bottomBar = n9.S(595081002, new vm(bk, (byte) 1), ll);
+            wj5 insets = js3.M(ll).l;
+            l8.t(null, topBar, null, bottomBar, null, 0, 0L, 0L, new uf2(insets, 31),
+                    n9.S(1075110515, new ua1(scrollBehavior, zz, nz, secondState, firstState, (byte) 1), ll), ll,
+                    805309488, 245);
+        } else {
+            ll.W();
+        }
+        ur3 ur = ll.u();
+        if (ur != null) {
+            ur.d = new LambdaDispatcher2(zz, nz, bk, i, (byte) 22);
+        }
+    }
+
+    public static final void FlashCompleteContent(Uri uri, String str, boolean z, boolean z2, bh0 bh, int i) {
+        uri.getClass();
+        ll1 ll = (ll1) bh;
+        ll.e0(1719120817);
+        int i2 = i | (ll.i(uri) ? 4 : 2) | (ll.g(str) ? 32 : 16) | (ll.h(z) ? 256 : 128) | (ll.h(z2) ? 2048 : 1024);
+        if (ll.T(i2 & 1, (i2 & 0x493) != 1170)) {
+            n53 preference = (n53) ll.k(o53.a);
+            Context context = (Context) ll.k(w9.b);
+            Object cached = ll.O();
+            w30 empty = ah0.a;
+            if (cached == empty) {
+                cached = gn2.z(ll);
+                ll.m0(cached);
+            }
+            qm0 scope = (qm0) cached;
+            Activity activity = (Activity) ll.k(gj2.a);
+            boolean uriChanged = ll.g(uri);
+            int i3 = i2 & 0x70;
+            int i4 = i2 & 0x380;
+            int i5 = i2 & 0x1c00;
+            boolean argsChanged = uriChanged | i3 == 32 | i4 == 256 | i5 == 2048;
+            Object obj = ll.O();
+            if (argsChanged || obj == empty) {
+                // Reuse the cached view model while the arguments are unchanged
+                if (ActionRunner.e != null && f22.d(ActionRunner.f, uri) && f22.d(ActionRunner.g, str)
+                        && ActionRunner.h_2 == z && ActionRunner.i == z2) {
+                    obj = ActionRunner.e;
+                    obj.getClass();
+                } else {
+                    SearchState vq = new SearchState();
+                    obj = vq;
+                    // The new view model replaces the static one, so a later composition with the
+                    // same arguments reuses it.
+                    ActionRunner.e = vq;
+                    ActionRunner.f = uri;
+                    ActionRunner.g = str;
+                    ActionRunner.h_2 = z;
+                    ActionRunner.i = z2;
+                }
+                ll.m0(obj);
+            }
+            SearchState vq2 = (SearchState) obj;
+            sn4 uiState = ta1.D(vq2.b, ll);
+            String string = ft3.U(R.string.horizon_flash_complete, ll);
+            List lines = ((FlashUiState) uiState.getValue()).e;
+            String error = ((FlashUiState) uiState.getValue()).f;
+            boolean finished = ((FlashUiState) uiState.getValue()).b;
+            boolean textChanged = ll.g(lines) | ll.g(error) | ll.h(finished) | ll.g(string);
+            Object cachedText = ll.O();
+            if (textChanged || cachedText == empty) {
+                // Lines are joined with "\n". A non-empty error is appended in preference to the
+                // completion text, which is added only when finished. Example: lines ["a", "b"],
+                // no error, finished gives "a\nb\n" + completion text + "\n".
+                StringBuilder builder = new StringBuilder(
+                        y90.M0(((FlashUiState) uiState.getValue()).e, "\n", null, null, null, 62));
+                if (((FlashUiState) uiState.getValue()).f.length() > 0) {
+                    builder.append("\n" + ((FlashUiState) uiState.getValue()).f + "\n");
+                } else if (((FlashUiState) uiState.getValue()).b) {
+                    builder.append("\n" + string + "\n");
+                }
+                cachedText = builder.toString();
+                ll.m0(cachedText);
+            }
+            String logText = (String) cachedText;
+            Boolean finishedKey = ((FlashUiState) uiState.getValue()).b;
+            String errorKey = ((FlashUiState) uiState.getValue()).f;
+            boolean effectChanged = ll.g(uiState) | ll.i(activity);
+            Object effect = ll.O();
+            if (effectChanged || effect == empty) {
+                effect = new n0(activity, uiState, null, (byte) 29);
+                ll.m0(effect);
+            }
+            gn2.l(finishedKey, errorKey, (sk1) effect, ll);
+            boolean launchChanged = ll.i(vq2) | ll.i(context) | ll.i(uri) | i3 == 32 | i4 == 256 | i5 == 2048;
+            Object launch = ll.O();
+            if (launchChanged || launch == empty) {
+                WebUiLaunchAction rq = new WebUiLaunchAction(vq2, context, uri, str, z, z2, null);
+                ll.m0(rq);
+                launch = rq;
+            }
+            gn2.k(ll, (sk1) launch, vq2);
+            boolean saveChanged = ll.i(vq2) | ll.g(uiState) | ll.i(preference);
+            Object save = ll.O();
+            if (saveChanged || save == empty) {
+                save = new StepRunnable(vq2, preference, uiState, (byte) 13);
+                ll.m0(save);
+            }
+            dk1 dk = (dk1) save;
+            boolean scopeChanged = ll.i(scope);
+            Object click = ll.O();
+            if (scopeChanged || click == empty) {
+                click = new ClickLambda(scope, (byte) 12);
+                ll.m0(click);
+            }
+            ok1 ok = (ok1) click;
+            boolean scopeChanged2 = ll.i(scope);
+            Object deferred = ll.O();
+            if (scopeChanged2 || deferred == empty) {
+                deferred = new DeferredAction2(scope, (byte) 1);
+                ll.m0(deferred);
+            }
+            dk1 dk2 = (dk1) deferred;
+            FlashActions actions = new FlashActions(dk, ok, dk2);
+            int ordinal = ((UiMode) ll.k(oi5.a)).ordinal();
+            // Ordinal 0 and 1 pick one of two layouts; any other UI mode throws.
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    throw vc1.e(ll, -1487174004, false);
+                }
+                ll.c0(-1487165020);
+                FlashUiState value = (FlashUiState) uiState.getValue();
+                int i6 = i2 << 3;
+                ta1.j(value, actions, logText, z, z2, ll, 8 | i6 & 0x1c00 | 0xe000 & i6);
+                ll.r(false);
+            } else {
+                ll.c0(-1487172607);
+                FlashUiState value = (FlashUiState) uiState.getValue();
+                int i6 = i2 << 3;
+                ya1.f(value, actions, logText, z, z2, ll, 8 | i6 & 0x1c00 | 0xe000 & i6);
+                ll.r(false);
+            }
+        } else {
+            ll.W();
+        }
+        ur3 ur = ll.u();
+        if (ur != null) {
+            ur.d = new SwitchPreferenceContent(i, uri, str, z, z2);
+        }
+    }
+
+    public static final void PagedContent(int i, int i2, int i3, s6 s6Var, v10 v10Var, cf0 cf0Var, bh0 bh,
+            xp2 pageKey, xp2 itemKey, pq2 pq, t53 nestedScroll, ac3 ac, wc3 wc, ae3 layoutState, sk4 flingDecayer,
+            boolean z) {
+        kx startVertical = o4.w;
+        ll1 ll = (ll1) bh;
+        ll.e0(-1281159999);
+        int dirty;
+        if ((i2 & 6) == 0) {
+            dirty = i2 | (ll.g(pq) ? 4 : 2);
+        } else {
+            dirty = i2;
+        }
+        if ((i2 & 0x30) == 0) {
+            dirty |= ll.g(layoutState) ? 32 : 16;
+        }
+        if ((i2 & 0x180) == 0) {
+            dirty |= ll.g(wc) ? 256 : 128;
+        }
+        if ((i2 & 0xc00) == 0) {
+            dirty |= ll.h(false) ? 2048 : 1024;
+        }
+        if ((i2 & 0x6000) == 0) {
+            dirty |= ll.e(1) ? 16384 : 8192;
+        }
+        if ((i2 & 0x30000) == 0) {
+            dirty |= ll.g(flingDecayer) ? 131072 : 65536;
+        }
+        if ((i2 & 0x180000) == 0) {
+            dirty |= ll.h(z) ? 1048576 : 524288;
+        }
+        if ((i2 & 0xc00000) == 0) {
+            dirty |= ll.g(ac) ? 8388608 : 4194304;
+        }
+        if ((i2 & 0x6000000) == 0) {
+            dirty |= ll.e(i) ? 67108864 : 33554432;
+        }
+        if ((i2 & 0x30000000) == 0) {
+            dirty |= ll.d(0.0F) ? 536870912 : 268435456;
+        }
+        int dirtyParams;
+        if ((i3 & 6) == 0) {
+            dirtyParams = i3 | (ll.g(pageKey) ? 4 : 2);
+        } else {
+            dirtyParams = i3;
+        }
+        if ((i3 & 0x30) == 0) {
+            dirtyParams |= ll.i(nestedScroll) ? 32 : 16;
+        }
+        if ((i3 & 0x180) == 0) {
+            dirtyParams |= ll.i(null) ? 256 : 128;
+        }
+        if ((i3 & 0xc00) == 0) {
+            dirtyParams |= ll.g(startVertical) ? 2048 : 1024;
+        }
+        if ((i3 & 0x6000) == 0) {
+            dirtyParams |= ll.g(s6Var) ? 16384 : 8192;
+        }
+        if ((i3 & 0x30000) == 0) {
+            dirtyParams |= ll.g(itemKey) ? 131072 : 65536;
+        }
+        if ((i3 & 0x180000) == 0) {
+            dirtyParams |= ll.g(v10Var) ? 1048576 : 524288;
+        }
+        int dirty1 = (i3 & 0xc00000) == 0 ? dirtyParams | (ll.i(cf0Var) ? 8388608 : 4194304) : dirtyParams;
+        if (ll.T(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x492493 & dirty1) != 4793490)) {
+            // A negative page count is reported through dx1.a.
+            if (i < 0) {
+                dx1.a("beyondViewportPageCount should be greater than or equal to 0, you selected " + i);
+            }
+            int stateBits = dirty & 0x70;
+            Object cached = ll.O();
+            w30 empty = ah0.a;
+            if (stateBits == 32 || cached == empty) {
+                cached = new rc2(layoutState, (byte) 0);
+                ll.m0(cached);
+            }
+            dk1 dk = (dk1) cached;
+            int shifted3 = dirty >> 3;
+            int stateMask = shifted3 & 0xe;
+            int providerBits = stateMask | dirty1 >> 18 & 0x70 | dirty1 & 0x380;
+            s03 contentState = ws3.M(cf0Var, ll);
+            s03 nullState = ws3.M(null, ll);
+            boolean providerChanged = ((providerBits & 0xe ^ 6) > 4 && ll.g(layoutState) || (providerBits & 6) == 4)
+                    | ll.g(contentState) | ll.g(nullState) | ll.g(dk);
+            Object cachedProvider = ll.O();
+            if (providerChanged || cachedProvider == empty) {
+                xp2 policy = xp2.w;
+                n80 intervals = new n80(contentState, nullState, dk);
+                ls0 derived = new ls0(intervals, policy);
+                qs1 provider = new qs1(derived, layoutState, (byte) 8);
+                ls0 derived2 = new ls0(provider, policy);
+                cachedProvider = new uc2(derived2, sn4.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 0);
+                ll.m0(cachedProvider);
+            }
+            c52 c = (c52) cachedProvider;
+            Object cachedScope = ll.O();
+            if (cachedScope == empty) {
+                cachedScope = gn2.z(ll);
+                ll.m0(cachedScope);
+            }
+            qm0 qm = (qm0) cachedScope;
+            Object cachedPageCount = ll.O();
+            if (stateBits == 32 || cachedPageCount == empty) {
+                cachedPageCount = new rc2(layoutState, (byte) 1);
+                ll.m0(cachedPageCount);
+            }
+            dk1 dk2 = (dk1) cachedPageCount;
+            int shifted9 = dirty >> 9;
+            int shifted15 = dirty1 << 15;
+            int policyBits = dirty & 0xfff0 | shifted9 & 0x70000 | shifted9 & 0x380000 | dirty1 << 21 & 0x1c00000
+                    | shifted15 & 0xe000000 | shifted15 & 0x70000000;
+            int keyBits = dirty1 >> 15;
+            boolean stateChanged = (policyBits & 0x70 ^ 0x30) > 32 && ll.g(layoutState) || (policyBits & 0x30) == 32;
+            boolean policyChanged = ((policyBits & 0x380 ^ 0x180) > 256 && ll.g(wc) || (policyBits & 0x180) == 256)
+                    | stateChanged
+                    | ((policyBits & 0x1c00 ^ 0xc00) > 2048 && ll.h(false) || (policyBits & 0xc00) == 2048)
+                    | ((0xe000 & policyBits ^ 0x6000) > 16384 && ll.e(1) || (policyBits & 0x6000) == 16384)
+                    | ((policyBits & 0xe000000 ^ 0x6000000) > 67108864 && ll.g(startVertical)
+                            || (policyBits & 0x6000000) == 67108864)
+                    | ((policyBits & 0x70000000 ^ 0x30000000) > 536870912 && ll.g(s6Var)
+                            || (policyBits & 0x30000000) == 536870912)
+                    | ((policyBits & 0x380000 ^ 0x180000) > 1048576 && ll.d(0.0F) || (policyBits & 0x180000) == 1048576)
+                    | ((policyBits & 0x1c00000 ^ 0xc00000) > 8388608 && ll.g(pageKey)
+                            || (policyBits & 0xc00000) == 8388608)
+                    | ((keyBits & 0xe ^ 6) > 4 && ll.g(itemKey) || (keyBits & 6) == 4) | ll.g(dk2)
+                    | ((policyBits & 0x70000 ^ 0x30000) > 131072 && ll.e(i) || (policyBits & 0x30000) == 131072)
+                    | ll.g(qm);
+            Object cachedPolicy = ll.O();
+            if (policyChanged || cachedPolicy == empty) {
+                sd3 sd = new sd3(layoutState, wc, pageKey, c, dk2, s6Var, i, itemKey, qm);
+                ll.m0(sd);
+                cachedPolicy = sd;
+            }
+            oc2 oc = (oc2) cachedPolicy;
+            boolean semanticsChanged = ((stateMask ^ 6) > 4 && ll.g(layoutState) || (shifted3 & 6) == 4) | ll.h(false);
+            Object cachedSemantics = ll.O();
+            if (semanticsChanged || cachedSemantics == empty) {
+                cachedSemantics = new fd2(layoutState, false);
+                ll.m0(cachedSemantics);
+            }
+            dd2 dd = (dd2) cachedSemantics;
+            boolean flingChanged = stateBits == 32 | (dirty & 0x70000) == 131072;
+            Object cachedFling = ll.O();
+            if (flingChanged || cachedFling == empty) {
+                cachedFling = new ie3(flingDecayer, layoutState);
+                ll.m0(cachedFling);
+            }
+            ie3 ie = (ie3) cachedFling;
+            mq2 companion = mq2.h;
+            wa3 wa = wa3.Horizontal;
+            pq2 beyondBoundsModifier;
+            // Only when z is true are the beyond-bounds modifier and the extra nc4 modifier added.
+            if (z) {
+                ll.c0(-1954962807);
+                int countBits = stateMask | dirty >> 21 & 0x70;
+                boolean countChanged = ((countBits & 0xe ^ 6) > 4 && ll.g(layoutState) || (countBits & 6) == 4)
+                        | ((countBits & 0x70 ^ 0x30) > 32 && ll.e(i) || (countBits & 0x30) == 32);
+                Object cachedBeyond = ll.O();
+                if (countChanged || cachedBeyond == empty) {
+                    cachedBeyond = new ad3(layoutState, i);
+                    ll.m0(cachedBeyond);
+                }
+                beyondBoundsModifier = f22.s((ad3) cachedBeyond, layoutState.v, false, wa);
+                ll.r(false);
+            } else {
+                ll.c0(-1954533023);
+                ll.r(false);
+                beyondBoundsModifier = companion;
+            }
+            pq2 semanticsModifier = ul5.H(pq.l0(layoutState.y).l0(layoutState.w), c, dd, wa, z, false);
+            ya1.g(c, gp0.u(aw5.C((z ? semanticsModifier.l0(nc4.b(companion, false, new w(false, layoutState, qm, (byte) 5)))
+                    : semanticsModifier.l0(companion)).l0(beyondBoundsModifier), layoutState, wa, ac, z, false, ie,
+                    layoutState.p, v10Var).l0(ty4.b(companion, layoutState, new w1(layoutState, (byte) 5))), nestedScroll,
+                    null), layoutState.t, oc, ll, 0);
+        } else {
+            ll.W();
+        }
+        ur3 ur = ll.u();
+        if (ur != null) {
+            ur.d = new sc2(i, i2, i3, s6Var, v10Var, cf0Var, pageKey, itemKey, pq, nestedScroll, ac, wc, layoutState,
+                    flingDecayer, z);
+        }
+    }
+
+    public static final void ErrorContent(int i, bh0 bh) {
+        ll1 ll = (ll1) bh;
+        ll.e0(1732025343);
+        if (ll.T(i & 1, i != 0)) {
+            int ordinal = ((UiMode) ll.k(oi5.a)).ordinal();
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    throw vc1.e(ll, -1970955195, false);
+                }
+                ll.c0(-1970952008);
+                ActionRunner.ToggleStateBox(0, ll);
+                ll.r(false);
+            } else {
+                ll.c0(-1970953611);
+                BackEventMapper.TopEndPreview(null, null, ll, 0);
+                ll.r(false);
+            }
+        } else {
+            ll.W();
+        }
+        ur3 ur = ll.u();
+        if (ur != null) {
+            ur.d = new DispatchFunction(i, (byte) 15);
+        }
+    }
+
+    public static final void InstallInactiveSlotContent(InstallMethodState params, ok1 ok, dk1 dk, ok1 ok2, bh0 bh,
+            int i) {
+        List items = params.i;
+        ll1 ll = (ll1) bh;
+        ll.e0(582123114);
+        int i2 = i | (ll.g(params) ? 4 : 2) | (ll.i(ok) ? 32 : 16) | (ll.i(dk) ? 256 : 128) | (ll.i(ok2) ? 2048 : 1024);
+        if (ll.T(i2 & 1, (i2 & 0x493) != 1170)) {
+            int okBits = i2 & 0x70;
+            boolean okChanged = okBits == 32;
+            Object cached = ll.O();
+            w30 empty = ah0.a;
+            if (okChanged || cached == empty) {
+                cached = new nv(ok, (byte) 7);
+                ll.m0(cached);
+            }
+            DialogScope fi = f6.Q((dk1) cached, null, ll, 48, 0);
+            String string = ft3.U(android.R.string.dialog_alert_title, ll);
+            String string2 = ft3.U(R.string.install_inactive_slot_warning, ll);
+            boolean changed = (i2 & 0x380) == 256 | (i2 & 0x1c00) == 2048 | okBits == 32 | ll.i(fi) | ll.g(string)
+                    | ll.g(string2);
+            Object cachedSelect = ll.O();
+            if (changed || cachedSelect == empty) {
+                sy1 sy = new sy1(ok2, dk, ok, fi, string, string2, (byte) 0);
+                ll.m0(sy);
+                cachedSelect = sy;
+            }
+            ok1 onSelect = (ok1) cachedSelect;
+            bo1 haptics = (bo1) ll.k(sh0.m);
+            // The group key includes the item count, so a change in the number of items starts a
+            // new group.
+            ll.a0(1074597637, items.size());
+            pq2 pq = js3.b0(ch5.K(mq2.h, 16.0F, 0.0F, 2));
+            hd0 measurePolicy = fd0.a(new no(8.0F, true, new h((byte) 1)), o4.v, ll, 6);
+            int hashCode = Long.hashCode(ll.U);
+            bh3 locals = ll.m();
+            pq2 materialized = g8.N(ll, pq);
+            vg0.d.getClass();
+            ll.g0();
+            if (ll.T) {
+                ll.l(wa2.Z);
+            } else {
+                ll.p0();
+            }
+            us3.Z(ll, o4.M, measurePolicy);
+            us3.Z(ll, o4.L, locals);
+            Integer integer = hashCode;
+            us3.Z(ll, o4.N, integer);
+            us3.S(ll);
+            us3.Z(ll, o4.K, materialized);
+            ll.c0(-1871768705);
+            for (Object obj : items) {
+                PlaybackStatus gz = (PlaybackStatus) obj;
+                String string3 = ft3.U(gz.a(), ll);
+                String summaryRes = gz.b();
+                PlaybackStatus currentStatus = params.a;
+                // Items match by runtime class only, so two instances of the same PlaybackStatus
+                // class are treated as the same choice.
+                boolean selected = currentStatus != null && gz.getClass() == currentStatus.getClass();
+                // Each item keeps its own cached click lambda, rebuilt when the haptics, the
+                // select callback or the item changes.
+                boolean configChange = ll.i(haptics) | ll.g(onSelect) | ll.i(gz);
+                Object config = ll.O();
+                if (configChange || config == empty) {
+                    config = new StepRunnable(haptics, onSelect, gz, (byte) 12);
+                    ll.m0(config);
+                }
+                InstallMethodItem(string3, summaryRes, selected, (dk1) config, ll, 0);
+            }
+            wc1.x(ll, false, true, false);
+        } else {
+            ll.W();
+        }
+        ur3 ur = ll.u();
+        if (ur != null) {
+            ur.d = new SuspendFunctionInvoker(params, ok, dk, ok2, i, (byte) 0);
+        }
+    }
+
+    public static final void ScaffoldContent(dk1 dk, u81 u, bh0 bh, int i) {
+        ll1 ll = (ll1) bh;
+        ll.e0(1831878978);
+        int i2 = (ll.i(dk) ? 4 : 2) | i | (ll.g(u) ? 32 : 16);
+        if (ll.T(i2 & 1, (i2 & 0x13) != 18)) {
+            ne5 colors = l8.P(0L, 0L, ll, 3);
+            wj5 insets = js3.M(ll).l;
+            uf2 insetsValues = new uf2(insets, 31);
+            nj.a(ul5.a0, null, n9.S(1037119217, new om(dk, (byte) 9), ll), null, null, 0.0F, 0.0F, insetsValues, colors,
+                    u, ll, 3078, i2 >> 3 & 0xe, 246);
+        } else {
+            ll.W();
+        }
+        ur3 ur = ll.u();
+        if (ur != null) {
+            ur.d = new ComposeLambdaOne(dk, u, i, (byte) 0);
+        }
+    }
+
+    /**
+     * Writes one trie node for the keys in [fromIndex, toIndex) to {@code out}, recursing into child nodes.
+     * A positive count marks a select node (one byte per branch), a negative count a run of shared bytes.
+     * Child links are written as negated offsets, leaves as the value from {@code npdata}.
+     */
+    public static void writeTrie(long offset, d20 out, int depth, ArrayList suffixes, int fromIndex, int toIndex,
+            ArrayList npdata) {
+        // Rejects an empty range (fromIndex >= toIndex) and any key shorter than depth. The keys
+        // in the range must be sorted, because runs of equal bytes at depth are found only by
+        // comparing neighbours.
+        if (fromIndex < toIndex) {
+            for (int k = fromIndex; k < toIndex; k++) {
+                if (((x30) suffixes.get(k)).d() < depth) {
+                    h.g("Failed requirement.");
+                    return;
+                }
+            }
+            x30 first = (x30) suffixes.get(fromIndex);
+            x30 last = (x30) suffixes.get(toIndex - 1);
+            int fixedNodeV;
+            // A key that ends exactly at depth becomes this node's own value and leaves the range;
+            // without such a key the node value is -1.
+            if (depth == first.d()) {
+                fixedNodeV = ((Number) npdata.get(fromIndex)).intValue();
+                fromIndex++;
+                first = (x30) suffixes.get(fromIndex);
+            } else {
+                fixedNodeV = -1;
+            }
+            // When the first and last keys differ at depth, the node branches. Because the keys
+            // are sorted, equal first and last bytes mean every key shares that byte, so the
+            // shared-run node below applies.
+            if (first.i(depth) != last.i(depth)) {
+                int childrenNum = 1;
+                for (int k = fromIndex + 1; k < toIndex; k++) {
+                    if (((x30) suffixes.get(k - 1)).i(depth) != ((x30) suffixes.get(k)).i(depth)) {
+                        childrenNum++;
+                    }
+                }
+                // Offsets count 4-byte ints: the current position plus 2 header ints plus one
+                // byte-int and one link-int per child. Example: empty out, offset 0, 3 children
+                // gives childStart = 0 + 0 + 2 + 6 = 8.
+                long childStart = out.i / 4L + offset + 2L + childrenNum * 2;
+                out.L(childrenNum);
+                out.L(fixedNodeV);
+                for (int k = fromIndex; k < toIndex; k++) {
+                    byte checkedByte = ((x30) suffixes.get(k)).i(depth);
+                    // Writes each distinct byte once, in key order, so it lines up with the links
+                    // written next.
+                    if (k == fromIndex || checkedByte != ((x30) suffixes.get(k - 1)).i(depth)) {
+                        out.L(checkedByte & 0xff);
+                    }
+                }
+                d20 childStreamsHolder = new d20();
+                int rangeEnd;
+                for (int rangeStart = fromIndex; rangeStart < toIndex; rangeStart = rangeEnd) {
+                    byte checkedByte = ((x30) suffixes.get(rangeStart)).i(depth);
+                    int next = rangeEnd = rangeStart + 1;
+                    while (true) {
+                        if (rangeEnd >= toIndex) {
+                            rangeEnd = toIndex;
+                            break;
+                        }
+                        if (checkedByte != ((x30) suffixes.get(rangeEnd)).i(depth)) {
+                            break;
+                        }
+                        rangeEnd++;
+                    }
+                    // A single key that ends one byte below this node is stored inline as its
+                    // value, with no child node.
+                    if (next == rangeEnd && depth + 1 == ((x30) suffixes.get(rangeStart)).d()) {
+                        out.L(((Number) npdata.get(rangeStart)).intValue());
+                    } else {
+                        // The link is taken from the child buffer's size before the child is
+                        // written, so it points at that child's first int.
+                        out.L((int) (childStreamsHolder.i / 4L + childStart) * -1);
+                        writeTrie(childStart, childStreamsHolder, depth + 1, suffixes, rangeStart, rangeEnd, npdata);
+                    }
+                }
+                // Children are appended only after every link is written, which is what makes the
+                // precomputed childStart offsets correct.
+                out.H(childStreamsHolder);
+                return;
+            }
+            // The shared run is the common prefix of the first and last keys; since the keys are
+            // sorted, that is also every key's common prefix.
+            int min = Math.min(first.d(), last.d());
+            int matchingCharsNum = 0;
+            for (int k = depth; k < min && first.i(k) == last.i(k); k++) {
+                matchingCharsNum++;
+            }
+            // Example: 3 shared bytes gives 2 header ints + 3 byte-ints + 1 link, so childStart =
+            // position + offset + 6.
+            long childStart = out.i / 4L + offset + 2L + matchingCharsNum + 1L;
+            out.L(-matchingCharsNum);
+            out.L(fixedNodeV);
+            int end = depth + matchingCharsNum;
+            for (; depth < end; depth++) {
+                out.L(first.i(depth) & 0xff);
+            }
+            // A lone key must end exactly where the run ends; any other length fails the check.
+            if (fromIndex + 1 == toIndex) {
+                if (end == ((x30) suffixes.get(fromIndex)).d()) {
+                    out.L(((Number) npdata.get(fromIndex)).intValue());
+                    return;
+                }
+                h.l("Check failed.");
+                return;
+            }
+            d20 childStreamsHolder = new d20();
+            out.L((int) (childStreamsHolder.i / 4L + childStart) * -1);
+            writeTrie(childStart, childStreamsHolder, end, suffixes, fromIndex, toIndex, npdata);
+            out.H(childStreamsHolder);
+            return;
+        }
+        h.g("Failed requirement.");
+    }
+
+    /**
+     * Returns 0 when granted, -1 when the permission is denied and -2 when its app op is denied.
+     */
+    public static int checkAppPermission(maitidxczyhApplication context, String permission) {
+        int pid = android.os.Process.myPid();
+        int uid = android.os.Process.myUid();
+        String packageName = context.getPackageName();
+        if (context.checkPermission(permission, pid, uid) != PackageManager.PERMISSION_DENIED) {
+            String op = AppOpsManager.permissionToOp(permission);
+            if (op != null) {
+                if (packageName == null) {
+                    String[] packages = context.getPackageManager().getPackagesForUid(uid);
+                    // No package for the uid gives the same -1 as a denied permission.
+                    if (packages == null || packages.length <= 0) {
+                        // Failed to obtain package names
+                        return -1;
+                    }
+                    packageName = packages[0]; // Use first package name
+                }
+                int callingUid = android.os.Process.myUid();
+                String callingPackage = context.getPackageName();
+                int mode;
+                // This self branch runs unless getPackageName() returned null. In that case
+                // packageName came from the uid lookup and no longer equals callingPackage.
+                if (callingUid == uid && Objects.equals(callingPackage, packageName)) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                        AppOpsManager appOpsManager = context.getSystemService(AppOpsManager.class);
+                        // Outside a binder call this is the app's own uid.
+                        int selfUid = Binder.getCallingUid();
+                        if (appOpsManager == null) {
+                            // A missing AppOpsManager counts as not allowed and leads to -2.
+                            mode = AppOpsManager.MODE_IGNORED;
+                        } else {
+                            mode = appOpsManager.checkOpNoThrow(op, selfUid, packageName);
+                        }
+                        if (mode == AppOpsManager.MODE_ALLOWED) {
+                            // Check app op of the proxy
+                            String opPackage = am.d(context);
+                            mode = appOpsManager != null ? appOpsManager.checkOpNoThrow(op, uid, opPackage)
+                                    : AppOpsManager.MODE_IGNORED;
+                        }
+                    } else {
+                        // Unlike checkOpNoThrow, this call records the op use as well as checking
+                        // it.
+                        mode = context.getSystemService(AppOpsManager.class).noteProxyOpNoThrow(op, packageName);
+                    }
+                } else {
+                    mode = context.getSystemService(AppOpsManager.class).noteProxyOpNoThrow(op, packageName);
+                }
+                if (mode != AppOpsManager.MODE_ALLOWED) {
+                    // Flow explicitly disallowed by app op
+                    return -2;
+                }
+            }
+            return 0;
+        }
+        return -1;
+    }
+
+    /**
+     * Returns the suspension marker when collection suspends, and zj5.a otherwise.
+     */
+    public static final Object collectLatestValue(gg1 d, sk1 block, qy4 collector) {
+        zg1 transform = new zg1(block, null);
+        Object o = new r60(transform, d, h51.h, -2, f20.SUSPEND).b(h51.h, -3, f20.SUSPEND).a(i73.h, collector);
+        rm0 suspended = rm0.COROUTINE_SUSPENDED;
+        if (o == suspended) {
+            return o;
+        }
+        return zj5.a;
+    }
+
+    public static ek0 wrapContext(ek0 c, ek0 ins, sk1 sk) {
+        sk.getClass();
+        // An nu block builds its own wrapper. Otherwise g22 is used when the context equals h51.h,
+        // and h22 for any other context.
+        if (sk instanceof nu) {
+            return ((nu) sk).n(ins, c);
+        }
+        hm0 hm = ins.h();
+        if (hm == h51.h) {
+            return new g22(ins, c, sk);
+        }
+        return new h22(ins, hm, sk, c);
+    }
+
+    /** Distance from the point to the nearest corner of the rectangle, or 0 when the point lies inside. */
+    public static final float distanceToNearestCorner(long point, is3 rect) {
+        float bottom = rect.d;
+        float right = rect.c;
+        if (gp0.l(point, rect)) {
+            return 0.0F;
+        }
+        float distance = b83.e(b83.h(rect.f(), point));
+        // Written as !(d < MAX) so that NaN and infinity are also clamped to Float.MAX_VALUE.
+        if (!(distance < Float.MAX_VALUE)) {
+            distance = Float.MAX_VALUE;
+        }
+        float top = rect.b;
+        // Points are packed with x in the high 32 bits and y in the low 32 bits, matching
+        // unpackFloatX and unpackFloatY.
+        float topRight = b83.e(b83.h(
+                (long) Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL, point));
+        if (topRight < distance) {
+            distance = topRight;
+        }
+        float bottomLeft = b83.e(b83.h(
+                (long) Float.floatToRawIntBits(rect.a) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL, point));
+        if (bottomLeft < distance) {
+            distance = bottomLeft;
+        }
+        long rightBits = Float.floatToRawIntBits(right);
+        float bottomRight = b83.e(b83.h(Float.floatToRawIntBits(bottom) & 0xffffffffL | rightBits << 32, point));
+        if (bottomRight < distance) {
+            return bottomRight;
+        }
+        return distance;
+    }
+
+    public static final float getEllipsizedLeftOffset(Layout layout, int line, Paint paint) {
+        float lineLeft = layout.getLineLeft(line);
+        // Applies only to ellipsized left-to-right lines (direction 1) that start left of 0.
+        if (layout.getEllipsisCount(line) > 0 && layout.getParagraphDirection(line) == 1 && lineLeft < 0.0F) {
+            int lineStart = layout.getLineStart(line);
+            float ellipsisX = layout.getPrimaryHorizontal(layout.getEllipsisStart(line) + lineStart) - lineLeft;
+            float textWidth = paint.measureText("\u2026") + ellipsisX;
+            Layout.Alignment paragraphAlignment = layout.getParagraphAlignment(line);
+            float abs;
+            float start;
+            // A null alignment maps to -1 and takes the else branch. Example: width 100, text plus
+            // ellipsis 80, lineLeft -10 gives 10 + 10 = 20 when the switch value is 1, else 20 +
+            // 10 = 30.
+            if ((paragraphAlignment == null ? -1
+                    : mv1.$SwitchMap$android$text$Layout$Alignment[paragraphAlignment.ordinal()]) == 1) {
+                abs = Math.abs(lineLeft);
+                start = (layout.getWidth() - textWidth) / 2.0F;
+            } else {
+                abs = Math.abs(lineLeft);
+                start = layout.getWidth() - textWidth;
+            }
+            return start + abs;
+        }
+        return 0.0F;
+    }
+
+    public static final float getEllipsizedRightOffset(Layout layout, int line, Paint paint) {
+        if (layout.getEllipsisCount(line) > 0) {
+            int paragraphDirection = layout.getParagraphDirection(line);
+            // Applies only to ellipsized right-to-left lines that end past the layout width.
+            if (paragraphDirection == -1 && layout.getWidth() < layout.getLineRight(line)) {
+                int lineStart = layout.getLineStart(line);
+                float primaryHorizontal = layout.getPrimaryHorizontal(layout.getEllipsisStart(line) + lineStart);
+                float ellipsisX = layout.getLineRight(line) - primaryHorizontal;
+                float textWidth = paint.measureText("\u2026") + ellipsisX;
+                Layout.Alignment paragraphAlignment = layout.getParagraphAlignment(line);
+                float overflow;
+                float start;
+                if ((paragraphAlignment != null
+                        ? mv1.$SwitchMap$android$text$Layout$Alignment[paragraphAlignment.ordinal()] : -1) == 1) {
+                    overflow = layout.getWidth() - layout.getLineRight(line);
+                    start = (layout.getWidth() - textWidth) / 2.0F;
+                } else {
+                    overflow = layout.getWidth() - layout.getLineRight(line);
+                    start = layout.getWidth() - textWidth;
+                }
+                // overflow is negative here. Example: width 100, lineRight 120, textWidth 80 gives
+                // -20 - 10 = -30 when the switch value is 1, else -20 - 20 = -40.
+                return overflow - start;
+            }
+        }
+        return 0.0F;
+    }
+
+    /**
+     * Builds the icon once and keeps it in folderIcon.
+     */
+    public static final su1 getFolderIcon() {
+        su1 icon = MiscHelpers.folderIcon;
+        if (icon != null) {
+            return icon;
+        }
+        ru1 builder = new ru1("Outlined.Folder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        cm4 fill = new cm4(-72057594037927936L);
+        jo1 path = new jo1((byte) 1);
+        path.o(9.17F, 6.0F);
+        path.n(2.0F, 2.0F);
+        path.k(20.0F);
+        path.t(10.0F);
+        path.k(4.0F);
+        path.s(6.0F);
+        path.l(5.17F);
+        path.o(10.0F, 4.0F);
+        path.k(4.0F);
+        path.g(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
+        path.m(2.0F, 18.0F);
+        path.g(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+        path.l(16.0F);
+        path.g(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+        path.s(8.0F);
+        path.g(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+        path.l(-8.0F);
+        path.n(-2.0F, -2.0F);
+        path.e();
+        ru1.b(builder, path.a, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
+        return MiscHelpers.folderIcon = builder.c();
+    }
+
+    /**
+     * Builds the icon once and keeps it in homeIcon.
+     */
+    public static final su1 getHomeIcon() {
+        su1 icon = MiscHelpers.homeIcon;
+        if (icon != null) {
+            return icon;
+        }
+        ru1 builder = new ru1("Filled.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        cm4 fill = new cm4(-72057594037927936L);
+        jo1 path = new jo1((byte) 1);
+        path.o(10.0F, 20.0F);
+        path.t(-6.0F);
+        path.l(4.0F);
+        path.t(6.0F);
+        path.l(5.0F);
+        path.t(-8.0F);
+        path.l(3.0F);
+        path.m(12.0F, 3.0F);
+        path.m(2.0F, 12.0F);
+        path.l(3.0F);
+        path.t(8.0F);
+        path.e();
+        ru1.b(builder, path.a, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
+        return MiscHelpers.homeIcon = builder.c();
+    }
+
+    public static final int getCrossAxisOffset(td3 td) {
+        // Vertical reads the low 32 bits and otherwise the high 32 bits; the int cast keeps the
+        // sign. Example: i() = (3L << 32) | 7 gives 7 for Vertical and 3 otherwise.
+        return (int) (td.e == wa3.Vertical ? td.i() & 4294967295L : td.i() >> 32);
+    }
+
+    public static final int getModifierState(KeyEvent event) {
+        // Bit flags: 1 = Alt, 2 = Ctrl, 4 = Meta, 8 = Shift
+        return (event.isAltPressed() ? 1 : 0)
+                | (event.isCtrlPressed() ? 2 : 0)
+                | (event.isMetaPressed() ? 4 : 0)
+                | (event.isShiftPressed() ? 8 : 0);
+    }
+
+    /**
+     * Builds the icon once and keeps it in moreVertIcon.
+     */
+    public static final su1 getMoreVertIcon() {
+        su1 icon = MiscHelpers.moreVertIcon;
+        if (icon != null) {
+            return icon;
+        }
+        ru1 builder = new ru1("Filled.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        cm4 fill = new cm4(-72057594037927936L);
+        jo1 path = vc1.g(12.0F, 8.0F);
+        path.g(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+        path.q(-0.9F, -2.0F, -2.0F, -2.0F);
+        path.q(-2.0F, 0.9F, -2.0F, 2.0F);
+        path.q(0.9F, 2.0F, 2.0F, 2.0F);
+        path.e();
+        path.o(12.0F, 10.0F);
+        path.g(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+        path.q(0.9F, 2.0F, 2.0F, 2.0F);
+        path.q(2.0F, -0.9F, 2.0F, -2.0F);
+        path.q(-0.9F, -2.0F, -2.0F, -2.0F);
+        path.e();
+        path.o(12.0F, 16.0F);
+        path.g(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+        path.q(0.9F, 2.0F, 2.0F, 2.0F);
+        path.q(2.0F, -0.9F, 2.0F, -2.0F);
+        path.q(-0.9F, -2.0F, -2.0F, -2.0F);
+        path.e();
+        ru1.b(builder, path.a, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
+        return MiscHelpers.moreVertIcon = builder.c();
+    }
+
+    public static final fh2 rememberRebootOptions(bh0 composer) {
+        Context context = (Context) ((ll1) composer).k(w9.b);
+        PowerManager powerManager = (PowerManager) context.getSystemService("power");
+        // The userspace option appears only when a PowerManager exists and reports support for it.
+        boolean isRebootingUserspaceSupported = powerManager != null && powerManager.isRebootingUserspaceSupported();
+        fh2 options = l8.M();
+        // The option order here is the order shown. The plain reboot option carries an empty
+        // reason string.
+        options.add(new RebootOption(R.string.reboot, ""));
+        if (isRebootingUserspaceSupported) {
+            options.add(new RebootOption(R.string.reboot_userspace, "userspace"));
+        }
+        options.add(new RebootOption(R.string.reboot_soft, "soft_reboot"));
+        options.add(new RebootOption(R.string.reboot_recovery, "recovery"));
+        options.add(new RebootOption(R.string.reboot_bootloader, "bootloader"));
+        options.add(new RebootOption(R.string.reboot_download, "download"));
+        options.add(new RebootOption(R.string.reboot_edl, "edl"));
+        return l8.H(options);
+    }
+
+    // Rethrows a checked exception without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // Never returns normally; the RuntimeException return type lets callers write "throw
+        // sneakyThrow(th)".
+        throw (T) thrown;
+    }
+}

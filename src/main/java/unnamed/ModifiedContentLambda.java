@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * Passes its stored arguments to ta1.f when variant is 0 and to ya1.b otherwise.
+ */
+public final class ModifiedContentLambda implements sk1 {
+
+    public final byte variant;
+
+    public final ca1 state;
+
+    public final boolean enabled;
+
+    public final dk1 content;
+
+    public final Transformer transform;
+
+    public final pq2 modifier;
+
+    /**
+     * The changed argument is not stored; the flags passed on are always BitUtils.M(1).
+     */
+    public ModifiedContentLambda(ca1 state, boolean enabled, dk1 content, Transformer transform, pq2 modifier, int changed, byte variant) {
+        this.variant = variant;
+        this.state = state;
+        this.enabled = enabled;
+        this.content = content;
+        this.transform = transform;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object f(Object composerObject, Object flagsObject) {
+        switch (this.variant) {
+            case 0: {
+                bh0 composer = (bh0) composerObject;
+                ((Integer) flagsObject).getClass();
+                int flags = BitUtils.M(1);
+                ta1.f(this.state, this.enabled, this.content, this.transform, this.modifier, composer, flags);
+                return zj5.a;
+            }
+            default: {
+                bh0 composer = (bh0) composerObject;
+                ((Integer) flagsObject).getClass();
+                int flags = BitUtils.M(1);
+                ya1.b(this.state, this.enabled, this.content, this.transform, this.modifier, composer, flags);
+                return zj5.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class ModifierLambda2 implements sk1 {
+    public final byte mode;
+    public final pq2 modifier;
+
+    public ModifierLambda2(pq2 modifier, int i, byte b) {
+        this.mode = b;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        byte b = this.mode;
+        // Every branch returns this value.
+        zj5 unit = zj5.a;
+        pq2 modifier = this.modifier;
+        bh0 composer = (bh0) obj;
+        ((Integer) obj2).getClass();
+        // Modes 0 to 2 pass spreadBits(1). Mode 3 and any other value pass spreadBits(7), so any
+        // mode above 3 ends up at showCachedNotice.
+        switch (b) {
+            case 0:
+                BooleanUtils.e(modifier, composer, ComposeUtils.spreadBits(1));
+                return unit;
+            case 1:
+                BackEventMapper.EmptyModulesState(modifier, composer, ComposeUtils.spreadBits(1));
+                return unit;
+            case 2:
+                ResourceLoader.EmptyModulesPlaceholder(modifier, composer, ComposeUtils.spreadBits(1));
+                return unit;
+            case 3:
+                ul5.a(modifier, composer, ComposeUtils.spreadBits(7));
+                return unit;
+            default:
+                SwitchComposables.showCachedNotice(modifier, composer, ComposeUtils.spreadBits(7));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,387 @@
+package unnamed;
+
+import com.melnonix.ultra.R;
+
+/**
+ * Composable lambda body for the module readme panel; kind 0 draws the plain theme variant, any
+ * other kind draws the Miuix variant with a fading placeholder.
+ */
+public final class ModuleReadmeContent implements tk1 {
+
+    public final byte kind;
+    public final LoadState modifier;
+    public final dk1 onRetry;
+    public final ReadmeRef readme;
+    public final boolean animated;
+
+    public ModuleReadmeContent(byte kind, dk1 onRetry, LoadState modifier, ReadmeRef readme, boolean animated) {
+        this.kind = kind;
+        this.modifier = modifier;
+        this.onRetry = onRetry;
+        this.readme = readme;
+        this.animated = animated;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composer, Object changed) {
+        final byte kind = this.kind;
+        w30 composableCache = ah0.a;
+        zj5 unit = zj5.a;
+        uz1 layoutMeasurer = wa2.Z;
+        boolean animated = this.animated;
+        ReadmeRef readme = this.readme;
+        LoadState modifier = this.modifier;
+        mq2 modifierCompanion = mq2.h;
+        switch (kind) {
+            case 0:
+                final bg0 setModifier = o4.K;
+                final bg0 setDensity = o4.N;
+                final bg0 setMeasurePolicy = o4.L;
+                final bg0 setLayoutDirection = o4.M;
+                tb2 boxScope = (tb2) scope;
+                bh0 composerIn = (bh0) composer;
+                int intValue = (Integer) changed;
+                boxScope.getClass();
+                // When the low bits carry no stability info for the scope, ask the composer
+                // whether boxScope changed and record 4 (changed) or 2 (same).
+                if ((intValue & 6) == 0) {
+                    intValue |= ((ll1) composerIn).g(boxScope) ? 4 : 2;
+                }
+                // Bits 0x10 and 0x2 both set with 0x1 clear (18 of mask 19) means nothing changed,
+                // so the composer may skip this body.
+                boolean paramsChanged = (intValue & 19) != 18;
+                int executeFlags = intValue & 1;
+                ll1 composer2 = (ll1) composerIn;
+                // If the composer says skipping is allowed, skip its group and return without
+                // emitting anything.
+                if (!composer2.T(executeFlags, paramsChanged)) {
+                    composer2.W();
+                    return unit;
+                }
+                dk1 onRetry = this.onRetry;
+                // Readme content is drawn only when the load-state helper reports it is ready and
+                // a readme object exists; otherwise that helper's output stands alone.
+                if (ModifierResolver.renderLoadState(boxScope, modifier, onRetry, composer2, intValue & 14) && readme != null) {
+                    String readmeText = readme.content;
+                    if (readmeText != null) {
+                        // Each c0 group start is paired with a later r(false); the keys must stay
+                        // distinct per branch so recomposition matches slots.
+                        composer2.c0(664505730);
+                        boolean textChanged = composer2.g(readmeText);
+                        Object rememberedVisible = composer2.O();
+                        // Visibility is remembered per readme text: a new text resets it to false
+                        // so the fade-in replays for the new content.
+                        if (textChanged || rememberedVisible == composableCache) {
+                            rememberedVisible = ws3.K(Boolean.FALSE);
+                            composer2.m0(rememberedVisible);
+                        }
+                        final s03 visible = (s03) rememberedVisible;
+                        // Alpha targets 1 once the renderer reports the text as visible, else 0,
+                        // over 300 ms.
+                        af animateFloat = cf.b(((Boolean) visible.getValue()).booleanValue() ? 1.0f : 0.0f, b9.S(300, 6, null), "ReadmeAlpha", composer2, 3120, 20);
+                        final mx alignment = o4.j;
+                        final mn2 measurePolicy = c10.c(alignment, false);
+                        int hashCode = Long.hashCode(composer2.U);
+                        bh3 alignment2 = composer2.m();
+                        pq2 materialized = g8.N(composer2, modifierCompanion);
+                        vg0.d.getClass();
+                        composer2.g0();
+                        // T is true while inserting new nodes, so a node is created; otherwise the
+                        // existing node is reused before its properties are set.
+                        if (composer2.T) {
+                            composer2.l(layoutMeasurer);
+                        } else {
+                            composer2.p0();
+                        }
+                        // Measure policy, composition locals, compound hash and modifier are
+                        // written in the same order for every node below.
+                        us3.Z(composer2, setLayoutDirection, measurePolicy);
+                        us3.Z(composer2, setMeasurePolicy, alignment2);
+                        wc1.v(hashCode, composer2, setDensity, composer2);
+                        us3.Z(composer2, setModifier, materialized);
+                        // Without animation the markdown is not rendered at all here; only the
+                        // placeholder below is shown.
+                        if (animated) {
+                            composer2.c0(2052576762);
+                            boolean alphaChanged = composer2.g(animateFloat);
+                            Object alphaLayer = composer2.O();
+                            // The alpha layer block is rebuilt only when the animated value object
+                            // changes, keeping the graphics layer modifier stable.
+                            if (alphaChanged || alphaLayer == composableCache) {
+                                alphaLayer = new IconState(animateFloat, (byte) 12);
+                                composer2.m0(alphaLayer);
+                            }
+                            pq2 layerModifier = gn2.A(modifierCompanion, (ok1) alphaLayer);
+                            mn2 measurePolicy2 = c10.c(alignment, false);
+                            int hashCode2 = Long.hashCode(composer2.U);
+                            bh3 alignment3 = composer2.m();
+                            pq2 materializedLayer = g8.N(composer2, layerModifier);
+                            composer2.g0();
+                            if (composer2.T) {
+                                composer2.l(layoutMeasurer);
+                            } else {
+                                composer2.p0();
+                            }
+                            us3.Z(composer2, setLayoutDirection, measurePolicy2);
+                            us3.Z(composer2, setMeasurePolicy, alignment3);
+                            wc1.v(hashCode2, composer2, setDensity, composer2);
+                            us3.Z(composer2, setModifier, materializedLayer);
+                            boolean visibleChanged = composer2.g(visible);
+                            Object onLoaded = composer2.O();
+                            // The callback flips visible to true once rendering finishes; it is
+                            // remembered against the visible state holder.
+                            if (visibleChanged || onLoaded == composableCache) {
+                                onLoaded = new TextComposable2(visible, (byte) 18);
+                                composer2.m0(onLoaded);
+                            }
+                            ok1 onLoadedCallback = (ok1) onLoaded;
+                            // Text color comes from the current theme's color scheme so the
+                            // markdown matches surrounding text.
+                            ha0 textColor = new ha0(((an2) composer2.k(fn2.b)).a.p);
+                            MarkdownRenderer.render(null, readmeText, false, onLoadedCallback, textColor, readme.renderContext, composer2, 0, 5);
+                            composer2.r(true);
+                            composer2.r(false);
+                        } else {
+                            composer2.c0(2053048613);
+                            composer2.r(false);
+                        }
+                        // The placeholder shows while visible is false and fades out over 150 ms
+                        // once the text has rendered.
+                        ch5.d(!((Boolean) visible.getValue()).booleanValue(), null, n61.b, i61.f(b9.S(150, 6, null), 2), null, n9.S(-1917974491, new LambdaDispatcher(boxScope, (byte) 16), composer2), composer2, 199680);
+                        composer2.r(true);
+                        composer2.r(false);
+                    } else {
+                        composer2.c0(665900141);
+                        composer2.r(false);
+                        pq2 fillModifier = tb2.b(boxScope);
+                        mn2 measurePolicy3 = c10.c(o4.n, false);
+                        int hashCode3 = Long.hashCode(composer2.U);
+                        bh3 alignment4 = composer2.m();
+                        pq2 materializedFill = g8.N(composer2, fillModifier);
+                        vg0.d.getClass();
+                        composer2.g0();
+                        if (composer2.T) {
+                            composer2.l(layoutMeasurer);
+                        } else {
+                            composer2.p0();
+                        }
+                        us3.Z(composer2, setLayoutDirection, measurePolicy3);
+                        us3.Z(composer2, setMeasurePolicy, alignment4);
+                        wc1.v(hashCode3, composer2, setDensity, composer2);
+                        us3.Z(composer2, setModifier, materializedFill);
+                        // A failed load shows a message and a retry button wired to onRetry;
+                        // otherwise only a "no readme" message is shown.
+                        if (readme.loadFailed) {
+                            composer2.c0(-1709268960);
+                            kx horizontalAlignment = o4.w;
+                            hd0 columnPolicy = fd0.a(q00.d, horizontalAlignment, composer2, 48);
+                            int hashCode4 = Long.hashCode(composer2.U);
+                            bh3 alignment5 = composer2.m();
+                            pq2 materializedColumn = g8.N(composer2, modifierCompanion);
+                            composer2.g0();
+                            if (composer2.T) {
+                                composer2.l(layoutMeasurer);
+                            } else {
+                                composer2.p0();
+                            }
+                            us3.Z(composer2, setLayoutDirection, columnPolicy);
+                            us3.Z(composer2, setMeasurePolicy, alignment5);
+                            wc1.v(hashCode4, composer2, setDensity, composer2);
+                            us3.Z(composer2, setModifier, materializedColumn);
+                            s95.b(ft3.U(R.string.module_repo_readme_failed, composer2), null, ((an2) composer2.k(fn2.b)).a.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262138);
+                            // 12 dp gap between the error text and the retry button.
+                            fs3.m(composer2, mh4.d(modifierCompanion, 12.0f));
+                            l8.e(onRetry, null, false, null, null, null, null, null, ByteArgs.retryButtonContent, composer2, 805306368, 510);
+                            composer2.r(true);
+                            composer2.r(false);
+                        } else {
+                            composer2.c0(-1708776587);
+                            s95.b(ft3.U(R.string.module_repo_no_readme, composer2), null, ((an2) composer2.k(fn2.b)).a.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262138);
+                            composer2.r(false);
+                        }
+                        composer2.r(true);
+                    }
+                }
+                return unit;
+            // Miuix variant: same structure as kind 0, but the placeholder uses its own alpha
+            // animation instead of an enter/exit transition.
+            default:
+                final bg0 setModifier2 = o4.K;
+                final bg0 setDensity2 = o4.N;
+                final bg0 setMeasurePolicy2 = o4.L;
+                final bg0 setLayoutDirection2 = o4.M;
+                tb2 boxScope2 = (tb2) scope;
+                bh0 composerIn2 = (bh0) composer;
+                int intValue2 = (Integer) changed;
+                mx contentAlignment = o4.n;
+                boxScope2.getClass();
+                if ((intValue2 & 6) == 0) {
+                    intValue2 |= ((ll1) composerIn2).g(boxScope2) ? 4 : 2;
+                }
+                boolean paramsChanged2 = (intValue2 & 19) != 18;
+                int executeFlags2 = intValue2 & 1;
+                ll1 composer3 = (ll1) composerIn2;
+                if (!composer3.T(executeFlags2, paramsChanged2)) {
+                    composer3.W();
+                    return unit;
+                }
+                dk1 onRetry2 = this.onRetry;
+                if (SwitchComposables.renderLoadState(boxScope2, modifier, onRetry2, composer3, intValue2 & 14) && readme != null) {
+                    String readmeText2 = readme.content;
+                    if (readmeText2 != null) {
+                        composer3.c0(988067469);
+                        boolean textChanged2 = composer3.g(readmeText2);
+                        Object rememberedVisible2 = composer3.O();
+                        if (textChanged2 || rememberedVisible2 == composableCache) {
+                            rememberedVisible2 = ws3.K(Boolean.FALSE);
+                            composer3.m0(rememberedVisible2);
+                        }
+                        final s03 visible2 = (s03) rememberedVisible2;
+                        af animateFloat2 = cf.b(((Boolean) visible2.getValue()).booleanValue() ? 1.0f : 0.0f, b9.S(300, 6, null), "MiuixReadmeAlpha", composer3, 3120, 20);
+                        // Placeholder alpha runs opposite to the readme alpha: 1 while hidden,
+                        // fading to 0 over 150 ms once visible.
+                        af animateFloat3 = cf.b(((Boolean) visible2.getValue()).booleanValue() ? 0.0f : 1.0f, b9.S(150, 6, null), "MiuixReadmePlaceholderAlpha", composer3, 3120, 20);
+                        final mx alignment6 = o4.j;
+                        final mn2 measurePolicy4 = c10.c(alignment6, false);
+                        int hashCode5 = Long.hashCode(composer3.U);
+                        bh3 alignment7 = composer3.m();
+                        pq2 materialized2 = g8.N(composer3, modifierCompanion);
+                        vg0.d.getClass();
+                        composer3.g0();
+                        if (composer3.T) {
+                            composer3.l(layoutMeasurer);
+                        } else {
+                            composer3.p0();
+                        }
+                        us3.Z(composer3, setLayoutDirection2, measurePolicy4);
+                        us3.Z(composer3, setMeasurePolicy2, alignment7);
+                        wc1.v(hashCode5, composer3, setDensity2, composer3);
+                        us3.Z(composer3, setModifier2, materialized2);
+                        if (animated) {
+                            composer3.c0(-1026910003);
+                            boolean alphaChanged2 = composer3.g(animateFloat2);
+                            Object alphaLayer2 = composer3.O();
+                            if (alphaChanged2 || alphaLayer2 == composableCache) {
+                                alphaLayer2 = new IconState(animateFloat2, (byte) 13);
+                                composer3.m0(alphaLayer2);
+                            }
+                            pq2 layerModifier2 = gn2.A(modifierCompanion, (ok1) alphaLayer2);
+                            mn2 measurePolicy5 = c10.c(alignment6, false);
+                            int hashCode6 = Long.hashCode(composer3.U);
+                            bh3 alignment8 = composer3.m();
+                            pq2 materializedLayer2 = g8.N(composer3, layerModifier2);
+                            composer3.g0();
+                            if (composer3.T) {
+                                composer3.l(layoutMeasurer);
+                            } else {
+                                composer3.p0();
+                            }
+                            us3.Z(composer3, setLayoutDirection2, measurePolicy5);
+                            us3.Z(composer3, setMeasurePolicy2, alignment8);
+                            wc1.v(hashCode6, composer3, setDensity2, composer3);
+                            us3.Z(composer3, setModifier2, materializedLayer2);
+                            boolean visibleChanged2 = composer3.g(visible2);
+                            Object onLoaded2 = composer3.O();
+                            if (visibleChanged2 || onLoaded2 == composableCache) {
+                                onLoaded2 = new TextComposable2(visible2, (byte) 20);
+                                composer3.m0(onLoaded2);
+                            }
+                            MarkdownRenderer.render(null, readmeText2, false, (ok1) onLoaded2, null, readme.renderContext, composer3, 0, 21);
+                            composer3.r(true);
+                            composer3.r(false);
+                        } else {
+                            composer3.c0(-1026488124);
+                            composer3.r(false);
+                        }
+                        // The placeholder subtree is composed only while its alpha is above zero,
+                        // so it leaves composition once fully faded.
+                        if (((Number) animateFloat3.getValue()).floatValue() > 0.0f) {
+                            composer3.c0(-1026422714);
+                            pq2 placeholderFill = tb2.b(boxScope2);
+                            boolean placeholderChanged = composer3.g(animateFloat3);
+                            Object placeholderLayer = composer3.O();
+                            if (placeholderChanged || placeholderLayer == composableCache) {
+                                placeholderLayer = new AlphaLayerLambda(animateFloat3, (byte) 1);
+                                composer3.m0(placeholderLayer);
+                            }
+                            pq2 placeholderModifier = gn2.A(placeholderFill, (ok1) placeholderLayer);
+                            mn2 measurePolicy6 = c10.c(contentAlignment, false);
+                            int hashCode7 = Long.hashCode(composer3.U);
+                            bh3 alignment9 = composer3.m();
+                            pq2 materializedPlaceholder = g8.N(composer3, placeholderModifier);
+                            composer3.g0();
+                            if (composer3.T) {
+                                composer3.l(layoutMeasurer);
+                            } else {
+                                composer3.p0();
+                            }
+                            us3.Z(composer3, setLayoutDirection2, measurePolicy6);
+                            us3.Z(composer3, setMeasurePolicy2, alignment9);
+                            wc1.v(hashCode7, composer3, setDensity2, composer3);
+                            us3.Z(composer3, setModifier2, materializedPlaceholder);
+                            // Progress indicator shown centered in the fill box while the readme
+                            // is still rendering.
+                            dc1.g(null, 0L, 0.0f, 0.0f, 0.0f, composer3, 0, 31);
+                            composer3.r(true);
+                            composer3.r(false);
+                        } else {
+                            composer3.c0(-1025994108);
+                            composer3.r(false);
+                        }
+                        composer3.r(true);
+                        composer3.r(false);
+                    } else {
+                        composer3.c0(989696364);
+                        composer3.r(false);
+                        pq2 fillModifier2 = tb2.b(boxScope2);
+                        mn2 measurePolicy7 = c10.c(contentAlignment, false);
+                        int hashCode8 = Long.hashCode(composer3.U);
+                        bh3 alignment10 = composer3.m();
+                        pq2 materializedFill2 = g8.N(composer3, fillModifier2);
+                        vg0.d.getClass();
+                        composer3.g0();
+                        if (composer3.T) {
+                            composer3.l(layoutMeasurer);
+                        } else {
+                            composer3.p0();
+                        }
+                        us3.Z(composer3, setLayoutDirection2, measurePolicy7);
+                        us3.Z(composer3, setMeasurePolicy2, alignment10);
+                        wc1.v(hashCode8, composer3, setDensity2, composer3);
+                        us3.Z(composer3, setModifier2, materializedFill2);
+                        if (readme.loadFailed) {
+                            composer3.c0(1234117761);
+                            kx horizontalAlignment2 = o4.w;
+                            hd0 columnPolicy2 = fd0.a(q00.d, horizontalAlignment2, composer3, 48);
+                            int hashCode9 = Long.hashCode(composer3.U);
+                            bh3 alignment11 = composer3.m();
+                            pq2 materializedColumn2 = g8.N(composer3, modifierCompanion);
+                            composer3.g0();
+                            if (composer3.T) {
+                                composer3.l(layoutMeasurer);
+                            } else {
+                                composer3.p0();
+                            }
+                            us3.Z(composer3, setLayoutDirection2, columnPolicy2);
+                            us3.Z(composer3, setMeasurePolicy2, alignment11);
+                            wc1.v(hashCode9, composer3, setDensity2, composer3);
+                            us3.Z(composer3, setModifier2, materializedColumn2);
+                            vs5.z(ft3.U(R.string.module_repo_readme_failed, composer3), null, ((cd0) composer3.k(dd0.a)).r(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262138);
+                            fs3.m(composer3, mh4.d(modifierCompanion, 12.0f));
+                            // Retry is a text button labelled with the network retry string,
+                            // calling onRetry2.
+                            j8.u(ft3.U(R.string.network_retry, composer3), onRetry2, null, false, 0.0f, 0.0f, 0.0f, null, null, null, null, composer3, 0, 4092);
+                            composer3.r(true);
+                            composer3.r(false);
+                        } else {
+                            composer3.c0(1234731623);
+                            vs5.z(ft3.U(R.string.module_repo_no_readme, composer3), null, ((cd0) composer3.k(dd0.a)).r(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262138);
+                            composer3.r(false);
+                        }
+                        composer3.r(true);
+                    }
+                }
+                return unit;
+        }
+    }
+}

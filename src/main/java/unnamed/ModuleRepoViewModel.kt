@@ -1,0 +1,160 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.melnonix.ultra.R
+import java.text.Collator
+import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.withContext
+
+class ModuleRepoViewModel : ViewModel(CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)) {
+
+    private val settings = RepoSettings()
+    private val prefs = RepoPrefs()
+    private val network: Supplier<Boolean> = DefaultValueFactory(14)
+
+    // ===================== 状态 =====================
+    private val state = MutableStateFlow(ModuleRepoUiState(
+        searchStatus = ItemSource(),
+        sortOrder = SortOrder.UPDATED
+    ))
+    val uiState = state.asStateFlow()
+
+    private val searchText = MutableStateFlow("")
+
+    // ===================== 并发控制 =====================
+    private val fetchMutex = Mutex()
+
+    // ===================== 初始化 =====================
+    init {
+        val savedSortName = prefs.sharedPreferences().getString("module_repo_sort", null)
+        val savedSortOrdinal = if (prefs.sharedPreferences().contains("module_repo_sort_order"))
+            prefs.sharedPreferences().getInt("module_repo_sort_order", 0)
+        else null
+        // Parsed twice so the stored name and ordinal resolve to one known order, written as a
+        // name.
+        val sortOrder = SortParser.parse(SortParser.parse(savedSortName, savedSortOrdinal).name, null)
+        state.update { current ->
+            current.copy(
+                sortOrder = sortOrder,
+                offline = !network.get()
+            )
+        }
+
+        // Every change to searchText is handed to applySearchText.
+        runInScope(viewModelScope, searchText, ::applySearchText)
+    }
+
+    fun refresh() {
+        // A refresh that is already running is not started again.
+        if (state.value.isRefreshing) return
+        viewModelScope.launch {
+            fetchModules()
+        }
+    }
+
+    suspend fun applySearchText(text: String) {
+        state.update { current ->
+            if (current.searchStatus.query == text) {
+                current.copy(
+                    searchStatus = current.searchStatus.copy(
+                        status = if (text.isEmpty()) FetchMode.DEFAULT else FetchMode.LOAD
+                    )
+                )
+            } else current
+        }
+
+        // The mutex keeps fetches for successive texts from running at once.
+        fetchMutex.lock(null)
+        try {
+            // A newer query may have arrived while waiting for the lock; that stale text is then
+            // dropped.
+            if (state.value.searchStatus.query != text) return
+            fetchModules()
+        } finally {
+            fetchMutex.unlock(null)
+        }
+    }
+
+    private suspend fun fetchModules() {
+        // The snapshot lets the result be checked for staleness afterwards.
+        val snapshot = state.value
+        val query = snapshot.searchStatus.query
+
+        val list = withContext(Dispatchers.Default) {
+            CropImageTask(this@ModuleRepoViewModel, snapshot, query).run()
+        }
+
+        state.update { current ->
+            if (current.searchStatus.query != query || current.sortOrder != snapshot.sortOrder || current.modules !== snapshot.modules) {
+                current
+            } else {
+                current.copy(
+                    searchStatus = current.searchStatus.copy(
+                        status = resolveDisplayMode(query, list.isEmpty())
+                    ),
+                    searchResults = list
+                )
+            }
+        }
+    }
+
+    fun setSearchState(source: ItemSource) {
+        val query = source.query
+
+        val previous = state.value.searchStatus
+
+        // The new state is stored first; searchText changes only when the query text differs.
+        state.update { it.copy(searchStatus = source) }
+
+        if (previous.query != query) {
+            searchText.value = query
+        }
+    }
+
+    // ===================== 工具 =====================
+    companion object {
+        fun sortModules(list: List<ItemList>, sortOrder: SortOrder): List<ItemList> = when {
+            // An empty list is returned as is, without sorting.
+            list.isEmpty() -> list
+            else -> when (sortOrder) {
+                SortOrder.UPDATED -> list.sortedWith(compareByDescending { it.updatedAt })
+
+                SortOrder.STAR -> list.sortedWith(compareByDescending { it.favoritedAt })
+
+                SortOrder.NAME -> {
+                    val locale = Locale.getDefault()
+                    val collator = Collator.getInstance(locale)
+                    list.sortedWith { a, b ->
+                        when {
+                            // In name order, favorites come first, then names by locale collation;
+                            // a null name sorts as an empty string.
+                            a.isFavorite != b.isFavorite -> if (a.isFavorite) -1 else 1
+                            else -> collator.compare(a.moduleName ?: "", b.moduleName ?: "")
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    fun errorMessage(e: Throwable, usingCache: Boolean): String = when {
+        // A ChainedException always wins over the cache and offline messages.
+        e is ChainedException ->
+            DependencyHub.context.getString(R.string.module_repo_unsupported_schema)
+        usingCache ->
+            DependencyHub.context.getString(R.string.module_repo_using_cache)
+        !network.get() ->
+            DependencyHub.context.getString(R.string.network_offline)
+        else ->
+            DependencyHub.context.getString(R.string.module_repo_load_failed)
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Mouse buttons, declared in left, middle, right order.
+ */
+public enum MouseButton {
+    Left,
+    Middle,
+    Right
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class NameSetterLambda implements ok1 {
+    public final byte mode;
+    public final OptionState owner;
+    public final r61 items;
+
+    /**
+     * Mode 0 writes styleName. Any other mode writes colorName.
+     */
+    public NameSetterLambda(OptionState owner, r61 items, byte mode) {
+        this.mode = mode;
+        this.owner = owner;
+        this.items = items;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        byte b = this.mode;
+        zj5 unit = zj5.a;
+        // The index must be valid for items. Otherwise get throws before any name is written.
+        int index = ((Integer) obj).intValue();
+        switch (b) {
+            case 0:
+                this.owner.styleName.g(((StyleOption) ((s61) this.items).get(index)).name());
+                return unit;
+            default:
+                // The cast to ColorOption holds only if items contains ColorOption values for
+                // these modes.
+                this.owner.colorName.g(((ColorOption) ((s61) this.items).get(index)).name());
+                return unit;
+        }
+    }
+}

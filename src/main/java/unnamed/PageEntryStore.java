@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Stores entries keyed by a long value.
+ */
+public interface PageEntryStore
+{
+    
+    void clear();
+
+    
+    boolean hasEntry(long value);
+
+    
+    boolean putEntry(long value, EntryKind entryType, int n);
+
+    
+    boolean addEntry(long value, EntryKind entryType);
+
+    
+    boolean removeEntry(long value);
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class PointerInputHandler implements PointerInputEventHandler {
+   public final byte mode;
+   public final s03 state;
+
+   public PointerInputHandler(s03 state, byte mode) {
+      this.mode = mode;
+      this.state = state;
+   }
+
+   @Override
+   public final Object invoke(vj3 scope, ek0 continuation) {
+      Object result;
+      Object outcome;
+      switch (this.mode) {
+         case 0:
+            result = zj5.a;
+            // Both modes return the gesture result as-is when it suspends, and otherwise return
+            // Unit.
+            outcome = d15.e(scope, null, new GestureCallback(this.state, (byte) 19), continuation, 7);
+            if (outcome == rm0.COROUTINE_SUSPENDED) {
+               result = outcome;
+            }
+
+            return result;
+
+         default:
+            result = zj5.a;
+            // This mode uses a StateCallback on the same state, where mode 0 uses a
+            // GestureCallback.
+            outcome = d15.e(scope, null, new StateCallback(this.state, (byte) 5), continuation, 7);
+            if (outcome == rm0.COROUTINE_SUSPENDED) {
+               result = outcome;
+            }
+
+            return result;
+      }
+   }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Scaffold body for the release notes screen; it passes every dependency on to the image row
+ * content.
+ */
+public final class ReleaseNotesScreen implements ButtonRowState {
+    public final Context context;
+    public final long endTime;
+    public final fi0 gon;
+    public final qm0 help;
+    public final DensityProvider onBack;
+    public final nt2 preferences;
+    public final ScreenScope repository;
+    public final ButtonState service;
+    public final long startTime;
+    public final String updater;
+    public final ButtonContent2 viewModel;
+    public final ReleaseRepository widget;
+
+    public ReleaseNotesScreen(ScreenScopeImpl repository, nt2 preferences, ReleaseRepository widget, ButtonContent2 viewModel, ButtonState service, long startTime, long endTime, String updater, fi0 gon, qm0 help, Context context, DensityProvider onBack) {
+        this.repository = repository;
+        this.preferences = preferences;
+        this.widget = widget;
+        this.viewModel = viewModel;
+        this.service = service;
+        this.startTime = startTime;
+        this.endTime = endTime;
+        this.updater = updater;
+        this.gon = gon;
+        this.help = help;
+        this.context = context;
+        this.onBack = onBack;
+    }
+
+    @Override
+    public final Object invoke(Object scaffoldValue, Object composerValue, Object flagsValue) {
+        FloatMetrics scaffold = (FloatMetrics) scaffoldValue;
+        bh0 composer = (bh0) composerValue;
+        int intValue = ((Integer) flagsValue).intValue();
+        scaffold.getClass();
+        // When the caller passed no change bits for the scaffold, they are computed here: 4 if it
+        // changed, 2 if it did not.
+        if ((intValue & 6) == 0) {
+            intValue |= ((Composer2) composer).changed(scaffold) ? 4 : 2;
+        }
+        // The masked value 18 means unchanged and not forced, the only case in which the body is
+        // skipped.
+        boolean active = (intValue & 19) != 18;
+        if (((Composer2) composer).shouldExecute(intValue & 1, active)) {
+            // Layout direction is read from the composition local and handed to the content for
+            // direction-aware padding.
+            ga2 layoutDirection = (ga2) ((Composer2) composer).consume(ProfileModeKey.layoutDirection);
+            PaintSpec paintSpec = mh4.FILL_WIDTH;
+            ImageRowContent imageRowContent = new ImageRowContent(scaffold, layoutDirection, this.preferences, this.widget, this.viewModel, this.service, this.startTime, this.endTime, this.updater, this.gon, this.help, this.context, this.onBack);
+            // The content lambda is cached under a fixed key, so recompositions reuse the same
+            // lambda group.
+            ya1.render(0, 48, 24572, null, null, ComposableLambdaCache.lambda(-569681163, imageRowContent, (Composer2) composer), (Composer2) composer, null, null, paintSpec, null, null, null, this.repository, null, false);
+        } else {
+            ((Composer2) composer).skipToGroupEnd();
+        }
+        return zj5.a;
+    }
+}

@@ -1,0 +1,138 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.WeakHashMap;
+
+/**
+ * Renders one pager page: page 0 is firstPage, 1 is secondPage, 2 is thirdPage, and any other
+ * index emits an empty group.
+ */
+public final class RepoPagerContent implements uk1 {
+   public final wc3 padding;
+   public final ga2 layoutDirection;
+   public final RepoPageState state;
+   public final RepoPageActions actions;
+   public final RepoListState listState;
+   public final RepoListConfig listConfig;
+   public final long contentColor;
+   public final long containerColor;
+   public final String text;
+   public final RepoFilter filter;
+   public final qm0 scope;
+   public final Context context;
+   public final DensityProvider densityProvider;
+
+   public RepoPagerContent(wc3 padding, ga2 layoutDirection, RepoPageState state, RepoPageActions actions, RepoListState listState, RepoListConfig listConfig, long contentColor, long containerColor, String text, RepoFilter filter, qm0 scope, Context context, DensityProvider densityProvider) {
+      this.padding = padding;
+      this.layoutDirection = layoutDirection;
+      this.state = state;
+      this.actions = actions;
+      this.listState = listState;
+      this.listConfig = listConfig;
+      this.contentColor = contentColor;
+      this.containerColor = containerColor;
+      this.text = text;
+      this.filter = filter;
+      this.scope = scope;
+      this.context = context;
+      this.densityProvider = densityProvider;
+   }
+
+   @Override
+   public final Object o(Object o, Object o1, Object o2, Object o3) {
+      ud3 pagerScope = (ud3)o;
+      int page = (Integer)o1;
+      bh0 composer = (bh0)o2;
+      int changed = (Integer)o3;
+      pagerScope.getClass();
+      // If the caller left the page bits unset, compare page against the slot table: 32 means
+      // changed, 16 means unchanged.
+      if ((changed & 0x30) == 0) {
+         changed |= ((ll1)composer).e(page) ? 32 : 16;
+      }
+
+      // Drawing is skipped only when bits 0x91 read exactly 144, that is page unchanged, no force
+      // bit and the 0x80 bit set.
+      boolean draw = (changed & 0x91) != 144;
+      int force = changed & 1;
+      ll1 ll = (ll1)composer;
+      if (ll.T(force, draw)) {
+         wc3 padding = this.padding;
+         float top = padding.d();
+         ga2 layoutDirection = this.layoutDirection;
+         float start = ch5.p(padding, layoutDirection);
+         float end = ch5.o(padding, layoutDirection);
+         float paddingBottom = padding.c();
+         // Unused read of the static insets holder map.
+         WeakHashMap insetsHolders = xs5.w;
+         // bottom padding also covers the system bar insets
+         float bottom = e22.c(js3.M(ll).g, ll).c() + paddingBottom + 0.0F;
+         yc3 contentPadding = new yc3(start, top, end, bottom);
+         RepoPageState state = this.state;
+         RepoPageActions actions = this.actions;
+         RepoListState listState = this.listState;
+         RepoListConfig listConfig = this.listConfig;
+         if (page != 0) {
+            long contentColor = this.contentColor;
+            long containerColor = this.containerColor;
+            w30 empty = ah0.a;
+            if (page != 1) {
+               if (page != 2) {
+                  // Each page uses its own group key; changing a key discards that page's
+                  // remembered slots.
+                  ll.c0(-1953405267);
+                  ll.r(false);
+               } else {
+                  ll.c0(-1954066869);
+                  boolean actionsChanged = ll.g(actions);
+                  Object cached = ll.O();
+                  // The callback is rebuilt whenever actions changes identity, so it never holds
+                  // stale actions.
+                  if (actionsChanged || cached == empty) {
+                     cached = new ContentCallback(actions);
+                     ll.m0(cached);
+                  }
+
+                  RepoScreens.thirdPage(state, contentPadding, listState, listConfig, contentColor, containerColor, (ContentCallback)cached, ll, 0);
+                  ll.r(false);
+               }
+            } else {
+               ll.c0(-2002726654);
+               dk1 onRefresh = actions.onRefresh;
+               ok1 onSelect = actions.onSelect;
+               Object cached = ll.O();
+               // The provider is created once per composition slot and never refreshed, even if
+               // densityProvider changes later.
+               if (cached == empty) {
+                  cached = new ScopeProvider(this.densityProvider, (byte)19);
+                  ll.m0(cached);
+               }
+
+               ok1 provider = (ok1)cached;
+               // Remembered values are read in a fixed order; reordering these reads would hand
+               // slots to the wrong values.
+               boolean actionsChanged = ll.g(actions);
+               Object cachedCallback = ll.O();
+               if (actionsChanged || cachedCallback == empty) {
+                  cachedCallback = new CallbackHolder(actions);
+                  ll.m0(cachedCallback);
+               }
+
+               CallbackHolder callback = (CallbackHolder)cachedCallback;
+               RepoScreens.secondPage(state, onRefresh, contentPadding, listState, listConfig, contentColor, containerColor, this.text, this.filter, this.scope, onSelect, this.context, provider, callback, ll, 0);
+               ll.r(false);
+            }
+         } else {
+            ll.c0(-2002736142);
+            RepoScreens.firstPage(state, actions.onRefresh, contentPadding, listState, listConfig, ll, 0);
+            ll.r(false);
+         }
+      } else {
+         // Skips the body and keeps the previous output when nothing relevant changed.
+         ll.W();
+      }
+
+      return zj5.a;
+   }
+}

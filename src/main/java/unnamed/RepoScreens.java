@@ -1,0 +1,1676 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+import java.util.WeakHashMap;
+
+public abstract class RepoScreens {
+    public static final cf0 lambda1;
+    public static final cf0 lambda2;
+    public static final cf0 lambda3;
+    public static final cf0 lambda4;
+    public static final cf0 lambda5;
+    public static final cf0 lambda6;
+    public static final cf0 lambda7;
+    public static final cf0 lambda8;
+    public static final cf0 lambda9;
+    public static final cf0 lambda10;
+    public static final cf0 lambda11;
+    public static final cf0 lambda12;
+    public static final cf0 lambda13;
+    public static final cf0 lambda14;
+    public static final cf0 lambda15;
+    public static final cf0 lambda16;
+    public static final cf0 lambda17;
+    public static final cf0 lambda18;
+    public static final cf0 lambda19;
+    public static final cf0 lambda20;
+    public static final cf0 lambda21;
+    public static final cf0 lambda22;
+    public static final cf0 lambda23;
+    public static final cf0 lambda24;
+    public static final cf0 lambda25;
+    public static final cf0 lambda26;
+    public static final cf0 lambda27;
+    public static final cf0 lambda28;
+    public static final cf0 lambda29;
+    public static final cf0 lambda30;
+    public static final cf0 lambda31;
+    public static final cf0 lambda32;
+    public static final cf0 lambda33;
+    public static final cf0 lambda34;
+    public static final cf0 lambda35;
+    public static final cf0 lambda36;
+    public static final cf0 lambda37;
+    public static final cf0 lambda38;
+    public static final cf0 lambda39;
+    public static final cf0 lambda40;
+    public static final cf0 lambda41;
+    public static final vi1 lambda42;
+    public static final w30 lambda43;
+    public static final nn1 lambda44;
+    public static final wh3 lambda45;
+    // NUL-terminated ASCII digit codes
+    public static final byte[] code015;
+    public static final byte[] code010;
+    public static final byte[] code009;
+    public static final byte[] code005;
+    public static final byte[] code001First;
+    public static final byte[] code001Second;
+    public static final byte[] code002;
+    public static final th4 defaultEdge;
+    public static final fu5 emptyRange;
+
+    static {
+        lambda1 = new cf0(1740852575, false, new pf0((byte) 12));
+        lambda2 = new cf0(-805389486, false, new ef0((byte) 1));
+        lambda3 = new cf0(-1571120048, false, new hf0());
+        lambda4 = new cf0(-1455401925, false, new if0((byte) 0));
+        lambda5 = new cf0(-209304716, false, new jf0((byte) 15));
+        lambda6 = new cf0(146216460, false, new jf0((byte) 16));
+        lambda7 = new cf0(-912132897, false, new jf0((byte) 17));
+        lambda8 = new cf0(-1668459050, false, new jf0((byte) 18));
+        lambda9 = new cf0(-1509662632, false, new lf0((byte) 28));
+        lambda10 = new cf0(864145903, false, new lf0((byte) 29));
+        lambda11 = new cf0(-650989244, false, new mf0((byte) 0));
+        lambda12 = new cf0(-321746030, false, new mf0((byte) 1));
+        lambda13 = new cf0(-1489649084, false, new mf0((byte) 2));
+        lambda14 = new cf0(363789508, false, new mf0((byte) 3));
+        lambda15 = new cf0(-980314174, false, new rf0((byte) 7));
+        lambda16 = new cf0(2041899109, false, new rf0((byte) 8));
+        lambda17 = new cf0(-1599978168, false, new rf0((byte) 9));
+        lambda18 = new cf0(967302629, false, new rf0((byte) 10));
+        lambda19 = new cf0(-39202156, false, new tf0((byte) 5));
+        lambda20 = new cf0(1582488484, false, new tf0((byte) 7));
+        lambda21 = new cf0(414328099, false, new tf0((byte) 9));
+        lambda22 = new cf0(-1514016380, false, new tf0((byte) 11));
+        lambda23 = new cf0(-283952082, false, new vf0((byte) 0));
+        lambda24 = new cf0(-1691678032, false, new vf0((byte) 1));
+        lambda25 = new cf0(-1140274710, false, new wf0((byte) 28));
+        lambda26 = new cf0(-979014303, false, new wf0((byte) 29));
+        lambda27 = new cf0(-1492480793, false, new xf0((byte) 0));
+        lambda28 = new cf0(1313782692, false, new xf0((byte) 1));
+        lambda29 = new cf0(-1810143300, false, new vf0((byte) 17));
+        lambda30 = new cf0(-1772787463, false, new vf0((byte) 18));
+        lambda31 = new cf0(-80563442, false, new yf0((byte) 1));
+        lambda32 = new cf0(-1422213103, false, new yf0((byte) 2));
+        lambda33 = new cf0(97977137, false, new vf0((byte) 23));
+        lambda34 = new cf0(-1507290712, false, new vf0((byte) 24));
+        lambda35 = new cf0(1296052980, false, new yf0((byte) 3));
+        lambda36 = new cf0(1446023197, false, new yf0((byte) 4));
+        lambda37 = new cf0(726876775, false, new ag0((byte) 28));
+        lambda38 = new cf0(-1990104487, false, new zf0((byte) 19));
+        lambda39 = new cf0(-1594719397, false, new zf0((byte) 20));
+        lambda40 = new cf0(1005625101, false, new ag0((byte) 29));
+        lambda41 = new cf0(732964655, false, new zf0((byte) 21));
+        lambda42 = new vi1((byte) 10);
+        lambda43 = new w30((byte) 27);
+        lambda44 = new nn1((byte) 5);
+        lambda45 = new wh3((byte) 0);
+        code015 = new byte[]{48, 49, 53, 0};
+        code010 = new byte[]{48, 49, 48, 0};
+        code009 = new byte[]{48, 48, 57, 0};
+        code005 = new byte[]{48, 48, 53, 0};
+        code001First = new byte[]{48, 48, 49, 0};
+        code001Second = new byte[]{48, 48, 49, 0};
+        code002 = new byte[]{48, 48, 50, 0};
+        defaultEdge = th4.Edge;
+        emptyRange = new fu5(0, 0, (byte) 4);
+    }
+
+    public static final pq2 sizeByOrientation(pq2 modifier, m74 state, wa3 orientation, ac3 overscroll, boolean enabled, boolean reverseDirection, ue1 flingBehavior, vz2 interactionSource, v10 bringIntoView) {
+        wa3 vertical = wa3.Vertical;
+        mq2 companion = mq2.h;
+        return modifier.l0(orientation == vertical ? g8.v(companion, fr1.c) : g8.v(companion, fr1.b)).l0(new c74(bringIntoView, flingBehavior, interactionSource, orientation, overscroll, state, enabled, reverseDirection, false));
+    }
+
+    public static final pq2 withInteraction(pq2 modifier, nb source, re2 handler, e85 options) {
+        return modifier.l0(new ke2(source, handler, options));
+    }
+
+    public static final void throwSubtypeNotRegistered(x80 baseClass, String serialName) {
+        String scope = "in the polymorphic scope of '" + baseClass.b() + "'";
+        String message;
+        if (serialName == null) {
+            message = "Class discriminator was missing and no default serializers were registered " + scope + ".";
+        } else {
+            StringBuilder builder = wc1.t("Serializer for subclass '", serialName, "' is not found ", scope,
+                    ".\nCheck if class with serial name '");
+            wc1.A(builder, serialName,
+                    "' exists and serializer is registered in a corresponding SerializersModule.\nTo be registered automatically, class '",
+                    serialName, "' has to be '@Serializable', and the base class '");
+            message = builder.append(baseClass.b()).append("' has to be sealed and '@Serializable'.").toString();
+        }
+        throw new rd4(message);
+    }
+
+    public static final void checkOriginalToTransformed(int transformedOffset, int transformedLength, int originalOffset) {
+        if (!(transformedOffset >= 0 && transformedOffset <= transformedLength)) {
+            dx1.c(vc1.q(originalOffset, transformedOffset, "OffsetMapping.originalToTransformed returned invalid mapping: ", " -> ",
+                    " is not in range of transformed text [0, ").append(transformedLength).append("]").toString());
+        }
+    }
+
+    public static final void checkTransformedToOriginal(int originalOffset, int originalLength, int transformedOffset) {
+        if (!(originalOffset >= 0 && originalOffset <= originalLength)) {
+            dx1.c(vc1.q(transformedOffset, originalOffset, "OffsetMapping.transformedToOriginal returned invalid mapping: ", " -> ",
+                    " is not in range of original text [0, ").append(originalLength).append("]").toString());
+        }
+    }
+
+    public static final void showSwitchableContent(boolean visible, dk1 onDismiss, ok1 onConfirm, boolean enabled, int initialValue, int maxValue, String title, bh0 composer, int changed) {
+        onDismiss.getClass();
+        onConfirm.getClass();
+        ll1 composer2 = (ll1) composer;
+        composer2.e0(-499651852);
+        int dirty = changed | (composer2.h(visible) ? 4 : 2) | (composer2.i(onDismiss) ? 32 : 16) | (composer2.i(onConfirm) ? 256 : 128) | (composer2.h(enabled) ? 2048 : 1024)
+                | (composer2.e(initialValue) ? 16384 : 8192) | (composer2.e(maxValue) ? 131072 : 65536) | (composer2.g(title) ? 1048576 : 524288);
+        // Each parameter owns a 3-bit group in dirty. The low bit of each group is set for
+        // "unchanged" (2, 16, 128 …) and clear for "changed" (4, 32, 256 …). Masking with 0x92493
+        // and comparing to 0x92492 (599186) is true only when every group says unchanged, so the
+        // body can be skipped.
+        if (composer2.T(dirty & 1, (0x92493 & dirty) != 599186)) {
+            int ordinal = ((ni5) composer2.k(oi5.a)).ordinal();
+            // Ordinal 0 renders through js3, ordinal 1 through vs5, and any other ordinal throws.
+            // A new enum value needs its own branch here.
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    throw vc1.e(composer2, 870914552, false);
+                }
+                composer2.c0(870925644);
+                // Masking with 0x3ffffe clears bit 0, so the callee works out its own
+                // forced-recompose state.
+                vs5.c(visible, onDismiss, onConfirm, enabled, initialValue, maxValue, title, composer2, dirty & 0x3ffffe);
+                composer2.r(false);
+            } else {
+                composer2.c0(870915881);
+                js3.c(visible, onDismiss, onConfirm, enabled, initialValue, maxValue, title, composer2, dirty & 0x3ffffe);
+                composer2.r(false);
+            }
+        } else {
+            composer2.W();
+        }
+        ur3 restartScope = composer2.u();
+        if (restartScope != null) {
+            // The restart lambda gets the original changed bits, not dirty, so a re-run recomputes
+            // change detection from scratch.
+            restartScope.d = new v5(visible, onDismiss, onConfirm, enabled, initialValue, maxValue, title, changed);
+        }
+    }
+
+    public static final void showPackageIcon(int changed, bh0 composer, pq2 modifier, PackageInfo packageInfo, String label) {
+        packageInfo.getClass();
+        label.getClass();
+        ll1 composer2 = (ll1) composer;
+        composer2.e0(1233131864);
+        int dirty;
+        // A caller that already knows a parameter's state sets its bits in changed. Only
+        // parameters whose bits are zero get compared here.
+        if ((changed & 6) == 0) {
+            dirty = (composer2.g(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer2.i(packageInfo) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer2.g(label) ? 256 : 128;
+        }
+        // 0x93 keeps the low bit of the three parameter groups plus bit 0. The value 146 (0x92)
+        // means "all unchanged, not forced".
+        if (composer2.T(dirty & 1, (dirty & 0x93) != 146)) {
+            ApplicationInfo applicationInfo = packageInfo.applicationInfo;
+            // A package without ApplicationInfo cannot give an icon, so a divider-shaped
+            // placeholder is drawn instead.
+            if (applicationInfo == null) {
+                composer2.c0(1376255027);
+                showDivider(modifier, composer2, dirty & 0xe);
+                composer2.r(false);
+                // This early return still registers a restart lambda. Its tag (0) differs from the
+                // normal path's tag (1).
+                ur3 restartScope = composer2.u();
+                if (restartScope != null) {
+                    restartScope.d = new zj(modifier, packageInfo, label, changed, (byte) 0);
+                    return;
+                }
+                return;
+            }
+            composer2.c0(1376307882);
+            composer2.r(false);
+            // 0x38e keeps the modifier, info and label groups, since the callee takes the same
+            // three parameters.
+            showAppIconImage(modifier, applicationInfo, label, composer2, dirty & 0x38e);
+        } else {
+            composer2.W();
+        }
+        ur3 restartScope = composer2.u();
+        if (restartScope != null) {
+            restartScope.d = new zj(modifier, packageInfo, label, changed, (byte) 1);
+        }
+    }
+
+    public static final void showAppIconImage(pq2 modifier, ApplicationInfo applicationInfo, String label, bh0 composer, int changed) {
+        label.getClass();
+        ll1 composer2 = (ll1) composer;
+        composer2.e0(2031467278);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer2.g(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer2.i(applicationInfo) ? 32 : 16;
+        }
+        int dirty2 = (changed & 0x180) == 0 ? dirty | (composer2.g(label) ? 256 : 128) : dirty;
+        if (composer2.T(dirty2 & 1, (dirty2 & 0x93) != 146)) {
+            cs0 density = (cs0) composer2.k(sh0.i);
+            Context context = (Context) composer2.k(w9.b);
+            // The icon is requested at 48 dp converted to pixels. The cache key includes this
+            // size, so a density change misses the cache.
+            int iconSize = density.A0(48.0F);
+            // The remember key is uid, package name and source path. Reinstalling to a new path
+            // therefore reloads the icon. A null packageName throws here.
+            xt1 iconKey = new xt1(applicationInfo.uid, Objects.requireNonNull(applicationInfo.packageName), applicationInfo.sourceDir);
+            mn2 measurePolicy = c10.c(o4.j, false);
+            int compositeKeyHash = Long.hashCode(composer2.U);
+            bh3 localMap = composer2.m();
+            pq2 materialized = g8.N(composer2, modifier);
+            vg0.d.getClass();
+            composer2.g0();
+            if (composer2.T) {
+                composer2.l(wa2.Z);
+            } else {
+                composer2.p0();
+            }
+            us3.Z(composer2, o4.M, measurePolicy);
+            us3.Z(composer2, o4.L, localMap);
+            Integer hashKey = compositeKeyHash;
+            us3.Z(composer2, o4.N, hashKey);
+            us3.S(composer2);
+            us3.Z(composer2, o4.K, materialized);
+            boolean keyChanged = composer2.g(iconKey);
+            Object cachedFlag = composer2.O();
+            w30 empty = ah0.a;
+            // The cache is checked once per key to decide whether a load must run. The result is
+            // remembered so it stays fixed for that key.
+            if (keyChanged || cachedFlag == empty) {
+                vj cacheInstance = vj.a;
+                String cacheKey = vj.a(applicationInfo, iconSize);
+                Bitmap bitmap = (Bitmap) vj.d.get(cacheKey);
+                // A recycled bitmap counts as absent, the same as a missing entry.
+                cachedFlag = (bitmap == null || bitmap.isRecycled() ? null : bitmap) != null;
+                composer2.m0(cachedFlag);
+            }
+            boolean isCached = (Boolean) cachedFlag;
+            boolean keyChanged2 = composer2.g(iconKey);
+            Object cachedState = composer2.O();
+            // This second lookup seeds the observable state with the cached bitmap, or null. The
+            // loader below fills it in later.
+            if (keyChanged2 || cachedState == empty) {
+                vj cacheInstance = vj.a;
+                String cacheKey = vj.a(applicationInfo, iconSize);
+                Bitmap bitmap = (Bitmap) vj.d.get(cacheKey);
+                cachedState = ws3.K(bitmap == null || bitmap.isRecycled() ? null : bitmap);
+                composer2.m0(cachedState);
+            }
+            s03 iconState = (s03) cachedState;
+            // A load task is started only when the bitmap was not already cached. It is keyed by
+            // iconKey, so a key change cancels and restarts it.
+            if (!isCached) {
+                composer2.c0(1421068065);
+                boolean invalid = composer2.g(iconState) | composer2.i(context) | composer2.i(applicationInfo) | composer2.e(iconSize);
+                Object loader = composer2.O();
+                if (invalid || loader == empty) {
+                    ck loadTask = new ck(context, applicationInfo, iconSize, iconState, null);
+                    composer2.m0(loadTask);
+                    loader = loadTask;
+                }
+                gn2.k(composer2, (sk1) loader, iconKey);
+                composer2.r(false);
+            } else {
+                composer2.c0(1421215098);
+                composer2.r(false);
+            }
+            Bitmap icon = (Bitmap) iconState.getValue();
+            // Only a bitmap that was already cached at first composition is drawn directly. A
+            // bitmap that arrives later goes through the 150 ms "IconFade" transition instead.
+            if (isCached && icon != null) {
+                composer2.c0(1421298116);
+                boolean iconChanged = composer2.g(icon);
+                Object painter = composer2.O();
+                if (iconChanged || painter == empty) {
+                    painter = new gb(icon);
+                    composer2.m0(painter);
+                }
+                ea1.f((gu1) painter, label, mh4.c, composer2, dirty2 >> 3 & 0x70 | 0x180, 248);
+                composer2.r(false);
+            } else {
+                composer2.c0(1421560097);
+                l8.q(icon, null, b9.S(150, 6, null), "IconFade", n9.S(611554417, new ak(label, (byte) 0), composer2), composer2, 28032,
+                        2);
+                composer2.r(false);
+            }
+            // r(true) closes the layout node opened by g0, while r(false) closes plain groups.
+            // Each c0 must be matched by one r(false).
+            composer2.r(true);
+        } else {
+            composer2.W();
+        }
+        ur3 restartScope = composer2.u();
+        if (restartScope != null) {
+            restartScope.d = new na(modifier, applicationInfo, label, changed, (byte) 2);
+        }
+    }
+
+    public static final void showCachedNotice(pq2 modifier, bh0 composer, int changed) {
+        ll1 composer2 = (ll1) composer;
+        composer2.e0(-394979421);
+        if (composer2.T(changed & 1, (changed & 3) != 2)) {
+            String text = ft3.U(com.melnonix.ultra.R.string.module_repo_using_cache, composer2);
+            long fontSize = vs5.a0(12);
+            vs5.z(text, modifier, ((cd0) composer2.k(dd0.a)).r(), fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
+                    24624, 0, 262120);
+        } else {
+            composer2.W();
+        }
+        ur3 restartScope = composer2.u();
+        if (restartScope != null) {
+            restartScope.d = new sa1(modifier, changed, (byte) 4);
+        }
+    }
+
+    public static final void showTagList(String title, List items, bh0 composer, int changed) {
+        ll1 composer2 = (ll1) composer;
+        composer2.e0(-981490970);
+        int dirty = (composer2.g(title) ? 4 : 2) | changed;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer2.g(items) ? 32 : 16;
+        }
+        // 0x13 checks the two parameter groups; 18 (0x12) means both unchanged.
+        if (composer2.T(dirty & 1, (dirty & 0x13) != 18)) {
+            // An empty list draws nothing, not even the title. It returns early but still
+            // registers a restart lambda.
+            if (items.isEmpty()) {
+                ur3 restartScope = composer2.u();
+                if (restartScope != null) {
+                    restartScope.d = new sv2(title, items, changed, (byte) 0);
+                    return;
+                }
+                return;
+            }
+            mq2 companion = mq2.h;
+            ft3.i(title, ch5.M(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), null, composer2, dirty & 0xe | 0x30, 12);
+            g8.b(ch5.M(ch5.K(mh4.c(companion, 1.0F), 12.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 6.0F, 7), 0.0F,
+                    new yc3(16.0F, 16.0F, 16.0F, 16.0F), null, n9.S(-2053773420, new cn(items, (byte) 3), composer2), composer2, 24966,
+                    10);
+        } else {
+            composer2.W();
+        }
+        ur3 restartScope = composer2.u();
+        if (restartScope != null) {
+            restartScope.d = new sv2(title, items, changed, (byte) 1);
+        }
+    }
+
+    public static final void showReleaseList(nt2 state, yc3 padding, t81 scrollBehavior, y92 blurState, long iconColor, long buttonColor, ol5 uriHandler, bh0 composer, int changed) {
+        scrollBehavior.getClass();
+        uriHandler.getClass();
+        ll1 composer2 = (ll1) composer;
+        composer2.e0(1873812741);
+        int dirty = changed | (composer2.g(state) ? 4 : 2) | (composer2.g(padding) ? 32 : 16) | (composer2.g(scrollBehavior) ? 256 : 128) | (composer2.g(blurState) ? 2048 : 1024)
+                | (composer2.f(iconColor) ? 16384 : 8192) | (composer2.f(buttonColor) ? 131072 : 65536) | (composer2.g(uriHandler) ? 1048576 : 524288);
+        if (composer2.T(dirty & 1, (0x92493 & dirty) != 599186)) {
+            ga2 layoutDirection = (ga2) composer2.k(sh0.o);
+            nv3 detail = state.b;
+            ArrayList list;
+            // Once a loaded detail exists, its release entries are remapped to mq(a, b). Before
+            // that, the list already held in state.a.k is shown.
+            if (detail != null) {
+                ArrayList entries = detail.a.d;
+                list = new ArrayList<>(z90.v0(entries, 10));
+                int size = entries.size();
+                int index = 0;
+                while (index < size) {
+                    Object entry = entries.get(index);
+                    index++;
+                    lq release = (lq) entry;
+                    list.add(new mq(release.a, release.b));
+                }
+            } else {
+                list = state.a.k;
+            }
+            pq2 companion = mq2.h;
+            // The blur modifier is applied only when a blur state exists. Otherwise the plain
+            // companion modifier is used.
+            pq2 boxModifier = blurState != null ? ql2.s(companion, blurState) : companion;
+            mn2 measurePolicy = c10.c(o4.j, false);
+            int compositeKeyHash = Long.hashCode(composer2.U);
+            bh3 localMap = composer2.m();
+            pq2 materialized = g8.N(composer2, boxModifier);
+            vg0.d.getClass();
+            composer2.g0();
+            if (composer2.T) {
+                composer2.l(wa2.Z);
+            } else {
+                composer2.p0();
+            }
+            us3.Z(composer2, o4.M, measurePolicy);
+            us3.Z(composer2, o4.L, localMap);
+            Integer hashKey = compositeKeyHash;
+            us3.Z(composer2, o4.N, hashKey);
+            us3.S(composer2);
+            us3.Z(composer2, o4.K, materialized);
+            pq2 listModifier = gp0.u(ec3.a(ch5.O(mh4.b)), scrollBehavior.e, null);
+            float top = padding.b;
+            // Start and end come from the layout direction, so the padding flips under
+            // right-to-left layouts.
+            float start = ch5.p(padding, layoutDirection);
+            float end = ch5.o(padding, layoutDirection);
+            float bottom = padding.d;
+            yc3 contentPadding = new yc3(start, top, end, bottom);
+            // Each "== 4 / 16384 / 131072 / 1048576" test checks that one parameter's group reads
+            // "changed". The cached list content is then rebuilt only when an input it captures
+            // changed.
+            boolean invalid = (dirty & 0xe) == 4 | composer2.g(detail) | composer2.i(list) | (dirty & 0xe000) == 16384 | (dirty & 0x70000) == 131072
+                    | (dirty & 0x380000) == 1048576;
+            Object content = composer2.O();
+            if (invalid || content == ah0.a) {
+                cv2 block = new cv2(list, detail, state, iconColor, buttonColor, uriHandler);
+                composer2.m0(block);
+                content = block;
+            }
+            ba1.g(listModifier, null, contentPadding, false, null, null, null, false, null, (ok1) content, composer2, 100663296, 250);
+            composer2.r(true);
+        } else {
+            composer2.W();
+        }
+        ur3 restartScope = composer2.u();
+        if (restartScope != null) {
+            restartScope.d = new dv2(state, padding, scrollBehavior, blurState, iconColor, buttonColor, uriHandler, changed);
+        }
+    }
+
+    public static final void showModuleCard(String title, String subtitle, String url, long iconColor, long buttonColor, ol5 uriHandler, pq2 modifier, bh0 composer, int changed, int defaults) {
+        ll1 composer2 = (ll1) composer;
+        composer2.e0(-1153808355);
+        int dirty = (composer2.g(title) ? 4 : 2) | changed;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer2.g(subtitle) ? 32 : 16;
+        }
+        int dirty2 = ((changed & 0x180) == 0 ? dirty | (composer2.g(url) ? 256 : 128) : dirty) | (composer2.f(iconColor) ? 2048 : 1024)
+                | (composer2.f(buttonColor) ? 16384 : 8192) | (composer2.g(uriHandler) ? 131072 : 65536);
+        // Bit 0x40 of defaults marks the modifier as omitted. The companion modifier then replaces
+        // it inside the body, and the value passed in is ignored.
+        int modifierDefault = defaults & 0x40;
+        pq2 actualModifier;
+        if (modifierDefault != 0) {
+            // A defaulted modifier is marked as static (0x180000) so it never counts as changed.
+            dirty2 |= 0x180000;
+            actualModifier = modifier;
+        } else if ((0x180000 & changed) == 0) {
+            actualModifier = modifier;
+            dirty2 |= composer2.g(modifier) ? 1048576 : 524288;
+        } else {
+            actualModifier = modifier;
+        }
+        if (composer2.T(dirty2 & 1, (dirty2 & 0x92493) != 599186)) {
+            mq2 companion = mq2.h;
+            if (modifierDefault != 0) {
+                actualModifier = companion;
+            }
+            pq2 rowModifier = mh4.c(actualModifier, 1.0F);
+            lx verticalAlignment = o4.t;
+            y14 rowPolicy = x14.a(new no(8.0F, true, new h((byte) 1)), verticalAlignment, composer2, 54);
+            int compositeKeyHash = Long.hashCode(composer2.U);
+            bh3 localMap = composer2.m();
+            pq2 materialized = g8.N(composer2, rowModifier);
+            vg0.d.getClass();
+            composer2.g0();
+            boolean inserting = composer2.T;
+            uz1 nodeFactory = wa2.Z;
+            if (inserting) {
+                composer2.l(nodeFactory);
+            } else {
+                composer2.p0();
+            }
+            bg0 setMeasurePolicy = o4.M;
+            us3.Z(composer2, setMeasurePolicy, rowPolicy);
+            bg0 setLocals = o4.L;
+            us3.Z(composer2, setLocals, localMap);
+            Integer hashKey = compositeKeyHash;
+            bg0 setHash = o4.N;
+            us3.Z(composer2, setHash, hashKey);
+            us3.S(composer2);
+            bg0 setModifier = o4.K;
+            ob2 columnModifier = wc1.h(composer2, materialized, setModifier, 1.0F, true);
+            hd0 columnPolicy = fd0.a(q00.d, o4.v, composer2, 0);
+            int columnHash = Long.hashCode(composer2.U);
+            bh3 columnLocals = composer2.m();
+            pq2 columnMaterialized = g8.N(composer2, columnModifier);
+            composer2.g0();
+            if (composer2.T) {
+                composer2.l(nodeFactory);
+            } else {
+                composer2.p0();
+            }
+            us3.Z(composer2, setMeasurePolicy, columnPolicy);
+            us3.Z(composer2, setLocals, columnLocals);
+            wc1.v(columnHash, composer2, setHash, composer2);
+            us3.Z(composer2, setModifier, columnMaterialized);
+            long titleSize = vs5.a0(14);
+            k31 colorScheme = dd0.a;
+            vs5.z(title, null, ((cd0) composer2.k(colorScheme)).m(), titleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
+                    dirty2 & 0xe | 0x6000, 0, 262122);
+            // A null or empty subtitle is skipped entirely, with no blank line reserved.
+            if (subtitle != null && subtitle.length() != 0) {
+                composer2.c0(634342339);
+                long subtitleSize = vs5.a0(12);
+                long subtitleColor = ((cd0) composer2.k(colorScheme)).r();
+                vs5.z(subtitle, ch5.M(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13), subtitleColor, subtitleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, null, composer2, 0xe & dirty2 >> 3 | 0x6030, 0, 262120);
+                composer2.r(false);
+            } else {
+                composer2.c0(634567647);
+                composer2.r(false);
+            }
+            composer2.r(true);
+            // The link button appears only for a non-empty url. Its click handler is rebuilt when
+            // uriHandler or url changes.
+            if (url != null && url.length() != 0) {
+                composer2.c0(-490029403);
+                // Bits 0x70000 hold the uriHandler group and bits 0x380 hold the url group. A
+                // value of 1 means that input changed.
+                int invalid = ((0x70000 & dirty2) != 131072 ? 0 : 1) | ((dirty2 & 0x380) == 256 ? 1 : 0);
+                Object onClick = composer2.O();
+                if (invalid != 0 || onClick == ah0.a) {
+                    onClick = new hu2(uriHandler, url, (byte) 1);
+                    composer2.m0(onClick);
+                }
+                jb1.b((dk1) onClick, null, false, false, buttonColor, 0.0F, 35.0F, 35.0F, n9.S(-1854569442, new wa1(iconColor, (byte) 2), composer2),
+                        composer2, 0xe000 & dirty2 | 0x6d80000, 46);
+                composer2.r(false);
+            } else {
+                composer2.c0(-489585111);
+                composer2.r(false);
+            }
+            composer2.r(true);
+        } else {
+            composer2.W();
+        }
+        ur3 restartScope = composer2.u();
+        if (restartScope != null) {
+            restartScope.d = new tv2(title, subtitle, url, iconColor, buttonColor, uriHandler, actualModifier, changed, defaults);
+        }
+    }
+
+    public static final void showLabel(String text, long background, long textColor, bh0 composer, int changed) {
+        ll1 composer2 = (ll1) composer;
+        composer2.e0(455067660);
+        int dirty = ((changed & 6) == 0 ? changed | (composer2.g(text) ? 4 : 2) : changed) | (composer2.f(background) ? 32 : 16) | (composer2.f(textColor) ? 256 : 128);
+        if (composer2.T(dirty & 1, (dirty & 0x93) != 146)) {
+            long fontSize = vs5.a0(12);
+            // The label is padded 6 dp on the start side, clipped to a 6 dp rounded shape and
+            // filled with background. It is limited to one line.
+            vs5.z(text, ch5.J(f22.f(g8.v(ch5.M(mq2.h, 6.0F, 0.0F, 0.0F, 0.0F, 14), rz3.a(6.0F)), background, q00.A0), 6.0F, 2.0F),
+                    textColor, fontSize, new qj1(750), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2,
+                    dirty & 0xe | 0x186000 | dirty & 0x380, 24576, 245672);
+        } else {
+            composer2.W();
+        }
+        ur3 restartScope = composer2.u();
+        if (restartScope != null) {
+            restartScope.d = new qv2(text, background, textColor, changed);
+        }
+    }
+
+    /**
+     * Draws the repository detail screen: a top bar with three tabs over a pager, plus a content
+     * slot.
+     */
+    public static final void showRepoDetail(nt2 state, mt2 actions, bh0 composer, int changed) {
+        ll1 composer2 = (ll1) composer;
+        composer2.e0(1130176812);
+        int dirty = changed | (composer2.g(state) ? 4 : 2) | (composer2.g(actions) ? 32 : 16);
+        if (composer2.T(dirty & 1, (dirty & 0x13) != 18)) {
+            Context context = (Context) composer2.k(w9.b);
+            boolean blurEnabled = (Boolean) composer2.k(bb5.b);
+            k31 colorScheme = dd0.a;
+            long containerColor = ha0.c(((cd0) composer2.k(colorScheme)).m(), bb5.e(composer2) ? 0.7F : 0.9F);
+            long contentColor = ha0.c(((cd0) composer2.k(colorScheme)).x(), 0.8F);
+            lv3 module = state.a;
+            Object cachedScope = composer2.O();
+            w30 empty = ah0.a;
+            // The coroutine scope is created once and kept across recompositions. Creating it per
+            // pass would cancel running work.
+            if (cachedScope == empty) {
+                cachedScope = gn2.z(composer2);
+                composer2.m0(cachedScope);
+            }
+            qm0 coroutineScope = (qm0) cachedScope;
+            // The action title depends on state.a(): run-script text when it is true, install text
+            // otherwise.
+            String title = ft3.U(state.a() ? com.melnonix.ultra.R.string.script_run_title
+                    : com.melnonix.ultra.R.string.module_install, composer2);
+            Object cachedPending = composer2.O();
+            if (cachedPending == empty) {
+                cachedPending = ws3.K(null);
+                composer2.m0(cachedPending);
+            }
+            s03 pendingState = (s03) cachedPending;
+            Object cachedCallback = composer2.O();
+            if (cachedCallback == empty) {
+                cachedCallback = new nr2(pendingState, (byte) 21);
+                composer2.m0(cachedCallback);
+            }
+            // The callback stores its result into pendingState. The remembered instance keeps the
+            // launcher registration stable.
+            fi0 launcher = f6.Q((dk1) cachedCallback, null, composer2, 6, 2);
+            t81 scrollBehavior = vs3.b(composer2);
+            y92 blurState = g8.T(blurEnabled, composer2);
+            boolean hasBlur;
+            if (blurState != null) {
+                hasBlur = true;
+            } else {
+                hasBlur = false;
+            }
+            boolean hasWallpaper;
+            if (((CharSequence) composer2.k(bb5.g)).length() > 0) {
+                hasWallpaper = true;
+            } else {
+                hasWallpaper = false;
+            }
+            long barColor;
+            // A solid bar color is used only when neither blur nor a wallpaper is active.
+            // Otherwise 0L is passed so the background shows through.
+            if (!hasBlur && !hasWallpaper) {
+                composer2.c0(-526776429);
+                barColor = ((cd0) composer2.k(colorScheme)).z();
+                composer2.r(false);
+            } else {
+                composer2.c0(-526777353);
+                composer2.r(false);
+                barColor = 0L;
+            }
+            // Tab order is readme, releases, info. The pager starts on page 0, and its page-count
+            // lambda is rebuilt when the tab list changes.
+            List tabs = l8.c0(new String[]{ft3.U(com.melnonix.ultra.R.string.tab_readme, composer2),
+                    ft3.U(com.melnonix.ultra.R.string.tab_releases, composer2), ft3.U(com.melnonix.ultra.R.string.tab_info, composer2)});
+            boolean tabsChanged = composer2.g(tabs);
+            Object cachedPageCount = composer2.O();
+            if (tabsChanged || cachedPageCount == empty) {
+                cachedPageCount = new lq0(tabs, (byte) 3);
+                composer2.m0(cachedPageCount);
+            }
+            mq0 pagerState = be3.b(0, (dk1) cachedPageCount, composer2, 6);
+            boolean behaviorChanged = composer2.g(scrollBehavior);
+            Object cachedFraction = composer2.O();
+            if (behaviorChanged || cachedFraction == empty) {
+                cachedFraction = new ty(scrollBehavior, (byte) 2);
+                composer2.m0(cachedFraction);
+            }
+            dk1 collapsedFraction = (dk1) cachedFraction;
+            Object cachedPagerScope = composer2.O();
+            if (cachedPagerScope == empty) {
+                cachedPagerScope = gn2.z(composer2);
+                composer2.m0(cachedPagerScope);
+            }
+            qm0 pagerScope = (qm0) cachedPagerScope;
+            cf0 topBar = n9.S(-502028639, new uv2(blurState, state, module, barColor, scrollBehavior, actions, collapsedFraction, tabs, pagerState, pagerScope, hasBlur, hasWallpaper), composer2);
+            WeakHashMap insetsCache = xs5.w;
+            ve firstInsets = js3.M(composer2).g;
+            ve secondInsets = js3.M(composer2).b;
+            b6 insets = new b6(firstInsets, secondInsets);
+            e6.a(null, topBar, null, null, 0, null, 0, null, null, 0L, new uf2(insets, 15),
+                    n9.S(-1220774251, new vv2(pagerState, state, actions, scrollBehavior, blurState, containerColor, contentColor, title, launcher, coroutineScope, context, pendingState), composer2), composer2, 48, 1021);
+        } else {
+            composer2.W();
+        }
+        ur3 restartScope = composer2.u();
+        if (restartScope != null) {
+            restartScope.d = new lu2(state, actions, changed, (byte) 1);
+        }
+    }
+
+    public static final void showReadmeTabs(qw2 uiState, lt2 actions, bh0 composer, int changed) {
+        uiState.getClass();
+        ll1 composer2 = (ll1) composer;
+        composer2.e0(591264345);
+        int dirty = (composer2.i(uiState) ? 4 : 2) | changed | (composer2.g(actions) ? 32 : 16);
+        if (composer2.T(dirty & 1, (dirty & 0x13) != 18)) {
+            // The effect is keyed by item.b. A new key cancels the previous effect and launches a
+            // new one with the current actions.
+            g94 item = uiState.f;
+            cs0 density = (cs0) composer2.k(sh0.i);
+            String itemKey = item.b;
+            boolean invalid = (dirty & 0x70) == 32 | composer2.g(item);
+            Object cachedEffect = composer2.O();
+            w30 empty = ah0.a;
+            if (invalid || cachedEffect == empty) {
+                cachedEffect = new di0(actions, item, null, (byte) 11);
+                composer2.m0(cachedEffect);
+            }
+            gn2.k(composer2, (sk1) cachedEffect, itemKey);
+            t81 scrollBehavior = vs3.b(composer2);
+            Object cachedCollapsed = composer2.O();
+            // The collapsed state is derived once from the scroll behavior captured at first
+            // composition.
+            if (cachedCollapsed == empty) {
+                cachedCollapsed = ml4.b(new ty(scrollBehavior, (byte) 3));
+                composer2.m0(cachedCollapsed);
+            }
+            sn4 collapsedState = (sn4) cachedCollapsed;
+            y92 blurState = g8.T((Boolean) composer2.k(bb5.b), composer2);
+            int hasBlur = blurState != null ? 1 : 0;
+            int hasWallpaper = ((CharSequence) composer2.k(bb5.g)).length() <= 0 ? 0 : 1;
+            long barColor;
+            if (hasBlur == 0 && hasWallpaper == 0) {
+                composer2.c0(1269377024);
+                barColor = ((cd0) composer2.k(dd0.a)).z();
+                composer2.r(false);
+            } else {
+                composer2.c0(1269376100);
+                composer2.r(false);
+                barColor = 0L;
+            }
+            e6.a(null, n9.S(-1593351410, new wv2(blurState, item, barColor, scrollBehavior, actions, uiState, density, collapsedState), composer2), null, null, 0, null, 0,
+                    null, n9.S(-825285675, new wg(item, actions, collapsedState, uiState, (byte) 20), composer2), 0L, null,
+                    n9.S(-903084030, new ua1(uiState, item, actions, blurState, scrollBehavior), composer2), composer2, 100663344, 1789);
+        } else {
+            composer2.W();
+        }
+        ur3 restartScope = composer2.u();
+        if (restartScope != null) {
+            restartScope.d = new ev2(uiState, actions, changed, (byte) 2);
+        }
+    }
+
+    public static final void showDivider(pq2 modifier, bh0 composer, int changed) {
+        ll1 composer2 = (ll1) composer;
+        composer2.e0(-1175929652);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer2.g(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if (composer2.T(dirty & 1, (dirty & 3) != 2)) {
+            // Ordinal 0 takes its color from the dd0 scheme, ordinal 1 from fn2. Other ordinals
+            // throw.
+            int ordinal = ((ni5) composer2.k(oi5.a)).ordinal();
+            long color;
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    throw vc1.e(composer2, -491994088, false);
+                }
+                composer2.c0(-491991618);
+                color = ((an2) composer2.k(fn2.b)).a.h;
+                composer2.r(false);
+            } else {
+                composer2.c0(-491989506);
+                color = ((cd0) composer2.k(dd0.a)).x();
+                composer2.r(false);
+            }
+            // The divider is 4 dp tall, clipped to a 12 dp rounded shape and filled with the
+            // chosen color.
+            c10.a(f22.f(g8.v(ch5.I(modifier, 4.0F), rz3.a(12.0F)), color, q00.A0), composer2, 0);
+        } else {
+            composer2.W();
+        }
+        ur3 restartScope = composer2.u();
+        if (restartScope != null) {
+            restartScope.d = new bk(modifier, changed, (byte) 0);
+        }
+    }
+
+    public static final void showInfoSection(nt2 state, dk1 onRetry, yc3 padding, t81 scrollBehavior, y92 blurState, bh0 composer, int changed) {
+        ll1 composer2 = (ll1) composer;
+        composer2.e0(838280657);
+        int dirty = changed | (composer2.g(state) ? 4 : 2) | (composer2.i(onRetry) ? 32 : 16) | (composer2.g(padding) ? 256 : 128) | (composer2.g(scrollBehavior) ? 2048 : 1024)
+                | (composer2.g(blurState) ? 16384 : 8192);
+        // 0x2493 covers five parameter groups; 9362 (0x2492) means all of them are unchanged.
+        if (composer2.T(dirty & 1, (dirty & 0x2493) != 9362)) {
+            ga2 layoutDirection = (ga2) composer2.k(sh0.o);
+            boolean darkTheme = l8.j0(composer2);
+            nv3 detail = state.b;
+            pq2 companion = mq2.h;
+            pq2 boxModifier = blurState != null ? ql2.s(companion, blurState) : companion;
+            mn2 measurePolicy = c10.c(o4.j, false);
+            int compositeKeyHash = Long.hashCode(composer2.U);
+            bh3 localMap = composer2.m();
+            pq2 materialized = g8.N(composer2, boxModifier);
+            vg0.d.getClass();
+            composer2.g0();
+            if (composer2.T) {
+                composer2.l(wa2.Z);
+            } else {
+                composer2.p0();
+            }
+            us3.Z(composer2, o4.M, measurePolicy);
+            us3.Z(composer2, o4.L, localMap);
+            Integer hashKey = compositeKeyHash;
+            us3.Z(composer2, o4.N, hashKey);
+            us3.S(composer2);
+            us3.Z(composer2, o4.K, materialized);
+            pq2 listModifier = gp0.u(ec3.a(ch5.O(mh4.b)), scrollBehavior.e, null);
+            float top = padding.b;
+            float start = ch5.p(padding, layoutDirection);
+            float end = ch5.o(padding, layoutDirection);
+            float bottom = padding.d;
+            yc3 contentPadding = new yc3(start, top, end, bottom);
+            // darkTheme is part of the invalidation, because the cached content captures it.
+            boolean invalid = (dirty & 0x70) == 32 | ((dirty & 0xe) == 4 | composer2.g(detail)) | composer2.h(darkTheme);
+            Object content = composer2.O();
+            if (invalid || content == ah0.a) {
+                rt2 block = new rt2((byte) 1, onRetry, state, detail, darkTheme);
+                composer2.m0(block);
+                content = block;
+            }
+            ba1.g(listModifier, null, contentPadding, false, null, null, null, false, null, (ok1) content, composer2, 100663296, 250);
+            composer2.r(true);
+        } else {
+            composer2.W();
+        }
+        ur3 restartScope = composer2.u();
+        if (restartScope != null) {
+            restartScope.d = new xz(state, onRetry, padding, scrollBehavior, blurState, changed);
+        }
+    }
+
+    public static final void showRepoInfo(pv3 release, boolean installable, boolean isScript, long iconColor, long buttonColor, String moduleId, fi0 launcher, qm0 coroutineScope, ok1 onInstall,
+            Context context, ok1 onRun, bh0 composer, int changed) {
+        ll1 composer2 = (ll1) composer;
+        composer2.e0(-812004122);
+        int dirty = changed | (composer2.g(release) ? 4 : 2) | (composer2.h(installable) ? 32 : 16) | (composer2.h(isScript) ? 256 : 128) | (composer2.f(iconColor) ? 2048 : 1024)
+                | (composer2.f(buttonColor) ? 16384 : 8192) | (composer2.g(moduleId) ? 131072 : 65536) | (composer2.g(launcher) ? 1048576 : 524288)
+                | (composer2.g(coroutineScope) ? 8388608 : 4194304) | (composer2.i(onInstall) ? 67108864 : 33554432)
+                | (composer2.i(context) ? 536870912 : 268435456);
+        int dirty1;
+        if (composer2.i(onRun)) {
+            dirty1 = 4;
+        } else {
+            dirty1 = 2;
+        }
+        // A second word, dirty1, carries onRun's change bits, because the first word is full. The
+        // body is skipped only if both words report unchanged.
+        if (composer2.T(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
+            yt3 downloadState = pw2.f(release, composer2);
+            boolean invalid = (dirty1 & 0xe) == 4 | ((dirty & 0xe) == 4 | composer2.i(context));
+            // Bits 0x1c00000 hold the coroutineScope group. A value of 8388608 means the scope
+            // changed.
+            int scopeBits = dirty & 0x1c00000;
+            boolean invalid2 = invalid | scopeBits == 8388608 | composer2.g(downloadState) | (dirty & 0x380000) == 1048576 | (dirty & 0x70000) == 131072;
+            Object cachedDownload = composer2.O();
+            w30 empty = ah0.a;
+            if (invalid2 || cachedDownload == empty) {
+                cu2 downloadTask = new cu2(context, release, onRun, launcher, moduleId, coroutineScope, downloadState, (byte) 1);
+                composer2.m0(downloadTask);
+                cachedDownload = downloadTask;
+            }
+            dk1 onDownload = (dk1) cachedDownload;
+            mq2 companion = mq2.h;
+            pq2 rowModifier = mh4.c(companion, 1.0F);
+            lx verticalAlignment = o4.t;
+            y14 rowPolicy = x14.a(new no(8.0F, true, new h((byte) 1)), verticalAlignment, composer2, 54);
+            int compositeKeyHash = Long.hashCode(composer2.U);
+            bh3 localMap = composer2.m();
+            pq2 materialized = g8.N(composer2, rowModifier);
+            vg0.d.getClass();
+            composer2.g0();
+            boolean inserting = composer2.T;
+            uz1 nodeFactory = wa2.Z;
+            if (inserting) {
+                composer2.l(nodeFactory);
+            } else {
+                composer2.p0();
+            }
+            bg0 setMeasurePolicy = o4.M;
+            us3.Z(composer2, setMeasurePolicy, rowPolicy);
+            bg0 setLocals = o4.L;
+            us3.Z(composer2, setLocals, localMap);
+            Integer hashKey = compositeKeyHash;
+            bg0 setHash = o4.N;
+            us3.Z(composer2, setHash, hashKey);
+            us3.S(composer2);
+            bg0 setModifier = o4.K;
+            us3.Z(composer2, setModifier, materialized);
+            composer2.c0(889617600);
+            pq2 columnModifier = ch5.M(companion, 16.0F, 0.0F, 16.0F, 16.0F, 2).l0(new ob2(1.0F, true));
+            hd0 columnPolicy = fd0.a(q00.d, o4.v, composer2, 0);
+            int columnHash = Long.hashCode(composer2.U);
+            bh3 columnLocals = composer2.m();
+            pq2 columnMaterialized = g8.N(composer2, columnModifier);
+            composer2.g0();
+            if (composer2.T) {
+                composer2.l(nodeFactory);
+            } else {
+                composer2.p0();
+            }
+            us3.Z(composer2, setMeasurePolicy, columnPolicy);
+            us3.Z(composer2, setLocals, columnLocals);
+            wc1.v(columnHash, composer2, setHash, composer2);
+            us3.Z(composer2, setModifier, columnMaterialized);
+            String name = release.h;
+            long nameSize = vs5.a0(14);
+            k31 colorScheme = dd0.a;
+            vs5.z(name, null, ((cd0) composer2.k(colorScheme)).m(), nameSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
+                    24576, 0, 262122);
+            // The release date and the SHA-256 digest are formatted by pw2 helpers and shown as
+            // secondary text.
+            String dateText = pw2.e(release.i);
+            long dateSize = vs5.a0(12);
+            long secondaryColor = ((cd0) composer2.k(colorScheme)).r();
+            vs5.z(dateText, ch5.M(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13), secondaryColor, dateSize, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer2, 24624, 0, 262120);
+            String hashText = "SHA-256: ".concat(pw2.g(release.j));
+            long hashSize = vs5.a0(12);
+            vs5.z(hashText, null, ((cd0) composer2.k(colorScheme)).r(), hashSize, null, aj1.d, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
+                    24576, 0, 261994);
+            // The immutable-release notice is shown only when release.n is set.
+            if (release.n) {
+                composer2.c0(249140561);
+                String immutableText = ft3.U(com.melnonix.ultra.R.string.module_repo_immutable_release, composer2);
+                long immutableSize = vs5.a0(12);
+                vs5.z(immutableText, null, ((cd0) composer2.k(colorScheme)).r(), immutableSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        composer2, 24576, 0, 262122);
+                composer2.r(false);
+            } else {
+                composer2.c0(249355298);
+                composer2.r(false);
+            }
+            composer2.r(true);
+            // A non-installable release gets no button. The row still closes both groups below.
+            if (installable) {
+                Uri fileUri = (Uri) downloadState.d.getValue();
+                pq2 buttonModifier = ch5.M(companion, 16.0F, 0.0F, 16.0F, 16.0F, 2);
+                // The button is enabled when a downloaded file exists, or when downloadState.b is
+                // false.
+                boolean enabled = fileUri != null || !(Boolean) downloadState.b.getValue();
+                boolean invalid3 = scopeBits == 8388608 | composer2.i(fileUri) | (dirty & 0xe000000) == 67108864 | composer2.g(downloadState) | composer2.g(onDownload);
+                Object cachedClick = composer2.O();
+                if (invalid3 || cachedClick == empty) {
+                    ma clickHandler = new ma(fileUri, coroutineScope, onDownload, onInstall, downloadState);
+                    composer2.m0(clickHandler);
+                    cachedClick = clickHandler;
+                }
+                jb1.b((dk1) cachedClick, buttonModifier, enabled, false, buttonColor, 0.0F, 35.0F, 35.0F, n9.S(1384796650, new ad(fileUri, downloadState, isScript, iconColor), composer2),
+                        composer2, dirty & 0xe000 | 0x6d80030, 40);
+            }
+            composer2.r(false);
+            composer2.r(true);
+        } else {
+            composer2.W();
+        }
+        ur3 restartScope = composer2.u();
+        if (restartScope != null) {
+            restartScope.d = new rv2(release, installable, isScript, iconColor, buttonColor, moduleId, launcher, coroutineScope, onInstall, context, onRun, changed);
+        }
+    }
+
+    public static final void showModuleItem(nt2 state, dk1 onRetry, yc3 padding, t81 scrollBehavior, y92 blurState, long iconColor, long buttonColor, String moduleId, fi0 launcher, qm0 coroutineScope, ok1 onInstall,
+            Context context, ok1 onRun, ol5 uriHandler, bh0 composer, int changed) {
+        onRetry.getClass();
+        scrollBehavior.getClass();
+        moduleId.getClass();
+        launcher.getClass();
+        coroutineScope.getClass();
+        onInstall.getClass();
+        context.getClass();
+        onRun.getClass();
+        uriHandler.getClass();
+        ll1 composer2 = (ll1) composer;
+        composer2.e0(-1031372065);
+        int dirty = changed | (composer2.g(state) ? 4 : 2) | (composer2.i(onRetry) ? 32 : 16) | (composer2.g(padding) ? 256 : 128) | (composer2.g(scrollBehavior) ? 2048 : 1024)
+                | (composer2.g(blurState) ? 16384 : 8192) | (composer2.f(iconColor) ? 131072 : 65536) | (composer2.f(buttonColor) ? 1048576 : 524288)
+                | (composer2.g(moduleId) ? 8388608 : 4194304) | (composer2.g(launcher) ? 67108864 : 33554432) | (composer2.g(coroutineScope) ? 536870912 : 268435456);
+        // 0x180 pre-marks one parameter group of this word as static, so it is never compared.
+        int dirty1 = 0x180 | (composer2.i(onInstall) ? 4 : 2) | (composer2.i(context) ? 32 : 16) | (composer2.g(uriHandler) ? 2048 : 1024);
+        // 0x493 covers four groups of dirty1; 1170 (0x492) means all of them are unchanged.
+        if (composer2.T(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
+            ga2 layoutDirection = (ga2) composer2.k(sh0.o);
+            nv3 detail = state.b;
+            pq2 companion = mq2.h;
+            pq2 boxModifier = blurState != null ? ql2.s(companion, blurState) : companion;
+            mn2 measurePolicy = c10.c(o4.j, false);
+            int compositeKeyHash = Long.hashCode(composer2.U);
+            bh3 localMap = composer2.m();
+            pq2 materialized = g8.N(composer2, boxModifier);
+            vg0.d.getClass();
+            composer2.g0();
+            if (composer2.T) {
+                composer2.l(wa2.Z);
+            } else {
+                composer2.p0();
+            }
+            us3.Z(composer2, o4.M, measurePolicy);
+            us3.Z(composer2, o4.L, localMap);
+            Integer hashKey = compositeKeyHash;
+            us3.Z(composer2, o4.N, hashKey);
+            us3.S(composer2);
+            us3.Z(composer2, o4.K, materialized);
+            pq2 listModifier = gp0.u(ec3.a(ch5.O(mh4.b)), scrollBehavior.e, null);
+            float top = padding.b;
+            float start = ch5.p(padding, layoutDirection);
+            float end = ch5.o(padding, layoutDirection);
+            float bottom = padding.d;
+            yc3 contentPadding = new yc3(start, top, end, bottom);
+            boolean invalid = composer2.g(detail) | (dirty & 0xe) == 4 | (dirty & 0x70) == 32 | (dirty & 0x70000) == 131072
+                    | (dirty & 0x380000) == 1048576 | (dirty & 0x1c00000) == 8388608 | (dirty & 0xe000000) == 67108864
+                    | (dirty & 0x70000000) == 536870912 | (dirty1 & 0xe) == 4 | composer2.i(context) | (dirty1 & 0x1c00) == 2048;
+            Object content = composer2.O();
+            if (invalid || content == ah0.a) {
+                fv2 block = new fv2(detail, state, onRetry, iconColor, buttonColor, moduleId, launcher, coroutineScope, onInstall, context, onRun, uriHandler);
+                composer2.m0(block);
+                content = block;
+            }
+            ba1.g(listModifier, null, contentPadding, false, null, null, null, false, null, (ok1) content, composer2, 100663296, 250);
+            composer2.r(true);
+        } else {
+            composer2.W();
+        }
+        ur3 restartScope = composer2.u();
+        if (restartScope != null) {
+            restartScope.d = new gv2(state, onRetry, padding, scrollBehavior, blurState, iconColor, buttonColor, moduleId, launcher, coroutineScope, onInstall, context, onRun, uriHandler, changed);
+        }
+    }
+
+    public static final void showBadges(boolean isMeta, boolean isScript, jv3 status, bh0 composer, int changed) {
+        ll1 composer2 = (ll1) composer;
+        composer2.e0(-1435516493);
+        int dirty = changed | (composer2.h(isMeta) ? 4 : 2) | (composer2.h(isScript) ? 32 : 16) | (composer2.e(status.ordinal()) ? 256 : 128);
+        if (composer2.T(dirty & 1, (dirty & 0x93) != 146)) {
+            if (isMeta) {
+                composer2.c0(-482342273);
+                k31 colorScheme = dd0.a;
+                showLabel("META", ha0.c(((cd0) composer2.k(colorScheme)).D(), 0.6F), ha0.c(((cd0) composer2.k(colorScheme)).s(), 0.8F), composer2, 6);
+                composer2.r(false);
+            } else {
+                composer2.c0(-482142385);
+                composer2.r(false);
+            }
+            if (isScript) {
+                composer2.c0(-482115756);
+                String label = ft3.U(com.melnonix.ultra.R.string.module_repo_script_badge, composer2);
+                k31 colorScheme = dd0.a;
+                showLabel(label, ha0.c(((cd0) composer2.k(colorScheme)).D(), 0.6F), ha0.c(((cd0) composer2.k(colorScheme)).s(), 0.8F), composer2, 0);
+                composer2.r(false);
+            } else {
+                composer2.c0(-481874545);
+                composer2.r(false);
+            }
+            int ordinal = status.ordinal();
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        throw vc1.e(composer2, -846827616, false);
+                    }
+                    composer2.c0(-846826054);
+                    String label = ft3.U(com.melnonix.ultra.R.string.module_repo_update_available, composer2);
+                    k31 colorScheme = dd0.a;
+                    showLabel(label, ha0.c(((cd0) composer2.k(colorScheme)).u(), 0.15F), ((cd0) composer2.k(colorScheme)).u(), composer2, 0);
+                    composer2.r(false);
+                } else {
+                    composer2.c0(-846818390);
+                    String label = ft3.U(com.melnonix.ultra.R.string.module_repo_installed, composer2);
+                    k31 colorScheme = dd0.a;
+                    showLabel(label, ha0.c(((cd0) composer2.k(colorScheme)).x(), 0.8F), ((cd0) composer2.k(colorScheme)).l(), composer2, 0);
+                    composer2.r(false);
+                }
+            } else {
+                composer2.c0(-481324915);
+                composer2.r(false);
+            }
+        } else {
+            composer2.W();
+        }
+        ur3 restartScope = composer2.u();
+        if (restartScope != null) {
+            restartScope.d = new fu2(isMeta, isScript, status, changed, (byte) 1);
+        }
+    }
+
+    public static final void showDownloadCount(Integer count, pq2 modifier, bh0 composer, int changed) {
+        ll1 composer2 = (ll1) composer;
+        composer2.e0(97487902);
+        int dirty = (composer2.g(count) ? 4 : 2) | changed;
+        if (composer2.T(dirty & 1, (dirty & 0x13) != 18)) {
+            // A null, zero or negative count draws nothing. This path returns early with its own
+            // restart tag (0).
+            if (count == null || count.intValue() <= 0) {
+                ur3 restartScope = composer2.u();
+                if (restartScope != null) {
+                    restartScope.d = new pv2(count, modifier, changed, (byte) 0);
+                    return;
+                }
+                return;
+            }
+            lx verticalAlignment = o4.t;
+            y14 rowPolicy = x14.a(q00.b, verticalAlignment, composer2, 48);
+            int compositeKeyHash = Long.hashCode(composer2.U);
+            bh3 localMap = composer2.m();
+            pq2 materialized = g8.N(composer2, modifier);
+            vg0.d.getClass();
+            composer2.g0();
+            if (composer2.T) {
+                composer2.l(wa2.Z);
+            } else {
+                composer2.p0();
+            }
+            us3.Z(composer2, o4.M, rowPolicy);
+            us3.Z(composer2, o4.L, localMap);
+            Integer hashKey = compositeKeyHash;
+            us3.Z(composer2, o4.N, hashKey);
+            us3.S(composer2);
+            us3.Z(composer2, o4.K, materialized);
+            su1 icon = st3.f;
+            // The vector is built on first use and stored in st3.f. Later calls reuse it without
+            // rebuilding.
+            if (icon == null) {
+                ru1 builder = new ru1("TopDownloads.Regular", 24.0F, 24.0F, 1324.8F, 1324.8F, 0L, 0, false, 224);
+                builder.a("", 0.0F, 0.0F, 0.0F, 1.0F, -1.0F, 0.0F, 1324.8F, j51.h_2);
+                ng3[] nodes = new ng3[85];
+                nodes[0] = new zf3(329.4F, 209.9F);
+                nodes[1] = new ag3(329.4F, 242.9F, 350.4F, 267.4F);
+                nodes[2] = new ag3(371.4F, 291.9F, 404.4F, 295.9F);
+                nodes[3] = new yf3(526.4F, 313.9F);
+                nodes[4] = new ag3(541.4F, 315.9F, 552.4F, 318.4F);
+                nodes[5] = new ag3(563.4F, 320.9F, 569.4F, 324.9F);
+                nodes[6] = new ag3(582.4F, 332.9F, 587.4F, 344.9F);
+                nodes[7] = new ag3(590.4F, 350.9F, 590.9F, 362.4F);
+                nodes[8] = new ag3(591.4F, 373.9F, 591.4F, 388.9F);
+                nodes[9] = new mg3(458.9F);
+                nodes[10] = new ag3(505.4F, 474.9F, 435.9F, 527.9F);
+                nodes[11] = new ag3(366.4F, 580.9F, 326.9F, 658.9F);
+                nodes[12] = new ag3(287.4F, 736.9F, 287.4F, 826.9F);
+                nodes[13] = new mg3(1099.9F);
+                nodes[14] = new ag3(287.4F, 1113.9F, 296.9F, 1123.4F);
+                nodes[15] = new ag3(306.4F, 1132.9F, 319.4F, 1132.9F);
+                nodes[16] = new xf3(1005.4F);
+                nodes[17] = new ag3(1019.4F, 1132.9F, 1028.9F, 1123.4F);
+                nodes[18] = new ag3(1038.4F, 1113.9F, 1038.4F, 1099.9F);
+                nodes[19] = new mg3(826.9F);
+                nodes[20] = new ag3(1038.4F, 734.9F, 996.4F, 654.9F);
+                nodes[21] = new ag3(954.4F, 574.9F, 881.9F, 522.4F);
+                nodes[22] = new ag3(809.4F, 469.9F, 720.4F, 456.9F);
+                nodes[23] = new mg3(388.9F);
+                nodes[24] = new ag3(720.4F, 357.9F, 724.4F, 346.9F);
+                nodes[25] = new ag3(729.4F, 332.9F, 742.4F, 324.9F);
+                nodes[26] = new ag3(748.4F, 320.9F, 759.4F, 318.4F);
+                nodes[27] = new ag3(770.4F, 315.9F, 785.4F, 313.9F);
+                nodes[28] = new yf3(908.4F, 295.9F);
+                nodes[29] = new ag3(940.4F, 290.9F, 961.4F, 266.4F);
+                nodes[30] = new ag3(982.4F, 241.9F, 982.4F, 209.9F);
+                nodes[31] = new ag3(982.4F, 202.9F, 977.4F, 197.4F);
+                nodes[32] = new ag3(972.4F, 191.9F, 965.4F, 191.9F);
+                nodes[33] = new xf3(347.4F);
+                nodes[34] = new ag3(340.4F, 191.9F, 334.9F, 196.9F);
+                nodes[35] = new ag3(329.4F, 201.9F, 329.4F, 209.9F);
+                vf3 close = vf3.c;
+                nodes[36] = close;
+                nodes[37] = new zf3(110.4F, 909.9F);
+                nodes[38] = new mg3(1032.9F);
+                nodes[39] = new ag3(110.4F, 1052.9F, 124.4F, 1067.4F);
+                nodes[40] = new ag3(138.4F, 1081.9F, 158.4F, 1081.9F);
+                nodes[41] = new xf3(197.4F);
+                nodes[42] = new ag3(214.4F, 1081.9F, 227.4F, 1068.9F);
+                nodes[43] = new ag3(240.4F, 1055.9F, 240.4F, 1037.9F);
+                nodes[44] = new mg3(804.9F);
+                nodes[45] = new ag3(240.4F, 799.9F, 236.9F, 796.9F);
+                nodes[46] = new ag3(233.4F, 793.9F, 228.4F, 793.9F);
+                nodes[47] = new ag3(196.4F, 793.9F, 169.4F, 809.4F);
+                nodes[48] = new ag3(142.4F, 824.9F, 126.4F, 851.9F);
+                nodes[49] = new ag3(110.4F, 878.9F, 110.4F, 909.9F);
+                nodes[50] = close;
+                nodes[51] = new zf3(1084.4F, 804.9F);
+                nodes[52] = new mg3(1037.9F);
+                nodes[53] = new ag3(1084.4F, 1055.9F, 1097.4F, 1068.9F);
+                nodes[54] = new ag3(1110.4F, 1081.9F, 1128.4F, 1081.9F);
+                nodes[55] = new xf3(1166.4F);
+                nodes[56] = new ag3(1186.4F, 1081.9F, 1200.4F, 1067.4F);
+                nodes[57] = new ag3(1214.4F, 1052.9F, 1214.4F, 1032.9F);
+                nodes[58] = new mg3(909.9F);
+                nodes[59] = new ag3(1214.4F, 877.9F, 1198.9F, 851.4F);
+                nodes[60] = new ag3(1183.4F, 824.9F, 1155.9F, 809.4F);
+                nodes[61] = new ag3(1128.4F, 793.9F, 1096.4F, 793.9F);
+                nodes[62] = new ag3(1091.4F, 793.9F, 1087.9F, 796.9F);
+                nodes[63] = new ag3(1084.4F, 799.9F, 1084.4F, 804.9F);
+                nodes[64] = close;
+                nodes[65] = new zf3(654.4F, 644.9F);
+                nodes[66] = new xf3(697.4F);
+                nodes[67] = new ag3(704.4F, 644.9F, 708.4F, 648.9F);
+                nodes[68] = new ag3(712.4F, 652.9F, 712.4F, 659.9F);
+                nodes[69] = new mg3(969.9F);
+                nodes[70] = new ag3(712.4F, 976.9F, 708.4F, 980.9F);
+                nodes[71] = new ag3(704.4F, 984.9F, 697.4F, 984.9F);
+                nodes[72] = new xf3(661.4F);
+                nodes[73] = new ag3(650.4F, 984.9F, 642.4F, 980.9F);
+                nodes[74] = new yf3(574.4F, 945.9F);
+                nodes[75] = new ag3(569.4F, 942.9F, 566.4F, 938.4F);
+                nodes[76] = new ag3(563.4F, 933.9F, 563.4F, 927.9F);
+                nodes[77] = new mg3(883.9F);
+                nodes[78] = new ag3(563.4F, 874.9F, 568.4F, 871.9F);
+                nodes[79] = new ag3(573.4F, 868.9F, 581.4F, 872.9F);
+                nodes[80] = new yf3(639.4F, 902.9F);
+                nodes[81] = new mg3(659.9F);
+                nodes[82] = new ag3(639.4F, 652.9F, 643.4F, 648.9F);
+                nodes[83] = new ag3(647.4F, 644.9F, 654.4F, 644.9F);
+                nodes[84] = close;
+                ru1.b(builder, l8.c0(nodes), 0, new cm4(-72057594037927936L), 1.0F, null, 0.0F, 0.0F, 0, 0, 0.0F, 16356);
+                builder.d();
+                icon = builder.c();
+                st3.f = icon;
+            }
+            String description = ft3.U(com.melnonix.ultra.R.string.module_repos_sort_stars, composer2);
+            k31 colorScheme = dd0.a;
+            long iconTint = ((cd0) composer2.k(colorScheme)).r();
+            mq2 companion = mq2.h;
+            au1.a(icon, description, mh4.l(companion, 16.0F), iconTint, composer2, 384, 0);
+            int value = count;
+            // Counts below 1000 are shown as is, and counts below 1,000,000 use the "k" suffix
+            // with divisor 1000. Larger counts use "M" with divisor 1,000,000. For example, 999
+            // becomes "999" and 1500 is passed as (1500, "k", 1000).
+            String countText = value < 1000 ? String.valueOf(value)
+                    : value < 1000000 ? ec1.B(value, "k", 1000) : ec1.B(value, "M", 1000000);
+            long fontSize = vs5.a0(12);
+            long textColor = ((cd0) composer2.k(colorScheme)).r();
+            vs5.z(countText, ch5.M(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), textColor, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer2, 24624, 0, 262120);
+            composer2.r(true);
+        } else {
+            composer2.W();
+        }
+        ur3 restartScope = composer2.u();
+        if (restartScope != null) {
+            restartScope.d = new pv2(count, modifier, changed, (byte) 1);
+        }
+    }
+
+    public static final void showSummary(kv3 summary, dk1 onClick, bh0 composer, int changed) {
+        ll1 composer2 = (ll1) composer;
+        composer2.e0(-1295313676);
+        int dirty = (composer2.g(summary) ? 4 : 2) | changed | (composer2.i(onClick) ? 32 : 16);
+        if (composer2.T(dirty & 1, (dirty & 0x13) != 18)) {
+            int maxLines = ((Number) composer2.k(bb5.f)).intValue();
+            // Both saveable states are keyed by summary.a. A different summary resets them to
+            // their initial values.
+            Object[] expandedKeys = {summary.a};
+            Object cachedInit = composer2.O();
+            w30 empty = ah0.a;
+            if (cachedInit == empty) {
+                cachedInit = new bq2((byte) 10);
+                composer2.m0(cachedInit);
+            }
+            s03 expanded = (s03) vr3.H(expandedKeys, (dk1) cachedInit, composer2, 48);
+            Object[] overflowKeys = {summary.a};
+            Object cachedInit2 = composer2.O();
+            if (cachedInit2 == empty) {
+                cachedInit2 = new bq2((byte) 11);
+                composer2.m0(cachedInit2);
+            }
+            s03 canExpand = (s03) vr3.H(overflowKeys, (dk1) cachedInit2, composer2, 48);
+            String text = summary.e;
+            boolean isExpanded = (Boolean) expanded.getValue();
+            pq2 textModifier = ch5.M(mh4.c(mq2.h, 1.0F), 0.0F, 2.0F, 0.0F, 0.0F, 13);
+            Object cachedSource = composer2.O();
+            vz2 interactionSource = (vz2) (cachedSource == empty ? wc1.i(composer2) : cachedSource);
+            // The click handler reads canExpand and expanded, so it must be rebuilt when either
+            // state object or onClick changes.
+            boolean invalid = composer2.g(canExpand) | composer2.g(expanded) | (dirty & 0x70) == 32;
+            Object cachedClick = composer2.O();
+            if (invalid || cachedClick == empty) {
+                cachedClick = new n80(onClick, canExpand, expanded, (byte) 5);
+                composer2.m0(cachedClick);
+            }
+            pq2 clickableModifier = gn2.v(textModifier, interactionSource, null, false, null, (dk1) cachedClick, 28);
+            long fontSize = vs5.a0(14);
+            long textColor = ((cd0) composer2.k(dd0.a)).r();
+            boolean canExpandChanged = composer2.g(canExpand);
+            Object cachedLayout = composer2.O();
+            if (canExpandChanged || cachedLayout == empty) {
+                cachedLayout = new tz1(canExpand, (byte) 21);
+                composer2.m0(cachedLayout);
+            }
+            ea1.a(text, isExpanded, maxLines, clickableModifier, textColor, null, fontSize, null, (ok1) cachedLayout, composer2, 1572864, 160);
+        } else {
+            composer2.W();
+        }
+        ur3 restartScope = composer2.u();
+        if (restartScope != null) {
+            restartScope.d = new xo0(summary, onClick, changed, (byte) 29);
+        }
+    }
+
+    public static final void showText(String text, int index, boolean selected, dk1 onClick, float indicatorRadius, float height, long textColor, t6 contentAlignment, bh0 composer, int changed) {
+        ll1 composer2 = (ll1) composer;
+        composer2.e0(1661111159);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer2.g(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer2.e(index) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer2.h(selected) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer2.i(onClick) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer2.d(indicatorRadius) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer2.d(height) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer2.f(textColor) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer2.g(contentAlignment) ? 8388608 : 4194304;
+        }
+        // These two slots belong to parameters that are always null, so g(null) only fills in
+        // their change bits.
+        if ((0x6000000 & changed) == 0) {
+            dirty |= composer2.g(null) ? 67108864 : 33554432;
+        }
+        if ((0x30000000 & changed) == 0) {
+            dirty |= composer2.g(null) ? 536870912 : 268435456;
+        }
+        if (composer2.T(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+            long indicatorColor = ((cd0) composer2.k(dd0.a)).t();
+            pq2 sizedModifier = mh4.p(mh4.b, height);
+            int selectedChanged = (dirty & 0x380) == 256 ? 1 : 0;
+            Object cachedSelected = composer2.O();
+            w30 empty = ah0.a;
+            if (selectedChanged != 0 || cachedSelected == empty) {
+                cachedSelected = new me1((byte) 1, selected);
+                composer2.m0(cachedSelected);
+            }
+            dk1 isSelected = (dk1) cachedSelected;
+            boolean colorChanged = composer2.f(indicatorColor);
+            Object cachedColor = composer2.O();
+            if (colorChanged || cachedColor == empty) {
+                cachedColor = new d05(indicatorColor);
+                composer2.m0(cachedColor);
+            }
+            pq2 indicatorModifier = vs3.G(sizedModifier, isSelected, (dk1) cachedColor, indicatorRadius, composer2, dirty >> 3 & 0x1c00);
+            composer2.c0(-1399983169);
+            composer2.r(false);
+            // The tab is selectable, with selected and onClick wired into a wx3(4) role.
+            pq2 selectableModifier = q00.w(indicatorModifier.l0(mq2.h), selected, null, null, false, new wx3(4), onClick, 8);
+            int indexChanged = (dirty & 0x70) == 32 ? 1 : 0;
+            Object cachedSemantics = composer2.O();
+            if (indexChanged != 0 || cachedSemantics == empty) {
+                cachedSemantics = new x8(index, (byte) 6);
+                composer2.m0(cachedSemantics);
+            }
+            pq2 boxModifier = ch5.K(nc4.b(selectableModifier, false, (ok1) cachedSemantics), 12.0F, 0.0F, 2);
+            mn2 measurePolicy = c10.c(contentAlignment, false);
+            int compositeKeyHash = Long.hashCode(composer2.U);
+            bh3 localMap = composer2.m();
+            pq2 materialized = g8.N(composer2, boxModifier);
+            vg0.d.getClass();
+            composer2.g0();
+            if (composer2.T) {
+                composer2.l(wa2.Z);
+            } else {
+                composer2.p0();
+            }
+            us3.Z(composer2, o4.M, measurePolicy);
+            us3.Z(composer2, o4.L, localMap);
+            Integer hashKey = compositeKeyHash;
+            us3.Z(composer2, o4.N, hashKey);
+            us3.S(composer2);
+            us3.Z(composer2, o4.K, materialized);
+            // A selected tab uses the heavier weight. Text is limited to one line.
+            qj1 fontWeight = selected ? qj1.m : qj1.j;
+            vs5.z(text, null, textColor, ((pa5) composer2.k(qa5.a)).b().a.c, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2,
+                    dirty & 0xe | dirty >> 12 & 0x380, 24960, 241578);
+            composer2.r(true);
+        } else {
+            composer2.W();
+        }
+        ur3 restartScope = composer2.u();
+        if (restartScope != null) {
+            restartScope.d = new c05(text, index, selected, onClick, indicatorRadius, height, textColor, contentAlignment, changed);
+        }
+    }
+
+    public static final void showStatsChart(List items, int selectedIndex, ok1 onSelect, pq2 modifier, vz4 colors, float itemWidth, float maxItemWidth, float height, float cornerRadius,
+            float innerPadding, t6 contentAlignment, bh0 composer, int changed, int defaults) {
+        onSelect.getClass();
+        ll1 composer2 = (ll1) composer;
+        composer2.e0(-1994370784);
+        int dirty = changed | (composer2.g(items) ? 4 : 2) | (composer2.e(selectedIndex) ? 32 : 16) | (composer2.i(onSelect) ? 256 : 128) | 0xc00
+                | (composer2.g(colors) ? 16384 : 8192);
+        int dirty2 = 0x1b0000 | dirty;
+        int heightDefault = defaults & 0x80;
+        if (heightDefault != 0) {
+            dirty2 = 0xdb0000 | dirty;
+        } else if ((changed & 0xc00000) == 0) {
+            dirty2 |= composer2.d(height) ? 8388608 : 4194304;
+        }
+        int dirty3 = dirty2 | 0x36000000;
+        if (composer2.T(dirty3 & 1, (0x12492493 & dirty3) != 306783378)) {
+            composer2.Y();
+            mq2 companion = mq2.h;
+            // Bit 0 of changed combined with !A() means defaults were already resolved, so the
+            // defaults block is skipped.
+            if ((changed & 1) != 0 && !composer2.A()) {
+                composer2.W();
+            } else {
+                // Only height keeps a caller-supplied value, defaulting to 42 when bit 0x80 of
+                // defaults is set. itemWidth 76, maxItemWidth 98, cornerRadius 12, innerPadding 9,
+                // center alignment and the companion modifier are assigned unconditionally here.
+                height = heightDefault != 0 ? 42.0F : height;
+                mx centerAlignment = o4.n;
+                itemWidth = 76.0F;
+                maxItemWidth = 98.0F;
+                cornerRadius = 12.0F;
+                innerPadding = 9.0F;
+                contentAlignment = centerAlignment;
+                modifier = companion;
+            }
+            composer2.s();
+            // onSelect is wrapped in state, so the row content always calls the latest callback
+            // without being rebuilt.
+            s03 onSelectState = ws3.M(onSelect, composer2);
+            pq2 rowModifier = mh4.d(mh4.c(companion, 1.0F).l0(modifier), height);
+            z6.c(f22.f(rowModifier, colors.a, q00.A0), null,
+                    n9.S(-477200758, new xz4(items, itemWidth, maxItemWidth, cornerRadius, innerPadding, selectedIndex, colors, contentAlignment, onSelectState), composer2), composer2, 3072, 6);
+        } else {
+            composer2.W();
+        }
+        ur3 restartScope = composer2.u();
+        if (restartScope != null) {
+            restartScope.d = new yz4(items, selectedIndex, onSelect, modifier, colors, itemWidth, maxItemWidth, height, cornerRadius, innerPadding, contentAlignment, changed, defaults);
+        }
+    }
+
+    public static final pq2 withNestedScroll(pq2 modifier, p10 connection) {
+        return modifier.l0(new n10(connection));
+    }
+
+    public static final int hexDigitValue(char c) {
+        // ':' follows '9', so the range is '0' through '9'. For example, '7' - '0' gives 7.
+        if ('0' <= c && c < ':') {
+            return c - '0';
+        }
+        // 'W' is 87 and 'a' is 97, so 'a' maps to 10 and 'f' to 15.
+        if ('a' <= c && c < 'g') {
+            return c - 'W';
+        }
+        // '7' is 55 and 'A' is 65, so 'A' maps to 10 and 'F' to 15.
+        if ('A' <= c && c < 'G') {
+            return c - '7';
+        }
+        // Any other character, including whitespace and 'g', is rejected and not skipped.
+        throw new IllegalArgumentException("Unexpected hex digit: " + c);
+    }
+
+    /**
+     * Returns true only when detail is loaded and the caller should draw content. Otherwise it
+     * draws a not-in-index message, a failure with retry, or a loading indicator, and returns
+     * false.
+     */
+    public static final boolean showRepoState(tb2 boxScope, nt2 state, dk1 onRetry, ll1 composer, int changed) {
+        bg0 setModifier = o4.K;
+        bg0 setHash = o4.N;
+        bg0 setLocals = o4.L;
+        bg0 setMeasurePolicy = o4.M;
+        mx centerAlignment = o4.n;
+        composer.c0(-1829284435);
+        boolean notInIndex = state.d;
+        uz1 nodeFactory = wa2.Z;
+        if (notInIndex) {
+            composer.c0(-1667398977);
+            pq2 boxModifier = ch5.K(tb2.b(boxScope), 24.0F, 0.0F, 2);
+            mn2 measurePolicy = c10.c(centerAlignment, false);
+            int compositeKeyHash = Long.hashCode(composer.U);
+            bh3 localMap = composer.m();
+            pq2 materialized = g8.N(composer, boxModifier);
+            vg0.d.getClass();
+            composer.g0();
+            if (composer.T) {
+                composer.l(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            us3.Z(composer, setMeasurePolicy, measurePolicy);
+            us3.Z(composer, setLocals, localMap);
+            wc1.v(compositeKeyHash, composer, setHash, composer);
+            us3.Z(composer, setModifier, materialized);
+            vs5.z(ft3.U(com.melnonix.ultra.R.string.module_repo_not_in_index, composer), null, ((cd0) composer.k(dd0.a)).r(), 0L,
+                    null, null, 0L, null, new v35(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 261114);
+            composer.r(true);
+            composer.r(false);
+        } else {
+            nv3 detail = state.b;
+            // The failure screen needs no detail together with both state.c and state.e. No detail
+            // in any other case counts as still loading.
+            if (detail == null && state.c && state.e) {
+                composer.c0(-1666852447);
+                pq2 boxModifier = tb2.b(boxScope);
+                mn2 measurePolicy = c10.c(centerAlignment, false);
+                int compositeKeyHash = Long.hashCode(composer.U);
+                bh3 localMap = composer.m();
+                pq2 materialized = g8.N(composer, boxModifier);
+                vg0.d.getClass();
+                composer.g0();
+                if (composer.T) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.p0();
+                }
+                us3.Z(composer, setMeasurePolicy, measurePolicy);
+                us3.Z(composer, setLocals, localMap);
+                wc1.v(compositeKeyHash, composer, setHash, composer);
+                us3.Z(composer, setModifier, materialized);
+                kx centerHorizontally = o4.w;
+                hd0 columnPolicy = fd0.a(q00.d, centerHorizontally, composer, 48);
+                int columnHash = Long.hashCode(composer.U);
+                bh3 columnLocals = composer.m();
+                mq2 companion = mq2.h;
+                pq2 columnMaterialized = g8.N(composer, companion);
+                composer.g0();
+                if (composer.T) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.p0();
+                }
+                us3.Z(composer, setMeasurePolicy, columnPolicy);
+                us3.Z(composer, setLocals, columnLocals);
+                wc1.v(columnHash, composer, setHash, composer);
+                us3.Z(composer, setModifier, columnMaterialized);
+                vs5.z(ft3.U(com.melnonix.ultra.R.string.module_repo_load_failed, composer), null, ((cd0) composer.k(dd0.a)).r(),
+                        vs5.a0(16), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+                fs3.m(composer, mh4.d(companion, 12.0F));
+                pq2 buttonModifier = mh4.c(ch5.K(companion, 24.0F, 0.0F, 2), 1.0F);
+                // changed >> 3 & 0x70 moves onRetry's group into the second slot, the one the
+                // button's callback uses.
+                j8.u(ft3.U(com.melnonix.ultra.R.string.network_retry, composer), onRetry, buttonModifier, false, 0.0F, 0.0F, 0.0F, null, null,
+                        null, null, composer, changed >> 3 & 0x70 | 0x180, 4088);
+                wc1.x(composer, true, true, false);
+            } else {
+                if (detail != null) {
+                    composer.c0(-1665848822);
+                    // The two r(false) calls close the inner group and the outer group opened at
+                    // entry before returning early.
+                    composer.r(false);
+                    composer.r(false);
+                    return true;
+                }
+                composer.c0(-1666025584);
+                pq2 boxModifier = tb2.b(boxScope);
+                mn2 measurePolicy = c10.c(centerAlignment, false);
+                int compositeKeyHash = Long.hashCode(composer.U);
+                bh3 localMap = composer.m();
+                pq2 materialized = g8.N(composer, boxModifier);
+                vg0.d.getClass();
+                composer.g0();
+                if (composer.T) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.p0();
+                }
+                us3.Z(composer, setMeasurePolicy, measurePolicy);
+                us3.Z(composer, setLocals, localMap);
+                wc1.v(compositeKeyHash, composer, setHash, composer);
+                us3.Z(composer, setModifier, materialized);
+                dc1.g(null, 0L, 0.0F, 0.0F, 0.0F, composer, 0, 31);
+                composer.r(true);
+                composer.r(false);
+            }
+        }
+        // Closes the outer group opened at entry. Every non-returning path reaches this line.
+        composer.r(false);
+        return false;
+    }
+
+    public static final wf5 buildTransformedText(cb2 transformation, jg text) {
+        transformation.getClass();
+        int length = text.i.length();
+        int length2 = text.i.length();
+        // At most the first 100 offsets are sampled in each direction, plus the end offset. The
+        // check cost is therefore bounded for long text.
+        int min = Math.min(length, 100);
+        for (int i = 0; i < min; i++) {
+            checkOriginalToTransformed(i, length2, i);
+        }
+        // The end offset equals the length and must map inside the inclusive range [0, length].
+        checkOriginalToTransformed(length, length2, length);
+        int min2 = Math.min(length2, 100);
+        for (int i2 = 0; i2 < min2; i2++) {
+            checkTransformedToOriginal(i2, length, i2);
+        }
+        checkTransformedToOriginal(length2, length, length2);
+        // The empty range starts and ends at the text length.
+        return new wf5(text, new fu5(text.i.length(), text.i.length(), (byte) 4));
+    }
+
+    public static final pq2 applyHighlight(pq2 modifier, vz2 interactionSource, boolean enabled) {
+        return modifier.l0(enabled ? new lr1(interactionSource) : mq2.h);
+    }
+
+    public abstract Object parseResult(Intent intent, int resultCode);
+
+    public abstract Intent buildIntent(Context context, Object input);
+
+    /**
+     * Returns null unless a subclass overrides it.
+     */
+    public kp4 resolveSetting(Context context, Object input) {
+        return null;
+    }
+}

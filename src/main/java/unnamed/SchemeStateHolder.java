@@ -1,0 +1,81 @@
+package unnamed;
+
+public final class SchemeStateHolder {
+
+    /**
+     * The fields are final but the states they hold can still change, so readers should go through
+     * the getters or getValue to see the current appearance.
+     */
+    public final SnapshotState background;
+    public final SnapshotState primary;
+    public final SnapshotState onPrimary;
+    public final SnapshotState surface;
+    public final SnapshotState secondary;
+    public final SnapshotState outline;
+    public final SnapshotState onSecondary;
+    public final SnapshotState error;
+    public final SnapshotState onError;
+    public final SnapshotState tertiary;
+    public final SnapshotState onTertiary;
+    public final SnapshotState inverse;
+    public final SnapshotState shadow;
+    public final SnapshotState scrim;
+
+    /**
+     * Each of the fourteen appearances is wrapped in its own SnapshotState, and all of them share
+     * the one DEFAULT policy, so a change to one slot touches only that slot's state.
+     */
+    public SchemeStateHolder(TextAppearance style, TextAppearance style2, TextAppearance style3, TextAppearance style4, TextAppearance style5, TextAppearance style6, TextAppearance style7, TextAppearance style8, TextAppearance style9, TextAppearance style10, TextAppearance style11, TextAppearance style12, TextAppearance style13, TextAppearance style14) {
+        ArrangementPolicy policy = ArrangementPolicy.DEFAULT;
+        this.background = new SnapshotState(style, policy);
+        this.primary = new SnapshotState(style2, policy);
+        this.onPrimary = new SnapshotState(style3, policy);
+        this.surface = new SnapshotState(style4, policy);
+        this.secondary = new SnapshotState(style5, policy);
+        this.outline = new SnapshotState(style6, policy);
+        this.onSecondary = new SnapshotState(style7, policy);
+        this.error = new SnapshotState(style8, policy);
+        this.onError = new SnapshotState(style9, policy);
+        this.tertiary = new SnapshotState(style10, policy);
+        this.onTertiary = new SnapshotState(style11, policy);
+        this.inverse = new SnapshotState(style12, policy);
+        this.shadow = new SnapshotState(style13, policy);
+        this.scrim = new SnapshotState(style14, policy);
+    }
+
+    /**
+     * Rebuilds the holder with every slot copied from the source except background, which takes
+     * style only when bit 0 of i is clear; when bit 0 is set the old background is kept and style
+     * is ignored.
+     */
+    public static SchemeStateHolder copyWith(SchemeStateHolder schemeStateHolder, TextAppearance style, int i) {
+        return new SchemeStateHolder((i & 1) != 0 ? schemeStateHolder.getBackground() : style, (TextAppearance) schemeStateHolder.primary.getValue(), schemeStateHolder.getOnPrimary(), schemeStateHolder.getSurface(), (TextAppearance) schemeStateHolder.secondary.getValue(), schemeStateHolder.getOutline(), (TextAppearance) schemeStateHolder.onSecondary.getValue(), (TextAppearance) schemeStateHolder.error.getValue(), (TextAppearance) schemeStateHolder.onError.getValue(), (TextAppearance) schemeStateHolder.tertiary.getValue(), (TextAppearance) schemeStateHolder.onTertiary.getValue(), (TextAppearance) schemeStateHolder.inverse.getValue(), schemeStateHolder.getShadow(), schemeStateHolder.getScrim());
+    }
+
+    /**
+     * Unwraps the current value, which the constructor always stores as a TextAppearance.
+     */
+    public final TextAppearance getScrim() {
+        return (TextAppearance) this.scrim.getValue();
+    }
+
+    public final TextAppearance getShadow() {
+        return (TextAppearance) this.shadow.getValue();
+    }
+
+    public final TextAppearance getOutline() {
+        return (TextAppearance) this.outline.getValue();
+    }
+
+    public final TextAppearance getSurface() {
+        return (TextAppearance) this.surface.getValue();
+    }
+
+    public final TextAppearance getBackground() {
+        return (TextAppearance) this.background.getValue();
+    }
+
+    public final TextAppearance getOnPrimary() {
+        return (TextAppearance) this.onPrimary.getValue();
+    }
+}

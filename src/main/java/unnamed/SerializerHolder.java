@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Supplies the serializer for entries; it always returns the same EntrySerializer instance.
+ */
+public final class SerializerHolder {
+    public final KSerializer serializer() {
+        return EntrySerializer.INSTANCE;
+    }
+}

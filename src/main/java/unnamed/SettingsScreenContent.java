@@ -1,0 +1,556 @@
+package unnamed;
+
+/**
+ * One class holds many content bodies over a single cf0, and variant picks the body in f. Cases 3,
+ * 8 and 20 build a nested instance with the same content and variant 4, 9 or 21. Those inner
+ * variants must keep rendering content.f, or the wrapping cases change with them.
+ */
+public final class SettingsScreenContent implements sk1 {
+    // Selects which of the merged lambda bodies runs.
+    public final byte variant;
+    public final cf0 screen;
+
+    /**
+     * The int argument is not stored. This constructor and the two-argument one set the same
+     * fields.
+     */
+    public SettingsScreenContent(byte b, int i, cf0 content) {
+        this.variant = b;
+        this.screen = content;
+    }
+
+    public SettingsScreenContent(cf0 content, byte b) {
+        this.variant = b;
+        this.screen = content;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        byte b = this.variant;
+        // These values are shared by several cases. rowScope goes to content.e in cases 2 and 22,
+        // columnScope in cases 5 and 23.
+        a24 rowScope = a24.a;
+        id0 columnScope = id0.a;
+        mq2 baseModifier = mq2.h;
+        uz1 nodeFactory = wa2.Z;
+        // z starts false and is set only by the flag test inside each case.
+        boolean z = false;
+        zj5 unit = zj5.a;
+        cf0 content = this.screen;
+        switch (b) {
+            case 0: {
+                bh0 composer = (bh0) obj;
+                int flags = (Integer) obj2;
+                // As in every flag-checked case here, z is false only when the low two bits of
+                // flags are 2, for example 2 or 6. T then decides between rendering and calling
+                // W().
+                if ((flags & 3) != 2) {
+                    z = true;
+                }
+                ll1 composer2 = (ll1) composer;
+                if (composer2.T(flags & 1, z)) {
+                    // A 40 by 40 size from b9.r. kx0.b and kx0.a each take a value from it for
+                    // mh4.m.
+                    long size = b9.r(40.0f, 40.0f);
+                    kd1 sizeDefaults = mh4.a;
+                    pq2 modifier = mh4.m(baseModifier, kx0.b(size), kx0.a(size));
+                    mn2 measurePolicy = c10.c(o4.n, false);
+                    // The node setup runs in a fixed order. First measure policy, key hash, local
+                    // map and materialized modifier are collected. Then g0() is called, then
+                    // either l(nodeFactory) or p0(), and only then are the values written with
+                    // us3.Z. Cases 2, 5, 10, 16 and 28 repeat this sequence with other modifiers
+                    // and measure policies.
+                    int keyHash = Long.hashCode(composer2.U);
+                    bh3 localMap = composer2.m();
+                    pq2 materialized = g8.N(composer2, modifier);
+                    vg0.d.getClass();
+                    composer2.g0();
+                    if (composer2.T) {
+                        // l(nodeFactory) runs when T is true and p0() when it is false. Exactly
+                        // one of them runs before the writes.
+                        composer2.l(nodeFactory);
+                    } else {
+                        composer2.p0();
+                    }
+                    us3.Z(composer2, o4.M, measurePolicy);
+                    us3.Z(composer2, o4.L, localMap);
+                    // keyHash folds the long U into an int with Long.hashCode, XORing the upper
+                    // and lower 32 bits. For example, U = 0x1_00000002 gives 1 ^ 2 = 3.
+                    us3.Z(composer2, o4.N, Integer.valueOf(keyHash));
+                    // In every node setup here, us3.S runs after the key hash write and before the
+                    // modifier write.
+                    us3.S(composer2);
+                    us3.Z(composer2, o4.K, materialized);
+                    // true is passed here, while cases 2 and 5 call composer2.r(true) after their
+                    // content instead.
+                    vc1.t(0, content, composer2, true);
+                } else {
+                    composer2.W();
+                }
+                break;
+            }
+            case 1: {
+                bh0 composer = (bh0) obj;
+                ((Integer) obj2).getClass();
+                // The obj2 cast above throws on a null or non-Integer obj2. The flag value is
+                // dropped and vr3.M(7) is passed. Cases 12, 13, 14, 17, 24 and 26 follow the same
+                // pattern with other callees.
+                gn2.o(content, composer, vr3.M(7));
+                break;
+            }
+            case 2: {
+                bh0 composer = (bh0) obj;
+                int flags = (Integer) obj2;
+                if ((flags & 3) != 2) {
+                    z = true;
+                }
+                ll1 composer2 = (ll1) composer;
+                if (composer2.T(flags & 1, z)) {
+                    // Measure policy from x14.a. content.e then receives rowScope with 6, and
+                    // r(true) follows.
+                    y14 measurePolicy = x14.a(q00.c, o4.t, composer2, 54);
+                    int keyHash = Long.hashCode(composer2.U);
+                    bh3 localMap = composer2.m();
+                    pq2 materialized = g8.N(composer2, baseModifier);
+                    vg0.d.getClass();
+                    composer2.g0();
+                    if (composer2.T) {
+                        composer2.l(nodeFactory);
+                    } else {
+                        composer2.p0();
+                    }
+                    us3.Z(composer2, o4.M, measurePolicy);
+                    us3.Z(composer2, o4.L, localMap);
+                    us3.Z(composer2, o4.N, Integer.valueOf(keyHash));
+                    us3.S(composer2);
+                    us3.Z(composer2, o4.K, materialized);
+                    content.e(rowScope, composer2, 6);
+                    composer2.r(true);
+                } else {
+                    composer2.W();
+                }
+                break;
+            }
+            case 3: {
+                bh0 composer = (bh0) obj;
+                int flags = (Integer) obj2;
+                if ((flags & 3) != 2) {
+                    z = true;
+                }
+                ll1 composer2 = (ll1) composer;
+                if (composer2.T(flags & 1, z)) {
+                    // Variant 4 wraps the same content. It passes through n9.S with the constant
+                    // -80464436 and is given to ft3.v with a value read from composer2.k(dd0.a).
+                    ft3.v(((cd0) composer2.k(dd0.a)).z(), n9.S(-80464436, new SettingsScreenContent(content, (byte) 4), composer2), composer2, 48);
+                } else {
+                    composer2.W();
+                }
+                break;
+            }
+            case 4: {
+                bh0 composer = (bh0) obj;
+                int flags = (Integer) obj2;
+                if ((flags & 3) != 2) {
+                    z = true;
+                }
+                ll1 composer2 = (ll1) composer;
+                if (composer2.T(flags & 1, z)) {
+                    // Flags 0 here. Cases 7 and 25 pass 6 to content.f instead.
+                    content.f(composer2, 0);
+                } else {
+                    composer2.W();
+                }
+                break;
+            }
+            case 5: {
+                bh0 composer = (bh0) obj;
+                int flags = (Integer) obj2;
+                if ((flags & 3) != 2) {
+                    z = true;
+                }
+                ll1 composer2 = (ll1) composer;
+                if (composer2.T(flags & 1, z)) {
+                    // Same node setup as case 2, but the measure policy comes from fd0.a and
+                    // content receives columnScope.
+                    hd0 measurePolicy = fd0.a(q00.d, o4.v, composer2, 0);
+                    int keyHash = Long.hashCode(composer2.U);
+                    bh3 localMap = composer2.m();
+                    pq2 materialized = g8.N(composer2, baseModifier);
+                    vg0.d.getClass();
+                    composer2.g0();
+                    if (composer2.T) {
+                        composer2.l(nodeFactory);
+                    } else {
+                        composer2.p0();
+                    }
+                    us3.Z(composer2, o4.M, measurePolicy);
+                    us3.Z(composer2, o4.L, localMap);
+                    us3.Z(composer2, o4.N, Integer.valueOf(keyHash));
+                    us3.S(composer2);
+                    us3.Z(composer2, o4.K, materialized);
+                    content.e(columnScope, composer2, 6);
+                    composer2.r(true);
+                } else {
+                    composer2.W();
+                }
+                break;
+            }
+            case 6: {
+                bh0 composer = (bh0) obj;
+                int flags = (Integer) obj2;
+                if ((flags & 3) != 2) {
+                    z = true;
+                }
+                ll1 composer2 = (ll1) composer;
+                if (composer2.T(flags & 1, z)) {
+                    content.f(composer2, 0);
+                } else {
+                    composer2.W();
+                }
+                break;
+            }
+            case 7: {
+                bh0 composer = (bh0) obj;
+                int flags = (Integer) obj2;
+                if ((flags & 3) != 2) {
+                    z = true;
+                }
+                ll1 composer2 = (ll1) composer;
+                if (composer2.T(flags & 1, z)) {
+                    content.f(composer2, 6);
+                } else {
+                    composer2.W();
+                }
+                break;
+            }
+            case 8: {
+                bh0 composer = (bh0) obj;
+                int flags = (Integer) obj2;
+                if ((flags & 3) != 2) {
+                    z = true;
+                }
+                ll1 composer2 = (ll1) composer;
+                if (composer2.T(flags & 1, z)) {
+                    // Variant 9 wraps the same content, passed through n9.S with the constant
+                    // -1983926860.
+                    ft3.v(((an2) composer2.k(fn2.b)).a.p, n9.S(-1983926860, new SettingsScreenContent(content, (byte) 9), composer2), composer2, 48);
+                } else {
+                    composer2.W();
+                }
+                break;
+            }
+            case 9: {
+                bh0 composer = (bh0) obj;
+                int flags = (Integer) obj2;
+                if ((flags & 3) != 2) {
+                    z = true;
+                }
+                ll1 composer2 = (ll1) composer;
+                if (composer2.T(flags & 1, z)) {
+                    content.f(composer2, 0);
+                } else {
+                    composer2.W();
+                }
+                break;
+            }
+            case 10: {
+                bh0 composer = (bh0) obj;
+                int flags = (Integer) obj2;
+                if ((flags & 3) != 2) {
+                    z = true;
+                }
+                ll1 composer2 = (ll1) composer;
+                if (composer2.T(flags & 1, z)) {
+                    // Uses 60 by 60 via mh4.a on the base modifier. Otherwise this is the same
+                    // setup as case 0.
+                    pq2 modifier = mh4.a(baseModifier, 60.0f, 60.0f);
+                    mn2 measurePolicy = c10.c(o4.n, false);
+                    int keyHash = Long.hashCode(composer2.U);
+                    bh3 localMap = composer2.m();
+                    pq2 materialized = g8.N(composer2, modifier);
+                    vg0.d.getClass();
+                    composer2.g0();
+                    if (composer2.T) {
+                        composer2.l(nodeFactory);
+                    } else {
+                        composer2.p0();
+                    }
+                    us3.Z(composer2, o4.M, measurePolicy);
+                    us3.Z(composer2, o4.L, localMap);
+                    us3.Z(composer2, o4.N, Integer.valueOf(keyHash));
+                    us3.S(composer2);
+                    us3.Z(composer2, o4.K, materialized);
+                    vc1.t(0, content, composer2, true);
+                } else {
+                    composer2.W();
+                }
+                break;
+            }
+            case 11: {
+                bh0 composer = (bh0) obj;
+                int flags = (Integer) obj2;
+                if ((flags & 3) != 2) {
+                    z = true;
+                }
+                ll1 composer2 = (ll1) composer;
+                if (composer2.T(flags & 1, z)) {
+                    // Passes oh1.a rather than rowScope or columnScope, with 6.
+                    content.e(oh1.a, composer2, 6);
+                } else {
+                    composer2.W();
+                }
+                break;
+            }
+            case 12: {
+                bh0 composer = (bh0) obj;
+                ((Integer) obj2).getClass();
+                ba1.f(content, composer, vr3.M(7));
+                break;
+            }
+            case 13: {
+                bh0 composer = (bh0) obj;
+                ((Integer) obj2).getClass();
+                da1.f(content, composer, vr3.M(7));
+                break;
+            }
+            case 14: {
+                bh0 composer = (bh0) obj;
+                ((Integer) obj2).getClass();
+                da1.g(content, composer, vr3.M(7));
+                break;
+            }
+            case 15: {
+                bh0 composer = (bh0) obj;
+                int flags = (Integer) obj2;
+                if ((flags & 3) != 2) {
+                    z = true;
+                }
+                ll1 composer2 = (ll1) composer;
+                if (composer2.T(flags & 1, z)) {
+                    content.f(composer2, 0);
+                } else {
+                    composer2.W();
+                }
+                break;
+            }
+            case 16: {
+                bh0 composer = (bh0) obj;
+                int flags = (Integer) obj2;
+                if ((flags & 3) != 2) {
+                    z = true;
+                }
+                ll1 composer2 = (ll1) composer;
+                if (composer2.T(flags & 1, z)) {
+                    // Modifier from a new ob2(1.0f, true) passed through ch5.M with four 0.0f
+                    // values and 10. The measure policy uses o4.j where cases 0 and 10 use o4.n.
+                    pq2 modifier = ch5.M(new ob2(1.0f, true), 0.0f, 0.0f, 0.0f, 0.0f, 10);
+                    mn2 measurePolicy = c10.c(o4.j, false);
+                    int keyHash = Long.hashCode(composer2.U);
+                    bh3 localMap = composer2.m();
+                    pq2 materialized = g8.N(composer2, modifier);
+                    vg0.d.getClass();
+                    composer2.g0();
+                    if (composer2.T) {
+                        composer2.l(nodeFactory);
+                    } else {
+                        composer2.p0();
+                    }
+                    us3.Z(composer2, o4.M, measurePolicy);
+                    us3.Z(composer2, o4.L, localMap);
+                    us3.Z(composer2, o4.N, Integer.valueOf(keyHash));
+                    us3.S(composer2);
+                    us3.Z(composer2, o4.K, materialized);
+                    vc1.t(0, content, composer2, true);
+                } else {
+                    composer2.W();
+                }
+                break;
+            }
+            case 17: {
+                bh0 composer = (bh0) obj;
+                ((Integer) obj2).getClass();
+                oo2.j(content, composer, vr3.M(7));
+                break;
+            }
+            case 18: {
+                bh0 composer = (bh0) obj;
+                int flags = (Integer) obj2;
+                if ((flags & 3) != 2) {
+                    z = true;
+                }
+                ll1 composer2 = (ll1) composer;
+                if (composer2.T(flags & 1, z)) {
+                    content.f(composer2, 0);
+                } else {
+                    composer2.W();
+                }
+                break;
+            }
+            case 19: {
+                bh0 composer = (bh0) obj;
+                int flags = (Integer) obj2;
+                if ((flags & 3) != 2) {
+                    z = true;
+                }
+                ll1 composer2 = (ll1) composer;
+                if (composer2.T(flags & 1, z)) {
+                    content.f(composer2, 0);
+                } else {
+                    composer2.W();
+                }
+                break;
+            }
+            case 20: {
+                bh0 composer = (bh0) obj;
+                int flags = (Integer) obj2;
+                if ((flags & 3) != 2) {
+                    z = true;
+                }
+                ll1 composer2 = (ll1) composer;
+                if (composer2.T(flags & 1, z)) {
+                    // yx2.a.a is called first. Then l8.l receives variant 21 of the same content
+                    // with a value from wc1.k.
+                    yx2.a.a(null, composer2, 48, 1);
+                    k31 transform = jj0.a;
+                    l8.l(wc1.k(((cd0) composer2.k(dd0.a)).g(), transform), n9.S(296184658, new SettingsScreenContent(content, (byte) 21), composer2), composer2, 56);
+                } else {
+                    composer2.W();
+                }
+                break;
+            }
+            case 21: {
+                bh0 composer = (bh0) obj;
+                int flags = (Integer) obj2;
+                if ((flags & 3) != 2) {
+                    z = true;
+                }
+                ll1 composer2 = (ll1) composer;
+                if (composer2.T(flags & 1, z)) {
+                    content.f(composer2, 0);
+                } else {
+                    composer2.W();
+                }
+                break;
+            }
+            case 22: {
+                bh0 composer = (bh0) obj;
+                int flags = (Integer) obj2;
+                if ((flags & 3) != 2) {
+                    z = true;
+                }
+                ll1 composer2 = (ll1) composer;
+                if (composer2.T(flags & 1, z)) {
+                    // Cases 22 and 23 pass flags 0 with rowScope and columnScope, where cases 2
+                    // and 5 pass 6.
+                    content.e(rowScope, composer2, 0);
+                } else {
+                    composer2.W();
+                }
+                break;
+            }
+            case 23: {
+                bh0 composer = (bh0) obj;
+                int flags = (Integer) obj2;
+                if ((flags & 3) != 2) {
+                    z = true;
+                }
+                ll1 composer2 = (ll1) composer;
+                if (composer2.T(flags & 1, z)) {
+                    content.e(columnScope, composer2, 0);
+                } else {
+                    composer2.W();
+                }
+                break;
+            }
+            case 24: {
+                bh0 composer = (bh0) obj;
+                ((Integer) obj2).getClass();
+                qk3.a(content, composer, vr3.M(7));
+                break;
+            }
+            case 25: {
+                bh0 composer = (bh0) obj;
+                int flags = (Integer) obj2;
+                if ((flags & 3) != 2) {
+                    z = true;
+                }
+                ll1 composer2 = (ll1) composer;
+                if (composer2.T(flags & 1, z)) {
+                    content.f(composer2, 6);
+                } else {
+                    composer2.W();
+                }
+                break;
+            }
+            case 26: {
+                bh0 composer = (bh0) obj;
+                ((Integer) obj2).getClass();
+                y84.b(content, composer, vr3.M(7));
+                break;
+            }
+            case 27: {
+                bh0 composer = (bh0) obj;
+                int flags = (Integer) obj2;
+                if ((flags & 3) != 2) {
+                    z = true;
+                }
+                ll1 composer2 = (ll1) composer;
+                if (composer2.T(flags & 1, z)) {
+                    content.f(composer2, 0);
+                } else {
+                    composer2.W();
+                }
+                break;
+            }
+            case 28: {
+                bh0 composer = (bh0) obj;
+                int flags = (Integer) obj2;
+                if ((flags & 3) != 2) {
+                    z = true;
+                }
+                ll1 composer2 = (ll1) composer;
+                if (composer2.T(flags & 1, z)) {
+                    // mh4.c with 1.0f on the base modifier, followed by the same fd0.a setup as
+                    // case 5.
+                    pq2 modifier = mh4.c(baseModifier, 1.0f);
+                    hd0 measurePolicy = fd0.a(q00.d, o4.v, composer2, 0);
+                    int keyHash = Long.hashCode(composer2.U);
+                    bh3 localMap = composer2.m();
+                    pq2 materialized = g8.N(composer2, modifier);
+                    vg0.d.getClass();
+                    composer2.g0();
+                    if (composer2.T) {
+                        composer2.l(nodeFactory);
+                    } else {
+                        composer2.p0();
+                    }
+                    us3.Z(composer2, o4.M, measurePolicy);
+                    us3.Z(composer2, o4.L, localMap);
+                    us3.Z(composer2, o4.N, Integer.valueOf(keyHash));
+                    us3.S(composer2);
+                    us3.Z(composer2, o4.K, materialized);
+                    vc1.t(0, content, composer2, true);
+                } else {
+                    composer2.W();
+                }
+                break;
+            }
+            // Variant 29 and above, and any negative byte, land here and render content.f with 0.
+            default: {
+                bh0 composer = (bh0) obj;
+                int flags = (Integer) obj2;
+                if ((flags & 3) != 2) {
+                    z = true;
+                }
+                ll1 composer2 = (ll1) composer;
+                if (composer2.T(flags & 1, z)) {
+                    content.f(composer2, 0);
+                } else {
+                    composer2.W();
+                }
+                break;
+            }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The two states a bottom sheet can be in.
+ */
+public enum SheetValue {
+    Collapsed,
+    Expanded;
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class SinkCallback implements Callback {
+
+    public final byte kind;
+
+    public final ef3 sink;
+
+    public SinkCallback(ef3 sink, byte kind) {
+        this.kind = kind;
+        this.sink = sink;
+    }
+
+    /**
+     * kind picks the argument's type: 0 a Float passed through TextStyles.I, 1 a ContentNode, any
+     * other value a PackedIntSize. Every branch returns zj5.a.
+     */
+    @Override
+    public final Object apply2(Object obj) {
+        byte kind = this.kind;
+        zj5 unit = zj5.a;
+        ef3 sink = this.sink;
+        switch (kind) {
+            case 0:
+                sink.h(TextStyles.I((Float) obj));
+                return unit;
+            case 1: {
+                ContentNode node = (ContentNode) obj;
+                // Low 32 bits of the packed value
+                sink.h((int) (node.b0() & 0xffffffffL));
+                return unit;
+            }
+            default:
+                // High 32 bits of the packed value
+                sink.h((int) (((PackedIntSize) obj).a >> 32));
+                return unit;
+        }
+    }
+}

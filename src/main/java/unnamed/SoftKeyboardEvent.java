@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Soft keyboard lifecycle events.
+ */
+public enum SoftKeyboardEvent {
+    StartInput(),
+    StopInput(),
+    ShowKeyboard(),
+    HideKeyboard()
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * Composable lambda that emits a spacer of the given size; both kinds run the same code.
+ */
+public final class SpacerContent implements tk1 {
+   public final byte kind;
+   public final float size;
+
+   public SpacerContent(float size, byte kind) {
+      this.kind = kind;
+      this.size = size;
+   }
+
+   @Override
+   public final Object e(Object o, Object o1, Object o2) {
+      byte kind = this.kind;
+      zj5 unit = zj5.a;
+      mq2 modifier = mq2.h;
+      float size = this.size;
+      tb2 scope = (tb2)o;
+      bh0 composer = (bh0)o1;
+      int changed = (Integer)o2;
+      switch (kind) {
+         case 0: {
+            scope.getClass();
+            // Skips unless bits 0x11 differ from exactly 16, which means the inputs changed or a
+            // force was requested.
+            boolean draw = (changed & 0x11) != 16;
+            ll1 ll = (ll1)composer;
+            if (ll.T(changed & 1, draw)) {
+               // Size is the same in both dimensions, so the spacer is square.
+               fs3.m(ll, mh4.d(modifier, size));
+            } else {
+               ll.W();
+            }
+
+            return unit;
+         }
+         default: {
+            scope.getClass();
+            boolean draw = (changed & 0x11) != 16;
+            ll1 ll = (ll1)composer;
+            if (ll.T(changed & 1, draw)) {
+               fs3.m(ll, mh4.d(modifier, size));
+            } else {
+               ll.W();
+            }
+
+            return unit;
+         }
+      }
+   }
+}

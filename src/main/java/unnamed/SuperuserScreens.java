@@ -1,0 +1,479 @@
+package unnamed;
+
+import com.melnonix.ultra.R;
+
+import java.util.List;
+import java.util.WeakHashMap;
+
+/**
+ * Composable screens for the superuser list. Each function reads a change bitmask with one 3-bit
+ * slot per parameter: the group/app slot is 4 or 2, the next is 32 or 16, then 256 or 128, and so
+ * on. The higher code means the argument changed.
+ */
+public abstract class SuperuserScreens {
+
+    /**
+     * Shared corner shape for cards, built from a radius of 14.
+     */
+    public static final pz3 cardCornerRadius = rz3.a(14.0F);
+
+    /**
+     * Card for one uid group. Its labels are ROOT, UMOUNT, CUSTOM and USER n. It shows an expand
+     * toggle only when the group holds more than one package.
+     */
+    public static final void AppGroupCard(ListItemsState group, boolean isExpanded, dk1 onToggle, dk1 onClick, bh0 composer, int changed) {
+        ll1 composer2 = (ll1) composer;
+        composer2.e0(1681406124);
+        // The group slot is compared every time, even when the caller has already filled it in.
+        int dirty = (composer2.g(group) ? 4 : 2) | changed;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer2.h(isExpanded) ? 32 : 16;
+        }
+        // onToggle is compared only when the caller left slot 0x180 empty. onClick is always
+        // compared and written as 2048 or 1024.
+        int dirty2 = ((changed & 0x180) == 0 ? dirty | (composer2.i(onToggle) ? 256 : 128) : dirty) | (composer2.i(onClick) ? 2048 : 1024);
+        // The body is skipped only when bit 0 is clear and every slot holds its lower code: 0x492
+        // = 2 + 16 + 128 + 1024.
+        if (composer2.T(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
+            long rootColor = fa1.v(composer2).a;
+            long rootContentColor = fa1.v(composer2).b;
+            long umountColor = fa1.v(composer2).l;
+            long umountContentColor = fa1.v(composer2).m;
+            long customColor = fa1.v(composer2).h;
+            long customContentColor = fa1.v(composer2).i;
+            long userColor = fa1.v(composer2).j;
+            long userContentColor = fa1.v(composer2).k;
+            int uid = group.uid;
+            boolean hasCustomApps = group.hasCustomApps;
+            boolean hasUmountApps = group.hasUmountApps;
+            boolean hasRootApps = group.hasRootApps;
+            List packages = group.apps;
+            // Each user owns a block of 100000 uids. For example, uid 1010123 gives userId 10,
+            // while uid 10123 gives 0.
+            int userId = uid / 100000;
+            // These four values are the only keys for the stored list. A change in theme color
+            // alone reuses the labels already built.
+            boolean labelsChanged = composer2.h(hasRootApps) | composer2.h(hasUmountApps) | composer2.h(hasCustomApps) | composer2.e(userId);
+            Object labels = composer2.O();
+            if (labelsChanged || labels == ah0.a) {
+                fh2 label = l8.M();
+                // Labels are appended in a fixed order: ROOT, UMOUNT, CUSTOM, then USER.
+                if (hasRootApps) {
+                    label.add(new GroupLabel("ROOT", rootColor, rootContentColor));
+                }
+                if (hasUmountApps) {
+                    label.add(new GroupLabel("UMOUNT", umountColor, umountContentColor));
+                }
+                if (hasCustomApps) {
+                    label.add(new GroupLabel("CUSTOM", customColor, customContentColor));
+                }
+                // User 0 gets no USER label.
+                if (userId != 0) {
+                    label.add(new GroupLabel(OutlineHelpers.concatInt(userId, "USER "), userColor, userContentColor));
+                }
+                labels = l8.H(label);
+                composer2.m0(labels);
+            }
+            List list = (List) labels;
+            String text;
+            // With two or more packages the title shows the count. With zero or one it shows
+            // primaryApp's label, so primaryApp must be set even for an empty list.
+            if (packages.size() > 1) {
+                composer2.c0(-1432743735);
+                text = ft3.V(R.string.group_contains_apps, new Object[]{packages.size()}, composer2);
+                composer2.r(false);
+            } else {
+                composer2.c0(-1432662329);
+                composer2.r(false);
+                text = group.primaryApp.getLabel();
+            }
+            // A null toggle is passed for single-package groups.
+            dk1 expandToggle = packages.size() > 1 ? onToggle : null;
+            // In the packed flags, dirty2 >> 3 & 0xe moves the isExpanded slot (bits 4-6) into
+            // bits 1-3. dirty2 >> 6 & 0x70 moves the onClick slot (bits 10-12) into bits 4-6.
+            fa4.i(isExpanded, onClick, null, false, null, n9.S(243604542, new GroupCardContent(group, (byte) 0), composer2),
+                    n9.S(-679562884, new TextContentLambda(group, text, (byte) 25), composer2), n9.S(1006337051, new GroupCardContent(group, (byte) 1), composer2),
+                    n9.S(326645901, new ListContentLambda(list, (byte) 7), composer2), expandToggle, composer2, dirty2 >> 3 & 0xe | 0x36180000 | dirty2 >> 6 & 0x70, 6,
+                    188);
+        } else {
+            composer2.W();
+        }
+        // The restart captures the original changed, not dirty2, so a rerun starts from the
+        // caller's bits.
+        ur3 scope = composer2.u();
+        if (scope != null) {
+            scope.d = new GroupCardRestart(group, isExpanded, onToggle, onClick, changed, (byte) 1);
+        }
+    }
+
+    /**
+     * Detail page for a group: a collapsed header card, then the package list when there is more
+     * than one package.
+     */
+    public static final void AppGroupPage(ListItemsState group, dk1 modifier, ok1 contentPadding, bh0 composer, int changed) {
+        ll1 composer2 = (ll1) composer;
+        composer2.e0(-2041709303);
+        int dirty = (composer2.g(group) ? 4 : 2) | changed | (composer2.i(modifier) ? 32 : 16) | (composer2.i(contentPadding) ? 256 : 128);
+        if (composer2.T(dirty & 1, (dirty & 0x93) != 146)) {
+            hd0 measurePolicy = fd0.a(q00.d, o4.v, composer2, 0);
+            int inserting = Long.hashCode(composer2.U);
+            bh3 currentCompositeKeyHash = composer2.m();
+            pq2 materialized = g8.N(composer2, mq2.h);
+            vg0.d.getClass();
+            // The node steps run in a fixed order: open, create or reuse, set measure policy,
+            // locals, key hash, modifier. The r(true) at the end must close this node.
+            composer2.g0();
+            if (composer2.T) {
+                composer2.l(wa2.Z);
+            } else {
+                composer2.p0();
+            }
+            us3.Z(composer2, o4.M, measurePolicy);
+            us3.Z(composer2, o4.L, currentCompositeKeyHash);
+            Integer keyHash = inserting;
+            us3.Z(composer2, o4.N, keyHash);
+            us3.S(composer2);
+            us3.Z(composer2, o4.K, materialized);
+            // Created once and never rebuilt, because it captures nothing.
+            Object toggle = composer2.O();
+            w30 empty = ah0.a;
+            if (toggle == empty) {
+                toggle = new DefaultCallback((byte) 7);
+                composer2.m0(toggle);
+            }
+            dk1 onToggle = (dk1) toggle;
+            int groupBits = dirty & 0xe;
+            // The click lambda is rebuilt when any of group (4), modifier (32) or contentPadding
+            // (256) is reported as changed.
+            int invalid = (groupBits == 4 ? 1 : 0) | (((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0));
+            Object cardClick = composer2.O();
+            if (invalid != 0 || cardClick == empty) {
+                cardClick = new GroupClickLambda(modifier, contentPadding, group, (byte) 0);
+                composer2.m0(cardClick);
+            }
+            // 0x1b0 sets slots 0x30 and 0x180. This makes AppGroupCard skip comparing isExpanded
+            // and onToggle, and only the group slot is forwarded.
+            AppGroupCard(group, false, onToggle, (dk1) cardClick, composer2, groupBits | 0x1b0);
+            // A single-package group shows no list. The list enters and exits through the two
+            // transitions below.
+            boolean showList = group.apps.size() > 1;
+            n61 enter = i61.d(null, 15).a(i61.e(null, 3));
+            p81 exitTransition = i61.k(null, 15).a(i61.f(null, 3));
+            cf0 listContent = n9.S(-22015017, new GroupAppListLambda(group, modifier, contentPadding, (byte) 27), composer2);
+            ch5.b(id0.a, showList, null, enter, exitTransition, null, listContent, composer2, 1600518, 18);
+            composer2.r(true);
+        } else {
+            composer2.W();
+        }
+        ur3 scope = composer2.u();
+        if (scope != null) {
+            scope.d = new GroupPageRestart(group, modifier, contentPadding, changed);
+        }
+    }
+
+    /**
+     * List row for one app. When enabled, the container uses scheme field h; otherwise it uses
+     * cc0.g of the scheme with 3.0.
+     */
+    public static final void ColorCard(AppInfo app, boolean enabled, dk1 onClick, bh0 composer, int changed, int defaults) {
+        ll1 composer2 = (ll1) composer;
+        composer2.e0(206288239);
+        int dirty = changed | (composer2.i(app) ? 4 : 2);
+        // Bit 2 of defaults means enabled was omitted. Its slot is then marked 0x30 so it is not
+        // compared, and the value is forced to false below.
+        int enabledDefault = defaults & 2;
+        int dirty2;
+        if (enabledDefault != 0) {
+            dirty2 = dirty | 0x30;
+        } else {
+            dirty2 = dirty | (composer2.h(enabled) ? 32 : 16);
+        }
+        int dirty3 = dirty2 | (composer2.i(onClick) ? 256 : 128);
+        if (composer2.T(dirty3 & 1, (dirty3 & 0x93) != 146)) {
+            if (enabledDefault != 0) {
+                enabled = false;
+            }
+            pq2 modifier = ch5.K(mq2.h, 4.0F, 0.0F, 2);
+            yc3 colors = kh2.a;
+            k31 localTheme;
+            long containerColor;
+            if (enabled) {
+                composer2.c0(-564989867);
+                localTheme = fn2.b;
+                containerColor = ((an2) composer2.k(localTheme)).a.h;
+                composer2.r(false);
+            } else {
+                composer2.c0(-564922070);
+                localTheme = fn2.b;
+                containerColor = cc0.g(((an2) composer2.k(localTheme)).a, 3.0F);
+                composer2.r(false);
+            }
+            ax3 colorSpace = ic0.u;
+            // Eight fully transparent colors built in colorSpace, passed to ih2.d together with
+            // containerColor.
+            long transparent = r8.g(0.0F, 0.0F, 0.0F, 0.0F, colorSpace);
+            long transparent1 = r8.g(0.0F, 0.0F, 0.0F, 0.0F, colorSpace);
+            long transparent2 = r8.g(0.0F, 0.0F, 0.0F, 0.0F, colorSpace);
+            long transparent3 = r8.g(0.0F, 0.0F, 0.0F, 0.0F, colorSpace);
+            long transparent4 = r8.g(0.0F, 0.0F, 0.0F, 0.0F, colorSpace);
+            long transparent5 = r8.g(0.0F, 0.0F, 0.0F, 0.0F, colorSpace);
+            long transparent6 = r8.g(0.0F, 0.0F, 0.0F, 0.0F, colorSpace);
+            long transparent7 = r8.g(0.0F, 0.0F, 0.0F, 0.0F, colorSpace);
+            yb0 colorScheme = ((an2) composer2.k(localTheme)).a;
+            ih2 h0 = colorScheme.h0;
+            // Default item colors are built once and cached on the color scheme
+            if (h0 == null) {
+                long color = cc0.d(colorScheme, 34);
+                long color1 = cc0.d(colorScheme, 17);
+                long color2 = cc0.d(colorScheme, 18);
+                long color3 = cc0.d(colorScheme, 18);
+                long color4 = cc0.d(colorScheme, 18);
+                long color5 = cc0.d(colorScheme, 18);
+                long color6 = cc0.d(colorScheme, 31);
+                long color7 = cc0.d(colorScheme, 14);
+                long color8 = cc0.d(colorScheme, 14);
+                long color9 = cc0.d(colorScheme, 14);
+                long color10 = cc0.d(colorScheme, 14);
+                long color11 = cc0.d(colorScheme, 14);
+                long color12 = cc0.d(colorScheme, 34);
+                long faded = ha0.c(cc0.d(colorScheme, 17), 0.38F);
+                long faded1 = ha0.c(cc0.d(colorScheme, 17), 0.38F);
+                long faded2 = ha0.c(cc0.d(colorScheme, 17), 0.38F);
+                long faded3 = ha0.c(cc0.d(colorScheme, 17), 0.38F);
+                long faded4 = ha0.c(cc0.d(colorScheme, 17), 0.38F);
+                long color13 = cc0.d(colorScheme, 45);
+                long color14 = cc0.d(colorScheme, 20);
+                long color15 = cc0.d(colorScheme, 20);
+                long color16 = cc0.d(colorScheme, 20);
+                long color17 = cc0.d(colorScheme, 20);
+                long color18 = cc0.d(colorScheme, 20);
+                h0 = new ih2(color, color1, color2, color3, color4, color5, color12, faded, faded1, faded2, faded3, faded4, color6, color7, color8, color9, color10, color11, color13, color14, color15,
+                        color16, color17, color18);
+                colorScheme.h0 = h0;
+            }
+            // This starts from the shared h0 and overrides only the colors passed here. The rest
+            // of h0 is left untouched.
+            ih2 itemColors = ih2.d(h0, containerColor, transparent, transparent1, transparent4, transparent2, transparent3, transparent5, transparent6, transparent7, 0L, 0L, 16776256);
+            yh2.f(onClick, modifier, false, n9.S(-1182537200, new AppItemContent(app, (byte) 5), composer2), ql2.c0,
+                    n9.S(-1999846061, new AppItemContent(app, (byte) 6), composer2), null, null, itemColors, null, null,
+                    n9.S(406038569, new AppItemContent(app, (byte) 7), composer2), composer2, dirty3 >> 6 & 0xe | 0x186c30);
+        } else {
+            composer2.W();
+        }
+        ur3 scope = composer2.u();
+        if (scope != null) {
+            scope.d = new AppItemRestart(app, enabled, onClick, changed, defaults);
+        }
+    }
+
+    /**
+     * Summary line plus a horizontal row of chips: All, ROOT, custom, and a system toggle that is
+     * independent of filterMode.
+     */
+    public static final void SuperuserFilterRow(int activeApps, int totalApps, FilterMode filterMode, ok1 on_mode_root, boolean show_system, dk1 on_toggle_system, bh0 composer, int changed) {
+        ll1 composer2 = (ll1) composer;
+        composer2.e0(-639951139);
+        // There are six slots, at 4, 32, 256, 2048, 16384 and 131072. filterMode is compared by
+        // its ordinal.
+        int dirty = changed | (composer2.e(activeApps) ? 4 : 2) | (composer2.e(totalApps) ? 32 : 16) | (composer2.e(filterMode.ordinal()) ? 256 : 128)
+                | (composer2.i(on_mode_root) ? 2048 : 1024) | (composer2.h(show_system) ? 16384 : 8192) | (composer2.i(on_toggle_system) ? 131072 : 65536);
+        // 74898 is 0x12492, the lower code in all six slots.
+        if (composer2.T(dirty & 1, (0x12493 & dirty) != 74898)) {
+            bo1 focusManager = (bo1) composer2.k(sh0.m);
+            mq2 modifier = mq2.h;
+            pq2 modifier2 = ch5.M(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7);
+            hd0 columnPolicy = fd0.a(new no(6.0F, true, new h((byte) 1)), o4.v, composer2, 6);
+            int inserting = Long.hashCode(composer2.U);
+            bh3 currentCompositeKeyHash = composer2.m();
+            pq2 materialized = g8.N(composer2, modifier2);
+            vg0.d.getClass();
+            // This opens the outer column node. The row below opens a second node, and the two
+            // r(true) calls at the end close both.
+            composer2.g0();
+            boolean isInserting = composer2.T;
+            uz1 nodeFactory = wa2.Z;
+            if (isInserting) {
+                composer2.l(nodeFactory);
+            } else {
+                composer2.p0();
+            }
+            bg0 setMeasurePolicy = o4.M;
+            us3.Z(composer2, setMeasurePolicy, columnPolicy);
+            bg0 setLocalMap = o4.L;
+            us3.Z(composer2, setLocalMap, currentCompositeKeyHash);
+            Integer keyHash = inserting;
+            bg0 setKeyHash = o4.N;
+            us3.Z(composer2, setKeyHash, keyHash);
+            us3.S(composer2);
+            bg0 setModifier = o4.K;
+            us3.Z(composer2, setModifier, materialized);
+            String stringResource = ft3.V(R.string.superuser_granted_summary, new Object[]{activeApps, totalApps}, composer2);
+            k31 localTypography = fn2.b;
+            na5 textStyle = ((an2) composer2.k(localTypography)).b.k;
+            long textColor = ((an2) composer2.k(localTypography)).a.s;
+            pq2 modifier3 = ch5.K(modifier, 4.0F, 0.0F, 2);
+            s95.b(stringResource, modifier3, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer2, 48, 0, 131064);
+            pq2 scrollModifier = ul5.T(modifier, ul5.S(composer2), false);
+            y14 rowPolicy = x14.a(new no(8.0F, true, new h((byte) 1)), o4.s, composer2, 6);
+            int inserting2 = Long.hashCode(composer2.U);
+            bh3 currentCompositeKeyHash2 = composer2.m();
+            pq2 materialized2 = g8.N(composer2, scrollModifier);
+            composer2.g0();
+            if (composer2.T) {
+                composer2.l(nodeFactory);
+            } else {
+                composer2.p0();
+            }
+            us3.Z(composer2, setMeasurePolicy, rowPolicy);
+            us3.Z(composer2, setLocalMap, currentCompositeKeyHash2);
+            CommonHelpers.setCompositeKeyHash(inserting2, composer2, setKeyHash, composer2);
+            us3.Z(composer2, setModifier, materialized2);
+            boolean z2 = filterMode == FilterMode.All;
+            String stringResource2 = ft3.U(R.string.superuser_filter_all, composer2);
+            // This is the on_mode_root slot; 2048 means it changed. The three mode lambdas capture
+            // only on_mode_root and a fixed byte, so filterMode is not a key.
+            int modeBits = dirty & 0x1c00;
+            int invalid = modeBits == 2048 ? 1 : 0;
+            Object onAll = composer2.O();
+            w30 empty = ah0.a;
+            if (invalid != 0 || onAll == empty) {
+                onAll = new FilterSelectLambda(on_mode_root, (byte) 14);
+                composer2.m0(onAll);
+            }
+            FilterChip(focusManager, z2, stringResource2, (dk1) onAll, composer2, 0);
+            boolean z3 = filterMode == FilterMode.Root;
+            int invalid2 = modeBits == 2048 ? 1 : 0;
+            Object onRoot = composer2.O();
+            if (invalid2 != 0 || onRoot == empty) {
+                onRoot = new FilterSelectLambda(on_mode_root, (byte) 15);
+                composer2.m0(onRoot);
+            }
+            // 48 marks the label slot, since "ROOT" is a constant.
+            FilterChip(focusManager, z3, "ROOT", (dk1) onRoot, composer2, 48);
+            boolean z4 = filterMode == FilterMode.Custom;
+            String stringResource3 = ft3.U(R.string.profile_custom, composer2);
+            int invalid3 = modeBits == 2048 ? 1 : 0;
+            Object onCustom = composer2.O();
+            if (invalid3 != 0 || onCustom == empty) {
+                onCustom = new FilterSelectLambda(on_mode_root, (byte) 16);
+                composer2.m0(onCustom);
+            }
+            FilterChip(focusManager, z4, stringResource3, (dk1) onCustom, composer2, 0);
+            // Moves the show_system slot (bits 13-15) into selected (bits 1-3), and
+            // on_toggle_system (bits 16-18) into onClick (bits 7-9).
+            FilterChip(focusManager, show_system, ft3.U(R.string.superuser_filter_system, composer2), on_toggle_system, composer2, dirty >> 12 & 0xe | dirty >> 9 & 0x380);
+            composer2.r(true);
+            composer2.r(true);
+        } else {
+            composer2.W();
+        }
+        ur3 scope = composer2.u();
+        if (scope != null) {
+            scope.d = new FilterRowRestart(activeApps, totalApps, filterMode, on_mode_root, show_system, on_toggle_system, changed, (byte) 0);
+        }
+    }
+
+    /**
+     * Chip slots are selected at bits 1-3, label at 4-6 and onClick at 7-9. It opens no group of
+     * its own and registers no restart.
+     */
+    public static final void FilterChip(bo1 focusManager, boolean selected, String label, dk1 onClick, bh0 composer, int changed) {
+        ll1 composer2 = (ll1) composer;
+        // For the onClick slot, 256 rebuilds directly and 128 skips the comparison. 0 compares,
+        // because 0 ^ 0x180 = 384 > 256. 384 gives 0 and also skips.
+        boolean invalid = composer2.i(focusManager) | ((changed & 0x380 ^ 0x180) > 256 && composer2.g(onClick) || (changed & 0x180) == 256);
+        Object clickHandler = composer2.O();
+        if (invalid || clickHandler == ah0.a) {
+            clickHandler = new ChipClickLambda(focusManager, onClick, (byte) 5);
+            composer2.m0(clickHandler);
+        }
+        dk1 chipClick = (dk1) clickHandler;
+        cf0 chipLabel = n9.S(873123481, new LabelTextLambda(label, (byte) 28), composer2);
+        pz3 chipShape = rz3.a;
+        yc3 chipDefaults = nd1.a;
+        k31 localTypography = fn2.b;
+        m80.b(selected, chipClick, chipLabel, null, false, null, chipShape, nd1.a(((an2) composer2.k(localTypography)).a.u, ((an2) composer2.k(localTypography)).a.v, composer2, 3455), null, null,
+                null, null, composer2, changed & 0xe | 0x180, 15992);
+    }
+
+    /**
+     * Top-level superuser screen with its search bar, list and snackbar host.
+     */
+    public static final void SuperuserScreen(SuperuserViewModel viewModel, SuperuserActions actions, float bottomPadding, bh0 composer, int changed) {
+        // The query is read on every call, including skipped ones, because it comes before the
+        // group opens.
+        String query = viewModel.search.query;
+        ll1 composer2 = (ll1) composer;
+        composer2.e0(881625966);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer2.g(viewModel) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer2.g(actions) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer2.d(bottomPadding) ? 256 : 128;
+        }
+        if (composer2.T(dirty & 1, (dirty & 0x93) != 146)) {
+            yc3 appBarDefaults = oe5.a;
+            u81 scrollBehavior = oe5.a(nj.f(composer2), composer2, 14);
+            // These are two separate list states: listState2 goes to the top bar and listState to
+            // the content.
+            ce2 listState = ee2.a(composer2);
+            ce2 listState2 = ee2.a(composer2);
+            Object remembered = composer2.O();
+            w30 empty = ah0.a;
+            ef3 intState = (ef3) (remembered == empty ? CommonHelpers.rememberIntState(0, composer2) : remembered);
+            hp3 hp = da1.Z(composer2);
+            Object searchHolder = composer2.O();
+            // The text holder is seeded from query only on first composition. Later query values
+            // reach it only through the effect.
+            if (searchHolder == empty) {
+                searchHolder = ws3.K(query);
+                composer2.m0(searchHolder);
+            }
+            s03 searchText = (s03) searchHolder;
+            // The effect lambda is rebuilt only when the viewModel slot reports 4.
+            int invalid = (dirty & 0xe) != 4 ? 0 : 1;
+            Object effect = composer2.O();
+            if (invalid != 0 || effect == empty) {
+                effect = new QueryEffectLambda(viewModel, searchText, null);
+                composer2.m0(effect);
+            }
+            gn2.k(composer2, (sk1) effect, query);
+            bo1 focusManager = (bo1) composer2.k(sh0.m);
+            Object hostState = composer2.O();
+            if (hostState == empty) {
+                hostState = new bk4();
+                composer2.m0(hostState);
+            }
+            bk4 bk = (bk4) hostState;
+            long containerColor;
+            // When this provided string is non-empty the container color is 0L; otherwise it is
+            // field F of the scheme.
+            if (((CharSequence) composer2.k(bb5.g)).length() > 0) {
+                composer2.c0(1134024921);
+                composer2.r(false);
+                containerColor = 0L;
+            } else {
+                composer2.c0(1134026302);
+                containerColor = ((an2) composer2.k(fn2.b)).a.F;
+                composer2.r(false);
+            }
+            WeakHashMap insetsCache = xs5.w;
+            wj5 insets = js3.M(composer2).l;
+            uf2 contentInsets = new uf2(insets, 31);
+            l8.t(null, n9.S(-779447174, new ScaffoldTopBarLambda(actions, bk, scrollBehavior, searchText, viewModel, focusManager, listState2, (byte) 2), composer2), null, null, null,
+                    0, containerColor, 0L, contentInsets, n9.S(-951288507, new ScaffoldContentLambda(viewModel, focusManager, actions, hp, intState, listState, scrollBehavior, bottomPadding), composer2), composer2, 805306416, 189);
+        } else {
+            composer2.W();
+        }
+        ur3 scope = composer2.u();
+        if (scope != null) {
+            scope.d = new SuperuserScreenRestart(viewModel, actions, bottomPadding, changed, (byte) 0);
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Adapter that renders either LinkIconCache or ActionRunner with the stored scope and providers,
+ * chosen by kind. The flags argument is not stored.
+ */
+public final class SuspendFunctionInvoker implements SuspendFunction2 {
+    public final byte kind;
+    public final CoroutineScope2 scope;
+    public final Transformer firstProvider;
+    public final ValueSupplier valueSource;
+    public final Transformer secondProvider;
+
+    public SuspendFunctionInvoker(CoroutineScope2 scope, Transformer firstProvider, ValueSupplier valueSource, Transformer secondProvider, int flags, byte kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.firstProvider = firstProvider;
+        this.valueSource = valueSource;
+        this.secondProvider = secondProvider;
+    }
+
+    @Override // unnamed.SuspendFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                UiComposer composer = (UiComposer) obj;
+                ((Integer) obj2).getClass();
+                // The second argument is only null-checked. The changed flags are always built
+                // from 1, whatever value is passed.
+                int changed = BitUtils.toChangedFlags(1);
+                LinkIconCache.render(this.scope, this.firstProvider, this.valueSource, this.secondProvider, composer, changed);
+                // Rendering is a side effect, so the call always returns the unit value.
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                UiComposer composer = (UiComposer) obj;
+                ((Integer) obj2).getClass();
+                int changed = BitUtils.toChangedFlags(1);
+                ActionRunner.render(this.scope, this.firstProvider, this.valueSource, this.secondProvider, composer, changed);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

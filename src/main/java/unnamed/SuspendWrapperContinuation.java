@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendWrapperContinuation extends fk0 {
+    public e85 savedOwner;
+    public Object result;
+    public int label;
+    public final e85 owner;
+
+    public SuspendWrapperContinuation(e85 owner, fk0 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label marks that this continuation is being resumed before the
+        // owner's t runs again.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.t(this);
+    }
+}

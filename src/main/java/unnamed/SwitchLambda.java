@@ -1,0 +1,1033 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.melnonix.ultra.Natives;
+import com.melnonix.ultra.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+// Merged composable lambda bodies; the tag picks which body runs.
+public final class SwitchLambda implements sk1 {
+    /**
+     * Chooses the body f runs: 0 to 18 each have a case (15 and 16 go to the helper methods), and
+     * any other value falls through to the default text-field body. It is fixed at construction,
+     * so one instance always renders the same body.
+     */
+    public final byte tag;
+    /**
+     * Read as `first` in f. Its expected type depends on tag, and a mismatch only shows up as a
+     * ClassCastException when f runs.
+     */
+    public final Object captured1;
+    /**
+     * Several bodies use the inverse of this flag, not the flag itself: case 7 and the default
+     * pass (enabledInt ^ 1) != 0, which is true only when this is false.
+     */
+    public final boolean enabled;
+    /**
+     * Read as `second` in f. The generic constructors store their first Object argument here, not
+     * in captured1, so argument order and field order are swapped.
+     */
+    public final Object captured2;
+
+    /**
+     * Sets tag 11. Case 11 reads captured1 as a ContentState and captured2 as a cf0, which matches
+     * what is stored here.
+     */
+    public SwitchLambda(ContentState contentState, boolean zEnabled, cf0 composableRef) {
+        this.tag = 11;
+        this.captured1 = contentState;
+        this.enabled = zEnabled;
+        this.captured2 = composableRef;
+    }
+
+    /**
+     * Body for tag 15. captured2 must be a qm0 and captured1 an ExpandableState, so an instance
+     * reaches this only through a generic constructor that was given tag 15 and objects in that
+     * order.
+     */
+    private final Object drawContent(Object composerArg, Object changedArg) {
+        qm0 scope = (qm0) this.captured2;
+        ExpandableState expandableState = (ExpandableState) this.captured1;
+        bh0 composer = (bh0) composerArg;
+        int changed = (Integer) changedArg;
+        // Worked bits: changed = 2 or 6 gives (changed & 3) == 2, so shouldRun is false; changed =
+        // 0, 1 or 3 gives true. The low bit is passed to impl.T on its own as skipBit.
+        boolean shouldRun = (changed & 3) != 2;
+        int skipBit = changed & 1;
+        ll1 impl = (ll1) composer;
+        if (impl.T(skipBit, shouldRun)) {
+            pq2 padded = ch5.M(mq2.h, 24.0F, 0.0F, 0.0F, 0.0F, 14);
+            boolean scopeChanged = impl.i(scope);
+            boolean zEnabled = this.enabled;
+            // The three checks are joined with a non-short-circuit OR, so every input is checked
+            // on every pass even after one reports a change.
+            boolean changedInputs = scopeChanged | impl.h(zEnabled) | impl.i(expandableState);
+            Object onClick = impl.O();
+            // The click handler is rebuilt when scope, enabled or expandableState changed, or when
+            // the stored slot holds the empty marker. Otherwise the stored instance is reused.
+            if (changedInputs || onClick == ah0.a) {
+                onClick = new UmountCallback(scope, zEnabled, expandableState);
+                impl.m0(onClick);
+            }
+            ql2.b((dk1) onClick, padded, false, null, null, n9.S(-774939335, new PackLambda((byte) 4, zEnabled), impl), impl, 1572912, 60);
+        } else {
+            impl.W();
+        }
+        return zj5.a;
+    }
+
+    /**
+     * Body for tag 16. captured2 must be an s03 and captured1 a NamespaceOption.
+     */
+    private final Object drawToggle(Object composerArg, Object changedArg) {
+        s03 state = (s03) this.captured2;
+        NamespaceOption namespaceOption = (NamespaceOption) this.captured1;
+        bh0 composer = (bh0) composerArg;
+        int changed = (Integer) changedArg;
+        boolean shouldRun = (changed & 3) != 2;
+        int skipBit = changed & 1;
+        ll1 impl = (ll1) composer;
+        if (impl.T(skipBit, shouldRun)) {
+            dk1 onClick;
+            // When disabled, onClick stays null and nothing is stored. Only the enabled branch
+            // creates a handler.
+            if (this.enabled) {
+                impl.c0(-500871495);
+                Object remembered = impl.O();
+                // The handler is built only when the slot holds the empty marker. It is not keyed
+                // on state, so it keeps the state seen at first creation.
+                if (remembered == ah0.a) {
+                    remembered = new FlowBrush(state, (byte) 8);
+                    impl.m0(remembered);
+                }
+                onClick = (dk1) remembered;
+                impl.r(false);
+            } else {
+                impl.c0(-500801033);
+                impl.r(false);
+                onClick = null;
+            }
+            fa4.h(null, onClick, false, null, null, ch5.D, null, n9.S(1464968182, new Callback3(namespaceOption, (byte) 18), impl), null, null, impl,
+                    102236160, 0, 1725);
+        } else {
+            impl.W();
+        }
+        return zj5.a;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        // The captures are copied into locals up front. `first` is captured1 and `second` is
+        // captured2, and each case casts them to its own types.
+        byte kind = tag;
+        w30 empty = ah0.a;
+        uz1 nodeFactory = wa2.Z;
+        mq2 modifierCompanion = mq2.h;
+        boolean falseFlag = false;
+        // Stored as 1 or 0 so cases can pass it as an int or test it with != 0. enabledInt != 0
+        // equals this.enabled.
+        int enabledInt = this.enabled ? 1 : 0;
+        zj5 unit = zj5.a;
+        Object first = this.captured1;
+        Object second = this.captured2;
+        switch (kind) {
+            case 0:
+                {
+                    cf0 content = (cf0) second;
+                    tk1 fallback = (tk1) first;
+                    bh0 composer = (bh0) composerArg;
+                    int changed = (Integer) changedArg;
+                    boolean shouldRun = (changed & 3) != 2;
+                    ll1 impl = (ll1) composer;
+                    // Every case that checks bits uses the same test: the body runs unless
+                    // (changed & 3) == 2. For example, changed = 2 skips to impl.W().
+                    if (impl.T(changed & 1, shouldRun)) {
+                        kd1 fillModifier = mh4.c;
+                        mn2 measurePolicy = c10.c(o4.j, false);
+                        int compoundKey = Long.hashCode(impl.U);
+                        bh3 localMap = impl.m();
+                        pq2 materialized = g8.N(impl, fillModifier);
+                        vg0.d.getClass();
+                        impl.g0();
+                        // Each layout node follows the same order: measure policy, local map,
+                        // compound key, then modifier. The inner-node blocks use wc1.v in place of
+                        // the key step.
+                        if (impl.T) {
+                            impl.l(nodeFactory);
+                        } else {
+                            impl.p0();
+                        }
+                        bg0 setMeasurePolicy = o4.M;
+                        us3.Z(impl, setMeasurePolicy, measurePolicy);
+                        bg0 setLocalMap = o4.L;
+                        us3.Z(impl, setLocalMap, localMap);
+                        Integer keyBoxed = compoundKey;
+                        bg0 setCompoundKey = o4.N;
+                        us3.Z(impl, setCompoundKey, keyBoxed);
+                        us3.S(impl);
+                        bg0 setModifier = o4.K;
+                        us3.Z(impl, setModifier, materialized);
+                        // The content is composed before the badge or fallback, so those are
+                        // emitted after it inside the same box.
+                        content.f(impl, 0);
+                        g10 boxScope = g10.a;
+                        // When enabled, a badge with the selected-icon string is drawn in a nested
+                        // box. When disabled, the fallback is used instead.
+                        if (enabledInt != 0) {
+                            impl.c0(-1595262838);
+                            pq2 badgeModifier = mh4.l(ch5.I(boxScope.a(modifierCompanion, o4.l), 2.0F), 18.0F);
+                            k31 themeLocal = fn2.b;
+                            pq2 background = f22.f(badgeModifier, ((an2) impl.k(themeLocal)).a.a, rz3.a);
+                            mn2 badgePolicy = c10.c(o4.n, false);
+                            int badgeKey = Long.hashCode(impl.U);
+                            bh3 badgeLocalMap = impl.m();
+                            pq2 badgeMaterialized = g8.N(impl, background);
+                            impl.g0();
+                            if (impl.T) {
+                                impl.l(nodeFactory);
+                            } else {
+                                impl.p0();
+                            }
+                            us3.Z(impl, setMeasurePolicy, badgePolicy);
+                            us3.Z(impl, setLocalMap, badgeLocalMap);
+                            wc1.v(badgeKey, impl, setCompoundKey, impl);
+                            us3.Z(impl, setModifier, badgeMaterialized);
+                            bu1.a(a6.G(), ft3.U(R.string.app_icon_selected, impl), mh4.l(modifierCompanion, 12.0F), ((an2) impl.k(themeLocal)).a.b,
+                                    impl, 384, 0);
+                            impl.r(true);
+                            impl.r(false);
+                        } else {
+                            impl.c0(-1594384949);
+                            // A null fallback composes nothing, but a group is still opened so
+                            // both branches open and close the same number of groups.
+                            if (fallback == null) {
+                                impl.c0(-1594384950);
+                            } else {
+                                impl.c0(-467073769);
+                                fallback.e(boxScope, impl, 6);
+                            }
+                            impl.r(false);
+                            impl.r(false);
+                        }
+                        impl.r(true);
+                    } else {
+                        impl.W();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    Natives.Profile profile = (Natives.Profile) second;
+                    ok1 onChanged = (ok1) first;
+                    bh0 composer = (bh0) composerArg;
+                    int changed = (Integer) changedArg;
+                    boolean shouldRun = (changed & 3) != 2;
+                    ll1 impl = (ll1) composer;
+                    if (impl.T(changed & 1, shouldRun)) {
+                        String title = ft3.U(R.string.profile_umount_modules, impl);
+                        String summary = ft3.U(R.string.profile_umount_modules_summary, impl);
+                        boolean zEnabled = this.enabled;
+                        // When disabled, the displayed value comes from the profile returned by
+                        // getAppProfile("$", 9999), not from the passed profile. The toggle also
+                        // receives zEnabled, so it stays in step with which source is shown.
+                        boolean umountModules = zEnabled ? profile.getUmountModules()
+                                : Natives.INSTANCE.getAppProfile("$", 9999).getUmountModules();
+                        // The toggle handler is keyed on onChanged and profile only, not on
+                        // enabled.
+                        boolean changedInputs = impl.g(onChanged) | impl.g(profile);
+                        Object remembered = impl.O();
+                        if (changedInputs || remembered == empty) {
+                            remembered = new ProfileToggleLambda(onChanged, profile, (byte) 0);
+                            impl.m0(remembered);
+                        }
+                        fa4.l(null, title, summary, null, umountModules, zEnabled, (ok1) remembered, impl, 0, 9);
+                    } else {
+                        impl.W();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    String subtitle = (String) second;
+                    af color = (af) first;
+                    bh0 composer = (bh0) composerArg;
+                    int changed = (Integer) changedArg;
+                    boolean shouldRun = (changed & 3) != 2;
+                    ll1 impl = (ll1) composer;
+                    if (impl.T(changed & 1, shouldRun)) {
+                        pq2 rowModifier = ch5.J(mh4.f(modifierCompanion, 76.0F, 0.0F, 2), 20.0F, 14.0F);
+                        lx centerVertically = o4.t;
+                        y14 rowPolicy = x14.a(q00.b, centerVertically, impl, 48);
+                        int rowKey = Long.hashCode(impl.U);
+                        bh3 rowLocalMap = impl.m();
+                        pq2 rowMaterialized = g8.N(impl, rowModifier);
+                        vg0.d.getClass();
+                        impl.g0();
+                        if (impl.T) {
+                            impl.l(nodeFactory);
+                        } else {
+                            impl.p0();
+                        }
+                        bg0 setMeasurePolicy = o4.M;
+                        us3.Z(impl, setMeasurePolicy, rowPolicy);
+                        bg0 setLocalMap = o4.L;
+                        us3.Z(impl, setLocalMap, rowLocalMap);
+                        Integer keyBoxed = rowKey;
+                        bg0 setCompoundKey = o4.N;
+                        us3.Z(impl, setCompoundKey, keyBoxed);
+                        us3.S(impl);
+                        bg0 setModifier = o4.K;
+                        ob2 weight = wc1.h(impl, rowMaterialized, setModifier, 1.0F, true);
+                        hd0 columnPolicy = fd0.a(q00.d, o4.v, impl, 0);
+                        int columnKey = Long.hashCode(impl.U);
+                        bh3 columnLocalMap = impl.m();
+                        pq2 columnMaterialized = g8.N(impl, weight);
+                        impl.g0();
+                        if (impl.T) {
+                            impl.l(nodeFactory);
+                        } else {
+                            impl.p0();
+                        }
+                        us3.Z(impl, setMeasurePolicy, columnPolicy);
+                        us3.Z(impl, setLocalMap, columnLocalMap);
+                        wc1.v(columnKey, impl, setCompoundKey, impl);
+                        us3.Z(impl, setModifier, columnMaterialized);
+                        String label = ft3.U(R.string.superuser, impl);
+                        k31 themeLocal = fn2.b;
+                        na5 titleStyle = ((an2) impl.k(themeLocal)).b.h;
+                        s95.b(label, null, 0L, 0L, qj1.m, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, impl, 1572864, 0,
+                                131006);
+                        na5 bodyStyle = ((an2) impl.k(themeLocal)).b.l;
+                        // The subtitle color is the current value read from `color`, passed
+                        // through ha0.c with 0.75.
+                        s95.b(subtitle, null, ha0.c(((ha0) color.getValue()).a, 0.75F), 0L, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, bodyStyle, impl, 0, 0, 131066);
+                        impl.r(true);
+                        // The trailing q8.h receives this.enabled directly as its first argument.
+                        q8.h(this.enabled, null, null, false, null, null, false, impl, 48, 252);
+                        impl.r(true);
+                    } else {
+                        impl.W();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    TextStateHolder textState = (TextStateHolder) second;
+                    dk1 onClick = (dk1) first;
+                    bh0 composer = (bh0) composerArg;
+                    ((Integer) changedArg).getClass();
+                    // A fixed vr3.M(1) is passed in place of the caller's flags.
+                    n9.t(textState, enabledInt != 0, onClick, composer, vr3.M(1));
+                    return unit;
+                }
+            case 4:
+                {
+                    s03 state = (s03) second;
+                    CallbackHolder holder = (CallbackHolder) first;
+                    bh0 composer = (bh0) composerArg;
+                    int changed = (Integer) changedArg;
+                    boolean shouldRun = (changed & 3) != 2;
+                    ll1 impl = (ll1) composer;
+                    if (impl.T(changed & 1, shouldRun)) {
+                        String label = ft3.U(R.string.dynamic_manager_add, impl);
+                        // 0.38 is applied when enabled is true and 1.0 when it is false.
+                        pq2 alphaModifier = z6.q(modifierCompanion, enabledInt != 0 ? 0.38F : 1.0F);
+                        cf0 textContent = n9.S(560634525, new LabelLambda(label, (byte) 5), impl);
+                        cf0 iconContent = n9.S(1431456124, new LabelLambda(label, (byte) 7), impl);
+                        // The handler captures enabled, holder and state, and is rebuilt when any
+                        // of the three changes.
+                        boolean changedInputs = impl.h(enabledInt != 0) | impl.g(state) | impl.i(holder);
+                        Object remembered = impl.O();
+                        if (changedInputs || remembered == empty) {
+                            remembered = new UmountCallback(enabledInt != 0, holder, state, (byte) 1);
+                            impl.m0(remembered);
+                        }
+                        oa1.m(textContent, iconContent, (dk1) remembered, alphaModifier, false, null, 0L, 0L, null, impl, 54, 1008);
+                    } else {
+                        impl.W();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    List list = (List) second;
+                    dk1 onClick = (dk1) first;
+                    bh0 composer = (bh0) composerArg;
+                    ((Integer) changedArg).getClass();
+                    l8.s(list, onClick, enabledInt != 0, composer, vr3.M(1));
+                    return unit;
+                }
+            case 6:
+                {
+                    ItemRenderer renderer = (ItemRenderer) second;
+                    pq2 modifier = (pq2) first;
+                    bh0 composer = (bh0) composerArg;
+                    ((Integer) changedArg).getClass();
+                    // vr3.M(385) is passed regardless of changedArg. The same fixed-flag pattern
+                    // appears in cases 12, 14 and 17 with their own constants.
+                    renderer.render(enabledInt != 0, modifier, composer, vr3.M(385));
+                    return unit;
+                }
+            case 7:
+                {
+                    IntValueHolder holder = (IntValueHolder) second;
+                    ok1 onChanged = (ok1) first;
+                    bh0 composer = (bh0) composerArg;
+                    int changed = (Integer) changedArg;
+                    boolean shouldRun = (changed & 3) != 2;
+                    ll1 impl = (ll1) composer;
+                    if (impl.T(changed & 1, shouldRun)) {
+                        // Checked when holder.value is non-zero. The fourth argument is true only
+                        // when this instance is disabled.
+                        q8.h(holder.value != 0L, onChanged, null, (enabledInt ^ 1) != 0, null, null, false, impl, 0, 236);
+                    } else {
+                        impl.W();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    cf0 headerContent = (cf0) second;
+                    cf0 expandedContent = (cf0) first;
+                    bh0 composer = (bh0) composerArg;
+                    int changed = (Integer) changedArg;
+                    Integer zero = 0;
+                    boolean shouldRun = (changed & 3) != 2;
+                    ll1 impl = (ll1) composer;
+                    if (impl.T(changed & 1, shouldRun)) {
+                        // The transition target is 1.0 when enabled and 0.0 when disabled. The
+                        // offset and alpha animations below both start from and head to values
+                        // derived from it.
+                        hg5 transition = us3.f0(enabledInt != 0 ? 1.0F : 0.0F, "expanded state", impl, 48, 0);
+                        ud1 offsetSpec = dc1.V(1, impl);
+                        ud1 alphaSpec = dc1.V(4, impl);
+                        bh5 converter = u9.j0;
+                        Object currentValue;
+                        // Two paths produce the start value. One reads transition.c() with the
+                        // current snapshot swapped out; the other goes through wc1.m.
+                        if (!transition.i()) {
+                            impl.c0(1666573488);
+                            boolean transitionChanged = impl.g(transition);
+                            currentValue = impl.O();
+                            if (transitionChanged || currentValue == empty) {
+                                yk4 snapshot = pm3.g();
+                                ok1 readObserver;
+                                if (snapshot != null) {
+                                    readObserver = snapshot.e();
+                                } else {
+                                    readObserver = null;
+                                }
+                                // pm3.u in the finally restores the previous snapshot and read
+                                // observer even if transition.c() throws, so the swap never leaks
+                                // past this read.
+                                yk4 previous = pm3.q(snapshot);
+                                try {
+                                    currentValue = transition.c();
+                                } finally {
+                                    pm3.u(snapshot, previous, readObserver);
+                                }
+                                // Stored so later passes reuse it until impl.g(transition) reports
+                                // a change.
+                                impl.m0(currentValue);
+                            }
+                            impl.r(false);
+                        } else {
+                            currentValue = wc1.m(impl, 1666827533, false, transition);
+                        }
+                        float initialValue = ((Number) currentValue).floatValue();
+                        impl.c0(-157343033);
+                        impl.r(false);
+                        Float initialBoxed = initialValue;
+                        boolean targetChanged = impl.g(transition);
+                        Object targetState = impl.O();
+                        if (targetChanged || targetState == empty) {
+                            // Tags 24 to 27 select which value StateValueSupplier exposes. Each
+                            // state is stored separately and rebuilt only when transition changes.
+                            targetState = ml4.b(new StateValueSupplier(transition, (byte) 24));
+                            impl.m0(targetState);
+                        }
+                        float targetValue = ((Number) ((sn4) targetState).getValue()).floatValue();
+                        impl.c0(-157343033);
+                        impl.r(false);
+                        Float targetBoxed = targetValue;
+                        boolean segmentChanged = impl.g(transition);
+                        Object segmentState = impl.O();
+                        if (segmentChanged || segmentState == empty) {
+                            segmentState = ml4.b(new StateValueSupplier(transition, (byte) 25));
+                            impl.m0(segmentState);
+                        }
+                        eg5 segment = (eg5) ((sn4) segmentState).getValue();
+                        impl.c0(-1114419602);
+                        impl.r(false);
+                        fg5 offsetAnimation = us3.x(transition, initialBoxed, targetBoxed, offsetSpec, converter, impl, 0);
+                        Object alphaCurrentValue;
+                        // Same sequence as the offset animation above. It differs only in
+                        // alphaSpec and the 24 to 27 supplier tags, and both must keep the same
+                        // group order.
+                        if (!transition.i()) {
+                            impl.c0(1666573488);
+                            boolean transitionChanged = impl.g(transition);
+                            alphaCurrentValue = impl.O();
+                            if (transitionChanged || alphaCurrentValue == empty) {
+                                yk4 snapshot = pm3.g();
+                                ok1 readObserver;
+                                if (snapshot != null) {
+                                    readObserver = snapshot.e();
+                                } else {
+                                    readObserver = null;
+                                }
+                                yk4 previous = pm3.q(snapshot);
+                                try {
+                                    alphaCurrentValue = transition.c();
+                                } finally {
+                                    pm3.u(snapshot, previous, readObserver);
+                                }
+                                impl.m0(alphaCurrentValue);
+                            }
+                            impl.r(false);
+                        } else {
+                            alphaCurrentValue = wc1.m(impl, 1666827533, false, transition);
+                        }
+                        float alphaInitialValue = ((Number) alphaCurrentValue).floatValue();
+                        impl.c0(175363167);
+                        impl.r(false);
+                        Float alphaInitialBoxed = alphaInitialValue;
+                        boolean alphaTargetChanged = impl.g(transition);
+                        Object alphaTargetState = impl.O();
+                        if (alphaTargetChanged || alphaTargetState == empty) {
+                            alphaTargetState = ml4.b(new StateValueSupplier(transition, (byte) 26));
+                            impl.m0(alphaTargetState);
+                        }
+                        float alphaTargetValue = ((Number) ((sn4) alphaTargetState).getValue()).floatValue();
+                        impl.c0(175363167);
+                        impl.r(false);
+                        Float alphaTargetBoxed = alphaTargetValue;
+                        boolean alphaSegmentChanged = impl.g(transition);
+                        Object alphaSegmentState = impl.O();
+                        if (alphaSegmentChanged || alphaSegmentState == empty) {
+                            alphaSegmentState = ml4.b(new StateValueSupplier(transition, (byte) 27));
+                            impl.m0(alphaSegmentState);
+                        }
+                        eg5 alphaSegment = (eg5) ((sn4) alphaSegmentState).getValue();
+                        impl.c0(-781713402);
+                        impl.r(false);
+                        fg5 alphaAnimation = us3.x(transition, alphaInitialBoxed, alphaTargetBoxed, alphaSpec, converter, impl, 0);
+                        // The offset lambda is keyed on the constant 56.0 and the animation.
+                        // Changing one without the other in the modifier below leaves a stale
+                        // lambda.
+                        boolean offsetChanged = impl.d(56.0F) | impl.g(offsetAnimation);
+                        Object offsetLambda = impl.O();
+                        if (offsetChanged || offsetLambda == empty) {
+                            offsetLambda = new OffsetLambda(offsetAnimation, (byte) 0);
+                            impl.m0(offsetLambda);
+                        }
+                        // Both 56.0 values here match the 56.0 in the key just above.
+                        pq2 rowModifier = ch5.M(mh4.o(e22.t(modifierCompanion, (tk1) offsetLambda), 56.0F, 56.0F, 0.0F, 12), 16.0F, 0.0F, 16.0F, 0.0F, 10);
+                        lx centerVertically = o4.t;
+                        ko start = q00.b;
+                        y14 rowPolicy = x14.a(start, centerVertically, impl, 48);
+                        int rowKey = Long.hashCode(impl.U);
+                        bh3 rowLocalMap = impl.m();
+                        pq2 rowMaterialized = g8.N(impl, rowModifier);
+                        vg0.d.getClass();
+                        impl.g0();
+                        if (impl.T) {
+                            impl.l(nodeFactory);
+                        } else {
+                            impl.p0();
+                        }
+                        bg0 setMeasurePolicy = o4.M;
+                        us3.Z(impl, setMeasurePolicy, rowPolicy);
+                        bg0 setLocalMap = o4.L;
+                        us3.Z(impl, setLocalMap, rowLocalMap);
+                        Integer keyBoxed = rowKey;
+                        bg0 setCompoundKey = o4.N;
+                        us3.Z(impl, setCompoundKey, keyBoxed);
+                        us3.S(impl);
+                        bg0 setModifier = o4.K;
+                        us3.Z(impl, setModifier, rowMaterialized);
+                        // The header is always composed. The expanded content is composed only
+                        // when the PressState value is false.
+                        headerContent.f(impl, zero);
+                        boolean visibleChanged = impl.g(transition);
+                        Object visibleState = impl.O();
+                        if (visibleChanged || visibleState == empty) {
+                            visibleState = ml4.b(new PressState(transition, (byte) 1));
+                            impl.m0(visibleState);
+                        }
+                        if (!(Boolean) ((sn4) visibleState).getValue()) {
+                            impl.c0(65675329);
+                            Object semanticsLambda = impl.O();
+                            // The semantics lambda captures nothing, so it is built once, when the
+                            // slot holds the empty marker.
+                            if (semanticsLambda == empty) {
+                                semanticsLambda = new DispatchLambda((byte) 7);
+                                impl.m0(semanticsLambda);
+                            }
+                            pq2 semantics = nc4.a(modifierCompanion, (ok1) semanticsLambda);
+                            boolean alphaChanged = impl.g(alphaAnimation);
+                            Object alphaLambda = impl.O();
+                            if (alphaChanged || alphaLambda == empty) {
+                                alphaLambda = new ModifierLambda(alphaAnimation, (byte) 6);
+                                impl.m0(alphaLambda);
+                            }
+                            pq2 layered = gn2.A(semantics, (ok1) alphaLambda);
+                            y14 innerPolicy = x14.a(start, o4.s, impl, 0);
+                            int innerKey = Long.hashCode(impl.U);
+                            bh3 innerLocalMap = impl.m();
+                            pq2 innerMaterialized = g8.N(impl, layered);
+                            impl.g0();
+                            if (impl.T) {
+                                impl.l(nodeFactory);
+                            } else {
+                                impl.p0();
+                            }
+                            us3.Z(impl, setMeasurePolicy, innerPolicy);
+                            us3.Z(impl, setLocalMap, innerLocalMap);
+                            wc1.v(innerKey, impl, setCompoundKey, impl);
+                            us3.Z(impl, setModifier, innerMaterialized);
+                            fs3.m(impl, mh4.p(modifierCompanion, 8.0F));
+                            expandedContent.f(impl, zero);
+                            impl.r(true);
+                            impl.r(false);
+                        } else {
+                            // An empty group keeps the open and close calls balanced when the
+                            // expanded content is skipped.
+                            impl.c0(65953058);
+                            impl.r(false);
+                        }
+                        impl.r(true);
+                    } else {
+                        impl.W();
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    String title = (String) second;
+                    String summary = (String) first;
+                    bh0 composer = (bh0) composerArg;
+                    int changed = (Integer) changedArg;
+                    boolean shouldRun = (changed & 3) != 2;
+                    ll1 impl = (ll1) composer;
+                    if (impl.T(changed & 1, shouldRun)) {
+                        pq2 rowModifier = ch5.J(modifierCompanion, 16.0F, 14.0F);
+                        y14 rowPolicy = x14.a(new no(14.0F, true, new h((byte) 1)), o4.t, impl, 54);
+                        int rowKey = Long.hashCode(impl.U);
+                        bh3 rowLocalMap = impl.m();
+                        pq2 rowMaterialized = g8.N(impl, rowModifier);
+                        vg0.d.getClass();
+                        impl.g0();
+                        if (impl.T) {
+                            impl.l(nodeFactory);
+                        } else {
+                            impl.p0();
+                        }
+                        bg0 setMeasurePolicy = o4.M;
+                        us3.Z(impl, setMeasurePolicy, rowPolicy);
+                        bg0 setLocalMap = o4.L;
+                        us3.Z(impl, setLocalMap, rowLocalMap);
+                        Integer keyBoxed = rowKey;
+                        bg0 setCompoundKey = o4.N;
+                        us3.Z(impl, setCompoundKey, keyBoxed);
+                        us3.S(impl);
+                        bg0 setModifier = o4.K;
+                        us3.Z(impl, setModifier, rowMaterialized);
+                        // fa1.m takes this.enabled as its first argument, ahead of the title
+                        // column.
+                        fa1.m(this.enabled, null, false, null, impl, 48, 60);
+                        hd0 columnPolicy = fd0.a(new no(2.0F, true, new h((byte) 1)), o4.v, impl, 6);
+                        int columnKey = Long.hashCode(impl.U);
+                        bh3 columnLocalMap = impl.m();
+                        pq2 columnMaterialized = g8.N(impl, modifierCompanion);
+                        impl.g0();
+                        if (impl.T) {
+                            impl.l(nodeFactory);
+                        } else {
+                            impl.p0();
+                        }
+                        us3.Z(impl, setMeasurePolicy, columnPolicy);
+                        us3.Z(impl, setLocalMap, columnLocalMap);
+                        wc1.v(columnKey, impl, setCompoundKey, impl);
+                        us3.Z(impl, setModifier, columnMaterialized);
+                        k31 themeLocal = fn2.b;
+                        na5 titleStyle = ((an2) impl.k(themeLocal)).b.i;
+                        s95.b(title, null, 0L, 0L, qj1.m, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, impl, 1572864, 0,
+                                131006);
+                        // The null check comes first, so zo4.F0 never receives a null summary.
+                        // When the summary is skipped, only an empty group is emitted.
+                        if (summary != null && !zo4.F0(summary)) {
+                            impl.c0(-1240619339);
+                            na5 bodyStyle = ((an2) impl.k(themeLocal)).b.l;
+                            s95.b(summary, null, ((an2) impl.k(themeLocal)).a.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
+                                    impl, 0, 0, 131066);
+                            impl.r(false);
+                        } else {
+                            impl.c0(-1240398712);
+                            impl.r(false);
+                        }
+                        impl.r(true);
+                        impl.r(true);
+                    } else {
+                        impl.W();
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    NamedString namedString = (NamedString) second;
+                    SearchViewModel searchViewModel = (SearchViewModel) first;
+                    bh0 composer = (bh0) composerArg;
+                    int changed = (Integer) changedArg;
+                    boolean shouldRun = (changed & 3) != 2;
+                    int skipBit = changed & 1;
+                    ll1 impl = (ll1) composer;
+                    if (impl.T(skipBit, shouldRun)) {
+                        pq2 padded = ch5.I(modifierCompanion, 20.0F);
+                        no spacing = new no(12.0F, true, new h((byte) 1));
+                        kx start = o4.v;
+                        hd0 columnPolicy = fd0.a(spacing, start, impl, 6);
+                        int columnKey = Long.hashCode(impl.U);
+                        bh3 columnLocalMap = impl.m();
+                        pq2 columnMaterialized = g8.N(impl, padded);
+                        vg0.d.getClass();
+                        impl.g0();
+                        if (impl.T) {
+                            impl.l(nodeFactory);
+                        } else {
+                            impl.p0();
+                        }
+                        bg0 setMeasurePolicy = o4.M;
+                        us3.Z(impl, setMeasurePolicy, columnPolicy);
+                        bg0 setLocalMap = o4.L;
+                        us3.Z(impl, setLocalMap, columnLocalMap);
+                        Integer keyBoxed = columnKey;
+                        bg0 setCompoundKey = o4.N;
+                        us3.Z(impl, setCompoundKey, keyBoxed);
+                        us3.S(impl);
+                        bg0 setModifier = o4.K;
+                        us3.Z(impl, setModifier, columnMaterialized);
+                        lx centerVertically = o4.t;
+                        y14 rowPolicy = x14.a(new no(12.0F, true, new h((byte) 1)), centerVertically, impl, 54);
+                        int rowKey = Long.hashCode(impl.U);
+                        bh3 rowLocalMap = impl.m();
+                        pq2 rowMaterialized = g8.N(impl, modifierCompanion);
+                        impl.g0();
+                        if (impl.T) {
+                            impl.l(nodeFactory);
+                        } else {
+                            impl.p0();
+                        }
+                        us3.Z(impl, setMeasurePolicy, rowPolicy);
+                        us3.Z(impl, setLocalMap, rowLocalMap);
+                        wc1.v(rowKey, impl, setCompoundKey, impl);
+                        us3.Z(impl, setModifier, rowMaterialized);
+                        k31 themeLocal = fn2.b;
+                        hy4.a(null, ((an2) impl.k(themeLocal)).c.c, ((an2) impl.k(themeLocal)).a.h, 0L, 0.0F, 0.0F, null, e22.D, impl, 12582912,
+                                121);
+                        ob2 weight = new ob2(1.0F, true);
+                        hd0 textColumnPolicy = fd0.a(new no(4.0F, true, new h((byte) 1)), start, impl, 6);
+                        int textKey = Long.hashCode(impl.U);
+                        bh3 textLocalMap = impl.m();
+                        pq2 textMaterialized = g8.N(impl, weight);
+                        impl.g0();
+                        if (impl.T) {
+                            impl.l(nodeFactory);
+                        } else {
+                            impl.p0();
+                        }
+                        us3.Z(impl, setMeasurePolicy, textColumnPolicy);
+                        us3.Z(impl, setLocalMap, textLocalMap);
+                        wc1.v(textKey, impl, setCompoundKey, impl);
+                        us3.Z(impl, setModifier, textMaterialized);
+                        String title = namedString.title;
+                        String description = namedString.description;
+                        na5 titleStyle = ((an2) impl.k(themeLocal)).b.h;
+                        s95.b(title, null, 0L, 0L, qj1.l, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, impl, 1572864, 0,
+                                131006);
+                        // group and section are gathered in that order. Only the parts for which
+                        // zo4.F0 returns false go into the list.
+                        Iterable parts = l8.c0(new String[]{namedString.group, namedString.section});
+                        ArrayList list = new ArrayList<>();
+                        for (Object part : parts) {
+                            if (!zo4.F0((String) part)) {
+                                list.add(part);
+                            }
+                        }
+                        // The kept parts are joined with " · ". With group "A" and section "B" the
+                        // result is "A · B". With only one part kept there is no separator, and
+                        // with none kept the subtitle row below is skipped.
+                        String subtitle = y90.M0(list, " \u00b7 ", null, null, null, 62);
+                        if (!zo4.F0(subtitle)) {
+                            impl.c0(944414320);
+                            k31 subtitleTheme = fn2.b;
+                            na5 bodyStyle = ((an2) impl.k(subtitleTheme)).b.l;
+                            s95.b(subtitle, null, ((an2) impl.k(subtitleTheme)).a.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
+                                    impl, 0, 0, 131066);
+                        } else {
+                            impl.c0(944520030);
+                        }
+                        // This single close serves both subtitle branches, since each opens
+                        // exactly one group.
+                        impl.r(false);
+                        impl.r(true);
+                        impl.r(true);
+                        // Unlike summary in case 9, description is passed to zo4.F0 without a null
+                        // check.
+                        if (!zo4.F0(description)) {
+                            impl.c0(-717365429);
+                            k31 descriptionTheme = fn2.b;
+                            na5 smallStyle = ((an2) impl.k(descriptionTheme)).b.k;
+                            s95.b(description, null, ((an2) impl.k(descriptionTheme)).a.s, 0L, null, null, 0L, null, null, 0L, 2, false, 4, 0, smallStyle,
+                                    impl, 0, 24960, 110586);
+                            impl.r(false);
+                        } else {
+                            impl.c0(-717187644);
+                            impl.r(false);
+                        }
+                        // The badge chip is drawn only when zo4.F0(namedString.badge) is false.
+                        if (!zo4.F0(namedString.badge)) {
+                            impl.c0(-715869666);
+                            k31 badgeTheme = fn2.b;
+                            hy4.a(null, ((an2) impl.k(badgeTheme)).c.c, bb5.c(((an2) impl.k(badgeTheme)).a.F, impl), ((an2) impl.k(badgeTheme)).a.q,
+                                    0.0F, 0.0F, null, n9.S(-879429615, new Callback3(namedString, (byte) 4), impl), impl, 12582912, 113);
+                            impl.r(false);
+                        } else {
+                            impl.c0(-716446620);
+                            impl.r(false);
+                        }
+                        ea1.c(mh4.c(modifierCompanion, 1.0F), new no(8.0F, true, new h((byte) 1)), new no(8.0F, true, new h((byte) 1)),
+                                null, 0, 0, n9.S(-1227412327, new SearchResultActionsLambda(namedString, searchViewModel, enabledInt != 0, (byte) 0), impl), impl, 1573302, 56);
+                        impl.r(true);
+                    } else {
+                        impl.W();
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    ContentState contentState = (ContentState) first;
+                    cf0 content = (cf0) second;
+                    bh0 composer = (bh0) composerArg;
+                    int changed = (Integer) changedArg;
+                    boolean shouldRun = (changed & 3) != 2;
+                    int skipBit = changed & 1;
+                    ll1 impl = (ll1) composer;
+                    if (impl.T(skipBit, shouldRun)) {
+                        impl.c0(-864297175);
+                        impl.r(false);
+                        k31 providedLocal = kj0.a;
+                        // Chooses contentState.enabledValue or disabledValue by the flag and
+                        // provides it through kj0.a to the wrapped content.
+                        l8.l(wc1.k(enabledInt != 0 ? contentState.enabledValue : contentState.disabledValue, providedLocal), n9.S(-893579015, new SettingsScreenContent(content, (byte) 16), impl), impl, 56);
+                        impl.c0(-863079991);
+                        impl.r(false);
+                    } else {
+                        impl.W();
+                    }
+                    return unit;
+                }
+            case 12:
+                {
+                    EmptyValue renderer = (EmptyValue) second;
+                    ValueItem item = (ValueItem) first;
+                    bh0 composer = (bh0) composerArg;
+                    ((Integer) changedArg).getClass();
+                    renderer.render(item, enabledInt != 0, composer, vr3.M(385));
+                    return unit;
+                }
+            case 13:
+                {
+                    Context context = (Context) first;
+                    cf0 content = (cf0) second;
+                    bh0 composer = (bh0) composerArg;
+                    int changed = (Integer) changedArg;
+                    // falseFlag is always false, so this is the same (changed & 3) != 2 test as
+                    // the other cases.
+                    boolean shouldRun = (changed & 3) != 2 ? true : falseFlag;
+                    int skipBit = changed & 1;
+                    ll1 impl = (ll1) composer;
+                    if (impl.T(skipBit, shouldRun)) {
+                        Boolean effectKey = enabledInt != 0;
+                        // The effect is re-created when the context or enabled changes. Its key is
+                        // the boxed enabled value, so toggling the flag changes the key.
+                        boolean changedInputs = impl.i(context) | impl.h(enabledInt != 0);
+                        Object effect = impl.O();
+                        if (changedInputs || effect == empty) {
+                            effect = new SwitchLambdaContext(context, enabledInt != 0, null, (byte) 1);
+                            impl.m0(effect);
+                        }
+                        gn2.k(impl, (sk1) effect, effectKey);
+                        cd0 colors = (cd0) impl.k(dd0.a);
+                        cd0 adjusted;
+                        // When the CharSequence read from bb5.g is non-empty, three colors are
+                        // passed through ha0.c with 0.85. When it is empty, the scheme is passed
+                        // on with no color overrides.
+                        if (((CharSequence) impl.k(bb5.g)).length() > 0) {
+                            long dimmed = ha0.c(colors.m(), 0.85F);
+                            adjusted = cd0.a(colors, 0L, 0L, 0L, ha0.c(colors.k(), 0.85F), ha0.c(colors.m(), 0.85F), 0L, dimmed, -5242881,
+                                    2097023);
+                        } else {
+                            adjusted = cd0.a(colors, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 2097151);
+                        }
+                        da1.i(adjusted, null, n9.S(607574034, new SettingsScreenContent(content, (byte) 20), impl), impl, 384);
+                    } else {
+                        impl.W();
+                    }
+                    return unit;
+                }
+            case 14:
+                {
+                    ContentRenderer renderer = (ContentRenderer) second;
+                    ColorScheme4 scheme = (ColorScheme4) first;
+                    bh0 composer = (bh0) composerArg;
+                    ((Integer) changedArg).getClass();
+                    // enabledInt is passed as a trailing int, not a boolean, matching the order
+                    // renderer.render expects.
+                    renderer.render(scheme, composer, vr3.M(49), enabledInt);
+                    return unit;
+                }
+            case 15:
+                return drawContent(composerArg, changedArg);
+            case 16:
+                return drawToggle(composerArg, changedArg);
+            case 17:
+                {
+                    pq2 modifier = (pq2) first;
+                    cf0 content = (cf0) second;
+                    bh0 composer = (bh0) composerArg;
+                    ((Integer) changedArg).getClass();
+                    // Same trailing-int convention as case 14: enabledInt comes after the fixed
+                    // vr3.M(49).
+                    us3.c(modifier, content, composer, vr3.M(49), enabledInt);
+                    return unit;
+                }
+            case 18:
+                {
+                    dk1 onClick = (dk1) second;
+                    LogShare logShare = (LogShare) first;
+                    bh0 composer = (bh0) composerArg;
+                    ((Integer) changedArg).getClass();
+                    ts3.f(enabledInt != 0, onClick, logShare, composer, vr3.M(1));
+                    return unit;
+                }
+            // Reached for tag 19 and any other value outside 0 to 18. captured2 must be an e95 and
+            // captured1 an ok1.
+            default:
+                {
+                    e95 fieldValue = (e95) second;
+                    ok1 onValueChange = (ok1) first;
+                    bh0 composer = (bh0) composerArg;
+                    int changed = (Integer) changedArg;
+                    boolean shouldRun = (changed & 3) != 2;
+                    int skipBit = changed & 1;
+                    ll1 impl = (ll1) composer;
+                    if (impl.T(skipBit, shouldRun)) {
+                        b72 keyboardOptions = new b72(3, 0, 123);
+                        // The field receives the inverse of enabled. Because true is passed later
+                        // in the call, those settings are fixed regardless of tag.
+                        ba1.k(fieldValue, onValueChange, null, false, null, u9.V, u9.W, (enabledInt ^ 1) != 0, null, keyboardOptions, null, true, 0, 0, null, null,
+                                impl, 1572864);
+                    } else {
+                        impl.W();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Sets tag 17: the modifier goes to captured1 and the content to captured2. enabled is true
+     * for any non-zero enabledFlag, for example 2.
+     */
+    public SwitchLambda(pq2 modifier, cf0 composableRef, int changed, int enabledFlag) {
+        this.tag = 17;
+        this.captured1 = modifier;
+        this.captured2 = composableRef;
+        this.enabled = enabledFlag != 0;
+    }
+
+    /**
+     * Sets tag 14. The argument order (renderer first) is the reverse of how the fields are
+     * stored.
+     */
+    public SwitchLambda(ContentRenderer renderer, ColorScheme4 colorScheme4, int changed, int enabledFlag) {
+        this.tag = 14;
+        this.captured2 = renderer;
+        this.captured1 = colorScheme4;
+        this.enabled = enabledFlag != 0;
+    }
+
+    /**
+     * Generic form: obj becomes captured2 and obj2 becomes captured1. The caller must pass them in
+     * the order the chosen tag's case casts them.
+     */
+    public SwitchLambda(Object obj, Object obj2, boolean z, byte b) {
+        this.tag = b;
+        this.captured2 = obj;
+        this.captured1 = obj2;
+        this.enabled = z;
+    }
+
+    /**
+     * Same mapping as the constructor above. The int argument is not stored.
+     */
+    public SwitchLambda(Object obj, Object obj2, boolean z, int i, byte b) {
+        this.tag = b;
+        this.captured2 = obj;
+        this.captured1 = obj2;
+        this.enabled = z;
+    }
+
+    /**
+     * The flag sits between the objects here, but the mapping is unchanged: obj goes to captured2
+     * and obj2 to captured1.
+     */
+    public SwitchLambda(Object obj, boolean z, Object obj2, byte b) {
+        this.tag = b;
+        this.captured2 = obj;
+        this.enabled = z;
+        this.captured1 = obj2;
+    }
+
+    public SwitchLambda(Object obj, boolean z, Object obj2, int i, byte b) {
+        this.tag = b;
+        this.captured2 = obj;
+        this.enabled = z;
+        this.captured1 = obj2;
+    }
+
+    /**
+     * Sets tag 18: onClick goes to captured2 and logShare to captured1, as case 18 casts them.
+     */
+    public SwitchLambda(boolean z, dk1 onClick, LogShare logShare, int i) {
+        this.tag = 18;
+        this.enabled = z;
+        this.captured2 = onClick;
+        this.captured1 = logShare;
+    }
+
+    /**
+     * Sets tag 13. The context goes to captured1 and the content to captured2, as case 13 expects.
+     */
+    public SwitchLambda(boolean z, Context context, cf0 composableRef) {
+        this.tag = 13;
+        this.enabled = z;
+        this.captured1 = context;
+        this.captured2 = composableRef;
+    }
+
+    /**
+     * Flag-first form. obj still goes to captured2 and obj2 to captured1.
+     */
+    public SwitchLambda(boolean z, Object obj, Object obj2, byte b) {
+        this.tag = b;
+        this.enabled = z;
+        this.captured2 = obj;
+        this.captured1 = obj2;
+    }
+}

@@ -1,0 +1,106 @@
+package unnamed;
+
+/**
+ * Card-like column showing the text followed by background content; kind 0 uses one theme's
+ * typography and colors, any other kind a second set.
+ */
+public final class TextComposable implements ButtonRowState {
+    public final byte kind;
+    public final String text;
+    public final ComposeContent background;
+
+    public TextComposable(String text, ComposeContent background, byte kind) {
+        this.kind = kind;
+        this.text = text;
+        this.background = background;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0: {
+                ContentAlpha receiver = ContentAlpha.INSTANCE;
+                ContentAlpha co = (ContentAlpha) obj;
+                Composer arg = (Composer) obj2;
+                int flags = (Integer) obj3;
+                co.getClass();
+                // Mask 0x11 checks the receiver-change bit and the force bit; a result of 16 means
+                // the body can be skipped.
+                boolean res = (flags & 0x11) != 16;
+                int m6 = flags & 1;
+                Composer2 c6 = (Composer2) arg;
+                if (c6.isChanged(m6, res)) {
+                    Modifier pq = BoxLayout.padding(ColorPainter.fillMaxWidth(ColorSpec.INSTANCE, 1.0f), 14.0f);
+                    ColumnPolicy hd = RememberHelper.columnMeasurePolicy(new ImageOptions(8.0f, true, new SpacingAlignment((byte) 1)), ComposeKeys.horizontalAlignment, c6, 6);
+                    int m12 = Long.hashCode(c6.compoundKeyHash);
+                    Alignment o0 = c6.currentLocals();
+                    Modifier mr = ModifierResolver.materialize(c6, pq);
+                    ComposerSingletons.instance.getClass();
+                    c6.startNode();
+                    // A new node is created while inserting; otherwise the existing node is
+                    // reused.
+                    if (c6.inserting) {
+                        c6.createNode(ComposerFunctions.nodeFactory);
+                    } else {
+                        c6.useNode();
+                    }
+                    ComposeHelper.update(c6, ComposeKeys.setMeasurePolicy, hd);
+                    ComposeHelper.update(c6, ComposeKeys.setLocals, o0);
+                    ComposeHelper.update(c6, ComposeKeys.setKeyHash, m12);
+                    ComposeHelper.applyKeyHash(c6);
+                    ComposeHelper.update(c6, ComposeKeys.setModifier, mr);
+                    TextAppearance i = ((TypographyHolder) c6.consume(ThemeLocals.localTheme)).typography.body;
+                    long s = ((TypographyHolder) c6.consume(ThemeLocals.localTheme)).colors.content;
+                    TextComposable2.draw(text, null, s, 0L, DefaultColors.emphasized, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, i, c6, 1572864, 0, 131002);
+                    // Trailing content goes inside the same column, after the text.
+                    background.invoke(receiver, c6, 6);
+                    c6.end(true);
+                } else {
+                    c6.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            }
+
+            default: {
+                ContentAlpha receiver2 = ContentAlpha.INSTANCE;
+                ContentAlpha co2 = (ContentAlpha) obj;
+                Composer arg = (Composer) obj2;
+                int flags2 = (Integer) obj3;
+                co2.getClass();
+                boolean res2 = (flags2 & 0x11) != 16;
+                int m6 = flags2 & 1;
+                Composer2 c6 = (Composer2) arg;
+                if (c6.isChanged(m6, res2)) {
+                    Modifier pq = BoxLayout.padding(ColorPainter.fillMaxWidth(ColorSpec.INSTANCE, 1.0f), 14.0f);
+                    ColumnPolicy hd = RememberHelper.columnMeasurePolicy(new ImageOptions(8.0f, true, new SpacingAlignment((byte) 1)), ComposeKeys.horizontalAlignment, c6, 6);
+                    int m12 = Long.hashCode(c6.compoundKeyHash);
+                    Alignment o0 = c6.currentLocals();
+                    Modifier mr = ModifierResolver.materialize(c6, pq);
+                    ComposerSingletons.instance.getClass();
+                    NodeFactory factory = ComposerFunctions.nodeFactory;
+                    c6.startNode();
+                    if (c6.inserting) {
+                        c6.createNode(factory);
+                    } else {
+                        c6.useNode();
+                    }
+                    ComposeHelper.update(c6, ComposeKeys.setMeasurePolicy, hd);
+                    ComposeHelper.update(c6, ComposeKeys.setLocals, o0);
+                    ComposeHelper.update(c6, ComposeKeys.setKeyHash, m12);
+                    ComposeHelper.applyKeyHash(c6);
+                    ComposeHelper.update(c6, ComposeKeys.setModifier, mr);
+                    TextAppearance na = ((SchemeStateHolder) c6.consume(PropertyCopier.local)).style();
+                    long u = ((ColorPalette) c6.consume(ColorPaletteLocals.current)).contentColor();
+                    Coroutines.drawText(text, null, u, 0L, DefaultColors.regular, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, null, na, c6, 1572864, 0, 131002);
+                    background.invoke(receiver2, c6, 6);
+                    c6.end(true);
+                } else {
+                    c6.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+import com.melnonix.ultra.R;
+
+public final class ThemePreviewContent implements sk1 {
+    public final byte mode;
+    public final cd0 state;
+
+    public ThemePreviewContent(cd0 state, byte b) {
+        this.mode = b;
+        this.state = state;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        byte b = this.mode;
+        // One flag serves all three branches. Only one branch runs per call, and it only ever sets
+        // the flag to true.
+        boolean changed = false;
+        zj5 unit = zj5.a;
+        cd0 colors = this.state;
+        switch (b) {
+            case 0:
+                bh0 composer = (bh0) obj;
+                int flags = ((Integer) obj2).intValue();
+                // Bits 0 and 1 decide the flag. A value of 2 gives false, and 0, 1 and 3 give
+                // true.
+                if ((flags & 3) != 2) {
+                    changed = true;
+                }
+                ll1 composerImpl = (ll1) composer;
+                if (!composerImpl.T(1 & flags, changed)) {
+                    composerImpl.W();
+                } else {
+                    // This branch shows the caption card. The other two branches draw icons with
+                    // identical modifiers and arguments.
+                    ComposerUtils.LabelCard(ft3.U(R.string.theme_preview_caption_miuix, composerImpl), colors.u(), colors.r(), composerImpl, 0);
+                }
+                return unit;
+            case 1:
+                bh0 composer2 = (bh0) obj;
+                int flags2 = ((Integer) obj2).intValue();
+                if ((flags2 & 3) != 2) {
+                    changed = true;
+                }
+                ll1 composerImpl2 = (ll1) composer2;
+                if (!composerImpl2.T(1 & flags2, changed)) {
+                    composerImpl2.W();
+                } else {
+                    au1.a(ComposeUtils.getVolunteerActivismIcon(), null, ch5.M(mq2.h, 0.0f, 0.0f, 6.0f, 0.0f, 11), colors.g(), composerImpl2, 432, 0);
+                }
+                return unit;
+            default:
+                bh0 composer3 = (bh0) obj;
+                int flags3 = ((Integer) obj2).intValue();
+                if ((flags3 & 3) != 2) {
+                    changed = true;
+                }
+                ll1 composerImpl3 = (ll1) composer3;
+                if (!composerImpl3.T(1 & flags3, changed)) {
+                    composerImpl3.W();
+                } else {
+                    // Any mode other than 0 or 1 lands here.
+                    au1.a(MathUtil.y(), null, ch5.M(mq2.h, 0.0f, 0.0f, 6.0f, 0.0f, 11), colors.g(), composerImpl3, 432, 0);
+                }
+                return unit;
+        }
+    }
+}

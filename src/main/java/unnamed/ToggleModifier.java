@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Clickable modifier that passes its enabled flag to the binder when bound.
+ */
+public final class ToggleModifier extends g90 {
+	public boolean enabled;
+
+	@Override
+	public final void H1(wc4 binder2) {
+		uc4.n(binder2, this.enabled);
+	}
+
+	public ToggleModifier(vz2 interactionSource, aw1 indication, boolean enabledFlag, boolean extraFlag, String label, wx3 role, dk1 onClick) {
+		super(interactionSource, indication, enabledFlag, extraFlag, label, role, onClick);
+	}
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The order of constants fixes their ordinal values.
+ */
+public enum TrimMode {
+    Leading,
+    All;
+
+    TrimMode() {
+    }
+}

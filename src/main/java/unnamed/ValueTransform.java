@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ValueTransform {
+    /**
+     * Maps one TreeNode to another.
+     */
+    TreeNode transform(TreeNode treeNode);
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holds the store passed in; the reference is never reassigned.
+ */
+public final class ViewModelHolder {
+    public final ViewModelStore viewModel;
+
+    public ViewModelHolder(ViewModelStore viewModelStore) {
+        this.viewModel = viewModelStore;
+    }
+}
