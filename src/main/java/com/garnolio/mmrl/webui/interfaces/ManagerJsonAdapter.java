@@ -1,16 +1,18 @@
 package com.garnolio.mmrl.webui.interfaces;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Options;
+import java.io.IOException;
 
-import moshiinternal.Util;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
 
-import kotlincollections.EmptySet;
+import com.squareup.moshi.internal.Util;
 
-import kotlininternal.Intrinsics;
+import kotlin.collections.EmptySet;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every property of Manager is required: a missing key or a JSON null throws instead of falling
@@ -35,7 +37,7 @@ public final class ManagerJsonAdapter extends JsonAdapter {
    }
 
    @Override
-   public void toJson(JsonWriter writer, Object value) {
+   public void toJson(JsonWriter writer, Object value) throws IOException {
       toJson(writer, (Manager) value);
    }
 
@@ -47,7 +49,7 @@ public final class ManagerJsonAdapter extends JsonAdapter {
    }
 
    @Override
-   public Manager fromJson(JsonReader reader) {
+   public Manager fromJson(JsonReader reader) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       reader.beginObject();
       String name = null;
@@ -102,7 +104,7 @@ public final class ManagerJsonAdapter extends JsonAdapter {
     * Also called through the Object overload above; a null value has to be wrapped with nullSafe()
     * by the caller.
     */
-   public void toJson(JsonWriter writer, Manager value) {
+   public void toJson(JsonWriter writer, Manager value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       if (value == null) {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

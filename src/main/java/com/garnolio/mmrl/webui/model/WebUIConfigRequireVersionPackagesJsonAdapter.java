@@ -1,18 +1,19 @@
 package com.garnolio.mmrl.webui.model;
 
+import java.io.IOException;
 import java.lang.reflect.Constructor;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
 
-import moshiinternal.Util;
+import com.squareup.moshi.internal.Util;
 
-import kotlincollections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * "packageName" is required with no default; code, supportText and supportLink are optional and
@@ -125,7 +126,7 @@ public final class WebUIConfigRequireVersionPackagesJsonAdapter extends JsonAdap
    }
 
    @Override
-   public final void toJson(JsonWriter writer, Object value) {
+   public final void toJson(JsonWriter writer, Object value) throws IOException {
       WebUIConfigRequireVersionPackages it = (WebUIConfigRequireVersionPackages)value;
       Intrinsics.checkNotNullParameter(writer, "writer");
       if (it == null) {

@@ -1,16 +1,18 @@
 package com.garnolio.mmrl.webui.model;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Options;
+import java.io.IOException;
 
-import moshiinternal.Util;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
 
-import kotlincollections.EmptySet;
+import com.squareup.moshi.internal.Util;
 
-import kotlininternal.Intrinsics;
+import kotlin.collections.EmptySet;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All five UMUserInfo properties are required; unknown keys are ignored and a duplicate key keeps
@@ -38,7 +40,7 @@ public final class UMUserInfoJsonAdapter extends JsonAdapter {
    }
 
    @Override
-   public final Object fromJson(JsonReader reader) {
+   public final Object fromJson(JsonReader reader) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       reader.beginObject();
       String name = null;
@@ -116,7 +118,7 @@ public final class UMUserInfoJsonAdapter extends JsonAdapter {
    }
 
    @Override
-   public final void toJson(JsonWriter writer, Object value) {
+   public final void toJson(JsonWriter writer, Object value) throws IOException {
       UMUserInfo it = (UMUserInfo)value;
       Intrinsics.checkNotNullParameter(writer, "writer");
       // Writing null fails; callers that need a null have to go through nullSafe().
