@@ -1,12 +1,92 @@
 package unnamed;
 
-/** Null-safe equality helpers. */
+import java.lang.reflect.Method;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.OnPlacedModifierKt;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Kotlin's equality and comparison intrinsics (null-safe {@code ==}, {@code compareValues}), and
+ * the foundation modifiers {@code background(color, shape)} and {@code onPlaced}.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class ObjectEquals {
+    private static final Method BACKGROUND = LibraryCalls.find("androidx.compose.foundation.BackgroundKt",
+            "background-bw27NRU", Modifier.class, long.class, Shape.class);
+
     private ObjectEquals() {
     }
 
     /** True when both are null, or when {@code a.equals(b)}. */
     public static boolean safeEquals(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    /** Kotlin's {@code float == Float?}: false against null, else compares the float values. */
+    public static boolean areEqual(float a, Float b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean areEqual(Float a, float b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean equal(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean equals(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean d(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static int compare(int a, int b) {
+        return Intrinsics.compare(a, b);
+    }
+
+    public static int compare(long a, long b) {
+        return Intrinsics.compare(a, b);
+    }
+
+    /** Throws Kotlin's UninitializedPropertyAccessException for the lateinit property {@code name}. */
+    public static void throwUninitialized(String name) {
+        Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
+
+    /** {@code modifier.background(color, shape)}: fills the shape behind the content with a packed colour. */
+    public static pq2 background(Modifier modifier, long color, Shape shape) {
+        return RealModifier.of((Modifier) LibraryCalls.call(BACKGROUND, RealModifier.unwrap(modifier), color, shape));
+    }
+
+    public static pq2 applyColorFilter(Modifier modifier, long color, Shape shape) {
+        return background(modifier, color, shape);
+    }
+
+    public static pq2 combine(Modifier modifier, long color, Shape shape) {
+        return background(modifier, color, shape);
+    }
+
+    public static pq2 alignedTo(Modifier modifier, long color, Shape shape) {
+        return background(modifier, color, shape);
+    }
+
+    public static pq2 f(Modifier modifier, long color, Shape shape) {
+        return background(modifier, color, shape);
+    }
+
+    /** {@code modifier.onPlaced(onPlaced)}: calls back with the layout's coordinates once it is placed. */
+    public static pq2 onPlaced(Modifier modifier, Function1 onPlaced) {
+        return RealModifier.of(OnPlacedModifierKt.onPlaced(RealModifier.unwrap(modifier), onPlaced));
     }
 }

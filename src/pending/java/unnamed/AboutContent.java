@@ -1,10 +1,12 @@
 package unnamed;
+import unnamed.ur3.NodeHandle;
 
 import android.graphics.Paint;
 
 import com.melnonix.ultra.R;
 
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
 
 public abstract class AboutContent {
     /**
@@ -35,7 +37,7 @@ public abstract class AboutContent {
             // the new list.
             boolean zChanged = (iChanged & 14) == 4;
             Object objRememberedValue = composer2Var.rememberedValue();
-            MultiHelper multiHelper = EmptyColor.Empty;
+            Object multiHelper = EmptyColor.Empty;
             // EmptyColor.Empty is the sentinel for "nothing remembered yet" in every
             // rememberedValue check here.
             if (zChanged || objRememberedValue == multiHelper) {
@@ -120,7 +122,7 @@ public abstract class AboutContent {
             ComposeHelper.set(composer2Var, ComposeKeys.densityKey, localValueMap);
             ComposeHelper.set(composer2Var, ComposeKeys.fontScaleKey, numValueOf);
             ComposeHelper.endNode(composer2Var);
-            ComposeHelper.set(composer2Var, ComposeKeys.modifierKey, composedModifier);
+            ComposeHelper.set(composer2Var, ComposeKeys.setModifier, composedModifier);
             Modifier modifierAlpha3 = ColorPainter.alpha(ColorSpec.INSTANCE, 1.0f);
             // 3.3333333 is 1000/300, the same aspect ratio as the box in scaleToFit.
             Modifier modifierSized = FilterHelper.sized(modifierAlpha3, 3.3333333f, false);

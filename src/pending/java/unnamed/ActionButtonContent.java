@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ActionButtonContent implements Function2 {
     public final ItemSource modifierState;
     public final Callback onClick;
@@ -18,7 +21,7 @@ public final class ActionButtonContent implements Function2 {
     }
 
     @Override
-    public Object render(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         Composer composer2 = (Composer) composer;
         ((Integer) changed).getClass();
         // Uses fixed changed flags instead of the incoming ones, so the incoming value is only
@@ -27,6 +30,6 @@ public final class ActionButtonContent implements Function2 {
 
         TextKeys.U(this.modifierState, this.onClick, this.colors, this.shape, this.elevation, this.contentColors, composer2, changedFlags);
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

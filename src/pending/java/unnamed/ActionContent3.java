@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class ActionContent3 implements Function2 {
     public final byte kind;
     public final ActionEntry entry;
@@ -15,7 +18,7 @@ public final class ActionContent3 implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         ActionEntry entry = this.entry;
         Composer composer = (Composer) composerArg;
         // Kind 0 shows the leading icon. Every other kind shows the trailing icon for the same

@@ -4,6 +4,8 @@ import android.view.MotionEvent;
 
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * One transformer whose behaviour is chosen by kind; target is cast to the type that kind expects,

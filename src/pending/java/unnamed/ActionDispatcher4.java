@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Supplier that runs one action on a BackupRequest, chosen by mode, from 0 to 8 plus a default.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.melnonix.ultra.R;
+import kotlin.Unit;
 
 /**
  * Composable body shared by many small icon and label slots. kind picks the branch. Every branch
@@ -29,10 +30,10 @@ public final class ActionIconContent implements TwoArgFunction {
         byte k = this.kind;
         // Only branches 21 and 28 compare against this sentinel, to spot a remembered slot that
         // has never held a value.
-        ComposableCache ck = ComposeEmpty.EMPTY;
+        Object ck = ComposeEmpty.EMPTY;
         // Used only by the branches that add padding or a click handler.
         ModifierCompanion modifiers = ModifierCompanion.INSTANCE;
-        UnitValue main = UnitValue.INSTANCE;
+        Unit main = UnitValue.INSTANCE;
         // Several kinds render identical content: 0, 4, 6 and 9 show the delete icon; 1, 5 and 8
         // the edit icon; 11, 16 and 18 the padded accent edit icon; 17 and 19 the padded
         // destructive delete icon. Editing one branch does not change its twins.

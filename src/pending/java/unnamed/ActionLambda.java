@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda that emits an action with fixed flags; the kind picks which emitter is used.
  */

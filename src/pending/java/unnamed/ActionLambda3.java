@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block that recomposes one of two composables with the same captured arguments. Kind 0
  * calls SuperuserFilterRow and any other kind calls FilterChips.

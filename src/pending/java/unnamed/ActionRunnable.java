@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionRunnable implements ValueSupplier {
     public final Transformer val_InvalidStateName;
     public final byte val_AccessPath;

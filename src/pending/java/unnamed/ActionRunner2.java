@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Runs one settings action picked by kind; kinds 1-4 start cleanup coroutines with modes 0-3, and

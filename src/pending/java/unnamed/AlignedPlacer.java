@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Positions a placeable inside a placement scope. Mode 1 centers it in an x-by-y box, and every
  * other mode places it at (x, y).

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AnchoredInvoker implements ButtonRowState {
 
     public final KernelModulesSnapshot anchor;

@@ -1,6 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import com.melnonix.ultra.R;
+import kotlin.Unit;
 
 public final class AppIconComposables implements SuspendFunction2 {
     public final byte variant;

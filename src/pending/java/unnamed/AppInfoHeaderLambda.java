@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.pm.PackageInfo;
+import kotlin.Unit;
 
 /**
  * Composable body for one app row: a 44dp rounded icon, a weighted column with the label and
@@ -28,10 +29,10 @@ public final class AppInfoHeaderLambda implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.mode;
         Unit unit = Unit.INSTANCE;
-        LayoutMeasurer layoutMeasurer = ComposerFunctions.nodeFactory;
+        NodeFactory layoutMeasurer = ComposerFunctions.nodeFactory;
         boolean showDetails = this.showDetails;
         ItemModel itemModel = this.appInfo;
-        MultiHelper empty = EmptyColor.EMPTY;
+        Object empty = EmptyColor.EMPTY;
         ColorSpec colorSpec = ColorSpec.INSTANCE;
         Supplier supplier = this.state;
         switch (b) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.melnonix.ultra.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lazy-list row for one app. It shows an icon, name and UID, an optional default badge and an

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Composable bodies for one log entry, selected by kind. Kind 2 nests a kind 0 instance for the
  * same entry inside a scrolling column.
@@ -16,7 +19,7 @@ public final class AppListContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         LogEntry entry = this.entry;
         switch (kind) {
             case 0: {

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.Unit;
 
 public abstract class AppPanels {
     /**
@@ -45,7 +46,7 @@ public abstract class AppPanels {
             // adding or reordering reads changes which value each one gets.
             Object rememberedValue = impl.rememberedValue();
             String s = "";
-            MultiHelper empty = EmptyColor.empty;
+            Object empty = EmptyColor.empty;
             if (rememberedValue == empty) {
                 rememberedValue = ThemeRenderer.createMutableState("");
                 impl.updateRememberedValue(rememberedValue);

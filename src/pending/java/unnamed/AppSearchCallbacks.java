@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Adds completion, cancellation, dispatch and subscription on top of Continuation.
  */

@@ -691,7 +691,7 @@ public abstract class AppUiUtils {
         View view = (View) composer2.consume(localView);
         boolean viewChanged = composer2.changed(view);
         Object remembered = composer2.rememberedValue();
-        EmptyMarker empty = EmptyColor.EMPTY;
+        Object empty = EmptyColor.EMPTY;
         if (viewChanged || remembered == empty) {
             remembered = new ViewHolderState(view, null, onEditingStateChanged);
             composer2.updateRememberedValue(remembered);
@@ -729,7 +729,7 @@ public abstract class AppUiUtils {
             AppSettingsManager settingsManager = (AppSettingsManager) ScrollMath.resolveViewModel(
                     ClassRefs.kotlinClass(AppSettingsManager.class), listState, null, extras, composer2);
             Object scopeValue = composer2.rememberedValue();
-            EmptyMarker empty = EmptyColor.EMPTY;
+            Object empty = EmptyColor.EMPTY;
             if (scopeValue == empty) {
                 scopeValue = EffectHelpers.createCompositionScope(composer2);
                 composer2.updateRememberedValue(scopeValue);
@@ -1391,7 +1391,7 @@ public abstract class AppUiUtils {
         if (composer2.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146)) {
             Boolean initial = Boolean.FALSE;
             Object producer = composer2.rememberedValue();
-            EmptyMarker empty = EmptyColor.EMPTY;
+            Object empty = EmptyColor.EMPTY;
             if (producer == empty) {
                 producer = new SwitchStateCallback(2, null, (byte) 1);
                 composer2.updateRememberedValue(producer);
@@ -1730,7 +1730,7 @@ public abstract class AppUiUtils {
             ScrollPosition scrollPosition = ColorUtils.rememberScrollPosition(composer2);
             float thresholdPx = ((UnitConverter) composer2.consume(ProfileModeKey.LOCAL_DENSITY)).toPx(100.0F);
             Object data = composer2.rememberedValue();
-            EmptyMarker empty = EmptyColor.EMPTY;
+            Object empty = EmptyColor.EMPTY;
             if (data == empty) {
                 ScrollFlag lastOffset = new ScrollFlag();
                 AnimatedFloat accumulated = new AnimatedFloat();
@@ -1868,7 +1868,7 @@ public abstract class AppUiUtils {
         int dirty = changed | (composer2.changedBoolean(show) ? 4 : 2) | (composer2.changedInstance(onConfirm) ? 2048 : 1024);
         if (composer2.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Object modeValue = composer2.rememberedValue();
-            EmptyMarker empty = EmptyColor.EMPTY;
+            Object empty = EmptyColor.EMPTY;
             if (modeValue == empty) {
                 modeValue = ThemeRenderer.mutableStateOf(KernelFollowMode.FOLLOW_KERNEL);
                 composer2.updateRememberedValue(modeValue);
@@ -1978,7 +1978,7 @@ public abstract class AppUiUtils {
         }
         if (composer2.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             Object rememberedValue = composer2.rememberedValue();
-            EmptyMarker empty = EmptyColor.EMPTY;
+            Object empty = EmptyColor.EMPTY;
             if (rememberedValue == empty) {
                 StatePolicies policy = StatePolicies.STRUCTURAL;
                 ContextKeyHolder2 sectionsHolder = new ContextKeyHolder2(null, policy);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class ArrayIterator2 extends TreeDecoderBase {
     public final ArrayNode array;

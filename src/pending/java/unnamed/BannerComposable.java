@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 // Row with an icon, a title and one or two action buttons; the mode picks the widget set.
 public final class BannerComposable implements Function3 {
     public final byte mode;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Bias -1 aligns to the start, 0 to the centre and 1 to the end of the free space.
  */

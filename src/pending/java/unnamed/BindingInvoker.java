@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BindingInvoker implements Transformer {
 
     public final ScriptRunActions host;

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class BitmapLaunchTask implements
         Supplier {

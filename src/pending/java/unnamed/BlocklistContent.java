@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Builds the blocklist screen as keyed sections. Kind 0 uses the compact layout; any other kind

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.melnonix.ultra.R;
+import kotlin.Unit;
 
 /**
  * Draws a full-size box holding a scrim whose alpha animates between 0 and 1, followed by the
@@ -49,7 +50,7 @@ public final class BottomSheetComposable implements SuspendFunction2 {
         if (c6.isChanged(m6, res)) {
             FillModifier cc = ColorPainter.fillMaxSize;
             Object com = c6.rememberedValue();
-            ComposableCache composableCache = ComposeEmpty.EMPTY;
+            Object composableCache = ComposeEmpty.EMPTY;
             // The semantics callback is built once on first composition and reused afterwards, so
             // the modifier keeps the same instance.
             if (com == composableCache) {

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.RuntimeShader;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * One action type serves three callbacks chosen by kind: 0 draws the glow, 1 handles a pointer

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ByteDispatchLambda implements ButtonRowState {
    public final byte mode;
    public final ComposeContent bodyInvoker;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class CachedCatalogSerializer implements GeneratedSerializer {
     public static final CachedCatalogSerializer INSTANCE = new CachedCatalogSerializer();
     private static final SerialDescriptor descriptor;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 emits the offset with EmptyValue.DEFAULT. All other variants emit the computed offset
  * and then consume the change.

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
 
 /**
  * One callable serves many lambdas. kind picks the branch, and captured must have the type that
@@ -119,7 +120,7 @@ public final class Callback3 implements SuspendFunction2 {
                         CompositionLocalMap localMap = impl.currentLocalMap();
                         Modifier materialized = UiUtils.materialize(impl, modifier);
                         ComposerSingletons.singletons.getClass();
-                        LayoutMeasurer constructor = ComposerFunctions.Constructor;
+                        NodeFactory constructor = ComposerFunctions.Constructor;
                         // A new node is created only while the composer is inserting; otherwise
                         // the existing node is reused. The measure policy, local map and key hash
                         // are set before endNode, and the modifier is set after it.
@@ -134,7 +135,7 @@ public final class Callback3 implements SuspendFunction2 {
                         Integer hash = keyHash;
                         ComposeHelper.setValue(impl, ComposeKeys.hashKey, hash);
                         ComposeHelper.endNode(impl);
-                        ComposeHelper.setValue(impl, ComposeKeys.modifierKey, materialized);
+                        ComposeHelper.setValue(impl, ComposeKeys.setModifier, materialized);
                         String label = ResourcesKt.getStringResource(R.string.kpm_args, impl);
                         ValueFactory theme = SpoofDialogs.localSpoofTheme;
                         TextStyleSpec labelFont = ((TypographyHolder) impl.consume(theme)).typography.labelFont;
@@ -543,7 +544,7 @@ public final class Callback3 implements SuspendFunction2 {
                         CompositionLocalMap localMap = impl.currentLocalMap();
                         Modifier materialized = UiUtils.materialize(impl, modifier);
                         ComposerSingletons.singletons.getClass();
-                        LayoutMeasurer constructor = ComposerFunctions.Constructor;
+                        NodeFactory constructor = ComposerFunctions.Constructor;
                         // This uses the same node setup order as the argument row. The notice text
                         // and run button become the node's children, and endGroup closes it.
                         impl.startReusableNode();
@@ -557,7 +558,7 @@ public final class Callback3 implements SuspendFunction2 {
                         Integer hash = keyHash;
                         ComposeHelper.setValue(impl, ComposeKeys.hashKey, hash);
                         ComposeHelper.endNode(impl);
-                        ComposeHelper.setValue(impl, ComposeKeys.modifierKey, materialized);
+                        ComposeHelper.setValue(impl, ComposeKeys.setModifier, materialized);
                         TextLabel.text(ResourcesKt.getStringResource(R.string.script_local_notice, impl), null, 0L, 0L,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((TypographyHolder) impl.consume(SpoofDialogs.localSpoofTheme)).typography.captionFont,

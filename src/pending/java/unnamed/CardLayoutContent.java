@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures all card arguments so that the card can be recomposed with the same inputs.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart body that calls NavigationRailContent again with every captured argument.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Clears the flag and then notifies the owner; both kinds do the same, differing only in
  * constructor argument order.

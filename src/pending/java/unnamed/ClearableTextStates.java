@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Supplier that resets thirteen text StateFlows to the empty string. The kind byte is stored but
  * clearAll never reads it.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 refreshes the clickable's indication from LocalIndication. Any other mode fires onClick
  * and returns true.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Selects one of three composable bodies by variant; variants 0 and 1 share the same code, and the
  * two-argument constructor always picks variant 2.
@@ -20,7 +22,7 @@ public final class ClippedContentLambda implements SuspendFunction3 {
         byte b = this.variant;
         long j = this.timeout;
         TextStyleKey textStyleKey = this.spec;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (b) {
             case 0: {
                 Modifier modifier = (Modifier) receiver;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocal;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -6,6 +7,9 @@ import com.materialkolor.ktx.ColorKt;
 import com.melnonix.ultra.R;
 
 import java.util.WeakHashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One Function3 serves many unrelated composable bodies and layout or animation callbacks; $type

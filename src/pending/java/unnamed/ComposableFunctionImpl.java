@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two variants chosen by constructor. The one taking an IntrinsicScope sets variant 1, and the one
  * with the extra int sets variant 0. The int arguments fifth and seventh are stored as bytes, so

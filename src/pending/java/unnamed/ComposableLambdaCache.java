@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.ur3.ScopeUpdateScope;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.graphics.Paint;
@@ -913,7 +914,7 @@ public abstract class ComposableLambdaCache {
      * Returns the holder remembered in this slot, creating it with key i only on first
      * composition. Later calls ignore i.
      */
-    public static final ProgressIndicatorState rememberKeyedState(int i, ComposableCacheHolder composableCacheHolder, ComposerScope composer) {
+    public static final ProgressIndicatorState rememberKeyedState(int i, Object composableCacheHolder, ComposerScope composer) {
         Composer2 composer2 = (Composer2) composer;
         Object objO = composer2.rememberedValue();
         if (objO == ComposerLocals.empty) {
@@ -1484,7 +1485,7 @@ public abstract class ComposableLambdaCache {
             // same order and count on every composition. The empty sentinel means first
             // composition.
             Object objO = composer2.rememberedValue();
-            ComposerFunctions2 empty = ComposerLocals.empty;
+            Object empty = ComposerLocals.empty;
             if (objO == empty) {
                 objO = EffectHelpers.rememberScope(composer2);
                 composer2.updateRememberedValue(objO);
@@ -2020,7 +2021,7 @@ public abstract class ComposableLambdaCache {
             }
             IconCacheKey haptics = (IconCacheKey) composer2.consume(PlatformLocals.hapticLocal);
             Object objO = composer2.rememberedValue();
-            ComposerFunctions2 empty = ComposerLocals.empty;
+            Object empty = ComposerLocals.empty;
             ValueElement valueElement = (ValueElement) (objO == empty ? CommonHelpers.rememberInteractionSource(composer2) : objO);
             // The icon shrinks to 0.94 while pressed.
             AnimatedFloat pressScale = AnimationUtils.animateFloat(((Boolean) InteractionStates.collectIsPressed(valueElement, composer2, 6).getValue()).booleanValue() ? 0.94f : 1.0f,

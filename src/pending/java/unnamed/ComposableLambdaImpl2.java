@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.melnonix.ultra.R;
+import kotlin.Unit;
 
 /**
  * val_Callback chooses the body. 0 draws a button row, and any other value draws a row with an

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ur3.NodeHandle;
 
 public final class ComposableWrapper2 implements Renderer {
     public final SourceHolder source;

@@ -1,7 +1,9 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Serves three composable bodies chosen by kind, which each constructor fixes. The fields hold
@@ -91,7 +93,7 @@ public final class ComposeContent2 implements ButtonRowState {
                     // remember calls must stay the same on every composition, or slots will be
                     // read as the wrong type.
                     Object obj4 = composer2.rememberedValue();
-                    EmptySlot empty = ComposeEmpty.EMPTY;
+                    Object empty = ComposeEmpty.EMPTY;
                     if (obj4 == empty) {
                         obj4 = StateFactory.createMutableState(InitialValue.NONE);
                         composer2.updateRememberedValue(obj4);

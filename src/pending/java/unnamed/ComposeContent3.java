@@ -10,6 +10,7 @@ import com.melnonix.ultra.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One tk1 whose e body is picked by branch; first and second hold that body's captured values, and
@@ -42,10 +43,10 @@ public final class ComposeContent3 implements tk1 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         Object value;
-        zj5 unit = zj5.a;
+        Unit unit = zj5.a;
         // Results of O() are compared with raw by identity to tell an empty stored value from a
         // real one.
-        w30 raw = ah0.a;
+        Object raw = ah0.a;
         switch (this.branch) {
             case 0: {
                 dk1 supplier = (dk1) this.first;

@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 // Runs one of several two-argument lambda bodies, chosen by lambdaId.
 public final class ComposeContentFunction implements sk1 {
@@ -46,9 +48,9 @@ public final class ComposeContentFunction implements sk1 {
     @Override
     public final Object f(Object p1, Object p2) {
         byte lambdaId = this.lambdaId;
-        LayoutMeasurer nodeFactory = ComposerFunctions.NODE_FACTORY;
+        NodeFactory nodeFactory = ComposerFunctions.NODE_FACTORY;
         ColorSpec emptyModifier = ColorSpec.INSTANCE;
-        MultiHelper empty = EmptyColor.EMPTY;
+        Object empty = EmptyColor.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object arg2 = this.arg2;
         Object arg1 = this.arg1;

@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import com.melnonix.ultra.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 // Composable content lambdas that share one string; the kind selects which content is emitted.
 public final class ComposeContentLambda implements Function3 {

@@ -3,6 +3,7 @@ package unnamed;
 import com.melnonix.ultra.R;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class serves several content blocks: caseId selects the block, and arg must have the type
@@ -26,11 +27,11 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
     @Override
     public final Object invoke(Object composerObj, Object changed) {
         byte caseId = this.caseId;
-        LayoutMeasurer nodeFactory = ComposerFunctions.ROOT_FACTORY;
+        NodeFactory nodeFactory = ComposerFunctions.ROOT_FACTORY;
         ColorSpec modifier = ColorSpec.INSTANCE;
         // Case 0 takes enabled as this 1/0 int; the other cases turn it back into a boolean.
         int flag = this.enabled ? 1 : 0;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         Object arg = this.arg;
 
         // A caseId that does not match arg's runtime type fails with ClassCastException. Any value
@@ -164,7 +165,7 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
 
                     boolean schemeChanged = composer.changed(scheme);
                     Object onClick = composer.rememberedValue();
-                    EmptyValue empty = ComposeEmpty.EMPTY;
+                    Object empty = ComposeEmpty.EMPTY;
                     // The click callback is built on first composition (empty slot) or when scheme
                     // changes; otherwise the remembered instance is reused.
                     if (schemeChanged || onClick == empty) {

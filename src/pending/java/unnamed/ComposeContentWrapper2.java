@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One lambda class serving several composable call sites; $kind selects which body invoke runs,
  * and first/second/third are cast to a different type per kind.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ComposeContinuation extends ContinuationImpl {
     public float startX, endX, startY, endY;
     public Transformer host;

@@ -7,6 +7,7 @@ import com.melnonix.ultra.R;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * A lambda object whose body is chosen by kind; the three fields carry whatever that body
@@ -273,7 +274,7 @@ public final class ComposeLambda implements sk1 {
         ll1 composerImpl = (ll1) composer;
         if (composerImpl.T(force, shouldCompose)) {
             Object firstVisibleState = composerImpl.O();
-            w30 empty = ah0.a;
+            Object empty = ah0.a;
             // The visibility state is created only on the first composition, while O() still
             // returns the empty sentinel. Later passes get the same instance back, so visibility
             // survives recomposition.
@@ -330,7 +331,7 @@ public final class ComposeLambda implements sk1 {
             // g05 and kept. Later values are ignored.
             ud1 initialState = dc1.V(0, composerImpl);
             Object rememberedPager = composerImpl.O();
-            w30 empty = ah0.a;
+            Object empty = ah0.a;
             if (rememberedPager == empty) {
                 rememberedPager = new g05(initialState);
                 composerImpl.m0(rememberedPager);
@@ -475,9 +476,9 @@ public final class ComposeLambda implements sk1 {
         byte kind = this.kind;
         uz1 nodeFactory = wa2.Z;
         mq2 modifier = mq2.h;
-        w30 empty = ah0.a;
+        Object empty = ah0.a;
         boolean fallback = false;
-        zj5 unit = zj5.a;
+        Unit unit = zj5.a;
         Object tertiaryValue = this.tertiary;
         Object secondaryValue = this.secondary;
         Object primaryValue = this.primary;

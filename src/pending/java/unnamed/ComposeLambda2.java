@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import com.melnonix.ultra.Natives;
 import com.melnonix.ultra.R;
@@ -7,6 +8,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 public final class ComposeLambda2 implements Function3 {
     // Selects which composable body invoke() runs.
@@ -498,7 +502,7 @@ public final class ComposeLambda2 implements Function3 {
             // The expanded flag starts as false and survives recomposition. It is never reset
             // here.
             Object expandedValue = composer.rememberedValue();
-            EmptyMarker empty = EmptyColor.EMPTY;
+            Object empty = EmptyColor.EMPTY;
             if (expandedValue == empty) {
                 expandedValue = ComposeStateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(expandedValue);
@@ -610,7 +614,7 @@ public final class ComposeLambda2 implements Function3 {
         Composer2 composer = (Composer2) composerParam;
         if (composer.shouldExecute(forced, shouldRun)) {
             Object expandedValue = composer.rememberedValue();
-            EmptyMarker empty = EmptyColor.EMPTY;
+            Object empty = EmptyColor.EMPTY;
             if (expandedValue == empty) {
                 expandedValue = ComposeStateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(expandedValue);
@@ -795,7 +799,7 @@ public final class ComposeLambda2 implements Function3 {
         Unit unit = Unit.INSTANCE;
         if (execute) {
             Object stateValue = composer.rememberedValue();
-            EmptyMarker empty = EmptyColor.EMPTY;
+            Object empty = EmptyColor.EMPTY;
             if (stateValue == empty) {
                 stateValue = new ItemState();
                 composer.updateRememberedValue(stateValue);
@@ -839,7 +843,7 @@ public final class ComposeLambda2 implements Function3 {
         // default branch.
         byte variant = kind;
         ModifierCompanion base = ModifierCompanion.INSTANCE;
-        EmptyMarker empty = EmptyColor.EMPTY;
+        Object empty = EmptyColor.EMPTY;
         NodeConstructor constructor = LayoutNodes.constructor;
         Unit unit = Unit.INSTANCE;
         Object secondValue = this.second;

@@ -4,6 +4,7 @@ import android.content.pm.ApplicationInfo;
 import android.view.View;
 
 import com.melnonix.ultra.R;
+import kotlin.Unit;
 
 /**
  * One class stands in for many composable lambdas; kind picks the body, and the constructors set

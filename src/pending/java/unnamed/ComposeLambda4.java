@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves two lambdas: tag 0 is set by the seven-argument constructor, tag 1 by the
  * six-argument one. The tag decides how the Object fields are cast.
@@ -26,7 +28,7 @@ public final class ComposeLambda4 implements sk1 {
 	@Override
 	public final Object f(Object arg, Object changedArg) {
 		int tag = this.tag;
-		zj5 unit = zj5.a;
+		Unit unit = zj5.a;
 		Object fifth = this.fifth;
 		Object fourth = this.fourth;
 		Object third = this.third;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocal;
 
 import android.os.Build;
 import android.view.View;
@@ -9,6 +10,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Function3 that dispatches on kind to one of twenty-two composable bodies; the meaning of
@@ -125,7 +130,7 @@ public final class ComposeLambda5 implements Function3 {
             // checks stay in order.
             boolean changedA = comp.changedInstance(stateA) | comp.changed(stateB);
             Object cachedA = comp.rememberedValue();
-            Empty empty = ComposeEmpty.EMPTY;
+            Object empty = ComposeEmpty.EMPTY;
             // EMPTY marks a slot that has never been written, so the first composition always
             // stores a value.
             if (changedA || cachedA == empty) {
@@ -259,7 +264,7 @@ public final class ComposeLambda5 implements Function3 {
             FloatRange alphaRange = new FloatRange(10.0f, 91.0f);
             boolean changedA = comp.changed(stateA);
             Object cachedA = comp.rememberedValue();
-            Empty empty = ComposeEmpty.EMPTY;
+            Object empty = ComposeEmpty.EMPTY;
             if (changedA || cachedA == empty) {
                 cachedA = new FloatRangeAction(stateA, (byte) 1);
                 comp.updateRememberedValue(cachedA);
@@ -491,7 +496,7 @@ public final class ComposeLambda5 implements Function3 {
             ProgressSpec ud = ProgressIndicator.animatableFor(4, comp);
             boolean changedA = comp.changed(stateA) | comp.changedInstance(stateC);
             Object cachedA = comp.rememberedValue();
-            Empty empty = ComposeEmpty.EMPTY;
+            Object empty = ComposeEmpty.EMPTY;
             if (changedA || cachedA == empty) {
                 cachedA = new SliderLambda(stateA, stateC, (byte) 7);
                 comp.updateRememberedValue(cachedA);
@@ -783,7 +788,7 @@ public final class ComposeLambda5 implements Function3 {
         Composer2 comp = (Composer2) composerArg;
         if (comp.shouldExecute(bit, z1)) {
             boolean empty = entries.isEmpty();
-            Empty a = ComposeEmpty.EMPTY;
+            Object a = ComposeEmpty.EMPTY;
             // An empty list while still loading goes to the list branch, not the empty message.
             if (empty && !stateA.loading) {
                 comp.startReplaceableGroup(-443555531);
@@ -998,7 +1003,7 @@ public final class ComposeLambda5 implements Function3 {
         // returns when no modifier is applied.
         ModifierChain base = ModifierCompanion.Companion;
         NodeFactory nodeFactory = ComposeNodeFactory.CONSTRUCTOR;
-        Empty empty = ComposeEmpty.EMPTY;
+        Object empty = ComposeEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object stateD = this.stateD;
         Object stateC = this.stateC;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocal;
 
 import android.content.SharedPreferences;
 
@@ -6,6 +7,7 @@ import com.melnonix.ultra.R;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Several composable lambdas merged into one class; {@code kind} selects which body {@link #invoke} runs.
@@ -47,10 +49,10 @@ public final class ComposeLambda6 implements SuspendFunction2 {
       byte which = this.kind;
       // Loaded once before the switch so the branches that emit layout nodes (14, 15, 16) share it
       // when a node must be created while inserting.
-      LayoutMeasurer nodeFactory = ComposerFunctions.NodeFactory;
+      NodeFactory nodeFactory = ComposerFunctions.NodeFactory;
       // Sentinel returned by nextSlot when nothing is remembered yet. Comparing with it by
       // identity tells a first composition apart from a stored value.
-      MultiHelper empty = EmptyColor.value;
+      Object empty = EmptyColor.value;
       Modifier modifier = ColorSpec.defaultModifier;
       // Used only in branches 24 to 28, where "force ? true : defaultFlag" gives the same result
       // as the plain comparison used in the other branches.

@@ -7,6 +7,7 @@ import com.melnonix.ultra.ui.MainActivity;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 // Composable lambda body; caseId selects which screen fragment is emitted.
 public final class ComposeLambda8 implements TwoArgFunction {
@@ -43,13 +44,13 @@ public final class ComposeLambda8 implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.caseId;
-        Alignment2 alignment2 = ComposeNodeFactory.CONSTRUCTOR;
+        NodeFactory alignment2 = ComposeNodeFactory.CONSTRUCTOR;
         UiModifier modifier = ModifierCompanion.INSTANCE;
         // Empty-slot sentinel. A remembered value equal to it means nothing has been stored yet,
         // so the value must be built and stored.
-        ComposableCache composableCache = ComposeEmpty.EMPTY;
+        Object composableCache = ComposeEmpty.EMPTY;
         Object third = this.arg2;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         Object sixth = this.arg5;
         Object fifth = this.arg4;
         Object fourth = this.arg3;
@@ -128,7 +129,7 @@ public final class ComposeLambda8 implements TwoArgFunction {
                 Phase phase = (Phase) sixth;
                 ComposerBase composer = (ComposerBase) obj;
                 int flags = (Integer) obj2;
-                int launchFlags = MainActivity.launchFlags;
+                int launchFlags = MainActivity.ZERO;
                 boolean notSkippable = (flags & 3) != 2;
                 Composer2 composerImpl2 = (Composer2) composer;
                 if (composerImpl2.shouldExecute(flags & 1, notSkippable)) {

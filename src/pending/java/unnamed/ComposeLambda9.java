@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Unit;
 
 // Composable lambda holding up to five captured values; kind selects the body that runs.
 public final class ComposeLambda9 implements Lambda2 {
@@ -81,7 +82,7 @@ public final class ComposeLambda9 implements Lambda2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (kind) {
             case 0: {
                 UiModifier modifier = (UiModifier) capturedA;

@@ -3,6 +3,8 @@ package unnamed;
 import com.melnonix.ultra.R;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One lambda class serving three composable bodies, chosen by kind; kind 1 builds the body that
@@ -22,9 +24,9 @@ public final class ComposeLambdaSwitch implements Function3 {
     }
 
     @Override
-    public final Object dispatch(Object scaffold, Object padding, Object flags) {
+    public final Object invoke(Object scaffold, Object padding, Object flags) {
         byte kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         boolean dirty = false;
         ContentSource callbacks = this.callbacks;
         SulogScreenState viewModel = this.viewModel;

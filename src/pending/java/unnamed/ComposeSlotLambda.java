@@ -3,6 +3,7 @@ package unnamed;
 import com.melnonix.ultra.R;
 
 import java.util.WeakHashMap;
+import kotlin.Unit;
 
 // Composable content lambdas, selected by a byte index
 public final class ComposeSlotLambda implements ButtonRowState {

@@ -1256,7 +1256,7 @@ public abstract class ComposerUtils {
             // lookup runs only when the style changes.
             boolean styleChanged = composer2.changedInt(moduleStyle.ordinal());
             Object paletteObj = composer2.rememberedValue();
-            EmptyMarker empty = ComposeEmpty.EMPTY;
+            Object empty = ComposeEmpty.EMPTY;
             if (styleChanged || paletteObj == empty) {
                 Object parsed;
                 // The name is looked up in PaletteStyle, a different enum from ThemePaletteStyle.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CompositeActionHandler implements SuspendFunction2 {
     public final ViewModelKey source;
     public final SuspendFunction2 handler;

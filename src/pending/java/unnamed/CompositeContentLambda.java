@@ -3,6 +3,7 @@ package unnamed;
 import com.melnonix.ultra.R;
 
 import java.util.WeakHashMap;
+import kotlin.Unit;
 
 /**
  * One TriFunction class serving many composable bodies; the byte $id picks which body invoke runs,
@@ -17,7 +18,7 @@ public final class CompositeContentLambda implements TriFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         // Ids 0 through 28 each have their own case; any other value, including negative bytes,
         // falls to the default branch and renders the params section title, so adding a new body
         // means adding a case rather than relying on default.

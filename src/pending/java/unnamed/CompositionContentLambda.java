@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CompositionContentLambda implements Lambda2 {
    public final boolean enabled;
    public final Supplier leadingIcon;

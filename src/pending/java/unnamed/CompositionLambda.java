@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CompositionLambda implements SuspendFunction2 {
     public final long $highlightColor;
     public final FontFamily $normalTypeface;

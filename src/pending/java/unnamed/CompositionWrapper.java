@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes a composable with stored arguments; kind 0 renders settings, any other kind runs the
  * coroutine path.

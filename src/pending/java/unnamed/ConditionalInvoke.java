@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * This click handler selects an index only while the flag is false; when the flag is true it does
  * nothing.
@@ -19,7 +21,7 @@ public final class ConditionalInvoke implements Callback0 {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         boolean z = this.flag;
         // Both variants behave the same; variant only tags which call site built the handler.
         switch (this.variant) {

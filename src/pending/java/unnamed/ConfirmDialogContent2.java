@@ -4,6 +4,7 @@ import com.melnonix.ultra.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ConfirmDialogContent2 implements SuspendFunction2 {
     public final byte variant;
@@ -24,10 +25,10 @@ public final class ConfirmDialogContent2 implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
-        LayoutMeasurer layoutMeasurer = ComposerFunctions.nodeFactory;
+        Unit unit = UnitValue.INSTANCE;
+        NodeFactory layoutMeasurer = ComposerFunctions.nodeFactory;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        ComposableCache composableCache = EmptyColor.INSTANCE;
+        Object composableCache = EmptyColor.INSTANCE;
         DensityProvider densityProvider = this.onDismiss;
         Callback1 callback = this.onConfirm;
         ArrayList arrayList = this.choices;

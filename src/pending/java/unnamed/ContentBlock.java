@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two forms by kind. 0, from the first constructor, emits a box with an optional gradient and a
  * column inline; 1 delegates to xb5.v.
@@ -27,7 +29,7 @@ public final class ContentBlock implements sk1 {
     @Override
     public final Object f(Object obj, Object obj2) {
         byte kind = this.kind;
-        zj5 unit = zj5.a;
+        Unit unit = zj5.a;
         switch (kind) {
             case 0: {
                 bh0 composer = (bh0) obj;
@@ -48,7 +50,7 @@ public final class ContentBlock implements sk1 {
                     pq2 materialized = UiUtils.N(impl, background);
                     impl.g0();
                     boolean inserting = impl.T;
-                    Alignment2 factory = wa2.Z;
+                    NodeFactory factory = wa2.Z;
                     // When inserting, a new node comes from the factory; otherwise the existing
                     // one is reused. Policy, locals, key and modifier are then set in this order.
                     if (inserting) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentBuilder implements tk1 {
    public final byte mode;
    public final boolean enabled;
@@ -15,8 +17,8 @@ public final class ContentBuilder implements tk1 {
 
    @Override
    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
-      zj5 unit = zj5.a;
-      w30 empty = ah0.a;
+      Unit unit = zj5.a;
+      Object empty = ah0.a;
       uz1 nodeFactory = wa2.Z;
       mq2 baseModifier = mq2.h;
       switch (this.mode) {

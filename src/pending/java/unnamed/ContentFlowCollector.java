@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Recomposition entry that calls dropdownContent again with the captured arguments; the flags
  * parameter is not kept.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentInvoker2 implements SuspendFunction2 {
     public final Supplier provider;
     public final Modifier key;

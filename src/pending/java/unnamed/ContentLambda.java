@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class for three content kinds; kind picks which constructor's content is cast back inside
  * invoke.

@@ -96,7 +96,7 @@ public final class ContentLambda11 implements tk1 {
                 // branch. Keep the two paired if early returns are added.
                 composer2Start.c0(851809892);
                 Object objO = composer2Start.O();
-                w30 empty = ah0.a;
+                Object empty = ah0.a;
                 // A new da5 is built and passed to m0 only when O() yields the ah0.a sentinel.
                 // Otherwise the object O() returned is reused.
                 if (objO == empty) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs one of two content bodies picked by kind, which is fixed per constructor: 0 for the
  * three-argument form, 1 when a variant int is passed.

@@ -1,6 +1,8 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable body that lays out a box holding a lazy list; all captured values are fixed at

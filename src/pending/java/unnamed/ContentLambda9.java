@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.melnonix.ultra.R;
+import kotlin.Unit;
 
 /**
  * Holds only the selector; every other input comes through e, so one instance per classId can be
@@ -23,7 +24,7 @@ public final class ContentLambda9 implements tk1 {
         // Starts false and is only ever set to true, so the flag means "the changed bits do not
         // allow skipping".
         boolean mustRecompose = false;
-        zj5 unit = zj5.a;
+        Unit unit = zj5.a;
         // Passed as the last argument to ch5.K in case 12. It is declared once here so every case
         // shares it.
         final byte defaultsMask = 1;

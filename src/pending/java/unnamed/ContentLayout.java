@@ -40,7 +40,7 @@ public final class ContentLayout implements TwoArgFunction {
         // slots below are read.
         if (composer2.shouldExecute(i & 1, (i & 3) != 2)) {
             Object obj3 = composer2.rememberedValue();
-            ComposableCache compose = ComposeEmpty.EMPTY;
+            Object compose = ComposeEmpty.EMPTY;
             // Lambdas with no inputs are created only when the slot is empty and are reused on
             // every later pass.
             if (obj3 == compose) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 draws a row inline; modes 1 and 2 hand off to other renderers with the same entry and
  * enabled flag.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 (the two-argument constructor) draws the top app bar. Kind 1 (the three-argument one)
  * delegates to ScaffoldContent.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 comes from the three-argument constructor and kind 1 from the four-argument one.
  */

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import android.content.Context;
 import android.net.Uri;
@@ -8,6 +9,8 @@ import com.melnonix.ultra.Natives;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Transformer whose behaviour is picked by stateId; the three fields are untyped and each case
@@ -62,7 +65,7 @@ public final class ContinuationDispatch implements Transformer {
 
     @Override
     public final Object apply2(Object obj) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int i = stateId;
         Object result;
         Object continuation = continuationRef;

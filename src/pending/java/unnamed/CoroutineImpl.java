@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class CoroutineImpl extends SuspendLambda implements TagHolder {
     public final byte tag;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Holds the composition-local that supplies default values.
@@ -8,6 +9,6 @@ public abstract class DefaultSettings {
 
    static {
       DefaultValueFactory factory = new DefaultValueFactory((byte)27);
-      defaults = new CompositionLocal(factory, (byte)1);
+      defaults = new ValueFactory(factory, (byte)1);
    }
 }

@@ -4,6 +4,7 @@ import com.melnonix.ultra.Natives;
 
 import java.io.File;
 import java.util.UUID;
+import kotlin.Unit;
 
 /**
  * Factory for defaults by kind; several kinds return null or Unit, and kind 27 throws.

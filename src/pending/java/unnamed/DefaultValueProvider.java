@@ -5,6 +5,7 @@ import android.os.Looper;
 import android.view.Choreographer;
 
 import java.util.UUID;
+import kotlin.Unit;
 
 /**
  * Each selector returns a different default or factory value; unknown selectors return null.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each kind byte selects which default value invoke builds; most return a new state holder, so
  * every call gets a fresh instance.
@@ -14,7 +16,7 @@ public final class DefaultValueProvider2 implements Supplier {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         String empty = "";
         switch(kind) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DelegateAction implements Supplier {
     public final byte kind;
     public final BackgroundCropActions owner;

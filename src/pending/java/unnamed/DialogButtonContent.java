@@ -3,6 +3,7 @@ package unnamed;
 import com.melnonix.ultra.R;
 
 import java.util.WeakHashMap;
+import kotlin.Unit;
 
 /**
  * One class backs many three-argument composable bodies. kind selects the body, p1 is the body's

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Dialog body placed inside the given padding; it shows the dialog and links dismissal to the
  * scope and action handler.

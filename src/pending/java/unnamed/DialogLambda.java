@@ -1,6 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocal;
 
 import com.melnonix.ultra.R;
+import kotlin.Unit;
 
 public final class DialogLambda implements SuspendFunction2 {
     public final byte mode;
@@ -28,7 +30,7 @@ public final class DialogLambda implements SuspendFunction2 {
         byte b = mode;
         ComposeFactory composeFactory = ComposerFunctions.FACTORY;
         ColorSpec colorSpec = ColorSpec.DEFAULT;
-        MultiHelper empty = EmptyColor.EMPTY;
+        Object empty = EmptyColor.EMPTY;
         Unit unit = Unit.INSTANCE;
         DialogData dialogData = data;
         KpmUiState kpmUiState = state;

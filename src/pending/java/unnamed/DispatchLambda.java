@@ -6,6 +6,7 @@ import android.webkit.WebView;
 import android.widget.FrameLayout;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One callback class with many behaviours; kind picks the branch, and the PredicateHost
@@ -38,7 +39,7 @@ public final class DispatchLambda implements Callback {
             return holder.inner.value;
          }
          case 5: {
-            Any any = (Any) arg0;
+            Object any = arg0;
             return "[" + any + "]";
          }
          case 6:

@@ -11,6 +11,7 @@ import java.io.IOException;
 import java.nio.MappedByteBuffer;
 import java.util.Iterator;
 import java.util.concurrent.ExecutorService;
+import kotlin.Unit;
 
 /**
  * Runnable dispatcher: caseId selects the action and fixes the type that target must have.

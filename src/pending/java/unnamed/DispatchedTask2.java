@@ -15,6 +15,8 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * One Supplier class serving many small tasks; kind selects which cast of target and which action

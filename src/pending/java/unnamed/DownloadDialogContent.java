@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.melnonix.ultra.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two composables, picked by variant; each constructor fixes the variant and the
@@ -29,7 +31,7 @@ public final class DownloadDialogContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposableCache composableCache = ComposeEmpty.EMPTY;
+        Object composableCache = ComposeEmpty.EMPTY;
         StateFlow stateFlow = this.urlState;
         Callback callback = this.onDismiss;
         switch (this.variant) {

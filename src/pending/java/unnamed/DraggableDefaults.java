@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Default spring and scope values for draggable state.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DrawOperation implements Transformer {
       public final byte kind;
       public final Object first;

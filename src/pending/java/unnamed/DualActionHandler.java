@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DualActionHandler implements SuspendFunction2 {
     public final Source context;
     public final Supplier callback;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DualToggleContent implements sk1 {
     // Selects which of the merged lambda bodies runs.
     public final byte variant;
@@ -23,7 +25,7 @@ public final class DualToggleContent implements sk1 {
     @Override
     public final Object f(Object obj, Object obj2) {
         byte b = this.variant;
-        zj5 unit = zj5.a;
+        Unit unit = zj5.a;
         switch (b) {
             case 0:
                 bh0 composer = (bh0) obj;

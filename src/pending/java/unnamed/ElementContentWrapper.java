@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures card arguments for recomposition, with width serving as the changed mask.
  */

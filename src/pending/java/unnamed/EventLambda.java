@@ -6,6 +6,7 @@ import android.util.Log;
 import android.view.KeyEvent;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class EventLambda implements ok1 {
 	public final byte tag;
@@ -23,7 +24,7 @@ public final class EventLambda implements ok1 {
 		int tag = this.tag;
 		ha0 color = null;
 		boolean result = false;
-		zj5 unit = zj5.a;
+		Unit unit = zj5.a;
 		Object target = this.target;
 		switch(tag) {
 			case 0:

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.melnonix.ultra.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws the expand or collapse icon for one of two ExpandState flags. Mode 0 reads primaryExpanded

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable item bodies keyed by kind: 0 renders a text item, any other value an icon item.
  */
@@ -19,7 +21,7 @@ implements ButtonRowState {
     public final Object invoke(Object object, Object object2, Object object3) {
         int n2 = this.kind;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker emptyMarker = EmptyColor.EMPTY;
+        Object emptyMarker = EmptyColor.EMPTY;
         ViewModelKey viewModelKey = this.model;
         ItemAction itemAction = this.holder;
         switch (n2) {

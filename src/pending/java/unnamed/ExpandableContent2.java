@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.WeakHashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Chooses between an animated frame and a static layout with a title. Inside each, sizeMode's

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Expandable section body: a height-capped, clipped box whose child layout is done by
  * SectionMeasurePolicy from the header, the animated states and offsets.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda. Kind 0 calls overlayItem again with the overlay, and any other kind calls
  * fieldItem with a field callback. The captured arguments are passed on unchanged.

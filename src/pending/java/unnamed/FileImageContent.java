@@ -5,6 +5,7 @@ import android.content.Context;
 import com.melnonix.ultra.ui.MainActivity;
 
 import java.io.File;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws the custom background image with an optional blur and scrim. Any other kind
@@ -33,7 +34,7 @@ public final class FileImageContent implements ButtonRowState {
                 Pair pair = (Pair) obj;
                 Composer composer1 = (Composer) composer;
                 int intValue = (Integer) changed;
-                int i = MainActivity.stateVersion;
+                int i = MainActivity.ZERO;
                 pair.getClass();
                 if ((intValue & 6) == 0) {
                     intValue |= ((Composer2) composer1).changed(pair) ? 4 : 2;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.pm.PackageInfo;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One list item's content, with three layouts picked by kind. What each field holds depends on
@@ -47,8 +48,8 @@ public final class FileInfoContent implements TriFunction {
         byte b = this.kind;
         // rememberedValue returns this marker for a slot with nothing stored yet. Each callback
         // below is built once on seeing it and reused on later passes.
-        ComposableCache empty = ComposeEmpty.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object empty = ComposeEmpty.EMPTY;
+        Unit unit = UnitValue.INSTANCE;
         NodeConstructor nodeFactory = ComposeNodeFactory.FACTORY;
         Object ctimeNsec = this.ctimeNsec;
         boolean z = this.expanded;

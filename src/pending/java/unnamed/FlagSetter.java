@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Routes a value to one of the holder's setters, chosen by kind.
  */

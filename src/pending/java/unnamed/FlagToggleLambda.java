@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Tag 0 and the default tag share the same dirty-bit checks but call host.h and host.l
  * respectively.
@@ -11,8 +13,8 @@ public final class FlagToggleLambda implements uk1 {
 	@Override
 	public final Object o(Object arg1, Object arg2, Object arg3, Object arg4) {
 		byte tag = this.tag;
-		zj5 unit = zj5.a;
-		w30 empty = ah0.a;
+		Unit unit = zj5.a;
+		Object empty = ah0.a;
 		boolean none = false;
 		int unchangedBodyBits = 16;
 		int unchangedValueBits = 2;

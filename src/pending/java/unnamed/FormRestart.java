@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that re-invokes FormDialog.content (kind 0) or FormSheet.content (any other kind)
  * with the same captured arguments and flags.
@@ -51,7 +53,7 @@ public final class FormRestart implements sk1 {
    @Override
    public final Object f(Object o, Object o1) {
       byte kind = this.kind;
-      zj5 unit = zj5.a;
+      Unit unit = zj5.a;
       int defaults = this.defaults;
       int changed = this.changed;
       switch (kind) {

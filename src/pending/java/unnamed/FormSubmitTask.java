@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Submits thirteen trimmed form values to the sink, then runs next; both modes behave the same.
  */

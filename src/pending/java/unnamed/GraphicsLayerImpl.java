@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Each setter sets its own dirtyFlags bit only when the value really changes, so consumers can
  * apply just the properties that changed.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.melnonix.ultra.R;
+import kotlin.Unit;
 
 // Mode 0 draws the working card body; mode 1 draws the status labels below the title.
 public final class HomeCardContent implements Callback3 {
@@ -38,7 +39,7 @@ public final class HomeCardContent implements Callback3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         // Stays -1 when no theme mode is provided, which sends both theme checks to their default
         // branch.
         int i = -1;

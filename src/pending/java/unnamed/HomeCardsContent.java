@@ -31,7 +31,7 @@ public final class HomeCardsContent implements ButtonRowState {
     @Override
     public final Object invoke(Object scope, Object composer, Object bitfield) {
         Object unit = ActionState.INSTANCE;
-        MultiHelper liveAction = EmptyColor.EMPTY;
+        Object liveAction = EmptyColor.EMPTY;
         byte n = kind;
         Transformer cbs = callbacks;
         String action = tail;

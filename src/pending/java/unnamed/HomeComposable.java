@@ -7,6 +7,7 @@ import com.melnonix.ultra.R;
 
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.Unit;
 
 /**
  * One composable lambda type with two bodies, chosen by mode. The three Object fields change type

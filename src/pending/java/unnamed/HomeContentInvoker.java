@@ -4,6 +4,7 @@ import com.melnonix.ultra.Natives;
 import com.melnonix.ultra.R;
 
 import java.util.WeakHashMap;
+import kotlin.Unit;
 
 /**
  * One class serves two contents. Mode 0 draws the home column and mode 1 draws the sheet's action
@@ -25,7 +26,7 @@ public final class HomeContentInvoker implements ButtonRowState {
     @Override
     public final Object invoke(Object scope, Object composer, Object changedFlags) {
         byte mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object actions = this.actions;
         Object state = this.state;
         float padding = this.padding;

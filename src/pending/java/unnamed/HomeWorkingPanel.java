@@ -3,6 +3,7 @@ package unnamed;
 import com.melnonix.ultra.R;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class serves five unrelated composable or measure lambdas; kind picks the branch in invoke,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Three composable bodies chosen by kind: 0 is a bordered box with a check icon, 1 is a sized
  * label, and any other kind draws a restart icon.

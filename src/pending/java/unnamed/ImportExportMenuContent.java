@@ -4,6 +4,7 @@ import com.melnonix.ultra.R;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Mode 0 wraps the menu in provided content; any other mode emits the import and export dropdown

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IndexedLambda implements sk1 {
 	public final byte tag;
 	public final ThemePreviewSpec target;
@@ -12,7 +14,7 @@ public final class IndexedLambda implements sk1 {
 	@Override
 	public final Object f(Object arg, Object changedArg) {
 		int tag = this.tag;
-		zj5 unit = zj5.a;
+		Unit unit = zj5.a;
 		int index = this.index;
 		ThemePreviewSpec spec = this.target;
 		bh0 composer = (bh0)arg;

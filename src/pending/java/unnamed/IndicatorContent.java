@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Indicator content: kind 0 provides an enabled local and wraps kind 1, which lays out the value
  * content.
@@ -42,7 +44,7 @@ public final class IndicatorContent implements SuspendFunction2 {
                 Composer2 composer22 = (Composer2) composer;
                 if (composer22.shouldExecute(i1, z1)) {
                     Object objO = composer22.rememberedValue();
-                    EmptyMarker empty = EmptyColor.EMPTY;
+                    Object empty = EmptyColor.EMPTY;
                     if (objO == empty) {
                         objO = new SemanticsBlock((byte) 17);
                         composer22.updateRememberedValue(objO);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Forwards every intrinsic query to the measurer held in observable state, so reads follow the
  * latest value.

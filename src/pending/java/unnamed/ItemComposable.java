@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ItemComposable implements ButtonRowState {
     public final byte mode;
     public final Object value;

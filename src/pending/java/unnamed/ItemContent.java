@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes the host's render with stored arguments; kind selects the variant there.
  */

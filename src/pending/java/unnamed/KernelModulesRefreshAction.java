@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Reference to KernelModulesScreen refresh. Each call launches a new coroutine in scope that
  * updates state, so repeated calls can overlap.

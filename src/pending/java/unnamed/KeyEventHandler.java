@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import kotlin.Unit;
 
 /**
  * Event callback whose behaviour is picked by kind. Kind 1 handles key events; every other kind

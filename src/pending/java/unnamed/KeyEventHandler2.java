@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import kotlin.Unit;
 
 /**
  * Three callbacks in one class, selected by {@code kind}: 0 handles a key event,
@@ -63,7 +64,7 @@ public final class KeyEventHandler2 implements Callback {
                 drawScope.g0().D((Marker) state);
                 try {
                     ((LayerOwner) owner).v.b.g((DrawScopeCompat) extra);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } finally {
                     drawScope.g0().D(previous);
                 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.net.Uri;
 
 import com.melnonix.ultra.R;
+import kotlin.Unit;
 
 /**
  * One class serves several composable bodies. The id picks which one invoke runs, and any id above

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlinx.serialization.KSerializer;
 
 public final class KpmObject implements NavigationParcelable {
     /**

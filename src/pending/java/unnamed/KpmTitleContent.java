@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.melnonix.ultra.R;
+import kotlin.Unit;
 
 /**
  * Composable lambda whose mode byte chooses the behaviour: mode 0 builds the outer wrapper, and
@@ -25,7 +26,7 @@ public final class KpmTitleContent implements sk1 {
 
     public final Object f(Object obj, Object obj2) {
         byte b = this.mode;
-        zj5 unit = zj5.a;
+        Unit unit = zj5.a;
         long color = 0L;
         switch (b) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LabelRestart implements sk1 {
    public final byte kind;
    public final String text;
@@ -19,7 +21,7 @@ public final class LabelRestart implements sk1 {
    @Override
    public final Object f(Object o, Object o1) {
       byte kind = this.kind;
-      zj5 unit = zj5.a;
+      Unit unit = zj5.a;
       float size = this.size;
       pq2 modifier = this.modifier;
       String text = this.text;

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ur3.NodeHandle;
 
 public final class LabeledContent implements Renderer {
     public final String label;

@@ -7,6 +7,8 @@ import com.melnonix.ultra.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A single Function2 whose body is chosen by kind. Cases 0 to 18 each cast primary, secondary and
@@ -29,7 +31,7 @@ public final class LambdaBlock implements Function2 {
     @Override
     public final Object invoke(Object arg0, Object arg1) {
         byte kind1 = this.kind;
-        Alignment2 alignment = ComposeNodeFactory.CONSTRUCTOR;
+        NodeFactory alignment = ComposeNodeFactory.CONSTRUCTOR;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         // This is the value rememberedValue() returns for a slot that holds nothing yet. It is
         // compared by identity throughout.

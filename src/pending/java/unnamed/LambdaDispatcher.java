@@ -8,6 +8,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Each instance holds one target object and a kind code, and e(...) runs the body chosen by that
@@ -29,8 +30,8 @@ public final class LambdaDispatcher implements tk1 {
         byte mode = kind;
         k51 emptyMap = k51.h;
         mq2 modifierCompanion = mq2.h;
-        w30 empty = ah0.a;
-        zj5 unit = zj5.a;
+        Object empty = ah0.a;
+        Unit unit = zj5.a;
         boolean result = false;
         Object handlerHolder = target;
         // Kinds 0 through 27 have their own case, and every other value falls through to the

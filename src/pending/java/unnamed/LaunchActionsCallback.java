@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LaunchActionsCallback implements dk1 {
     // Selects which of the merged lambda bodies runs.
     public final byte variant;
@@ -15,7 +17,7 @@ public final class LaunchActionsCallback implements dk1 {
     @Override
     public final Object a() {
         byte b = this.variant;
-        zj5 unit = zj5.a;
+        Unit unit = zj5.a;
         CoroutineJob coroutineJob = this.viewModel;
         qm0 coroutineScope = this.scope;
         switch (b) {

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocal;
+
+import kotlin.Unit;
 
 /**
  * Lays out optional header, body and footer slots in a padded column, followed by an aligned

@@ -55,7 +55,7 @@ public final class LayoutMeasurer implements Supplier {
             case 18:
                 return ItemListSerializer.descriptor;
             case 19:
-                return new ComposerFunctions(3);
+                return androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().invoke();
             case 20:
                 return new StyleState(0, 0);
             case 21:
@@ -77,7 +77,7 @@ public final class LayoutMeasurer implements Supplier {
             case 27:
                 return bool;
             case 28:
-                return new TypographyHolder(ColorPalette.of(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 65535), new ShapeParams(null, 32767), new AnimationParams(), LocalDefaults.INSTANCE);
+                return new TypographyHolder(null, null, null);
             default:
                 return new EntryList();
         }

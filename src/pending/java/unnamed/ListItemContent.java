@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Row with an icon, a title and up to four action buttons; variant picks which constructor built
  * it and which theme source the row reads.

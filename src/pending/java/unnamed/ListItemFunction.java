@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Single lambda class that switches on kind: 0 and 1 fill a list host from a List, any other value

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Maps a matrix onto screen coordinates using the adapter's current node.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures the menu arguments and forwards them to MenuContent.content on each render. The
  * constructor's changed argument is not stored; mask(7) is used instead.

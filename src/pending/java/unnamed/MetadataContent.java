@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A lazy list item: a padded 88-unit box holding a column with the index number over its label.
  */

@@ -320,7 +320,7 @@ public abstract class MiscHelpers {
         String string = ft3.U(R.string.reboot, composer2);
         String string2 = ft3.U(R.string.jailbreak_reboot_warning, composer2);
         Object cached = composer2.O();
-        w30 empty = ah0.a;
+        Object empty = ah0.a;
         // The first slot is filled once; the second is rebuilt whenever either string or the
         // dialog changes.
         if (cached == empty) {
@@ -532,7 +532,7 @@ public abstract class MiscHelpers {
                 f4 = f3;
             }
             Object cached = ll.O();
-            w30 empty = ah0.a;
+            Object empty = ah0.a;
             vz2 interactionSource = (vz2) (cached == empty ? wc1.i(ll) : cached);
             int shifted = dirty2 >> 9;
             ta1.i(z2, interactionSource, ll, shifted & 0xe | 0x30);
@@ -638,7 +638,7 @@ public abstract class MiscHelpers {
             u81 scrollBehavior = oe5.a(nj.f(ll), ll, 14);
             Boolean initial = Boolean.FALSE;
             Object cached = ll.O();
-            w30 empty = ah0.a;
+            Object empty = ah0.a;
             if (cached == empty) {
                 cached = new ov(2, null, (byte) 6);
                 ll.m0(cached);
@@ -682,7 +682,7 @@ public abstract class MiscHelpers {
             n53 preference = (n53) ll.k(o53.a);
             Context context = (Context) ll.k(w9.b);
             Object cached = ll.O();
-            w30 empty = ah0.a;
+            Object empty = ah0.a;
             if (cached == empty) {
                 cached = gn2.z(ll);
                 ll.m0(cached);
@@ -874,7 +874,7 @@ public abstract class MiscHelpers {
             }
             int stateBits = dirty & 0x70;
             Object cached = ll.O();
-            w30 empty = ah0.a;
+            Object empty = ah0.a;
             if (stateBits == 32 || cached == empty) {
                 cached = new rc2(layoutState, (byte) 0);
                 ll.m0(cached);
@@ -1023,7 +1023,7 @@ public abstract class MiscHelpers {
             int okBits = i2 & 0x70;
             boolean okChanged = okBits == 32;
             Object cached = ll.O();
-            w30 empty = ah0.a;
+            Object empty = ah0.a;
             if (okChanged || cached == empty) {
                 cached = new nv(ok, (byte) 7);
                 ll.m0(cached);

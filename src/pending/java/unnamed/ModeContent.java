@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves several composable bodies. The mode byte picks the branch of invoke, and any
  * value outside 0 to 4 takes the default branch.

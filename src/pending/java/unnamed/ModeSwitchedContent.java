@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Recomposition lambda that replays one of two row composables with the same captured state;
  * variant selects which one runs.

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
+
+import kotlin.Unit;
 
 /**
  * Places one Placeable at the origin of the scope. The kind byte picks which placement call is

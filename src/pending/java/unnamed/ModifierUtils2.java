@@ -1,7 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocal;
 
 public abstract class ModifierUtils2 {
-    public static final CompositionLocal DefaultStyle = new CompositionLocal(new DefaultValueProvider2((byte) 20), (byte) 0);
+    public static final CompositionLocal DefaultStyle = new ValueFactory(new DefaultValueProvider2((byte) 20), (byte) 0);
 
     /**
      * A null indication returns the modifier unchanged.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ModuleAddShortcutAction extends FunctionReferenceAdaptor implements SuspendFunction2 {
       public ModuleAddShortcutAction(ModuleStateStore moduleStateStore, DensityProvider densityProvider) {
          super(2, LayoutModifiers.class, "onModuleAddShortcut", "ModulePagerMiuix_3xixttE$onModuleAddShortcut(Lcom/melnonix/ultra/ui/screen/module/ModuleShortcutState;Landroidx/compose/runtime/MutableState;Lcom/melnonix/ultra/data/model/Module;Lcom/melnonix/ultra/ui/screen/module/ShortcutType;)V", 0);

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import android.net.Uri;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Bridges a picker result into a coroutine launch. Kind 2 downloads a source; kinds 0 and 1 import
@@ -60,7 +62,7 @@ public final class ModuleDownloadCallback implements Transformer {
                 // The trailing 3 tells the launcher that the context and start arguments are left
                 // at their defaults.
                 CoroutineLauncher.launch(this.scope, null, null, new DownloadTask(derivedValue, name, this.context, source, this.scope, version, title, this.installedState, this.status, null), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 0:
             case 1: {
@@ -73,7 +75,7 @@ public final class ModuleDownloadCallback implements Transformer {
                 if (uri != null) {
                     CoroutineLauncher.launch(this.scope, null, null, new UriImportTask(transformer, this.installedState, this.context, uri, this.status, nameState, versionState, titleState, null, this.kind), 3);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.melnonix.ultra.R;
+import kotlin.Unit;
 
 /**
  * One class serves several composable lambdas; variant picks which body invoke runs, and tint is
@@ -30,7 +31,7 @@ public final class ModuleIconContent implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         switch (this.variant) {
             case 0: {
                 UiComposerImpl composer = (UiComposerImpl) obj;

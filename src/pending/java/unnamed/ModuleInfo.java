@@ -1,6 +1,8 @@
 package unnamed;
 
+import unnamed.ur3.ScopeUpdateScope;
 import java.util.Map;
+import kotlin.jvm.functions.Function3;
 
 public final class ModuleInfo {
    public final Object value;

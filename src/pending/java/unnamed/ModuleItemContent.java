@@ -207,7 +207,7 @@ public final class ModuleItemContent implements Lambda2 {
             Action1 onToggle = this.onToggle;
             boolean toggleChanged = feedbackChanged | composer.changed(onToggle);
             Object toggleCallback = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposeEmpty.empty;
+            Object emptyMarker = ComposeEmpty.empty;
             // The toggle callback is rebuilt only when feedback or onToggle is a different
             // instance. Otherwise the remembered one is reused.
             if (toggleChanged || toggleCallback == emptyMarker) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Id 0 draws each NavigationItem as a navigation item in the scope. Any other id draws Pair
@@ -23,7 +24,7 @@ public final class ModuleListContent implements ButtonRowState {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.id;
         Unit unit = Unit.INSTANCE;
-        MultiHelper multiHelper = EmptyColor.EMPTY;
+        Object multiHelper = EmptyColor.EMPTY;
         NavState navState = this.navState;
         ScreenState screenState = this.screenState;
         ArrayList arrayList = this.items;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.melnonix.ultra.R;
+import kotlin.Unit;
 
 /**
  * Composable lambda body for the module readme panel; kind 0 draws the plain theme variant, any
@@ -25,8 +26,8 @@ public final class ModuleReadmeContent implements tk1 {
     @Override
     public final Object e(Object scope, Object composer, Object changed) {
         final byte kind = this.kind;
-        w30 composableCache = ah0.a;
-        zj5 unit = zj5.a;
+        Object composableCache = ah0.a;
+        Unit unit = zj5.a;
         uz1 layoutMeasurer = wa2.Z;
         boolean animated = this.animated;
         ReadmeRef readme = this.readme;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.melnonix.ultra.R;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One class backs three composable bodies. kind picks the body, and primary and secondary are cast
@@ -21,7 +23,7 @@ public final class ModuleRepoContent2 implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         ClickAction clickAction;
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object primary = this.primary;
         Object secondary = this.secondary;
         switch (kind) {

@@ -116,7 +116,7 @@ public abstract class ModuleRepoUiKt {
             // the instance is compared.
             boolean invalid = changed | (moduleBits == 4 || c.changedInstance(module));
             Object loadTask = c.rememberedValue();
-            EmptyValue empty = ComposeEmpty.EMPTY;
+            Object empty = ComposeEmpty.EMPTY;
             if (invalid || loadTask == empty) {
                 loadTask = new ModuleTaskCoroutine(reorderViewModel, moduleViewModel, module, sortSettings, null, (byte) 5);
                 c.updateRememberedValue(loadTask);
@@ -262,7 +262,7 @@ public abstract class ModuleRepoUiKt {
             boolean changed = c.changed(uiState) | c.changedInstance(moduleViewModel) | c.changed(sortSettings)
                     | c.changedInstance(reorderViewModel);
             Object loadTask = c.rememberedValue();
-            EmptyValue empty = ComposeEmpty.EMPTY;
+            Object empty = ComposeEmpty.EMPTY;
             if (changed || loadTask == empty) {
                 loadTask = new ModuleTaskCoroutine(moduleViewModel, reorderViewModel, uiState, sortSettings, null,
                         (byte) 6);

@@ -7,6 +7,7 @@ import com.melnonix.ultra.R;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
+import kotlin.Unit;
 
 /**
  * One class serves three composable bodies; the tag picks which one, and the four Object fields
@@ -119,7 +120,7 @@ public final class ModuleScreenLambda implements SuspendFunction2 {
                     composer.c0(873801614);
                     composer.r(false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Tag 0 draws the module item list.
             case 0: {
@@ -152,7 +153,7 @@ public final class ModuleScreenLambda implements SuspendFunction2 {
                     final float bottomPadding = ((DimensionHolder) DelayHelper.maxOf(new DimensionHolder(topInset), new DimensionHolder(insetPadding))).value;
                     TextKeys.ItemList(modifier, items, itemStates, itemLayout, handler, new ColorScheme2(0.0f, 6.0f, 0.0f, bottomPadding), null, false, null, composer, 6, 448);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Every other tag draws the superuser search screen.
             default: {
@@ -186,7 +187,7 @@ public final class ModuleScreenLambda implements SuspendFunction2 {
                     TextStyles.launchEffect(composer, (SuspendFunction2) rememberedEffect, searchResults);
                     TextKeys.SearchLayout(itemSource, superUserActions.onSearchStatusChange, ComposableLambdaCache.lambda(-1267442287, new SearchBarContent(uiState, superUserActions, topInset, (byte) 0), composer), null, ((DimensionHolder) lazyState.getValue()).value, ComposableLambdaCache.lambda(-93350508, new SearchListContent(uiState, superUserActions, topInset, searchState, (byte) 0), composer), composer, 196992);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

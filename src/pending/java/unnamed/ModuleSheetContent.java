@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Fills a sheet host in order: header, body, entry list bound to the view model, then trailing
  * content.

@@ -3,6 +3,7 @@ package unnamed;
 import android.util.LruCache;
 
 import com.melnonix.ultra.R;
+import kotlin.Unit;
 
 /**
  * One module entry in the sort list: a header with title, version and author, status, toggle
@@ -103,15 +104,15 @@ public final class ModuleSortContent implements ButtonRowState {
             } else {
                 composer.reuseNode();
             }
-            ComposeContent setMeasurePolicy = ComposeKeys.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = ComposeKeys.SET_MEASURE_POLICY;
             ComposeHelper.set(composer, setMeasurePolicy, columnPolicy);
-            ComposeContent setLocals = ComposeKeys.SET_LOCALS;
+            NodeSetter setLocals = ComposeKeys.SET_LOCALS;
             ComposeHelper.set(composer, setLocals, locals);
             Integer keyHashValue = keyHash;
-            ComposeContent setKeyHash = ComposeKeys.SET_COMPOSITE_KEY;
+            NodeSetter setKeyHash = ComposeKeys.SET_COMPOSITE_KEY;
             ComposeHelper.set(composer, setKeyHash, keyHashValue);
             ComposeHelper.ensureKey(composer);
-            ComposeContent setModifier = ComposeKeys.SET_MODIFIER;
+            NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
             ComposeHelper.set(composer, setModifier, materialized);
             RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(
                     new SpacedArrangement(8.0F, true, new ArrangementAlign((byte) 1)), ComposeKeys.VERTICAL_CENTER,

@@ -67,7 +67,7 @@ public final class ModuleSortMenu implements sk1 {
                     ModuleSortSettings moduleSortSettings = this.currentSettings;
                     boolean changed = composer4.g(itemLayout);
                     Object enabledFirstClick = composer4.O();
-                    w30 empty = ah0.a;
+                    Object empty = ah0.a;
                     // A new click object is built only when g reports a change for
                     // onSettingsChanged or O() returned the marker ah0.a. Otherwise the object
                     // from O() is reused. m0 stores only a newly built one.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class ModuleState2 {
     public final AnimatedFloatState scrollState;
     public final int density;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kinds 0 and 1 read the holder's current value. Any other kind resets status and both colors and
  * returns Unit.
@@ -28,7 +30,7 @@ public final class ModuleStateSource implements Supplier
                 this.holder.status.setValue(IdleStatus.instance);
                 this.holder.primary.setValue(ColorConstants.instance);
                 this.holder.secondary.setValue(ColorConstants.instance);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -13,6 +13,7 @@ import android.webkit.ValueCallback;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 public final class MultiCaseFunction implements Transformer {
     public final byte kind;

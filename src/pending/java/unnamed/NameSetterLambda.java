@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class NameSetterLambda implements ok1 {
     public final byte mode;
     public final OptionState owner;
@@ -17,7 +19,7 @@ public final class NameSetterLambda implements ok1 {
     @Override
     public final Object g(Object obj) {
         byte b = this.mode;
-        zj5 unit = zj5.a;
+        Unit unit = zj5.a;
         // The index must be valid for items. Otherwise get throws before any name is written.
         int index = ((Integer) obj).intValue();
         switch (b) {

@@ -91,7 +91,7 @@ public abstract class NavigationItems {
             ComposerLocals.DEFAULT.getClass();
             composer2.startReusableNode();
             boolean inserting = composer2.inserting;
-            LayoutMeasurer factory = ComposeNodeFactory.Constructor;
+            NodeFactory factory = ComposeNodeFactory.Constructor;
             if (inserting) {
                 composer2.createNode(factory);
             } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable row content selected by kind: kind 0 renders through SettingsTextCard with theme
  * accessors, any other kind through ResultUtils with composition locals and explicit text sizes.
@@ -22,8 +24,8 @@ public final class NavigationLabelItem implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte kind = this.kind;
-        UnitValue result = UnitValue.INSTANCE;
-        LayoutMeasurer factory = ComposeNodeFactory.Constructor;
+        Unit result = UnitValue.INSTANCE;
+        NodeFactory factory = ComposeNodeFactory.Constructor;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         // Both branches build the same padded column of label, value, optional unit and optional
         // caption; only the styling calls differ.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /** Scroll and fling callbacks whose defaults consume nothing. */
 public interface NestedScrollCallbacks {
 

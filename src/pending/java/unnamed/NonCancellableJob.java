@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
 
 public final class NonCancellableJob extends JobBase implements JobHandle {
     public static final NonCancellableJob INSTANCE = new NonCancellableJob(ComposeKeys.ROOT_CONTEXT);

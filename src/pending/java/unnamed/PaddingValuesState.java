@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Every metric is read from one observable state holder, so replacing the held value updates all
  * readers together. It starts with all four values at zero.

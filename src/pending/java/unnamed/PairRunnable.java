@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Supplier whose type byte picks the direction: 0 and other values advance, 1 and 2 rewind.
  */

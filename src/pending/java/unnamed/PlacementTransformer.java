@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * val_Callback chooses the placement. 0 and 1 place at minus the offset in the first or second
  * coordinate. 2 and 3 use scroll placement with the offset in the second or first coordinate. Any

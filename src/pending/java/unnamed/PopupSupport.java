@@ -63,7 +63,7 @@ public abstract class PopupSupport {
             s03 currentContent = ws3.M(content, composerImpl);
             Object[] objArr = new Object[0];
             Object cached = composerImpl.O();
-            ComposableCache composableCache = ComposeEmpty.a;
+            Object composableCache = ComposeEmpty.a;
             // O() returns the ComposeEmpty sentinel when the slot is empty, and the new value is
             // stored with m0. Every cached value below follows this pattern.
             if (cached == composableCache) {

@@ -6,6 +6,9 @@ import com.melnonix.ultra.Natives;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ProfileLoader extends TypedValueNode implements SuspendFunction2 {
     public Object scope;

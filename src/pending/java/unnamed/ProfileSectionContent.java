@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.melnonix.ultra.Natives;
+import kotlin.Unit;
 
 /**
  * Composable lambda whose body is picked by variant: 0 draws the profile card, any other value

@@ -3,6 +3,9 @@ package unnamed;
 import com.melnonix.ultra.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Three composable bodies in one class. Each constructor fixes kind and decides what the four
@@ -62,12 +65,12 @@ public final class ProfileSettingsContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        Alignment2 alignment2 = ComposeNodeFactory.CONSTRUCTOR;
+        NodeFactory alignment2 = ComposeNodeFactory.CONSTRUCTOR;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        ComposableCache composableCache = ComposeEmpty.INSTANCE;
+        Object composableCache = ComposeEmpty.INSTANCE;
         boolean secondFlag = this.secondFlag;
         boolean firstFlag = this.firstFlag;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object first = this.first;
         Object fourth = this.fourth;
         Object third = this.third;

@@ -69,7 +69,7 @@ object ProfileUtil {
                 if (suRestricted) {
                     // A restricted app is never shown with su allowed, whatever the stored profile
                     // says.
-                    ai.copy(allowSu = false)
+                    ai.copy(/* allowSu = */ false)
                 } else {
                     ai
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws a rounded track across the full width, then a rounded fill from the start edge to the
  * clamped progress position, on top of it.

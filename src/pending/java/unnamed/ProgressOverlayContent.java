@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.WeakHashMap;
+import kotlin.Unit;
 
 /**
  * Draws the progress overlay only while uiState.inProgress is true. Variant 0 uses a progress
@@ -22,7 +23,7 @@ public final class ProgressOverlayContent implements ComposableBody2 {
 
     @Override
     public final Object render(Object obj, Object obj2) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         switch (this.variant) {
             case 0: {
                 ComposerContext composer = (ComposerContext) obj;

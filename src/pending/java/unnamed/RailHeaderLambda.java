@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class serves ten composable callbacks. switchId picks the body that invoke runs, and first

@@ -1,8 +1,10 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import com.melnonix.ultra.R;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class RefreshIndicatorLambda implements SuspendFunction2 {
     public final FloatMetrics density;

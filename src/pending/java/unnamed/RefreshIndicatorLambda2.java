@@ -1,9 +1,11 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import com.melnonix.ultra.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable lambda with two shapes chosen by tag. Tag 0 renders RefreshIndicator, and tag 1
@@ -84,7 +86,7 @@ public final class RefreshIndicatorLambda2 implements SuspendFunction2 {
                     // Remembered slots are read positionally. The sequence of rememberedValue
                     // calls below must stay fixed between recompositions.
                     final Object rememberedValue = composer2.rememberedValue();
-                    final MultiHelper a = ComposeEmpty.EMPTY;
+                    final Object a = ComposeEmpty.EMPTY;
                     // EMPTY marks an unfilled slot. On first composition an int state starting at
                     // 0 is created.
                     final MutableIntState mutableIntState = (MutableIntState) (rememberedValue == a ? BoolHasher.rememberIntState(0, composer2) : rememberedValue);

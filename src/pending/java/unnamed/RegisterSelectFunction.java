@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RegisterSelectFunction extends dl1 implements tk1 {
     /**
      * Shared reference to the three-argument register function of e93.
@@ -14,7 +16,7 @@ public final class RegisterSelectFunction extends dl1 implements tk1 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         e93 clause = (e93) obj;
         long j = clause.a;
-        zj5 unit = zj5.a;
+        Unit unit = zj5.a;
         // If a is zero or negative, the select gets its result at once instead of scheduling a
         // delayed action.
         if (j <= 0) {

@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Parses and validates registry JSON documents, throwing WrappedException for structural faults

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body chosen by mode: mode 0 draws the release description with its loading
  * placeholder, and any other mode wraps a mode-0 instance in a segmented background.
@@ -18,7 +20,7 @@ public final class ReleaseDescriptionContent implements sk1 {
     @Override
     public final Object f(Object composerValue, Object flagsValue) {
         byte mode = this.mode;
-        zj5 unit = zj5.a;
+        Unit unit = zj5.a;
         ReleaseInfo release = this.release;
         String title = this.title;
         switch (mode) {
@@ -34,7 +36,7 @@ public final class ReleaseDescriptionContent implements sk1 {
                     boolean wide = CollectionUtil.isWide(composer2);
                     boolean changed = composer2.changed(title);
                     Object remembered = composer2.rememberedValue();
-                    EmptySentinel empty = EmptyColor.EMPTY;
+                    Object empty = EmptyColor.EMPTY;
                     // Loaded state is rebuilt as false whenever the title changes, so a new
                     // description fades in again from the placeholder.
                     if (changed || remembered == empty) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.melnonix.ultra.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for one repository card: a column with an optional header row, a summary line,
@@ -24,7 +26,7 @@ public final class RepoCardContent implements Function2 {
     }
 
     @Override
-    public final Object render(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         Composer composer2 = (Composer) composer;
         int changed = ((Number) flags).intValue();
         HorizontalArrangement arrangement = StringKeys.b;
@@ -299,6 +301,6 @@ public final class RepoCardContent implements Function2 {
             composer3.W();
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import com.melnonix.ultra.R;
 
@@ -6,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.Unit;
 
 /**
  * One composable lambda class serving several screens; classId selects which body invoke runs, and
@@ -86,7 +89,7 @@ public final class RepoContentLambda implements ButtonRowState {
         NodeFactory nodeFactory = ComposerFunctions.nodeFactory;
         // Change bit meaning "argument differs"; 2 means "same".
         int changedFlag = 4;
-        EmptyMarker empty = EmptyColor.value;
+        Object empty = EmptyColor.value;
         Unit unit = Unit.INSTANCE;
         Object fifth = this.fifth;
         Object fourth = this.fourth;

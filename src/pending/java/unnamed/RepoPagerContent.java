@@ -76,7 +76,7 @@ public final class RepoPagerContent implements uk1 {
          if (page != 0) {
             long contentColor = this.contentColor;
             long containerColor = this.containerColor;
-            w30 empty = ah0.a;
+            Object empty = ah0.a;
             if (page != 1) {
                if (page != 2) {
                   // Each page uses its own group key; changing a key discards that page's

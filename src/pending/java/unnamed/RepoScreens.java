@@ -300,7 +300,7 @@ public abstract class RepoScreens {
             us3.Z(composer2, o4.K, materialized);
             boolean keyChanged = composer2.g(iconKey);
             Object cachedFlag = composer2.O();
-            w30 empty = ah0.a;
+            Object empty = ah0.a;
             // The cache is checked once per key to decide whether a load must run. The result is
             // remembered so it stays fixed for that key.
             if (keyChanged || cachedFlag == empty) {
@@ -649,7 +649,7 @@ public abstract class RepoScreens {
             long contentColor = ha0.c(((cd0) composer2.k(colorScheme)).x(), 0.8F);
             lv3 module = state.a;
             Object cachedScope = composer2.O();
-            w30 empty = ah0.a;
+            Object empty = ah0.a;
             // The coroutine scope is created once and kept across recompositions. Creating it per
             // pass would cancel running work.
             if (cachedScope == empty) {
@@ -754,7 +754,7 @@ public abstract class RepoScreens {
             String itemKey = item.b;
             boolean invalid = (dirty & 0x70) == 32 | composer2.g(item);
             Object cachedEffect = composer2.O();
-            w30 empty = ah0.a;
+            Object empty = ah0.a;
             if (invalid || cachedEffect == empty) {
                 cachedEffect = new di0(actions, item, null, (byte) 11);
                 composer2.m0(cachedEffect);
@@ -910,7 +910,7 @@ public abstract class RepoScreens {
             int scopeBits = dirty & 0x1c00000;
             boolean invalid2 = invalid | scopeBits == 8388608 | composer2.g(downloadState) | (dirty & 0x380000) == 1048576 | (dirty & 0x70000) == 131072;
             Object cachedDownload = composer2.O();
-            w30 empty = ah0.a;
+            Object empty = ah0.a;
             if (invalid2 || cachedDownload == empty) {
                 cu2 downloadTask = new cu2(context, release, onRun, launcher, moduleId, coroutineScope, downloadState, (byte) 1);
                 composer2.m0(downloadTask);
@@ -1304,7 +1304,7 @@ public abstract class RepoScreens {
             // their initial values.
             Object[] expandedKeys = {summary.a};
             Object cachedInit = composer2.O();
-            w30 empty = ah0.a;
+            Object empty = ah0.a;
             if (cachedInit == empty) {
                 cachedInit = new bq2((byte) 10);
                 composer2.m0(cachedInit);
@@ -1392,7 +1392,7 @@ public abstract class RepoScreens {
             pq2 sizedModifier = mh4.p(mh4.b, height);
             int selectedChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object cachedSelected = composer2.O();
-            w30 empty = ah0.a;
+            Object empty = ah0.a;
             if (selectedChanged != 0 || cachedSelected == empty) {
                 cachedSelected = new me1((byte) 1, selected);
                 composer2.m0(cachedSelected);

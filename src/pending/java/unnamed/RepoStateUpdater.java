@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * One class with two behaviours. The constructor's argument order picks the mode: (ids, state)
@@ -28,7 +29,7 @@ public final class RepoStateUpdater extends SuspendLambdaBase implements BiCalla
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         TaskScope coroutineScope = (TaskScope) obj;
         TaskContinuation continuation = (TaskContinuation) obj2;
         switch (mode) {
@@ -55,7 +56,7 @@ public final class RepoStateUpdater extends SuspendLambdaBase implements BiCalla
     @Override
     public final Object invokeSuspend(Object obj) {
         byte mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         SuperUserUiState repoState = this.$repoState;
         MutableStateHolder repoIds = this.$repoIds;
         switch (mode) {

@@ -1,8 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocal;
 
 import android.content.Context;
 
 import com.melnonix.ultra.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body for a column of repository status captions; mode picks between two visual styles

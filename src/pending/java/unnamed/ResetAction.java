@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A dialog button callback: every kind first passes an answer to the controller and then sets the
  * shown flag to false, which closes the dialog.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Snaps an axis of the position state back to zero once its offset is within one pixel.
  */
@@ -16,7 +18,7 @@ public final class ResetPositionAction implements Callback0 {
     public final Object invoke() {
         // Mode 0 handles the x axis, and any other mode handles y.
         byte mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         ResetPositionState state = this.state;
         switch (mode) {
             case 0:

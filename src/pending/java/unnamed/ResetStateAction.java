@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class ResetStateAction implements Callback0 {
     /**
@@ -21,7 +22,7 @@ public final class ResetStateAction implements Callback0 {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         MutableValue stateFlow = this.stateFlow;
         Context context = this.context;
         ModuleStateStore moduleStateStore = this.store;

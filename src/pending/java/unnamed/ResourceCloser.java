@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResourceCloser implements Transformer {
 
     public final byte kind;

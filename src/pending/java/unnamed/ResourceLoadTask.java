@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Transformer that launches one FetchTask on the settings repository. The kind byte picks which

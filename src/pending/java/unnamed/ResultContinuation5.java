@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * State for a suspend call; the result and label are stored before it re-enters dispatch.
  */

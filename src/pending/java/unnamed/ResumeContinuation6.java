@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume continuation that calls back into the owner's execute with its saved state.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.annotation.Annotation;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Builds the polymorphic serializer for NavigationParcelable routes, giving each listed subclass

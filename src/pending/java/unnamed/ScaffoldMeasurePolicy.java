@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Measure policy for the scaffold. It subcomposes each slot in a fixed order: popup, top bar,
  * snackbar, FAB, bottom bar, floating toolbar, main content. From the insets and bar sizes it

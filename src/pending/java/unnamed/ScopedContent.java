@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two composable bodies chosen by kind. Kind 0 shows an icon button, and any other value shows an
  * expandable card for onOpenRepo.

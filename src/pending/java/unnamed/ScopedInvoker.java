@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScopedInvoker implements SuspendFunction2 {
     public final LoggerHandle options;
     public final String tag;

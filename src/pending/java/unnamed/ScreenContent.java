@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable content whose type byte picks which cached lambda key and text variant render the
  * screen.

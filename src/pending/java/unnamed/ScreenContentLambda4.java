@@ -1,7 +1,9 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import com.melnonix.ultra.R;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Shared composable body for many small screen pieces. The byte passed to the constructor picks

@@ -1,6 +1,8 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import com.melnonix.ultra.R;
+import kotlin.Unit;
 
 /**
  * One function object serves many small composable bodies. The byte stored in classId picks which
@@ -25,10 +27,10 @@ public final class ScreenContentLambda5 implements SuspendFunction2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         byte classId = this.classId;
         // These shared values are read before the switch, even for cases that never use them.
-        LayoutMeasurer layoutMeasurer = ComposerFunctions.nodeFactory;
+        NodeFactory layoutMeasurer = ComposerFunctions.nodeFactory;
         // The remember checks below treat a slot equal to this value as holding nothing yet, and
         // fill it.
-        ComposableCache composableCache = EmptyColor.EMPTY;
+        Object composableCache = EmptyColor.EMPTY;
         ColorSpec colorSpec = ColorSpec.INSTANCE;
         Unit unit = Unit.INSTANCE;
         // classId selects which composable body this instance renders

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -6,6 +7,9 @@ import android.content.res.Resources;
 import com.melnonix.ultra.R;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Three composable bodies share this class, and mode picks one. 0 draws the module repository
@@ -42,8 +46,8 @@ public final class ScreenContentLambda6 implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         byte mode = this.mode;
-        LayoutMeasurer createNode = ComposerFunctions.Z;
-        Unit unit = Unit.a;
+        NodeFactory createNode = ComposerFunctions.Z;
+        Unit unit = Unit.INSTANCE;
         EmptySentinel empty = ComposerCompanion.a;
         ColorSpec colorSpec = ColorSpec.INSTANCE;
         Object stateG = this.stateG;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures arguments so composable content can be re-invoked with the same inputs.
  */

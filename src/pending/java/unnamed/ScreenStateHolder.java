@@ -1,4 +1,9 @@
 package unnamed;
+import unnamed.ur3.NodeHandle;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ScreenStateHolder implements Resolver {
     public final ComposeContent owner;

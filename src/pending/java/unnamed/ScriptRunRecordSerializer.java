@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Field indices 0-3 map to id, versionCode, time and exitCode; the mask bits 1, 2, 4, 8 record
  * which ones were read.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * A drag node that runs drags through DragState and fires start and stop callbacks only while
  * attached.

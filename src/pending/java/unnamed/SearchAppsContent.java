@@ -3,6 +3,7 @@ package unnamed;
 import com.melnonix.ultra.R;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Two Compose bodies that share one layout, and kind picks which one runs. Each draws a search

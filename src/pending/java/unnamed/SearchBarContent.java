@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Kind 0 is the search row with an icon, the caller's content and a clear button. Kind 1 is that
  * clear button, and kind 0 builds it as a new instance of this class.
@@ -31,7 +35,7 @@ public final class SearchBarContent implements Function3 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         StateFlow state = this.state;
         ItemSource source = this.source;
@@ -60,7 +64,7 @@ public final class SearchBarContent implements Function3 {
                     composerImpl.startReusableNode();
                     // One node factory is shared by the row and the inner box.
                     boolean inserting = composerImpl.inserting;
-                    Alignment2 alignment2 = ComposeNodeFactory.CONSTRUCTOR;
+                    NodeFactory alignment2 = ComposeNodeFactory.CONSTRUCTOR;
                     if (inserting) {
                         composerImpl.createNode(alignment2);
                     } else {

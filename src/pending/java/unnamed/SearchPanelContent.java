@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.melnonix.ultra.R;
+import kotlin.Unit;
 
 /**
  * Each variant draws one piece of the search screen from the same view model and state. 0 is the
@@ -23,7 +24,7 @@ public final class SearchPanelContent implements ComposableBody3 {
         EmptyMarker composableCache = ComposerEmpty.EMPTY;
         ComposeNodeFactory composeNodeFactory = LayoutNodeFactories.DEFAULT;
         UiModifierCompanion companion = UiModifierCompanion.INSTANCE;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         UiStateHolder stateFlow = this.uiState;
         SearchViewModel searchViewModel = this.viewModel;
         switch (this.variant) {

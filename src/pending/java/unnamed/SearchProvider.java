@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * A provider first reports whether it handles a request and then supplies that request's items.
  */

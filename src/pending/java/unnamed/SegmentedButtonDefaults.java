@@ -1,9 +1,11 @@
 package unnamed;
+import unnamed.ur3.NodeHandle;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Unit;
 
 /**
  * Composables for segmented lists: rows whose items share one rounded outline, with large corners
@@ -148,7 +150,7 @@ public abstract class SegmentedButtonDefaults {
             // One interaction source is remembered for this row and shared by the switch and its
             // trailing content.
             Object remembered = composerImpl.rememberedValue();
-            DynamicColorTokens empty = EmptyColor.EMPTY;
+            Object empty = EmptyColor.EMPTY;
             FlowCollector2 interactionSource = (FlowCollector2) (remembered == empty
                     ? ComposeSupport.rememberInteractionSource(composerImpl) : remembered);
             ContentLambda supportingContent;
@@ -372,7 +374,7 @@ public abstract class SegmentedButtonDefaults {
             // that instance differs from the remembered one, and on first composition.
             boolean statesChanged = composerImpl.changedInstance(alphaStates);
             Object policy = composerImpl.rememberedValue();
-            DynamicColorTokens empty = EmptyColor.EMPTY;
+            Object empty = EmptyColor.EMPTY;
             if (statesChanged || policy == empty) {
                 policy = new SegmentedListMeasurePolicy(alphaStates);
                 composerImpl.updateRememberedValue(policy);
@@ -701,7 +703,7 @@ public abstract class SegmentedButtonDefaults {
             composerImpl.endDefaults();
             ModeSlot modeSlot = (ModeSlot) composerImpl.consume(ProfileModeKey.mode);
             Object remembered = composerImpl.rememberedValue();
-            DynamicColorTokens empty = EmptyColor.EMPTY;
+            Object empty = EmptyColor.EMPTY;
             // Menu visibility starts hidden and is remembered across recompositions.
             if (remembered == empty) {
                 remembered = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -1065,7 +1067,7 @@ public abstract class SegmentedButtonDefaults {
             ValueFactory shapesLocal = SegmentedButtonDefaults.LocalSegmentedShapes;
             if (currentPressable != null) {
                 composerImpl.startReplaceableGroup(-2049037785);
-                DynamicColorTokens empty = EmptyColor.EMPTY;
+                Object empty = EmptyColor.EMPTY;
                 FlowCollector2 interactionSource;
                 // Without a caller-supplied source, one is remembered here so the pressed state
                 // can still be collected.
@@ -1506,7 +1508,7 @@ public abstract class SegmentedButtonDefaults {
             composerImpl.endDefaults();
             ModeSlot modeSlot = (ModeSlot) composerImpl.consume(ProfileModeKey.mode);
             Object remembered = composerImpl.rememberedValue();
-            DynamicColorTokens empty = EmptyColor.EMPTY;
+            Object empty = EmptyColor.EMPTY;
             FlowCollector2 interactionSource = (FlowCollector2) (remembered == empty
                     ? ComposeSupport.rememberInteractionSource(composerImpl) : remembered);
             ContentLambda leadingContent;
@@ -1675,7 +1677,7 @@ public abstract class SegmentedButtonDefaults {
         if (composerImpl.shouldExecute(dirty1 & 1, (dirty1 & 0x12492493) != 306783378
                 || (dirty5 & 0x12492493) != 306783378 || (dirty6 & 0x13) != 18)) {
             composerImpl.startDefaults();
-            DynamicColorTokens empty = EmptyColor.EMPTY;
+            Object empty = EmptyColor.EMPTY;
             SegmentedColorSet resolvedColors;
             if ((index & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();

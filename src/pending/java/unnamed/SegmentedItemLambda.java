@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable content block with two variants chosen by kind. They differ only in the remembered
  * action's kind byte and in which BoxLayout headline, leading and trailing values are passed.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /** Renders one selectable list item; [compact] picks between two container styles. */
 public final class SelectableItemLambda implements FourArgFunction {
@@ -39,7 +40,7 @@ public final class SelectableItemLambda implements FourArgFunction {
                 Composer composer2 = (Composer) composer;
                 int changed = ((Number) flags).intValue();
                 boolean compact = this.compact;
-                MultiHelper emptyColor = EmptyColor.INSTANCE;
+                Object emptyColor = EmptyColor.INSTANCE;
                 int dirty;
                 // Low bits hold each argument's change state; when a caller gives none, the
                 // composer is asked and 4 (changed) or 2 (same) is recorded.
@@ -118,7 +119,7 @@ public final class SelectableItemLambda implements FourArgFunction {
                 Composer composer4 = (Composer) composer;
                 int changed2 = ((Number) flags).intValue();
                 boolean compact2 = this.compact;
-                MultiHelper emptyColor2 = EmptyColor.INSTANCE;
+                Object emptyColor2 = EmptyColor.INSTANCE;
                 int dirty2;
                 if ((changed2 & 6) == 0) {
                     dirty2 = changed2 | (((Composer2) composer4).changed(boxScope2) ? 4 : 2);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Supplies the serializer for entries; it always returns the same EntrySerializer instance.
  */

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.ServiceConnection;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A suspend body that unbinds the ServiceConnection held in the box. Both kinds do the same work.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SettingsActionHandler2 implements Callback {
     /**
      * Chooses the action. Kinds 0 and 2 both save text, 1 and 5 save a flag, and 3, 6, 8, 10 and
@@ -15,7 +17,7 @@ public final class SettingsActionHandler2 implements Callback {
 
     @Override
     public final Object apply2(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         CoroutineScope2 coroutineScope2 = this.viewModel;
         switch (this.kind) {
             case 0:

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import android.content.Context;
 import android.os.Build;
@@ -10,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.Unit;
 
 /**
  * One composable body shared by many screens. kind picks the branch in invoke, and each branch
@@ -54,7 +56,7 @@ public final class SettingsComposable2 implements ButtonRowState {
         byte currentKind = kind;
         ColorSpec root = ColorSpec.INSTANCE;
         NodeFactory nodeFactory = ComposerFunctions.CONSTRUCTOR;
-        RememberedValue empty = EmptyColor.EMPTY;
+        Object empty = EmptyColor.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object third = this.captured3;
         Object first = this.captured1;
@@ -813,7 +815,7 @@ public final class SettingsComposable2 implements ButtonRowState {
                             composer.updateRememberedValue(remembered);
                         }
                         Supplier action = (Supplier) remembered;
-                        ComposableLambdaCache title = ComposableLambdas.composableLambda(1332248155, new IndexLambda(titleRes, (byte) 9), composer);
+                        ComposeContent title = ComposableLambdas.composableLambda(1332248155, new IndexLambda(titleRes, (byte) 9), composer);
                         WindowParams shapes = WindowHelper.SHAPES;
                         // Position and total count are passed so the item's shape can depend on
                         // where it sits in the list.
@@ -1125,7 +1127,7 @@ public final class SettingsComposable2 implements ButtonRowState {
                     // Remembered once with no key, so every composition uses the same semantics
                     // block.
                     Object semanticsBlock = composer.rememberedValue();
-                    RememberedValue empty = EmptyColor.EMPTY;
+                    Object empty = EmptyColor.EMPTY;
                     if (semanticsBlock == empty) {
                         semanticsBlock = new NoOpLambda((byte) 2);
                         composer.updateRememberedValue(semanticsBlock);
@@ -1208,7 +1210,7 @@ public final class SettingsComposable2 implements ButtonRowState {
         int lowBit = flags & 1;
         if (composer.shouldExecute(lowBit, needsRender)) {
             int sdk = Build.VERSION.SDK_INT;
-            RememberedValue empty = EmptyColor.EMPTY;
+            Object empty = EmptyColor.EMPTY;
             // Predictive back is offered only on API 34 and above. On older versions, an empty
             // group keeps the following slots aligned.
             if (sdk >= 34) {
@@ -1256,8 +1258,8 @@ public final class SettingsComposable2 implements ButtonRowState {
             String scaleSummary = ResourcesKt.stringResource(R.string.settings_page_scale_summary, composer);
             boolean dialogShown = (Boolean) dialogVisible.getValue();
             ComposableLambdaCache scaleIcon = ScrollUtils.PAGE_SCALE_ICON;
-            ComposableLambdaCache scaleTrailing = ComposableLambdas.composableLambda(-1100364231, new TitleLambda(scaleState, (byte) 7), composer);
-            ComposableLambdaCache scaleContent = ComposableLambdas.composableLambda(1760023762, new SectionLambda(scaleState, actions, (byte) 22), composer);
+            ComposeContent scaleTrailing = ComposableLambdas.composableLambda(-1100364231, new TitleLambda(scaleState, (byte) 7), composer);
+            ComposeContent scaleContent = ComposableLambdas.composableLambda(1760023762, new SectionLambda(scaleState, actions, (byte) 22), composer);
             // Opening and dismissing use separate lambdas, each rebuilt when dialogVisible
             // changes.
             boolean stateChanged = composer.changed(dialogVisible);
@@ -1619,7 +1621,7 @@ public final class SettingsComposable2 implements ButtonRowState {
                 OptionValidation validation = (OptionValidation) uiState.validations.get(option.key());
                 boolean isBool = option instanceof BoolOption;
                 int inputType = 3;
-                RememberedValue empty = EmptyColor.EMPTY;
+                Object empty = EmptyColor.EMPTY;
                 if (isBool) {
                     composer.startReplaceGroup(-823364469);
                     BoolOption boolOption = (BoolOption) option;
@@ -1809,7 +1811,7 @@ public final class SettingsComposable2 implements ButtonRowState {
             // changes.
             boolean changed = composer.changed(logDialog);
             Object remembered = composer.rememberedValue();
-            RememberedValue empty = EmptyColor.EMPTY;
+            Object empty = EmptyColor.EMPTY;
             if (changed || remembered == empty) {
                 remembered = new DialogLambda(logDialog, (byte) 29);
                 composer.updateRememberedValue(remembered);

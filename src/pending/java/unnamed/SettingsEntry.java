@@ -4,6 +4,7 @@ import com.melnonix.ultra.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable content for the settings screen; {@code mode} selects which row or group is drawn.
@@ -303,7 +304,7 @@ public final class SettingsEntry implements ComposableFunction2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         byte mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         SettingsScreenActions actions = this.actions;
         UninstallState state = this.state;
         switch (mode) {

@@ -24,7 +24,7 @@ public final class SettingsPageContent implements sk1 {
     public final Object f(Object composerObject, Object flagsObject) {
         // Sentinel that composer.O() returns when no value is remembered yet; it is compared by
         // identity further down.
-        w30 empty = EmptyColor.a;
+        Object empty = EmptyColor.a;
         uz1 nodeFactory = wa2.Z;
         mq2 base = mq2.h;
         switch (this.variant) {

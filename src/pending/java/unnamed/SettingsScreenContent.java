@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class holds many content bodies over a single cf0, and variant picks the body in f. Cases 3,
  * 8 and 20 build a nested instance with the same content and variant 4, 9 or 21. Those inner
@@ -35,7 +37,7 @@ public final class SettingsScreenContent implements sk1 {
         uz1 nodeFactory = wa2.Z;
         // z starts false and is set only by the flag test inside each case.
         boolean z = false;
-        zj5 unit = zj5.a;
+        Unit unit = zj5.a;
         cf0 content = this.screen;
         switch (b) {
             case 0: {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A recomposition lambda that replays one settings sheet with the same arguments. Mode 0 calls

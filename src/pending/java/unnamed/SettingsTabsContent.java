@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * Theme preview composables chosen by kind: 0 provides scheme locals, 1 draws the tab row and any

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.io.File;
+import kotlin.Unit;
 
 /**
  * Each instance handles one setting. The kind byte, fixed at construction, picks which receiver
@@ -78,7 +79,7 @@ public final class SettingsToggleHandler extends FunctionReferenceAdaptor implem
     @Override
     public final Object apply(Object value) {
         byte b = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object target = this.receiver;
         switch (b) {
             case 0: {

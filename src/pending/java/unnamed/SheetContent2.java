@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Web dialog toolbar buttons, one per mode: 0 reload, 1 back, 2 forward, anything else close. Each
  * passes its own action code to WebDialogAction.

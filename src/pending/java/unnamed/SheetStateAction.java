@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The kind byte selects the sheet transition that invoke() starts. onSettled is the callback run
  * when that transition is done, either directly or on job completion.
@@ -22,7 +24,7 @@ public final class SheetStateAction implements Action {
     public final Object invoke() {
         byte b = this.kind;
         SheetPosition hidden = SheetPosition.Hidden;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         ProgressConfig state = this.sheetState;
         Action settled = this.onSettled;
         TaskScope taskScope = this.scope;

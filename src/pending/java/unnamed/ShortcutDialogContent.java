@@ -9,6 +9,7 @@ import android.view.WindowInsets;
 
 import com.melnonix.ultra.R;
 import com.melnonix.ultra.ui.MainActivity;
+import kotlin.Unit;
 
 /**
  * Holds up to seven captured values and picks one of several bodies by kind; every body takes the
@@ -47,7 +48,7 @@ public final class ShortcutDialogContent implements BiCallback {
     public final Object invoke(Object arg1, Object arg2) {
         byte mode = kind;
         EmptySentinel empty = ComposerConstants.EMPTY;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         Object seventh = this.seventh;
         Object sixth = this.sixth;
         Object fifth = this.fifth;
@@ -408,7 +409,7 @@ public final class ShortcutDialogContent implements BiCallback {
                     HostScope scope = (HostScope) seventh;
                     ComposerApi composerApi = (ComposerApi) arg1;
                     int changedFlags = (Integer) arg2;
-                    int activityMarker = MainActivity.marker;
+                    int activityMarker = MainActivity.ZERO;
                     boolean notSkipped = (changedFlags & 3) != 2;
                     int forced = changedFlags & 1;
                     ComposerEngine composer = (ComposerEngine) composerApi;
@@ -507,7 +508,7 @@ public final class ShortcutDialogContent implements BiCallback {
                     ReadableState readableState = (ReadableState) seventh;
                     ComposerApi composerApi = (ComposerApi) arg1;
                     int changedFlags = (Integer) arg2;
-                    int activityMarker = MainActivity.marker;
+                    int activityMarker = MainActivity.ZERO;
                     boolean notSkipped = (changedFlags & 3) != 2;
                     int forced = changedFlags & 1;
                     ComposerEngine composer = (ComposerEngine) composerApi;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SinkCallback implements Callback {
 
     public final byte kind;
@@ -18,7 +20,7 @@ public final class SinkCallback implements Callback {
     @Override
     public final Object apply2(Object obj) {
         byte kind = this.kind;
-        zj5 unit = zj5.a;
+        Unit unit = zj5.a;
         ef3 sink = this.sink;
         switch (kind) {
             case 0:

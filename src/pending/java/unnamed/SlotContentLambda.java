@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One composable body per kind value, selected in invoke; kinds 0 and 2 draw a single main action,
  * 1 and the default draw a row of two buttons.

@@ -5,6 +5,7 @@ import com.melnonix.ultra.R;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * One class with three bodies, chosen by kind: 0 from the cs0 constructor, 1 from the
@@ -52,12 +53,12 @@ public final class SlotPickerLambda implements sk1 {
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
-        w30 emptyMarker = ah0.a;
+        Object emptyMarker = ah0.a;
         uz1 nodeFactory = wa2.Z;
         mq2 modifier = mq2.h;
         Integer rowChanged = 6;
         int currentIndex = this.currentIndex;
-        zj5 unit = zj5.a;
+        Unit unit = zj5.a;
         switch (this.kind) {
             case 0: {
                 cs0 density = (cs0) first;

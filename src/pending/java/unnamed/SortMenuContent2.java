@@ -4,6 +4,7 @@ import com.melnonix.ultra.R;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * kind 0 wraps the kind 2 content in a remembered lambda. kind 1 renders the options list. Any

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves two composable bodies chosen by kind: 0 builds the menu group, any other value
  * builds its eight checkable items.
@@ -54,7 +56,7 @@ public final class SortOptionsContent implements ButtonRowState {
                     // O reads the remembered slot; it holds EMPTY on first composition, which
                     // forces an action to be created.
                     Object firstAction = itemsComposerImpl.O();
-                    ComposableCache empty = EmptyColor.EMPTY;
+                    Object empty = EmptyColor.EMPTY;
                     if (firstChanged || firstAction == empty) {
                         // The byte 0 to 7 tells ItemLayoutAction which entry was picked; it must
                         // match the order of the items below.

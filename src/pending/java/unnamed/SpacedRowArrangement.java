@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class SpacedRowArrangement implements Arrangement {
     public final boolean reversed;
     public final float size;

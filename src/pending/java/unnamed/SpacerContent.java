@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda that emits a spacer of the given size; both kinds run the same code.
  */
@@ -15,7 +17,7 @@ public final class SpacerContent implements tk1 {
    @Override
    public final Object e(Object o, Object o1, Object o2) {
       byte kind = this.kind;
-      zj5 unit = zj5.a;
+      Unit unit = zj5.a;
       mq2 modifier = mq2.h;
       float size = this.size;
       tb2 scope = (tb2)o;

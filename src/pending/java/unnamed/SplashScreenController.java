@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import android.content.res.AssetFileDescriptor;
 import android.content.res.AssetManager;
@@ -24,7 +25,7 @@ import java.util.concurrent.Executor;
  * The Object fields hold different types depending on which constructor built the instance. Each
  * method casts them to what it expects, and a mismatch throws ClassCastException.
  */
-public class SplashScreenController {
+public class SplashScreenController extends DispatchHost {
     public boolean iconHasBackground;
     public Object animatedIcon;
     public Object backgroundRes;
@@ -170,6 +171,7 @@ public class SplashScreenController {
 
         this.context = executor;
         this.backgroundRes = handler;
+        this.handler = handler;
         this.state = name;
         this.onPreDraw = file;
 
@@ -177,19 +179,19 @@ public class SplashScreenController {
         // null.
         int sdk = Build.VERSION.SDK_INT;
         if (sdk >= 31) {
-            this.backgroundColor = RepoScreens.SDK_31_VERSION;
+            this.backgroundColor = ProfileVersions.SDK_31_VERSION;
         } else {
             switch (sdk) {
                 case 26:
-                    this.backgroundColor = RepoScreens.SDK_26_VERSION;
+                    this.backgroundColor = ProfileVersions.SDK_26_VERSION;
                     break;
                 case 27:
-                    this.backgroundColor = RepoScreens.SDK_27_VERSION;
+                    this.backgroundColor = ProfileVersions.SDK_27_VERSION;
                     break;
                 case 28:
                 case 29:
                 case 30:
-                    this.backgroundColor = RepoScreens.SDK_28_VERSION;
+                    this.backgroundColor = ProfileVersions.SDK_28_VERSION;
                     break;
                 default:
                     this.backgroundColor = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateAction implements dk1 {
 	public final byte kind;
 	public final ValueTargets owner;
@@ -8,7 +10,7 @@ public final class StateAction implements dk1 {
 	@Override
 	public final Object a() {
 		int value = this.kind;
-		zj5 unit = zj5.a;
+		Unit unit = zj5.a;
 		df3 counter = this.counter;
 		ValueTargets owner = this.owner;
 		switch(value) {

@@ -9,6 +9,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One transformer class whose behaviour depends on tag. Each branch casts the five stored slots to
@@ -39,7 +41,7 @@ public final class StateActionLambda implements Transformer {
     public final Object apply2(Object arg) {
         byte b = this.tag;
         LayoutInfo noLayoutInfo = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object third = this.third;

@@ -14,6 +14,10 @@ import com.melnonix.ultra.ui.webui.WebUIActivity;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Several small callbacks in one class; {@link #kind} selects which body {@link #invoke} runs

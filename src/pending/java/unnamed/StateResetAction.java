@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Resets one field of target depending on kind. Kinds 0 and 4 set the flag false, kinds 1 and 5
  * set it true, and kinds 2, 3, 6 and any other value clear the text to "". Duplicate kinds behave

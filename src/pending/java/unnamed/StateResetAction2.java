@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Applies a new source, callbacks and scope to a request, cancelling any running task first unless
  * only a reset is wanted.
@@ -43,6 +45,6 @@ public final class StateResetAction2 implements Brush {
         request.g = this.callbacks;
         request.c = this.scope;
         request.i = resetOnly;
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Copies the source's current value into one state of the target; the kind chosen at construction
  * picks which state.
@@ -20,7 +22,7 @@ public final class StateSetterAction implements dk1 {
     public final Object a() {
         // Any kind above 3 goes to the default branch and writes to A.
         byte kind = this.actionKind;
-        zj5 unit = zj5.a;
+        Unit unit = zj5.a;
         ActionTarget target = this.target;
         ActionSource source = this.source;
         switch (kind) {

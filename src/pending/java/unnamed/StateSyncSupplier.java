@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Launches a StateSyncContinuation in the given scope on each call. Variant 0 uses continuation
  * variant 1, and any other value uses variant 2. Both pass the same three providers.

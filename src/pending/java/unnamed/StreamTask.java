@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.Unit;
 
 /**
  * Supplier whose mode 2 resets a stream, while modes 0 and 1 run an action and then set a query.

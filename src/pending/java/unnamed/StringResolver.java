@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.ur3.ScopeUpdateScope;
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.Bundle;
@@ -739,7 +740,7 @@ public abstract class StringResolver
             // Remembered values are matched by the order of these calls. The three remember steps
             // must keep their order and run on every pass that executes the body.
             Object remembered = composer2.rememberedValue();
-            EmptyMarker composerKey = ComposeEmpty.EMPTY;
+            Object composerKey = ComposeEmpty.EMPTY;
             if (remembered == composerKey) {
                 remembered = StateFactory.mutableStateOf(Boolean.TRUE);
                 composer2.updateRememberedValue(remembered);
@@ -1537,7 +1538,7 @@ public abstract class StringResolver
             List features = model.features;
             FeatureGroups groups = SectionHeader.groupFeatures(model.groupOrder, features);
             Object remembered = composer2.rememberedValue();
-            EmptyMarker composerKey = ComposeEmpty.EMPTY;
+            Object composerKey = ComposeEmpty.EMPTY;
             if (remembered == composerKey) {
                 remembered = StateFactory.mutableStateOf(null);
                 composer2.updateRememberedValue(remembered);
@@ -1672,7 +1673,7 @@ public abstract class StringResolver
                 // 16384.
                 int makerInfoChanged = (0xe000 & modifiers) == 16384 ? 1 : 0;
                 Object remembered = composer2.rememberedValue();
-                EmptyMarker composerKey = ComposeEmpty.EMPTY;
+                Object composerKey = ComposeEmpty.EMPTY;
                 if (makerInfoChanged != 0 || remembered == composerKey) {
                     remembered = new ItemCallbackLambda(makerInfo, (byte) 25);
                     composer2.updateRememberedValue(remembered);

@@ -33,7 +33,7 @@ class SuAccessJob(
             var profile = profileArg
             // A legacy package always has allowSu forced off.
             if (isLegacy) {
-                profile = profile.copy(allowSu = false)
+                profile = profile.copy(/* allowSu = */ false)
             }
 
             // When the stored profile already allows su, it is reloaded from Natives and the

@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.ur3.ScopeUpdateScope;
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.Build;
@@ -24,6 +25,9 @@ import java.util.Set;
 
 import org.json.JSONObject;
 import org.xmlpull.v1.XmlPullParser;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class SulogUtilsKt {
     public static ConfigSpec settingsIcon;
@@ -200,7 +204,7 @@ public abstract class SulogUtilsKt {
     public static final MutableStateHolder rememberStateHolder(Composer composer) {
         Composer2 composerImpl = (Composer2) composer;
         Object object = composerImpl.rememberedValue();
-        ComposableCache composerEmpty = ComposeEmpty.EMPTY;
+        Object composerEmpty = ComposeEmpty.EMPTY;
         if (object == composerEmpty) {
             object = new MutableStateHolder();
 
@@ -233,7 +237,7 @@ public abstract class SulogUtilsKt {
         boolean invalid = composerImpl.changed(initialValue);
         invalid |= composerImpl.changedLong(initialSelection);
         Object object = composerImpl.rememberedValue();
-        ComposableCache composerEmpty = ComposeEmpty.EMPTY;
+        Object composerEmpty = ComposeEmpty.EMPTY;
         // The initializer is rebuilt when either the text or the selection changes.
         // rememberSaveable decides whether that initializer actually runs, or whether a saved
         // state is restored instead.
@@ -659,7 +663,7 @@ public abstract class SulogUtilsKt {
         if (composerImpl.shouldExecute(varMask & 1, (varMask & 147) != 146)) {
             String stackContentDescription = getStringResource(R.string.m3c_snackbar_pane_title, composerImpl);
             Object rememberedObject = composerImpl.rememberedValue();
-            ComposableCache emptyCache = ComposeEmpty.EMPTY;
+            Object emptyCache = ComposeEmpty.EMPTY;
             if (rememberedObject == emptyCache) {
                 ToggleAction3 newData = new ToggleAction3();
                 rememberedObject = newData;
@@ -973,7 +977,7 @@ public abstract class SulogUtilsKt {
                     || (flagsOuterClick & 0x6000000) == 0x4000000;
 
             Object measurerState = composerImpl.rememberedValue();
-            ComposableCache composerEmpty = ComposeEmpty.EMPTY;
+            Object composerEmpty = ComposeEmpty.EMPTY;
             if (measurerChangedCondition || measurerState == composerEmpty) {
                 measurerState = new MeasurerHolder(measurerDefault);
                 composerImpl.updateRememberedValue(measurerState);
@@ -1030,7 +1034,7 @@ public abstract class SulogUtilsKt {
         // all of them marked unchanged.
         if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 599187) != 599186)) {
             Object sheetState = composerImpl.rememberedValue();
-            ComposableCache composerEmpty = ComposeEmpty.EMPTY;
+            Object composerEmpty = ComposeEmpty.EMPTY;
             if (sheetState == composerEmpty) {
                 sheetState = new ActionState();
                 composerImpl.updateRememberedValue(sheetState);
@@ -1113,7 +1117,7 @@ public abstract class SulogUtilsKt {
             Object initEffect = viewModel;
             boolean effectDependency = composerImpl.changedInstance(initEffect);
             Object effectBlock = composerImpl.rememberedValue();
-            ComposableCache emptyCache = ComposeEmpty.EMPTY;
+            Object emptyCache = ComposeEmpty.EMPTY;
             if (effectDependency || effectBlock == emptyCache) {
                 effectBlock = new SulogRefresh(viewModel, null, (byte) 17);
                 composerImpl.updateRememberedValue(effectBlock);
@@ -1288,7 +1292,7 @@ public abstract class SulogUtilsKt {
                     boolean mappingDependency = (paddingMask & 7168) == 2048
                             | composerImpl.changed(mapPath);
                     Object viewModelValue = composerImpl.rememberedValue();
-                    ComposableCache cacheMaps = ComposeEmpty.EMPTY;
+                    Object cacheMaps = ComposeEmpty.EMPTY;
                     if (mappingDependency || viewModelValue == cacheMaps) {
                         viewModelValue = new PathCallback((byte) 22, composer, mapPath);
 
@@ -1428,7 +1432,7 @@ public abstract class SulogUtilsKt {
             composerImpl.endDefaults();
             composerImpl.startReplaceGroup(-1150462613);
             Object interactionSource = composerImpl.rememberedValue();
-            ComposableCache emptyCache = ComposeEmpty.EMPTY;
+            Object emptyCache = ComposeEmpty.EMPTY;
             InteractionSource sliderInteractionSource = (InteractionSource) (interactionSource == emptyCache
                     ? CommonHelpers.createInteractionSource(composerImpl)
                     : interactionSource);
@@ -1648,7 +1652,7 @@ public abstract class SulogUtilsKt {
             List modes = CollectionUtil.listOfAll(new RestoreMode[]{RestoreMode.PERMANENT, RestoreMode.RESTORE_STOCK_IMAGE});
             boolean contextChanged = composerImpl.changedInstance(currentContext);
             Object contextValue = composerImpl.rememberedValue();
-            ComposableCache emptyCache = ComposeEmpty.EMPTY;
+            Object emptyCache = ComposeEmpty.EMPTY;
             if (contextChanged || contextValue == emptyCache) {
                 contextValue = new ContextSupplier(currentContext, (byte) 0);
                 composerImpl.updateRememberedValue(contextValue);

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
+import unnamed.ur3.ScopeUpdateScope;
 import com.melnonix.ultra.R;
 
 import java.util.List;

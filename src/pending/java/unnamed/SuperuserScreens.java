@@ -136,7 +136,7 @@ public abstract class SuperuserScreens {
             us3.Z(composer2, o4.K, materialized);
             // Created once and never rebuilt, because it captures nothing.
             Object toggle = composer2.O();
-            w30 empty = ah0.a;
+            Object empty = ah0.a;
             if (toggle == empty) {
                 toggle = new DefaultCallback((byte) 7);
                 composer2.m0(toggle);
@@ -335,7 +335,7 @@ public abstract class SuperuserScreens {
             int modeBits = dirty & 0x1c00;
             int invalid = modeBits == 2048 ? 1 : 0;
             Object onAll = composer2.O();
-            w30 empty = ah0.a;
+            Object empty = ah0.a;
             if (invalid != 0 || onAll == empty) {
                 onAll = new FilterSelectLambda(on_mode_root, (byte) 14);
                 composer2.m0(onAll);
@@ -425,7 +425,7 @@ public abstract class SuperuserScreens {
             ce2 listState = ee2.a(composer2);
             ce2 listState2 = ee2.a(composer2);
             Object remembered = composer2.O();
-            w30 empty = ah0.a;
+            Object empty = ah0.a;
             ef3 intState = (ef3) (remembered == empty ? CommonHelpers.rememberIntState(0, composer2) : remembered);
             hp3 hp = da1.Z(composer2);
             Object searchHolder = composer2.O();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.melnonix.ultra.R;
+import kotlin.Unit;
 
 /**
  * Body of the SUSFS confirmation: variant 0 builds the backup text and buttons, any other variant
@@ -50,15 +51,15 @@ public final class SusfsActionsContent implements SuspendFunction2 {
                         } else {
                             composer.reuseNode();
                         }
-                        ComposeContent setMeasurePolicy = ComposeKeys.SET_MEASURE_POLICY;
+                        NodeSetter setMeasurePolicy = ComposeKeys.SET_MEASURE_POLICY;
                         ComposeHelper.set(composer, setMeasurePolicy, columnPolicy);
-                        ComposeContent setLocals = ComposeKeys.SET_LOCALS;
+                        NodeSetter setLocals = ComposeKeys.SET_LOCALS;
                         ComposeHelper.set(composer, setLocals, locals);
                         Integer keyHashValue = keyHash;
-                        ComposeContent setKeyHash = ComposeKeys.SET_COMPOSITE_KEY;
+                        NodeSetter setKeyHash = ComposeKeys.SET_COMPOSITE_KEY;
                         ComposeHelper.set(composer, setKeyHash, keyHashValue);
                         ComposeHelper.ensureKey(composer);
-                        ComposeContent setModifier = ComposeKeys.SET_MODIFIER;
+                        NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                         ComposeHelper.set(composer, setModifier, materialized);
                         Coroutines.text(ResourcesKt.stringResource(R.string.susfs_backup_description, composer), null,
                                 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
@@ -126,15 +127,15 @@ public final class SusfsActionsContent implements SuspendFunction2 {
                         } else {
                             composer.reuseNode();
                         }
-                        ComposeContent setMeasurePolicy = ComposeKeys.SET_MEASURE_POLICY;
+                        NodeSetter setMeasurePolicy = ComposeKeys.SET_MEASURE_POLICY;
                         ComposeHelper.set(composer, setMeasurePolicy, columnPolicy);
-                        ComposeContent setLocals = ComposeKeys.SET_LOCALS;
+                        NodeSetter setLocals = ComposeKeys.SET_LOCALS;
                         ComposeHelper.set(composer, setLocals, locals);
                         Integer keyHashValue = keyHash;
-                        ComposeContent setKeyHash = ComposeKeys.SET_COMPOSITE_KEY;
+                        NodeSetter setKeyHash = ComposeKeys.SET_COMPOSITE_KEY;
                         ComposeHelper.set(composer, setKeyHash, keyHashValue);
                         ComposeHelper.ensureKey(composer);
-                        ComposeContent setModifier = ComposeKeys.SET_MODIFIER;
+                        NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                         ComposeHelper.set(composer, setModifier, materialized);
                         Coroutines.text(ResourcesKt.stringResource(R.string.susfs_restore_description, composer), null,
                                 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,

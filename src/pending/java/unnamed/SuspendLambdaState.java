@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendLambdaState extends BaseContinuation {
     public AnimationScope L$0;
     public ValueHolder L$1;

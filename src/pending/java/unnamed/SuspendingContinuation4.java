@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingContinuation4 extends BaseContinuation {
     public final FlowOperator operator;
     public int label;

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles each drag event of a reorder gesture. The event is added to the running drag offset, and
@@ -148,6 +152,6 @@ public final class SwipeToDismissDragger extends BaseCodeEnum implements Functio
                 mutex.g(null);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

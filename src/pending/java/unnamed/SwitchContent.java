@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Switch content renderer that passes every stored setting through to the shared render call.
  */

@@ -7,6 +7,7 @@ import com.melnonix.ultra.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 // Merged composable lambda bodies; the tag picks which body runs.
 public final class SwitchLambda implements sk1 {
@@ -123,14 +124,14 @@ public final class SwitchLambda implements sk1 {
         // The captures are copied into locals up front. `first` is captured1 and `second` is
         // captured2, and each case casts them to its own types.
         byte kind = tag;
-        w30 empty = ah0.a;
+        Object empty = ah0.a;
         uz1 nodeFactory = wa2.Z;
         mq2 modifierCompanion = mq2.h;
         boolean falseFlag = false;
         // Stored as 1 or 0 so cases can pass it as an int or test it with != 0. enabledInt != 0
         // equals this.enabled.
         int enabledInt = this.enabled ? 1 : 0;
-        zj5 unit = zj5.a;
+        Unit unit = zj5.a;
         Object first = this.captured1;
         Object second = this.captured2;
         switch (kind) {

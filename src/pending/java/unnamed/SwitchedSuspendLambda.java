@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.Unit;
 
 /**
  * One Transformer type serves several unrelated callbacks; caseId picks the branch, and first,

@@ -23,6 +23,7 @@ import com.melnonix.ultra.Natives;
 
 import java.lang.reflect.Field;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Runs one of several small actions picked by kind, each reading payload as a different type; a

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Serializer for TemplateEditorRoute with two elements, template at index 0 and readOnly at index
  * 1, both declared as required.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.melnonix.ultra.R;
+import kotlin.Unit;
 
 /**
  * Kind 1 draws the minutes field and its buttons; kinds 0 and the default delegate to two

@@ -3,6 +3,7 @@ package unnamed;
 import com.melnonix.ultra.R;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * One class backs three composable bodies, chosen by kind. 0 is a selection row, 1 is the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Card-like column showing the text followed by background content; kind 0 uses one theme's
  * typography and colors, any other kind a second set.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Delegates to a selectable layout node, choosing between primaryNode and secondaryNode by
  * usePrimary, and owns a ParagraphLayoutNode.

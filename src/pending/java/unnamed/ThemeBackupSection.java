@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.melnonix.ultra.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One Compose lambda class serving two bodies, chosen by the constructor's last byte: 0 lays out a
@@ -52,7 +55,7 @@ public final class ThemeBackupSection implements Function3 {
                     // nothing was remembered yet, so recomposition keeps the same object.
                     boolean changed = composerImpl.changedInstance(this.f$0);
                     Object rememberedValue = composerImpl.rememberedValue();
-                    ComposableCache composableCache = ComposeEmpty.EMPTY;
+                    Object composableCache = ComposeEmpty.EMPTY;
                     if (changed || rememberedValue == composableCache) {
                         rememberedValue = new FilePickerAction(this.f$0, (byte) 9);
                         composerImpl.updateRememberedValue(rememberedValue);

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The class id selects the behaviour. f$0 holds a different object type in each branch and f$1 is

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.materialkolor.ktx.ImageBitmapKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ThemeColorSuspendLambda extends TypedValueNode implements
     SuspendFunction2 {

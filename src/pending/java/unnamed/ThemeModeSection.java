@@ -5,6 +5,7 @@ import android.content.Context;
 import com.melnonix.ultra.R;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable body of the theme settings section. It shows a preview, then the image, backup and
@@ -92,7 +93,7 @@ public final class ThemeModeSection implements ButtonRowState {
             // changes, so it never captures stale ones.
             boolean invalid = viewModelChanged | composer2.changedInstance(context);
             Object launchAction = composer2.rememberedValue();
-            EmptyMarker empty = EmptyColor.EMPTY;
+            Object empty = EmptyColor.EMPTY;
             if (invalid || launchAction == empty) {
                 launchAction = new SettingsAction(viewModel, context, (byte) 4);
                 composer2.updateRememberedValue(launchAction);

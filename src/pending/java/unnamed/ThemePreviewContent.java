@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.melnonix.ultra.R;
+import kotlin.Unit;
 
 public final class ThemePreviewContent implements sk1 {
     public final byte mode;
@@ -17,7 +18,7 @@ public final class ThemePreviewContent implements sk1 {
         // One flag serves all three branches. Only one branch runs per call, and it only ever sets
         // the flag to true.
         boolean changed = false;
-        zj5 unit = zj5.a;
+        Unit unit = zj5.a;
         cd0 colors = this.state;
         switch (b) {
             case 0:

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every argument of a single ThemedContentHelper.render call so the call can be replayed
  * later as a Function2.

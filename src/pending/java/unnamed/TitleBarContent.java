@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes a composable with stored arguments; kind 0 renders the title bar, any other kind goes
  * to the action runner.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 sets span activity; any other mode writes toggle semantics to a Binder2.
  */

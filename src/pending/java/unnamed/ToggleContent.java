@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * A composable lambda with three modes. Mode 0 draws an icon with a caption, mode 1 draws the icon
  * only, and mode 2 replays a toggle item. The Object fields are cast per mode, so a constructor

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Mode 1 stores the incoming Boolean as given; every other mode stores its negation.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Adds item.id to the set in selectedIds when selected is true, and removes it otherwise.

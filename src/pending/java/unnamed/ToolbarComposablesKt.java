@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public abstract class ToolbarComposablesKt
 {
     public static final ColorScheme2 DefaultPadding;

@@ -1,8 +1,11 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import android.content.Context;
 
 import java.util.WeakHashMap;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ToolbarContentLambda implements FourArgFunction {
     public final FloatMetrics density;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ToolbarContentLambda2 implements SuspendFunction2 {
     public final String title;
     public final boolean enabled;

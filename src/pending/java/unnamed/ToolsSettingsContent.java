@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.melnonix.ultra.R;
+import kotlin.Unit;
 
 /**
  * mode 0 draws the profile-template row and mode 1 draws the tools row. Any other mode draws the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Callback whose behaviour is chosen by mode: 0 shows the host, and any other value handles a
  * dismiss.

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocal;
+import unnamed.ur3.NodeHandle;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -18,6 +21,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public abstract class UiHelpers {
     public static TextStyleKey extensionIcon;
@@ -170,7 +175,7 @@ public abstract class UiHelpers {
             ResultLauncher launcher = Combiner.rememberLauncher(null, null, comp, 0, 3);
             TemplateEditStore dialogStore = (TemplateEditStore) comp.consume(settingsKey);
             Object value = comp.rememberedValue();
-            MultiHelper empty = EmptyColor.EMPTY;
+            Object empty = EmptyColor.EMPTY;
             // Each state is created only on first composition; remembered slots are read in a
             // fixed order, so states must not be added, removed or reordered between
             // recompositions.
@@ -300,7 +305,7 @@ public abstract class UiHelpers {
             // do not reach this state.
             SharedPreferences sharedPreferences = ((Context) comp.consume(AndroidLocals.localContext)).getSharedPreferences("app_preferences", 0);
             Object value = comp.rememberedValue();
-            MultiHelper empty = EmptyColor.EMPTY;
+            Object empty = EmptyColor.EMPTY;
             if (value == empty) {
                 value = ThemeRenderer.mutableState(sharedPreferences.getBoolean("is_notice_closed", false));
                 comp.updateRememberedValue(value);
@@ -475,7 +480,7 @@ public abstract class UiHelpers {
             }
             comp.endDefaults();
             Object value = comp.rememberedValue();
-            MultiHelper empty = EmptyColor.EMPTY;
+            Object empty = EmptyColor.EMPTY;
             if (value == empty) {
                 value = GlobalLayout.rememberScope(comp);
                 comp.updateRememberedValue(value);
@@ -699,7 +704,7 @@ public abstract class UiHelpers {
             }
             comp.endDefaults();
             Object value1 = comp.rememberedValue();
-            MultiHelper empty = EmptyColor.EMPTY;
+            Object empty = EmptyColor.EMPTY;
             InteractionSource interactionSource = (InteractionSource) (value1 == empty ? CommonHelpers.createInteractionSource(comp) : value1);
             Object value2 = comp.rememberedValue();
             if (value2 == empty) {

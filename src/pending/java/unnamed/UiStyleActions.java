@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class UiStyleActions implements Transformer {
     public final byte kind;
     public final String text;

@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.zip.ZipInputStream;
+import kotlin.Unit;
 
 /**
  * Coroutine body with three modes: 0 resolves every URI and drops nulls, 1 resolves the first URI
@@ -38,7 +39,7 @@ public final class UriInspectionTask extends qy4 implements sk1 {
    @Override
    public final Object f(Object o, Object o1) {
       byte kind = this.kind;
-      zj5 unit = zj5.a;
+      Unit unit = zj5.a;
       qm0 scope = (qm0)o;
       ek0 continuation = (ek0)o1;
       switch (kind) {

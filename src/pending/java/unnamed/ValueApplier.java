@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ValueApplier implements Transformer {
     public final byte mode;
     public final LazyState value;

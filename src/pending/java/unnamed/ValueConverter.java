@@ -5,6 +5,7 @@ import com.melnonix.ultra.Natives;
 import java.util.Collections;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class ValueConverter implements Callback {
     public static final ValueConverter CONVERTER_0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stores a fixed string into the holder's flow. Both kinds do the same thing, so kind never
  * changes the result.

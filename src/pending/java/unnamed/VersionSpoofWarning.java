@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.melnonix.ultra.R;
+import kotlin.Unit;
 
 /**
  * Composable content lambda for a version spoof warning; kind picks one of three layouts, and

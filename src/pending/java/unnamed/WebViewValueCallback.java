@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.webkit.ValueCallback;
+import kotlin.Unit;
 
 public final class WebViewValueCallback implements ValueCallback {
     public final ReleaseCallbackHolder owner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 skips when the 0x3 bits equal 2. Variant 1 always renders, forwarding recomputed
  * flags.
@@ -18,7 +20,7 @@ public final class WrappedContentLambda implements SuspendFunction2 {
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object composerArg, Object changedArg) {
         byte b = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         ComposeContent composeContent = this.content;
         long j = this.key;
         Composer composer = (Composer) composerArg;

@@ -63,8 +63,8 @@ public final class MainActivity extends Config {
         createdAtMillis = SystemClock.uptimeMillis();
         super.onCreate(savedInstanceState);
 
-        controller.setPreDrawListener(new ExitTransitionAnimator(this));
-        controller.show(new ExitTransitionAnimator(this));
+        controller.installPreDrawListener(new ExitTransitionAnimator(this));
+        controller.createSplashView(new ExitTransitionAnimator(this));
 
         Natives natives = Natives.INSTANCE;
         // Manager setup runs only when the kernel and the manager report the same UAPI version.

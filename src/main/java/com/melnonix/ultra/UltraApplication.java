@@ -1,0 +1,5 @@
+package com.melnonix.ultra;
+
+/** The application under another name: see {@link maitidxczyhApplication}. */
+public class UltraApplication extends ManagerApplication {
+}

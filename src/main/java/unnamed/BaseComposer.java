@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The composer under the name {@code BaseComposer}: one link of the composer chain (see {@link ComposerScope}). */
+public abstract class BaseComposer extends ComposerBase {
+    BaseComposer(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+}

@@ -1,0 +1,222 @@
+package unnamed;
+
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.LayoutDirection;
+
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.TypeIntrinsics;
+
+/**
+ * Padding modifiers, Box and AnimatedVisibility (Compose foundation) under the names the files give them; each calls
+ * the real function through {@link LayoutFunctions}. A trailing {@code int} is the Kotlin default-argument mask.
+ */
+public final class BoxLayout {
+
+    private BoxLayout() {
+    }
+
+    public static pq2 I(Modifier modifier, float all) {
+        return LayoutFunctions.padding(modifier, all);
+    }
+
+    public static pq2 padding(Modifier modifier, float all) {
+        return LayoutFunctions.padding(modifier, all);
+    }
+
+    public static pq2 padAll(Modifier modifier, float all) {
+        return LayoutFunctions.padding(modifier, all);
+    }
+
+    public static pq2 paddingAll(Modifier modifier, float all) {
+        return LayoutFunctions.padding(modifier, all);
+    }
+
+    public static pq2 J(Modifier modifier, float horizontal, float vertical) {
+        return LayoutFunctions.padding(modifier, horizontal, vertical);
+    }
+
+    public static pq2 padSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return LayoutFunctions.padding(modifier, horizontal, vertical);
+    }
+
+    public static pq2 paddingHV(Modifier modifier, float horizontal, float vertical) {
+        return LayoutFunctions.padding(modifier, horizontal, vertical);
+    }
+
+    public static pq2 paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return LayoutFunctions.padding(modifier, horizontal, vertical);
+    }
+
+    public static pq2 padding(Modifier modifier, float horizontal, float vertical) {
+        return LayoutFunctions.padding(modifier, horizontal, vertical);
+    }
+
+    public static pq2 padding(Modifier modifier, float horizontal, float vertical, int mask) {
+        return LayoutFunctions.padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static pq2 padSymmetricDefault(Modifier modifier, float horizontal, float vertical, int mask) {
+        return LayoutFunctions.padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static pq2 paddingHV(Modifier modifier, float horizontal, float vertical, int mask) {
+        return LayoutFunctions.padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static pq2 paddingHorizontal(Modifier modifier, float horizontal, float vertical, int mask) {
+        return LayoutFunctions.padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static pq2 paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
+        return LayoutFunctions.padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static pq2 setup(Modifier modifier, float horizontal, float vertical, int mask) {
+        return LayoutFunctions.padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static pq2 symmetricPadding(Modifier modifier, float horizontal, float vertical, int mask) {
+        return LayoutFunctions.padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static pq2 paddingEach(Modifier modifier, float start, float top, float end, float bottom) {
+        return LayoutFunctions.padding(modifier, start, top, end, bottom);
+    }
+
+    public static pq2 M(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return LayoutFunctions.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static pq2 padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return LayoutFunctions.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static pq2 padSides(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return LayoutFunctions.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static pq2 paddingEach(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return LayoutFunctions.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static pq2 paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return LayoutFunctions.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static pq2 paddingLTRB(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return LayoutFunctions.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static pq2 paddingOf(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return LayoutFunctions.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static pq2 paddingOnly(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return LayoutFunctions.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static pq2 paddingSides(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return LayoutFunctions.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static pq2 paddingWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return LayoutFunctions.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static pq2 withPadding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return LayoutFunctions.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static pq2 sized(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return LayoutFunctions.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    /** padding(paddingValues): a real PaddingValues or the app's FloatMetrics. */
+    public static pq2 padding(Modifier modifier, Object padding) {
+        return LayoutFunctions.paddingOf(modifier, padding);
+    }
+
+    public static pq2 padValues(Modifier modifier, Object padding) {
+        return LayoutFunctions.paddingOf(modifier, padding);
+    }
+
+    public static pq2 fillWith(Modifier modifier, Object padding) {
+        return LayoutFunctions.paddingOf(modifier, padding);
+    }
+
+    public static pq2 fillWidth(Modifier modifier, Object padding) {
+        return LayoutFunctions.paddingOf(modifier, padding);
+    }
+
+    public static pq2 withPadding(Modifier modifier, Object padding) {
+        return LayoutFunctions.paddingOf(modifier, padding);
+    }
+
+    /** defaultMinSize(minWidth, minHeight) with the default mask. */
+    public static pq2 sized(Modifier modifier, float minWidth, float minHeight, int mask) {
+        return LayoutFunctions.defaultMinSize(modifier, minWidth, minHeight, mask);
+    }
+
+    public static float startPadding(Object padding, LayoutDirection direction) {
+        return LayoutFunctions.startPadding(padding, direction);
+    }
+
+    public static float startInset(Object padding, LayoutDirection direction) {
+        return LayoutFunctions.startPadding(padding, direction);
+    }
+
+    public static float calculateStartPadding(Object padding, LayoutDirection direction) {
+        return LayoutFunctions.startPadding(padding, direction);
+    }
+
+    public static float endPadding(Object padding, LayoutDirection direction) {
+        return LayoutFunctions.endPadding(padding, direction);
+    }
+
+    public static float endInset(Object padding, LayoutDirection direction) {
+        return LayoutFunctions.endPadding(padding, direction);
+    }
+
+    public static float calculateEndPadding(Object padding, LayoutDirection direction) {
+        return LayoutFunctions.endPadding(padding, direction);
+    }
+
+    /** Box(modifier) with no content. */
+    public static void box(Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(RealModifier.unwrap(modifier), composer, changed);
+    }
+
+    /** AnimatedVisibility with the default mask. */
+    public static void animatedVisibility(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit,
+            String label, Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LayoutFunctions.animatedVisibility(null, visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
+    /** AnimatedVisibility in a RowScope/ColumnScope ({@code scope}). */
+    public static void animatedVisibility(Object scope, boolean visible, Modifier modifier, EnterTransition enter,
+            ExitTransition exit, String label, Function3 content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        LayoutFunctions.animatedVisibility(scope, visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
+    /** Kotlin's check before a cast to a function type of {@code arity} parameters. */
+    public static Object checkArity(int arity, Object function) {
+        return TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
+
+    /** Kotlin's ClassCastException for a value that is not the {@code type} the code casts it to. */
+    public static void throwCce(Object value, String type) {
+        TypeIntrinsics.throwCce(value, type);
+    }
+
+    /** The Box measure policy for {@code alignment} (a real Alignment). */
+    public static MeasurePolicyValue measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return MeasurePolicies.box(alignment, propagateMinConstraints);
+    }
+
+    public static MeasurePolicyValue boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return MeasurePolicies.box(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * A composable lambda taking one parameter (a scope or a value), the composer and the changed flags: the real
+ * Kotlin {@code Function3} ({@code invoke(param, composer, changed)}), as the runtime calls content slots such
+ * as a row's or a button's content.
+ */
+@SuppressWarnings("rawtypes")
+public interface ButtonRowState extends Function3 {
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import androidx.compose.ui.util.MathHelpersKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+/** Number helpers: Kotlin's {@code coerceIn}, {@code until} and {@code maxOf}, and Compose's {@code lerp}. */
+public final class ClampMath {
+    private ClampMath() {
+    }
+
+    /** {@code value.coerceIn(min, max)}; throws when {@code min > max}. */
+    public static float clamp(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float x(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int clamp(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int coerceIn(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static double w(double value, double min, double max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** Linear interpolation from {@code start} to {@code stop}. */
+    public static float lerp(float start, float stop, float fraction) {
+        return MathHelpersKt.lerp(start, stop, fraction);
+    }
+
+    /** Integer interpolation from {@code start} to {@code stop}, rounded. */
+    public static int lerpInt(float fraction, int start, int stop) {
+        return MathHelpersKt.lerp(start, stop, fraction);
+    }
+
+    /** {@code start until end}. */
+    public static IntRange range(int start, int end) {
+        return RangesKt.until(start, end);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Comparable maxOf(Comparable a, Comparable b) {
+        return ComparisonsKt.maxOf(a, b);
+    }
+
+    /** Throws the serialization plugin's MissingFieldException for the fields missing from {@code seen}. */
+    public static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+}

@@ -1,0 +1,265 @@
+package unnamed;
+
+import java.io.Closeable;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.CancellationException;
+
+import android.graphics.BlendMode;
+import android.graphics.PorterDuff;
+import android.graphics.Shader;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.JobKt;
+
+/**
+ * Kotlin collection and coroutine-scope functions, Compose's graphics enum conversions, the
+ * contrast math of Material's color utilities, and the text scanning of the table parser.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class CollectionUtil {
+    private static final Method TO_BLEND_MODE = LibraryCalls.find(
+            "androidx.compose.ui.graphics.AndroidBlendMode_androidKt", "toAndroidBlendMode-s9anfk8", int.class);
+    private static final Method TO_PORTER_DUFF = LibraryCalls.find(
+            "androidx.compose.ui.graphics.AndroidBlendMode_androidKt", "toPorterDuffMode-s9anfk8", int.class);
+    private static final Method BLUR = LibraryCalls.find("androidx.compose.ui.draw.BlurKt", "blur-F8QBwvs",
+            androidx.compose.ui.Modifier.class, float.class, androidx.compose.ui.graphics.Shape.class);
+    private static final Method TO_TILE_MODE = LibraryCalls.find(
+            "androidx.compose.ui.graphics.AndroidTileMode_androidKt", "toAndroidTileMode-0vamqd0", int.class);
+
+    private CollectionUtil() {
+    }
+
+    // Lists: Kotlin's listOf / arrayListOf / mutableListOf.
+
+    public static List listOf(Object... items) {
+        return CollectionsKt.listOf(items);
+    }
+
+    public static List asList(Object[] items) {
+        return ArraysKt.asList(items);
+    }
+
+    public static List listOfItems(Object... items) {
+        return CollectionsKt.listOf(items);
+    }
+
+    public static List listOfArray(Object... items) {
+        return CollectionsKt.listOf(items);
+    }
+
+    public static List listOfAll(Object... items) {
+        return CollectionsKt.listOf(items);
+    }
+
+    public static List toList(Object... items) {
+        return CollectionsKt.listOf(items);
+    }
+
+    public static List c0(Object... items) {
+        return CollectionsKt.listOf(items);
+    }
+
+    /** {@code listOf(item)}: an immutable list of one element. */
+    public static List singletonList(Object item) {
+        return Collections.singletonList(item);
+    }
+
+    public static List listOfOne(Object item) {
+        return Collections.singletonList(item);
+    }
+
+    public static List listOfSingle(Object item) {
+        return Collections.singletonList(item);
+    }
+
+    public static ArrayList arrayListOf(Object... items) {
+        return CollectionsKt.arrayListOf(items);
+    }
+
+    public static List mutableListOf(Object... items) {
+        return CollectionsKt.mutableListOf(items);
+    }
+
+    public static int lastIndex(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    public static List lines(String text) {
+        return StringsKt.lines(text);
+    }
+
+    /** An index counter passed Integer.MAX_VALUE: throws ArithmeticException("Index overflow has happened."). */
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static void o0() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    /** A count passed Integer.MAX_VALUE: throws ArithmeticException("Count overflow has happened."). */
+    public static void throwCountOverflow() {
+        CollectionsKt.throwCountOverflow();
+    }
+
+    public static void throwOverflow() {
+        CollectionsKt.throwCountOverflow();
+    }
+
+    // Table parser scanning (space and tab only).
+
+    /** The first index in [start, end) that is not a space or tab, else {@code end}. */
+    public static int skipSpaceTab(CharSequence s, int start, int end) {
+        for (int i = start; i < end; i++) {
+            char c = s.charAt(i);
+            if (c != ' ' && c != '\t') {
+                return i;
+            }
+        }
+        return end;
+    }
+
+    /** Going down from {@code start} to {@code last}, the first index that is not a space or tab, else {@code last - 1}. */
+    public static int skipSpaceTabBackwards(CharSequence s, int start, int last) {
+        for (int i = start; i >= last; i--) {
+            char c = s.charAt(i);
+            if (c != ' ' && c != '\t') {
+                return i;
+            }
+        }
+        return last - 1;
+    }
+
+    /** The index of {@code c} in {@code s} from {@code start}, or -1. */
+    public static int find(char c, CharSequence s, int start) {
+        int length = s.length();
+        for (int i = start; i < length; i++) {
+            if (s.charAt(i) == c) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    // Contrast of tones (L* 0..100), as in Material's color utilities.
+
+    private static double yFromLstar(double lstar) {
+        double ft = (lstar + 16.0) / 116.0;
+        double ft3 = ft * ft * ft;
+        return 100.0 * (ft3 > 216.0 / 24389.0 ? ft3 : (116.0 * ft - 16.0) / (24389.0 / 27.0));
+    }
+
+    private static double lstarFromY(double y) {
+        double t = y / 100.0;
+        double f = t > 216.0 / 24389.0 ? Math.cbrt(t) : ((24389.0 / 27.0) * t + 16.0) / 116.0;
+        return 116.0 * f - 16.0;
+    }
+
+    private static double ratioOfYs(double y1, double y2) {
+        double lighter = Math.max(y1, y2);
+        double darker = lighter == y2 ? y1 : y2;
+        return (lighter + 5.0) / (darker + 5.0);
+    }
+
+    /** The contrast ratio (1..21) of two tones. */
+    public static double ratioOfTones(double tone1, double tone2) {
+        return ratioOfYs(yFromLstar(Math.max(0.0, Math.min(100.0, tone1))), yFromLstar(Math.max(0.0, Math.min(100.0, tone2))));
+    }
+
+    /** The tone lighter than {@code tone} that reaches contrast {@code ratio}, or -1 when there is none. */
+    public static double lighterTone(double tone, double ratio) {
+        if (tone < 0.0 || tone > 100.0) {
+            return -1.0;
+        }
+        double darkY = yFromLstar(tone);
+        double lightY = ratio * (darkY + 5.0) - 5.0;
+        double real = ratioOfYs(lightY, darkY);
+        if (real < ratio && Math.abs(real - ratio) > 0.04) {
+            return -1.0;
+        }
+        double result = lstarFromY(lightY) + 0.4;
+        return result < 0.0 || result > 100.0 ? -1.0 : result;
+    }
+
+    /** The tone darker than {@code tone} that reaches contrast {@code ratio}, or -1 when there is none. */
+    public static double darkerTone(double tone, double ratio) {
+        if (tone < 0.0 || tone > 100.0) {
+            return -1.0;
+        }
+        double lightY = yFromLstar(tone);
+        double darkY = (lightY + 5.0) / ratio - 5.0;
+        double real = ratioOfYs(lightY, darkY);
+        if (real < ratio && Math.abs(real - ratio) > 0.04) {
+            return -1.0;
+        }
+        double result = lstarFromY(darkY) - 0.4;
+        return result < 0.0 || result > 100.0 ? -1.0 : result;
+    }
+
+    // Compose graphics enums to the platform's.
+
+    public static Shader.TileMode tileMode(int composeTileMode) {
+        return (Shader.TileMode) LibraryCalls.call(TO_TILE_MODE, composeTileMode);
+    }
+
+    public static BlendMode toBlendMode(int composeBlendMode) {
+        return (BlendMode) LibraryCalls.call(TO_BLEND_MODE, composeBlendMode);
+    }
+
+    public static PorterDuff.Mode toPorterDuffMode(int composeBlendMode) {
+        return (PorterDuff.Mode) LibraryCalls.call(TO_PORTER_DUFF, composeBlendMode);
+    }
+
+    // Coroutine scopes.
+
+    public static Object coroutineScope(Function2 block, Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    public static Object runScoped(Function2 block, Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    public static CoroutineScope createScope(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    public static CoroutineScope newScope(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    public static void cancelScope(CoroutineScope scope, CancellationException cause) {
+        CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    public static void ensureScopeActive(CoroutineScope scope) {
+        CoroutineScopeKt.ensureActive(scope);
+    }
+
+    public static void ensureActive(CoroutineContext context) {
+        JobKt.ensureActive(context);
+    }
+
+    /** Closes {@code closeable} as {@code use { }} does: a close failure is added to {@code cause}. */
+    public static void dispose(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** {@code Modifier.blur(radius.dp)} with the default edge treatment (rectangle). */
+    public static pq2 blur(float radius) {
+        return RealModifier.of((androidx.compose.ui.Modifier) LibraryCalls.call(BLUR,
+                androidx.compose.ui.Modifier.Companion, radius,
+                androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()));
+    }
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+import java.lang.reflect.Method;
+import java.util.List;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+/**
+ * Kotlin and Compose helpers: {@code serializer.nullable}, coroutine context {@code +}, Compose's
+ * BlendMode names and gradient colour-stop checks, and Material 3 {@code HorizontalDivider}.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class Combiner {
+    private static final Method BLEND_MODE_NAME = LibraryCalls.find(
+            "androidx.compose.ui.graphics.BlendMode", "toString-impl", int.class);
+    private static final Method HORIZONTAL_DIVIDER = LibraryCalls.find("androidx.compose.material3.DividerKt",
+            "HorizontalDivider-9IZ8Weo", Modifier.class, float.class, long.class, Composer.class, int.class, int.class);
+
+    private Combiner() {
+    }
+
+    /** {@code serializer.nullable}: also reads and writes null. */
+    public static KSerializer nullable(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /** {@code a + b} of two coroutine contexts. */
+    public static CoroutineContext plus(CoroutineContext a, CoroutineContext b) {
+        return a.plus(b);
+    }
+
+    public static CoroutineContext combine(CoroutineContext a, CoroutineContext b) {
+        return a.plus(b);
+    }
+
+    /** The name of a Compose BlendMode ("SrcOver", "Multiply", ...). */
+    public static String toBlendModeName(int blendMode) {
+        return (String) LibraryCalls.call(BLEND_MODE_NAME, blendMode);
+    }
+
+    public static String describeBlendMode(int blendMode) {
+        return toBlendModeName(blendMode);
+    }
+
+    /** Compose's gradient check: without stops at least two colours, with stops as many stops as colours. */
+    public static void checkStops(List colors, List stops) {
+        if (stops == null) {
+            if (colors.size() < 2) {
+                throw new IllegalArgumentException("colors must have length of at least 2 if colorStops is omitted.");
+            }
+        } else if (colors.size() != stops.size()) {
+            throw new IllegalArgumentException("colors and colorStops arguments must have equal length.");
+        }
+    }
+
+    /** The colour stops as the platform gradient takes them (null for evenly spaced colours). */
+    public static float[] stopsArray(List stops, List colors) {
+        return stops == null ? null : CollectionsKt.toFloatArray(stops);
+    }
+
+    /** Material 3 {@code HorizontalDivider(modifier, thickness, color)} with the default mask {@code defaults}. */
+    public static void Divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        LibraryCalls.call(HORIZONTAL_DIVIDER, modifier == null ? null : RealModifier.unwrap(modifier), thickness, color,
+                composer, 0, defaults);
+    }
+
+    public static void l(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        Divider(modifier, thickness, color, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A composable lambda under the name {@code ComposableLambda}: see {@link ComposeContent}. */
+public class ComposableLambda extends LambdaContent {
+    public ComposableLambda(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A composable lambda under the name {@code ComposableLambdaHolder}: see {@link ComposeContent}. */
+public class ComposableLambdaHolder extends ComposableLambda {
+    public ComposableLambdaHolder(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+}

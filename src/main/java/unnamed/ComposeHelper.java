@@ -1,0 +1,108 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The composer under the name {@code ComposeHelper}: one link of the composer chain (see {@link ComposerScope}).
+ * Its static methods are the node updater under the names the files call (see {@link ComposeNodeSetter}):
+ * the three-argument ones set a value into the node being emitted, the one-argument ones are the step after
+ * the key hash.
+ */
+@SuppressWarnings("rawtypes")
+public abstract class ComposeHelper extends bh0 {
+    ComposeHelper(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+
+    public static void set(androidx.compose.runtime.Composer composer, Function2 setter, Object value) {
+        ComposeNodeSetter.set(composer, setter, value);
+    }
+
+    public static void Z(androidx.compose.runtime.Composer composer, Function2 setter, Object value) {
+        ComposeNodeSetter.set(composer, setter, value);
+    }
+
+    public static void update(androidx.compose.runtime.Composer composer, Function2 setter, Object value) {
+        ComposeNodeSetter.set(composer, setter, value);
+    }
+
+    public static void setValue(androidx.compose.runtime.Composer composer, Function2 setter, Object value) {
+        ComposeNodeSetter.set(composer, setter, value);
+    }
+
+    public static void updateNode(androidx.compose.runtime.Composer composer, Function2 setter, Object value) {
+        ComposeNodeSetter.set(composer, setter, value);
+    }
+
+    public static void S(androidx.compose.runtime.Composer composer) {
+        ComposeNodeSetter.S(composer);
+    }
+
+    public static void applyKeyHash(androidx.compose.runtime.Composer composer) {
+        ComposeNodeSetter.S(composer);
+    }
+
+    public static void commit(androidx.compose.runtime.Composer composer) {
+        ComposeNodeSetter.S(composer);
+    }
+
+    public static void syncNode(androidx.compose.runtime.Composer composer) {
+        ComposeNodeSetter.S(composer);
+    }
+
+    public static void reset(androidx.compose.runtime.Composer composer) {
+        ComposeNodeSetter.S(composer);
+    }
+
+    public static void syncKeyHash(androidx.compose.runtime.Composer composer) {
+        ComposeNodeSetter.S(composer);
+    }
+
+    public static void updateKeyHash(androidx.compose.runtime.Composer composer) {
+        ComposeNodeSetter.S(composer);
+    }
+
+    public static void ensureKey(androidx.compose.runtime.Composer composer) {
+        ComposeNodeSetter.S(composer);
+    }
+
+    public static void finish(androidx.compose.runtime.Composer composer) {
+        ComposeNodeSetter.S(composer);
+    }
+
+    public static void skipEffectsToNode(androidx.compose.runtime.Composer composer) {
+        ComposeNodeSetter.S(composer);
+    }
+
+    public static void endSet(androidx.compose.runtime.Composer composer) {
+        ComposeNodeSetter.S(composer);
+    }
+
+    public static void initNode(androidx.compose.runtime.Composer composer) {
+        ComposeNodeSetter.S(composer);
+    }
+
+    public static void syncCompositeKeyHash(androidx.compose.runtime.Composer composer) {
+        ComposeNodeSetter.S(composer);
+    }
+
+    public static void applyCompositeKey(androidx.compose.runtime.Composer composer) {
+        ComposeNodeSetter.S(composer);
+    }
+
+    public static void finishNodeUpdate(androidx.compose.runtime.Composer composer) {
+        ComposeNodeSetter.S(composer);
+    }
+
+    public static void updateHash(androidx.compose.runtime.Composer composer) {
+        ComposeNodeSetter.S(composer);
+    }
+
+    public static void endNode(androidx.compose.runtime.Composer composer) {
+        ComposeNodeSetter.S(composer);
+    }
+
+    public static void apply(androidx.compose.runtime.Composer composer) {
+        ComposeNodeSetter.S(composer);
+    }
+}

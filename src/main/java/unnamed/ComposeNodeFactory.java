@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The layout-node factory that {@code createNode} takes: the real {@code ComposeUiNode.Constructor} (a new
+ * {@code LayoutNode}), under each name the files read.
+ */
+@SuppressWarnings("rawtypes")
+public final class ComposeNodeFactory implements ComposeFactory {
+    /** The real {@code ComposeUiNode.Constructor}. */
+    public static final ComposeNodeFactory CONSTRUCTOR = new ComposeNodeFactory(ComposeUiNode.Companion.getConstructor());
+    public static final ComposeNodeFactory constructor = CONSTRUCTOR;
+    public static final ComposeNodeFactory Constructor = CONSTRUCTOR;
+    public static final ComposeNodeFactory FACTORY = CONSTRUCTOR;
+    public static final ComposeNodeFactory nodeConstructor = CONSTRUCTOR;
+    public static final ComposeNodeFactory CREATE = CONSTRUCTOR;
+    public static final ComposeNodeFactory Z = CONSTRUCTOR;
+    public static final ComposeNodeFactory LAYOUT_NODE = CONSTRUCTOR;
+
+    private final Function0 real;
+
+    private ComposeNodeFactory(Function0 real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object invoke() {
+        return real.invoke();
+    }
+}

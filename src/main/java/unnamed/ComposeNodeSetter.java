@@ -1,0 +1,120 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The composer's node updater ({@code Updater}) for layout nodes, under the names the files call: {@code set}
+ * writes a value into the node being emitted when it is new or changed, and {@code S} (and its other names) is
+ * the step the newer runtime runs after setting the key hash (see {@link #S}).
+ */
+@SuppressWarnings("rawtypes")
+public final class ComposeNodeSetter {
+    private ComposeNodeSetter() {
+    }
+
+    /**
+     * {@code Updater.set(value, setter)}: when inserting, or when the value differs from the one remembered for
+     * this node, remembers it and has the applier run {@code setter(node, value)}.
+     */
+    @SuppressWarnings("unchecked")
+    public static void set(androidx.compose.runtime.Composer composer, Function2 setter, Object value) {
+        Object real = SetterKey.unwrap(value);
+        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), real)) {
+            composer.updateRememberedValue(real);
+            composer.apply(real, setter);
+        }
+    }
+
+    public static void Z(androidx.compose.runtime.Composer composer, Function2 setter, Object value) {
+        set(composer, setter, value);
+    }
+
+    public static void update(androidx.compose.runtime.Composer composer, Function2 setter, Object value) {
+        set(composer, setter, value);
+    }
+
+    public static void setValue(androidx.compose.runtime.Composer composer, Function2 setter, Object value) {
+        set(composer, setter, value);
+    }
+
+    /**
+     * The step that follows the key hash in the newer runtime's {@code Layout} (a check, applied to the node,
+     * that it is not deactivated). Compose 1.8.2's {@code Layout} has no such step: after the key hash it sets
+     * the modifier, so there is nothing to run here.
+     */
+    public static void S(androidx.compose.runtime.Composer composer) {
+        // nothing: see the Javadoc
+    }
+
+    public static void reconcileKeyHash(androidx.compose.runtime.Composer composer) {
+        S(composer);
+    }
+
+    public static void endUpdate(androidx.compose.runtime.Composer composer) {
+        S(composer);
+    }
+
+    public static void syncKeyHash(androidx.compose.runtime.Composer composer) {
+        S(composer);
+    }
+
+    public static void reconcile(androidx.compose.runtime.Composer composer) {
+        S(composer);
+    }
+
+    public static void endNode(androidx.compose.runtime.Composer composer) {
+        S(composer);
+    }
+
+    public static void updateKeyHash(androidx.compose.runtime.Composer composer) {
+        S(composer);
+    }
+
+    public static void apply(androidx.compose.runtime.Composer composer) {
+        S(composer);
+    }
+
+    public static void applyKeyHash(androidx.compose.runtime.Composer composer) {
+        S(composer);
+    }
+
+    public static void validateNode(androidx.compose.runtime.Composer composer) {
+        S(composer);
+    }
+
+    public static void finishSetup(androidx.compose.runtime.Composer composer) {
+        S(composer);
+    }
+
+    public static void end(androidx.compose.runtime.Composer composer) {
+        S(composer);
+    }
+
+    public static void commit(androidx.compose.runtime.Composer composer) {
+        S(composer);
+    }
+
+    public static void applyHash(androidx.compose.runtime.Composer composer) {
+        S(composer);
+    }
+
+    public static void endSet(androidx.compose.runtime.Composer composer) {
+        S(composer);
+    }
+
+    public static void finish(androidx.compose.runtime.Composer composer) {
+        S(composer);
+    }
+
+    public static void finishKeyHash(androidx.compose.runtime.Composer composer) {
+        S(composer);
+    }
+
+    public static void prepare(androidx.compose.runtime.Composer composer) {
+        S(composer);
+    }
+
+    public static void updateKey(androidx.compose.runtime.Composer composer) {
+        S(composer);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The composer under the name {@code ComposerImpl}: one link of the composer chain (see {@link ComposerScope}). */
+public abstract class ComposerImpl extends GroupComposer {
+    ComposerImpl(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+}

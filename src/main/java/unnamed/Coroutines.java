@@ -1,0 +1,156 @@
+package unnamed;
+
+import java.lang.reflect.Method;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ScaleKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.unit.TextUnitKt;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/**
+ * Kotlin coroutine and Result helpers ({@code throwOnFailure}, {@code withContext}, {@code launch}),
+ * {@code Int.sp}, and Material 3 {@code Text} with all its parameters.
+ */
+@SuppressWarnings("rawtypes")
+public final class Coroutines {
+    private static final Method TEXT = LibraryCalls.find("androidx.compose.material3.TextKt", "Text--4IGK_g",
+            String.class, Modifier.class, long.class, long.class, FontStyle.class, FontWeight.class,
+            FontFamily.class, long.class, TextDecoration.class, TextAlign.class, long.class, int.class,
+            boolean.class, int.class, int.class, Function1.class, TextStyle.class, Composer.class, int.class,
+            int.class, int.class);
+
+    private Coroutines() {
+    }
+
+    /** Rethrows the exception of a failed Result value; a success value passes. */
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static void checkResult(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    /** {@code value.sp}: a TextUnit in scaled pixels, packed. */
+    public static long sp(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    public static long a0(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    public static long toTextUnit(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    public static long fontSize(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    /** {@code withContext(context, block)}. */
+    public static Object withContextOn(CoroutineContext context, Function2 block, Continuation continuation) {
+        return BuildersKt.withContext(context, block, continuation);
+    }
+
+    /** {@code scope.launch(context, start, block)} with the default mask {@code mask} (see CoroutineLauncher). */
+    public static Job launchJob(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return CoroutineLauncher.launch(scope, context, start, block, mask);
+    }
+
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return CoroutineLauncher.launch(scope, context, start, block, mask);
+    }
+
+    /** {@code value} unless it is null or empty, else {@code fallback}. */
+    public static String firstOrDefault(String value, String fallback) {
+        return value == null || value.isEmpty() ? fallback : value;
+    }
+
+    /** Moves bit {@code from} of {@code mask} to bit {@code to}. */
+    private static int bit(int mask, int from, int to) {
+        return ((mask >> from) & 1) << to;
+    }
+
+    /**
+     * Material 3 {@code Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing,
+     * textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout,
+     * style)}. The default mask follows the newer 18-parameter Text (autoSize at bit 3, fontStyle at
+     * 5); it is mapped onto material3 1.3's {@code Text--4IGK_g}. Colours and text units are packed
+     * longs; the other values are real library values or {@link LibraryValue}s standing for them.
+     */
+    public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
+            Composer composer, int changed, int changed1, int defaults) {
+        int realDefaults = bit(defaults, 0, 0) | bit(defaults, 1, 1) | bit(defaults, 2, 2) | bit(defaults, 4, 3)
+                | (1 << 4) | bit(defaults, 6, 5) | bit(defaults, 7, 6) | bit(defaults, 8, 7) | bit(defaults, 9, 8)
+                | bit(defaults, 10, 9) | bit(defaults, 11, 10) | bit(defaults, 12, 11) | bit(defaults, 13, 12)
+                | bit(defaults, 14, 13) | bit(defaults, 15, 14) | bit(defaults, 16, 15) | bit(defaults, 17, 16);
+        // The caller's $changed bits are laid out for its own parameter list; 0 ("unknown") makes the
+        // real Text compare every argument itself.
+        LibraryCalls.call(TEXT, text, modifier == null ? null : RealModifier.unwrap(modifier), color, fontSize, null,
+                LibraryCalls.real(fontWeight, FontWeight.class), LibraryCalls.real(fontFamily, FontFamily.class),
+                letterSpacing, LibraryCalls.real(textDecoration, TextDecoration.class),
+                LibraryCalls.real(textAlign, TextAlign.class), lineHeight, overflow, softWrap, maxLines, minLines,
+                LibraryCalls.real(onTextLayout, Function1.class), LibraryCalls.real(style, TextStyle.class),
+                composer, 0, 0, realDefaults);
+    }
+
+    public static void text(String text, Modifier modifier, long color, long fontSize, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
+            Composer composer, int changed, int changed1, int defaults) {
+        Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1,
+                defaults);
+    }
+
+    public static void styledText(String text, Modifier modifier, long color, long fontSize, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
+            Composer composer, int changed, int changed1, int defaults) {
+        Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1,
+                defaults);
+    }
+
+    public static void z(String text, Modifier modifier, long color, long fontSize, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
+            Composer composer, int changed, int changed1, int defaults) {
+        Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1,
+                defaults);
+    }
+
+    public static void drawText(String text, Modifier modifier, long color, long fontSize, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
+            Composer composer, int changed, int changed1, int defaults) {
+        Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1,
+                defaults);
+    }
+
+    /** {@code modifier.scale(scaleX, scaleY)}. */
+    public static pq2 scale(Modifier modifier, float scaleX, float scaleY) {
+        return RealModifier.of(ScaleKt.scale(RealModifier.unwrap(modifier), scaleX, scaleY));
+    }
+}

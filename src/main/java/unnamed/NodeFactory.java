@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+/**
+ * A node factory under the name {@code NodeFactory} (see {@link uz1}): {@link #create()} makes a node. Its
+ * static fields {@code INSTANCE} and {@code companion} are the layout-node companion, the real
+ * {@code ComposeUiNode.Companion}; {@code DEFAULT} is the node factory.
+ */
+public interface NodeFactory extends NodeConstructor {
+    ComposeUiNode.Companion INSTANCE = ComposeUiNode.Companion;
+    ComposeUiNode.Companion companion = INSTANCE;
+    /** The factory itself (the real {@code ComposeUiNode.Constructor}). */
+    ComposeNodeFactory DEFAULT = ComposeNodeFactory.CONSTRUCTOR;
+
+    /** invoke(): a new node. */
+    default Object create() {
+        return invoke();
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.io.Serializable;
+
+/**
+ * A Kotlin {@code Pair} as the files read it: the two values as public fields, {@code first} and
+ * {@code second}, also readable as {@code key} and {@code value} (the same two values).
+ */
+public final class PairHolder implements Serializable {
+    public final Object first;
+    public final Object second;
+    public final Object key;
+    public final Object value;
+
+    public PairHolder(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+        this.key = first;
+        this.value = second;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PairHolder)) {
+            return false;
+        }
+        PairHolder that = (PairHolder) other;
+        return ObjectEquals.areEqual(first, that.first) && ObjectEquals.areEqual(second, that.second);
+    }
+
+    @Override
+    public int hashCode() {
+        return (first == null ? 0 : first.hashCode()) * 31 + (second == null ? 0 : second.hashCode());
+    }
+
+    /** As Kotlin's Pair: "(first, second)". */
+    @Override
+    public String toString() {
+        return "(" + first + ", " + second + ")";
+    }
+}

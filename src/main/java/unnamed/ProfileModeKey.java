@@ -1,0 +1,44 @@
+package unnamed;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.InspectionModeKt;
+
+/**
+ * Library composition locals under the names the files read: the real {@code LocalDensity},
+ * {@code LocalLayoutDirection}, {@code LocalWindowInfo}, {@code LocalHapticFeedback},
+ * {@code LocalSoftwareKeyboardController} and {@code LocalInspectionMode}.
+ */
+@SuppressWarnings("rawtypes")
+public final class ProfileModeKey {
+    /** {@code LocalDensity}. */
+    public static final ProvidableCompositionLocal LOCAL_DENSITY = CompositionLocalsKt.getLocalDensity();
+    public static final ProvidableCompositionLocal localDensity = LOCAL_DENSITY;
+    public static final ProvidableCompositionLocal DENSITY = LOCAL_DENSITY;
+
+    /** {@code LocalLayoutDirection}. */
+    public static final ProvidableCompositionLocal LAYOUT_DIRECTION = CompositionLocalsKt.getLocalLayoutDirection();
+    public static final ProvidableCompositionLocal layoutDirection = LAYOUT_DIRECTION;
+    public static final ProvidableCompositionLocal LOCAL_LAYOUT_DIRECTION = LAYOUT_DIRECTION;
+    public static final ProvidableCompositionLocal localLayoutDirection = LAYOUT_DIRECTION;
+    public static final ProvidableCompositionLocal layoutDirectionLocal = LAYOUT_DIRECTION;
+    public static final ProvidableCompositionLocal o = LAYOUT_DIRECTION;
+    public static final ProvidableCompositionLocal key = LAYOUT_DIRECTION;
+
+    /** {@code LocalWindowInfo}. */
+    public static final ProvidableCompositionLocal LOCAL_WINDOW_INFO = CompositionLocalsKt.getLocalWindowInfo();
+
+    /** {@code LocalHapticFeedback}. */
+    public static final ProvidableCompositionLocal localFeedback = CompositionLocalsKt.getLocalHapticFeedback();
+    public static final ProvidableCompositionLocal feedbackLocal = localFeedback;
+
+    /** {@code LocalSoftwareKeyboardController}. */
+    public static final ProvidableCompositionLocal localController =
+            CompositionLocalsKt.getLocalSoftwareKeyboardController();
+
+    /** {@code LocalInspectionMode} (whether the content is composed for a preview). */
+    public static final ProvidableCompositionLocal PROFILE_MODE = InspectionModeKt.getLocalInspectionMode();
+
+    private ProfileModeKey() {
+    }
+}

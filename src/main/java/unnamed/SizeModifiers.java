@@ -1,0 +1,233 @@
+package unnamed;
+
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.LayoutDirection;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Size and padding modifiers (Compose foundation layout) under the names the files give them; each calls the real
+ * function through {@link LayoutFunctions}. A trailing {@code int} is the Kotlin default-argument mask.
+ */
+public final class SizeModifiers {
+    /** Modifier.fillMaxSize(). */
+    public static final pq2 fillMaxSize = LayoutFunctions.fillMaxSize(Modifier.Companion, 1.0f);
+    /** Modifier.fillMaxSize(). */
+    public static final pq2 FILL_SIZE = fillMaxSize;
+    /** Modifier.fillMaxWidth(). */
+    public static final pq2 FILL_WIDTH = LayoutFunctions.fillMaxWidth(Modifier.Companion, 1.0f);
+    /** Modifier.fillMaxHeight(). */
+    public static final pq2 fillMaxHeight = LayoutFunctions.fillMaxHeight(Modifier.Companion, 1.0f);
+
+    private SizeModifiers() {
+    }
+
+    public static pq2 fillMaxWidth(Modifier modifier, float fraction) {
+        return LayoutFunctions.fillMaxWidth(modifier, fraction);
+    }
+
+    public static pq2 fillWidth(Modifier modifier, float fraction) {
+        return LayoutFunctions.fillMaxWidth(modifier, fraction);
+    }
+
+    public static pq2 size(Modifier modifier, float size) {
+        return LayoutFunctions.size(modifier, size);
+    }
+
+    public static pq2 size(Modifier modifier, float width, float height) {
+        return LayoutFunctions.size(modifier, width, height);
+    }
+
+    public static pq2 width(Modifier modifier, float width) {
+        return LayoutFunctions.width(modifier, width);
+    }
+
+    public static pq2 height(Modifier modifier, float height) {
+        return LayoutFunctions.height(modifier, height);
+    }
+
+    public static pq2 heightIn(Modifier modifier, float min, float max, int mask) {
+        return LayoutFunctions.heightIn(modifier, min, max, mask);
+    }
+
+    public static pq2 widthIn(Modifier modifier, float min, float max, int mask) {
+        return LayoutFunctions.widthIn(modifier, min, max, mask);
+    }
+
+    /** wrapContentSize(). */
+    public static pq2 wrapSize(Modifier modifier) {
+        return LayoutFunctions.wrapContentSize(modifier);
+    }
+
+    /** animateContentSize() with the library's default spring. */
+    public static pq2 sized(Modifier modifier) {
+        return LayoutFunctions.animateContentSize(modifier);
+    }
+
+    /** systemBarsPadding(). */
+    public static pq2 insetsPadding(Modifier modifier) {
+        return RealModifier.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.systemBarsPadding(RealModifier.unwrap(modifier)));
+    }
+
+    public static pq2 offset(Modifier modifier, float x, float y, int mask) {
+        return LayoutFunctions.offset(modifier, x, y, mask);
+    }
+
+    // padding(all)
+
+    public static pq2 padding(Modifier modifier, float all) {
+        return LayoutFunctions.padding(modifier, all);
+    }
+
+    public static pq2 I(Modifier modifier, float all) {
+        return LayoutFunctions.padding(modifier, all);
+    }
+
+    public static pq2 padAll(Modifier modifier, float all) {
+        return LayoutFunctions.padding(modifier, all);
+    }
+
+    public static pq2 paddingAll(Modifier modifier, float all) {
+        return LayoutFunctions.padding(modifier, all);
+    }
+
+    // padding(horizontal, vertical)
+
+    public static pq2 padding(Modifier modifier, float horizontal, float vertical) {
+        return LayoutFunctions.padding(modifier, horizontal, vertical);
+    }
+
+    public static pq2 paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return LayoutFunctions.padding(modifier, horizontal, vertical);
+    }
+
+    public static pq2 padSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return LayoutFunctions.padding(modifier, horizontal, vertical);
+    }
+
+    public static pq2 padding(Modifier modifier, float horizontal, float vertical, int mask) {
+        return LayoutFunctions.padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static pq2 K(Modifier modifier, float horizontal, float vertical, int mask) {
+        return LayoutFunctions.padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static pq2 paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
+        return LayoutFunctions.padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static pq2 paddingHV(Modifier modifier, float horizontal, float vertical, int mask) {
+        return LayoutFunctions.padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static pq2 padDefault(Modifier modifier, float horizontal, float vertical, int mask) {
+        return LayoutFunctions.padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static pq2 paddingAxes(Modifier modifier, float horizontal, float vertical, int mask) {
+        return LayoutFunctions.padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static pq2 paddingDefaults(Modifier modifier, float horizontal, float vertical, int mask) {
+        return LayoutFunctions.padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static pq2 paddingHorizontal(Modifier modifier, float horizontal, float vertical, int mask) {
+        return LayoutFunctions.padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static pq2 paddingSymmetricMasked(Modifier modifier, float horizontal, float vertical, int mask) {
+        return LayoutFunctions.padding(modifier, horizontal, vertical, mask);
+    }
+
+    // padding(start, top, end, bottom)
+
+    public static pq2 padding(Modifier modifier, float start, float top, float end, float bottom) {
+        return LayoutFunctions.padding(modifier, start, top, end, bottom);
+    }
+
+    public static pq2 L(Modifier modifier, float start, float top, float end, float bottom) {
+        return LayoutFunctions.padding(modifier, start, top, end, bottom);
+    }
+
+    public static pq2 paddingSides(Modifier modifier, float start, float top, float end, float bottom) {
+        return LayoutFunctions.padding(modifier, start, top, end, bottom);
+    }
+
+    public static pq2 padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return LayoutFunctions.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static pq2 M(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return LayoutFunctions.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static pq2 paddingRect(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return LayoutFunctions.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static pq2 paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return LayoutFunctions.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static pq2 paddingSides(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return LayoutFunctions.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static pq2 paddingSidesMasked(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return LayoutFunctions.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static pq2 paddingWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return LayoutFunctions.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    // padding(paddingValues)
+
+    public static pq2 H(Modifier modifier, Object padding) {
+        return LayoutFunctions.paddingOf(modifier, padding);
+    }
+
+    public static pq2 paddingInsets(Modifier modifier, Object padding) {
+        return LayoutFunctions.paddingOf(modifier, padding);
+    }
+
+    public static pq2 paddingOf(Modifier modifier, Object padding) {
+        return LayoutFunctions.paddingOf(modifier, padding);
+    }
+
+    public static float startPadding(Object padding, LayoutDirection direction) {
+        return LayoutFunctions.startPadding(padding, direction);
+    }
+
+    public static float endPadding(Object padding, LayoutDirection direction) {
+        return LayoutFunctions.endPadding(padding, direction);
+    }
+
+    // AnimatedVisibility
+
+    public static void animatedVisibility(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit,
+            String label, Function3 content, androidx.compose.runtime.Composer composer, int changed) {
+        LayoutFunctions.animatedVisibility(null, visible, modifier, enter, exit, label, content, composer, changed, 0);
+    }
+
+    public static void animatedVisibility(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit,
+            String label, Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LayoutFunctions.animatedVisibility(null, visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
+    public static void e(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit,
+            String label, Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LayoutFunctions.animatedVisibility(null, visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
+    /** The RowScope/ColumnScope overload. */
+    public static void animatedVisibility(Object scope, boolean visible, Modifier modifier, EnterTransition enter,
+            ExitTransition exit, String label, Function3 content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        LayoutFunctions.animatedVisibility(scope, visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.compose.runtime.SnapshotStateKt;
+
+/** The runtime's state factories under the names the files call: {@code mutableStateOf}, {@code rememberUpdatedState}. */
+public final class StateFactory {
+    private StateFactory() {
+    }
+
+    /** mutableStateOf(value) with the structural equality policy. */
+    public static MutableState mutableStateOf(Object value) {
+        return new MutableState(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    public static MutableState createMutableState(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static MutableState mutableState(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static MutableState createState(Object value) {
+        return mutableStateOf(value);
+    }
+
+    /** rememberUpdatedState(value): a remembered state that holds the latest value. */
+    public static MutableState rememberUpdatedMutableState(Object value, androidx.compose.runtime.Composer composer) {
+        return LazyState.of(SnapshotStateKt.rememberUpdatedState(value, composer, 0));
+    }
+
+    public static MutableState rememberUpdated(Object value, androidx.compose.runtime.Composer composer) {
+        return rememberUpdatedMutableState(value, composer);
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.LayoutIdKt;
+import androidx.compose.ui.layout.Measurable;
+
+/**
+ * Shared layout constants that the files read under many names: foundation's {@code Arrangement} values (Top
+ * for columns, Start and SpaceBetween for rows, Center), the graphics {@code RectangleShape}, and
+ * {@code Measurable.layoutId}.
+ */
+public final class StringKeys {
+    // Column arrangements (Arrangement.Top, Arrangement.Center).
+    public static final Arrangement.Vertical TOP = Arrangement.INSTANCE.getTop();
+    public static final Arrangement.Vertical TOP_ARRANGEMENT = TOP;
+    public static final Arrangement.Vertical topArrangement = TOP;
+    public static final Arrangement.Vertical top = TOP;
+    public static final Arrangement.Vertical verticalTop = TOP;
+    public static final Arrangement.Vertical d = TOP;
+    public static final Arrangement.Vertical DEFAULT_ARRANGEMENT = TOP;
+    public static final Arrangement.Vertical columnArrangement = TOP;
+    public static final Arrangement.Vertical iconKey = TOP;
+    public static final Arrangement.Vertical SCROLL_TAG = TOP;
+    public static final Arrangement.HorizontalOrVertical CENTER = Arrangement.INSTANCE.getCenter();
+    public static final Arrangement.HorizontalOrVertical centerArrangement = CENTER;
+
+    // Row arrangements (Arrangement.Start, Arrangement.SpaceBetween).
+    public static final Arrangement.Horizontal START = Arrangement.INSTANCE.getStart();
+    public static final Arrangement.Horizontal start = START;
+    public static final Arrangement.Horizontal horizontalStart = START;
+    public static final Arrangement.Horizontal startArrangement = START;
+    public static final Arrangement.Horizontal rowArrangement = START;
+    public static final Arrangement.Horizontal ROW_ARRANGEMENT = START;
+    public static final Arrangement.Horizontal b = START;
+    public static final Arrangement.Horizontal f = START;
+    public static final Arrangement.Horizontal defaultPadding = START;
+    public static final Arrangement.Horizontal TOP_START = START;
+    public static final Arrangement.Horizontal defaultAlignment = START;
+    public static final Arrangement.Horizontal boxAlignment = START;
+    public static final Arrangement.Horizontal DEFAULT = START;
+    public static final Arrangement.HorizontalOrVertical SPACE_BETWEEN = Arrangement.INSTANCE.getSpaceBetween();
+    public static final Arrangement.HorizontalOrVertical horizontalBetween = SPACE_BETWEEN;
+    public static final Arrangement.HorizontalOrVertical rowSpacing = SPACE_BETWEEN;
+
+    // RectangleShape.
+    public static final Shape rectangleShape = RectangleShapeKt.getRectangleShape();
+    public static final Shape RECTANGLE_SHAPE = rectangleShape;
+    public static final Shape rectShape = rectangleShape;
+    public static final Shape defaultShape = rectangleShape;
+    public static final Shape FALLBACK = rectangleShape;
+    public static final Shape A0 = rectangleShape;
+
+    private StringKeys() {
+    }
+
+    /** Measurable.layoutId: the id given by Modifier.layoutId, or null. */
+    public static Object getLayoutId(Object measurable) {
+        return LayoutIdKt.getLayoutId(LibraryCalls.real(measurable, Measurable.class));
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A Kotlin function without arguments ({@code () -> R}) under the names the files call it by:
+ * {@code invoke}, {@code get}, {@code execute}, {@code dispatch} and {@code run} are one call. Each
+ * defaults to the next, so an implementor overrides whichever one it defines.
+ */
+@SuppressWarnings("rawtypes")
+public interface Supplier extends Function0 {
+    @Override
+    default Object invoke() {
+        return get();
+    }
+
+    default Object get() {
+        return execute();
+    }
+
+    default Object execute() {
+        return dispatch();
+    }
+
+    default Object dispatch() {
+        return run();
+    }
+
+    default Object run() {
+        return invoke();
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.util.Log;
+
+/**
+ * The manager's shell-side helpers under the name TextUtil (only those that first-commit files in the build
+ * call).
+ */
+public final class TextUtil {
+    private static final String TAG = "ManagerSetup";
+
+    private TextUtil() {
+    }
+
+    /**
+     * The manager's start-up work, run when the kernel and the manager report the same interface version: the
+     * daemon ({@code /data/adb/ultrad}) sets itself up on the device through the root shell ({@code install}:
+     * its tools under /data/adb, such as the busybox that module scripts run with). It runs on the root shell's
+     * thread, so the activity does not wait for it; a failure is logged, and the screens report what is missing.
+     */
+    public static void onManagerReady() {
+        RootShell.EXECUTOR.execute(() -> {
+            long start = System.nanoTime();
+            ShellResult result = new ShellJob(new RootShell()).add("/data/adb/ultrad install").exec();
+            long costMs = (System.nanoTime() - start) / 1_000_000L;
+            if (result.isSuccess()) {
+                Log.i(TAG, "daemon install done in " + costMs + " ms");
+            } else {
+                Log.w(TAG, "daemon install failed (exit " + result.getCode() + ", " + costMs + " ms): "
+                        + String.join("\n", result.getOut()));
+            }
+        });
+    }
+}

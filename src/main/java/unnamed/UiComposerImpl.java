@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The composer under the name {@code UiComposerImpl}: one link of the composer chain (see {@link ComposerScope}). */
+public abstract class UiComposerImpl extends ll1 {
+    UiComposerImpl(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+}

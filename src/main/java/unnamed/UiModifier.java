@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Modifier alias (see {@link Modifier}); then() keeps this type. */
+public interface UiModifier extends Modifier {
+
+    @Override
+    default UiModifier then(androidx.compose.ui.Modifier other) {
+        return RealModifier.of(Modifier.super.then(other));
+    }
+
+    @Override
+    default UiModifier then(Modifier other) {
+        return then((androidx.compose.ui.Modifier) other);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A composable lambda under the name {@code cf0}: see {@link ComposeContent}. */
+public class cf0 extends ComposableLambdaHolder {
+    public cf0(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.LayoutDirection;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Padding functions of Compose foundation layout ({@code PaddingKt}) and AnimatedVisibility under their R8 names;
+ * each calls the real function. A trailing {@code int} on a modifier function is the default-argument mask.
+ */
+public final class ch5 {
+
+    private ch5() {
+    }
+
+    /** padding(all). */
+    public static pq2 I(Modifier modifier, float all) {
+        return LayoutFunctions.padding(modifier, all);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static pq2 J(Modifier modifier, float horizontal, float vertical) {
+        return LayoutFunctions.padding(modifier, horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical) with the default mask. */
+    public static pq2 K(Modifier modifier, float horizontal, float vertical, int mask) {
+        return LayoutFunctions.padding(modifier, horizontal, vertical, mask);
+    }
+
+    /** padding(start, top, end, bottom) with the default mask. */
+    public static pq2 M(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return LayoutFunctions.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    /** PaddingValues(horizontal, vertical) with the default mask. */
+    public static PaddingValues h(float horizontal, int mask) {
+        return LayoutFunctions.paddingValues(horizontal, 0.0f, mask | 2);
+    }
+
+    /** calculateEndPadding(layoutDirection) of a PaddingValues (real or the app's FloatMetrics). */
+    public static float o(Object padding, LayoutDirection layoutDirection) {
+        return LayoutFunctions.endPadding(padding, layoutDirection);
+    }
+
+    /** calculateStartPadding(layoutDirection) of a PaddingValues (real or the app's FloatMetrics). */
+    public static float p(Object padding, LayoutDirection layoutDirection) {
+        return LayoutFunctions.startPadding(padding, layoutDirection);
+    }
+
+    /** AnimatedVisibility in a RowScope/ColumnScope ({@code scope}). */
+    public static void b(Object scope, boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit,
+            String label, Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LayoutFunctions.animatedVisibility(scope, visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
+    /** AnimatedVisibility; null arguments take the library defaults. */
+    public static void d(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit,
+            String label, Function3 content, androidx.compose.runtime.Composer composer, int changed) {
+        LayoutFunctions.animatedVisibility(null, visible, modifier, enter, exit, label, content, composer, changed, 0);
+    }
+
+    /** AnimatedVisibility with the default mask. */
+    public static void e(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit,
+            String label, Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LayoutFunctions.animatedVisibility(null, visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+}

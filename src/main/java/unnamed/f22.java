@@ -1,0 +1,38 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.IntrinsicKt;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.graphics.Shape;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/** Functions of the Kotlin runtime and Compose under their R8 names; each calls the real function. */
+public final class f22 {
+
+    private f22() {
+    }
+
+    /** Intrinsics.areEqual: null-safe equals. */
+    public static boolean d(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** background(color, shape); {@code shape} is a real Shape. */
+    public static pq2 f(Modifier modifier, long color, Object shape) {
+        return LayoutFunctions.modifier("androidx.compose.foundation.BackgroundKt", "background-bw27NRU",
+                RealModifier.unwrap(modifier), color, (Shape) shape);
+    }
+
+    /** drawBehind(onDraw). */
+    public static pq2 l(Modifier modifier, Function1 onDraw) {
+        return RealModifier.of(DrawModifierKt.drawBehind(RealModifier.unwrap(modifier), onDraw));
+    }
+
+    /** height(intrinsicSize); {@code intrinsicSize} is the real IntrinsicSize. */
+    public static pq2 C(Modifier modifier, Object intrinsicSize) {
+        return RealModifier.of(IntrinsicKt.height(RealModifier.unwrap(modifier), (IntrinsicSize) intrinsicSize));
+    }
+}

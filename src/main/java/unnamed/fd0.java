@@ -1,0 +1,13 @@
+package unnamed;
+
+/** {@code columnMeasurePolicy} of Compose foundation layout under its R8 name. */
+public final class fd0 {
+
+    private fd0() {
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment), remembered in the composition. */
+    public static hd0 a(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return MeasurePolicies.column(arrangement, alignment, composer, changed);
+    }
+}

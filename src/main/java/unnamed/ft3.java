@@ -1,0 +1,46 @@
+package unnamed;
+
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextRangeKt;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * R8-merged top-level functions: string resources, TextRange packing and composition-local providers.
+ */
+public final class ft3 {
+    private ft3() {
+    }
+
+    /** stringResource(id). */
+    public static String U(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    /** stringResource(id, formatArgs). */
+    public static String V(int id, Object[] args, Composer composer) {
+        return StringResources_androidKt.stringResource(id, args, composer, 0);
+    }
+
+    /** TextRange(start, end), packed. */
+    public static long s(int start, int end) {
+        return TextRangeKt.TextRange(start, end);
+    }
+
+    /** CompositionLocalProvider(LocalContentColor provides color, content). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void v(long color, Function2 content, Composer composer, int changed) {
+        ProvidedValue provided = ContentColorKt.getLocalContentColor().provides(LibraryCalls.color(color));
+        CompositionLocalKt.CompositionLocalProvider(provided, content, composer, changed & 0x70);
+    }
+
+    /** CompositionLocalProvider(value, content): {@code value} is a real ProvidedValue (or stands for one). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void l(Object value, Function2 content, Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(LibraryCalls.real(value, ProvidedValue.class), content,
+                composer, changed & 0x70);
+    }
+}

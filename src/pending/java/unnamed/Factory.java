@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Produces a value from a continuation, as a suspending factory would.
- */
-public interface Factory {
-    Object create(Continuation continuation);
-}

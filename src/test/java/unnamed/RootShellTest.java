@@ -1,0 +1,61 @@
+package unnamed;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Test;
+
+/** The root-shell replacement and the daemon stand-in, on the folder that stands in for /data/adb. */
+public class RootShellTest {
+    private final Shell shell = new RootShell();
+    private final File adb = new File(System.getProperty("ultra.adb.dir", "target/device/data/adb"));
+
+    @Test
+    public void readsModuleFileAsReadModuleFileDoes() throws Exception {
+        byte[] banner = "banner\u0000bytes\n".getBytes(StandardCharsets.UTF_8);
+        File file = new File(adb, "modules/host-test/banner.bin");
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), banner);
+
+        ShellCommand update = new ShellCommand("/data/adb/modules_update/host-test/banner.bin");
+        ShellCommand installed = new ShellCommand("/data/adb/modules/host-test/banner.bin");
+        update.shell = shell;
+        installed.shell = shell;
+        assertFalse(update.test("[ -f @@ ]"));
+        assertTrue(installed.test("[ -f @@ ]"));
+        assertEquals(banner.length, installed.length());
+        try (InputStream in = ShellStreams.open(installed)) {
+            assertArrayEquals(banner, in.readAllBytes());
+        }
+    }
+
+    @Test
+    public void daemonAnswersAndRefusesPathInPackageName() throws Exception {
+        File rules = new File(adb, "ultra/sepolicy/org.example.host");
+        rules.getParentFile().mkdirs();
+        Files.write(rules.toPath(), Arrays.asList("allow a b c d", "deny e f g h"));
+        ShellResult result = shell.newJob().add("/data/adb/ultrad profile get-sepolicy org.example.host")
+                .to(new ArrayList<>(), null).exec();
+        assertEquals(Arrays.asList("allow a b c d", "deny e f g h"), result.getOut());
+
+        ShellJob job = new ShellJob((RootShell) shell);
+        job.add("/data/adb/ultrad profile get-sepolicy ../org.example.host");
+        job.stderr = new ArrayList<>();
+        result = job.exec();
+        assertEquals(1, result.getCode());
+        assertTrue(result.getOut().isEmpty());
+        assertTrue(result.getErr().get(0).startsWith("invalid package name"));
+
+        List<String> slot = shell.newJob().add("/data/adb/ultrad boot-info slot-suffix --ota").exec().getOut();
+        assertEquals(Arrays.asList("_b"), slot);
+    }
+}
