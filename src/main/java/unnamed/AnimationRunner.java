@@ -25,6 +25,14 @@ public final class AnimationRunner {
         this.valueState = animatable.asState();
     }
 
+    /** Animatable(initialValue, visibilityThreshold) for a float. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public AnimationRunner(float initialValue, float visibilityThreshold) {
+        this.animatable = (Animatable) androidx.compose.animation.core.AnimatableKt.Animatable(initialValue,
+                visibilityThreshold);
+        this.valueState = animatable.asState();
+    }
+
     /** The current value. */
     public Object getValue() {
         return animatable.getValue();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Trace;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.TextStyleKt;
@@ -70,5 +71,10 @@ public final class BitUtils {
      */
     public static FontFamily mergeTextStyle(FontFamily style, LayoutDirection direction) {
         return new TextStyleSpec(TextStyleKt.resolveDefaults(LibraryCalls.real(style, TextStyle.class), direction));
+    }
+
+    /** {@code rememberSaveable(*inputs) { init() }} (see vr3.H). */
+    public static Object rememberSaved(Object[] inputs, kotlin.jvm.functions.Function0 init, Composer composer, int changed) {
+        return vr3.H(inputs, init, composer, changed);
     }
 }

@@ -219,4 +219,27 @@ public final class BoxLayout {
     public static MeasurePolicyValue boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return MeasurePolicies.box(alignment, propagateMinConstraints);
     }
+
+    /** PaddingValues(start, top, end, bottom) with the default mask. */
+    public static AppConfig paddingValues(float start, float top, float end, float bottom, int mask) {
+        return AppConfig.of(start, top, end, bottom, mask);
+    }
+
+    public static AppConfig offset(float start, float top, float end, float bottom, int mask) {
+        return AppConfig.of(start, top, end, bottom, mask);
+    }
+
+    public static AppConfig insets(float start, float top, float end, float bottom, int mask) {
+        return AppConfig.of(start, top, end, bottom, mask);
+    }
+
+    public static AppConfig padding(float start, float top, float end, float bottom, int mask) {
+        return AppConfig.of(start, top, end, bottom, mask);
+    }
+
+    /** PaddingValues(horizontal, vertical = default) with the default mask (bit 0 leaves horizontal at 0). */
+    public static AppConfig createPadding(float horizontal, int mask) {
+        float value = (mask & 1) != 0 ? 0.0f : horizontal;
+        return new AppConfig(value, 0.0f, value, 0.0f);
+    }
 }

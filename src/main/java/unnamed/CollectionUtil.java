@@ -16,11 +16,26 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.JobKt;
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CheckboxColors;
+import androidx.compose.material3.CheckboxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
 
 /**
  * Kotlin collection and coroutine-scope functions, Compose's graphics enum conversions, the
@@ -261,5 +276,171 @@ public final class CollectionUtil {
         return RealModifier.of((androidx.compose.ui.Modifier) LibraryCalls.call(BLUR,
                 androidx.compose.ui.Modifier.Companion, radius,
                 androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()));
+    }
+
+    // CompositionLocalProvider.
+
+    /** The real provided value behind {@code value} (a real ProvidedValue, or the app's {@link Snapshot} form). */
+    static ProvidedValue toProvided(Object value) {
+        return value instanceof Snapshot ? ((Snapshot) value).provided() : (ProvidedValue) value;
+    }
+
+    /**
+     * {@code CompositionLocalProvider(values) { content() }}: composes {@code content} with the locals
+     * provided; {@code values} is one provided value or an array of them.
+     */
+    public static void provideLocals(Object values, Function2 content, Composer composer, int changed) {
+        if (values instanceof Object[]) {
+            Object[] array = (Object[]) values;
+            ProvidedValue[] real = new ProvidedValue[array.length];
+            for (int i = 0; i < array.length; i++) {
+                real[i] = toProvided(array[i]);
+            }
+            // the caller's flags are laid out for (values, content): content's bits stay where they are
+            CompositionLocalKt.CompositionLocalProvider(real, content, composer, changed & 0x38);
+        } else {
+            CompositionLocalKt.CompositionLocalProvider(toProvided(values), content, composer, changed & 0x38);
+        }
+    }
+
+    public static void provide(Object values, Function2 content, Composer composer, int changed) {
+        provideLocals(values, content, composer, changed);
+    }
+
+    public static void provideValue(Object values, Function2 content, Composer composer, int changed) {
+        provideLocals(values, content, composer, changed);
+    }
+
+    public static void provideLocal(Object values, Function2 content, Composer composer, int changed) {
+        provideLocals(values, content, composer, changed);
+    }
+
+    // Material 3 buttons. The default masks keep the positions of the full parameter lists
+    // (onClick 0, modifier 1, enabled 2, shape 3, colors 4, elevation 5, border 6, contentPadding 7,
+    // interactionSource 8, content 9); the files' shorter lists leave the missing ones at their defaults.
+
+    /** Material 3 {@code Button} (filled): onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content. */
+    public static void button(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object contentPadding, Function3 content, Composer composer,
+            int changed, int defaults) {
+        l8.e(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed,
+                defaults);
+    }
+
+    public static void filledButton(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            Object shape, Object colors, Object elevation, Object border, Object contentPadding, Function3 content,
+            Composer composer, int changed, int defaults) {
+        l8.e(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed,
+                defaults);
+    }
+
+    public static void e(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object contentPadding, Function3 content, Composer composer,
+            int changed, int defaults) {
+        l8.e(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed,
+                defaults);
+    }
+
+    public static void chip(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object contentPadding, Function3 content, Composer composer,
+            int changed, int defaults) {
+        l8.e(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed,
+                defaults);
+    }
+
+    /** Material 3 {@code OutlinedButton}: onClick, modifier, enabled, shape, colors, elevation, border, content. */
+    public static void button(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Function3 content, Composer composer, int changed,
+            int defaults) {
+        l8.y(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    public static void y(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Function3 content, Composer composer, int changed,
+            int defaults) {
+        l8.y(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    public static void toggle(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Function3 content, Composer composer, int changed,
+            int defaults) {
+        l8.y(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    /** Material 3 {@code TextButton}: onClick, modifier, enabled, shape, colors, elevation, content. */
+    public static void textButton(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            Object shape, Object colors, Object elevation, Function3 content, Composer composer, int changed,
+            int defaults) {
+        ButtonKt.TextButton(onClick, modifier == null ? null : RealModifier.unwrap(modifier), enabled,
+                LibraryCalls.real(shape, androidx.compose.ui.graphics.Shape.class),
+                LibraryCalls.real(colors, ButtonColors.class), LibraryCalls.real(elevation, ButtonElevation.class),
+                (BorderStroke) null, (PaddingValues) null, (MutableInteractionSource) null, content, composer, changed,
+                defaults | (1 << 6) | (1 << 7) | (1 << 8));
+    }
+
+    public static void Button(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Function3 content, Composer composer, int changed, int defaults) {
+        textButton(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+    }
+
+    public static void C(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Function3 content, Composer composer, int changed, int defaults) {
+        textButton(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+    }
+
+    public static void renderContent(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            Object shape, Object colors, Object elevation, Function3 content, Composer composer, int changed,
+            int defaults) {
+        textButton(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+    }
+
+    /** Material 3 {@code Checkbox(checked, onCheckedChange, modifier, enabled, colors, interactionSource)}. */
+    public static void Checkbox(boolean checked, Function1 onCheckedChange, androidx.compose.ui.Modifier modifier,
+            boolean enabled, Object colors, Object interactionSource, Composer composer, int changed, int defaults) {
+        CheckboxKt.Checkbox(checked, onCheckedChange, modifier == null ? null : RealModifier.unwrap(modifier), enabled,
+                LibraryCalls.real(colors, CheckboxColors.class),
+                LibraryCalls.real(interactionSource, MutableInteractionSource.class), composer, changed, defaults);
+    }
+
+    /** {@code isSystemInDarkTheme()}. */
+    public static boolean j0(Composer composer) {
+        return l8.j0(composer);
+    }
+
+    // The R8 holder's one (Composer) -> boolean function is isSystemInDarkTheme (see l8.j0); the
+    // files name it after what they use it for.
+
+    public static boolean isDarkTheme(Composer composer) {
+        return l8.j0(composer);
+    }
+
+    public static boolean isWide(Composer composer) {
+        return l8.j0(composer);
+    }
+
+    public static boolean isEnabled(Composer composer) {
+        return l8.j0(composer);
+    }
+
+    /** Material 3 {@code Scaffold} (see l8.t). */
+    public static void renderScaffold(androidx.compose.ui.Modifier modifier, Function2 topBar, Function2 bottomBar,
+            Function2 snackbarHost, Function2 floatingActionButton, int fabPosition, long containerColor,
+            long contentColor, Object insets, Function3 content, Composer composer, int changed, int defaults) {
+        l8.t(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor,
+                insets, content, composer, changed, defaults);
+    }
+
+    /** {@code listOf(list)}: an iterable holding the one list (flattened again by the caller into a copy). */
+    public static List asNestedIterable(List list) {
+        return Collections.singletonList(list);
+    }
+
+    public static List b0(Object item) {
+        return Collections.singletonList(item);
+    }
+
+    /** {@code coroutineScope { block() }}: runs {@code block} in a child scope and waits for its children. */
+    public static Object runTask(Function2 block, Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope(block, continuation);
     }
 }

@@ -8,6 +8,9 @@ import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.ui.Modifier;
@@ -23,6 +26,8 @@ import kotlin.jvm.functions.Function2;
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class CommonHelpers {
+    private static final Method BOX_COLOR = LibraryCalls.find("androidx.compose.ui.graphics.Color", "box-impl",
+            long.class);
     private static final Method WIDTH = LibraryCalls.find("androidx.compose.foundation.layout.SizeKt",
             "width-3ABfNKs", Modifier.class, float.class);
 
@@ -264,5 +269,14 @@ public final class CommonHelpers {
         MutableIntState state = SnapshotIntStateKt.mutableIntStateOf(value);
         composer.updateRememberedValue(state);
         return state;
+    }
+
+    /** {@code local provides Color(color)}: a packed colour (such as the content colour) as the local's value. */
+    public static ProvidedValue provideValue(long color, CompositionLocal local) {
+        return ((ProvidableCompositionLocal) local).provides(LibraryCalls.call(BOX_COLOR, color));
+    }
+
+    public static ProvidedValue createWithLong(long color, CompositionLocal local) {
+        return provideValue(color, local);
     }
 }

@@ -6,7 +6,49 @@ package unnamed;
  * and returned as a {@link cf0}, a real Kotlin function of the composable arities.
  */
 public final class ComposableLambdas {
+    /** {@code ColorModel.toString(model)}: a name Java source cannot call, looked up once. */
+    private static final java.lang.reflect.Method COLOR_MODEL_TO_STRING =
+            LibraryCalls.find("androidx.compose.ui.graphics.colorspace.ColorModel", "toString-impl", long.class);
+
+    /** {@code Constraints.Companion.fitPrioritizingWidth(...)}: a name Java source cannot call, looked up once. */
+    private static final java.lang.reflect.Method FIT_PRIORITIZING_WIDTH;
+
+    static {
+        try {
+            FIT_PRIORITIZING_WIDTH = androidx.compose.ui.unit.Constraints.Companion.class.getMethod(
+                    "fitPrioritizingWidth-Zbe2FdA", int.class, int.class, int.class, int.class);
+        } catch (NoSuchMethodException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
     private ComposableLambdas() {
+    }
+
+    /**
+     * {@code Constraints.fitPrioritizingWidth(minWidth, maxWidth, minHeight, maxHeight)}: packed constraints that
+     * keep the width and cut the height to what the packing can still hold.
+     */
+    public static long packSizeConstraintsSwapped(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        try {
+            return (Long) FIT_PRIORITIZING_WIDTH.invoke(androidx.compose.ui.unit.Constraints.Companion, minWidth,
+                    maxWidth, minHeight, maxHeight);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            throw cause instanceof RuntimeException ? (RuntimeException) cause : new IllegalStateException(cause);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Two packed colour models (value-class longs) are equal. */
+    public static boolean isEqualLong(long first, long second) {
+        return first == second;
+    }
+
+    /** The name of a packed colour model ("Rgb", "Xyz", "Lab", "Cmyk"). */
+    public static String modelToString(long model) {
+        return (String) LibraryCalls.call(COLOR_MODEL_TO_STRING, model);
     }
 
     /** rememberComposableLambda(key, true, block, composer). */

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * the key hash.
  */
 @SuppressWarnings("rawtypes")
-public abstract class ComposeHelper extends bh0 {
+public abstract class ComposeHelper extends ComposeContext {
     ComposeHelper(androidx.compose.runtime.Composer real) {
         super(real);
     }
@@ -104,5 +104,31 @@ public abstract class ComposeHelper extends bh0 {
 
     public static void apply(androidx.compose.runtime.Composer composer) {
         ComposeNodeSetter.S(composer);
+    }
+
+    /** {@code produceState(initialValue, key, producer)}: a state the producer updates, restarted when the key changes. */
+    @SuppressWarnings("unchecked")
+    public static MutableState produceState(Object initialValue, Object key, Function2 producer,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return LazyState.of(androidx.compose.runtime.SnapshotStateKt.produceState(initialValue, key, producer,
+                composer, changed));
+    }
+
+    public static MutableState produceStateFor(Object initialValue, Object key, Function2 producer,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return produceState(initialValue, key, producer, composer, changed);
+    }
+
+    /** {@code produceState(initialValue, key1, key2, producer)}. */
+    @SuppressWarnings("unchecked")
+    public static MutableState produceStateForKeys(Object initialValue, Object key1, Object key2, Function2 producer,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return LazyState.of(androidx.compose.runtime.SnapshotStateKt.produceState(initialValue, key1, key2, producer,
+                composer, changed));
+    }
+
+    /** Sends a text-classifier action's pending intent (see {@link us3#Y}). */
+    public static void sendIntent(android.app.PendingIntent pendingIntent) {
+        us3.Y(pendingIntent);
     }
 }

@@ -54,6 +54,82 @@ public final class ComposeKeys {
     public static final SetterKey compositionLocalsKey = SetterKey.LOCALS;
     public static final SetterKey compositeHashKey = SetterKey.KEY_HASH;
 
+    public static final SetterKey compositeKeyHashKey = SetterKey.KEY_HASH;
+
+    // Alignments (layout helper): BiasValue is every alignment name the files use; see BiasValue.
+    public static final BiasValue bottomCenter = BiasValue.BOTTOM_CENTER;
+    public static final BiasValue bottomStart = BiasValue.BOTTOM_START;
+    public static final BiasValue bottomEnd = BiasValue.BOTTOM_END;
+    public static final BiasValue topEnd = BiasValue.TOP_END;
+    public static final BiasValue centerEnd = BiasValue.CENTER_END;
+    public static final BiasValue SetCenter = BiasValue.CENTER;
+    public static final BiasValue BOX_ALIGNMENT = BiasValue.TOP_START;
+    public static final BiasValue BOX_CENTER = BiasValue.CENTER;
+    public static final BiasValue BOX_TOP_START = BiasValue.TOP_START;
+    public static final BiasValue BoxCenter = BiasValue.CENTER;
+    public static final BiasValue BoxContent = BiasValue.TOP_START;
+    public static final BiasValue CENTER = BiasValue.CENTER;
+    public static final BiasValue CENTER_ALIGNMENT = BiasValue.CENTER_HORIZONTALLY;
+    public static final BiasValue CENTER_VERTICALLY = BiasValue.CENTER_VERTICALLY;
+    public static final BiasValue COLUMN_START = BiasValue.START;
+    public static final BiasValue CONTENT_ALIGNMENT = BiasValue.START;
+    public static final BiasValue DEFAULT_ALIGNMENT = BiasValue.TOP_START;
+    public static final BiasValue DEFAULT_KEY = BiasValue.TOP;
+    public static final BiasValue DEFAULT_STATE = BiasValue.START;
+    public static final BiasValue DEFAULT_STYLE = BiasValue.TOP_START;
+    public static final BiasValue EMPTY_POLICY = BiasValue.TOP_START;
+    public static final BiasValue HORIZONTAL_START = BiasValue.START;
+    public static final BiasValue KEY_ALIGNMENT = BiasValue.START;
+    public static final BiasValue KEY_ALIGNMENT_LOCAL = BiasValue.CENTER_HORIZONTALLY;
+    public static final BiasValue KEY_CENTER = BiasValue.CENTER;
+    public static final BiasValue KEY_OVERLAY_ALIGNMENT = BiasValue.CENTER;
+    public static final BiasValue KEY_ROW_ALIGNMENT = BiasValue.CENTER_VERTICALLY;
+    public static final BiasValue KEY_ROW_DEFAULT = BiasValue.TOP;
+    public static final BiasValue KEY_SCOPE = BiasValue.TOP_START;
+    public static final BiasValue NONE = BiasValue.START;
+    public static final BiasValue ROW_ALIGNMENT = BiasValue.CENTER_VERTICALLY;
+    public static final BiasValue ROW_CENTER = BiasValue.CENTER_VERTICALLY;
+    public static final BiasValue ROW_TOP = BiasValue.TOP;
+    public static final BiasValue START = BiasValue.START;
+    public static final BiasValue START_ALIGNMENT = BiasValue.START;
+    public static final BiasValue ScrollKey = BiasValue.START;
+    public static final BiasValue SetAlignment = BiasValue.TOP_START;
+    public static final BiasValue TOP = BiasValue.TOP;
+    public static final BiasValue TOP_START = BiasValue.TOP_START;
+    public static final BiasValue VERTICAL_CENTER = BiasValue.CENTER_VERTICALLY;
+    public static final BiasValue VERTICAL_TOP = BiasValue.TOP;
+    public static final BiasValue alignment = BiasValue.CENTER_VERTICALLY;
+    public static final BiasValue alignmentKeyAlt = BiasValue.TOP_START;
+    public static final BiasValue alignmentStart = BiasValue.START;
+    public static final BiasValue boxAlignment = BiasValue.TOP_START;
+    public static final BiasValue center = BiasValue.CENTER;
+    public static final BiasValue centerAlignment = BiasValue.CENTER;
+    public static final BiasValue centerStart = BiasValue.CENTER_START;
+    public static final BiasValue centerVertically = BiasValue.CENTER_VERTICALLY;
+    public static final BiasValue columnAlignment = BiasValue.START;
+    public static final BiasValue defaultAlignment = BiasValue.START;
+    public static final BiasValue horizontalAlignment = BiasValue.START;
+    public static final BiasValue j = BiasValue.TOP_START;
+    public static final BiasValue k = BiasValue.TOP_CENTER;
+    public static final BiasValue n = BiasValue.CENTER;
+    public static final BiasValue overlayAlignment = BiasValue.CENTER;
+    public static final BiasValue rememberKey = BiasValue.START;
+    public static final BiasValue rowAlignment = BiasValue.CENTER_VERTICALLY;
+    public static final BiasValue scrollKey = BiasValue.START;
+    public static final BiasValue sheetAlignment = BiasValue.BOTTOM_CENTER;
+    public static final BiasValue start = BiasValue.START;
+    public static final BiasValue startAlignment = BiasValue.START;
+    public static final BiasValue t = BiasValue.CENTER_VERTICALLY;
+    public static final BiasValue top = BiasValue.TOP;
+    public static final BiasValue topAlignment = BiasValue.TOP;
+    public static final BiasValue topCenter = BiasValue.TOP_CENTER;
+    public static final BiasValue topStart = BiasValue.TOP_START;
+    public static final BiasValue v = BiasValue.START;
+    public static final BiasValue verticalAlignmentKey = BiasValue.CENTER_VERTICALLY;
+    public static final BiasValue verticalKey = BiasValue.START;
+    public static final BiasValue w = BiasValue.CENTER_HORIZONTALLY;
+    public static final BiasValue x = BiasValue.END;
+
     private ComposeKeys() {
     }
 }

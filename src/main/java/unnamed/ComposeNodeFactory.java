@@ -18,11 +18,18 @@ public final class ComposeNodeFactory implements ComposeFactory {
     public static final ComposeNodeFactory CREATE = CONSTRUCTOR;
     public static final ComposeNodeFactory Z = CONSTRUCTOR;
     public static final ComposeNodeFactory LAYOUT_NODE = CONSTRUCTOR;
+    public static final ComposeNodeFactory APPLIER_FACTORY = CONSTRUCTOR;
 
     private final Function0 real;
 
     private ComposeNodeFactory(Function0 real) {
         this.real = real;
+    }
+
+    /** {@code Composer.materialize(modifier)}: the modifier with its composed elements resolved for this node. */
+    public static pq2 materializeModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return RealModifier.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer,
+                RealModifier.unwrap(modifier)));
     }
 
     @Override

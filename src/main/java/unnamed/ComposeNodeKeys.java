@@ -40,6 +40,53 @@ public final class ComposeNodeKeys {
     public static final SetterKey setCompositeKeyHash = SetterKey.KEY_HASH;
     public static final SetterKey setCompositeHash = SetterKey.KEY_HASH;
 
+    public static final SetterKey setResolvedLocals = SetterKey.LOCALS;
+    public static final SetterKey setDensity = SetterKey.LOCALS;
+
+    // Alignments (layout helper): BiasValue is every alignment name the files use; see BiasValue.
+    public static final BiasValue ALIGN_BOX = BiasValue.TOP_START;
+    public static final BiasValue ALIGN_CENTER = BiasValue.CENTER;
+    public static final BiasValue ALIGN_SPACE = BiasValue.START;
+    public static final BiasValue ARRANGE_TOP = BiasValue.START;
+    public static final BiasValue ALIGN_START = BiasValue.TOP_START;
+    public static final BiasValue BOX_KEY = BiasValue.TOP_START;
+    public static final BiasValue BOX_START = BiasValue.TOP_START;
+    public static final BiasValue CENTER_VERTICAL = BiasValue.CENTER_VERTICALLY;
+    public static final BiasValue COLUMN_START = BiasValue.START;
+    public static final BiasValue ROW_CENTER = BiasValue.CENTER_VERTICALLY;
+    public static final BiasValue ROW_TOP = BiasValue.TOP;
+    public static final BiasValue START = BiasValue.START;
+    public static final BiasValue START_ALIGNMENT = BiasValue.START;
+    public static final BiasValue STYLE = BiasValue.START;
+    public static final BiasValue TOP = BiasValue.TOP;
+    public static final BiasValue TOP_ALIGNMENT = BiasValue.TOP;
+    public static final BiasValue VERTICAL_CENTER = BiasValue.CENTER_VERTICALLY;
+    public static final BiasValue alignCenter = BiasValue.CENTER;
+    public static final BiasValue alignStart = BiasValue.START;
+    public static final BiasValue alignTop = BiasValue.TOP;
+    public static final BiasValue center = BiasValue.CENTER;
+    public static final BiasValue centerAlign = BiasValue.CENTER;
+    public static final BiasValue centerVerticalAlign = BiasValue.CENTER_VERTICALLY;
+    public static final BiasValue centerVertically = BiasValue.CENTER_VERTICALLY;
+    public static final BiasValue childAlignment = BiasValue.CENTER_VERTICALLY;
+    public static final BiasValue columnAlignment = BiasValue.START;
+    public static final BiasValue contentAlignment = BiasValue.CENTER_VERTICALLY;
+    public static final BiasValue defaultAlignment = BiasValue.TOP_START;
+    public static final BiasValue j = BiasValue.TOP_START;
+    public static final BiasValue n = BiasValue.CENTER;
+    public static final BiasValue rowAlignment = BiasValue.CENTER_VERTICALLY;
+    public static final BiasValue s = BiasValue.TOP;
+    public static final BiasValue start = BiasValue.START;
+    public static final BiasValue startAlign = BiasValue.START;
+    public static final BiasValue startAlignment = BiasValue.START;
+    public static final BiasValue t = BiasValue.CENTER_VERTICALLY;
+    public static final BiasValue topAlign = BiasValue.TOP;
+    public static final BiasValue topAlignment = BiasValue.TOP;
+    public static final BiasValue topStart = BiasValue.TOP_START;
+    public static final BiasValue topStartAlignment = BiasValue.TOP_START;
+    public static final BiasValue v = BiasValue.START;
+    public static final BiasValue w = BiasValue.CENTER_HORIZONTALLY;
+
     private ComposeNodeKeys() {
     }
 }

@@ -18,11 +18,28 @@ public final class ComposeNodeSetter {
      */
     @SuppressWarnings("unchecked")
     public static void set(androidx.compose.runtime.Composer composer, Function2 setter, Object value) {
-        Object real = SetterKey.unwrap(value);
-        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), real)) {
-            composer.updateRememberedValue(real);
-            composer.apply(real, setter);
+        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
         }
+    }
+
+    /** {@code set} with the value before the setter (the runtime's own argument order). */
+    public static void set(androidx.compose.runtime.Composer composer, Object value, Function2 setter) {
+        set(composer, setter, value);
+    }
+
+    /** {@code produceState(initialValue, producer)}: a state the producer (a suspend function) updates. */
+    @SuppressWarnings("unchecked")
+    public static MutableState produceState(androidx.compose.runtime.Composer composer, Function2 producer,
+            Object initialValue) {
+        return LazyState.of(androidx.compose.runtime.SnapshotStateKt.produceState(initialValue, producer, composer, 0));
+    }
+
+    /** {@code produceState(initialValue, key, producer)}. */
+    public static MutableState rememberLoaded(Object initialValue, Object key, Function2 producer,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return ComposeHelper.produceState(initialValue, key, producer, composer, changed);
     }
 
     public static void Z(androidx.compose.runtime.Composer composer, Function2 setter, Object value) {

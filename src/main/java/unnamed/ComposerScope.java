@@ -23,11 +23,12 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The composer as the lowered code sees it: the top of one class chain that holds every composer name
- * ({@code ComposerScope > Composer > ComposerBase > BaseComposer > UiComposer > ComposerHandle > ComposeContext
- * > bh0 > ComposeHelper > ll1 > UiComposerImpl > ComposerEngine > ComposerRuntime > ComposeHostImpl > ComposerCore
- * > ComposeContextImpl > ConcreteComposer > GroupComposer > ComposerImpl > Composer2}), so a cast between any two
- * compiles. The one concrete object ({@link Composer2}) wraps the real runtime composer and forwards every call to
- * it, under its real name and under the names and R8 names the files use; the fields the files read
+ * ({@code ComposerScope > bh0 > BaseComposer > Composer > ComposerBase > UiComposer > ComposerHandle >
+ * ComposeContext > ComposeHelper > ll1 > UiComposerImpl > ComposerEngine > ComposerRuntime > ComposeHostImpl >
+ * ComposerCore > ComposeContextImpl > ConcreteComposer > GroupComposer > DefaultComposer > ComposerImpl >
+ * Composer2}), so a cast between any two compiles. The one concrete object ({@link Composer2}) wraps the real
+ * runtime composer and forwards every call to it, under its real name and under the names and R8 names the files
+ * use; the fields the files read
  * ({@code inserting}, {@code T}, {@code compoundKeyHash}, {@code U}, ...) are refreshed after each call.
  * Get the wrapper of a real composer with {@link #of(androidx.compose.runtime.Composer)}.
  */
@@ -442,10 +443,13 @@ public abstract class ComposerScope implements androidx.compose.runtime.Composer
         real.recordSideEffect(effect);
     }
 
-    /** The real map, for library code; the app's names for it ({@link #m()} ...) return the wrapper. */
+    /**
+     * The current composition locals as the app-side map ({@link bh3}, which is a real CompositionLocalMap over the
+     * real one), also under the app's names ({@link #m()} ...).
+     */
     @Override
-    public CompositionLocalMap getCurrentCompositionLocalMap() {
-        return real.getCurrentCompositionLocalMap();
+    public bh3 getCurrentCompositionLocalMap() {
+        return new bh3(real.getCurrentCompositionLocalMap());
     }
 
     @Override
@@ -741,12 +745,20 @@ public abstract class ComposerScope implements androidx.compose.runtime.Composer
         return consume(key);
     }
 
+    public <T> T readLocal(CompositionLocal<T> key) {
+        return consume(key);
+    }
+
     /** Node emission: startReusableNode, createNode, useNode. */
     public void g0() {
         startReusableNode();
     }
 
     public <T> void l(Function0<? extends T> factory) {
+        createNode(factory);
+    }
+
+    public <T> void insertNode(Function0<? extends T> factory) {
         createNode(factory);
     }
 
@@ -760,7 +772,7 @@ public abstract class ComposerScope implements androidx.compose.runtime.Composer
 
     /** The current composition locals, as the app-side map, under each name the files use. */
     public bh3 m() {
-        return new bh3(real.getCurrentCompositionLocalMap());
+        return getCurrentCompositionLocalMap();
     }
 
     public bh3 currentLocalMap() {

@@ -15,9 +15,10 @@ import androidx.core.content.ContextCompat;
 /**
  * Composition-local helpers under the names the files call: the platform locals, reading a local from a modifier
  * node, the missing-local error; and the activity's intent channel and a drawable loader that the files reach
- * through this name.
+ * through this name. The files also extend it as a cross-axis alignment (a child's position on the cross axis,
+ * {@link #calculatePosition}), e.g. {@code VerticalCrossAxisAlignment}.
  */
-public final class CompositionLocals {
+public abstract class CompositionLocals {
     /** The real {@code LocalContext}. */
     public static final ProvidableCompositionLocal<Context> localContext =
             AndroidCompositionLocals_androidKt.getLocalContext();
@@ -25,8 +26,11 @@ public final class CompositionLocals {
     public static final ProvidableCompositionLocal<Configuration> localConfiguration =
             AndroidCompositionLocals_androidKt.getLocalConfiguration();
 
-    private CompositionLocals() {
+    protected CompositionLocals() {
     }
+
+    /** The position of a child of {@code size} within {@code space} on the cross axis. */
+    public abstract int calculatePosition(int size, int space, androidx.compose.ui.unit.LayoutDirection layoutDirection);
 
     /** {@code currentValueOf(local)} read from a modifier node (a CompositionLocalConsumerModifierNode). */
     @SuppressWarnings("unchecked")

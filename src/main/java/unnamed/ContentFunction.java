@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A composable lambda under the name {@code ContentFunction}: see {@link ComposeContent}. */
-public class ContentFunction extends ComposableRef {
+/** A composable lambda under the name {@code ContentFunction}: see {@link ComposableRef}. */
+public class ContentFunction extends ComposeContent {
     public ContentFunction(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

@@ -30,6 +30,13 @@ public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.Co
         return arity;
     }
 
+    /**
+     * One step of the state machine: resumes with {@code result} (a Result value) and returns the
+     * value, or COROUTINE_SUSPENDED when it suspended again.
+     */
+    @Override
+    public abstract Object invokeSuspend(Object result);
+
     @Override
     public Continuation<Unit> create(Object value, Continuation<?> completion) {
         return create((Continuation) completion, value);

@@ -1,6 +1,8 @@
 package unnamed;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.WeakHashMap;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -35,7 +37,23 @@ public final class Coroutines {
             boolean.class, int.class, int.class, Function1.class, TextStyle.class, Composer.class, int.class,
             int.class, int.class);
 
+    /**
+     * Foundation's map from each Compose view to its window insets holder
+     * ({@code WindowInsetsHolder.viewMap}), which {@code WindowInsetsHolder.current()} reads.
+     */
+    public static final WeakHashMap INSETS = insetsMap();
+
     private Coroutines() {
+    }
+
+    private static WeakHashMap insetsMap() {
+        try {
+            Field field = Class.forName("androidx.compose.foundation.layout.WindowInsetsHolder").getDeclaredField("viewMap");
+            field.setAccessible(true);
+            return (WeakHashMap) field.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
     }
 
     /** Rethrows the exception of a failed Result value; a success value passes. */

@@ -4,11 +4,30 @@ import java.util.NoSuchElementException;
 
 import android.util.Log;
 
-/** Outlined throws of Kotlin collection and state code, and a warning log for file setup. */
+/**
+ * Outlined throws of Kotlin collection and state code, and a warning log for file setup. As a
+ * merged lambda, mode 21 is the splash screen's default keep-on-screen condition.
+ */
 public final class ErrorUtil {
     private static final String TAG = "ErrorUtil";
 
-    private ErrorUtil() {
+    /** The lambda's body. */
+    private final byte mode;
+
+    /** A merged lambda: mode 21 is the splash screen's default condition, which never keeps it up. */
+    public ErrorUtil(byte mode) {
+        this.mode = mode;
+    }
+
+    /**
+     * {@code SplashScreen.KeepOnScreenCondition.shouldKeepOnScreen()} (mode 21): the library's
+     * default {@code { false }}, so the splash screen goes as soon as the app draws.
+     */
+    public boolean shouldKeepOnScreen() {
+        if (mode != 21) {
+            throw new IllegalStateException("no lambda body " + mode);
+        }
+        return false;
     }
 
     public static void throwNoSuchElement() {

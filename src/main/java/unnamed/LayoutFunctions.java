@@ -308,4 +308,14 @@ public final class LayoutFunctions {
             throw new IllegalStateException(e);
         }
     }
+
+    /**
+     * clickable(interactionSource, indication, enabled, onClickLabel, role = default, onClick) with the default mask
+     * (bits: 0 interactionSource, 1 indication, 2 enabled, 3 onClickLabel, 4 role); the role is always its default.
+     */
+    public static pq2 clickable(androidx.compose.ui.Modifier m, Object interactionSource, Object indication, boolean enabled,
+            String onClickLabel, Object onClick, int mask) {
+        return modifier("androidx.compose.foundation.ClickableKt", "clickable-O2vRcR0$default", real(m),
+                interactionSource, indication, enabled, onClickLabel, null, onClick, mask | 16, null);
+    }
 }

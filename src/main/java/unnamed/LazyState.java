@@ -3,12 +3,12 @@ package unnamed;
 import androidx.compose.runtime.State;
 
 /**
- * A snapshot state as the files hold it: top of the chain {@code LazyState > StateFlow > DensityProvider > MutableValue >
- * SnapshotState > MutableStateHolder > s03 > MutableState}. Each wraps a real runtime state and is one (it
+ * A snapshot state as the files hold it: top of the chain {@code LazyState > DensityProvider > MutableValue >
+ * MutableStateHolder > SnapshotState > s03 > MutableState}. Each wraps a real runtime state and is one (it
  * implements {@link State}); reads and writes go to the real state, so the snapshot system sees them. The one
  * object is {@link MutableState}.
  */
-public abstract class LazyState implements State<Object> {
+public abstract class LazyState implements StateFlow {
     /** The real state. */
     public final State<Object> real;
 

@@ -9,6 +9,16 @@ import java.lang.reflect.Method;
  * invoked, rethrowing what the library throws.
  */
 final class LibraryCalls {
+    private static final Method[] ICONS = {
+            find("androidx.compose.material3.IconKt", "Icon-ww6aTOc", androidx.compose.ui.graphics.vector.ImageVector.class,
+                    String.class, androidx.compose.ui.Modifier.class, long.class,
+                    androidx.compose.runtime.Composer.class, int.class, int.class),
+            find("androidx.compose.material3.IconKt", "Icon-ww6aTOc", androidx.compose.ui.graphics.ImageBitmap.class,
+                    String.class, androidx.compose.ui.Modifier.class, long.class,
+                    androidx.compose.runtime.Composer.class, int.class, int.class),
+            find("androidx.compose.material3.IconKt", "Icon-ww6aTOc", androidx.compose.ui.graphics.painter.Painter.class,
+                    String.class, androidx.compose.ui.Modifier.class, long.class,
+                    androidx.compose.runtime.Composer.class, int.class, int.class)};
     private static final Method COLOR_BOX = find("androidx.compose.ui.graphics.Color", "box-impl", long.class);
 
     private LibraryCalls() {
@@ -61,5 +71,52 @@ final class LibraryCalls {
     /** The packed colour {@code value} boxed as a real {@code Color} (for generic library APIs). */
     static androidx.compose.ui.graphics.Color color(long value) {
         return (androidx.compose.ui.graphics.Color) call(COLOR_BOX, value);
+    }
+
+    /** The public methods of class {@code owner}. */
+    static Method[] findAll(String owner) {
+        try {
+            return Class.forName(owner).getMethods();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The colour role {@code name} of a real Material 3 colour scheme (its getter is mangled). */
+    static long colorValue(androidx.compose.material3.ColorScheme scheme, String name) {
+        String prefix = "get" + Character.toUpperCase(name.charAt(0)) + name.substring(1) + "-";
+        for (Method method : androidx.compose.material3.ColorScheme.class.getMethods()) {
+            if (method.getName().startsWith(prefix) && method.getParameterCount() == 0) {
+                try {
+                    return (Long) method.invoke(scheme);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        throw new IllegalArgumentException("no colour role " + name);
+    }
+
+    /**
+     * Material 3 Icon(icon, contentDescription, modifier, tint): {@code icon} is an ImageVector, an ImageBitmap or
+     * a Painter (or a {@link LibraryValue} standing for one); {@code defaults}: bit 2 modifier, bit 3 tint
+     * (LocalContentColor).
+     */
+    static void icon(Object icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        while (icon instanceof LibraryValue) {
+            icon = ((LibraryValue) icon).libraryValue();
+        }
+        Method method;
+        if (icon instanceof androidx.compose.ui.graphics.vector.ImageVector) {
+            method = ICONS[0];
+        } else if (icon instanceof androidx.compose.ui.graphics.ImageBitmap) {
+            method = ICONS[1];
+        } else if (icon instanceof androidx.compose.ui.graphics.painter.Painter) {
+            method = ICONS[2];
+        } else {
+            throw new IllegalArgumentException("not an icon: " + icon);
+        }
+        call(method, icon, contentDescription, RealModifier.unwrap(modifier), tint, composer, changed, defaults);
     }
 }

@@ -17,6 +17,8 @@ import androidx.compose.ui.Alignment;
  * to it, so the value the files hold is itself a real {@link androidx.compose.ui.layout.MeasurePolicy} that the runtime accepts.
  */
 public final class MeasurePolicies {
+    /** The policy that hands each child the layout's own constraints and places it at the top start. */
+    public static final MeasurePolicyValue passThrough = box(Alignment.Companion.getTopStart(), true);
 
     private MeasurePolicies() {
     }
@@ -44,42 +46,49 @@ public final class MeasurePolicies {
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) (remembered in the composition). */
     public static MeasurePolicyValue column(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
         return of(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) SpacedArrangement.unwrap(arrangement),
-                (Alignment.Horizontal) alignment, composer, changed));
+                BiasValue.horizontalOf(alignment), composer, changed));
     }
 
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment) (remembered in the composition). */
     public static MeasurePolicyValue row(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
         return of(RowKt.rowMeasurePolicy((Arrangement.Horizontal) SpacedArrangement.unwrap(arrangement),
-                (Alignment.Vertical) VerticalAlignment.unwrap(alignment), composer, changed));
+                BiasValue.verticalOf(alignment), composer, changed));
     }
 
     /**
      * The Row or the Column policy, picked by the alignment: a vertical alignment is a Row's cross axis, a
-     * horizontal one a Column's (the arrangement alone can be both, e.g. spacedBy or Center).
+     * horizontal one a Column's (the arrangement alone can be both, e.g. spacedBy or Center); for a
+     * two-dimensional one the arrangement decides (vertical only: Column).
      */
     public static MeasurePolicyValue rowOrColumn(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
-        Object real = VerticalAlignment.unwrap(alignment);
-        if (real instanceof Alignment.Vertical) {
-            return row(arrangement, real, composer, changed);
+        boolean isRow;
+        if (alignment instanceof BiasValue) {
+            int kind = ((BiasValue) alignment).kind;
+            Object real = SpacedArrangement.unwrap(arrangement);
+            isRow = kind == BiasValue.VERTICAL
+                    || (kind == BiasValue.BOTH && !(real instanceof Arrangement.Vertical && !(real instanceof Arrangement.Horizontal)));
+        } else {
+            isRow = VerticalAlignment.unwrap(alignment) instanceof Alignment.Vertical;
         }
-        return column(arrangement, alignment, composer, changed);
+        return isRow ? row(arrangement, alignment, composer, changed) : column(arrangement, alignment, composer, changed);
     }
 
     /** The Box policy for {@code alignment} (cached for the common alignments). */
     public static MeasurePolicyValue box(Object alignment, boolean propagateMinConstraints) {
-        return of(BoxKt.maybeCachedBoxMeasurePolicy((Alignment) alignment, propagateMinConstraints));
+        return of(BoxKt.maybeCachedBoxMeasurePolicy(ModifierStyle.toReal(alignment), propagateMinConstraints));
     }
 
     /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints). */
     public static MeasurePolicyValue rememberBox(Object alignment, boolean propagateMinConstraints,
             androidx.compose.runtime.Composer composer, int changed) {
-        return of(BoxKt.rememberBoxMeasurePolicy((Alignment) alignment, propagateMinConstraints, composer, changed));
+        return of(BoxKt.rememberBoxMeasurePolicy(ModifierStyle.toReal(alignment), propagateMinConstraints, composer, changed));
     }
 
     /**
      * {@code policy} as a real MeasurePolicy for a layout node: a real one as it is; an app {@link MeasurePolicy}
      * through a proxy whose {@code measure} calls {@code measureChildren} with the real scope seen as the app's
-     * {@link MeasureScope} (the intrinsics are the real defaults, which measure through it).
+     * {@link MeasureScope} and the measurables as {@link IntrinsicsSource} (the intrinsics are the real defaults,
+     * which measure through it).
      */
     public static androidx.compose.ui.layout.MeasurePolicy toReal(Object policy) {
         if (policy == null || policy instanceof androidx.compose.ui.layout.MeasurePolicy) {
@@ -100,7 +109,7 @@ public final class MeasurePolicies {
                             break;
                     }
                     if (method.getName().startsWith("measure-")) {
-                        return app.measureChildren(MeasureScope.of(args[0]), (java.util.List) args[1], (Long) args[2]);
+                        return app.measureChildren(MeasureScope.of(args[0]), IntrinsicsSource.listOf((java.util.List) args[1]), (Long) args[2]);
                     }
                     return InvocationHandler.invokeDefault(proxy, method, args);
                 });
@@ -131,8 +140,9 @@ public final class MeasurePolicies {
                         return real.toString();
                     }
                     break;
+                case "measure":
                 case "measureChildren":
-                    if (method.getDeclaringClass() == MeasurePolicy.class) {
+                    if (method.getDeclaringClass() == MeasurePolicy.class || method.getDeclaringClass() == ColorScheme2.class) {
                         Object scope = MeasureScopes.real((MeasureScope) args[0]);
                         Method measure = null;
                         for (Method candidate : androidx.compose.ui.layout.MeasurePolicy.class.getMethods()) {
@@ -141,7 +151,7 @@ public final class MeasurePolicies {
                             }
                         }
                         try {
-                            return MeasureResult.of((androidx.compose.ui.layout.MeasureResult) measure.invoke(real, scope, args[1], args[2]));
+                            return MeasureResult.of((androidx.compose.ui.layout.MeasureResult) measure.invoke(real, scope, IntrinsicsSource.realListOf((java.util.List) args[1]), args[2]));
                         } catch (InvocationTargetException e) {
                             throw e.getCause();
                         }

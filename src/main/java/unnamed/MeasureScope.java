@@ -101,7 +101,7 @@ public interface MeasureScope {
     default List subcompose(Object first, Object second) {
         Object content = first instanceof Function2 ? first : second;
         Object slotId = content == first ? second : first;
-        return ((SubcomposeMeasureScope) MeasureScopes.real(this)).subcompose(slotId, (Function2) content);
+        return IntrinsicsSource.listOf(((SubcomposeMeasureScope) MeasureScopes.real(this)).subcompose(slotId, (Function2) content));
     }
 
     /** A real MeasureScope seen as the app's type (itself when it is one). */

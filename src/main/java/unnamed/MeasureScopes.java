@@ -152,8 +152,14 @@ public final class MeasureScopes {
         @Override
         @SuppressWarnings("unchecked")
         public MeasureResult layout(int width, int height, Map alignmentLines, Transformer rulers, Transformer placementBlock) {
+            Transformer block = placementBlock == null ? null : new Transformer() {
+                @Override
+                public Object invoke(Object scope) {
+                    return placementBlock.invoke(PlacementScope.of(scope, Real.this));
+                }
+            };
             return MeasureResult.of(real.layout(width, height,
-                    alignmentLines == null ? java.util.Collections.emptyMap() : alignmentLines, rulers, placementBlock));
+                    alignmentLines == null ? java.util.Collections.emptyMap() : alignmentLines, rulers, block));
         }
     }
 }

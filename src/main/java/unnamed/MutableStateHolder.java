@@ -1,7 +1,16 @@
 package unnamed;
 
-/** A mutable snapshot state under the name {@code MutableStateHolder}: see {@link LazyState}. */
-public abstract class MutableStateHolder extends SnapshotState {
+import androidx.compose.runtime.SnapshotStateKt;
+
+/**
+ * A mutable snapshot state under the name {@code MutableStateHolder} (see {@link LazyState});
+ * {@code new MutableStateHolder()} is a new state holding null (the real {@code mutableStateOf(null)}).
+ */
+public class MutableStateHolder extends MutableValue {
+    public MutableStateHolder() {
+        this(SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
     MutableStateHolder(androidx.compose.runtime.State<Object> real) {
         super(real);
     }

@@ -1,13 +1,39 @@
 package unnamed;
 
+import android.view.Window;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
+import androidx.core.view.WindowInsetsControllerCompat;
+
 import kotlin.ResultKt;
 
-/** Kotlin's {@code throwOnFailure}, {@code Int.sp}, and Material 3 {@code Text} (see {@link Coroutines#Text}). */
-public final class ResultUtils {
-    private ResultUtils() {
+/**
+ * Kotlin's {@code throwOnFailure}, {@code Int.sp}, and Material 3 {@code Text} (see
+ * {@link Coroutines#Text}). An instance is a window's {@code WindowInsetsControllerCompat}
+ * (the real one, which picks its implementation by API level itself).
+ */
+public class ResultUtils {
+    private final WindowInsetsControllerCompat controller;
+
+    /**
+     * The insets controller of {@code window}; {@code keyboardController} (the soft keyboard
+     * controller of the decor view) and {@code mode} (1 from API 30, else 0) select what the real
+     * compat class selects by API level.
+     */
+    public ResultUtils(Window window, Object keyboardController, byte mode) {
+        this.controller = new WindowInsetsControllerCompat(window, window.getDecorView());
+    }
+
+    /** Dark status bar icons ({@code light} background) or light ones. */
+    public void setLightStatusBars(boolean light) {
+        controller.setAppearanceLightStatusBars(light);
+    }
+
+    /** Dark navigation bar icons ({@code light} background) or light ones. */
+    public void setLightNavigationBars(boolean light) {
+        controller.setAppearanceLightNavigationBars(light);
     }
 
     public static void throwOnFailure(Object result) {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * One of the real layout-node setters of {@code ComposeUiNode.Companion}. When the applier runs it, it hands the
- * node the real value behind an app-side wrapper (the composition-local map, a modifier).
+ * node the real value behind an app-side value (the composition-local map, a modifier, a measure policy).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class SetterKey implements ContentRef {
@@ -24,13 +24,19 @@ public final class SetterKey implements ContentRef {
         this.real = real;
     }
 
-    /** The real value behind an app-side wrapper (the local map, a modifier); the value itself otherwise. */
+    /**
+     * The real value behind an app-side value: the real map behind the local map, the real modifier behind a
+     * modifier wrapper, a real measure policy for an app measure policy; the value itself otherwise.
+     */
     static Object unwrap(Object value) {
         if (value instanceof LocalValueMap) {
             return ((LocalValueMap) value).real;
         }
         if (value instanceof androidx.compose.ui.Modifier) {
             return RealModifier.unwrap((androidx.compose.ui.Modifier) value);
+        }
+        if (value instanceof MeasurePolicy) {
+            return MeasurePolicies.toReal(value);
         }
         return value;
     }

@@ -230,4 +230,9 @@ public final class SizeModifiers {
             int changed, int defaults) {
         LayoutFunctions.animatedVisibility(scope, visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
+
+    /** PaddingValues(start, top, end, bottom) with the default mask. */
+    public static AppConfig paddingValues(float start, float top, float end, float bottom, int mask) {
+        return AppConfig.of(start, top, end, bottom, mask);
+    }
 }

@@ -32,4 +32,13 @@ public final class StateFactory {
     public static MutableState rememberUpdated(Object value, androidx.compose.runtime.Composer composer) {
         return rememberUpdatedMutableState(value, composer);
     }
+
+    public static MutableState M(Object value, androidx.compose.runtime.Composer composer) {
+        return rememberUpdatedMutableState(value, composer);
+    }
+
+    /** Kotlin's {@code Float.roundToInt()}. */
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -2,13 +2,13 @@ package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.RectangleShapeKt;
-import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.LayoutIdKt;
 import androidx.compose.ui.layout.Measurable;
 
 /**
  * Shared layout constants that the files read under many names: foundation's {@code Arrangement} values (Top
- * for columns, Start and SpaceBetween for rows, Center), the graphics {@code RectangleShape}, and
+ * for columns, Start and SpaceBetween for rows, Center), the graphics {@code RectangleShape} (as the app's
+ * {@link ShapeOutline}), and
  * {@code Measurable.layoutId}.
  */
 public final class StringKeys {
@@ -45,12 +45,12 @@ public final class StringKeys {
     public static final Arrangement.HorizontalOrVertical rowSpacing = SPACE_BETWEEN;
 
     // RectangleShape.
-    public static final Shape rectangleShape = RectangleShapeKt.getRectangleShape();
-    public static final Shape RECTANGLE_SHAPE = rectangleShape;
-    public static final Shape rectShape = rectangleShape;
-    public static final Shape defaultShape = rectangleShape;
-    public static final Shape FALLBACK = rectangleShape;
-    public static final Shape A0 = rectangleShape;
+    public static final ShapeOutline rectangleShape = ShapeOutline.of(RectangleShapeKt.getRectangleShape());
+    public static final ShapeOutline RECTANGLE_SHAPE = rectangleShape;
+    public static final ShapeOutline rectShape = rectangleShape;
+    public static final ShapeOutline defaultShape = rectangleShape;
+    public static final ShapeOutline FALLBACK = rectangleShape;
+    public static final ShapeOutline A0 = rectangleShape;
 
     private StringKeys() {
     }

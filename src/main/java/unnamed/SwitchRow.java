@@ -5,6 +5,14 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
+import java.lang.reflect.Method;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.io.FileInputStream;
@@ -14,10 +22,71 @@ import java.nio.channels.FileChannel;
 
 /**
  * Foundation's {@code Spacer} under the names the files call it (composer first, as R8 left the parameters),
- * and the read-only memory map of a font file.
+ * the card and text button the screens are built from (drawn with Material 3's Card and Button), and the
+ * read-only memory map of a font file.
  */
 public final class SwitchRow {
+    private static final Method CARD_COLORS = LibraryCalls.find("androidx.compose.material3.CardDefaults",
+            "cardColors-ro_MJ88", long.class, long.class, long.class, long.class, Composer.class, int.class,
+            int.class);
+
     private SwitchRow() {
+    }
+
+    /**
+     * A card holding {@code content} (a column): Material 3 Card with the container and content colours given
+     * (bit 1 / bit 2 of {@code defaults} set: the card defaults). The files' other card arguments (corner radius,
+     * press feedback, margins) are defaulted at all their calls.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void v(Modifier modifier, long containerColor, long contentColor, Object accentColor,
+            boolean pressFeedback, Object onClick, Object onLongPress, boolean showIndication, float cornerRadius,
+            boolean insideMargin, Function3 content, Composer composer, int changed, int defaults) {
+        long container = (defaults & 2) != 0 ? 0x10L : containerColor;
+        long onContainer = (defaults & 4) != 0 ? 0x10L : contentColor;
+        CardColors colors;
+        try {
+            colors = (CardColors) CARD_COLORS.invoke(CardDefaults.INSTANCE, container, onContainer, 0L, 0L, composer,
+                    0, 0b1100 | ((defaults & 2) != 0 ? 1 : 0) | ((defaults & 4) != 0 ? 2 : 0));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        Modifier real = (defaults & 1) != 0 || modifier == null ? Modifier.Companion : RealModifier.unwrap(modifier);
+        CardKt.Card(real, null, colors, null, null, content, composer, changed & 0xE, 0b11010);
+    }
+
+    public static void switchRow(Modifier modifier, long containerColor, long contentColor, Object accentColor,
+            boolean pressFeedback, Object onClick, Object onLongPress, boolean showIndication, float cornerRadius,
+            boolean insideMargin, Function3 content, Composer composer, int changed, int defaults) {
+        v(modifier, containerColor, contentColor, accentColor, pressFeedback, onClick, onLongPress, showIndication,
+                cornerRadius, insideMargin, content, composer, changed, defaults);
+    }
+
+    public static void switchItem(Modifier modifier, long containerColor, long contentColor, Object accentColor,
+            boolean pressFeedback, Object onClick, Object onLongPress, boolean showIndication, float cornerRadius,
+            boolean insideMargin, Function3 content, Composer composer, int changed, int defaults) {
+        v(modifier, containerColor, contentColor, accentColor, pressFeedback, onClick, onLongPress, showIndication,
+                cornerRadius, insideMargin, content, composer, changed, defaults);
+    }
+
+    /**
+     * A filled text button: Material 3 Button(onClick, modifier, enabled) showing {@code text} (bit 2 / bit 3 of
+     * {@code defaults}: no modifier / enabled). Colours are used when they are Material button colours.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void textButton(String text, Function0 onClick, Modifier modifier, boolean enabled,
+            float cornerRadius, float minWidth, float minHeight, Object colors, Object insideMargin, Object x,
+            Object y, Composer composer, int changed, int defaults) {
+        Modifier real = (defaults & 4) != 0 || modifier == null ? Modifier.Companion : RealModifier.unwrap(modifier);
+        boolean isEnabled = (defaults & 8) != 0 || enabled;
+        ButtonColors buttonColors = colors instanceof ButtonColors ? (ButtonColors) colors : null;
+        Function3 label = (scope, c, ch) -> {
+            TextComposable2.render(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    (Composer) c, 0, 0, 0x3FFFE);
+            return kotlin.Unit.INSTANCE;
+        };
+        ButtonKt.Button(onClick, real, isEnabled, null, buttonColors, null, null, null, null, label, composer, 0,
+                buttonColors == null ? 0b111111000 : 0b111101000);
     }
 
     /** Spacer(modifier): an empty layout that takes the size its modifier gives it. */

@@ -34,14 +34,15 @@ public final class TypographyHolder {
     public final MaterialColors a;
     public final MaterialColors b;
     public final SpoofShapes shapes;
+    public final DropdownColors dropdownItemStyles;
 
     /**
      * The theme for a Material 3 colour scheme, type scale and shapes; a null one is Material 3's default
      * (the baseline light scheme, {@code Typography()}, {@code Shapes()}).
      */
     public TypographyHolder(ColorScheme colorScheme, Typography typography, Shapes shapes) {
-        MaterialColors values = new MaterialColors(colorScheme != null ? colorScheme : lightScheme(),
-                typography != null ? typography : new Typography());
+        ColorScheme scheme = colorScheme != null ? colorScheme : lightScheme();
+        MaterialColors values = new MaterialColors(scheme, typography != null ? typography : new Typography());
         this.colors = values;
         this.colorScheme = values;
         this.palette = values;
@@ -52,6 +53,7 @@ public final class TypographyHolder {
         this.a = values;
         this.b = values;
         this.shapes = new SpoofShapes(shapes != null ? shapes : new Shapes());
+        this.dropdownItemStyles = new DropdownColors(scheme);
     }
 
     /** lightColorScheme() with every colour defaulted. */

@@ -3,6 +3,9 @@ package unnamed;
 /** Modifier alias (see {@link Modifier}); then() keeps this type. */
 public interface UiModifier extends Modifier {
 
+    /** The empty modifier ({@code Modifier.Companion}). */
+    pq2 EMPTY = RealModifier.of(androidx.compose.ui.Modifier.Companion);
+
     @Override
     default UiModifier then(androidx.compose.ui.Modifier other) {
         return RealModifier.of(Modifier.super.then(other));

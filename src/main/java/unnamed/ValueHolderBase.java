@@ -3,16 +3,16 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * An app-defined composition local (see {@link k31}), static unless made dynamic; the base of the first commit's
- * {@code ValueFactory}, which picks its kind itself through {@code create}.
+ * An app-defined composition local (see {@link CompositionLocalKey}), static unless made with kind 0; the base of
+ * the first commit's {@code ValueFactory}, which picks its kind itself through {@code create}.
  */
 @SuppressWarnings("rawtypes")
-public class ValueHolderBase extends LocalKey {
+public class ValueHolderBase extends k31 {
     public ValueHolderBase(Function0 defaultFactory) {
-        super(defaultFactory, false);
+        super(defaultFactory, (byte) 1);
     }
 
-    ValueHolderBase(Function0 defaultFactory, boolean dynamic) {
-        super(defaultFactory, dynamic);
+    public ValueHolderBase(Function0 defaultFactory, byte kind) {
+        super(defaultFactory, kind);
     }
 }

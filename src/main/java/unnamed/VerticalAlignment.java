@@ -4,7 +4,7 @@ package unnamed;
  * A vertical alignment ({@code Alignment.Vertical}) under the app's name: forwards to the real alignment it holds,
  * so the real Row/Box accept it.
  */
-public final class VerticalAlignment implements androidx.compose.ui.Alignment.Vertical {
+public class VerticalAlignment implements androidx.compose.ui.Alignment.Vertical {
     private final androidx.compose.ui.Alignment.Vertical real;
 
     public VerticalAlignment(androidx.compose.ui.Alignment.Vertical real) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A composable lambda under the name {@code cf0}: see {@link ComposeContent}. */
+/** A composable lambda under the name {@code cf0}: see {@link ComposableRef}. */
 public class cf0 extends ComposableLambdaHolder {
     public cf0(int key, boolean tracked, Object block) {
         super(key, tracked, block);

@@ -1,48 +1,25 @@
 package unnamed;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 
 /**
- * An app-defined composition local: a real {@link ProvidableCompositionLocal}, so the composer's
- * {@code consume} and {@code provides} work on it as on any library local. Static (like
- * {@code staticCompositionLocalOf}) or dynamic with the structural-equality policy (like
- * {@code compositionLocalOf}). Top of the chain {@code k31 > CompositionLocalKey > CompositionKey > ThemeLocal >
- * ContentAlphaKey > LocalKey > ValueHolderBase > ValueFactory}; make one with {@link #staticOf} /
- * {@link #dynamicOf}. Library locals (LocalDensity, LocalContext...) are the real objects, typed
- * {@code androidx.compose.runtime.ProvidableCompositionLocal}.
+ * An app-defined composition local (see {@link CompositionLocalKey}): {@code new k31(defaultFactory, kind)} is
+ * dynamic with the structural-equality policy for kind 0 (the real {@code compositionLocalOf}) and static
+ * otherwise (the real {@code staticCompositionLocalOf}).
  */
-@SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class k31 extends ProvidableCompositionLocal<Object> {
-    private final boolean dynamic;
-
-    k31(Function0 defaultFactory, boolean dynamic) {
-        super(defaultFactory);
-        this.dynamic = dynamic;
+@SuppressWarnings("rawtypes")
+public class k31 extends LocalKey {
+    public k31(Function0 defaultFactory, byte kind) {
+        super(defaultFactory, kind == 0);
     }
 
     /** A static local (the real {@code staticCompositionLocalOf(defaultFactory)}'s behaviour). */
     public static ValueHolderBase staticOf(Function0 defaultFactory) {
-        return new ValueHolderBase(defaultFactory, false);
+        return new ValueHolderBase(defaultFactory, (byte) 1);
     }
 
     /** A dynamic local with the structural-equality policy (the real {@code compositionLocalOf(defaultFactory)}'s behaviour). */
     public static ValueHolderBase dynamicOf(Function0 defaultFactory) {
-        return new ValueHolderBase(defaultFactory, true);
-    }
-
-    /** The value provided for {@code value}: dynamic with the structural policy, or static. */
-    public Snapshot create(Object value) {
-        return dynamic
-                ? new Snapshot(this, value, value == null, SnapshotStateKt.structuralEqualityPolicy(), null, true)
-                : new Snapshot(this, value, value == null, null, null, false);
-    }
-
-    /** What the runtime's {@code provides(value)} asks the local for. */
-    @Override
-    public ProvidedValue<Object> defaultProvidedValue$runtime_release(Object value) {
-        return create(value).provided();
+        return new ValueHolderBase(defaultFactory, (byte) 0);
     }
 }

@@ -76,6 +76,6 @@ public final class mh4 {
     /** wrapContentWidth(align, unbounded); {@code align} is a real Alignment.Horizontal. */
     public static pq2 t(Modifier modifier, Object align, boolean unbounded) {
         return RealModifier.of(androidx.compose.foundation.layout.SizeKt.wrapContentWidth(RealModifier.unwrap(modifier),
-                (Alignment.Horizontal) align, unbounded));
+                BiasValue.horizontalOf(align), unbounded));
     }
 }

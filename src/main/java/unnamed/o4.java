@@ -10,6 +10,16 @@ public final class o4 {
     public static final SetterKey N = SetterKey.KEY_HASH;
     public static final SetterKey K = SetterKey.MODIFIER;
 
+    // Alignments (layout helper): BiasValue is every alignment name the files use; see BiasValue.
+    public static final BiasValue j = BiasValue.TOP_START;
+    public static final BiasValue l = BiasValue.TOP_END;
+    public static final BiasValue n = BiasValue.CENTER;
+    public static final BiasValue q = BiasValue.BOTTOM_CENTER;
+    public static final BiasValue s = BiasValue.TOP;
+    public static final BiasValue t = BiasValue.CENTER_VERTICALLY;
+    public static final BiasValue v = BiasValue.START;
+    public static final BiasValue w = BiasValue.CENTER_HORIZONTALLY;
+
     private o4() {
     }
 }

@@ -6,10 +6,11 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The recompose scope that {@code endRestartGroup()} (R8 name {@code u()}) returns, top of the scope chain
- * {@code ur3 > ur3.ScopeUpdateScope > ur3.NodeHandle > RestartScope > Coroutines2}. It wraps the real scope. The lowered code hands over the
- * restart block by assigning a field ({@code d}, {@code block}, {@code handler}, {@code updateBlock},
- * {@code updateScope}); the real scope is given, once, a block that runs whichever field is set, with the
- * app-side composer ({@link Composer#of}) and the changed flags. Library code calls {@link #updateScope} as usual.
+ * {@code ur3 > ur3.ScopeUpdateScope > ur3.NodeHandle > RestartScope > Coroutines2}. It wraps the real scope. The
+ * lowered code hands over the restart block by assigning a field ({@code d}, {@code block}, {@code handler},
+ * {@code updateBlock}, {@code updateScope}); the real scope is given, once, a block that runs whichever field is
+ * set, with the app-side composer ({@link Composer#of}) and the changed flags. Library code calls
+ * {@link #updateScope} as usual.
  */
 public abstract class ur3 implements androidx.compose.runtime.ScopeUpdateScope, RecomposeScope {
     private final Object scope;

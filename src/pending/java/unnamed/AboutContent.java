@@ -146,7 +146,7 @@ public abstract class AboutContent {
                 objRememberedValue11 = new DefaultLambda((byte) 27);
                 composer2Var.updateRememberedValue(objRememberedValue11);
             }
-            Modifier modifierApplyCallbackIf = ModifierUtils.applyCallbackIf(modifierPlaceWith, false, (Transformer) objRememberedValue11);
+            Modifier modifierApplyCallbackIf = ModifierUtils.applyCallbackIf(RealModifier.of(modifierPlaceWith), false, (Transformer) objRememberedValue11);
             // The draw lambda is rebuilt when the produced state, animation, saved state or paint
             // instance changes.
             boolean zChanged5 = composer2Var.changed(densityProviderProduceState) | composer2Var.changed(animatableFloat) | composer2Var.changed(savedState) | composer2Var.changedInstance(paint2);

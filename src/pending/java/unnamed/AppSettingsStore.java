@@ -25,7 +25,7 @@ public final class AppSettingsStore extends BaseViewModel {
 
     public final TaggedHolder holder;
 
-    public final SettingsChangeListener prefsListener;
+    public final PrefsChangeListener prefsListener;
 
     public final StartupStateFlow settingsState;
 
@@ -38,7 +38,7 @@ public final class AppSettingsStore extends BaseViewModel {
         this.prefs = DependencyHub.appContext().getSharedPreferences("settings", 0);
         this.settingsReader = new SettingsReader();
         this.holder = new TaggedHolder(modelHolder);
-        this.prefsListener = new SettingsChangeListener(this);
+        this.prefsListener = new PrefsChangeListener(this);
         // The initial state is read synchronously from preferences so the flow never starts empty.
         this.settingsState = FlowFactory.create(this.buildSettings());
         this.settingsFlow = UiFunctions.readOnly(this.settingsState);

@@ -36,7 +36,7 @@ public final class BackgroundContent implements SuspendFunction2 {
                     ComposableLambdaCache.rememberLambda(1260045569, new DownloadButtonLambda(seed, enabled, shapeSpec,
                             density), impl), impl, 56);
         } else {
-            impl.skipCurrentGroup();
+            impl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -119,7 +119,7 @@ public final class BottomSheetComposable implements SuspendFunction2 {
             Combiner.drawSheet(pd, modifier, onDismissRequest, tonalElevation, dragEnabled, sheetContent, dragHandle, shape, sheetColor, contentColor, 0.0f, sheetProperties, c7, 0);
             c7.end(true);
         } else {
-            c6.skipCurrentGroup();
+            c6.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

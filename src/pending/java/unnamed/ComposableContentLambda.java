@@ -10,6 +10,7 @@ import java.util.WeakHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.animation.core.SpringSpec;
 
 /**
  * One Function3 serves many unrelated composable bodies and layout or animation callbacks; $type

@@ -914,6 +914,31 @@ public abstract class ComposableLambdaCache {
      * Returns the holder remembered in this slot, creating it with key i only on first
      * composition. Later calls ignore i.
      */
+    /** rememberKeyedState under the other names the files call it by. */
+    public static final ProgressIndicatorState rememberLambda(int i, Object block, ComposerScope composer) {
+        return rememberKeyedState(i, block, composer);
+    }
+
+    public static final ProgressIndicatorState composableLambda(int i, Object block, ComposerScope composer) {
+        return rememberKeyedState(i, block, composer);
+    }
+
+    public static final ProgressIndicatorState lambda(int i, Object block, ComposerScope composer) {
+        return rememberKeyedState(i, block, composer);
+    }
+
+    public static final ProgressIndicatorState S(int i, Object block, ComposerScope composer) {
+        return rememberKeyedState(i, block, composer);
+    }
+
+    public static final ProgressIndicatorState get(int i, Object block, ComposerScope composer) {
+        return rememberKeyedState(i, block, composer);
+    }
+
+    public static final ProgressIndicatorState rememberComposableLambda(int i, Object block, ComposerScope composer) {
+        return rememberKeyedState(i, block, composer);
+    }
+
     public static final ProgressIndicatorState rememberKeyedState(int i, Object composableCacheHolder, ComposerScope composer) {
         Composer2 composer2 = (Composer2) composer;
         Object objO = composer2.rememberedValue();

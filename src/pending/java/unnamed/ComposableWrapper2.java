@@ -44,7 +44,7 @@ public final class ComposableWrapper2 implements Renderer {
             boolean isUnset = ObjectEquals.areEqual(defaults, IconDrawable.UNSET);
             Coroutines.render(text, composeContent, this.style, null, this.prefix, this.leading, this.trailing, null, isUnset, this.enabled, false, this.interactionSource, this.colors, this.shape, this.supporting, composer2, 48, 0);
         } else {
-            composer2.skipCurrentGroup();
+            composer2.skipToGroupEnd();
         }
         // A null handle means no restart scope was recorded. Otherwise, a restart re-invokes
         // render with the same content and flags.

@@ -178,7 +178,7 @@ public final class ComposeContent2 implements ButtonRowState {
                     Modifier counterLabel5 = FilterHelper.withBackground(ColorPainter.FILL_SIZE, flow.backgroundColor, null);
                     ImageOptions imageOptions = new ImageOptions(2.0F, true, new ByteArgs((byte) 1));
                     // The bottom padding adds 16 to f, so f = 80 gives 96.
-                    ColorScheme2 colorScheme2 = new ColorScheme2(16.0F, 0.0F, 16.0F, f + 16.0F + 0.0F);
+                    ColorScheme2 colorScheme2 = new AppConfig(16.0F, 0.0F, 16.0F, f + 16.0F + 0.0F);
                     // Single | so all four checks run every time. The row lambda is rebuilt when
                     // any of its captured inputs changes.
                     boolean changed3 = composer2.changed(superUserUiState) | composer2.changed(filterState) | composer2.changed(actions) | composer2.changedInstance(list2);

@@ -463,7 +463,7 @@ public final class ComposeContent3 implements tk1 {
                     if (!list.isEmpty()) {
                         composer16.c0(1857756445);
                         pq2 tagsPadding = ch5.M(ColorSpec.INSTANCE, 16.0f, 0.0f, 0.0f, 0.0f, 14);
-                        HorizontalBias x = ComposeKeys.x;
+                        HorizontalAlignment x = ComposeKeys.x;
                         // Tags are laid out with 4.0f spacing and a 16.0f start padding from the
                         // row's text.
                         ImageOptions imageOptions = new ImageOptions(4.0f, true, new ByteArgs((byte) 1));

@@ -134,7 +134,7 @@ public final class ComposeContentWrapper2 implements Function2 {
                     // be closed.
                     composer2.endGroup(true);
                 } else {
-                    composer2.skipCurrentGroup();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -159,7 +159,7 @@ public final class ComposeContentWrapper2 implements Function2 {
                     // The dialog is enabled only when both enabled and allowed are true.
                     Function0FuncKt.showDialog((Action0) remembered, null, enabled && allowed, null, null, null, SharedLambdas.buttonContent, composer2, 805306368, 506);
                 } else {
-                    composer2.skipCurrentGroup();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -191,7 +191,7 @@ public final class ComposeContentWrapper2 implements Function2 {
                     }
                     SimpleBox.render(combined.then(modifier), composer2, 0);
                 } else {
-                    composer2.skipCurrentGroup();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             }

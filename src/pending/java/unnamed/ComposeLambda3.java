@@ -148,7 +148,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
          Modifier modifier = (Modifier)data;
          ComposeContent content = (ComposeContent)aux;
          Composer composer = (Composer)arg1;
-         NavigationItems.NavigationItemIcon(icon, modifier, content, composer, BitUtils.updateChangedFlags(flags | 1));
+         NavigationItems.NavigationItemIcon(icon, RealModifier.of(modifier), content, composer, BitUtils.updateChangedFlags(flags | 1));
          break;
       }
       case 14: {

@@ -186,7 +186,7 @@ public final class ComposeLambda5 implements Function3 {
             ModifierChain fillMod = PaddingModifiers.fillMaxWidth(base, 1.0f);
             // Inner box holding the two end labels; it is a child of the outer node and is closed
             // by the first of the two endNode calls below.
-            BoxMeasurePolicy boxPolicy = BoxLayoutHelper.rememberBoxMeasure(StringKeys.TOP_START, ComposeNodeKeys.ALIGN_BOX, comp, 0);
+            MeasurePolicyValue boxPolicy = BoxLayoutHelper.rememberBoxMeasure(StringKeys.TOP_START, ComposeNodeKeys.ALIGN_BOX, comp, 0);
             int compoundHash1 = Long.hashCode(comp.compoundKey);
             Alignment localsMap2 = comp.currentCompositionLocalMap();
             ModifierChain materialized2 = UiUtils.materialize(comp, fillMod);
@@ -818,7 +818,7 @@ public final class ComposeLambda5 implements Function3 {
                 ComposeNodeSetter.set(comp, modifierKey, pq);
                 if (stateA.offline) {
                     comp.startReplaceableGroup(193075711);
-                    BiasAlignment w1 = ComposeNodeKeys.ARRANGE_TOP;
+                    ModifierStyle w1 = ComposeNodeKeys.ARRANGE_TOP;
                     ScrollState measurePolicy = RememberHelper.rememberBox(StringKeys.CENTER, w1, comp, 48);
                     int compoundHash1 = Long.hashCode(comp.compoundKey);
                     Alignment localsMap2 = comp.currentCompositionLocalMap();
@@ -1494,7 +1494,7 @@ public final class ComposeLambda5 implements Function3 {
                             ComposeNodeSetter.set(comp, localMapKey, localsMap1);
                             CommonHelpers.runPair(compoundHash1, comp, hashKey, comp);
                             ComposeNodeSetter.set(comp, modifierKey, materialized1);
-                            BiasAlignment w1 = ComposeNodeKeys.ARRANGE_TOP;
+                            ModifierStyle w1 = ComposeNodeKeys.ARRANGE_TOP;
                             ScrollState measurePolicy = RememberHelper.rememberBox(StringKeys.CENTER, w1, comp, 48);
                             int compoundHash2 = Long.hashCode(comp.compoundKey);
                             Alignment localsMap2 = comp.currentCompositionLocalMap();
@@ -1557,7 +1557,7 @@ public final class ComposeLambda5 implements Function3 {
                         FillModifier fillMod = PaddingModifiers.fillMaxSize;
                         ModifierChain c = ModifierHelpers.applyOverlay(SizeModifiers.paddingInsets(fillMod, wc), u.connection, null);
                         ArrangementKey arrangement = StringKeys.CENTER;
-                        BiasAlignment horizontal = ComposeNodeKeys.ALIGN_SPACE;
+                        ModifierStyle horizontal = ComposeNodeKeys.ALIGN_SPACE;
                         ScrollState measurePolicy = RememberHelper.rememberBox(arrangement, horizontal, comp, 0);
                         int compoundHash = Long.hashCode(comp.compoundKey);
                         Alignment localsMap = comp.currentCompositionLocalMap();

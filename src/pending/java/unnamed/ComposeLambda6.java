@@ -726,39 +726,9 @@ public final class ComposeLambda6 implements SuspendFunction2 {
                if (active) {
                   content.invoke(composer, 0);
                } else {
-                  // Deactivating requires that this group has emitted no node so far.
-                  if (composer.nodeCount != 0) {
-                     ComposerChecks.fail("No nodes can be emitted before calling deactivateToEndGroup");
-                  }
-
-                  if (!composer.inserting) {
-                     // When still inactive and unchanged, the stored group is skipped untouched;
-                     // only a switch to inactive removes the range from groupStart to groupEnd and
-                     // moves the reader past it.
-                     if (!activeChanged) {
-                        composer.skipCurrentGroup();
-                     } else {
-                        SlotReaderState reader = composer.reader;
-                        int groupStart = reader.groupStart;
-                        int groupEnd = reader.groupEnd;
-                        ChangeWriter writer = composer.writer;
-                        writer.getClass();
-                        writer.setPaused(false);
-                        writer.applier.queue.enqueue(DelayedFillRenderer.DEFAULT);
-                        ObjectEquals.removeRange(groupStart, groupEnd, composer.parentContext);
-                        composer.reader.advance();
-                     }
-                  }
+                  composer.deactivateToEndGroup(activeChanged);
                }
-
-               // Clears a pending skip once the reader has reached the skip target, so that no
-               // later group is skipped by mistake.
-               if (composer.skipPending && composer.reader.index == composer.skipTarget) {
-                  composer.skipTarget = -1;
-                  composer.skipPending = false;
-               }
-
-               composer.endGroup(false);
+               composer.endReusableGroup();
             } else {
                composer.skipToGroupEnd();
             }

@@ -136,7 +136,7 @@ public final class ComposeLambda8 implements TwoArgFunction {
                     // The activity's intent channel is handled first, before any layout is emitted
                     // in this pass.
                     IntentHandler.handleIntent(activity.intentChannel, composerImpl2, 0);
-                    boolean followDirection = ((ActivityUiState) uiState.getValue()).followLayoutDirection;
+                    boolean followDirection = ((ActivityUiState) uiState.getValue()).enableSwipeDismiss;
                     TextDirectionMode noneMode = TextDirectionMode.None;
                     TextDirectionMode layoutDirection;
                     // Each branch opens its own replaceable group with its own key. That keeps the
@@ -232,16 +232,16 @@ public final class ComposeLambda8 implements TwoArgFunction {
                     int hasBackground;
                     // hasBackground is 1 only for a non-empty path. An empty path falls back to
                     // theme container colors below.
-                    if (((ActivityUiState) uiState.getValue()).backgroundPath.length() > 0) {
+                    if (((ActivityUiState) uiState.getValue()).customBackgroundUri.length() > 0) {
                         hasBackground = 1;
                     } else {
                         hasBackground = 0;
                     }
                     // Scales backgroundLevel to 40 percent. For example, 1.0 gives 0.4 and 0.5
                     // gives 0.2. Adding 0.0f has no effect.
-                    float level = ((ActivityUiState) uiState.getValue()).backgroundLevel * 40.0f / 100.0f + 0.0f;
-                    String str = ((ActivityUiState) uiState.getValue()).backgroundPath;
-                    Long stamp = ((ActivityUiState) uiState.getValue()).backgroundStamp;
+                    float level = ((ActivityUiState) uiState.getValue()).customBackgroundBlurPercent * 40.0f / 100.0f + 0.0f;
+                    String str = ((ActivityUiState) uiState.getValue()).customBackgroundUri;
+                    Long stamp = ((ActivityUiState) uiState.getValue()).customBackgroundUpdatedAt;
                     UiHelpers.renderBackgroundLayer(new PairHolder(str, stamp), null, null, "global_background",
                             ComposableLambdas.rememberKeyedState(513806257, new FileImageContent(level, uiState, (byte) 0), composerImpl2), composerImpl2, 27648, 6);
                     // Ordinal 0 uses the scaffold layout and ordinal 1 uses ShowEventCard. Any
@@ -380,7 +380,7 @@ public final class ComposeLambda8 implements TwoArgFunction {
                     ResultUtils.renderText(text, titleModifier, ((ColorSchemeLike) composerImpl5.consume(LocalTheme.LOCAL)).getColorSlot35(), color, weight, null, 0L, null, new TextOptions(3), 0L, 0, false, 0, 0,
                             null, null, composerImpl5, 1572912, 0, 261032);
                     String text2 = StringResolver.getStringResource(R.string.save_log, composerImpl5);
-                    ColorScheme2 margin = new ColorScheme2(24.0f, 12.0f, 24.0f, 12.0f);
+                    ColorScheme2 margin = new AppConfig(24.0f, 12.0f, 24.0f, 12.0f);
                     ComposableRef icon3 = TextKeys.saveIcon;
                     // The save callback depends only on saveLauncher and onDismiss.
                     boolean changed = composerImpl5.changedInstance(saveLauncher) | composerImpl5.changed(onDismiss);
@@ -392,7 +392,7 @@ public final class ComposeLambda8 implements TwoArgFunction {
                     SurfaceButtons.SurfaceWithContent(text2, null, null, null, null, icon3, null, null, margin, (NoArgFunction) rememberedValue7, false, false, composerImpl5, 100859904, 0,
                             3294);
                     String text3 = StringResolver.getStringResource(R.string.send_log, composerImpl5);
-                    ColorScheme2 margin2 = new ColorScheme2(24.0f, 12.0f, 24.0f, 12.0f);
+                    ColorScheme2 margin2 = new AppConfig(24.0f, 12.0f, 24.0f, 12.0f);
                     ComposableRef icon32 = TextKeys.shareIcon;
                     // The share callback captures five values. It is rebuilt when any one of them
                     // changes, and all five comparisons run because of |.
@@ -534,7 +534,7 @@ public final class ComposeLambda8 implements TwoArgFunction {
                     composerImpl7.startReplaceableGroup(-1312364810);
                     for (LabeledValue slotItem : (Iterable<LabeledValue>) slotItems) {
                         String label = slotItem.label;
-                        ColorScheme2 margin3 = new ColorScheme2(24.0f, 12.0f, 24.0f, 12.0f);
+                        ColorScheme2 margin3 = new AppConfig(24.0f, 12.0f, 24.0f, 12.0f);
                         // The icon reflects whether selectedSlot matches this item.
                         ComposableRef slotIcon = ComposableLambdas.rememberKeyedState(1604859527, new SlotItemLambda(slotItem, selectedSlot, (byte) 19), composerImpl7);
                         boolean changed = composerImpl7.changedInstance(slotItem);

@@ -165,7 +165,7 @@ public final class ComposeLambda9 implements Lambda2 {
                     LazyLists.lazyColumn(ob1, null, null, false, null, null, null, false, null, (Lambda1) rememberedValueState, composer2, 0, 510);
                     SwitchRow.spacer(composer2, SizeModifiers.height(spacerSpec2, 12.0f));
                     UiModifier boxRow = BoxLayout.paddingSymmetric(spacerSpec2, 24.0f, 0.0f, 2);
-                    BoxMeasurePolicy boxMeasurePolicy = BoxLayoutHelper.rowPolicy(Alignment2.SPACED, ComposeKeys.ROW_TOP, composer2, 6);
+                    MeasurePolicyValue boxMeasurePolicy = BoxLayoutHelper.rowPolicy(Alignment2.SPACED, ComposeKeys.ROW_TOP, composer2, 6);
                     int hashCode1 = Long.hashCode(composer2.compositeKeyHash);
                     LocalValuesMap localMap = composer2.currentCompositionLocalScope();
                     UiModifier modifier = UiUtils.materialize(composer2, boxRow);
@@ -232,7 +232,7 @@ public final class ComposeLambda9 implements Lambda2 {
                 Composer2 composer2 = (Composer2) composer;
                 if (composer2.shouldExecute(mod5 & 1, changed)) {
                     ButtonShape buttonShape = Alignment2.TOP;
-                    HorizontalBias horizontalBias = ComposeKeys.COLUMN_START;
+                    HorizontalAlignment horizontalBias = ComposeKeys.COLUMN_START;
                     ColumnPolicy rememberedValue = RememberHelper.columnPolicy(buttonShape, horizontalBias, composer2, 0);
                     int hashCode = Long.hashCode(composer2.compositeKeyHash);
                     LocalValuesMap localMap = composer2.currentCompositionLocalScope();
@@ -267,7 +267,7 @@ public final class ComposeLambda9 implements Lambda2 {
                     }
                     UiModifier view = BoxLayout.paddingAll(TextStyles.clickable(rowRow, false, null, null, null, (Lambda0) rememberedValueState, 15), 16.0f);
                     AlignmentLocal alignmentLocal = ComposeKeys.ROW_CENTER;
-                    BoxMeasurePolicy boxMeasurePolicy = BoxLayoutHelper.rowPolicy(Alignment2.START, alignmentLocal, composer2, 48);
+                    MeasurePolicyValue boxMeasurePolicy = BoxLayoutHelper.rowPolicy(Alignment2.START, alignmentLocal, composer2, 48);
                     int hashCode1 = Long.hashCode(composer2.compositeKeyHash);
                     LocalValuesMap localMap2 = composer2.currentCompositionLocalScope();
                     UiModifier modifier2 = UiUtils.materialize(composer2, view);
@@ -575,7 +575,7 @@ public final class ComposeLambda9 implements Lambda2 {
                     LazyLists.lazyColumn(ob1, null, null, false, null, null, null, false, null, (Lambda1) rememberedValueState, composer2, 0, 510);
                     SwitchRow.spacer(composer2, SizeModifiers.height(spacerSpec2, 12.0f));
                     UiModifier boxRow = BoxLayout.paddingSymmetric(spacerSpec2, 24.0f, 0.0f, 2);
-                    BoxMeasurePolicy boxMeasurePolicy = BoxLayoutHelper.rowPolicy(Alignment2.SPACED, ComposeKeys.ROW_TOP, composer2, 6);
+                    MeasurePolicyValue boxMeasurePolicy = BoxLayoutHelper.rowPolicy(Alignment2.SPACED, ComposeKeys.ROW_TOP, composer2, 6);
                     int hashCode1 = Long.hashCode(composer2.compositeKeyHash);
                     LocalValuesMap localMap = composer2.currentCompositionLocalScope();
                     UiModifier modifier = UiUtils.materialize(composer2, boxRow);
@@ -731,7 +731,7 @@ public final class ComposeLambda9 implements Lambda2 {
                     SwitchRow.spacer(composer2, SizeModifiers.height(spacerSpec2, 16.0f));
                     UiModifier colorSpec2 = SizeModifiers.fillMaxWidth(spacerSpec2, 1.0f);
                     ContentPadding contentPadding = new ContentPadding(12.0f, true, new Logger2((byte) 1));
-                    BoxMeasurePolicy boxMeasurePolicy = BoxLayoutHelper.rowPolicy(contentPadding, ComposeKeys.ROW_TOP, composer2, 6);
+                    MeasurePolicyValue boxMeasurePolicy = BoxLayoutHelper.rowPolicy(contentPadding, ComposeKeys.ROW_TOP, composer2, 6);
                     int hashCode1 = Long.hashCode(composer2.compositeKeyHash);
                     LocalValuesMap localMap2 = composer2.currentCompositionLocalScope();
                     UiModifier modifier2 = UiUtils.materialize(composer2, colorSpec2);

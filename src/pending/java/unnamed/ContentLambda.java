@@ -52,7 +52,7 @@ public final class ContentLambda implements SuspendFunction2 {
                // zero.
                Surfaces.paint(BoxLayout.sized(ColorSpec.INSTANCE, 0.0F, 0.0F, 0.0F, this.size, 7), brush, null, composer2, 48, 4);
             } else {
-               composer2.skipCurrentGroup();
+               composer2.skipToGroupEnd();
             }
             return unit;
          }

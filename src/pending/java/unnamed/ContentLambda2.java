@@ -35,7 +35,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
                 if (c6.isChanged(m6, res)) {
                     ActionRunner.show(state, scope, duration, c6, 0);
                 } else {
-                    c6.skipCurrentGroup();
+                    c6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:

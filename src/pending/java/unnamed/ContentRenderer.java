@@ -41,7 +41,7 @@ public final class ContentRenderer implements SuspendFunction2 {
                   ComposableLambdas.composableLambda(-322533163, new RowContentBlock(bottomBar, (byte)11), composerImpl),
                   0.0F, null, colors, null, composerImpl, 3462, 434);
             } else {
-               composerImpl.skipCurrentGroup();
+               composerImpl.skipToGroupEnd();
             }
 
             return unit;

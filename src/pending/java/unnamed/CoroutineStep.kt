@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import android.view.textclassifier.TextClassifier
 import java.io.File
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope as Scope
 
 /**
  * Several two-argument suspend blocks sharing one class; [label] picks the block and

@@ -256,7 +256,7 @@ class CoroutineTask(
             else -> {
                 val viewModel = payload as AppearanceViewModel
                 val settings = viewModel.settings
-                val application: MainApplication = appInstance()
+                val application: MainApplication = DependencyHub.getApplication()
                 val result = runOn(IoDispatcher.instance, BackgroundImportTask(null, application, false)) as BackgroundImportResult
                 val path = result.path
                 if (result.success) {
@@ -270,7 +270,7 @@ class CoroutineTask(
                 }
                 // Turns the background off whenever no background file exists, even after a
                 // successful import.
-                if (!BackgroundStore.backgroundFile(appInstance()).isFile) {
+                if (!BackgroundStore.backgroundFile(DependencyHub.getApplication()).isFile) {
                     settings.setBackgroundEnabled(false)
                 }
                 // The UI state is rebuilt on every path, success or not.

@@ -155,7 +155,7 @@ public final class DeferredContent implements Function2 {
                         ModifierChain rowModifier = PaddingModifiers.fillMaxWidth(modifier, 1.0F);
                         // The button row lays out its children with 12-unit spacing and top
                         // alignment.
-                        BoxMeasurePolicy rowPolicy = BoxLayoutHelper.rowMeasurePolicy(new ImageOptions(12.0F, true, new Logger2((byte) 1)), ComposeKeys.topAlignment, composerImpl, 6);
+                        MeasurePolicyValue rowPolicy = BoxLayoutHelper.rowMeasurePolicy(new ImageOptions(12.0F, true, new Logger2((byte) 1)), ComposeKeys.topAlignment, composerImpl, 6);
                         int rowHashCode = Long.hashCode(composerImpl.compoundKeyHash);
                         LocalValueMap rowLocalMap = composerImpl.currentLocalMap();
                         ModifierChain rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier);

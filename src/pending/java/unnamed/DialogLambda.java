@@ -42,7 +42,7 @@ public final class DialogLambda implements SuspendFunction2 {
                     // The button is disabled while the state reports busy.
                     CollectionUtil.button(dialogData.onPrimary, null, !kpmUiState.isBusy, null, null, null, LayoutModifiers.BUTTON_A, composer, 805306368, 506);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -117,7 +117,7 @@ public final class DialogLambda implements SuspendFunction2 {
                     // Closes the reusable node.
                     composer.endGroup(true);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -127,7 +127,7 @@ public final class DialogLambda implements SuspendFunction2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     CollectionUtil.button(dialogData.onSecondary, null, !kpmUiState.isBusy, null, null, null, LayoutModifiers.BUTTON_B, composer, 805306368, 506);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -204,7 +204,7 @@ public final class DialogLambda implements SuspendFunction2 {
                     // Closes the reusable node.
                     composer.endGroup(true);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

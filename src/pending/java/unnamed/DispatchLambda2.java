@@ -424,12 +424,12 @@ public final class DispatchLambda2 implements Transformer {
                 context2.getClass();
                 languageSession.repository.getClass();
                 List languages = LanguageUtils.languages;
-                ManagerApplication application = ResourceLoader.getApplication();
+                ManagerApplication application = DependencyHub.getApplication();
                 int sdkInt = Build.VERSION.SDK_INT;
                 // Nothing happens when the requested tag equals the current one, so reselecting a
                 // language does not recreate the activity.
                 if (!(sdkInt >= 33 ? LanguageUtils.currentTag(application) : LanguageUtils.currentTagCompat(application)).equals(str3)) {
-                    Context appContext = ResourceLoader.getApplication();
+                    Context appContext = DependencyHub.getApplication();
                     SharedPreferences sharedPreferences = appContext.getSharedPreferences("settings", 0);
                     sharedPreferences.getClass();
                     SharedPreferences.Editor edit = sharedPreferences.edit();

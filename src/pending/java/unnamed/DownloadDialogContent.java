@@ -78,7 +78,7 @@ public final class DownloadDialogContent implements Function2 {
                     ComposeNodeSetter.textField(str, (Callback) O, c2, 0L, null, 0.0f, U, false, false, null, null, null, null, false, 0,
                             0, null, null, null, composer2, 432, 0, 4194232);
                     ModifierChain M = SizeModifiers.padding(modifier, 0.0f, 12.0f, 0.0f, 0.0f, 13);
-                    BoxMeasurePolicy a2 = BoxLayoutHelper.rowMeasurePolicy(StringKeys.ROW_ARRANGEMENT, ComposeNodeKeys.TOP_ALIGNMENT, composer2, 6);
+                    MeasurePolicyValue a2 = BoxLayoutHelper.rowMeasurePolicy(StringKeys.ROW_ARRANGEMENT, ComposeNodeKeys.TOP_ALIGNMENT, composer2, 6);
                     int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
                     Alignment localMap2 = composer2.currentLocals();
                     ModifierChain N2 = ModifierResolver.materialize(composer2, M);

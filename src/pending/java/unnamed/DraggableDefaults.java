@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.animation.core.SpringSpec;
 
 /**
  * Default spring and scope values for draggable state.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as Scope
+
 /** Waits for [flow] to refresh once. */
 class FlowWatcher(
     @JvmField val flow: Refreshable,

@@ -82,7 +82,7 @@ public final class HomeComposable implements ButtonRowState {
                     // the policy, locals, key hash and modifier. The end(true) after the spacer
                     // closes this node.
                     int keyHash = Long.hashCode(composer2.compoundKeyHash);
-                    CompositionLocals locals = composer2.currentLocals();
+                    bh3 locals = composer2.currentLocals();
                     Modifier materialized = ModifierOps.materialize(composer2, columnModifier);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -241,10 +241,10 @@ public final class HomeComposable implements ButtonRowState {
                     // topPadding serves as the width/height ratio here. For example, 208 / 1.6 =
                     // 130.
                     float logoHeight = logoWidth / topPadding + 0.0F;
-                    HorizontalBias alignment = ComposeKeys.CENTER_ALIGNMENT;
+                    HorizontalAlignment alignment = ComposeKeys.CENTER_ALIGNMENT;
                     ColumnMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Alignment2.COLUMN_ARRANGEMENT, alignment, composer2, 48);
                     int keyHash = Long.hashCode(composer2.compoundKeyHash);
-                    CompositionLocals locals = composer2.currentLocals();
+                    bh3 locals = composer2.currentLocals();
                     Modifier materialized = ModifierOps.materialize(composer2, modifierBase);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -293,7 +293,7 @@ public final class HomeComposable implements ButtonRowState {
                     Modifier withSemantics = Semantics.semantics(withPointer, (UnaryCallback) semanticsBlock);
                     MeasurePolicy boxPolicy = BoxMeasure.boxMeasurePolicy(ComposeKeys.BOX_ALIGNMENT, false);
                     int boxKeyHash = Long.hashCode(composer2.compoundKeyHash);
-                    CompositionLocals boxLocals = composer2.currentLocals();
+                    bh3 boxLocals = composer2.currentLocals();
                     Modifier boxModifier = ModifierOps.materialize(composer2, withSemantics);
                     // Inner box node nested in the column. Its end(true) must come before the
                     // spacer so the spacer and bottom content become column children.

@@ -38,7 +38,7 @@ public final class IconContentLambda implements Lambda3 {
                Modifier sized = ColorPainter.size(modifier, 56.0F);
                SwitchState shape = ColorsProvider.DEFAULT;
                Modifier bordered = DensityOwner.withBorder(sized, 2.0F, contentColor, shape);
-               BiasAlignment center = ComposeKeys.SetCenter;
+               ModifierStyle center = ComposeKeys.SetCenter;
                ColorScheme2 outerPolicy = ColorHelper.measurePolicyFor(center, false);
                int outerHash = Long.hashCode(composer.compositionKey);
                Alignment outerLocals = composer.currentCompositionLocalMap();

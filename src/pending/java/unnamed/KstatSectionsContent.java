@@ -108,7 +108,7 @@ public final class KstatSectionsContent implements SuspendFunction2 {
             // call, or the composer's group stack falls out of step.
             composer2.endGroup(true);
         } else {
-            composer2.skipCurrentGroup();
+            composer2.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

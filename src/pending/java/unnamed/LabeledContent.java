@@ -32,7 +32,7 @@ public final class LabeledContent implements Renderer {
             boolean booleanValue = (Boolean) enabledState.getValue();
             ComposeHelper.renderLabel(label, themeValue, icon, this.elevation, this.background, null, booleanValue, composeContent, composer2, 100663296);
         } else {
-            composer2.skipCurrentGroup();
+            composer2.skipToGroupEnd();
         }
         NodeHandle endRestartGroup = composer2.endRestartGroup();
         // On restart, render is re-invoked with the same content and flags; mode 2 selects this

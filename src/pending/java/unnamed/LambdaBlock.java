@@ -147,7 +147,7 @@ public final class LambdaBlock implements Function2 {
                     UiUtils.card(ComposeCompat.fillMaxWidth(companion, 1.0F), 0.0F, null, null, ComposableLambdas.composableLambda(-1335443582, new ConfirmBody(state, (byte) 2), composer2), composer2, 24582, 14);
                     InsetsTypeIndex.spacer(composer2, ComposeCompat.height(companion, 12.0F));
                     Modifier modifier3 = ComposeCompat.fillMaxWidth(companion, 1.0F);
-                    BoxMeasurePolicy policy = BoxLayoutHelper.rowPolicy(new SpacedArrangement(12.0F, true, new Logger2((byte) 1)), ComposeNodeKeys.topAlignment, composer2, 6);
+                    MeasurePolicyValue policy = BoxLayoutHelper.rowPolicy(new SpacedArrangement(12.0F, true, new Logger2((byte) 1)), ComposeNodeKeys.topAlignment, composer2, 6);
                     int hashCode1 = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap localMap2 = composer2.currentCompositionLocalMap();
                     Modifier modifier4 = UiUtils.materializeModifier(composer2, modifier3);
@@ -551,7 +551,7 @@ public final class LambdaBlock implements Function2 {
                     // Rendered inside the column before the row is created, so the content appears
                     // above the buttons.
                     content.render(composer2, 6);
-                    BoxMeasurePolicy policy = BoxLayoutHelper.rowPolicy(new SpacedArrangement(16.0F, true, new Logger2((byte) 1)), ComposeNodeKeys.topAlignment, composer2, 6);
+                    MeasurePolicyValue policy = BoxLayoutHelper.rowPolicy(new SpacedArrangement(16.0F, true, new Logger2((byte) 1)), ComposeNodeKeys.topAlignment, composer2, 6);
                     int hashCode1 = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap localMap2 = composer2.currentCompositionLocalMap();
                     Modifier modifier3 = UiUtils.materializeModifier(composer2, companion);

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as Scope
+
 /** Watches pointer events in the main pass and forwards enter/exit to [collector]. */
 class MainCollector(
     @JvmField val scope: Scope?,

@@ -127,7 +127,7 @@ public final class ModuleItemContent implements Lambda2 {
             // Header row: title column, toggle switch and optional drag handle.
             ModifierChain rowModifier = PaddingModifiers.fillWidth(base, 1.0F);
             VerticalAlign centerVertically = ComposeNodeKeys.centerVertically;
-            BoxMeasurePolicy headerPolicy = BoxLayoutHelper.rowPolicy(StringKeys.horizontalStart, centerVertically,
+            MeasurePolicyValue headerPolicy = BoxLayoutHelper.rowPolicy(StringKeys.horizontalStart, centerVertically,
                     composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap headerLocalMap = composer.currentLocalMap();
@@ -157,7 +157,7 @@ public final class ModuleItemContent implements Lambda2 {
             ComposeNodeSetter.set(composer, setLocalMap, titleLocalMap);
             NodeHelpers.setKeyHash(titleKeyHash, composer, setKeyHash, composer);
             ComposeNodeSetter.set(composer, setModifier, titleModifier);
-            BoxMeasurePolicy namePolicy = BoxLayoutHelper.rowPolicy(
+            MeasurePolicyValue namePolicy = BoxLayoutHelper.rowPolicy(
                     new ContentPadding(8.0F, true, new Logger2((byte) 1)), centerVertically, composer, 54);
             int nameKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap nameLocalMap = composer.currentLocalMap();
@@ -323,7 +323,7 @@ public final class ModuleItemContent implements Lambda2 {
             } else {
                 composer.startGroup(-840471439);
                 ModifierChain badgeRowPadding = SizeModifiers.paddingSymmetric(base, 0.0F, 4.0F, 1);
-                BoxMeasurePolicy badgePolicy = BoxLayoutHelper.rowPolicy(
+                MeasurePolicyValue badgePolicy = BoxLayoutHelper.rowPolicy(
                         new ContentPadding(6.0F, true, new Logger2((byte) 1)), ComposeNodeKeys.alignTop, composer, 6);
                 int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap badgeLocalMap = composer.currentLocalMap();
@@ -381,7 +381,7 @@ public final class ModuleItemContent implements Lambda2 {
             }
             Spacers.spacer(composer, PaddingModifiers.height(base, 8.0F));
             // Bottom row: action buttons, update button and main button.
-            BoxMeasurePolicy actionsPolicy = BoxLayoutHelper.rowPolicy(StringKeys.horizontalBetween, centerVertically,
+            MeasurePolicyValue actionsPolicy = BoxLayoutHelper.rowPolicy(StringKeys.horizontalBetween, centerVertically,
                     composer, 54);
             int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap actionsLocalMap = composer.currentLocalMap();

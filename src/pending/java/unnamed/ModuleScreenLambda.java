@@ -151,7 +151,7 @@ public final class ModuleScreenLambda implements SuspendFunction2 {
                     // Bottom padding is the larger of topInset and the system inset, e.g. 24 and
                     // 48 give 48.
                     final float bottomPadding = ((DimensionHolder) DelayHelper.maxOf(new DimensionHolder(topInset), new DimensionHolder(insetPadding))).value;
-                    TextKeys.ItemList(modifier, items, itemStates, itemLayout, handler, new ColorScheme2(0.0f, 6.0f, 0.0f, bottomPadding), null, false, null, composer, 6, 448);
+                    TextKeys.ItemList(modifier, items, itemStates, itemLayout, handler, new AppConfig(0.0f, 6.0f, 0.0f, bottomPadding), null, false, null, composer, 6, 448);
                 }
                 return Unit.INSTANCE;
             }

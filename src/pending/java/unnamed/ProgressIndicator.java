@@ -2,10 +2,6 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.ImageBitmap;
-import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import java.lang.reflect.Method;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
@@ -15,14 +11,6 @@ import kotlin.NoWhenBranchMatchedException;
  * Material 3's {@code Icon}.
  */
 public final class ProgressIndicator {
-    private static final String ICON_KT = "androidx.compose.material3.IconKt";
-    private static final Method ICON_VECTOR = LibraryCalls.find(ICON_KT, "Icon-ww6aTOc", ImageVector.class,
-            String.class, Modifier.class, long.class, Composer.class, int.class, int.class);
-    private static final Method ICON_BITMAP = LibraryCalls.find(ICON_KT, "Icon-ww6aTOc", ImageBitmap.class,
-            String.class, Modifier.class, long.class, Composer.class, int.class, int.class);
-    private static final Method ICON_PAINTER = LibraryCalls.find(ICON_KT, "Icon-ww6aTOc", Painter.class,
-            String.class, Modifier.class, long.class, Composer.class, int.class, int.class);
-
     private ProgressIndicator() {
     }
 
@@ -210,6 +198,26 @@ public final class ProgressIndicator {
         builder.lineTo(lineX, lineY);
     }
 
+    // ---- progress indicators ----
+
+    /** An indeterminate linear progress indicator (Material 3) with the given modifier. */
+    public static void showProgress(Modifier modifier, Object colors, Object style, float height, Composer composer,
+            int changed, int defaults) {
+        ActionRunner.LinearProgressGauge(modifier, colors, style, height, composer, changed, defaults);
+    }
+
+    /** An indeterminate circular progress indicator (Material 3) in the theme's colour. */
+    public static void showIndicator(Modifier modifier, Object colors, Object style, float size, float strokeWidth,
+            Composer composer, int changed, int defaults) {
+        ActionRunner.run(modifier, colors, style, size, strokeWidth, composer, changed, defaults);
+    }
+
+    /** An indeterminate circular progress indicator (Material 3) in {@code color} unless defaulted. */
+    public static void showCircularIndicator(Modifier modifier, long color, float size, float strokeWidth,
+            float dotSize, Composer composer, int changed, int defaults) {
+        ActionRunner.show(modifier, color, size, strokeWidth, dotSize, composer, changed, defaults);
+    }
+
     // ---- Icon ----
 
     /**
@@ -218,20 +226,6 @@ public final class ProgressIndicator {
      */
     public static void Icon(Object icon, String contentDescription, Modifier modifier, long tint,
             Composer composer, int changed, int defaults) {
-        while (icon instanceof LibraryValue) {
-            icon = ((LibraryValue) icon).libraryValue();
-        }
-        Method method;
-        if (icon instanceof ImageVector) {
-            method = ICON_VECTOR;
-        } else if (icon instanceof ImageBitmap) {
-            method = ICON_BITMAP;
-        } else if (icon instanceof Painter) {
-            method = ICON_PAINTER;
-        } else {
-            throw new IllegalArgumentException("not an icon: " + icon);
-        }
-        LibraryCalls.call(method, icon, contentDescription, RealModifier.unwrap(modifier), tint, composer, changed,
-                defaults);
+        LibraryCalls.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

@@ -54,7 +54,7 @@ public final class RefreshIndicatorLambda implements SuspendFunction2 {
             LayoutDirection layoutDirection = this.pullState;
             // Bottom padding sums the indicator height with fixed gaps of 60, 20 and 12; an
             // indicator height of 40 gives 132.
-            ColorScheme2 colorScheme2 = new ColorScheme2(BoxLayout.startPadding(floatMetrics, layoutDirection), f3, BoxLayout.endPadding(floatMetrics, layoutDirection), 60.0f + this.indicatorHeight + 0.0f + 20.0f + 0.0f + 12.0f + 0.0f);
+            ColorScheme2 colorScheme2 = new AppConfig(BoxLayout.startPadding(floatMetrics, layoutDirection), f3, BoxLayout.endPadding(floatMetrics, layoutDirection), 60.0f + this.indicatorHeight + 0.0f + 20.0f + 0.0f + 12.0f + 0.0f);
             PullRefreshState refreshState = this.colors;
             boolean refreshing = refreshState.isRefreshing;
             RefreshController controller = this.modifier;

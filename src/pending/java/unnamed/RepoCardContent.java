@@ -81,7 +81,7 @@ public final class RepoCardContent implements Function2 {
                 // Each branch uses its own group key, which keeps the slot table stable when the
                 // header appears or disappears.
                 composer3.c0(-36740913);
-                BoxMeasurePolicy headerPolicy = BoxLayoutHelper.a(arrangement, rowAlignment, composer3, 48);
+                MeasurePolicyValue headerPolicy = BoxLayoutHelper.a(arrangement, rowAlignment, composer3, 48);
                 int headerHash = Long.hashCode(composer3.U);
                 Alignment headerAlignment = composer3.m();
                 ModifierChain headerModifier = UiUtils.N(composer3, modifier);
@@ -176,7 +176,7 @@ public final class RepoCardContent implements Function2 {
 
             InsetsTypeIndex.m(composer3, PaddingModifiers.d(modifier, 4.0f));
 
-            BoxMeasurePolicy footerPolicy = BoxLayoutHelper.a(StringKeys.rowSpacing, rowAlignment, composer3, 54);
+            MeasurePolicyValue footerPolicy = BoxLayoutHelper.a(StringKeys.rowSpacing, rowAlignment, composer3, 54);
             int footerHash = Long.hashCode(composer3.U);
             Alignment footerAlignment = composer3.m();
             ModifierChain footerModifier = UiUtils.N(composer3, modifier);
@@ -210,7 +210,7 @@ public final class RepoCardContent implements Function2 {
                 composer3.c0(923249113);
                 int intValue = number.intValue();
                 ModifierChain starsModifier = SizeModifiers.M(modifier, 12.0f, 0.0f, 0.0f, 0.0f, 14);
-                BoxMeasurePolicy starsPolicy = BoxLayoutHelper.a(arrangement, rowAlignment, composer3, 48);
+                MeasurePolicyValue starsPolicy = BoxLayoutHelper.a(arrangement, rowAlignment, composer3, 48);
                 int starsHash = Long.hashCode(composer3.U);
                 Alignment starsAlignment = composer3.m();
                 ModifierChain starsRowModifier = UiUtils.N(composer3, starsModifier);

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as Scope
+
 /** Fetches [name] from [repository] for the Material style, from [service] otherwise. */
 class ResourceLoader(
     @JvmField val notifications: Notifications,

@@ -144,7 +144,7 @@ public final class ScaffoldMeasurePolicy implements SuspendFunction2 {
             toolbarOffset = null;
         } else {
             // Bottom-centre is the fallback, so code 7 and any unlisted code align there.
-            BiasAlignment alignment = ComposeKeys.bottomCenter;
+            ModifierStyle alignment = ComposeKeys.bottomCenter;
             if (toolbarPosition == 0) {
                 alignment = ComposeKeys.topStart;
             } else if (toolbarPosition == 1) {
@@ -217,7 +217,7 @@ public final class ScaffoldMeasurePolicy implements SuspendFunction2 {
         float bottomPadding = bottomBarEmpty ? insetsPadding.calculateBottomPadding() : measureScope.toDp(bottomBar.height);
         float startPadding = BoxLayout.calculateStartPadding(insetsPadding, measureScope.getLayoutDirection());
         float endPadding = BoxLayout.calculateEndPadding(insetsPadding, measureScope.getLayoutDirection());
-        ColorScheme2 contentPadding = new ColorScheme2(startPadding, topPadding, endPadding, bottomPadding);
+        ColorScheme2 contentPadding = new AppConfig(startPadding, topPadding, endPadding, bottomPadding);
         PaddingValuesState paddingValuesState = this.bodyState;
         // The padding is written before the main content is subcomposed, so the body composed in
         // this pass sees the padding just computed.

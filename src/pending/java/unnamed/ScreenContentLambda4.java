@@ -259,7 +259,7 @@ public final class ScreenContentLambda4 implements Function2 {
                         // 12 vertically.
                         ModifierChain rowModifier = SizeModifiers.padding(PaddingModifiers.fillMaxWidth(modifier, 1.0F), 14.0F, 12.0F);
                         VerticalAlignment alignment = ComposeKeys.centerVertically;
-                        BoxMeasurePolicy rowPolicy = BoxLayoutHelper.rowMeasurePolicy(StringKeys.rowArrangement, alignment, composerImpl, 48);
+                        MeasurePolicyValue rowPolicy = BoxLayoutHelper.rowMeasurePolicy(StringKeys.rowArrangement, alignment, composerImpl, 48);
                         // The compound key hash is captured before the node is started, so the
                         // node records the key of its call site.
                         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);

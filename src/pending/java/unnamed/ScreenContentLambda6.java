@@ -394,7 +394,7 @@ public final class ScreenContentLambda6 implements Function3 {
                         // opened above.
                         composerImpl2.r(true);
                         Modifier rowModifier = PaddingModifiers.c(colorSpec, 1.0F);
-                        BoxMeasurePolicy rowPolicy = BoxLayoutHelper.a(StringKeys.f, ComposeNodeKeys.t, composerImpl2, 54);
+                        MeasurePolicyValue rowPolicy = BoxLayoutHelper.a(StringKeys.f, ComposeNodeKeys.t, composerImpl2, 54);
                         int rowHash = Long.hashCode(composerImpl2.U);
                         CompositionLocalMap rowLocals = composerImpl2.m();
                         Modifier resolvedRowModifier = ModifierResolver.N(composerImpl2, rowModifier);
@@ -471,7 +471,7 @@ public final class ScreenContentLambda6 implements Function3 {
                         CollectionUtil.C((Function0) (FunctionReferenceAdaptor) runAction, PaddingModifiers.c(colorSpec, 1.0F), false, null, ColorSpec2.h(((TypographyHolder) composerImpl2.k(contentColor)).a.G, 0L, composerImpl2, 14), null, ColorUtils.x0, composerImpl2, 805306416, 492);
                         ImageOptions defaultId2 = new ImageOptions(13.0F, true, new ByteArgs((byte) 1));
                         Modifier buttonRowModifier = PaddingModifiers.c(colorSpec, 1.0F);
-                        BoxMeasurePolicy buttonRowPolicy = BoxLayoutHelper.a(defaultId2, ComposeNodeKeys.s, composerImpl2, 6);
+                        MeasurePolicyValue buttonRowPolicy = BoxLayoutHelper.a(defaultId2, ComposeNodeKeys.s, composerImpl2, 6);
                         int buttonRowHash = Long.hashCode(composerImpl2.U);
                         CompositionLocalMap buttonRowLocals = composerImpl2.m();
                         Modifier resolvedButtonRowModifier = ModifierResolver.N(composerImpl2, buttonRowModifier);

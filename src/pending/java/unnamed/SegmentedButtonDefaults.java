@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.Unit;
+import androidx.compose.animation.core.SpringSpec;
 
 /**
  * Composables for segmented lists: rows whose items share one rounded outline, with large corners
@@ -260,7 +261,7 @@ public abstract class SegmentedButtonDefaults {
             if (entries.isEmpty()) {
                 scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    updater = new ContentLambda5(currentModifier, currentLabel, builder, index, index2, (byte) 0);
+                    updater = new ContentLambda5(RealModifier.of(currentModifier), currentLabel, builder, index, index2, (byte) 0);
                     scope.handler = updater;
                     return;
                 }
@@ -491,7 +492,7 @@ public abstract class SegmentedButtonDefaults {
         if (scope == null) {
             return;
         }
-        updater = new ContentLambda5(currentModifier, currentLabel, builder, index, index2, (byte) 1);
+        updater = new ContentLambda5(RealModifier.of(currentModifier), currentLabel, builder, index, index2, (byte) 1);
         scope.handler = updater;
     }
 
@@ -552,7 +553,7 @@ public abstract class SegmentedButtonDefaults {
                 return;
             }
             ButtonShape top = Alignment2.TOP;
-            HorizontalBias start = ComposeKeys.START;
+            HorizontalAlignment start = ComposeKeys.START;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.currentCompositeKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();

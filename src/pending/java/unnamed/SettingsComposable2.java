@@ -2176,8 +2176,8 @@ public final class SettingsComposable2 implements ButtonRowState {
      */
     private final Object renderSettingsButtonGroup(Object scopeArg, Object composerArg, Object flagsArg) {
         PanelState panel = (PanelState) this.captured2;
-        ComposableLambdaCache firstContent = (ComposableLambdaCache) this.captured1;
-        ComposableLambdaCache lastContent = (ComposableLambdaCache) this.captured3;
+        ComposeContent firstContent = (ComposeContent) this.captured1;
+        ComposeContent lastContent = (ComposeContent) this.captured3;
         Composer2 composer = (Composer2) composerArg;
         int flags = (Integer) flagsArg;
         // Both contents are invoked with changed flags 0.

@@ -68,7 +68,7 @@ public class SplashScreenController extends DispatchHost {
     }
 
     public void updateState(LayoutDirection direction) {
-        HttpRequest current = (HttpRequest) state;
+        ParagraphIntrinsics current = (ParagraphIntrinsics) state;
         // The request is rebuilt when there is none yet, when the layout direction has changed, or
         // when the old one reports itself stale. Otherwise the cached instance is kept.
         if (current == null || direction != lastState || current.isStale()) {
@@ -79,7 +79,7 @@ public class SplashScreenController extends DispatchHost {
             TypefaceHolder typefaces = (TypefaceHolder) this.animatedIcon;
             List items = (List) this.onPreDraw;
             boolean hasBackground = this.iconHasBackground;
-            current = new HttpRequest(entry, converter, typefaces, fontFamily, items, hasBackground);
+            current = new ParagraphIntrinsics(entry, converter, typefaces, fontFamily, items, hasBackground);
         }
         this.state = current;
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope as Scope
 
 /**
  * Coroutine body whose work is picked by [variant]. In the suspending variants

@@ -48,7 +48,7 @@ public final class StatefulComposable implements Function3 {
             // 24 masked gives 0x4000000.
             Updater.render(label, colors, shape, elevation, duration, content, value, function2, composer2, intValue << 24 & 0xE000000);
         } else {
-            composer2.skipCurrentGroup();
+            composer2.skipToGroupEnd();
         }
         obj4 = Unit.INSTANCE;
         return obj4;

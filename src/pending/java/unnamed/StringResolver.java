@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocal;
 
 import unnamed.ur3.ScopeUpdateScope;
 import android.content.Context;
@@ -552,7 +553,7 @@ public abstract class StringResolver
      * be in args.
      */
     public static final String getPluralString(int resId, int count, Object[] args, UiComposer composer) {
-        ComposeKeyTag key = AndroidLocals.resources;
+        CompositionLocal key = AndroidLocals.resources;
         Composer2 composer2 = (Composer2) composer;
         Resources resources = (Resources) composer2.consume(key);
         String plurals = resources.getQuantityString(resId, count, Arrays.copyOf(args, args.length));
@@ -611,7 +612,7 @@ public abstract class StringResolver
      * Reads Resources from the composition, so it must be called while composing.
      */
     public static final String getStringResource(int tab, UiComposer composer) {
-        ComposeKeyTag composeKeyTag = AndroidLocals.resources;
+        CompositionLocal composeKeyTag = AndroidLocals.resources;
         Composer2 composer2 = (Composer2) composer;
         Resources resources = (Resources) composer2.consume(composeKeyTag);
         String string = resources.getString(tab);
@@ -619,7 +620,7 @@ public abstract class StringResolver
     }
 
     public static final String getFormattedString(int resId, Object[] args, UiComposer composer) {
-        ComposeKeyTag key = AndroidLocals.resources;
+        CompositionLocal key = AndroidLocals.resources;
         Composer2 composer2 = (Composer2) composer;
         Resources resources = (Resources) composer2.consume(key);
         String result = resources.getString(resId, Arrays.copyOf(args, args.length));

@@ -72,7 +72,7 @@ public abstract class SuperuserComponents {
             // The icon action is passed only when state holds more than one item. With zero or one
             // item the chip gets null.
             ClickAction iconSupplier2 = state.items.size() > 1 ? iconSupplier : null;
-            ModifierResolver.renderChip(modifier, 0.0f, new ColorScheme2(10.0f, 8.0f, 16.0f, 8.0f), color, null, true, onLockdownClicked, iconSupplier2, ComposableLambdas.rememberKeyedState(-16729278, new ComposeContent3(state, list, (byte) 9), composerImpl), composerImpl, (i3 << 15) & 0x1c00000 | 0x30030006, 82);
+            ModifierResolver.renderChip(modifier, 0.0f, new AppConfig(10.0f, 8.0f, 16.0f, 8.0f), color, null, true, onLockdownClicked, iconSupplier2, ComposableLambdas.rememberKeyedState(-16729278, new ComposeContent3(state, list, (byte) 9), composerImpl), composerImpl, (i3 << 15) & 0x1c00000 | 0x30030006, 82);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -107,7 +107,7 @@ public abstract class SuperuserComponents {
                 // default is applied again on restart.
                 z = false;
             }
-            BoxMeasurePolicy measurePolicy = BoxLayoutHelper.rememberValue(StringKeys.defaultAlignment, ComposeNodeKeys.rowAlignment, composerImpl, 0);
+            MeasurePolicyValue measurePolicy = BoxLayoutHelper.rememberValue(StringKeys.defaultAlignment, ComposeNodeKeys.rowAlignment, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.compositionKey);
             CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -198,7 +198,7 @@ public abstract class SuperuserComponents {
             long a = ResultUtils.toSp(14);
             ResultUtils.renderText(stringResource, m, ((ColorSchemeLike) composerImpl.consume(LocalTheme.colorPalette)).getColorSlot38(), a, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24624, 0, 262120);
             Modifier scrollModifier = ScrollModifiers.horizontalScroll(companion, ScrollModifiers.rememberScrollState(composerImpl), false);
-            BoxMeasurePolicy rowPolicy = BoxLayoutHelper.rememberValue(new ContentPadding(8.0f, true, new Logger2((byte) 1)), ComposeNodeKeys.rowAlignment, composerImpl, 6);
+            MeasurePolicyValue rowPolicy = BoxLayoutHelper.rememberValue(new ContentPadding(8.0f, true, new Logger2((byte) 1)), ComposeNodeKeys.rowAlignment, composerImpl, 6);
             int compositeKeyHash2 = Long.hashCode(composerImpl.compositionKey);
             CompositionLocalMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
             Modifier materialize2 = ModifierResolver.materialize(composerImpl, scrollModifier);

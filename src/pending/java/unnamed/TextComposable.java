@@ -59,7 +59,7 @@ public final class TextComposable implements ButtonRowState {
                     background.invoke(receiver, c6, 6);
                     c6.end(true);
                 } else {
-                    c6.skipCurrentGroup();
+                    c6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -99,7 +99,7 @@ public final class TextComposable implements ButtonRowState {
                     background.invoke(receiver2, c6, 6);
                     c6.end(true);
                 } else {
-                    c6.skipCurrentGroup();
+                    c6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -52,7 +52,7 @@ public final class TextLambda implements SuspendFunction2 {
                     composer2.endGroup(false);
                     TextComposable2.render(this.text, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262138);
                 } else {
-                    composer2.skipCurrentGroup();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -107,7 +107,7 @@ public final class TextLambda implements SuspendFunction2 {
                     // Closes the reusable node opened by startReusableNode.
                     composer5.endGroup(true);
                 } else {
-                    composer5.skipCurrentGroup();
+                    composer5.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -59,7 +60,7 @@ public abstract class ToolbarComposablesKt
         // 146 (0x92) is the unchanged pattern for the two compared slots. A constant 8.0f fills
         // one of them.
         if (composer2.shouldExecute(dirty & 0x1, (dirty & 0x93) != 146)) {
-            final ValueFactory local = ProfileModeKey.layoutDirectionLocal;
+            final ProvidableCompositionLocal local = ProfileModeKey.layoutDirectionLocal;
             final LayoutDirection direction = (LayoutDirection)composer2.consume(local);
             final int ordinal = direction.ordinal();
             // The content is provided with the opposite layout direction

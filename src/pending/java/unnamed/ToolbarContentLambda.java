@@ -60,7 +60,7 @@ public final class ToolbarContentLambda implements FourArgFunction {
             // Bottom padding adds the system-bar inset to the base size plus 16, so the content
             // stays above navigation bars.
             float bottom = InsetsKt.asPadding(LayoutHelper.currentInsets(composer2).systemBars, composer2).getBaseSize() + baseSize + 0.0f + 16.0f + 0.0f;
-            ColorScheme2 colorScheme2 = new ColorScheme2(start, top, end, bottom);
+            ColorScheme2 colorScheme2 = new AppConfig(start, top, end, bottom);
             // Index 0 shows the default toolbar, 1 the search toolbar and 2 the selection toolbar;
             // any other index shows an empty group.
             if (intValue == 0) {

@@ -407,7 +407,7 @@ public abstract class UiHelpers {
                 | (comp.changed(modifier) ? 0x800 : 0x400);
         if (comp.shouldExecute(dirty & 1, (dirty & 0x493) != 0x492)) {
             Modifier fullWidth = ColorPainter.fillWidth(modifier, 1.0f);
-            ColorScheme2 padding = new ColorScheme2(20.0f, 20.0f, 20.0f, 20.0f);
+            ColorScheme2 padding = new AppConfig(20.0f, 20.0f, 20.0f, 20.0f);
             ComposeContent content = ComposableLambdaCache.rememberLambda(-1432272773, new BadgeContentLambda(module, actions, highlighted, (byte) 1), comp);
             UiUtils.card(fullWidth, 0.0f, padding, null, content, comp, 0x6180, 0xA);
         } else {

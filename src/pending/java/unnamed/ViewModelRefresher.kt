@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as Scope
+
 /** Scrolls [owner] to [index]: animated in variant 0, immediately after settling otherwise. */
 class ViewModelRefresher(
     @JvmField val owner: ScrollableList,

@@ -1,16 +1,15 @@
 package com.melnonix.ultra;
 
+import unnamed.DependencyHub;
+
 /**
- * The manager's application, declared in the manifest. Its one instance is reachable from anywhere once it is
- * created ({@link #instance}), for the code that needs the application context outside a component.
+ * The manager's application, declared in the manifest. Once it is created, code outside a component reaches it
+ * through {@link DependencyHub} (getApplication, appContext, getContext, ... and the field {@code context}).
  */
 public final class maitidxczyhApplication extends MainApplication {
-    /** The running application (set in {@link #onCreate}). */
-    public static maitidxczyhApplication instance;
-
     @Override
     public void onCreate() {
         super.onCreate();
-        instance = this;
+        DependencyHub.context = this;
     }
 }

@@ -13,7 +13,7 @@ public final class ByteDispatchLambda implements ButtonRowState {
          case 0: {
             ConcreteComposer composer = (ConcreteComposer)composerArg;
             int changed = ((Number)changedArg).intValue();
-            ((RecomposeScope)scope).getClass();
+            scope.getClass();
             boolean shouldRun = false;
             // The body is skipped only when bit 4 is set and bit 0 is clear, for example changed =
             // 16.
@@ -34,7 +34,7 @@ public final class ByteDispatchLambda implements ButtonRowState {
          default: {
             ConcreteComposer composer = (ConcreteComposer)composerArg;
             int changed = ((Number)changedArg).intValue();
-            ((RecomposeScope)scope).getClass();
+            scope.getClass();
             boolean shouldRun = false;
             if ((changed & 0x11) != 16) {
                shouldRun = true;

@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * readers together. It starts with all four values at zero.
  */
 public final class PaddingValuesState implements FloatMetrics {
-    public final MutableState values = ThemeRenderer.createState(new ColorScheme2(0.0f, 0.0f, 0.0f, 0.0f));
+    public final MutableState values = ThemeRenderer.createState(new AppConfig(0.0f, 0.0f, 0.0f, 0.0f));
 
     @Override // unnamed.FloatMetrics
     public final float measureHeight(LayoutDirection layoutDirection) {

@@ -1,0 +1,72 @@
+package unnamed;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.IconButtonColors;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.ui.Modifier;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/**
+ * Material 3 IconButton, modifier concatenation and the ViewModel coroutine scope/launch, under the names the files
+ * give them; each calls the real function.
+ */
+public final class ButtonLayout {
+
+    private ButtonLayout() {
+    }
+
+    /**
+     * IconButton(onClick, modifier, enabled, colors, interactionSource, content). The files were compiled against a
+     * Material 3 whose IconButton also takes a shape before the content (dropped from the call, always its
+     * default); its bits are taken out of the change and default masks for this Material 3.
+     */
+    public static void iconButton(Object onClick, Modifier modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        int contentBits = (changed >>> 19) & 0x7;
+        int changedHere = (changed & 0xFFFF) | (contentBits << 16);
+        IconButtonKt.IconButton((Function0) onClick, RealModifier.unwrap(modifier), enabled, (IconButtonColors) colors,
+                (MutableInteractionSource) interactionSource, (Function2) content, composer, changedHere, defaults & 0x1F);
+    }
+
+    public static void button(Object onClick, Modifier modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    public static void Render(Object onClick, Modifier modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** first.then(second). */
+    public static pq2 combine(Modifier first, Modifier second) {
+        return RealModifier.of(RealModifier.unwrap(first).then(RealModifier.unwrap(second)));
+    }
+
+    /** viewModelScope of {@code viewModel}. */
+    public static CoroutineScope scopeOf(Object viewModel) {
+        return ViewModelKt.getViewModelScope((ViewModel) viewModel);
+    }
+
+    /** scope.launch(context, start, block) with the default mask (bit 0: context, bit 1: start). */
+    @SuppressWarnings("unchecked")
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
+        if ((mask & 1) != 0 || context == null) {
+            context = EmptyCoroutineContext.INSTANCE;
+        }
+        if ((mask & 2) != 0 || start == null) {
+            start = CoroutineStart.DEFAULT;
+        }
+        return BuildersKt.launch(scope, context, start, (Function2) block);
+    }
+}

@@ -1,0 +1,161 @@
+package unnamed;
+
+import java.lang.reflect.Method;
+
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.ui.state.ToggleableState;
+import androidx.compose.ui.state.ToggleableStateKt;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Compose helpers as the Java files call them under this name (the Kotlin file ComposeUtils.kt is
+ * the separate class ComposeUtilsKt): the runtime's {@code updateChangedFlags}, node updates, grouped
+ * string resources, {@code rememberSaveable}, animation specs, {@code BackHandler}, and data-class
+ * hash steps.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ComposeUtils {
+    private static final Method SIZE_CENTER = LibraryCalls.find("androidx.compose.ui.geometry.SizeKt",
+            "getCenter-uvyYCjk", long.class);
+    private static final Method BORDER_STROKE = LibraryCalls.find("androidx.compose.foundation.BorderStrokeKt",
+            "BorderStroke-cXLIe8U", float.class, long.class);
+
+    private ComposeUtils() {
+    }
+
+    /** The runtime's {@code updateChangedFlags}: a restart lambda's captured flags for re-invoking. */
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int spreadBits(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int M(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int changedFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int stableInt(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int key(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int measure(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    /** {@code Updater.set(value, setter)} of the node being emitted (see ComposeNodeSetter.set). */
+    public static void set(Composer composer, Function2 setter, Object value) {
+        ComposeNodeSetter.set(composer, setter, value);
+    }
+
+    /** Sets the node's composite key hash (see CommonHelpers.runPair). */
+    public static void setKeyHash(int hash, Composer composer, Function2 setter, Composer applier) {
+        CommonHelpers.runPair(hash, composer, setter, applier);
+    }
+
+    public static void updateKeyHash(int hash, Composer composer, Function2 setter, Composer applier) {
+        CommonHelpers.runPair(hash, composer, setter, applier);
+    }
+
+    /** The newer runtime's step after the key hash; nothing to run on 1.8.2 (see ComposeNodeSetter.S). */
+    public static void updateKeyHash(Composer composer) {
+        ComposeNodeSetter.S(composer);
+    }
+
+    public static void applyKeyHash(Composer composer) {
+        ComposeNodeSetter.S(composer);
+    }
+
+    /** {@code stringResource(id)} inside replace group {@code key} (see CommonHelpers.groupedString). */
+    public static String groupedStringResource(Composer composer, int key, int id, Composer inner, boolean isNode) {
+        return CommonHelpers.groupedString(composer, key, id, inner, isNode);
+    }
+
+    /** {@code rememberSaveable(*inputs) { init() }} with the auto saver. */
+    public static Object rememberCached(Object[] inputs, Function0 init, Composer composer, int changed) {
+        return vr3.H(inputs, init, composer, changed);
+    }
+
+    /** {@code rememberSaveable(*inputs, saver = saver) { init() }}. */
+    public static Object rememberSaveable(Object[] inputs, Object saver, Function0 init, Composer composer, int changed) {
+        // key (bit 2) at its default; the caller's flags are laid out for its own list
+        return RememberSaveableKt.<Object>rememberSaveable(inputs, LibraryCalls.real(saver, Saver.class), null,
+                (Function0<Object>) init, composer, 0, 4);
+    }
+
+    /** {@link #rememberSaveable} for a state: the saved state as the app's state type. */
+    public static DensityProvider rememberSaved(Object[] inputs, Object saver, Function0 init, Composer composer) {
+        Object state = rememberSaveable(inputs, saver, init, composer, 0);
+        return state instanceof DensityProvider ? (DensityProvider) state : (DensityProvider) LazyState.of((State) state);
+    }
+
+    /** {@code spring(dampingRatio, stiffness, visibilityThreshold)} with the default mask. */
+    public static SpringSpec createSpringSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return AnimationSpecs.spring(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
+
+    public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return AnimationSpecs.spring(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
+
+    /** {@code tween(durationMillis, easing = easing)} with the default mask (delay 0). */
+    public static TweenSpec tween(int durationMillis, int mask, Object easing) {
+        return AnimationSpecs.tween(durationMillis, mask, easing);
+    }
+
+    /** {@code BackHandler(enabled, onBack)}: while enabled, the system back goes to {@code onBack}. */
+    public static void backHandler(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
+        BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
+    }
+
+    /** {@code ToggleableState(checked)}: On or Off. */
+    public static ToggleableState toSwitchState(boolean checked) {
+        return ToggleableStateKt.ToggleableState(checked);
+    }
+
+    /** {@code BorderStroke(width.dp, color)}. */
+    public static BorderStroke border(long color, float width) {
+        return (BorderStroke) LibraryCalls.call(BORDER_STROKE, width, color);
+    }
+
+    /** {@code Size.center}: the packed offset of the middle of a packed size. */
+    public static long center(long size) {
+        return (Long) LibraryCalls.call(SIZE_CENTER, size);
+    }
+
+    public static String prefixed(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** Data-class hash steps: {@code (acc + hash(value)) * m}. */
+    public static int hashStep(int acc, int m, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * m;
+    }
+
+    public static int hashStepFunction(int acc, int m, Object value) {
+        return hashStep(acc, m, value);
+    }
+
+    public static int mixInt(int value, int acc, int m) {
+        return (acc + value) * m;
+    }
+}

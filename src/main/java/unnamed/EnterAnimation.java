@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An app name for an enter transition (AnimatedVisibility); implemented by {@link EnterSpec}. */
+public interface EnterAnimation extends LibraryValue {
+}

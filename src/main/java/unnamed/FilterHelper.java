@@ -1,0 +1,66 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
+import androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher;
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
+import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * R8-merged top-level functions: null-safe equality, and the nested-scroll, aspect-ratio, background and clip
+ * modifiers under the names the files use.
+ */
+public final class FilterHelper {
+    private static final Method BACKGROUND = LibraryCalls.find("androidx.compose.foundation.BackgroundKt",
+            "background-bw27NRU", Modifier.class, long.class, Shape.class);
+
+    private FilterHelper() {
+    }
+
+    /** Kotlin's {@code a == b}: null-safe equals. */
+    public static boolean areEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    /** modifier.nestedScroll(connection, dispatcher): takes part in nested scrolling with the connection. */
+    public static pq2 nestedScroll(Modifier modifier, Object connection, Object dispatcher) {
+        return RealModifier.of(NestedScrollModifierKt.nestedScroll(RealModifier.unwrap(modifier),
+                LibraryCalls.real(connection, NestedScrollConnection.class),
+                LibraryCalls.real(dispatcher, NestedScrollDispatcher.class)));
+    }
+
+    public static pq2 applyFilter(Modifier modifier, Object connection, Object dispatcher) {
+        return nestedScroll(modifier, connection, dispatcher);
+    }
+
+    public static pq2 withConnection(Modifier modifier, Object connection, Object dispatcher) {
+        return nestedScroll(modifier, connection, dispatcher);
+    }
+
+    public static pq2 modifierFor(Modifier modifier, Object connection, Object dispatcher) {
+        return nestedScroll(modifier, connection, dispatcher);
+    }
+
+    /** modifier.aspectRatio(ratio, matchHeightConstraintsFirst). */
+    public static pq2 sized(Modifier modifier, float ratio, boolean matchHeightConstraintsFirst) {
+        return RealModifier.of(AspectRatioKt.aspectRatio(RealModifier.unwrap(modifier), ratio,
+                matchHeightConstraintsFirst));
+    }
+
+    /** modifier.background(color, shape); no shape is the rectangle. */
+    public static pq2 withBackground(Modifier modifier, long color, Object shape) {
+        Shape realShape = shape != null ? LibraryCalls.real(shape, Shape.class) : RectangleShapeKt.getRectangleShape();
+        return RealModifier.of((Modifier) LibraryCalls.call(BACKGROUND, RealModifier.unwrap(modifier), color,
+                realShape));
+    }
+
+    /** modifier.clip(shape). */
+    public static pq2 o(Modifier modifier, Object shape) {
+        return RealModifier.of(ClipKt.clip(RealModifier.unwrap(modifier), LibraryCalls.real(shape, Shape.class)));
+    }
+}

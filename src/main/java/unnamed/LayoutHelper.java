@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.text.Spanned;
+
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.graphics.TransformOriginKt;
+import androidx.compose.ui.text.android.SpannedExtensions_androidKt;
+
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.SupervisorKt;
+
+/** Packed geometry values, span lookup and job creation under the names the files give them; each is the real one. */
+public final class LayoutHelper {
+
+    private LayoutHelper() {
+    }
+
+    /** Offset(x, y), packed. */
+    public static long pack(float x, float y) {
+        return OffsetKt.Offset(x, y);
+    }
+
+    /** TransformOrigin(pivotFractionX, pivotFractionY), packed. */
+    public static long packFloats(float pivotFractionX, float pivotFractionY) {
+        return TransformOriginKt.TransformOrigin(pivotFractionX, pivotFractionY);
+    }
+
+    public static long packOrigin(float pivotFractionX, float pivotFractionY) {
+        return TransformOriginKt.TransformOrigin(pivotFractionX, pivotFractionY);
+    }
+
+    /** Whether {@code spanned} holds a span of {@code type} anywhere. */
+    public static boolean hasSpan(Spanned spanned, Class<?> type) {
+        return SpannedExtensions_androidKt.hasSpan(spanned, type);
+    }
+
+    /** SupervisorJob(): the parent job of a long-lived scope, where one failing child does not cancel the others. */
+    public static CompletableJob createJob() {
+        return SupervisorKt.SupervisorJob(null);
+    }
+
+    public static CompletableJob newParentJob() {
+        return createJob();
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutModifierKt;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Layout modifiers (heightIn, padding, layout) and AnimatedVisibility under the names the files give them; each
+ * calls the real function. A trailing {@code int} is the Kotlin default-argument mask.
+ */
+public final class LayoutModifiers {
+
+    private LayoutModifiers() {
+    }
+
+    /** heightIn(min, max). */
+    public static pq2 heightIn(Modifier modifier, float min, float max) {
+        return LayoutFunctions.modifier(LayoutFunctions.SIZE, "heightIn-VpY3zN4", RealModifier.unwrap(modifier), min, max);
+    }
+
+    public static pq2 padding(Modifier modifier, float horizontal, float vertical, int mask) {
+        return LayoutFunctions.padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static pq2 padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return LayoutFunctions.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    /**
+     * Modifier.layout { measurable, constraints -> }: {@code block} is the app's three-argument function; it gets
+     * the measure scope as the app's {@link MeasureScope}, the measurable as {@link IntrinsicsSource} and the
+     * constraints as {@link Constraints2}.
+     */
+    @SuppressWarnings("unchecked")
+    public static pq2 layout(Modifier modifier, Object block) {
+        Function3 function = (Function3) block;
+        Function3 measure = new Function3() {
+            @Override
+            public Object invoke(Object scope, Object measurable, Object constraints) {
+                return function.invoke(MeasureScope.of(scope), IntrinsicsSource.of(measurable), Constraints2.of(constraints));
+            }
+        };
+        return RealModifier.of(LayoutModifierKt.layout(RealModifier.unwrap(modifier), measure));
+    }
+
+    /** AnimatedVisibility with the default mask. */
+    public static void animatedVisibility(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit,
+            String label, Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LayoutFunctions.animatedVisibility(null, visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.math.MathKt;
+
+/** Clip, clickable, effects and rounding under the names the files give them; each calls the real function. */
+public final class ProfileModifiers {
+
+    private ProfileModifiers() {
+    }
+
+    /** clip(shape); {@code shape} is a real Shape. */
+    public static pq2 clip(Modifier modifier, Object shape) {
+        return g8.v(modifier, shape);
+    }
+
+    /** clickable(interactionSource, indication, enabled, onClickLabel, onClick) with the default mask. */
+    public static pq2 v(Modifier modifier, Object interactionSource, Object indication, boolean enabled,
+            String onClickLabel, Object onClick, int mask) {
+        return LayoutFunctions.clickable(modifier, interactionSource, indication, enabled, onClickLabel, onClick, mask);
+    }
+
+    /** roundToInt (NaN is an error, as in Kotlin). */
+    public static int round(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    public static int roundToInt(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    /** LaunchedEffect(key) { block }. */
+    public static void launchedEffect(androidx.compose.runtime.Composer composer, Object block, Object key) {
+        EffectsKt.LaunchedEffect(key, (Function2) block, composer, 0);
+    }
+
+    public static void launchEffect(androidx.compose.runtime.Composer composer, Object block, Object key) {
+        EffectsKt.LaunchedEffect(key, (Function2) block, composer, 0);
+    }
+
+    /** LaunchedEffect(key1, key2) { block }. */
+    public static void launchedEffectTwoKeys(Object key1, Object key2, Object block, androidx.compose.runtime.Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, (Function2) block, composer, 0);
+    }
+
+    /** DisposableEffect(keys) { effect }: {@code keys} is one key or an array of keys. */
+    public static void keyedEffect(Object keys, Object effect, androidx.compose.runtime.Composer composer) {
+        if (keys instanceof Object[]) {
+            EffectsKt.DisposableEffect((Object[]) keys, (Function1) effect, composer, 0);
+        } else {
+            EffectsKt.DisposableEffect(keys, (Function1) effect, composer, 0);
+        }
+    }
+}

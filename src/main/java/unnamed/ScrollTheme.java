@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Box measure policies and Box of Compose foundation layout under the names the files give them (see {@link MeasurePolicies}: Row or
+ * Column is picked by the alignment where the name does not say).
+ */
+public final class ScrollTheme {
+
+    private ScrollTheme() {
+    }
+
+    public static MeasurePolicyValue boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return MeasurePolicies.box(alignment, propagateMinConstraints);
+    }
+
+    public static MeasurePolicyValue boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return MeasurePolicies.box(alignment, propagateMinConstraints);
+    }
+
+    public static MeasurePolicyValue c(Object alignment, boolean propagateMinConstraints) {
+        return MeasurePolicies.box(alignment, propagateMinConstraints);
+    }
+
+    public static MeasurePolicyValue scrollable(Object alignment, boolean propagateMinConstraints) {
+        return MeasurePolicies.box(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier) with no content. */
+    public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(RealModifier.unwrap(modifier), composer, changed);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/** Kotlin's {@code COROUTINE_SUSPENDED} marker, returned by a suspend call that suspended. */
+public final class SuspendMarker {
+    public static final Object COROUTINE_SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+
+    private SuspendMarker() {
+    }
+}

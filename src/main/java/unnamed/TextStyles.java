@@ -1,0 +1,165 @@
+package unnamed;
+
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.ui.layout.OnPlacedModifierKt;
+import java.lang.reflect.Method;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.math.MathKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobSupportKt;
+import kotlinx.coroutines.internal.ThreadContextKt;
+
+/**
+ * R8-merged top-level functions: Kotlin's rounding and int parsing, the composition side effects
+ * ({@code LaunchedEffect}, {@code DisposableEffect}, {@code SideEffect}, the composition coroutine scope), the
+ * graphics-layer, click and placement modifiers, and two coroutine internals (thread-context elements, job-state
+ * unboxing).
+ */
+public final class TextStyles {
+    private static final Method CLICKABLE = LibraryCalls.find("androidx.compose.foundation.ClickableKt",
+            "clickable-XHw0xAI", Modifier.class, boolean.class, String.class,
+            androidx.compose.ui.semantics.Role.class, Function0.class);
+
+    private TextStyles() {
+    }
+
+    // ---- numbers ----
+
+    /** Kotlin's Float.roundToInt() (half up; NaN fails). */
+    public static int roundToInt(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    public static int roundChannel(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    /** Kotlin's Double.roundToInt(). */
+    public static int toInt(double value) {
+        return MathKt.roundToInt(value);
+    }
+
+    /** Kotlin's String.toInt(): the decimal int the text holds (NumberFormatException otherwise). */
+    public static int I(String text) {
+        return Integer.parseInt(text);
+    }
+
+    // ---- effects ----
+
+    /** LaunchedEffect(key) { block }: runs the suspend block while the key stays the same. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void launchedEffect(Composer composer, Function2 block, Object key) {
+        EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    public static void launchEffect(Composer composer, Function2 block, Object key) {
+        launchedEffect(composer, block, key);
+    }
+
+    public static void effect(Composer composer, Function2 block, Object key) {
+        launchedEffect(composer, block, key);
+    }
+
+    public static void runEffect(Composer composer, Function2 block, Object key) {
+        launchedEffect(composer, block, key);
+    }
+
+    public static void k(Composer composer, Function2 block, Object key) {
+        launchedEffect(composer, block, key);
+    }
+
+    /** LaunchedEffect(key) { block } with the key defaulted to Unit when bit 0 of {@code defaults} is set. */
+    public static void runEffect(Object key, Function2 block, Composer composer, int changed, int defaults) {
+        launchedEffect(composer, block, (defaults & 1) != 0 ? Unit.INSTANCE : key);
+    }
+
+    /** DisposableEffect(key) { effect }: effect runs on entry and its result's dispose on leaving or key change. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void g(Object key, Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key, effect, composer, 0);
+    }
+
+    /** SideEffect { effect }: runs after every successful composition. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void q(Function0 effect, Composer composer) {
+        EffectsKt.SideEffect(effect, composer, 0);
+    }
+
+    public static void sideEffect(Function0 effect, Composer composer) {
+        q(effect, composer);
+    }
+
+    /** The coroutine scope of the composition (what rememberCoroutineScope remembers). */
+    public static CoroutineScope z(Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+    }
+
+    // ---- modifiers ----
+
+    /** modifier.graphicsLayer(block). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static pq2 A(Modifier modifier, Function1 block) {
+        return RealModifier.of(GraphicsLayerModifierKt.graphicsLayer(RealModifier.unwrap(modifier), block));
+    }
+
+    public static pq2 applyTransformer(Modifier modifier, Function1 block) {
+        return A(modifier, block);
+    }
+
+    public static pq2 withLayer(Modifier modifier, Function1 block) {
+        return A(modifier, block);
+    }
+
+    public static pq2 clickable(Modifier modifier, Function1 block) {
+        return A(modifier, block);
+    }
+
+    /**
+     * modifier.clickable(enabled, onClickLabel, role, interactionSource, onClick) with Kotlin's default mask
+     * (bit 0 enabled = true, bit 1 no label, bit 2 no role, bit 3 no interaction source).
+     */
+    public static pq2 clickable(Modifier modifier, boolean enabled, String onClickLabel, Object role,
+            Object interactionSource, Function0 onClick, int defaults) {
+        boolean isEnabled = (defaults & 1) != 0 || enabled;
+        String label = (defaults & 2) != 0 ? null : onClickLabel;
+        Object realRole = (defaults & 4) != 0 ? null
+                : LibraryCalls.real(role, androidx.compose.ui.semantics.Role.class);
+        return RealModifier.of((Modifier) LibraryCalls.call(CLICKABLE, RealModifier.unwrap(modifier), isEnabled,
+                label, realRole, onClick));
+    }
+
+    /** modifier.onGloballyPositioned(onPositioned). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static pq2 D(Modifier modifier, Function1 onPositioned) {
+        return RealModifier.of(OnGloballyPositionedModifierKt.onGloballyPositioned(RealModifier.unwrap(modifier),
+                onPositioned));
+    }
+
+    /** modifier.onPlaced(onPlaced). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static pq2 onPlaced(Modifier modifier, Function1 onPlaced) {
+        return RealModifier.of(OnPlacedModifierKt.onPlaced(RealModifier.unwrap(modifier), onPlaced));
+    }
+
+    // ---- coroutine internals ----
+
+    /** The count or list of the context's thread-context elements (what withContext restores around a call). */
+    public static Object threadContextElements(CoroutineContext context) {
+        return ThreadContextKt.threadContextElements(context);
+    }
+
+    /** A completed job's result: its state with the incomplete-state box taken off. */
+    public static Object unwrapValue(Object state) {
+        return JobSupportKt.unboxState(state);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Box and its measure policy (Compose foundation layout) under their R8 names. */
+public final class c10 {
+
+    private c10() {
+    }
+
+    /** The Box measure policy for {@code alignment} (cached for the common alignments). */
+    public static mn2 c(Object alignment, boolean propagateMinConstraints) {
+        return MeasurePolicies.box(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier) with no content. */
+    public static void a(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(RealModifier.unwrap(modifier), composer, changed);
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.math.MathKt;
+
+/** Effects, graphicsLayer, clickable and rounding of Compose/Kotlin under their R8 names; each calls the real function. */
+public final class gn2 {
+
+    private gn2() {
+    }
+
+    /** graphicsLayer { block }. */
+    public static pq2 A(Modifier modifier, Object block) {
+        return RealModifier.of(GraphicsLayerModifierKt.graphicsLayer(RealModifier.unwrap(modifier), (Function1) block));
+    }
+
+    /** clickable(interactionSource, indication, enabled, onClickLabel, onClick) with the default mask. */
+    public static pq2 v(Modifier modifier, Object interactionSource, Object indication, boolean enabled,
+            String onClickLabel, Object onClick, int mask) {
+        return LayoutFunctions.clickable(modifier, interactionSource, indication, enabled, onClickLabel, onClick, mask);
+    }
+
+    /** LaunchedEffect(key) { block }. */
+    public static void k(androidx.compose.runtime.Composer composer, Object block, Object key) {
+        EffectsKt.LaunchedEffect(key, (Function2) block, composer, 0);
+    }
+
+    /** LaunchedEffect(key1, key2) { block }. */
+    public static void l(Object key1, Object key2, Object block, androidx.compose.runtime.Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, (Function2) block, composer, 0);
+    }
+
+    /** DisposableEffect(key) { effect }. */
+    public static void g(Object key, Object effect, androidx.compose.runtime.Composer composer) {
+        EffectsKt.DisposableEffect(key, (Function1) effect, composer, 0);
+    }
+
+    /** DisposableEffect(key1, key2) { effect }. */
+    public static void h(Object key1, Object key2, Object effect, androidx.compose.runtime.Composer composer) {
+        EffectsKt.DisposableEffect(key1, key2, (Function1) effect, composer, 0);
+    }
+
+    /** SideEffect { effect }. */
+    public static void q(Object effect, androidx.compose.runtime.Composer composer) {
+        EffectsKt.SideEffect((Function0) effect, composer, 0);
+    }
+
+    /**
+     * What rememberCoroutineScope() remembers: the composition's coroutine scope in the holder that cancels it
+     * when the composition forgets it.
+     */
+    public static Object z(androidx.compose.runtime.Composer composer) {
+        return new CompositionScopedCoroutineScopeCanceller(
+                EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
+    }
+
+    /** roundToInt (NaN is an error, as in Kotlin). */
+    public static int I(float value) {
+        return MathKt.roundToInt(value);
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The Kotlin files' other name for a suspend lambda's base class: [SuspendBlock]. */
+typealias SuspendingLambda = SuspendBlock
