@@ -6,9 +6,12 @@ package unnamed;
  */
 public final class DimensionHolder implements Comparable<DimensionHolder> {
     public final float value;
+    /** The value under the other field name the files read. */
+    public final float dimension;
 
     public DimensionHolder(float value) {
         this.value = value;
+        this.dimension = value;
     }
 
     /** Dp.compareTo: the order of two dp values. */

@@ -16,4 +16,10 @@ public class SnapshotState extends MutableStateHolder {
     SnapshotState(androidx.compose.runtime.State<Object> real) {
         super(real);
     }
+
+    /** The state's mutation policy (the real {@code SnapshotMutableState.policy}). */
+    @SuppressWarnings("unchecked")
+    public SnapshotMutationPolicy<Object> policy() {
+        return ((androidx.compose.runtime.snapshots.SnapshotMutableState<Object>) real).getPolicy();
+    }
 }

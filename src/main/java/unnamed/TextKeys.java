@@ -7,6 +7,15 @@ import java.lang.reflect.Method;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 
 /**
  * R8-merged top-level functions: the selectable, placement and graphics-layer modifiers and the float
@@ -64,5 +73,114 @@ public final class TextKeys {
 
     public static AnimationRunner createAnimatable(float initialValue, float visibilityThreshold) {
         return createFloat(initialValue, visibilityThreshold);
+    }
+
+    // ---- the uid-filter screen's parts ----
+
+    private static final int TEXT_COLOR_STYLE = 0x3FFFE & ~(1 << 2) & ~(1 << 17);
+
+    private static void text(String text, long color, androidx.compose.ui.text.TextStyle style, Modifier modifier,
+            Composer composer) {
+        TextComposable2.render(text, modifier, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                new TextAppearance(style), composer, 0, 0,
+                TEXT_COLOR_STYLE & (modifier != null ? ~(1 << 1) : ~0));
+    }
+
+    /**
+     * The screen's header: {@code title} (titleMedium), the {@code description} under it (bodyMedium, muted) and,
+     * when given, a {@code warning} (bodySmall, in the error colour), in a padded column.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void header(String title, String description, Object modifier, String warning, Object icon,
+            Composer composer, int changed, int defaults) {
+        androidx.compose.material3.ColorScheme scheme = MaterialTheme.INSTANCE.getColorScheme(composer, 0);
+        androidx.compose.material3.Typography type = MaterialTheme.INSTANCE.getTypography(composer, 0);
+        long onSurface = LibraryCalls.colorValue(scheme, "onSurface");
+        long muted = LibraryCalls.colorValue(scheme, "onSurfaceVariant");
+        long error = LibraryCalls.colorValue(scheme, "error");
+        Function3 content = (scope, c, ch) -> {
+            text(title, onSurface, type.getTitleMedium(), null, (Composer) c);
+            text(description, muted, type.getBodyMedium(), null, (Composer) c);
+            if (warning != null) {
+                ((Composer) c).startReplaceGroup(0x7e5a1);
+                text(warning, error, type.getBodySmall(), null, (Composer) c);
+                ((Composer) c).endReplaceGroup();
+            }
+            return Unit.INSTANCE;
+        };
+        Modifier base = (defaults & 4) != 0 || !(modifier instanceof Modifier) ? Modifier.Companion
+                : RealModifier.unwrap((Modifier) modifier);
+        ColumnKt.Column(BoxLayout.padding(base, 16f, 8f), spacedBy(4f),
+                Alignment.Companion.getStart(), content, composer, 0, 0);
+    }
+
+    /** A list's section title: the {@code icon}, the {@code title} and the number of entries, in a row. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void sectionTitle(String title, Object icon, int count, Composer composer, int changed) {
+        androidx.compose.material3.ColorScheme scheme = MaterialTheme.INSTANCE.getColorScheme(composer, 0);
+        androidx.compose.material3.Typography type = MaterialTheme.INSTANCE.getTypography(composer, 0);
+        long primary = LibraryCalls.colorValue(scheme, "primary");
+        long muted = LibraryCalls.colorValue(scheme, "onSurfaceVariant");
+        Function3 content = (scope, c, ch) -> {
+            LibraryCalls.icon(icon, null, ColorPainter.size(ModifierCompanion.INSTANCE, 20f), primary, (Composer) c,
+                    0, 0);
+            text(title, primary, type.getTitleSmall(), null, (Composer) c);
+            text(String.valueOf(count), muted, type.getLabelMedium(), null, (Composer) c);
+            return Unit.INSTANCE;
+        };
+        RowKt.Row(BoxLayout.padding(Modifier.Companion, 16f, 8f), spacedBy(8f),
+                Alignment.Companion.getCenterVertically(), content, composer, 0, 0);
+    }
+
+    /** The hint shown instead of an empty list: {@code text} (bodyMedium, muted), padded. */
+    public static void emptyHint(String text, Modifier modifier, Composer composer, int changed) {
+        androidx.compose.material3.ColorScheme scheme = MaterialTheme.INSTANCE.getColorScheme(composer, 0);
+        androidx.compose.material3.Typography type = MaterialTheme.INSTANCE.getTypography(composer, 0);
+        Modifier base = modifier == null ? Modifier.Companion : RealModifier.unwrap(modifier);
+        text(text, LibraryCalls.colorValue(scheme, "onSurfaceVariant"), type.getBodyMedium(),
+                BoxLayout.padding(base, 16f, 12f), composer);
+    }
+
+    /**
+     * The screen's two actions side by side: an outlined "select" button and the filled "confirm" button, both
+     * disabled while {@code busy} (bit 0 of {@code defaults}: no modifier).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void actionButton(Modifier modifier, String selectLabel, Function0 onSelect, String confirmLabel,
+            Function0 onConfirm, boolean busy, boolean unused, Composer composer, int changed, int defaults) {
+        Modifier base = (defaults & 1) != 0 || modifier == null ? Modifier.Companion : RealModifier.unwrap(modifier);
+        Function3 content = (scope, c, ch) -> {
+            Modifier half = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true);
+            ButtonKt.OutlinedButton(onSelect, half, !busy, null, null, null, null, null, null, label(selectLabel),
+                    (Composer) c, 0, 0b111111000);
+            ButtonKt.Button(onConfirm, half, !busy, null, null, null, null, null, null, label(confirmLabel),
+                    (Composer) c, 0, 0b111111000);
+            return Unit.INSTANCE;
+        };
+        RowKt.Row(BoxLayout.padding(ColorPainter.fillMaxWidth(base, 1f), 16f, 8f),
+                spacedBy(8f), Alignment.Companion.getCenterVertically(), content,
+                composer, 0, 0);
+    }
+
+    /** A full-width text button (e.g. "clear"), enabled as given. */
+    public static void secondaryButton(Modifier modifier, String label, Function0 onClick, boolean enabled,
+            Composer composer, int changed) {
+        Modifier base = modifier == null ? Modifier.Companion : RealModifier.unwrap(modifier);
+        ButtonKt.TextButton(onClick, BoxLayout.padding(ColorPainter.fillMaxWidth(base, 1f), 16f, 0f), enabled, null,
+                null, null, null, null, null, label(label), composer, 0, 0b111111000);
+    }
+
+    /** Arrangement.spacedBy(space.dp), the real one. */
+    private static Arrangement.HorizontalOrVertical spacedBy(float space) {
+        return (Arrangement.HorizontalOrVertical) SpacedArrangement.unwrap(new SpacedArrangement(space, true, null));
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static Function3 label(String text) {
+        return (scope, c, ch) -> {
+            TextComposable2.render(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    (Composer) c, 0, 0, 0x3FFFE);
+            return Unit.INSTANCE;
+        };
     }
 }

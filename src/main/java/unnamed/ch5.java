@@ -69,4 +69,10 @@ public final class ch5 {
             String label, Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         LayoutFunctions.animatedVisibility(null, visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
+
+    /** onKeyEvent { onKeyEvent }: the key-event handler returns whether it consumed the event. */
+    public static pq2 F(Modifier modifier, Object onKeyEvent) {
+        return RealModifier.of(androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(RealModifier.unwrap(modifier),
+                (kotlin.jvm.functions.Function1) onKeyEvent));
+    }
 }

@@ -12,6 +12,8 @@ import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonElevation;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
@@ -40,12 +42,39 @@ public final class l8 {
     private static final Method TO_PORTER_DUFF = LibraryCalls.find(
             "androidx.compose.ui.graphics.AndroidBlendMode_androidKt", "toPorterDuffMode-s9anfk8", int.class);
 
+    private static final Method TOP_BAR_COLORS = LibraryCalls.find("androidx.compose.material3.TopAppBarDefaults",
+            "largeTopAppBarColors-zjMxDiM", long.class, long.class, long.class, long.class, long.class, Composer.class,
+            int.class, int.class);
+
     private l8() {
     }
 
     /** listOf(*elements): a fixed-size list view of the array. */
     public static List c0(Object[] elements) {
         return ArraysKt.asList(elements);
+    }
+
+    /** A new list builder (the start of {@code buildList}). */
+    public static fh2 M() {
+        return new fh2();
+    }
+
+    /** The finished list of a builder: the builder itself, now read-only. */
+    public static fh2 H(fh2 builder) {
+        return builder.build();
+    }
+
+    /**
+     * The large top app bar's colours: TopAppBarDefaults.largeTopAppBarColors(containerColor,
+     * scrolledContainerColor) with Kotlin's default mask (bits 0 and 1 set: the theme's), the rest defaulted.
+     */
+    public static ne5 P(long containerColor, long scrolledContainerColor, Composer composer, int defaults) {
+        try {
+            return new ne5((TopAppBarColors) TOP_BAR_COLORS.invoke(TopAppBarDefaults.INSTANCE, containerColor,
+                    scrolledContainerColor, 0L, 0L, 0L, composer, 0, (defaults & 3) | 0b11100));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Kotlin's index-overflow failure (an index went negative while counting). */

@@ -8,6 +8,7 @@ import com.melnonix.ultra.ui.MainActivity;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 // Composable lambda body; caseId selects which screen fragment is emitted.
 public final class ComposeLambda8 implements TwoArgFunction {
@@ -363,7 +364,7 @@ public final class ComposeLambda8 implements TwoArgFunction {
             case 6: {
                 SaveLauncher saveLauncher = (SaveLauncher) first;
                 NoArgFunction onDismiss = (NoArgFunction) second;
-                TaskScope scope = (TaskScope) third;
+                CoroutineScope scope = (CoroutineScope) third;
                 LogShare logShare = (LogShare) fourth;
                 Context context = (Context) fifth;
                 String fileName = (String) sixth;

@@ -5,6 +5,7 @@ import android.content.pm.PackageInfo
 
 import java.util.ArrayList
 import java.util.LinkedHashMap
+import kotlinx.coroutines.CoroutineScope as TaskScope
 
 // Shared suspend lambda class: [label] selects which body runs, [invoked] tracks whether it has started.
 class CoroutineBody : SuspendLambdaTask, TwoArgFunction {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Dialog body placed inside the given padding; it shows the dialog and links dismissal to the
@@ -8,7 +9,7 @@ import kotlin.Unit;
  */
 public final class DialogContent implements ButtonRowState {
     public final DialogUiState dialogState;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final ActionHandler onAction;
     public final AnimatedValue colors;
     public final MutableIntState textStyle;
@@ -18,7 +19,7 @@ public final class DialogContent implements ButtonRowState {
     public final ModuleStateStore onDone;
     public final DensityProvider onResult;
 
-    public DialogContent(DialogUiState dialogState, TaskScope scope, ActionHandler onAction, AnimatedValue colors, MutableIntState textStyle, StyleState buttonStyle, float cornerRadius, Flow contentPadding, ModuleStateStore onDone, DensityProvider onResult) {
+    public DialogContent(DialogUiState dialogState, CoroutineScope scope, ActionHandler onAction, AnimatedValue colors, MutableIntState textStyle, StyleState buttonStyle, float cornerRadius, Flow contentPadding, ModuleStateStore onDone, DensityProvider onResult) {
         this.dialogState = dialogState;
         this.scope = scope;
         this.onAction = onAction;
@@ -51,7 +52,7 @@ public final class DialogContent implements ButtonRowState {
             Modifier modifier = PaddingModifiers.paddingValues(SizeModifiers.FILL_SIZE, padding);
             DialogUiState dialogState = this.dialogState;
             boolean visible = dialogState.visible;
-            TaskScope scope = this.scope;
+            CoroutineScope scope = this.scope;
             boolean scopeChanged = composer.changedInstance(scope);
             ActionHandler onAction = this.onAction;
             boolean inputsChanged = scopeChanged | composer.changed(onAction);

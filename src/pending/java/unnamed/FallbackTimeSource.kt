@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as TaskScope
+
 class FallbackTimeSource {
     @JvmField
     var node: OffsetListener? = null

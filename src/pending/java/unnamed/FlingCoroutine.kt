@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import androidx.compose.ui.input.pointer.PointerEventPass as StartMode
 
 /**
  * Handles one pan-and-zoom gesture, then hands any remaining velocity to a fling animation whose

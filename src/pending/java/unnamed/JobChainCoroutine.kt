@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
+import androidx.compose.ui.input.pointer.PointerEventPass as StartMode
 
 internal suspend fun runJobChainStageOne(
     coroutineOwner: SuspendOwner,

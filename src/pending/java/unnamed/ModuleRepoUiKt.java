@@ -12,6 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ModuleRepoUiKt {
     /**
@@ -463,7 +464,7 @@ public abstract class ModuleRepoUiKt {
         return KtHelpers.concat(strSubstring, "\u2026", strSubstring2);
     }
 
-    public static final void startDownload(TaskScope coroutineScope, Context context, DownloadRequest downloadInfo,
+    public static final void startDownload(CoroutineScope coroutineScope, Context context, DownloadRequest downloadInfo,
                                            DownloadState downloadState) {
         // The downloading flag is set before the launch, so the UI reflects it at once. The work
         // itself runs on the IO dispatcher.

@@ -19,6 +19,7 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One coroutine body whose behaviour is chosen by variant; create builds variants 0 to 9 by
@@ -206,7 +207,7 @@ public final class ModuleTaskCoroutine extends TypedValueNode implements Suspend
                 case 2: {
                     Coroutines.checkResult(obj);
                     CoroutineScope coroutineScope2 = (CoroutineScope) this.receiver;
-                    StartMode startMode = StartMode.UNDISPATCHED;
+                    CoroutineStart startMode = StartMode.UNDISPATCHED;
                     ScopedStore scopedStore = (ScopedStore) this.first;
                     FlowCollector flowCollector = (FlowCollector) this.second;
                     // Both children are launched in the received scope with the same store; this

@@ -198,6 +198,13 @@ public final class ProgressIndicator {
         builder.lineTo(lineX, lineY);
     }
 
+    // ---- motion ----
+
+    /** The standard motion scheme's spec for a token (see {@link AnimationSpecs#defaultSpec}). */
+    public static ProgressSpec animatableFor(int token, Composer composer) {
+        return new ProgressSpec(AnimationSpecs.defaultSpec(token, composer));
+    }
+
     // ---- progress indicators ----
 
     /** An indeterminate linear progress indicator (Material 3) with the given modifier. */

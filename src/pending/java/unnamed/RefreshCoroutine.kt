@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as TaskScope
+
 /**
  * Variant 0 calls refresh once. Variants 1 and 2 collect a snapshot flow over the target, with
  * consecutive equivalent keys dropped, and return only when collection ends.

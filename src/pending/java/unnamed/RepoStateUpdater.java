@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class with two behaviours. The constructor's argument order picks the mode: (ids, state)
@@ -30,7 +31,7 @@ public final class RepoStateUpdater extends SuspendLambdaBase implements BiCalla
     public final Object invoke(Object obj, Object obj2) {
         byte mode = this.mode;
         Unit unit = UnitValue.INSTANCE;
-        TaskScope coroutineScope = (TaskScope) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         TaskContinuation continuation = (TaskContinuation) obj2;
         switch (mode) {
             case 0:

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ur3.NodeHandle;
 
 import java.util.ArrayList;

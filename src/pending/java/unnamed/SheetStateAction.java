@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The kind byte selects the sheet transition that invoke() starts. onSettled is the callback run
@@ -8,11 +9,11 @@ import kotlin.Unit;
  */
 public final class SheetStateAction implements Action {
     public final byte kind;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final Action onSettled;
     public final ProgressConfig sheetState;
 
-    public SheetStateAction(TaskScope scope, Action onSettled, ProgressConfig sheetState) {
+    public SheetStateAction(CoroutineScope scope, Action onSettled, ProgressConfig sheetState) {
         // This constructor always uses kind 4, which reaches the default branch.
         this.kind = (byte) 4;
         this.scope = scope;
@@ -27,7 +28,7 @@ public final class SheetStateAction implements Action {
         Unit unit = UnitValue.INSTANCE;
         ProgressConfig state = this.sheetState;
         Action settled = this.onSettled;
-        TaskScope taskScope = this.scope;
+        CoroutineScope taskScope = this.scope;
         switch (b) {
             case 0: {
                 int ordinal = state.currentValue().ordinal();
@@ -76,14 +77,14 @@ public final class SheetStateAction implements Action {
         }
     }
 
-    public SheetStateAction(ProgressConfig sheetState, TaskScope scope, Action onSettled, byte kind) {
+    public SheetStateAction(ProgressConfig sheetState, CoroutineScope scope, Action onSettled, byte kind) {
         this.kind = kind;
         this.sheetState = sheetState;
         this.scope = scope;
         this.onSettled = onSettled;
     }
 
-    public SheetStateAction(ProgressConfig sheetState, Action onSettled, TaskScope scope) {
+    public SheetStateAction(ProgressConfig sheetState, Action onSettled, CoroutineScope scope) {
         // This constructor fixes kind 0, the branch that dispatches on the current sheet position.
         this.kind = (byte) 0;
         this.sheetState = sheetState;

@@ -10,6 +10,7 @@ import android.view.WindowInsets;
 import com.melnonix.ultra.R;
 import com.melnonix.ultra.ui.MainActivity;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds up to seven captured values and picks one of several bodies by kind; every body takes the
@@ -30,7 +31,7 @@ public final class ShortcutDialogContent implements BiCallback {
      * The seven values land in fixed slots that the kind-4 body reads back by position, so the
      * slot order must match it.
      */
-    public ShortcutDialogContent(TaskScope scope, MutableValue visible, Context context, String primaryText,
+    public ShortcutDialogContent(CoroutineScope scope, MutableValue visible, Context context, String primaryText,
             String secondaryText, MutableValue loadingState, MutableValue resultState) {
         // The dialog-confirm body reads arg1 as the entered text and arg2 as the chosen option,
         // not as a composer.
@@ -379,7 +380,7 @@ public final class ShortcutDialogContent implements BiCallback {
                 }
             case 4:
                 {
-                    TaskScope scope = (TaskScope) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     MutableValue visible = (MutableValue) second;
                     Context context = (Context) sixth;
                     String primaryText = (String) third;

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerEventPass as StartMode
+
 /** 协程：观察起始模式 */
 suspend fun observeStartMode(scope: FlingScope, mode: StartMode) =
     CoroutineDispatch.dispatch(scope, mode)

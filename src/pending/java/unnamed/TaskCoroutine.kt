@@ -6,6 +6,7 @@ import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.util.Log
 import com.melnonix.ultra.R
+import kotlinx.coroutines.CoroutineScope as TaskScope
 
 /**
  * Suspend lambda class shared by several call sites; [variant] selects which body runs.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class covers three layouts chosen by kind; text and scope hold different types in each, so
@@ -40,7 +41,7 @@ public abstract class TextInputController implements TextSegmentSource {
     }
 
     public void load() {
-        CoroutineLauncher.launch((TaskScope) this.scope, null, null, new ToggleStateCoroutine(this, null, (byte) 0), 3);
+        CoroutineLauncher.launch((CoroutineScope) this.scope, null, null, new ToggleStateCoroutine(this, null, (byte) 0), 3);
     }
 
     public boolean isReady() {
@@ -71,7 +72,7 @@ public abstract class TextInputController implements TextSegmentSource {
     }
 
     public void reset() {
-        CoroutineLauncher.launch((TaskScope) this.scope, null, null, new ToggleStateCoroutine(this, null, (byte) 1), 3);
+        CoroutineLauncher.launch((CoroutineScope) this.scope, null, null, new ToggleStateCoroutine(this, null, (byte) 1), 3);
     }
 
     @Override
@@ -90,7 +91,7 @@ public abstract class TextInputController implements TextSegmentSource {
         this.scope = new int[2];
     }
 
-    public TextInputController(TaskScope scope, DensityProvider text) {
+    public TextInputController(CoroutineScope scope, DensityProvider text) {
         this.kind = 2;
         this.text = text;
         this.scope = scope;

@@ -23,6 +23,11 @@ import java.io.Serializable
 import java.util.UUID
 import java.util.zip.CRC32
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import unnamed.ColorFormatter as ColorValue
+import unnamed.ComposeEmpty as ComposerSentinels
+import unnamed.ComposeKeys as LayoutConstants
+import unnamed.ResourcesKt as ResourceKit
+import unnamed.StringSplitter as TextChecks
 
 abstract class UiUtils {
 

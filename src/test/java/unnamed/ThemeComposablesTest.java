@@ -58,9 +58,6 @@ public class ThemeComposablesTest {
                         LayoutFunctions.paddingValues(16f, 0f, 0f, 8f), composer, 0, 4);
                 ResourcesKt.switchItem(false, onChange, "Switch title", "Switch summary", null, true, composer, 0,
                         0, 8024 | (1 << 7));
-                ActionRunner.show(null, 0L, 0f, 0f, 0f, composer, 0, 31);
-                ActionRunner.LinearProgressGauge(ColorPainter.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), null,
-                        null, 0f, composer, 6, 14);
                 Function0 noClick = () -> Unit.INSTANCE;
                 Function2<Composer, Integer, Unit> label = (c, ch) -> {
                     TextComposable2.render("Icon button", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -68,6 +65,20 @@ public class ThemeComposablesTest {
                     return Unit.INSTANCE;
                 };
                 LinkIconCache.iconButton(noClick, null, false, false, 0L, 0f, 0f, 0f, label, composer, 0, 254);
+                TextKeys.header("Filter title", "Filter description", null, "Filter warning", null, composer, 0, 20);
+                TextKeys.sectionTitle("Apps", androidx.compose.material.icons.filled.InfoKt.getInfo(
+                        androidx.compose.material.icons.Icons.Filled.INSTANCE), 3, composer, 48);
+                TextKeys.emptyHint("Nothing here", null, composer, 0);
+                TextKeys.actionButton(null, "Select", noClick, "Confirm", noClick, false, false, composer, 0, 65);
+                TextKeys.secondaryButton(null, "Clear", noClick, true, composer, 0);
+                kotlin.jvm.functions.Function3 cardContent = (scope, c, ch) -> {
+                    TextComposable2.render("In a card", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, (Composer) c, 0, 0, 0x3FFFE);
+                    return Unit.INSTANCE;
+                };
+                SwitchRow.v(ColorPainter.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), theme.colors.surfaceContainer,
+                        theme.colors.onSurface, null, false, null, null, false, 0f, false, cardContent, composer, 6,
+                        2032);
                 return Unit.INSTANCE;
             };
             ComponentActivityKt.setContent(controller.get(), null,
@@ -83,6 +94,11 @@ public class ThemeComposablesTest {
             assertTrue(texts.toString(), texts.contains("Switch title"));
             assertTrue(texts.toString(), texts.contains("Switch summary"));
             assertTrue(texts.toString(), texts.contains("Icon button"));
+            assertTrue(texts.toString(), texts.contains("In a card"));
+            for (String expected : new String[] {"Filter title", "Filter description", "Filter warning", "Apps", "3",
+                    "Nothing here", "Select", "Confirm", "Clear"}) {
+                assertTrue(expected + " in " + texts, texts.contains(expected));
+            }
 
             // The whole switch row toggles: clicking it asks for the checked state.
             SemanticsNode row = null;
