@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.view.KeyEvent;
+
+/**
+ * A Compose key event (the boxed {@code androidx.compose.ui.input.key.KeyEvent}): the platform
+ * event it wraps.
+ */
+public final class KeyEventHolder {
+    public final KeyEvent event;
+
+    public KeyEventHolder(KeyEvent event) {
+        this.event = event;
+    }
+}
