@@ -39,6 +39,14 @@ public class Alignment2 {
     public static final Arrangement.Horizontal DIALOG_BUTTONS = (Arrangement.Horizontal) spacedBy(8.0f);
     /** Arrangement.spacedBy(8.dp). */
     public static final Arrangement.HorizontalOrVertical SPACED = spacedBy(8.0f);
+    /** The keys of the text context-menu items (identity keys, as the library's own). */
+    public static final Object cutKey = new Object();
+    public static final Object copyKey = new Object();
+    public static final Object COPY = copyKey;
+    public static final Object pasteKey = new Object();
+    public static final Object selectAllKey = new Object();
+    public static final Object SELECT_ALL = selectAllKey;
+    public static final Object autofillKey = new Object();
     /** RectangleShape. */
     public static final Shape RECTANGLE = RectangleShapeKt.getRectangleShape();
     public static final Shape rectangleShape = RECTANGLE;

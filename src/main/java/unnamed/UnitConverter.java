@@ -61,6 +61,10 @@ public interface UnitConverter {
         return (((float)intpx)) / this.getDensity() + 0.0f;
     }
 
+    default float toDp(int px) {
+        return this.intPxToDp(px);
+    }
+
     default int spToRoundedPx(long v) {
         return Math.round(this.spToPx(v));
     }

@@ -2,6 +2,14 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class CachedCatalogSerializer implements GeneratedSerializer {
     public static final CachedCatalogSerializer INSTANCE = new CachedCatalogSerializer();
@@ -62,13 +70,13 @@ public final class CachedCatalogSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(StructureEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         CachedCatalog catalog = (CachedCatalog) value;
         SerialDescriptor descriptor = CachedCatalogSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         String index = catalog.index;
         // The encoder is cast so the element writes go through StructureEncoder.
-        StructureEncoder elementEncoder = (StructureEncoder) composite;
+        CompositeEncoder elementEncoder = composite;
         elementEncoder.encodeStringElement(descriptor, 0, index);
         elementEncoder.encodeStringElement(descriptor, 1, catalog.modules);
         composite.endStructure(descriptor);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableIterable;
+
 import java.util.AbstractCollection;
 import java.util.Collection;
 import java.util.Iterator;

@@ -4,7 +4,7 @@ package unnamed;
  * Holds 53 colors, each in its own MutableState created with IconDrawable.i. The fields are
  * declared in text order (col1, col10, col11, ...), not numeric order, so col2 sits after col19.
  */
-public final class ColorPalette {
+public final class ColorPalette implements ColorSchemeLike {
 
     public final MutableState col1;
 
@@ -441,5 +441,283 @@ public final class ColorPalette {
 
     public final long getColorSlot34() {
         return ((Color) this.col34.getValue()).packed;
+    }
+
+    // ---- the palette's roles (additions: the names the screens read it by) ----
+
+    /**
+     * The Material 3 role each slot holds (slot i at index i - 1), worked out from what the screens paint with
+     * each slot and with each of its other names (text, secondary text, icon tint, containers, dividers, ...).
+     */
+    static final String[] SLOT_ROLES = {
+            "primary", "onPrimary", "primaryContainer", "onPrimaryContainer", "error", "onError",
+            "errorContainer", "onErrorContainer", "secondary", "onSecondary", "tertiary", "onTertiary",
+            "tertiaryContainer", "secondaryContainer", "onSecondaryContainer", "onTertiaryContainer", "inversePrimary", "inverseSurface",
+            "inverseOnSurface", "surfaceTint", "surfaceBright", "primary", "surfaceDim", "outline",
+            "onSurfaceVariant", "surfaceVariant", "background", "onBackground", "onSurface", "background",
+            "surface", "surfaceContainerLowest", "onSurface", "surfaceContainer", "onSurface", "surfaceContainerLow",
+            "surfaceContainerHigh", "onSurfaceVariant", "surfaceContainerHighest", "outlineVariant", "scrim", "primary",
+            "outline", "secondary", "tertiary", "surfaceContainer", "onSurface", "scrim",
+            "surfaceContainerLow", "onSurfaceVariant", "primaryContainer", "secondaryContainer", "tertiaryContainer"};
+
+    /** The palette of a Material 3 colour scheme: each slot filled with its role's colour. */
+    public static ColorPalette fromScheme(androidx.compose.material3.ColorScheme scheme) {
+        long[] c = new long[SLOT_ROLES.length];
+        for (int i = 0; i < c.length; i++) {
+            c[i] = LibraryCalls.colorValue(scheme, SLOT_ROLES[i]);
+        }
+        return new ColorPalette(c[0], c[1], c[2], c[3], c[4], c[5], c[6], c[7], c[8], c[9], c[10], c[11], c[12], c[13],
+                c[14], c[15], c[16], c[17], c[18], c[19], c[20], c[21], c[22], c[23], c[24], c[25], c[26], c[27], c[28],
+                c[29], c[30], c[31], c[32], c[33], c[34], c[35], c[36], c[37], c[38], c[39], c[40], c[41], c[42], c[43],
+                c[44], c[45], c[46], c[47], c[48], c[49], c[50], c[51], c[52]);
+    }
+
+
+    public final long accent() {
+        return ((Color) this.col1.getValue()).packed;
+    }
+
+    public final long accentColor() {
+        return ((Color) this.col1.getValue()).packed;
+    }
+
+    public final long getAccentColor() {
+        return ((Color) this.col1.getValue()).packed;
+    }
+
+    public final long primary() {
+        return ((Color) this.col1.getValue()).packed;
+    }
+
+    public final long primaryColor() {
+        return ((Color) this.col1.getValue()).packed;
+    }
+
+    public final long selectedColor() {
+        return ((Color) this.col1.getValue()).packed;
+    }
+
+    public final long getLabelColor() {
+        return ((Color) this.col1.getValue()).packed;
+    }
+
+    public final long onPrimary() {
+        return ((Color) this.col2.getValue()).packed;
+    }
+
+    public final long errorColor() {
+        return ((Color) this.col5.getValue()).packed;
+    }
+
+    public final long getDestructiveColor() {
+        return ((Color) this.col5.getValue()).packed;
+    }
+
+    public final long warning() {
+        return ((Color) this.col5.getValue()).packed;
+    }
+
+    public final long r() {
+        return ((Color) this.col5.getValue()).packed;
+    }
+
+    public final long secondaryColor() {
+        return ((Color) this.col9.getValue()).packed;
+    }
+
+    public final long getSecondaryAccentColor() {
+        return ((Color) this.col9.getValue()).packed;
+    }
+
+    public final long tertiaryColor() {
+        return ((Color) this.col11.getValue()).packed;
+    }
+
+    public final long indicatorColor() {
+        return ((Color) this.col14.getValue()).packed;
+    }
+
+    public final long getColorSlot22() {
+        return ((Color) this.col22.getValue()).packed;
+    }
+
+    public final long getColorSlot24Alt() {
+        return ((Color) this.col24.getValue()).packed;
+    }
+
+    public final long outline() {
+        return ((Color) this.col24.getValue()).packed;
+    }
+
+    public final long outlineColor() {
+        return ((Color) this.col24.getValue()).packed;
+    }
+
+    public final long secondaryTextColor() {
+        return ((Color) this.col25.getValue()).packed;
+    }
+
+    public final long getSecondaryTextColor() {
+        return ((Color) this.col25.getValue()).packed;
+    }
+
+    public final long getSubtitleColor() {
+        return ((Color) this.col25.getValue()).packed;
+    }
+
+    public final long getSummaryColor() {
+        return ((Color) this.col25.getValue()).packed;
+    }
+
+    public final long hintColor() {
+        return ((Color) this.col25.getValue()).packed;
+    }
+
+    public final long hintTextColor() {
+        return ((Color) this.col25.getValue()).packed;
+    }
+
+    public final long mutedColor() {
+        return ((Color) this.col25.getValue()).packed;
+    }
+
+    public final long muted() {
+        return ((Color) this.col25.getValue()).packed;
+    }
+
+    public final long getSubtleColor() {
+        return ((Color) this.col25.getValue()).packed;
+    }
+
+    public final long getOnSurfaceVariant() {
+        return ((Color) this.col25.getValue()).packed;
+    }
+
+    public final long onSurfaceVariantColor() {
+        return ((Color) this.col25.getValue()).packed;
+    }
+
+    public final long secondaryContentColor() {
+        return ((Color) this.col25.getValue()).packed;
+    }
+
+    public final long m() {
+        return ((Color) this.col25.getValue()).packed;
+    }
+
+    public final long getColorSlot26() {
+        return ((Color) this.col26.getValue()).packed;
+    }
+
+    public final long textColor() {
+        return ((Color) this.col29.getValue()).packed;
+    }
+
+    public final long getTextColor() {
+        return ((Color) this.col29.getValue()).packed;
+    }
+
+    public final long contentColor() {
+        return ((Color) this.col29.getValue()).packed;
+    }
+
+    public final long onSurfaceColor() {
+        return ((Color) this.col29.getValue()).packed;
+    }
+
+    public final long getOnSurface() {
+        return ((Color) this.col29.getValue()).packed;
+    }
+
+    public final long onSurface() {
+        return ((Color) this.col29.getValue()).packed;
+    }
+
+    public final long cardContent() {
+        return ((Color) this.col29.getValue()).packed;
+    }
+
+    public final long getNavigationColor() {
+        return ((Color) this.col29.getValue()).packed;
+    }
+
+    public final long background() {
+        return ((Color) this.col30.getValue()).packed;
+    }
+
+    public final long backgroundColor() {
+        return ((Color) this.col30.getValue()).packed;
+    }
+
+    public final long baseColor() {
+        return ((Color) this.col30.getValue()).packed;
+    }
+
+    public final long surfaceColor() {
+        return ((Color) this.col31.getValue()).packed;
+    }
+
+    public final long topBarColor() {
+        return ((Color) this.col31.getValue()).packed;
+    }
+
+    public final long getColorSlot33() {
+        return ((Color) this.col33.getValue()).packed;
+    }
+
+    public final long iconTint() {
+        return ((Color) this.col33.getValue()).packed;
+    }
+
+    public final long onBackground() {
+        return ((Color) this.col33.getValue()).packed;
+    }
+
+    public final long g() {
+        return ((Color) this.col33.getValue()).packed;
+    }
+
+    public final long u() {
+        return ((Color) this.col33.getValue()).packed;
+    }
+
+    public final long containerColor() {
+        return ((Color) this.col34.getValue()).packed;
+    }
+
+    public final long surfaceContainer() {
+        return ((Color) this.col34.getValue()).packed;
+    }
+
+    public final long surfaceContainerColor() {
+        return ((Color) this.col34.getValue()).packed;
+    }
+
+    public final long card() {
+        return ((Color) this.col34.getValue()).packed;
+    }
+
+    public final long getDefaultColor() {
+        return ((Color) this.col34.getValue()).packed;
+    }
+
+    public final long navigationBar() {
+        return ((Color) this.col34.getValue()).packed;
+    }
+
+    public final long getColorSlot38Alt() {
+        return ((Color) this.col38.getValue()).packed;
+    }
+
+    public final long dividerColor() {
+        return ((Color) this.col40.getValue()).packed;
+    }
+
+    public final long getDividerColor() {
+        return ((Color) this.col40.getValue()).packed;
+    }
+
+    public final long getColorSlot43() {
+        return ((Color) this.col43.getValue()).packed;
     }
 }

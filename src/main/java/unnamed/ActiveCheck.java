@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Something that can be asked whether it is active.
+ */
+public interface ActiveCheck {
+    boolean isActive();
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.Locale;
+
+/** A grab bag of R8-merged helpers; only the count formatting is here so far (see layout.md). */
+public final class BackEventMapper {
+
+    private BackEventMapper() {
+    }
+
+    /** A large count scaled by {@code divisor} with one decimal and {@code suffix}: 1500, "k", 1000 gives "1.5k". */
+    public static String B(int count, String suffix, int divisor) {
+        return String.format(Locale.ROOT, "%.1f", count / (double) divisor) + suffix;
+    }
+}
