@@ -18,11 +18,14 @@ import kotlinx.coroutines.Job;
 
 /**
  * Material 3 IconButton, modifier concatenation and the ViewModel coroutine scope/launch, under the names the files
- * give them; each calls the real function.
+ * give them; each calls the real function. The files also extend it as the base of a stream origin
+ * ({@code PathSource}: a file or an input stream to read from).
  */
-public final class ButtonLayout {
+public class ButtonLayout {
+    /** The empty byte array (an extra field with no data). */
+    public static final byte[] EMPTY = new byte[0];
 
-    private ButtonLayout() {
+    protected ButtonLayout() {
     }
 
     /**

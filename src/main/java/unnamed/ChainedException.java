@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Exception carrying a message and the underlying cause.
  */
-public final class ChainedException
+public class ChainedException
 extends BaseException {
     public ChainedException(String string, Throwable throwable) {
         super(string, throwable);

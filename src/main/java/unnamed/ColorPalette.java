@@ -720,4 +720,20 @@ public final class ColorPalette implements ColorSchemeLike {
     public final long getColorSlot43() {
         return ((Color) this.col43.getValue()).packed;
     }
+
+    // ---- toggle colours (uiutils): the content colour on the accent, and a toggle's border and track states ----
+
+    public final long onAccentColor() {
+        return ((Color) this.col2.getValue()).packed;
+    }
+
+    /** The state of a toggle's border colour (the outline slot). */
+    public final MutableState getBorderState() {
+        return this.col24;
+    }
+
+    /** The state of a toggle's unchecked track colour (the surfaceContainerHighest slot). */
+    public final MutableState getTrackState() {
+        return this.col39;
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * {@link ContentAlpha}): packed colours under the names each screen uses. The palette object the theme provides
  * implements it.
  */
-public interface ColorSchemeLike {
+public interface ColorSchemeLike extends AppTheme2, ColorSchemeValues {
     long accent();
 
     long card();
@@ -83,4 +83,16 @@ public interface ColorSchemeLike {
     long surfaceContainerColor();
 
     long topBarColor();
+
+    /** onSurfaceVariant (secondary text). */
+    @Override
+    default long onSurfaceVariant() {
+        return onSurfaceVariantColor();
+    }
+
+    /** The error colour (slot 5). */
+    @Override
+    default long error() {
+        return getColorSlot5();
+    }
 }

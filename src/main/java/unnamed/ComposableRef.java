@@ -194,28 +194,28 @@ public class ComposableRef implements sk1, tk1, SuspendFunction2, ButtonRowState
     private final class Body3 implements Function3 {
         @Override
         public Object invoke(Object p1, Object composer, Object changed) {
-            return ((Function3) block).invoke(p1, enter(composer), changed);
+            return ((Function3) block).invoke(ContentScope.receiver(p1), enter(composer), changed);
         }
     }
 
     private final class Body4 implements Function4 {
         @Override
         public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-            return ((Function4) block).invoke(p1, p2, enter(composer), changed);
+            return ((Function4) block).invoke(ContentScope.receiver(p1), p2, enter(composer), changed);
         }
     }
 
     private final class Body5 implements Function5 {
         @Override
         public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
-            return ((Function5) block).invoke(p1, p2, p3, enter(composer), changed);
+            return ((Function5) block).invoke(ContentScope.receiver(p1), p2, p3, enter(composer), changed);
         }
     }
 
     private final class Body6 implements Function6 {
         @Override
         public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
-            return ((Function6) block).invoke(p1, p2, p3, p4, enter(composer), changed);
+            return ((Function6) block).invoke(ContentScope.receiver(p1), p2, p3, p4, enter(composer), changed);
         }
     }
 }

@@ -35,6 +35,11 @@ public class CompositionLocalKey extends ProvidableCompositionLocal<Object> {
                 : new Snapshot(this, value, value == null, null, null, false);
     }
 
+    /** {@code this provides value}: the real provided value (for CompositionLocalProvider). */
+    public ProvidedValue<Object> provide(Object value) {
+        return provides(value);
+    }
+
     /** What the runtime's {@code provides(value)} asks the local for. */
     @Override
     public ProvidedValue<Object> defaultProvidedValue$runtime_release(Object value) {

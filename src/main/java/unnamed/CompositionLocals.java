@@ -62,6 +62,11 @@ public abstract class CompositionLocals {
         return DebugTag.create(capacity, defaultMask, marker);
     }
 
+    /** A signal channel: a real Channel(capacity, SUSPEND, null), each mask bit a defaulted parameter. */
+    public static SignalQueue createChannel(int capacity, int defaultMask, Object marker) {
+        return SignalQueue.create(capacity, defaultMask, marker);
+    }
+
     /** {@code ContextCompat.getDrawable(context, resId)}. */
     public static Drawable loadDrawable(int resId, Context context) {
         return ContextCompat.getDrawable(context, resId);

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Base type holding one composable content lambda.
  */
-public abstract class ContentHolder {
+public class ContentHolder {
     public final Function2 content;
 
     public ContentHolder(Function2 content) {

@@ -5,10 +5,11 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 /**
  * The receiver of a content slot (a Row/Column/Box/item scope of the library) under the app's name: the lowered
  * content lambdas cast their receiver to it. {@link #of} gives the view of a real scope; {@link #real} is the
- * library scope behind it. {@link #INSTANCE} is the Row scope ({@code RowScopeInstance}).
+ * library scope behind it. {@link #INSTANCE} is the Row scope ({@code RowScopeInstance}). The receiver names of the
+ * files form one class chain below this one (ContentScope > BoxScope > tb2); {@link #of} makes the bottom one.
  */
 public class ContentScope {
-    public static final ContentScope INSTANCE = new ContentScope(RowScopeInstance.INSTANCE);
+    public static final ContentScope INSTANCE = new tb2(RowScopeInstance.INSTANCE);
 
     /** The library scope this stands for. */
     public final Object real;
@@ -22,7 +23,22 @@ public class ContentScope {
         if (scope == null || scope instanceof ContentScope) {
             return (ContentScope) scope;
         }
-        return new ContentScope(scope);
+        return new tb2(scope);
+    }
+
+    /**
+     * The receiver a content lambda is called with, as the lowered code casts it: a library layout scope (Row,
+     * Column, Box, BoxWithConstraints, Flow row/column, lazy item) becomes its {@link #of} view; anything else (data
+     * arguments, padding values, ...) is passed on unchanged.
+     */
+    public static Object receiver(Object p) {
+        if (p instanceof androidx.compose.foundation.layout.RowScope
+                || p instanceof androidx.compose.foundation.layout.ColumnScope
+                || p instanceof androidx.compose.foundation.layout.BoxScope
+                || p instanceof androidx.compose.foundation.lazy.LazyItemScope) {
+            return of(p);
+        }
+        return p;
     }
 
     @Override

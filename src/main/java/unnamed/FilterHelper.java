@@ -16,6 +16,13 @@ import kotlin.jvm.internal.Intrinsics;
  * modifiers under the names the files use.
  */
 public final class FilterHelper {
+    /**
+     * The CIE D50 white point (x 0.34567, y 0.3585): the reference white of colour-space connection and the
+     * white point colour spaces are adapted to.
+     */
+    public static final WhitePoint DEFAULT_WHITE_POINT = new WhitePoint(0.34567f, 0.3585f);
+    public static final WhitePoint referenceWhite = DEFAULT_WHITE_POINT;
+
     private static final Method BACKGROUND = LibraryCalls.find("androidx.compose.foundation.BackgroundKt",
             "background-bw27NRU", Modifier.class, long.class, Shape.class);
 

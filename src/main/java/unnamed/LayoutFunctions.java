@@ -268,6 +268,9 @@ public final class LayoutFunctions {
         if (exit == null) {
             exit = ExitTransition.Companion.getNone(); // replaced by the default, its bit is set
         }
+        if (scope instanceof ContentScope) {
+            scope = ((ContentScope) scope).real;
+        }
         if (scope instanceof RowScope) {
             AnimatedVisibilityKt.AnimatedVisibility((RowScope) scope, visible, real(modifier), enter, exit, label, content, composer, changed, defaults);
         } else if (scope instanceof ColumnScope) {

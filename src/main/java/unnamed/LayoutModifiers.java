@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function3;
  * Layout modifiers (heightIn, padding, layout) and AnimatedVisibility under the names the files give them; each
  * calls the real function. A trailing {@code int} is the Kotlin default-argument mask.
  */
-public final class LayoutModifiers {
+public class LayoutModifiers {
 
-    private LayoutModifiers() {
+    protected LayoutModifiers() {
     }
 
     /** heightIn(min, max). */

@@ -119,4 +119,61 @@ final class LibraryCalls {
         }
         call(method, icon, contentDescription, RealModifier.unwrap(modifier), tint, composer, changed, defaults);
     }
+
+    private static java.lang.reflect.Constructor<?> imageVectorConstructor;
+
+    /**
+     * The real {@code ImageVector(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, root,
+     * tintColor, tintBlendMode, autoMirror)} (its internal constructor, a new generation id), for the app's own
+     * vector values.
+     */
+    static androidx.compose.ui.graphics.vector.ImageVector imageVector(String name, float defaultWidth,
+            float defaultHeight, float viewportWidth, float viewportHeight,
+            androidx.compose.ui.graphics.vector.VectorGroup root, long tintColor, int tintBlendMode,
+            boolean autoMirror) {
+        try {
+            if (imageVectorConstructor == null) {
+                for (java.lang.reflect.Constructor<?> c : androidx.compose.ui.graphics.vector.ImageVector.class
+                        .getConstructors()) {
+                    // (..., boolean autoMirror, int genId, int mask, DefaultConstructorMarker)
+                    if (c.getParameterCount() == 12) {
+                        imageVectorConstructor = c;
+                    }
+                }
+            }
+            // mask bit 9: genId takes its default, a fresh id
+            return (androidx.compose.ui.graphics.vector.ImageVector) imageVectorConstructor.newInstance(name,
+                    defaultWidth, defaultHeight, viewportWidth, viewportHeight, root, tintColor, tintBlendMode,
+                    autoMirror, 0, 1 << 9, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The value of the public no-argument method {@code name} of {@code target} (a mangled Kotlin getter). */
+    static Object getter(Object target, String name) {
+        try {
+            return target.getClass().getMethod(name).invoke(target);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** {@code target.method(args)} for an instance method (unwrapping the call's exception like {@link #call}). */
+    static Object callOn(Method method, Object target, Object... args) {
+        try {
+            return method.invoke(target, args);
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            if (cause instanceof Error) {
+                throw (Error) cause;
+            }
+            throw new IllegalStateException(cause);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

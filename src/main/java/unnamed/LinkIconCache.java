@@ -19,6 +19,9 @@ import kotlin.jvm.functions.Function2;
  * {@code IconButton(onClick, modifier, enabled, content)}), node invalidation, and the coroutine intercept.
  */
 public final class LinkIconCache {
+    /** The link icon, built on first use by the module icon row (a cache the files fill). */
+    public static TextStyleKey link;
+
     private LinkIconCache() {
     }
 

@@ -12,4 +12,8 @@ public final class LongEquality {
     public static boolean equal(long a, long b) {
         return a == b;
     }
+
+    public static boolean isEqual(long a, long b) {
+        return a == b;
+    }
 }

@@ -6,6 +6,7 @@ import kotlinx.serialization.descriptors.PrimitiveKind;
 public final class PrimitiveKinds {
     public static final PrimitiveKind BYTE = PrimitiveKind.BYTE.INSTANCE;
     public static final PrimitiveKind DOUBLE = PrimitiveKind.DOUBLE.INSTANCE;
+    public static final PrimitiveKind INT = PrimitiveKind.INT.INSTANCE;
 
     private PrimitiveKinds() {
     }

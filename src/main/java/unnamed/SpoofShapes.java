@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Shape;
 
 /**
  * The theme's shapes as the files read them: Material 3's shape scale (extraSmall to extraLarge) and the
- * component shapes drawn from it (text fields extraSmall, cards medium, surfaces large).
+ * component shapes drawn from it (text fields extraSmall, cards medium, surfaces and grouped cards large).
  */
 public final class SpoofShapes {
     public final Shape extraSmall;
@@ -16,6 +16,7 @@ public final class SpoofShapes {
     public final Shape textFieldShape;
     public final Shape cardShape;
     public final Shape surfaceShape;
+    public final Shape groupShape;
 
     public SpoofShapes(Shapes shapes) {
         this.extraSmall = shapes.getExtraSmall();
@@ -26,5 +27,6 @@ public final class SpoofShapes {
         this.textFieldShape = extraSmall;
         this.cardShape = medium;
         this.surfaceShape = large;
+        this.groupShape = large;
     }
 }

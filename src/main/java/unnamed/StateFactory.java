@@ -3,8 +3,31 @@ package unnamed;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /** The runtime's state factories under the names the files call: {@code mutableStateOf}, {@code rememberUpdatedState}. */
-public final class StateFactory {
+public final class StateFactory implements kotlin.jvm.functions.Function0<Object> {
+    private final byte mode;
+
     private StateFactory() {
+        this.mode = -1;
+    }
+
+    /**
+     * A state initialiser (merged lambda class, by mode; rememberSaveable's init): mode 8 a text state holding ""
+     * (a module action's log text), mode 9 a flag state holding false (whether the action finished).
+     */
+    public StateFactory(byte mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (mode) {
+            case 8:
+                return mutableStateOf("");
+            case 9:
+                return mutableStateOf(Boolean.FALSE);
+            default:
+                throw new IllegalStateException("StateFactory mode " + mode);
+        }
     }
 
     /** mutableStateOf(value) with the structural equality policy. */

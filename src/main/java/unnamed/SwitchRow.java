@@ -26,6 +26,9 @@ import java.nio.channels.FileChannel;
  * read-only memory map of a font file.
  */
 public final class SwitchRow {
+    /** The restore icon, built on first use (a cache the files fill). */
+    public static TextStyleKey restoreIcon;
+
     private static final Method CARD_COLORS = LibraryCalls.find("androidx.compose.material3.CardDefaults",
             "cardColors-ro_MJ88", long.class, long.class, long.class, long.class, Composer.class, int.class,
             int.class);
@@ -79,7 +82,8 @@ public final class SwitchRow {
             Object y, Composer composer, int changed, int defaults) {
         Modifier real = (defaults & 4) != 0 || modifier == null ? Modifier.Companion : RealModifier.unwrap(modifier);
         boolean isEnabled = (defaults & 8) != 0 || enabled;
-        ButtonColors buttonColors = colors instanceof ButtonColors ? (ButtonColors) colors : null;
+        ButtonColors buttonColors = colors instanceof ButtonColors || colors instanceof LibraryValue
+                ? LibraryCalls.real(colors, ButtonColors.class) : null;
         Function3 label = (scope, c, ch) -> {
             TextComposable2.render(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     (Composer) c, 0, 0, 0x3FFFE);

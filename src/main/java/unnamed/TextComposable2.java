@@ -18,14 +18,35 @@ import kotlin.jvm.functions.Function1;
  * 16); it is mapped onto material3 1.3's 17-parameter {@code Text--4IGK_g}. Colours and text units are packed
  * longs; the other values are real library values or {@link LibraryValue}s standing for them.
  */
-public final class TextComposable2 {
+public final class TextComposable2 implements ok1 {
     private static final Method TEXT = LibraryCalls.find("androidx.compose.material3.TextKt", "Text--4IGK_g",
             String.class, Modifier.class, long.class, long.class, FontStyle.class, FontWeight.class,
             FontFamily.class, long.class, TextDecoration.class, TextAlign.class, long.class, int.class,
             boolean.class, int.class, int.class, Function1.class, TextStyle.class, Composer.class, int.class,
             int.class, int.class);
 
+    /** The state the callback form sets (see {@link #TextComposable2(Object, byte)}). */
+    private final Object state;
+    public final byte mode;
+
     private TextComposable2() {
+        this(null, (byte) 0);
+    }
+
+    /**
+     * The markdown view's loaded callback (modes 18 and 20, its two readme views): when the rendered text reports
+     * itself, it sets the boolean {@code state} ({@code visible}) to true, which starts the text's fade-in.
+     */
+    public TextComposable2(Object state, byte mode) {
+        this.state = state;
+        this.mode = mode;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object loaded) {
+        ((androidx.compose.runtime.MutableState<Object>) state).setValue(Boolean.TRUE);
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Moves bit {@code from} of {@code mask} to bit {@code to}. */

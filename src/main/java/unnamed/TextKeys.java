@@ -22,6 +22,23 @@ import androidx.compose.ui.Alignment;
  * {@code Animatable(initialValue, visibilityThreshold)} factory, under the names the files use.
  */
 public final class TextKeys {
+    private static final Method DRAG_HANDLE = LibraryCalls.find("androidx.compose.material3.BottomSheetDefaults",
+            "DragHandle-lgZ2HuY", Modifier.class, float.class, float.class, androidx.compose.ui.graphics.Shape.class,
+            long.class, Composer.class, int.class, int.class);
+
+    /** The bottom sheet's default drag handle slot: {@code { BottomSheetDefaults.DragHandle() }}. */
+    public static final ComposeContent dragHandle = new ComposeContent(0x7e5d0001, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Unit>) (c, changed) -> {
+                Composer composer = (Composer) c;
+                if (((Integer) changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    LibraryCalls.callOn(DRAG_HANDLE, androidx.compose.material3.BottomSheetDefaults.INSTANCE, null, 0.0f,
+                            0.0f, null, 0L, composer, 0, 0x1F);
+                }
+                return Unit.INSTANCE;
+            });
+
     private static final Method SELECTABLE = LibraryCalls.find(
             "androidx.compose.foundation.selection.SelectableKt", "selectable-XHw0xAI", Modifier.class,
             boolean.class, boolean.class, androidx.compose.ui.semantics.Role.class, Function0.class);

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * 16 textDirection, 17 lineHeight; a set bit keeps the default / the copied style's value). It carries the
  * app's other names for a text style.
  */
-public class TextStyleSpec implements FontFamily, TextSpec, TypeStyle, na5 {
+public class TextStyleSpec implements FontFamily, TextSpec, TypeStyle, na5, unnamed.TextStyle, NullableState {
     private static final int PARAMS = 24;
     private static final Constructor<TextStyle> CONSTRUCTOR;
     private static final Method COPY;
@@ -44,11 +44,14 @@ public class TextStyleSpec implements FontFamily, TextSpec, TypeStyle, na5 {
         }
     }
 
-    private final TextStyle style;
+    private final TextStyle real;
+    /** The style's character-level values (its span style) as the files read them. */
+    public final SpanValues style;
 
     /** The real style {@code style} under the app's name. */
     public TextStyleSpec(TextStyle style) {
-        this.style = style;
+        this.real = style;
+        this.style = new SpanValues(style);
     }
 
     /**
@@ -63,7 +66,7 @@ public class TextStyleSpec implements FontFamily, TextSpec, TypeStyle, na5 {
 
     @Override
     public TextStyle libraryValue() {
-        return style;
+        return real;
     }
 
     /**
@@ -130,16 +133,27 @@ public class TextStyleSpec implements FontFamily, TextSpec, TypeStyle, na5 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof TextStyleSpec && style.equals(((TextStyleSpec) other).style);
+        return other instanceof TextStyleSpec && real.equals(((TextStyleSpec) other).real);
     }
 
     @Override
     public int hashCode() {
-        return style.hashCode();
+        return real.hashCode();
     }
 
     @Override
     public String toString() {
-        return style.toString();
+        return real.toString();
+    }
+
+    /** A text style's colour and font size (packed Color and TextUnit longs), read from the real style. */
+    public static final class SpanValues {
+        public final long color;
+        public final long fontSize;
+
+        SpanValues(TextStyle style) {
+            this.color = (Long) LibraryCalls.getter(style, "getColor-0d7_KjU");
+            this.fontSize = (Long) LibraryCalls.getter(style, "getFontSize-XSAIIZE");
+        }
     }
 }

@@ -26,6 +26,9 @@ import kotlinx.coroutines.internal.ThreadContextKt;
  * unboxing).
  */
 public final class TextStyles {
+    /** The account-circle icon, built on first use by the account avatar (a cache the files fill). */
+    public static TextStyleKey N0;
+
     private static final Method CLICKABLE = LibraryCalls.find("androidx.compose.foundation.ClickableKt",
             "clickable-XHw0xAI", Modifier.class, boolean.class, String.class,
             androidx.compose.ui.semantics.Role.class, Function0.class);

@@ -31,4 +31,12 @@ public final class TextUtil {
             }
         });
     }
+
+    /**
+     * A new root shell for file reads and commands. {@code globalMount} asks for the global mount namespace
+     * (where module mounts are visible); the stand-in shell of this build has only the one namespace.
+     */
+    public static Shell createShell(boolean globalMount) {
+        return new RootShell();
+    }
 }

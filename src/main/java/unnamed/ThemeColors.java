@@ -5,7 +5,7 @@ import androidx.compose.material3.Typography;
 import java.lang.reflect.Method;
 
 /**
- * The theme's colour scheme and type scale as the files read them: public fields under the Material 3 role
+ * The theme's colour scheme and type scale (the type styles are in {@link TypeScale}) as the files read them: public fields under the Material 3 role
  * names ({@code primary}, {@code onSurfaceVariant}, ..., packed colour longs; {@code bodyMedium}, ...,
  * {@link TextAppearance}s), under R8's field letters for the same roles ({@code q} = onSurface, {@code s} =
  * onSurfaceVariant, ...; for the type scale {@code h} = titleMedium, {@code k} = bodyMedium, ...), and under the
@@ -13,7 +13,7 @@ import java.lang.reflect.Method;
  * warnings and delete actions in error, containers in surfaceContainer, ...). Built from a real
  * {@link ColorScheme} and {@link Typography}.
  */
-public class ThemeColors {
+public class ThemeColors extends TypographySet implements MaterialTypography, TypographyValues {
     // Material 3 colour roles.
     public final long primary;
     public final long onPrimary;
@@ -75,6 +75,13 @@ public class ThemeColors {
     public final long first;
     public final long editColor;
     public final long textColor;
+    public final long mainColor;
+    public final long secondaryContent;
+    public final long cardBackground;
+    public final long cardBorder;
+    public final long headerText;
+    public final long badgeText;
+    public final long badgeBackground;
     public final long content;
     public final long contentColor;
     public final long containerColor;
@@ -85,55 +92,14 @@ public class ThemeColors {
     public final long errorBackground;
     public final long updateColor;
     public final long fullCloneColor;
-    // Material 3 type scale.
-    public final TextAppearance displayLarge;
-    public final TextAppearance displayMedium;
-    public final TextAppearance displaySmall;
-    public final TextAppearance headlineLarge;
-    public final TextAppearance headlineMedium;
-    public final TextAppearance headlineSmall;
-    public final TextAppearance titleLarge;
-    public final TextAppearance titleMedium;
-    public final TextAppearance titleSmall;
-    public final TextAppearance bodyLarge;
-    public final TextAppearance bodyMedium;
-    public final TextAppearance bodySmall;
-    public final TextAppearance labelLarge;
-    public final TextAppearance labelMedium;
-    public final TextAppearance labelSmall;
-    // The type scale under R8's field letters (declaration order of Typography).
-    public final TextAppearance g;
-    public final TextAppearance h;
-    public final TextAppearance i;
-    public final TextAppearance k;
-    public final TextAppearance l;
-    public final TextAppearance n;
-    public final TextAppearance o;
-    // App names for type styles.
-    public final TextAppearance bodyStyle;
-    public final TextAppearance body;
-    public final TextAppearance bodyFont;
-    public final TextAppearance bodyText;
-    public final TextAppearance fontFamily;
-    public final TextAppearance secondaryFont;
-    public final TextAppearance labelStyle;
-    public final TextAppearance labelFont;
-    public final TextAppearance smallLabel;
-    public final TextAppearance caption;
-    public final TextAppearance captionFont;
-    public final TextAppearance hintStyle;
-    public final TextAppearance titleStyle;
-    public final TextAppearance headerStyle;
-    public final TextAppearance primaryFont;
     /** The scheme's cached default RadioButton colours (made on first use by the radio-button defaults). */
     public Object cachedRadioColors;
     /** The real scheme and type scale. */
     public final ColorScheme scheme;
-    public final Typography typography;
 
     public ThemeColors(ColorScheme scheme, Typography typography) {
+        super(typography);
         this.scheme = scheme;
-        this.typography = typography;
         this.primary = role(scheme, "primary");
         this.onPrimary = role(scheme, "onPrimary");
         this.primaryContainer = role(scheme, "primaryContainer");
@@ -192,6 +158,13 @@ public class ThemeColors {
         this.first = primary;
         this.editColor = primary;
         this.textColor = onSurface;
+        this.mainColor = onSurface;
+        this.secondaryContent = onSurfaceVariant;
+        this.cardBackground = surfaceContainer;
+        this.cardBorder = outlineVariant;
+        this.headerText = primary;
+        this.badgeText = onSecondaryContainer;
+        this.badgeBackground = secondaryContainer;
         this.content = onSurface;
         this.contentColor = onSurface;
         this.containerColor = surfaceContainer;
@@ -202,43 +175,83 @@ public class ThemeColors {
         this.errorBackground = errorContainer;
         this.updateColor = tertiary;
         this.fullCloneColor = secondary;
-        this.displayLarge = new TextAppearance(typography.getDisplayLarge());
-        this.displayMedium = new TextAppearance(typography.getDisplayMedium());
-        this.displaySmall = new TextAppearance(typography.getDisplaySmall());
-        this.headlineLarge = new TextAppearance(typography.getHeadlineLarge());
-        this.headlineMedium = new TextAppearance(typography.getHeadlineMedium());
-        this.headlineSmall = new TextAppearance(typography.getHeadlineSmall());
-        this.titleLarge = new TextAppearance(typography.getTitleLarge());
-        this.titleMedium = new TextAppearance(typography.getTitleMedium());
-        this.titleSmall = new TextAppearance(typography.getTitleSmall());
-        this.bodyLarge = new TextAppearance(typography.getBodyLarge());
-        this.bodyMedium = new TextAppearance(typography.getBodyMedium());
-        this.bodySmall = new TextAppearance(typography.getBodySmall());
-        this.labelLarge = new TextAppearance(typography.getLabelLarge());
-        this.labelMedium = new TextAppearance(typography.getLabelMedium());
-        this.labelSmall = new TextAppearance(typography.getLabelSmall());
-        this.g = titleLarge;
-        this.h = titleMedium;
-        this.i = titleSmall;
-        this.k = bodyMedium;
-        this.l = bodySmall;
-        this.n = labelMedium;
-        this.o = labelSmall;
-        this.bodyStyle = bodyMedium;
-        this.body = bodyMedium;
-        this.bodyFont = bodyMedium;
-        this.bodyText = bodyMedium;
-        this.fontFamily = bodyMedium;
-        this.secondaryFont = bodyMedium;
-        this.labelStyle = labelLarge;
-        this.labelFont = labelMedium;
-        this.smallLabel = labelSmall;
-        this.caption = bodySmall;
-        this.captionFont = bodySmall;
-        this.hintStyle = bodySmall;
-        this.titleStyle = titleMedium;
-        this.headerStyle = titleMedium;
-        this.primaryFont = titleMedium;
+    }
+
+
+    /** The custom-background setting's local (a path; empty when none): the same local as ThemeLocals'. */
+    public static final ValueFactory LocalThemeName = ThemeLocals.customBackground;
+
+    /** The current theme's colour for a colour-role token (see {@link ColorTokens#color}). */
+    public static long outlineColor(int token, androidx.compose.runtime.Composer composer) {
+        return ColorTokens.color(token, composer);
+    }
+
+    /** The icon colour (onSurfaceVariant), as a method. */
+    public final long iconColor() {
+        return iconColor;
+    }
+
+    /** The text colour (onSurface), as a method. */
+    public final long textColor() {
+        return textColor;
+    }
+
+    /**
+     * The colour parameters of ColorScheme's constructor and copy, in order (the files' default masks follow the
+     * same order).
+     */
+    private static final String[] FILE_ORDER = {"primary", "onPrimary", "primaryContainer", "onPrimaryContainer",
+        "inversePrimary", "secondary", "onSecondary", "secondaryContainer", "onSecondaryContainer", "tertiary",
+        "onTertiary", "tertiaryContainer", "onTertiaryContainer", "background", "onBackground", "surface",
+        "onSurface", "surfaceVariant", "onSurfaceVariant", "surfaceTint", "inverseSurface", "inverseOnSurface",
+        "error", "onError", "errorContainer", "onErrorContainer", "outline", "outlineVariant", "scrim",
+        "surfaceBright", "surfaceDim", "surfaceContainer", "surfaceContainerHigh", "surfaceContainerHighest",
+        "surfaceContainerLow", "surfaceContainerLowest"};
+    private static final String[] SCHEME_ORDER = FILE_ORDER;
+    private static Method schemeCopy;
+
+    /**
+     * colors.copy(...) as the files call it: the given colours replace the roles whose bits are clear in the
+     * default masks ({@code mask} bits 0-31, {@code mask1} bits 32-63 of the newer parameter order), in that
+     * order; every other role keeps its value. The type scale is kept.
+     */
+    public static ThemeColors copy(ThemeColors colors, long first, long second, long third, int mask, int mask1) {
+        return copyOf(colors, mask, mask1, first, second, third);
+    }
+
+    private static ThemeColors copyOf(ThemeColors colors, int mask, int mask1, long... values) {
+        java.util.Map<String, Long> replaced = new java.util.HashMap<>();
+        int next = 0;
+        for (int bit = 0; bit < FILE_ORDER.length && next < values.length; bit++) {
+            boolean defaulted = bit < 32 ? (mask & (1 << bit)) != 0 : (mask1 & (1 << (bit - 32))) != 0;
+            if (!defaulted) {
+                replaced.put(FILE_ORDER[bit], values[next++]);
+            }
+        }
+        if (schemeCopy == null) {
+            for (Method method : ColorScheme.class.getMethods()) {
+                if (method.getName().startsWith("copy-") && method.getName().endsWith("$default")
+                        && method.getParameterCount() == SCHEME_ORDER.length + 4) {
+                    schemeCopy = method;
+                }
+            }
+        }
+        // (scheme, 36 colours, two default masks, marker)
+        Object[] args = new Object[SCHEME_ORDER.length + 4];
+        args[0] = colors.scheme;
+        long copyMask = 0;
+        for (int i = 0; i < SCHEME_ORDER.length; i++) {
+            Long value = replaced.get(SCHEME_ORDER[i]);
+            args[i + 1] = value != null ? value : 0L;
+            if (value == null) {
+                copyMask |= 1L << i;
+            }
+        }
+        args[SCHEME_ORDER.length + 1] = (int) copyMask;
+        args[SCHEME_ORDER.length + 2] = (int) (copyMask >>> 32);
+        args[SCHEME_ORDER.length + 3] = null;
+        ColorScheme copied = (ColorScheme) LibraryCalls.call(schemeCopy, args);
+        return new MaterialColors(copied, colors.typography);
     }
 
     /** The colour of role {@code name} of a real scheme (its getter is mangled: getPrimary-0d7_KjU). */

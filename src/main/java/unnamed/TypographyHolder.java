@@ -9,9 +9,9 @@ import java.lang.reflect.Method;
  * The app theme that the screens read from the theme composition local: Material 3 colours, type scale and
  * shapes. The files reach the colours and styles through several field names ({@code colors},
  * {@code colorScheme}, {@code a}, {@code typography}, {@code b}, {@code styles}, ...); all of them are the one
- * {@link MaterialColors} object, which carries every colour role and type style.
+ * {@link MaterialColors} object, which carries every colour role and type style (fields in {@link AppTheme}).
  */
-public final class TypographyHolder {
+public final class TypographyHolder extends AppTheme {
     private static final Method LIGHT_DEFAULT;
 
     static {
@@ -24,36 +24,17 @@ public final class TypographyHolder {
         LIGHT_DEFAULT = found;
     }
 
-    public final MaterialColors colors;
-    public final MaterialColors colorScheme;
-    public final MaterialColors palette;
-    public final MaterialColors scheme;
-    public final MaterialColors styles;
-    public final MaterialColors typography;
-    public final MaterialColors tokens;
-    public final MaterialColors a;
-    public final MaterialColors b;
-    public final SpoofShapes shapes;
-    public final DropdownColors dropdownItemStyles;
-
     /**
      * The theme for a Material 3 colour scheme, type scale and shapes; a null one is Material 3's default
      * (the baseline light scheme, {@code Typography()}, {@code Shapes()}).
      */
     public TypographyHolder(ColorScheme colorScheme, Typography typography, Shapes shapes) {
-        ColorScheme scheme = colorScheme != null ? colorScheme : lightScheme();
-        MaterialColors values = new MaterialColors(scheme, typography != null ? typography : new Typography());
-        this.colors = values;
-        this.colorScheme = values;
-        this.palette = values;
-        this.scheme = values;
-        this.styles = values;
-        this.typography = values;
-        this.tokens = values;
-        this.a = values;
-        this.b = values;
-        this.shapes = new SpoofShapes(shapes != null ? shapes : new Shapes());
-        this.dropdownItemStyles = new DropdownColors(scheme);
+        this(colorScheme != null ? colorScheme : lightScheme(), typography != null ? typography : new Typography(),
+                shapes != null ? shapes : new Shapes(), true);
+    }
+
+    private TypographyHolder(ColorScheme scheme, Typography typography, Shapes shapes, boolean resolved) {
+        super(new MaterialColors(scheme, typography), new SpoofShapes(shapes), new DropdownColors(scheme));
     }
 
     /** lightColorScheme() with every colour defaulted. */

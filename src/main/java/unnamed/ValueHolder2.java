@@ -5,6 +5,8 @@ package unnamed;
  */
 public final class ValueHolder2 {
     public static final Sentinel SENTINEL = new Sentinel();
+    /** Kotlin's marker of a lazy value not computed yet (kotlin.UNINITIALIZED_VALUE). */
+    public static final Object UNINITIALIZED = kotlin.UNINITIALIZED_VALUE.INSTANCE;
     public static final androidx.compose.runtime.SnapshotMutationPolicy STRUCTURAL_POLICY = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
     public final Object value;
 

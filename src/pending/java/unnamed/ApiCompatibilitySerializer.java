@@ -3,6 +3,12 @@ package unnamed;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for ApiCompatibility with three elements at indexes 0, 1 and 2: androidMinApi,
@@ -110,7 +116,7 @@ public final class ApiCompatibilitySerializer implements GeneratedSerializer {
         encodeMinApi = true;
         // A null value is written only when the encoder asks for defaults. A non-null value is
         // always written.
-        if (!composite.shouldEncodeElementDefault(desc) && (intval2 == null)) {
+        if (!composite.shouldEncodeElementDefault(desc, 0) && (intval2 == null)) {
             encodeMinApi = false;
         }
 
@@ -119,7 +125,7 @@ public final class ApiCompatibilitySerializer implements GeneratedSerializer {
         }
 
         encodeMaxApi = true;
-        if (!composite.shouldEncodeElementDefault(desc) && (intval == null)) {
+        if (!composite.shouldEncodeElementDefault(desc, 1) && (intval == null)) {
             encodeMaxApi = false;
         }
 
@@ -128,7 +134,7 @@ public final class ApiCompatibilitySerializer implements GeneratedSerializer {
         }
 
         ValueHolder[] serializers = ApiCompatibility.childSerializers;
-        boolean encodeDefaults = composite.shouldEncodeElementDefault(desc);
+        boolean encodeDefaults = composite.shouldEncodeElementDefault(desc, 2);
         if (!encodeDefaults && !(arch != null)) {
             // skip
         } else {

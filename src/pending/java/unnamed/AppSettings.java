@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.materialkolor.PaletteStyle;
+
 public final class AppSettings {
     public final int keyColor;
-    public final ColorModeType colorMode;
-    public final PaletteStyleType paletteStyle;
-    public final ColorSpecType colorSpec;
+    public final ColorMode colorMode;
+    public final PaletteStyle paletteStyle;
+    public final SpecVersion colorSpec;
 
-    public AppSettings(ColorModeType colorMode, int keyColor, PaletteStyleType paletteStyle, ColorSpecType colorSpec) {
+    public AppSettings(ColorMode colorMode, int keyColor, PaletteStyle paletteStyle, SpecVersion colorSpec) {
         // paletteStyle and colorSpec must not be null; colorMode is not checked.
         paletteStyle.getClass();
         colorSpec.getClass();

@@ -5,10 +5,10 @@ import kotlin.Unit;
 public final class BindingInvoker implements Transformer {
 
     public final ScriptRunActions host;
-    public final Binding binding;
+    public final ScriptOption binding;
     public final byte kind;
 
-    public BindingInvoker(ScriptRunActions p, Binding b, byte b1) {
+    public BindingInvoker(ScriptRunActions p, ScriptOption b, byte b1) {
         this.kind = b1;
         this.host = p;
         this.binding = b;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 public final class DelegateAction implements Supplier {
     public final byte kind;
     public final BackgroundCropActions owner;
-    public final CtaInfo target;
+    public final AspectRatioMode target;
 
     /**
      * Both kinds do the same thing: they pass target to the owner's handler.
@@ -14,15 +14,15 @@ public final class DelegateAction implements Supplier {
     public final Object run() {
         switch (this.kind) {
             case 0:
-                this.owner.handler.handle(this.target);
+                this.owner.onSelectRatio.invoke(this.target);
                 return Unit.INSTANCE;
             default:
-                this.owner.handler.handle(this.target);
+                this.owner.onSelectRatio.invoke(this.target);
                 return Unit.INSTANCE;
         }
     }
 
-    public DelegateAction(BackgroundCropActions onClick, CtaInfo ctaInfo, byte kind) {
+    public DelegateAction(BackgroundCropActions onClick, AspectRatioMode ctaInfo, byte kind) {
         this.kind = kind;
         this.owner = onClick;
         this.target = ctaInfo;

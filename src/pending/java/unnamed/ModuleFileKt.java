@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.util.LruCache;
+import kotlin.io.CloseableKt;
+import okio.BufferedSource;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,7 +29,7 @@ public abstract class ModuleFileKt {
             byte[] readByteArray = null;
             try {
                 if (execute.successful) {
-                    ByteSource source = execute.body.source();
+                    BufferedSource source = execute.body.source();
                     // Bodies larger than 4 MiB are rejected
                     if (!source.request(4194305L)) {
                         readByteArray = source.readByteArray();

@@ -159,7 +159,7 @@ public abstract class ParamsParser {
                         }
                         flag = boolDefault;
                     }
-                    parsed.add(new BoolParam(key, label, description, flag));
+                    parsed.add(new BoolOption(key, label, description, flag));
                     break;
                 }
                 case "enum": {

@@ -1,6 +1,15 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
@@ -23,7 +32,7 @@ public final class ScriptRunRecordSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] getChildren() {
+    public final KSerializer[] childSerializers() {
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         return new KSerializer[]{StringSerializer.INSTANCE, Combiner.nullable(intSerializer), LongSerializer.INSTANCE, intSerializer};
     }
@@ -83,18 +92,17 @@ public final class ScriptRunRecordSerializer implements GeneratedSerializer {
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         String id = record.id;
         Integer versionCode = record.versionCode;
-        Encoder encoder2 = (Encoder) composite;
+        CompositeEncoder encoder2 = composite;
         encoder2.encodeStringElement(serialDescriptor, 0, id);
         // A null versionCode is written only when the format asks for defaults to be encoded.
-        if (encoder2.shouldEncodeDefaults(serialDescriptor) || versionCode != null) {
+        if (encoder2.shouldEncodeElementDefault(serialDescriptor, 1) || versionCode != null) {
             encoder2.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, versionCode);
         }
         long time = record.time;
         // Writes the element header and then the raw long; it has the same effect as
         // encodeLongElement.
-        encoder2.encodeElement(serialDescriptor, 2);
-        encoder2.encodeLong(time);
-        encoder2.encodeIntElement(3, record.exitCode, serialDescriptor);
+        encoder2.encodeLongElement(serialDescriptor, 2, time);
+        encoder2.encodeIntElement(serialDescriptor, 3, record.exitCode);
         composite.endStructure(serialDescriptor);
     }
 }

@@ -7,8 +7,8 @@ package unnamed;
 final class ScrollEndHapticFeedbackElement extends ModifierNodeElement {
    @Override
    public final ModifierNode createNode() {
-      ScrollEndHapticNode node = new ScrollEndHapticNode();
-      node.feedbackType = 9;
+      BoundaryDragHandler node = new BoundaryDragHandler();
+      node.dragDirection = 9;
       // New nodes start Idle; updateNode leaves the boundary state alone.
       node.boundaryState = BoundaryState.Idle;
       return node;
@@ -16,7 +16,7 @@ final class ScrollEndHapticFeedbackElement extends ModifierNodeElement {
 
    @Override
    public final void updateNode(ModifierNode node) {
-      ((ScrollEndHapticNode) node).feedbackType = 9;
+      ((BoundaryDragHandler) node).dragDirection = 9;
    }
 
    @Override

@@ -1618,22 +1618,22 @@ public final class SettingsComposable2 implements ButtonRowState {
                 if (value == null) {
                     value = option.defaultValue();
                 }
-                OptionValidation validation = (OptionValidation) uiState.validations.get(option.key());
+                OptionValidation validation = (OptionValidation) uiState.errors.get(option.key());
                 boolean isBool = option instanceof BoolOption;
                 int inputType = 3;
                 Object empty = EmptyColor.EMPTY;
                 if (isBool) {
                     composer.startReplaceGroup(-823364469);
                     BoolOption boolOption = (BoolOption) option;
-                    String title = boolOption.title;
-                    String summary = boolOption.summary;
+                    String title = boolOption.label;
+                    String summary = boolOption.description;
                     // Checked only for the exact string "true". "True", "1" or null are all
                     // unchecked.
                     boolean checked = EqualityUtil.areEqual(value, "true");
                     boolean changed = composer.changed(actions) | composer.changedInstance(option);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
-                        remembered = new OptionLambda(actions, option, (byte) 3);
+                        remembered = new BindingInvoker(actions, option, (byte) 3);
                         composer.updateRememberedValue(remembered);
                     }
                     ResourcesKt.switchItem(checked, (Transformer) remembered, title, summary, null, false, composer, 0, 0, 16344);
@@ -1684,7 +1684,7 @@ public final class SettingsComposable2 implements ButtonRowState {
                     boolean changed = composer.changed(actions) | composer.changedInstance(option);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
-                        remembered = new OptionLambda(actions, option, (byte) 4);
+                        remembered = new BindingInvoker(actions, option, (byte) 4);
                         composer.updateRememberedValue(remembered);
                     }
                     ChoiceItems.dropdownItem(labels, selected, title, null, null, summary, null, null, null, null, null, false, false, false, (Transformer) remembered,
@@ -1701,7 +1701,7 @@ public final class SettingsComposable2 implements ButtonRowState {
                 boolean changed = composer.changed(actions) | composer.changedInstance(option);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
-                    remembered = new OptionLambda(actions, option, (byte) 5);
+                    remembered = new BindingInvoker(actions, option, (byte) 5);
                     composer.updateRememberedValue(remembered);
                 }
                 Transformer onValueChange = (Transformer) remembered;

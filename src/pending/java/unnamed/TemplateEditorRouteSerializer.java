@@ -1,7 +1,15 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.AbstractEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for TemplateEditorRoute with two elements, template at index 0 and readOnly at index
@@ -28,7 +36,7 @@ public final class TemplateEditorRouteSerializer implements GeneratedSerializer 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        PluginHelperInterfaces composite = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         boolean readOnly = false;
         // Bit 0 records that template was read and bit 1 records readOnly; the route constructor
         // receives this mask together with the values.
@@ -71,7 +79,7 @@ public final class TemplateEditorRouteSerializer implements GeneratedSerializer 
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // Both element writes go through the composite encoder obtained from beginStructure, so
         // they land inside the structure.
-        Encoder elementEncoder = (Encoder) composite;
+        AbstractEncoder elementEncoder = (AbstractEncoder) composite;
         elementEncoder.encodeSerializableElement(serialDescriptor, 0, TemplateEditorSerializer.instance, templateEditorRoute.template);
         boolean readOnly = templateEditorRoute.readOnly;
         // The element index is announced before the raw boolean is written, in the same order the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.materialkolor.PaletteStyle;
+
 /**
  * The data for the theme to display in the preview.
  */
@@ -9,7 +11,7 @@ public final class ThemePreviewSpec {
     public final boolean isAmoled;
     public final boolean miuixMonet;
     public final PaletteStyle paletteStyle;
-    public final ColorSpecType colorSpec;
+    public final SpecVersion colorSpec;
     public final String backgroundPath;
     public final long backgroundUpdatedAt;
     public final float cardAlpha;
@@ -39,7 +41,7 @@ public final class ThemePreviewSpec {
      * @param defaultsMask           Bit 4 resets isAmoled, bit 8 resets miuixMonet to false.
      */
     public ThemePreviewSpec(int keyColor, boolean isDark, boolean isAmoled, boolean miuixMonet,
-            PaletteStyle paletteStyle, ColorSpecType colorSpec, String backgroundPath, long backgroundUpdatedAt,
+            PaletteStyle paletteStyle, SpecVersion colorSpec, String backgroundPath, long backgroundUpdatedAt,
             float cardAlpha, int backgroundBlurPercent, int backgroundScrimPercent, boolean floatingBottomBar,
             boolean floatingBottomBarBlur, boolean navigationBadge, float pageScale, int defaultsMask) {
         // With bit 4 set, isAmoled is stored as false whatever is passed; for example, a mask of

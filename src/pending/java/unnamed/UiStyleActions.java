@@ -73,7 +73,7 @@ public final class UiStyleActions implements Transformer {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ((LaunchScope) o).getClass();
+                o.getClass();
                 return new ClickActionRunner(this.text, (byte)0);
             }
             case 0: {

@@ -23,7 +23,32 @@ import java.io.Serializable
 import java.util.UUID
 import java.util.zip.CRC32
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import unnamed.ColorFormatter as ColorValue
+import androidx.compose.foundation.gestures.ScrollableState as ScrollTracker
+import androidx.compose.foundation.interaction.InteractionSource as InteractionStream
+import androidx.compose.foundation.layout.PaddingValues as CornerShape
+import androidx.compose.material3.CardColors as CardColorSet
+import androidx.compose.material3.SnackbarHostState as SnackbarHost
+import unnamed.ReadableState as ReadableValue
+import androidx.compose.ui.graphics.Shape as OutlineShape
+import androidx.compose.ui.graphics.painter.Painter as ImagePainter
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.input.ImeOptions as ImeSettings
+import androidx.compose.ui.unit.Density as DensityValue
+import androidx.compose.ui.unit.LayoutDirection as LayoutDirectionValue
+import com.materialkolor.PaletteStyle
+import java.lang.Object as InputConfiguration
+import java.lang.Object as InputSignal
+import java.lang.Object as Payload
+import java.lang.Object as TextFieldStateHolder
+import java.lang.Object as TextLayoutHolder
+import kotlin.coroutines.CoroutineContext as CancellationToken
+import kotlinx.coroutines.CoroutineExceptionHandler as ExceptionHandlerService
+import unnamed.Callback as SessionCallback
+import unnamed.Callback as SessionListener
+import unnamed.PathBuilder as IconPathBuilder
+import unnamed.Supplier as SessionProvider
+import unnamed.TypographyHolder as MaterialThemeValues
+import unnamed.Color as ColorValue
 import unnamed.ComposeEmpty as ComposerSentinels
 import unnamed.ComposeKeys as LayoutConstants
 import unnamed.ResourcesKt as ResourceKit
@@ -341,7 +366,7 @@ abstract class UiUtils {
             }
             val comp = composer as Composer2
             comp.startReplaceableGroup(1219399079)
-            val result = modifier.foldIn(ModifierMaterializer(comp, 11.toByte()), EmptyModifier.INSTANCE) as UiModifier
+            val result = modifier.foldIn(EmptyModifier.INSTANCE, ModifierMaterializer(comp, 11.toByte())) as UiModifier
             comp.endGroup(false)
             return result
         }

@@ -30,6 +30,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
+import okhttp3.ResponseBody;
 
 public final class UpdateInstaller {
     public final ManagerApplication app;

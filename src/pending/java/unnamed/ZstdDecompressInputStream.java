@@ -11,7 +11,7 @@ public final class ZstdDecompressInputStream extends ByteCountingStream {
     /**
      * Wraps the buffered input in a source stream, which is then decompressed as zstd.
      */
-    public ZstdDecompressInputStream(final BufferedInputStream inputStream) {
+    public ZstdDecompressInputStream(final BufferedInputStream inputStream) throws IOException {
         final SourceStreamBuilder builder = SourceStream.e();
         builder.y0 = new PathSource(inputStream, (byte) 1);
         SourceStream inner = new SourceStream(builder);
@@ -19,12 +19,12 @@ public final class ZstdDecompressInputStream extends ByteCountingStream {
     }
 
     @Override
-    public int available() {
+    public int available() throws IOException {
         return this.zstd.available();
     }
 
     @Override
-    public void close() {
+    public void close() throws IOException {
         this.zstd.close();
     }
 
@@ -39,7 +39,7 @@ public final class ZstdDecompressInputStream extends ByteCountingStream {
     }
 
     @Override
-    public int read() {
+    public int read() throws IOException {
         int read = this.zstd.read();
         // Counts one byte per successful single read and zero at end of stream.
         b(read == -1 ? 0 : 1);
@@ -47,12 +47,12 @@ public final class ZstdDecompressInputStream extends ByteCountingStream {
     }
 
     @Override
-    public int read(byte[] buffer) {
+    public int read(byte[] buffer) throws IOException {
         return this.read(buffer, 0, buffer.length);
     }
 
     @Override
-    public int read(byte[] buffer, int off, int len) {
+    public int read(byte[] buffer, int off, int len) throws IOException {
         // A zero-length read returns at once without touching the zstd stream.
         if (len == 0) {
             return 0;
@@ -65,7 +65,7 @@ public final class ZstdDecompressInputStream extends ByteCountingStream {
     }
 
     @Override
-    public synchronized void reset() {
+    public synchronized void reset() throws IOException {
         this.zstd.reset();
     }
 

@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * The continuation of a suspend function (Kotlin's {@code ContinuationImpl}, see {@link ContinuationImpl})
+ * under the name these files give it: a state machine's saved frame, resumed through
+ * {@code invokeSuspend}.
+ */
+public abstract class BaseContinuation extends ContinuationImpl {
+
+    public BaseContinuation(Continuation completion) {
+        super(completion);
+    }
+}

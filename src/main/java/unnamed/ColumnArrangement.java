@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A column's arrangement (another name for {@link VerticalArrangement}). */
+public interface ColumnArrangement extends VerticalArrangement {
+}

@@ -1,0 +1,119 @@
+package unnamed;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.zip.DataFormatException;
+import java.util.zip.Deflater;
+import java.util.zip.DeflaterOutputStream;
+import java.util.zip.Inflater;
+import kotlin.comparisons.ComparisonsKt;
+
+/**
+ * Static helpers that R8 merged under one name: the binary encoding of ART profiles (little-endian unsigned
+ * integers, exact reads, zlib-compressed sections, as the profile installer writes them) and Kotlin's
+ * {@code compareValues} / {@code maxOf}. (The icon and composable members other files call on this name are not
+ * written here.)
+ */
+public final class DelayHelper {
+    private DelayHelper() {
+    }
+
+    /** Kotlin's {@code compareValues(a, b)}: nulls first, else {@code a.compareTo(b)}. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static int compareValues(Comparable a, Comparable b) {
+        return ComparisonsKt.compareValues(a, b);
+    }
+
+    /** Kotlin's {@code maxOf(a, b)}: {@code a} when it is not less than {@code b}. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Comparable maxOf(Comparable a, Comparable b) {
+        return a.compareTo(b) >= 0 ? a : b;
+    }
+
+    /** Reads exactly {@code length} bytes. */
+    public static byte[] readBytes(InputStream stream, int length) throws IOException {
+        byte[] buffer = new byte[length];
+        int offset = 0;
+        while (offset < length) {
+            int read = stream.read(buffer, offset, length - offset);
+            if (read < 0) {
+                throw new IllegalStateException("Not enough bytes to read: " + length);
+            }
+            offset += read;
+        }
+        return buffer;
+    }
+
+    /** An unsigned little-endian integer of {@code byteCount} bytes. */
+    public static long readUnsigned(InputStream stream, int byteCount) throws IOException {
+        byte[] buffer = readBytes(stream, byteCount);
+        long value = 0;
+        for (int i = 0; i < byteCount; i++) {
+            value += ((long) (buffer[i] & 0xFF)) << (i * 8);
+        }
+        return value;
+    }
+
+    /** Writes {@code value} as an unsigned little-endian integer of {@code byteCount} bytes. */
+    public static void writeUnsigned(OutputStream stream, long value, int byteCount) throws IOException {
+        byte[] buffer = new byte[byteCount];
+        for (int i = 0; i < byteCount; i++) {
+            buffer[i] = (byte) ((value >> (i * 8)) & 0xFF);
+        }
+        stream.write(buffer);
+    }
+
+    /** Writes {@code value} as an unsigned little-endian 16-bit integer. */
+    public static void writeUInt16(OutputStream stream, int value) throws IOException {
+        writeUnsigned(stream, value, 2);
+    }
+
+    /** Inflates {@code compressedSize} bytes of zlib data from the stream into {@code uncompressedSize} bytes. */
+    public static byte[] readCompressed(InputStream stream, int compressedSize, int uncompressedSize) throws IOException {
+        Inflater inflater = new Inflater();
+        try {
+            byte[] result = new byte[uncompressedSize];
+            int totalRead = 0;
+            int totalInflated = 0;
+            byte[] input = new byte[2048];
+            while (!inflater.finished() && !inflater.needsDictionary() && totalRead < compressedSize) {
+                int read = stream.read(input);
+                if (read < 0) {
+                    throw new IllegalStateException("Invalid zip data. Stream ended after " + totalRead
+                            + " bytes. Expected " + compressedSize + " bytes");
+                }
+                inflater.setInput(input, 0, read);
+                try {
+                    totalInflated += inflater.inflate(result, totalInflated, uncompressedSize - totalInflated);
+                } catch (DataFormatException e) {
+                    throw new IllegalStateException(e.getMessage());
+                }
+                totalRead += read;
+            }
+            if (totalRead != compressedSize) {
+                throw new IllegalStateException("Didn't read enough bytes during decompression. expected="
+                        + compressedSize + " actual=" + totalRead);
+            }
+            if (!inflater.finished()) {
+                throw new IllegalStateException("Inflater did not finish");
+            }
+            return result;
+        } finally {
+            inflater.end();
+        }
+    }
+
+    /** zlib-compresses {@code data} (fastest level). */
+    public static byte[] compress(byte[] data) throws IOException {
+        Deflater deflater = new Deflater(Deflater.BEST_SPEED);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try (DeflaterOutputStream stream = new DeflaterOutputStream(out, deflater)) {
+            stream.write(data);
+        } finally {
+            deflater.end();
+        }
+        return out.toByteArray();
+    }
+}

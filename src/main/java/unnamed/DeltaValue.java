@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A drag event delta (Delta carries the amount moved along the drag axis).
+ */
+public interface DeltaValue {
+}

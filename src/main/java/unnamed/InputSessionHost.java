@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.view.View;
+import androidx.compose.ui.platform.PlatformTextInputMethodRequest;
+import androidx.compose.ui.platform.PlatformTextInputSession;
+import kotlin.coroutines.Continuation;
+
+/**
+ * The platform text input session a text field's input runs in (Compose's PlatformTextInputSession, held in
+ * {@link #real}): {@link #hostView()} is the view the IME connects to.
+ */
+public final class InputSessionHost implements PlatformTextInputSession {
+    public final PlatformTextInputSession real;
+
+    public InputSessionHost(PlatformTextInputSession real) {
+        this.real = real;
+    }
+
+    public View hostView() {
+        return real.getView();
+    }
+
+    @Override
+    public View getView() {
+        return real.getView();
+    }
+
+    @Override
+    public Object startInputMethod(PlatformTextInputMethodRequest request, Continuation<?> continuation) {
+        return real.startInputMethod(request, continuation);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Math helpers under the name some files use (see also {@link MathUtils}). */
+public final class MathUtil {
+    private MathUtil() {
+    }
+
+    /** {@code base.pow(exponent)} for doubles (Kotlin's, i.e. Math.pow). */
+    public static double pow(double base, double exponent) {
+        return Math.pow(base, exponent);
+    }
+}

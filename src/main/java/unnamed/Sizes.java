@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/** Foundation's size modifiers (width, height, size, fillMaxWidth) under the names these files call. */
+public final class Sizes {
+    private Sizes() {
+    }
+
+    public static pq2 width(Modifier modifier, float width) {
+        return LayoutFunctions.width(modifier, width);
+    }
+
+    public static pq2 height(Modifier modifier, float height) {
+        return LayoutFunctions.height(modifier, height);
+    }
+
+    public static pq2 size(Modifier modifier, float size) {
+        return LayoutFunctions.size(modifier, size);
+    }
+
+    public static pq2 fillMaxWidth(Modifier modifier, float fraction) {
+        return LayoutFunctions.fillMaxWidth(modifier, fraction);
+    }
+}

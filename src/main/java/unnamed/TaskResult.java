@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The result a {@link Task} exposes. */
+public interface TaskResult {
+}

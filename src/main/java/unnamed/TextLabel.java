@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Material 3 Text under the names these files call it by (text, modifier, color, fontSize, fontWeight, fontFamily,
+ * letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, [onTextLayout,]
+ * style; the newer Text's default mask, mapped by {@link TextComposable2} / {@link Coroutines#Text}).
+ */
+public final class TextLabel {
+    private TextLabel() {
+    }
+
+    public static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
+            Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        TextComposable2.render(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing,
+                textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer,
+                changed, changed1, defaults);
+    }
+}

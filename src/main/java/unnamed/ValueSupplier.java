@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * A Kotlin function without arguments ({@code () -> R}) under the name {@code getValue} (as well as
+ * {@link Supplier}'s names): {@code invoke} and {@code getValue} are one call, each defaulting to the other, so an
+ * implementor overrides whichever one it defines.
+ */
+public interface ValueSupplier extends Supplier {
+    @Override
+    default Object invoke() {
+        return getValue();
+    }
+
+    default Object getValue() {
+        return invoke();
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/** Quadratic Bezier to (x2, y2) with control point (x1, y1) (PathNode.QuadTo) under its R8 name. */
+public final class ag3 extends ng3 {
+    public final float x1;
+    public final float y1;
+    public final float x2;
+    public final float y2;
+
+    public ag3(float x1, float y1, float x2, float y2) {
+        super(false, true);
+        this.x1 = x1;
+        this.y1 = y1;
+        this.x2 = x2;
+        this.y2 = y2;
+    }
+
+    @Override
+    public androidx.compose.ui.graphics.vector.PathNode toReal() {
+        return new androidx.compose.ui.graphics.vector.PathNode.QuadTo(x1, y1, x2, y2);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof ag3)) {
+            return false;
+        }
+        ag3 o = (ag3) other;
+        return Float.compare(x1, o.x1) == 0 && Float.compare(y1, o.y1) == 0 && Float.compare(x2, o.x2) == 0 && Float.compare(y2, o.y2) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return (((Float.hashCode(x1)) * 31 + Float.hashCode(y1)) * 31 + Float.hashCode(x2)) * 31 + Float.hashCode(y2);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Theme helpers under the R8 name {@code bb5}: {@code e} is {@code isSystemInDarkTheme()}; {@code b} the
+ * blur-effect local and {@code g} the custom-background local (see {@link ThemeLocals}).
+ */
+public final class bb5 {
+    /** Whether the background blur effect is on (Boolean; {@link ThemeLocals#effectEnabled}). */
+    public static final ValueFactory b = ThemeLocals.effectEnabled;
+    /** The custom background image (text, empty when none is set; {@link ThemeLocals#customBackground}). */
+    public static final ValueFactory g = ThemeLocals.customBackground;
+
+    private bb5() {
+    }
+
+    /** {@code isSystemInDarkTheme()}. */
+    public static boolean e(Composer composer) {
+        return l8.j0(composer);
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * A colour as a boxed value (the {@code Color} value class under its R8 name; {@link #a} is the packed
+ * long), with the colour functions the files call on packed longs.
+ */
+public final class ha0 {
+    public final long a;
+
+    public ha0(long a) {
+        this.a = a;
+    }
+
+    /** {@code color.copy(alpha = alpha)}. */
+    public static long c(long color, float alpha) {
+        return ColorFormatter.withAlpha(color, alpha);
+    }
+
+    /** The alpha component. */
+    public static float d(long color) {
+        return ColorFormatter.alpha(color);
+    }
+
+    /** The blue component. */
+    public static float e(long color) {
+        return ColorFormatter.blue(color);
+    }
+
+    /** The green component. */
+    public static float g(long color) {
+        return ColorFormatter.green(color);
+    }
+
+    /** The red component. */
+    public static float h(long color) {
+        return ColorFormatter.red(color);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ha0 && ((ha0) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return ColorFormatter.format(a);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Dp helpers under the R8 name {@code hx0}: {@code b} is Dp equality. */
+public final class hx0 {
+    private hx0() {
+    }
+
+    /** {@code Dp(a) == Dp(b)}: the values compare equal as floats ({@code Float.compare}, so NaN equals NaN). */
+    public static boolean b(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+
+/** Buttons under the R8 name {@code j8}. */
+@SuppressWarnings("rawtypes")
+public final class j8 {
+    private j8() {
+    }
+
+    /**
+     * A text button: {@code TextButton(text, onClick, modifier, enabled, cornerRadius, minWidth, minHeight, colors,
+     * insideMargin, ...)} (see {@link SwitchRow#textButton}).
+     */
+    public static void u(String text, Function0 onClick, Modifier modifier, boolean enabled, float cornerRadius,
+            float minWidth, float minHeight, Object colors, Object insideMargin, Object x, Object y,
+            Composer composer, int changed, int defaults) {
+        SwitchRow.textButton(text, onClick, modifier, enabled, cornerRadius, minWidth, minHeight, colors,
+                insideMargin, x, y, composer, changed, defaults);
+    }
+}

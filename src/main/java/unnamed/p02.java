@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgression;
+
+/**
+ * Kotlin's {@code IntRange} (a progression with step 1) under its R8 name; its iterator is the files'
+ * {@link q02}, whose {@code j} they read as {@code hasNext}.
+ */
+public final class p02 extends IntProgression {
+
+    /** The integers from {@code start} to {@code endInclusive}; empty when {@code start > endInclusive}. */
+    public p02(int start, int endInclusive) {
+        super(start, endInclusive, 1);
+    }
+
+    @Override
+    public IntIterator iterator() {
+        return new q02(getFirst(), getLast(), getStep());
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function2;
+
+/** R8-outlined steps of lowered composables and message building under the short name {@code vc1}. */
+@SuppressWarnings("rawtypes")
+public final class vc1 {
+    private vc1() {
+    }
+
+    /**
+     * The {@code else} branch of an exhaustive {@code when} in a composable: its replace group {@code key}, then
+     * the exception to throw (see {@link HashCombiner#unexpectedBranch}).
+     */
+    public static NoWhenBranchMatchedException e(Composer composer, int key, boolean isNode) {
+        return HashCombiner.unexpectedBranch(composer, key, isNode);
+    }
+
+    /** Composes a layout node's content, then ends the node ({@code isNode}) or group. */
+    public static void t(int changed, Function2 content, Composer composer, boolean isNode) {
+        CommonHelpers.runStep(changed, content, composer, isNode);
+    }
+
+    /** A builder holding {@code prefix + first + middle + second + suffix}. */
+    public static StringBuilder q(int first, int second, String prefix, String middle, String suffix) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(first);
+        sb.append(middle);
+        sb.append(second);
+        sb.append(suffix);
+        return sb;
+    }
+
+    /** A new vector path builder whose path starts at ({@code x}, {@code y}) ({@code PathBuilder().moveTo(x, y)}). */
+    public static jo1 g(float x, float y) {
+        return new jo1((byte) 1).o(x, y);
+    }
+}
