@@ -4,6 +4,8 @@ import java.util.Locale;
 
 /** A grab bag of R8-merged helpers; only the count formatting is here so far (see layout.md). */
 public final class BackEventMapper {
+    /** The Filled.FolderOpen icon, built on first use and kept here (ComposeSlotLambda builds it). */
+    public static TextStyleKey folderOpenIcon;
 
     private BackEventMapper() {
     }

@@ -9,4 +9,13 @@ import kotlin.jvm.functions.Function3;
  */
 @SuppressWarnings("rawtypes")
 public interface ButtonRowState extends Function3 {
+    // invoke and transform are one call under two names (implementors override one).
+    @Override
+    default Object invoke(Object param, Object composer, Object changed) {
+        return transform(param, composer, changed);
+    }
+
+    default Object transform(Object param, Object composer, Object changed) {
+        return invoke(param, composer, changed);
+    }
 }

@@ -32,4 +32,8 @@ public final class ColorSpec implements Modifier {
     static {
         INSTANCE = new ColorSpec();
     }
+
+    // The same empty modifier under the other names the files read (after INSTANCE is set).
+    public static final ColorSpec EMPTY = INSTANCE, DEFAULT = INSTANCE, BASE = INSTANCE, NONE = INSTANCE, h = INSTANCE;
+    public static final ColorSpec instance = INSTANCE, base = INSTANCE, defaultModifier = INSTANCE;
 }

@@ -30,7 +30,7 @@ public final class DensityOwner {
 
     /** Canvas(modifier) { onDraw } (the arguments come last to first). */
     public static void canvas(int changed, androidx.compose.runtime.Composer composer, Object onDraw, Modifier modifier) {
-        CanvasKt.Canvas(RealModifier.unwrap(modifier), (Function1) onDraw, composer, changed);
+        CanvasKt.Canvas(RealModifier.unwrap(modifier), DrawScope.adapt(onDraw), composer, changed);
     }
 
     public static void Box(int changed, androidx.compose.runtime.Composer composer, Object onDraw, Modifier modifier) {

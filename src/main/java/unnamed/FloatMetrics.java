@@ -33,6 +33,31 @@ public interface FloatMetrics {
         return getBaseSize();
     }
 
+    /** The top padding ({@code PaddingValues.calculateTopPadding()}). */
+    default float calculateTopPadding() {
+        return getScale();
+    }
+
+    /** The bottom padding, as the inset spacers read it. */
+    default float height() {
+        return getBaseSize();
+    }
+
+    /** The bottom padding ({@code calculateBottomPadding()}). */
+    default float calculateBottom() {
+        return getBaseSize();
+    }
+
+    /** The bottom padding ({@code calculateBottomPadding()}). */
+    default float bottomPadding() {
+        return getBaseSize();
+    }
+
+    /** The bottom padding ({@code PaddingValues.calculateBottomPadding()}). */
+    default float calculateBottomPadding() {
+        return getBaseSize();
+    }
+
     /** These values as a real PaddingValues (read now; left and right as start and end). */
     default PaddingValues toPaddingValues() {
         if (this instanceof Real) {

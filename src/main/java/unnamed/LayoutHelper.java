@@ -42,4 +42,9 @@ public final class LayoutHelper {
     public static CompletableJob newParentJob() {
         return createJob();
     }
+
+    /** The window insets of the composition's view (see {@link WindowInsetsHolder#current}). */
+    public static WindowInsetsHolder currentInsets(androidx.compose.runtime.Composer composer) {
+        return WindowInsetsHolder.current(composer);
+    }
 }

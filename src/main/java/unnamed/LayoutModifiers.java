@@ -51,4 +51,9 @@ public class LayoutModifiers {
             String label, Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         LayoutFunctions.animatedVisibility(null, visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
+
+    /** {@code insets.asPaddingValues()} in the composition's density (see {@link InsetsHelper#padding}). */
+    public static InsetsPaddingValues asPaddingValues(IntrinsicMeasurer insets, androidx.compose.runtime.Composer composer) {
+        return InsetsHelper.padding(insets, composer);
+    }
 }

@@ -34,10 +34,10 @@ public final class ModifierKit {
     private ModifierKit() {
     }
 
-    /** {@code modifier.drawBehind(onDraw)} ({@code onDraw} gets the DrawScope). */
+    /** {@code modifier.drawBehind(onDraw)} ({@code onDraw} gets the app's view of the DrawScope). */
     @SuppressWarnings("unchecked")
     public static pq2 drawBehind(androidx.compose.ui.Modifier modifier, Function1 onDraw) {
-        return RealModifier.of(DrawModifierKt.drawBehind(RealModifier.unwrap(modifier), onDraw));
+        return RealModifier.of(DrawModifierKt.drawBehind(RealModifier.unwrap(modifier), DrawScope.adapt(onDraw)));
     }
 
     /** {@code modifier.background(color, shape)}. */

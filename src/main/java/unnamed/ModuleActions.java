@@ -276,4 +276,16 @@ public final class ModuleActions {
         sb.append(")");
         return sb.toString();
     }
+
+    /**
+     * (uiutils) The module action's run, as the action screen composes it: once, unless the screen comes back
+     * with a saved log, runs the module's action and streams its output to {@code appendLog} and
+     * {@code logBuffer}, then calls {@code onDone} (see ActionLogEffect mode 19).
+     */
+    public static void runModuleAction(String moduleId, String savedLog, StringBuilder logBuffer, boolean standalone,
+            kotlin.jvm.functions.Function1 appendLog, kotlin.jvm.functions.Function0 onDone,
+            kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        ComposeRuntime.launchedEffect(composer,
+                new ActionLogEffect(moduleId, savedLog, logBuffer, appendLog, onDone, null, (byte) 19), moduleId);
+    }
 }

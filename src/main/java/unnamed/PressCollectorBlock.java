@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.interaction.InteractionSource;
-import androidx.compose.foundation.interaction.PressInteraction;
+import androidx.compose.foundation.interaction.DragInteraction;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.ResultKt;
@@ -13,8 +13,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * An effect that follows an interaction source (merged lambda class, by mode; a LaunchedEffect block). Mode 1:
- * keeps {@code flag} true while the source has a press in progress (a Press without its Release or Cancel), as
- * collectIsPressedAsState does.
+ * keeps {@code flag} true while the source has a drag in progress (a drag Start without its Stop or Cancel), as
+ * collectIsDraggedAsState does.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class PressCollectorBlock extends ContinuationImpl implements Function2 {
@@ -48,16 +48,16 @@ public final class PressCollectorBlock extends ContinuationImpl implements Funct
         switch (label) {
             case 0: {
                 ResultKt.throwOnFailure(result);
-                List<PressInteraction.Press> presses = new ArrayList<>();
+                List<DragInteraction.Start> drags = new ArrayList<>();
                 FlowCollector collector = (interaction, continuation) -> {
-                    if (interaction instanceof PressInteraction.Press) {
-                        presses.add((PressInteraction.Press) interaction);
-                    } else if (interaction instanceof PressInteraction.Release) {
-                        presses.remove(((PressInteraction.Release) interaction).getPress());
-                    } else if (interaction instanceof PressInteraction.Cancel) {
-                        presses.remove(((PressInteraction.Cancel) interaction).getPress());
+                    if (interaction instanceof DragInteraction.Start) {
+                        drags.add((DragInteraction.Start) interaction);
+                    } else if (interaction instanceof DragInteraction.Stop) {
+                        drags.remove(((DragInteraction.Stop) interaction).getStart());
+                    } else if (interaction instanceof DragInteraction.Cancel) {
+                        drags.remove(((DragInteraction.Cancel) interaction).getStart());
                     }
-                    flag.setValue(!presses.isEmpty());
+                    flag.setValue(!drags.isEmpty());
                     return Unit.INSTANCE;
                 };
                 label = 1;

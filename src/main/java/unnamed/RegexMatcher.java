@@ -15,6 +15,12 @@ public final class RegexMatcher {
         return pattern.matcher(input).matches();
     }
 
+    /** The first match in {@code input} (Kotlin's {@code find}), or null when there is none. */
+    public MatchRanges match(CharSequence input) {
+        java.util.regex.Matcher matcher = pattern.matcher(input);
+        return matcher.find() ? new MatchRanges(matcher.toMatchResult()) : null;
+    }
+
     @Override
     public String toString() {
         return pattern.toString();

@@ -78,4 +78,14 @@ public final class SchemeStateHolder {
     public final TextAppearance getOnPrimary() {
         return (TextAppearance) this.onPrimary.getValue();
     }
+
+    /** The third slot's text style (body text). */
+    public final TextAppearance bodyStyle() {
+        return getOnPrimary();
+    }
+
+    /** The first slot's text style (the constructor's {@code style}: the default style of plain text). */
+    public final TextAppearance style() {
+        return getBackground();
+    }
 }

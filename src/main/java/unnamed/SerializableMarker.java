@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A navigation key as the navigation code holds it: every route ({@link NavigationParcelable}) is one. */
-public interface SerializableMarker {
+public interface SerializableMarker extends SceneSpec {
 }

@@ -21,4 +21,9 @@ public final class TextHelpers {
                 textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed,
                 changed1, defaults);
     }
+
+    /** {@code value.sp}: a TextUnit in scaled pixels, packed (= Coroutines.sp). */
+    public static long sp(int value) {
+        return Coroutines.sp(value);
+    }
 }

@@ -200,4 +200,13 @@ public final class TextKeys {
             return Unit.INSTANCE;
         };
     }
+
+    /** The ARGB colour of the given HCT hue, chroma and tone (MaterialKolor's HctSolver). */
+    public static int solveArgb(double hue, double chroma, double tone) {
+        return com.materialkolor.hct.HctSolver.INSTANCE.solveToInt(hue, chroma, tone);
+    }
+
+    public static int solveArgb(double hue, double chroma, int tone) {
+        return solveArgb(hue, chroma, (double) tone);
+    }
 }

@@ -39,4 +39,20 @@ public final class TextUtil {
     public static Shell createShell(boolean globalMount) {
         return new RootShell();
     }
+
+    /**
+     * The display name of a content URI (its OpenableColumns.DISPLAY_NAME), or null when the provider
+     * has none or cannot be queried.
+     */
+    public static String resolveFileName(android.content.Context context, android.net.Uri uri) {
+        try (android.database.Cursor cursor = context.getContentResolver().query(uri,
+                new String[]{android.provider.OpenableColumns.DISPLAY_NAME}, null, null, null)) {
+            if (cursor != null && cursor.moveToFirst() && !cursor.isNull(0)) {
+                return cursor.getString(0);
+            }
+        } catch (RuntimeException e) {
+            Log.w("TextUtil", "Cannot read the name of " + uri, e);
+        }
+        return null;
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * the first commit's {@code ValueFactory}, which picks its kind itself through {@code create}.
  */
 @SuppressWarnings("rawtypes")
-public class ValueHolderBase extends k31 {
+public class ValueHolderBase extends SettingsHelper {
     public ValueHolderBase(Function0 defaultFactory) {
         super(defaultFactory, (byte) 1);
     }

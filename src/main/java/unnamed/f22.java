@@ -28,7 +28,7 @@ public final class f22 {
 
     /** drawBehind(onDraw). */
     public static pq2 l(Modifier modifier, Function1 onDraw) {
-        return RealModifier.of(DrawModifierKt.drawBehind(RealModifier.unwrap(modifier), onDraw));
+        return RealModifier.of(DrawModifierKt.drawBehind(RealModifier.unwrap(modifier), DrawScope.adapt(onDraw)));
     }
 
     /** height(intrinsicSize); {@code intrinsicSize} is the real IntrinsicSize. */

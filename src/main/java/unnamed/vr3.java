@@ -27,4 +27,42 @@ public final class vr3 {
         return RememberSaveableKt.<Object>rememberSaveable(inputs, (Saver<Object, ?>) null, null, (Function0<Object>) init,
                 composer, 0, 6);
     }
+
+    private static final java.lang.reflect.Method ALERT_DIALOG = LibraryCalls.find(
+            "androidx.compose.material3.AndroidAlertDialog_androidKt", "AlertDialog-Oix01E0", Function0.class,
+            kotlin.jvm.functions.Function2.class, androidx.compose.ui.Modifier.class, kotlin.jvm.functions.Function2.class,
+            kotlin.jvm.functions.Function2.class, kotlin.jvm.functions.Function2.class,
+            kotlin.jvm.functions.Function2.class, androidx.compose.ui.graphics.Shape.class, long.class, long.class,
+            long.class, long.class, float.class, androidx.compose.ui.window.DialogProperties.class, Composer.class,
+            int.class, int.class, int.class);
+
+    /**
+     * The app's dialog (Miuix's SuperDialog shape: show, modifier, title, colours, onDismissRequest, margins,
+     * content): while {@code show} is true, a Material 3 AlertDialog with {@code title} as its title and
+     * {@code content} (which brings its own buttons) as its body; {@code onDismissRequest} runs when it is
+     * dismissed. The colour, margin and window-dim arguments are defaulted at every call (mask {@code defaults}),
+     * so Material's are used; a null title leaves the title slot empty.
+     */
+    public static void n(boolean show, androidx.compose.ui.Modifier modifier, String title, long titleColor,
+            long summaryColor, long backgroundColor, boolean enableWindowDim, Function0 onDismissRequest,
+            long outsideMargin, long insideMargin, boolean defaultWindowInsetsPadding, float cornerRadius,
+            kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        if (!show) {
+            return;
+        }
+        kotlin.jvm.functions.Function2 confirmButton = (c, ch) -> kotlin.Unit.INSTANCE;
+        kotlin.jvm.functions.Function2 titleSlot = title == null ? null : (c, ch) -> {
+            TextComposable2.render(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    (Composer) c, 0, 0, 262142);
+            return kotlin.Unit.INSTANCE;
+        };
+        Function0 onDismiss = onDismissRequest != null ? onDismissRequest : () -> kotlin.Unit.INSTANCE;
+        // Defaulted: modifier when absent (bit 2), dismissButton (3), icon (4), title when absent (5), shape and
+        // the colours, elevation and properties (7-13).
+        int realDefaults = (modifier == null ? 1 << 2 : 0) | (1 << 3) | (1 << 4) | (title == null ? 1 << 5 : 0)
+                | 0x3F80;
+        LibraryCalls.call(ALERT_DIALOG, onDismiss, confirmButton,
+                modifier == null ? null : RealModifier.unwrap(modifier), null, null, titleSlot, content, null, 0L, 0L,
+                0L, 0L, 0f, null, composer, 0, 0, realDefaults);
+    }
 }

@@ -1554,7 +1554,7 @@ public abstract class ColorUtils {
             Context context = (Context) impl.consume(AndroidLocals.localContext);
             ActivityLauncher launcher = DialogHelpers.rememberLauncher(impl);
             Object scopeValue = impl.rememberedValue();
-            EmptyMarker empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             if (scopeValue == empty) {
                 scopeValue = Effects.createScope(impl);
                 impl.updateRememberedValue(scopeValue);
@@ -1842,7 +1842,7 @@ public abstract class ColorUtils {
             ModuleInfo module = moduleState.module;
             Context context = (Context) impl.consume(AndroidLocals.localContext);
             Object scopeValue = impl.rememberedValue();
-            EmptyMarker empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             if (scopeValue == empty) {
                 scopeValue = Effects.createScope(impl);
                 impl.updateRememberedValue(scopeValue);
@@ -1895,7 +1895,7 @@ public abstract class ColorUtils {
             ListPosition listState = LazyStates.rememberListState(impl);
             ListPosition secondListState = LazyStates.rememberListState(impl);
             Object tabValue = impl.rememberedValue();
-            EmptyMarker empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             // The selected tab starts at 0.
             IntState selectedTab = (IntState) (tabValue == empty ? ComposeShortcuts.rememberIntState(0, impl) : tabValue);
             HapticHandle haptics = ScrollHelpers.rememberHaptics(impl);

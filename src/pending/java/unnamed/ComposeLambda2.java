@@ -1,4 +1,8 @@
 package unnamed;
+
+import androidx.compose.ui.unit.Density;
+
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.unit.LayoutDirection;
 

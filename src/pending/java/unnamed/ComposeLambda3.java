@@ -237,7 +237,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
             // The cancel callback is rebuilt only when onDismiss, queryState or flags change, or
             // on first composition.
             Object onCancel = impl.rememberedValue();
-            MultiHelper empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // The EMPTY sentinel marks a slot that has not been remembered yet.
             if (cancelChanged || onCancel == empty) {
                onCancel = new StreamTask(onDismiss, queryState, flags, (byte)1);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.Indication;
+
 public final class ComposedModifier implements ButtonRowState {
     public final Indication modifier;
     public final boolean flag;

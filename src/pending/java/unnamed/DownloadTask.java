@@ -76,7 +76,7 @@ public final class DownloadTask extends ContinuationImpl implements SuspendFunct
                     HttpCall call = new HttpCall(client, request);
                     // The call is registered under the download id before execute blocks, so it
                     // can be found while the request is in flight.
-                    service.activeCalls.put(downloadId, call);
+                    service.downloadCalls.put(downloadId, call);
                     CollectionUtil.ensureScopeActive(scope);
                     HttpResponse response = call.execute();
                     int id = this.$downloadId;
@@ -155,7 +155,7 @@ public final class DownloadTask extends ContinuationImpl implements SuspendFunct
                         fileName = publishedName;
                     }
                 } else {
-                    uri = service.saveLocalSource(scope, this.$downloadId, url, fileName, source);
+                    uri = service.downloadModule(scope, this.$downloadId, url, fileName, source);
                 }
                 CollectionUtil.ensureScopeActive(scope);
             } catch (CancellationException e) {
@@ -176,7 +176,7 @@ public final class DownloadTask extends ContinuationImpl implements SuspendFunct
                     // The result notification uses id + 100000 so it does not replace the progress
                     // notification, which is cancelled just before. For example, id 7 gives
                     // 100007.
-                    manager2.notify(downloadId + 100000, service.buildCompletedNotification(savedUri, downloadId, fileName));
+                    manager2.notify(downloadId + 100000, service.buildCompleteNotification(savedUri, downloadId, fileName));
                     return Unit.INSTANCE;
                 } catch (CancellationException e) {
                     throw e;

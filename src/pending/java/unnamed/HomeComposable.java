@@ -276,7 +276,7 @@ public final class HomeComposable implements ButtonRowState {
                     // The pointer handler is remembered once. Passing unit as the key means
                     // pointerInput never restarts it.
                     Object handler = composer2.rememberedValue();
-                    EmptyMarker empty = ComposerConstants.EMPTY;
+                    Object empty = ComposerConstants.EMPTY;
                     if (handler == empty) {
                         handler = PointerHandlers.DEFAULT_HANDLER;
                         composer2.updateRememberedValue(handler);

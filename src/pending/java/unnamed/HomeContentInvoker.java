@@ -228,7 +228,7 @@ public final class HomeContentInvoker implements ButtonRowState {
                         // sheetState change; otherwise the remembered one is reused.
                         boolean cancelChanged = impl.changed(onDismiss) | impl.changed(sheetState);
                         Object cancelAction = impl.rememberedValue();
-                        EmptyMarker empty = ComposerConstants.EMPTY;
+                        Object empty = ComposerConstants.EMPTY;
                         if (cancelChanged || cancelAction == empty) {
                             cancelAction = new SheetDismissAction(onDismiss, sheetState, (byte) 0);
                             impl.updateRememberedValue(cancelAction);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.content.PermissionChecker;
+
 import android.content.ComponentCallbacks2;
 import android.content.Context;
 import android.content.res.Configuration;

@@ -68,7 +68,7 @@ public final class ModuleScreenLambda implements SuspendFunction2 {
                     final String installLabel = ResourcesKt.getString(R.string.module_install, composer);
                     final String moduleLabel = ResourcesKt.getString(R.string.module, composer);
                     final Object cached = composer.O();
-                    final ComposableCache empty = ComposerDefaults.empty;
+                    final Object empty = ComposerDefaults.empty;
                     Object rememberedState = cached;
                     // Remember pattern: the slot holds the sentinel only on first composition, so
                     // the state is created once and then reused.
@@ -168,7 +168,7 @@ public final class ModuleScreenLambda implements SuspendFunction2 {
                     composer.W();
                 } else {
                     final Object cached = composer.O();
-                    final ComposableCache empty = ComposerDefaults.empty;
+                    final Object empty = ComposerDefaults.empty;
                     Object rememberedState = cached;
                     if (cached == empty) {
                         rememberedState = ThemeRenderer.createState(DefaultValue.instance);

@@ -142,7 +142,7 @@ public abstract class NavigationItems {
                 UiModifier spacerModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
                 boolean offsetChanged = composer2.changed(imeBottom) | composer2.changed(animatedInset);
                 Object offsetLayout = composer2.rememberedValue();
-                EmptyMarker empty = ComposerConstants.EMPTY;
+                Object empty = ComposerConstants.EMPTY;
                 // The offset layout is rebuilt when the IME inset or animated inset changes,
                 // otherwise reused from the slot table.
                 if (offsetChanged || offsetLayout == empty) {
@@ -228,7 +228,7 @@ public abstract class NavigationItems {
         if (composer2.shouldExecute(flags2 & 1, (0x2492493 & flags2) != 38347922)) {
             composer2.startDefaults();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             int flags3;
             if ((changed & 1) != 0 && !composer2.getSkipping()) {
                 composer2.skipToGroupEnd();

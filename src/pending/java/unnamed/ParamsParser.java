@@ -11,9 +11,9 @@ import java.util.List;
 public abstract class ParamsParser {
     public static final RegexMatcher KEY_PATTERN = new RegexMatcher("^[A-Z][A-Z0-9_]{0,31}$");
     public static final RegexMatcher VALUE_PATTERN = new RegexMatcher("^[A-Za-z0-9._-]{1,64}$");
-    public static final Dispatchers JSON = JsonFactory.create(new ConfigBlock((byte) 5));
+    public static final JsonInstance JSON = JsonFactory.create(new ConfigBlock((byte) 5));
 
-    public static ParamsConfig parse(String raw) {
+    public static ParamsConfig parse(String raw) throws ParseException {
         ParamsDocument doc;
         try {
             // A leading byte-order mark is removed before decoding, and decoder errors are
@@ -59,7 +59,7 @@ public abstract class ParamsParser {
             }
 
             // A JSON null default counts as no default; anything else must be a primitive.
-            SealedValue defaultElement = spec.defaultJson;
+            ShellDefaults defaultElement = spec.defaultJson;
             PrimitiveValue primitive;
             if (defaultElement != null) {
                 if (defaultElement instanceof NullValue) {

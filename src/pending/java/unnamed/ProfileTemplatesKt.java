@@ -88,7 +88,7 @@ public abstract class ProfileTemplatesKt {
                 // the template list is a new instance.
                 boolean selectInvalid = (dirty & 0x70) == 32 | ((0xe000 & dirty) == 16384 | context.changedInstance(templates));
                 Object onSelect = context.rememberedValue();
-                EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+                Object emptyMarker = ComposerConstants.EMPTY;
                 if (selectInvalid || onSelect == emptyMarker) {
                     onSelect = new SelectionHandler(templates, onSelectionChange, config, (byte) 1);
                     context.updateRememberedValue(onSelect);

@@ -2,6 +2,9 @@ package unnamed;
 
 public abstract class PropertyCopier {
 	public static final k31 SPEC;
+	/** {@link #SPEC} under the names other files read. */
+	public static final k31 local;
+	public static final k31 LOCAL;
 
 	/**
 	 * Copies every scheme color from source to target. Each getClass call fails fast on null, so a
@@ -58,5 +61,7 @@ public abstract class PropertyCopier {
 		// SPEC is built once at class load from a factory with tag 19.
 		DefaultsLambda factory = new DefaultsLambda((byte)19);
 		SPEC = new k31(factory, (byte)1);
+		local = SPEC;
+		LOCAL = SPEC;
 	}
 }

@@ -3,6 +3,15 @@ package unnamed;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for RawParam with ten elements in fixed order: key, type and label are required;
@@ -136,32 +145,31 @@ public final class RawParamSerializer implements TreeNode2 {
       List options = rawparam.options;
       ShellDefaults defaultValue = rawparam.defaultValue;
       String description = rawparam.description;
-      Encoder output = (Encoder)compositeencoder;
+      CompositeEncoder output = compositeencoder;
       output.encodeStringElement(serialdescriptor, 0, key);
       output.encodeStringElement(serialdescriptor, 1, rawparam.type);
       output.encodeStringElement(serialdescriptor, 2, rawparam.label);
       // Optional elements are written only when set, unless defaults are encoded.
-      if (output.shouldEncodeDefaults(serialdescriptor) || description != null) {
+      if (output.shouldEncodeElementDefault(serialdescriptor, 3) || description != null) {
          output.encodeNullableSerializableElement(serialdescriptor, 3, StringSerializer.INSTANCE, description);
       }
-      if (output.shouldEncodeDefaults(serialdescriptor) || defaultValue != null) {
+      if (output.shouldEncodeElementDefault(serialdescriptor, 4) || defaultValue != null) {
          output.encodeNullableSerializableElement(serialdescriptor, 4, ShellDefaultsSerializer.INSTANCE, defaultValue);
       }
-      if (output.shouldEncodeDefaults(serialdescriptor) || options != null) {
+      if (output.shouldEncodeElementDefault(serialdescriptor, 5) || options != null) {
          output.encodeNullableSerializableElement(serialdescriptor, 5, (KSerializer)v[5].getValue(), options);
       }
-      if (output.shouldEncodeDefaults(serialdescriptor) || maxLength != null) {
+      if (output.shouldEncodeElementDefault(serialdescriptor, 6) || maxLength != null) {
          output.encodeNullableSerializableElement(serialdescriptor, 6, IntSerializer.INSTANCE, maxLength);
       }
       // The flag is written only when it is true, because false is its default.
-      if (output.shouldEncodeDefaults(serialdescriptor) || required) {
-         output.encodeElement(serialdescriptor, 7);
-         output.encodeBoolean(required);
+      if (output.shouldEncodeElementDefault(serialdescriptor, 7) || required) {
+         output.encodeBooleanElement(serialdescriptor, 7, required);
       }
-      if (output.shouldEncodeDefaults(serialdescriptor) || min != null) {
+      if (output.shouldEncodeElementDefault(serialdescriptor, 8) || min != null) {
          output.encodeNullableSerializableElement(serialdescriptor, 8, IntSerializer.INSTANCE, min);
       }
-      if (output.shouldEncodeDefaults(serialdescriptor) || max != null) {
+      if (output.shouldEncodeElementDefault(serialdescriptor, 9) || max != null) {
          output.encodeNullableSerializableElement(serialdescriptor, 9, IntSerializer.INSTANCE, max);
       }
       compositeencoder.endStructure(serialdescriptor);

@@ -20,7 +20,7 @@ public final class SheetContent2 implements SuspendFunction2 {
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         DensityProvider state = this.state;
         WebDialogController target = this.target;
         switch (mode) {

@@ -48,7 +48,7 @@ public final class ShortcutDialogContent implements BiCallback {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         byte mode = kind;
-        EmptySentinel empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         Unit unit = UnitResult.INSTANCE;
         Object seventh = this.seventh;
         Object sixth = this.sixth;

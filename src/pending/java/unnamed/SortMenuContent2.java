@@ -83,7 +83,7 @@ public final class SortMenuContent2 implements SuspendFunction2 {
                     composerImpl.startReplaceGroup(-1058322804);
                     Iterator iterator = sortOptions.iterator();
                     int index = 0;
-                    EmptyMarker empty = ComposerDefaults.EMPTY;
+                    Object empty = ComposerDefaults.EMPTY;
 
                     while (iterator.hasNext()) {
                         Object previous = iterator.next();

@@ -56,7 +56,7 @@ public final class StateBoundLambda implements Function2 {
                 break;
             }
             case 8:
-                UiUtils.loadingSheet((MutableValue) state, Composer.of(c), BitUtils.updateChangedFlags(changed | 1));
+                UiUtils.loadingSheet((MutableValue) state, ComposerScope.of(c), BitUtils.updateChangedFlags(changed | 1));
                 break;
             case 9:
                 if ((ch & 3) == 2 && c.getSkipping()) {

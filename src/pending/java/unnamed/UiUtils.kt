@@ -30,7 +30,8 @@ import androidx.compose.material3.CardColors as CardColorSet
 import androidx.compose.material3.SnackbarHostState as SnackbarHost
 import unnamed.ReadableState as ReadableValue
 import androidx.compose.ui.graphics.Shape as OutlineShape
-import androidx.compose.ui.graphics.painter.Painter as ImagePainter
+import androidx.compose.ui.draw.clip as clipShape
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.input.ImeOptions as ImeSettings
 import androidx.compose.ui.unit.Density as DensityValue
@@ -43,11 +44,18 @@ import java.lang.Object as TextFieldStateHolder
 import java.lang.Object as TextLayoutHolder
 import kotlin.coroutines.CoroutineContext as CancellationToken
 import kotlinx.coroutines.CoroutineExceptionHandler as ExceptionHandlerService
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import unnamed.Callback as SessionCallback
 import unnamed.Callback as SessionListener
 import unnamed.PathBuilder as IconPathBuilder
 import unnamed.Supplier as SessionProvider
 import unnamed.TypographyHolder as MaterialThemeValues
+import unnamed.CropPreview as ScreenState
+import unnamed.BackgroundCropActions as ScreenActions
+import unnamed.MutableHolder as PreviewConfig
+import unnamed.TemplateEditStore as Navigator
+import java.lang.Object as ImagePainter
 import unnamed.Color as ColorValue
 import unnamed.ComposeEmpty as ComposerSentinels
 import unnamed.ComposeKeys as LayoutConstants
@@ -514,7 +522,7 @@ abstract class UiUtils {
             config: InputConfiguration,
             listener: Function1<*, *>,
         ): Nothing {
-            return CoreKit.awaitInScope(TextInputSessionBlock(signal, state, layout, inputMethodManager, host, ime, callback, provider, config, listener, null))
+            return coroutineScope(TextInputSessionBlock(signal, state, layout, inputMethodManager, host, ime, callback, provider, config, listener, null) as suspend CoroutineScope.() -> Nothing)
         }
 
         @JvmStatic
@@ -716,7 +724,7 @@ abstract class UiUtils {
                     if (iconDefault != 0) currentIcon = null
                     if (titleDefault == 0) titleValue = currentTitle
                     if (defaultMask and 0x80 != 0) {
-                        currentShape = ShapeDefaults.themeShape(1, comp)
+                        currentShape = (comp.consume(ThemeLocals.localTheme) as MaterialThemeValues).shapes.extraLarge
                         dirty = dirty and 0x1c00000.inv()
                     }
                     if (defaultMask and 0x100 != 0) {
@@ -1859,5 +1867,50 @@ abstract class UiUtils {
             if (block[offset].toInt() == 0 && (block[offset + 1].toInt() and 255) < 16) return FieldHeader().apply { position = -1L; typeCode = block[offset + 1] }
             throw MalformedDataException()
         }
+
+        // The names the Java files call these members by (forwards to the members above).
+        @JvmStatic fun materialize(composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier): pq2 = RealModifier.of(materializeModifier(ComposerScope.of(composer), RealModifier.of(modifier)))
+        @JvmStatic fun materializeModifier(composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier): pq2 = materialize(composer, modifier)
+        @JvmStatic fun composeModifier(composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier): pq2 = materialize(composer, modifier)
+        @JvmStatic fun N(composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier): pq2 = materialize(composer, modifier)
+        @JvmStatic fun updateModifier(composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier): pq2 = materialize(composer, modifier)
+        @JvmStatic fun applyModifier(composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier): pq2 = materialize(composer, modifier)
+        @JvmStatic fun rememberModifier(composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier): pq2 = materialize(composer, modifier)
+        @JvmStatic fun resolve(composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier): pq2 = materialize(composer, modifier)
+        @JvmStatic fun resolveModifier(composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier): pq2 = materialize(composer, modifier)
+        @JvmStatic fun card(modifier: androidx.compose.ui.Modifier?, cornerRadius: Float, insideMargin: Any?, colors: Any?, content: Any, composer: androidx.compose.runtime.Composer, changed: Int, defaultMask: Int) = themedCard(modifier?.let { RealModifier.of(it) }, cornerRadius, asPadding(insideMargin), LibraryCalls.real(colors, CardColorSet::class.java), asLambda(content), ComposerScope.of(composer), changed, defaultMask)
+        @JvmStatic fun Card(modifier: androidx.compose.ui.Modifier?, cornerRadius: Float, insideMargin: Any?, colors: Any?, content: Any, composer: androidx.compose.runtime.Composer, changed: Int, defaultMask: Int) = card(modifier, cornerRadius, insideMargin, colors, content, composer, changed, defaultMask)
+        @JvmStatic fun b(modifier: androidx.compose.ui.Modifier?, cornerRadius: Float, insideMargin: Any?, colors: Any?, content: Any, composer: androidx.compose.runtime.Composer, changed: Int, defaultMask: Int) = card(modifier, cornerRadius, insideMargin, colors, content, composer, changed, defaultMask)
+        @JvmStatic fun surface(modifier: androidx.compose.ui.Modifier?, cornerRadius: Float, insideMargin: Any?, colors: Any?, content: Any, composer: androidx.compose.runtime.Composer, changed: Int, defaultMask: Int) = card(modifier, cornerRadius, insideMargin, colors, content, composer, changed, defaultMask)
+        @JvmStatic fun tintedContainer(modifier: androidx.compose.ui.Modifier?, cornerRadius: Float, insideMargin: Any?, colors: Any?, content: Any, composer: androidx.compose.runtime.Composer, changed: Int, defaultMask: Int) = card(modifier, cornerRadius, insideMargin, colors, content, composer, changed, defaultMask)
+        @JvmStatic fun container(effect: Any?, modifier: androidx.compose.ui.Modifier?, tracker: ScrollTracker?, content: Any, composer: androidx.compose.runtime.Composer, changed: Int, defaultMask: Int) = backdropContainer(effect as BackdropEffect?, modifier?.let { RealModifier.of(it) }, tracker, asLambda(content), ComposerScope.of(composer), changed, defaultMask)
+        @JvmStatic fun popup(effect: Any?, modifier: androidx.compose.ui.Modifier?, tracker: ScrollTracker?, content: Any, composer: androidx.compose.runtime.Composer, changed: Int, defaultMask: Int) = container(effect, modifier, tracker, content, composer, changed, defaultMask)
+        @JvmStatic fun rememberButtonState(enabled: Boolean, composer: androidx.compose.runtime.Composer): BackdropEffect? = rememberBackdropEffect(enabled, ComposerScope.of(composer))
+        @JvmStatic fun rememberActionButton(enabled: Boolean, composer: androidx.compose.runtime.Composer): BackdropEffect? = rememberBackdropEffect(enabled, ComposerScope.of(composer))
+        @JvmStatic fun dialog(onDismissRequest: Function0<*>, options: DialogOptions, content: Any, composer: androidx.compose.runtime.Composer, changed: Int) = dialogHost(onDismissRequest, options, asLambda(content), ComposerScope.of(composer), changed)
+        @JvmStatic fun progressDialog(onDismissRequest: Function0<*>, options: DialogOptions, content: Any, composer: androidx.compose.runtime.Composer, changed: Int) = dialog(onDismissRequest, options, content, composer, changed)
+        @JvmStatic fun showConfirmDialog(title: String, confirmText: String, onConfirm: Function0<*>, onDismiss: Function0<*>, message: String?, dismissText: String?, composer: androidx.compose.runtime.Composer, changed: Int) = confirmDialog(title, confirmText, onConfirm, onDismiss, message, dismissText, ComposerScope.of(composer), changed)
+        @JvmStatic fun cropScreenExpanded(state: ScreenState, actions: ScreenActions, config: PreviewConfig, composer: androidx.compose.runtime.Composer, changed: Int) = scaffoldScreen(state, actions, config, ComposerScope.of(composer), changed)
+        @JvmStatic fun collectIsDragged(source: Any, composer: androidx.compose.runtime.Composer): MutableValue = rememberedFlag(LibraryCalls.real(source, InteractionStream::class.java), ComposerScope.of(composer))
+        @JvmStatic fun showAppList(onDismissRequest: Function0<*>, confirmButton: Any, modifier: androidx.compose.ui.Modifier?, dismissButton: Function2<*, *, *>?, icon: Function2<*, *, *>?, title: Function2<*, *, *>?, text: Function2<*, *, *>?, shape: Any?, containerColor: Long, iconContentColor: Long, titleContentColor: Long, textContentColor: Long, properties: DialogOptions?, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, defaultMask: Int) = alertDialogImpl(onDismissRequest, asLambda(confirmButton), modifier?.let { RealModifier.of(it) }, dismissButton, icon, title, text, LibraryCalls.real(shape, OutlineShape::class.java), containerColor, iconContentColor, titleContentColor, textContentColor, properties, ComposerScope.of(composer), changed, changed1, defaultMask)
+        @JvmStatic fun deleteIcon(): ImageVector = getDeleteIcon()
+        @JvmStatic fun E(): su1 = su1 { getAspectRatioIcon() }
+        @JvmStatic fun stringResource(id: Int, composer: androidx.compose.runtime.Composer): String = ResourceKit.stringResource(id, composer)
+        @JvmStatic fun clip(modifier: androidx.compose.ui.Modifier, shape: Any): pq2 = RealModifier.of(RealModifier.unwrap(modifier).clipShape(LibraryCalls.real(shape, OutlineShape::class.java)))
+        @JvmStatic fun clipTo(modifier: androidx.compose.ui.Modifier, shape: Any): pq2 = clip(modifier, shape)
+        @JvmStatic fun v(modifier: androidx.compose.ui.Modifier, shape: Any): pq2 = clip(modifier, shape)
+        @JvmStatic fun withTint(modifier: androidx.compose.ui.Modifier, shape: Any): pq2 = clip(modifier, shape)
+        @JvmStatic fun applyPadding(modifier: androidx.compose.ui.Modifier, shape: Any): pq2 = clip(modifier, shape)
+        @JvmStatic fun applyBackground(modifier: androidx.compose.ui.Modifier, shape: Any): pq2 = clip(modifier, shape)
+        @JvmStatic fun rememberScrollState(composer: androidx.compose.runtime.Composer): androidx.compose.foundation.ScrollState = LayoutScreens.rememberScrollState(composer)
+        @JvmStatic fun applyOrientationSafe(modifier: androidx.compose.ui.Modifier, state: androidx.compose.foundation.ScrollState, enabled: Boolean): pq2 = RealModifier.of(RealModifier.unwrap(modifier).verticalScroll(state, enabled))
+        @JvmStatic fun packTextRange(start: Int, end: Int): Long = ResourceKit.packRange(start, end)
+        @JvmStatic fun areEqual(first: Any?, second: Any?): Boolean = first == second
+        @JvmStatic private fun asLambda(content: Any): ComposableLambda = content as? ComposableLambda ?: ComposableLambda(-1, false, content)
+        @JvmStatic private fun asPadding(padding: Any?): CornerShape? = if (padding is FloatMetrics) padding.toPaddingValues() else padding as CornerShape?
     }
+
+    fun onError(throwable: Throwable) = onFailure(throwable)
+
+    fun onResult(payload: Payload) = onPayload(payload)
 }

@@ -104,6 +104,12 @@ public class Chunk1NamesTest {
     }
 
     @Test
+    public void roleIsTheRealRole() {
+        assertEquals("Checkbox", new Role(1).libraryValue().toString());
+        assertEquals(new Role(6), new Role(6));
+    }
+
+    @Test
     public void easingEndsAtItsEnds() {
         CubicEasing easing = new CubicEasing(0.4f, 0f, 0.2f, 1f);
         assertEquals(0f, easing.transform(0f), 1e-4f);

@@ -130,6 +130,87 @@ public class ThemeComposablesTest {
         assertEquals(theme.a.q, theme.colors.onSurface);
     }
 
+    @Test
+    public void themeProviderLocalsTokensIconsAndWeights() {
+        TypographyHolder base = new TypographyHolder(null, null, null);
+        // The base scheme with primary, onPrimary and primaryContainer replaced (default-mask bits 0-2 clear).
+        ThemeColors custom = ThemeColors.copy(base.colors, 0xFF112233L << 32, 0xFF445566L << 32, 0xFF778899L << 32,
+                ~0b111, -1);
+        assertEquals(0xFF112233L << 32, custom.primary);
+        assertEquals(base.colors.secondary, custom.secondary);
+        Object[] seen = new Object[8];
+        try (ActivityController<ComponentActivity> controller =
+                     Robolectric.buildActivity(ComponentActivity.class).setup()) {
+            Function2<Composer, Integer, Unit> content = (c, ch) -> {
+                TypographyHolder theme = (TypographyHolder) c.consume(SpoofDialogs.localSpoofTheme);
+                seen[0] = theme.colors.primary;
+                seen[1] = c.consume(TypographyLocals.TYPE_SCALE);
+                seen[2] = c.consume(ContentAlpha.LOCAL);
+                seen[3] = ColorTokens.color(39, c) == theme.colors.surfaceContainerLow;
+                seen[4] = TypeScale.styleFor(8, c).libraryValue().equals(theme.typography.headlineSmall.libraryValue());
+                seen[5] = ButtonColorDefaults.colors(0L, 0L, c, 15).libraryValue()
+                        .equals(androidx.compose.material3.ButtonDefaults.INSTANCE.buttonColors(c, 0));
+                VectorBuilder builder = new VectorBuilder("Filled.Add", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+                PathBuilder path = new PathBuilder((byte) 1);
+                path.moveTo(19f, 13f);
+                path.horizontalLineToRelative(-6f);
+                path.verticalLineToRelative(6f);
+                path.close();
+                VectorBuilder.addPath(builder, path.nodes, 0, new SolidFill(-72057594037927936L), 1f, null, 1f, 1f, 0,
+                        2, 1f, 14336);
+                TextStyleKey icon = builder.build();
+                seen[6] = icon.libraryValue().getName();
+                VectorIcon.render(icon, "Add icon", null, theme.colors.primary, c, 0, 4);
+                DividerCard.draw(icon, "Second icon", null, 0L, c, 0, 12);
+                // Text with a weight and a family (5th and 6th of the files' Text arguments).
+                SettingsTextCard.text("Bold mono", null, 0L, 0L, FontWeights.BOLD, TextDefaults.MONOSPACE, 0L, null,
+                        null, 0L, 0, false, 0, 0, theme.typography.body, c, 0, 0,
+                        0x3FFFE & ~(1 << 6) & ~(1 << 7) & ~(1 << 17));
+                return Unit.INSTANCE;
+            };
+            Function2<Composer, Integer, Unit> root = (composer, changed) -> {
+                LocalContentColor.provide(custom, ThemeShapes.defaults, ThemeTypography.defaults, ThemeMotion.defaults,
+                        content, composer, 0);
+                return Unit.INSTANCE;
+            };
+            ComponentActivityKt.setContent(controller.get(), null,
+                    (Function2) (Object) ComposableLambdaKt.composableLambdaInstance(0x7e1f, true, root));
+            shadowOf(Looper.getMainLooper()).idle();
+
+            assertEquals(0xFF112233L << 32, seen[0]);
+            assertTrue(String.valueOf(seen[1]), seen[1] instanceof TypographySet);
+            assertTrue(String.valueOf(seen[2]), seen[2] instanceof ColorPalette);
+            assertEquals(Boolean.TRUE, seen[3]);
+            assertEquals(Boolean.TRUE, seen[4]);
+            assertEquals(Boolean.TRUE, seen[5]);
+            assertEquals("Filled.Add", seen[6]);
+            ViewRootForTest owner = findComposeRoot(controller.get().getWindow().getDecorView());
+            List<String> texts = new ArrayList<>();
+            List<String> descriptions = new ArrayList<>();
+            collectDescriptions(owner.getSemanticsOwner().getRootSemanticsNode(), texts, descriptions);
+            assertTrue(texts.toString(), texts.contains("Bold mono"));
+            assertTrue(descriptions.toString(), descriptions.contains("Add icon"));
+            assertTrue(descriptions.toString(), descriptions.contains("Second icon"));
+        }
+        assertEquals(new androidx.compose.ui.text.font.FontWeight(700), FontWeights.BOLD.libraryValue());
+        assertEquals(androidx.compose.ui.text.font.FontFamily.Companion.getMonospace(),
+                TextDefaults.MONOSPACE.libraryValue());
+    }
+
+    private static void collectDescriptions(SemanticsNode node, List<String> texts, List<String> descriptions) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString text : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+                texts.add(text.getText());
+            }
+        }
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())) {
+            descriptions.addAll(node.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()));
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collectDescriptions(child, texts, descriptions);
+        }
+    }
+
     private static ViewRootForTest findComposeRoot(View view) {
         if (view instanceof ViewRootForTest) {
             return (ViewRootForTest) view;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.FloatState;
+import androidx.compose.ui.graphics.Path;
 import kotlin.Unit;
 
 /**
@@ -34,7 +36,7 @@ public final class ProgressArcDrawer implements Transformer {
         final float top = (Float.intBitsToFloat((int) (drawScope.getSize() & 0xFFFFFFFFL)) - thumbSize) / 2.0f;
         final float bottom = thumbSize + top;
         final float trackRadius = Float.intBitsToFloat((int) (drawScope.getSize() & 0xFFFFFFFFL)) / 2.0f;
-        final PathHandle track = PathFactory.create();
+        final Path track = PathFactory.create();
         // corner radius packs the same value into the x (high) and y (low) halves
         PathHandle.addRoundRect(track, RoundRectFactory.create(left - stroke, 0.0f, right + stroke, Float.intBitsToFloat((int) (drawScope.getSize() & 0xFFFFFFFFL)), Float.floatToRawIntBits(trackRadius) & 0xFFFFFFFFL | (long) Float.floatToRawIntBits(trackRadius) << 32));
         DrawScope.drawPath(drawScope, track, this.color, 0.0f, null, 60);
@@ -63,7 +65,7 @@ public final class ProgressArcDrawer implements Transformer {
             if (cornerRadius > width / 2.0f) {
                 cornerRadius = width / 2.0f;
             }
-            final PathHandle fill = PathFactory.create();
+            final Path fill = PathFactory.create();
             PathHandle.addRoundRect(fill, RoundRectFactory.create(min, top, max, bottom, (long)Float.floatToRawIntBits(cornerRadius) << 32 | (Float.floatToRawIntBits(cornerRadius) & 0xFFFFFFFFL)));
             DrawScope.drawPath(drawScope, fill, this.shadowColor, 0.0f, null, 60);
         }

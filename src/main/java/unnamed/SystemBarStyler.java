@@ -21,7 +21,7 @@ public class SystemBarStyler {
         WindowSupport.setSystemBarsAppearance(window, false);
         window.setStatusBarColor(statusUseDark ? statusBarColors.dark : statusBarColors.light);
         window.setNavigationBarColor(navigationUseDark ? navigationBarColors.dark : navigationBarColors.light);
-        TypedWrapper typedWrapper = new TypedWrapper(view);
+        View typedWrapper = view;
         ResultUtils windowInsetsControllerCompat;
 
         // Insets controller variant depends on API level: 35 and up, 30 to 34, and below 30 each

@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/** Material 3 {@code Text} with its 15 parameters under the files' name {@code MaterialText} (see {@link TextComposable2}). */
+public final class MaterialText {
+    private MaterialText() {
+    }
+
+    /** {@code Text(text, modifier, color, fontSize, ..., minLines, style)}. */
+    public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer,
+            int changed, int changed1, int defaults) {
+        TextComposable2.render(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration,
+                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1,
+                defaults);
+    }
+
+    /** {@link #Text} under its other name. */
+    public static void text(String text, Modifier modifier, long color, long fontSize, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer,
+            int changed, int changed1, int defaults) {
+        Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+}

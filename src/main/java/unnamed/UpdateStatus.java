@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The update state of a module (e.g. {@link UpdateInfo}: an update is available). */
+public interface UpdateStatus {
+}

@@ -1,0 +1,203 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.unit.LayoutDirection;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import kotlin.Unit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The chunk2 helper's names: R8-named Kotlin helpers, the icon builder, window-insets combinators, and the
+ * Material text, insets holder and dialog composables on the real runtime.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Chunk2NamesTest {
+
+    @Test
+    public void kotlinRangeAndTextHelpers() {
+        p02 range = ta1.t0(1, 4);
+        q02 it = (q02) range.iterator();
+        StringBuilder seen = new StringBuilder();
+        while (it.j) {
+            seen.append(it.nextInt());
+        }
+        assertEquals("123", seen.toString());
+        assertTrue(ta1.t0(5, 5).isEmpty());
+        assertEquals("a · b", y90.M0(List.of("a", "b"), " · ", null, null, null, 62));
+        assertEquals(1, zo4.C0("a=b", '=', 0, 6));
+        assertEquals("z", zo4.U0("x/y/z", '/', "x/y/z"));
+        assertTrue(zo4.F0("  "));
+        assertEquals(3, z90.v0(List.of(1, 2, 3), 10));
+    }
+
+    @Test
+    public void iconBuilderMakesARealImageVector() {
+        ru1 builder = new ru1("Outlined.Cloud", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        jo1 path = vc1.g(12.0F, 6.0F);
+        path.g(2.62F, 0.0F, 4.88F, 1.86F, 5.39F, 4.43F);
+        path.n(0.3F, 1.5F);
+        path.k(6.0F);
+        path.a.add(new hg3(0.0F, -2.0F));
+        path.f(9.11F, 4.0F, 6.6F, 5.64F, 5.35F, 8.04F);
+        path.a.add(vf3.c);
+        ru1.b(builder, path.a, 0, new cm4(-72057594037927936L), 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
+        su1 icon = builder.c();
+        Object real = icon.libraryValue();
+        assertTrue(real instanceof ImageVector);
+        assertEquals("Outlined.Cloud", ((ImageVector) real).getName());
+    }
+
+    @Test
+    public void insetsCombinatorsFollowComposeSides() {
+        UnitConverter density = new UnitConverter() {
+            @Override
+            public float getDensity() {
+                return 2f;
+            }
+
+            @Override
+            public float getFontScale() {
+                return 1f;
+            }
+        };
+        InsetsView navigation = new InsetsView(WindowInsetsKt.WindowInsets(0, 0, 0, 48));
+        InsetsView status = new InsetsView(WindowInsetsKt.WindowInsets(10, 24, 0, 0));
+        UnionInsets union = new UnionInsets(navigation, status);
+        assertEquals(24, union.minIntrinsicHeight(density));
+        assertEquals(48, union.minIntrinsicWidth(density));
+        SidedInsets horizontal = new InsetsFilter(union, 15);
+        assertEquals(0, horizontal.minIntrinsicHeight(density));
+        assertEquals(10, horizontal.maxIntrinsicHeight(density, LayoutDirection.Ltr));
+        // Start (9) keeps the left inset in LTR only.
+        assertEquals(0, new SidedInsets(status, 9).maxIntrinsicHeight(density, LayoutDirection.Rtl));
+        InsetsPaddingValues padding = new InsetsPaddingValues(union, density);
+        assertEquals(12f, padding.calculateTopPadding(), 0f);
+        assertEquals(24f, padding.bottomPadding(), 0f);
+        assertNotNull(horizontal.libraryValue());
+    }
+
+    @Test
+    public void textsAndInsetsComposeOnTheRealRuntime() {
+        try (ActivityController<ComponentActivity> controller =
+                     Robolectric.buildActivity(ComponentActivity.class).setup()) {
+            SuspendFunction2 body = new SuspendFunction2() {
+                @Override
+                public Object invoke(Object composer, Object changed) {
+                    Composer2 c = (Composer2) composer;
+                    if (c.shouldExecute((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
+                        float top = InsetsPadding.of(SystemInsets.current(c).statusBars, c).top();
+                        float bottom = InsetsHelper.padding(WindowInsetsHolder.current(c).bottomInset, c).height();
+                        s95.b("s95 " + top, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0,
+                                0, 262142);
+                        vs5.z("vs5 " + bottom, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, c, 0, 0, 262142);
+                    } else {
+                        c.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            };
+            ComponentActivityKt.setContent(controller.get(), null, new ComposeContent(0x3000, true, body));
+            shadowOf(Looper.getMainLooper()).idle();
+            List<String> texts = new ArrayList<>();
+            collectText(findComposeRoot(controller.get().getWindow().getDecorView())
+                    .getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
+            assertEquals(List.of("s95 0.0", "vs5 0.0"), texts);
+        }
+    }
+
+    @Test
+    public void dialogShowsItsTitleAndContent() {
+        try (ActivityController<ComponentActivity> controller =
+                     Robolectric.buildActivity(ComponentActivity.class).setup()) {
+            SuspendFunction2 dialogBody = new SuspendFunction2() {
+                @Override
+                public Object invoke(Object composer, Object changed) {
+                    Composer2 c = (Composer2) composer;
+                    if (c.shouldExecute((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
+                        MaterialText.Text("Restore the backup?", null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, c, 0, 0, 262142);
+                    } else {
+                        c.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            };
+            ComposeContent content = new ComposeContent(0x3101, true, dialogBody);
+            SuspendFunction2 root = new SuspendFunction2() {
+                @Override
+                public Object invoke(Object composer, Object changed) {
+                    vr3.n(true, null, "Restore", 0L, 0L, 0L, false, new dk1() {
+                        @Override
+                        public Object invoke() {
+                            return Unit.INSTANCE;
+                        }
+                    }, 0L, 0L, false, 0.0f, content, (Composer2) composer, 100663296, 65274);
+                    return Unit.INSTANCE;
+                }
+            };
+            ComponentActivityKt.setContent(controller.get(), null, new ComposeContent(0x3100, true, root));
+            shadowOf(Looper.getMainLooper()).idle();
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            assertNotNull(dialog);
+            List<String> texts = new ArrayList<>();
+            collectText(findComposeRoot(dialog.getWindow().getDecorView()).getSemanticsOwner()
+                    .getUnmergedRootSemanticsNode(), texts);
+            assertTrue(texts.toString(), texts.contains("Restore"));
+            assertTrue(texts.toString(), texts.contains("Restore the backup?"));
+        }
+    }
+
+    private static ViewRootForTest findComposeRoot(View view) {
+        if (view instanceof ViewRootForTest) {
+            return (ViewRootForTest) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ViewRootForTest root = findComposeRoot(group.getChildAt(i));
+                if (root != null) {
+                    return root;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void collectText(SemanticsNode node, List<String> out) {
+        SemanticsConfiguration config = node.getConfig();
+        if (config.contains(SemanticsProperties.INSTANCE.getText())) {
+            for (Iterator<AnnotatedString> it = config.get(SemanticsProperties.INSTANCE.getText()).iterator();
+                    it.hasNext(); ) {
+                out.add(it.next().getText());
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collectText(child, out);
+        }
+    }
+}
