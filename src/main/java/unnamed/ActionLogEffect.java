@@ -122,6 +122,14 @@ public final class ActionLogEffect extends ContinuationImpl implements Function2
                             appendLog.invoke(line + "\n");
                             return true;
                         }
+
+                        @Override
+                        public boolean addAll(java.util.Collection<? extends String> more) {
+                            for (String line : more) {
+                                add(line);
+                            }
+                            return !more.isEmpty();
+                        }
                     };
                     return new ShellJob(new RootShell()).add("/data/adb/ultrad module action '" + moduleId + "'")
                             .to(lines, lines).exec();

@@ -10,10 +10,10 @@ import androidx.compose.runtime.State;
  * it is snapshot state ({@code mutableFloatStateOf}); wrapping the state of an {@code animateFloatAsState} call
  * it reads that state. It is a {@link LazyState} over its state.
  */
-public class AnimatedFloat extends LazyState {
+public class AnimatedFloat extends AnimatedValue implements AnimatedState, AnimationAmount {
     /** The cell's value; in the state forms, the last value written through this object. */
     public float value;
-    private final MutableFloatState state;
+    private final MutableFloatState floatState;
 
     /** A plain float cell starting at 0. */
     public AnimatedFloat() {
@@ -28,7 +28,7 @@ public class AnimatedFloat extends LazyState {
     @SuppressWarnings({"unchecked", "rawtypes"})
     private AnimatedFloat(MutableFloatState state, float initial) {
         super((State) state);
-        this.state = state;
+        this.floatState = state;
         this.value = initial;
     }
 
@@ -36,12 +36,16 @@ public class AnimatedFloat extends LazyState {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public AnimatedFloat(State<?> source) {
         super((State) source);
-        this.state = null;
+        this.floatState = null;
     }
 
+    /**
+     * The value: the float, or, for a wrapped animation state, the state's own value (a Float, or a
+     * {@link DpValue} for a Dp animation).
+     */
     @Override
-    public Float getValue() {
-        return getFloatValue();
+    public Object getValue() {
+        return floatState == null ? real.getValue() : (Object) getFloatValue();
     }
 
     public void setValue(Float newValue) {
@@ -49,14 +53,14 @@ public class AnimatedFloat extends LazyState {
     }
 
     public float getFloatValue() {
-        return state != null ? state.getFloatValue() : ((Number) real.getValue()).floatValue();
+        return floatState != null ? floatState.getFloatValue() : ((Number) real.getValue()).floatValue();
     }
 
     /** Writes the value; a wrapped animation state is read only, so then only the cell changes. */
     public void setFloatValue(float newValue) {
         value = newValue;
-        if (state != null) {
-            state.setFloatValue(newValue);
+        if (floatState != null) {
+            floatState.setFloatValue(newValue);
         }
     }
 

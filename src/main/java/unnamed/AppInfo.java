@@ -27,6 +27,11 @@ public final class AppInfo {
         return packageInfo.packageName;
     }
 
+    /** {@code packageName} as Kotlin files read it. */
+    public String getPackageName() {
+        return packageInfo.packageName;
+    }
+
     /** The package name, shown under the label and used to sort by name. */
     public String getDisplayKey() {
         return packageInfo.packageName;

@@ -221,8 +221,8 @@ public final class BoxLayout {
     }
 
     /** PaddingValues(start, top, end, bottom) with the default mask. */
-    public static AppConfig paddingValues(float start, float top, float end, float bottom, int mask) {
-        return AppConfig.of(start, top, end, bottom, mask);
+    public static yc3 paddingValues(float start, float top, float end, float bottom, int mask) {
+        return yc3.of(start, top, end, bottom, mask);
     }
 
     public static AppConfig offset(float start, float top, float end, float bottom, int mask) {

@@ -59,12 +59,7 @@ public final class CommonUtils {
                 : colors;
         Shape shape = (Shape) LibraryCalls.call(ROUNDED, radius);
         Function3 column = (scope, c, ch) -> {
-            Composer inner = (Composer) c;
-            if (((Integer) ch & 17) == 16 && inner.getSkipping()) {
-                inner.skipToGroupEnd();
-            } else {
-                ColumnKt.Column(PaddingKt.padding(Modifier.Companion, margin), null, null, content, inner, 0, 6);
-            }
+            ColumnKt.Column(PaddingKt.padding(Modifier.Companion, margin), null, null, content, (Composer) c, 0, 6);
             return kotlin.Unit.INSTANCE;
         };
         CardKt.Card(m, shape, cardColors, null, null, column, composer, 0, 24);

@@ -71,4 +71,91 @@ public abstract class CompositionLocals {
     public static Drawable loadDrawable(int resId, Context context) {
         return ContextCompat.getDrawable(context, resId);
     }
+
+    // ---- Material 3 buttons and checkbox (theme helper) ----
+    // The files' text buttons (text, onClick, modifier, enabled, cornerRadius, minWidth, minHeight, colors,
+    // insideMargin, ...): a Material 3 Button with the text as its label (see SwitchRow.textButton).
+
+    public static void textButton(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            boolean enabled, float cornerRadius, float minWidth, float minHeight, Object colors, Object insideMargin,
+            Object x, Object y, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SwitchRow.textButton(text, onClick, modifier, enabled, cornerRadius, minWidth, minHeight, colors, insideMargin,
+                x, y, composer, changed, defaults);
+    }
+
+    public static void TextButton(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            boolean enabled, float cornerRadius, float minWidth, float minHeight, Object colors, Object insideMargin,
+            Object x, Object y, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SwitchRow.textButton(text, onClick, modifier, enabled, cornerRadius, minWidth, minHeight, colors, insideMargin,
+                x, y, composer, changed, defaults);
+    }
+
+    public static void DialogButton(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            boolean enabled, float cornerRadius, float minWidth, float minHeight, Object colors, Object insideMargin,
+            Object x, Object y, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SwitchRow.textButton(text, onClick, modifier, enabled, cornerRadius, minWidth, minHeight, colors, insideMargin,
+                x, y, composer, changed, defaults);
+    }
+
+    public static void showButton(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            boolean enabled, float cornerRadius, float minWidth, float minHeight, Object colors, Object insideMargin,
+            Object x, Object y, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SwitchRow.textButton(text, onClick, modifier, enabled, cornerRadius, minWidth, minHeight, colors, insideMargin,
+                x, y, composer, changed, defaults);
+    }
+
+    public static void primaryButton(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            boolean enabled, float cornerRadius, float minWidth, float minHeight, Object colors, Object insideMargin,
+            Object x, Object y, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SwitchRow.textButton(text, onClick, modifier, enabled, cornerRadius, minWidth, minHeight, colors, insideMargin,
+                x, y, composer, changed, defaults);
+    }
+
+    public static void actionButton(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            boolean enabled, float cornerRadius, float minWidth, float minHeight, Object colors, Object insideMargin,
+            Object x, Object y, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SwitchRow.textButton(text, onClick, modifier, enabled, cornerRadius, minWidth, minHeight, colors, insideMargin,
+                x, y, composer, changed, defaults);
+    }
+
+    public static void chipButton(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            boolean enabled, float cornerRadius, float minWidth, float minHeight, Object colors, Object insideMargin,
+            Object x, Object y, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SwitchRow.textButton(text, onClick, modifier, enabled, cornerRadius, minWidth, minHeight, colors, insideMargin,
+                x, y, composer, changed, defaults);
+    }
+
+    /**
+     * button(onClick, modifier, enabled, cornerRadius, minWidth, minHeight, colors, insideMargin, x, content): a
+     * Material 3 Button around the content (a RowScope composable); Kotlin's default mask (bit 1 modifier, 2
+     * enabled, 6 colors).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void button(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            boolean enabled, float cornerRadius, float minWidth, float minHeight, Object colors, Object insideMargin,
+            Object x, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier real = (defaults & 2) != 0 || modifier == null
+                ? androidx.compose.ui.Modifier.Companion : RealModifier.unwrap(modifier);
+        boolean isEnabled = (defaults & 4) != 0 || enabled;
+        androidx.compose.material3.ButtonColors buttonColors = colors == null ? null
+                : LibraryCalls.real(colors, androidx.compose.material3.ButtonColors.class);
+        androidx.compose.material3.ButtonKt.Button(onClick, real, isEnabled, null, buttonColors, null, null, null,
+                null, (kotlin.jvm.functions.Function3) content, composer, 0,
+                buttonColors == null ? 0b111111000 : 0b111101000);
+    }
+
+    /**
+     * TriStateCheckbox(state, onClick, modifier, colors, enabled): Material 3's, with the files' default mask
+     * (bit 2 modifier, bit 3 colors) mapped onto its parameters.
+     */
+    public static void TriStateCheckbox(Object state, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.ui.Modifier modifier, Object colors, boolean enabled,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        int realDefaults = (defaults & 4) | (((defaults >> 3) & 1) << 4) | (1 << 5);
+        androidx.compose.material3.CheckboxKt.TriStateCheckbox(
+                LibraryCalls.real(state, androidx.compose.ui.state.ToggleableState.class), onClick,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : RealModifier.unwrap(modifier), enabled,
+                colors == null ? null : LibraryCalls.real(colors, androidx.compose.material3.CheckboxColors.class), null,
+                composer, 0, realDefaults);
+    }
 }

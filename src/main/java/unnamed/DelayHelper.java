@@ -13,10 +13,14 @@ import kotlin.comparisons.ComparisonsKt;
 /**
  * Static helpers that R8 merged under one name: the binary encoding of ART profiles (little-endian unsigned
  * integers, exact reads, zlib-compressed sections, as the profile installer writes them) and Kotlin's
- * {@code compareValues} / {@code maxOf}. (The icon and composable members other files call on this name are not
- * written here.)
+ * {@code compareValues} / {@code maxOf}, and two icon caches. (The other icon and composable members files call on this
+ * name are not written here.)
  */
 public final class DelayHelper {
+    /** The icon caches: built on first use by the composables that show them, then reused. */
+    public static TextStyleKey backupIcon;
+    public static TextStyleKey cachedCloseIcon;
+
     private DelayHelper() {
     }
 

@@ -1,22 +1,11 @@
 package unnamed;
 
 /**
- * What a download must come out as: its SHA-256 ({@link #sha256}, also {@link #hash}; hex) and its
- * {@link #size} in bytes.
+ * A download's expected integrity (SHA-256 and size, see {@link DownloadVerification}), as the verifier takes it.
  */
-public class DownloadInfo {
-    public final String sha256;
-    public final String hash;
-    public final long size;
+public class DownloadInfo extends DownloadVerification {
 
     public DownloadInfo(long size, String sha256) {
-        this.size = size;
-        this.sha256 = sha256;
-        this.hash = sha256;
-    }
-
-    @Override
-    public String toString() {
-        return "DownloadInfo(sha256=" + sha256 + ", size=" + size + ")";
+        super(size, sha256);
     }
 }

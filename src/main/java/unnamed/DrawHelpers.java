@@ -30,4 +30,9 @@ public final class DrawHelpers {
         ColorFilter filter = styleOrFilter instanceof ColorFilter ? (ColorFilter) styleOrFilter : null;
         LibraryCalls.call(DRAW_RECT, scope, color, topLeft, size, alpha, style, filter, blendMode, mask, null);
     }
+
+    /** {@code Modifier.alpha(alpha)}: draws the content with the given opacity (0..1). */
+    public static pq2 alpha(androidx.compose.ui.Modifier modifier, float alpha) {
+        return RealModifier.of(androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha));
+    }
 }

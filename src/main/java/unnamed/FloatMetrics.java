@@ -53,6 +53,11 @@ public interface FloatMetrics {
         return getBaseSize();
     }
 
+    /** The bottom padding under R8's name ({@code e22.c(insets, composer).c()}). */
+    default float c() {
+        return getBaseSize();
+    }
+
     /** The bottom padding ({@code PaddingValues.calculateBottomPadding()}). */
     default float calculateBottomPadding() {
         return getBaseSize();

@@ -56,4 +56,20 @@ public class LayoutModifiers {
     public static InsetsPaddingValues asPaddingValues(IntrinsicMeasurer insets, androidx.compose.runtime.Composer composer) {
         return InsetsHelper.padding(insets, composer);
     }
+
+    /**
+     * The element names of {@code descriptor} as a set (kotlinx's cachedSerialNames): its kept set when it has one
+     * ({@link KeySetProvider}), else built from its elements.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static java.util.Set elementsOf(TypeDescriptor descriptor) {
+        if (descriptor instanceof KeySetProvider) {
+            return ((KeySetProvider) descriptor).keys();
+        }
+        java.util.Set names = new java.util.HashSet(descriptor.elementsCount());
+        for (int i = 0; i < descriptor.elementsCount(); i++) {
+            names.add(descriptor.elementName(i));
+        }
+        return names;
+    }
 }

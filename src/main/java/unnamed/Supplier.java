@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * defaults to the next, so an implementor overrides whichever one it defines.
  */
 @SuppressWarnings("rawtypes")
-public interface Supplier extends Function0 {
+public interface Supplier extends Function0, ClickAction {
     @Override
     default Object invoke() {
         return get();

@@ -40,6 +40,11 @@ public final class WindowInsetsHolder {
     public final InsetsView navigationInsets;
     public final InsetsView statusInsets;
     public final InsetsView bars;
+    // R8's field letters of the real holder (declaration order): b displayCutout, g systemBars, l the safe-drawing
+    // insets (the screens use it as Scaffold content insets: safeDrawing.only(Horizontal + Top)).
+    public final InsetsView b;
+    public final InsetsView g;
+    public final InsetsView l;
 
     private WindowInsetsHolder(androidx.compose.foundation.layout.WindowInsetsHolder real) {
         this.statusBars = new InsetsView(real.getStatusBars());
@@ -58,6 +63,9 @@ public final class WindowInsetsHolder {
         this.navigationInsets = navigationBars;
         this.statusInsets = statusBars;
         this.bars = systemBars;
+        this.b = displayCutout;
+        this.g = systemBars;
+        this.l = safeInsets;
     }
 
     /** The insets of the composition's view ({@code WindowInsetsHolder.current()}, a composable read). */

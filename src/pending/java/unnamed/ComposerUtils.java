@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.materialkolor.PaletteStyle;
 import android.content.Context;
 import android.content.res.Configuration;
 

@@ -34,7 +34,7 @@ public final class ContentPainter implements SuspendFunction2 {
                 if (composer2.shouldExecute(intValue & 1, changed)) {
                     Modifier modifier = ColorPainter.fillWidth(EmptyModifier.INSTANCE, 1.0f);
                     VerticalAlignment alignment = ComposeKeys.centerVertically;
-                    RowMeasurePolicy policy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new HorizontalAlign((byte) 1)), alignment, composer2, 54);
+                    RowMeasurePolicy policy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new SpacingAlignment((byte) 1)), alignment, composer2, 54);
                     int hashCode = Long.hashCode(composer2.compoundKeyHash);
                     LocalMap localMap = composer2.currentLocalMap();
                     Modifier materialized = UiUtils.materialize(composer2, modifier);

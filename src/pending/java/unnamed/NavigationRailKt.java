@@ -147,7 +147,7 @@ public abstract class NavigationRailKt {
             // block must be rebuilt for the new state.
             boolean expandStateChanged = (dirty1 & 0x70) == 32 ? true : false;
             Object block = composer2.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             // The EMPTY marker means this slot has not been remembered yet, which happens on the
             // first composition.
             if (expandStateChanged || block == empty) {
@@ -284,7 +284,7 @@ public abstract class NavigationRailKt {
             // progress object changes; otherwise the same instance is reused.
             boolean local21 = collapsedWidthBits == 1048576 | progressChanged;
             Object remembered = composer2.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (local21 || remembered == empty) {
                 remembered = new RailExpandState(progress, collapsedWidth);
                 composer2.updateRememberedValue(remembered);
@@ -451,7 +451,7 @@ public abstract class NavigationRailKt {
         Modifier modifiers;
         if (composer2.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
             Object remembered = composer2.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             // A fresh InteractionSource is created only when the slot is empty. It is not written
             // back here, so the next pass finds a value only if the helper stored one.
             InteractionSource interactionSource = (InteractionSource) (remembered == empty ? ComposeHelpers.newInteractionSource(composer2) : remembered);

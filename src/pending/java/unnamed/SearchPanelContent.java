@@ -21,7 +21,7 @@ public final class SearchPanelContent implements ComposableBody3 {
 
     @Override
     public final Object renderContent(Object obj, Object obj2, Object obj3) {
-        EmptyMarker composableCache = ComposerEmpty.EMPTY;
+        Object composableCache = ComposerEmpty.EMPTY;
         ComposeNodeFactory composeNodeFactory = LayoutNodeFactories.DEFAULT;
         UiModifierCompanion companion = UiModifierCompanion.INSTANCE;
         Unit unit = UnitResult.INSTANCE;

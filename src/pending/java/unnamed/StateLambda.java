@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.Channel;
 
 /**
  * Several small callbacks in one class; {@link #kind} selects which body {@link #invoke} runs
@@ -700,7 +701,7 @@ public final class StateLambda implements Function1 {
                     }
                     long total = pending.value;
                     // onDelta can end the animation by returning true.
-                    if ((Boolean) onDelta.invoke(new DeltaValue(total))) {
+                    if ((Boolean) onDelta.invoke(new OffsetValue(total))) {
                         visuals.stop();
                     }
                     return unit;
@@ -711,7 +712,7 @@ public final class StateLambda implements Function1 {
                     ObjectRef lastChange = (ObjectRef) second;
                     LongRef pending = (LongRef) third;
                     BooleanRef moved = (BooleanRef) fourth;
-                    DeltaValue delta = (DeltaValue) o;
+                    OffsetValue delta = (OffsetValue) o;
                     ChangeQueue queue = controller.changes;
                     VectorMath vectors = controller.vectors;
                     // The result is true only when a change was polled, which lets the caller loop

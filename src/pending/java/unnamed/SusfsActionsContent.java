@@ -86,12 +86,12 @@ public final class SusfsActionsContent implements SuspendFunction2 {
                         Modifier cancelModifier = SizeModifiers.heightIn(
                                 LayoutHelpers.setModifierWithWeight(composer, rowMaterialized, setModifier, 1.0F, true),
                                 48.0F, 0.0F, 2);
-                        ComposableContent cancelLabel = SusfsButtonLabels.BACKUP_CANCEL;
+                        ComposeContent cancelLabel = SusfsButtonLabels.BACKUP_CANCEL;
                         CompositionLocals.button(this.onCancel, cancelModifier, false, 0.0F, 0.0F, 0.0F, null, null,
                                 null, cancelLabel, composer, 0, 1020);
                         Modifier confirmModifier = SizeModifiers.heightIn(new WeightModifier(1.0F, true), 48.0F, 0.0F,
                                 2);
-                        ComposableContent confirmLabel = SusfsButtonLabels.BACKUP_CONFIRM;
+                        ComposeContent confirmLabel = SusfsButtonLabels.BACKUP_CONFIRM;
                         // Confirm is disabled while loading; cancel stays available.
                         CompositionLocals.button(onConfirm, confirmModifier, !isLoading, 0.0F, 0.0F, 0.0F, null, null,
                                 null, confirmLabel, composer, 0, 1016);
@@ -160,12 +160,12 @@ public final class SusfsActionsContent implements SuspendFunction2 {
                         Modifier cancelModifier = SizeModifiers.heightIn(
                                 LayoutHelpers.setModifierWithWeight(composer, rowMaterialized, setModifier, 1.0F, true),
                                 48.0F, 0.0F, 2);
-                        ComposableContent cancelLabel = SusfsButtonLabels.RESTORE_CANCEL;
+                        ComposeContent cancelLabel = SusfsButtonLabels.RESTORE_CANCEL;
                         CompositionLocals.button(this.onCancel, cancelModifier, false, 0.0F, 0.0F, 0.0F, null, null,
                                 null, cancelLabel, composer, 0, 1020);
                         Modifier confirmModifier = SizeModifiers.heightIn(new WeightModifier(1.0F, true), 48.0F, 0.0F,
                                 2);
-                        ComposableContent confirmLabel = SusfsButtonLabels.RESTORE_CONFIRM;
+                        ComposeContent confirmLabel = SusfsButtonLabels.RESTORE_CONFIRM;
                         // Confirm is disabled while isLoading is set.
                         CompositionLocals.button(onConfirm, confirmModifier, !isLoading, 0.0F, 0.0F, 0.0F, null, null,
                                 null, confirmLabel, composer, 0, 1016);

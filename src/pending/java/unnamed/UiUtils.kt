@@ -958,7 +958,7 @@ abstract class UiUtils {
             // per-parameter "already known" bits.
             val dirty = changed or (if (comp.changedObject(state)) 4 else 2) or (if (comp.changedObject(actions)) 32 else 16) or (if (comp.changedObject(config)) 256 else 128)
             if (comp.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-                val background = (comp.consume(ThemeLocals.localTheme) as MaterialThemeValues).colors.backgroundValue
+                val background = (comp.consume(ThemeLocals.localTheme) as MaterialThemeValues).colors.background
                 val colorChanged = comp.changedLong(background)
                 var drawBlock = comp.rememberedValue()
                 if (colorChanged || drawBlock === ComposerSentinels.EMPTY) {

@@ -138,7 +138,7 @@ public class ThemeComposablesTest {
                 ~0b111, -1);
         assertEquals(0xFF112233L << 32, custom.primary);
         assertEquals(base.colors.secondary, custom.secondary);
-        Object[] seen = new Object[8];
+        Object[] seen = new Object[10];
         try (ActivityController<ComponentActivity> controller =
                      Robolectric.buildActivity(ComponentActivity.class).setup()) {
             Function2<Composer, Integer, Unit> content = (c, ch) -> {
@@ -160,6 +160,9 @@ public class ThemeComposablesTest {
                         2, 1f, 14336);
                 TextStyleKey icon = builder.build();
                 seen[6] = icon.libraryValue().getName();
+                // animate*AsState start at their targets.
+                seen[7] = AnimationUtils.animateFloat(0.5f, null, "Alpha", c, 0, 30).getFloatValue();
+                seen[8] = ((DpValue) AnimationUtils.animateDp(12f, null, "Radius", null, c, 0, 14).getValue()).value;
                 VectorIcon.render(icon, "Add icon", null, theme.colors.primary, c, 0, 4);
                 DividerCard.draw(icon, "Second icon", null, 0L, c, 0, 12);
                 // Text with a weight and a family (5th and 6th of the files' Text arguments).
@@ -184,6 +187,8 @@ public class ThemeComposablesTest {
             assertEquals(Boolean.TRUE, seen[4]);
             assertEquals(Boolean.TRUE, seen[5]);
             assertEquals("Filled.Add", seen[6]);
+            assertEquals(0.5f, seen[7]);
+            assertEquals(12f, seen[8]);
             ViewRootForTest owner = findComposeRoot(controller.get().getWindow().getDecorView());
             List<String> texts = new ArrayList<>();
             List<String> descriptions = new ArrayList<>();

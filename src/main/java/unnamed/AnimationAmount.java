@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An animated value's state as some files declare it ({@link AnimatedFloat} implements it). */
+public interface AnimationAmount {
+    Object getValue();
+}

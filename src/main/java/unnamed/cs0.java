@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * The screen density ({@code Density}) under its R8 name, with R8's method letters: {@code A0} roundToPx,
+ * {@code Y} toPx, {@code n1} toDp (see {@link UnitConverter}). {@link #of} views the real density a composition
+ * provides ({@code LocalDensity}).
+ */
+public interface cs0 extends UnitConverter {
+
+    /** {@code dp.roundToPx()}. */
+    default int A0(float dp) {
+        return roundToPx(dp);
+    }
+
+    /** {@code dp.toPx()}. */
+    default float Y(float dp) {
+        return dpToPx(dp);
+    }
+
+    /** {@code px.toDp()}. */
+    default float n1(float px) {
+        return pxToDp(px);
+    }
+
+    /** The real {@code androidx.compose.ui.unit.Density} {@code density} as a cs0 (itself when it is one). */
+    static cs0 of(Object density) {
+        if (density == null || density instanceof cs0) {
+            return (cs0) density;
+        }
+        androidx.compose.ui.unit.Density real = (androidx.compose.ui.unit.Density) density;
+        return new cs0() {
+            @Override
+            public float getDensity() {
+                return real.getDensity();
+            }
+
+            @Override
+            public float getFontScale() {
+                return real.getFontScale();
+            }
+        };
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+
+/** Pointer input under the R8 name {@code ty4}: {@code b} is {@code Modifier.pointerInput(key, handler)}. */
+public final class ty4 {
+    private ty4() {
+    }
+
+    /** {@code modifier.pointerInput(key) { handler }}: restarts the handler when {@code key} changes. */
+    public static pq2 b(Modifier modifier, Object key, PointerInputEventHandler handler) {
+        return RealModifier.of(SuspendingPointerInputFilterKt.pointerInput(RealModifier.unwrap(modifier), key, handler));
+    }
+}

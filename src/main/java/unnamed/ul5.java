@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Scrolling under the R8 name {@code ul5}: {@code S} is {@code rememberScrollState()}, {@code T} the shared scroll
+ * modifier of {@code verticalScroll}/{@code horizontalScroll} (the files pass true for columns and false for rows).
+ */
+public final class ul5 {
+    private ul5() {
+    }
+
+    /** {@code rememberScrollState()} (initial position 0). */
+    public static ScrollState S(Composer composer) {
+        return ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    /** {@code modifier.verticalScroll(state)} when {@code isVertical}, else {@code modifier.horizontalScroll(state)}. */
+    public static pq2 T(Modifier modifier, ScrollState state, boolean isVertical) {
+        Modifier real = RealModifier.unwrap(modifier);
+        return RealModifier.of(isVertical ? ScrollKt.verticalScroll(real, state, true, null, false)
+                : ScrollKt.horizontalScroll(real, state, true, null, false));
+    }
+}

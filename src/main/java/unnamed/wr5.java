@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.view.WindowInsetsController;
+
+/**
+ * Android 11+ window-insets-controller calls under the R8 name {@code wr5}: {@code x} sets the light
+ * navigation-bars appearance (flag 16), {@code z} the light status-bars appearance (flag 8).
+ */
+public final class wr5 {
+    private wr5() {
+    }
+
+    /** {@code controller.setSystemBarsAppearance(appearance, APPEARANCE_LIGHT_NAVIGATION_BARS)}. */
+    public static void x(WindowInsetsController controller, int appearance) {
+        controller.setSystemBarsAppearance(appearance, WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS);
+    }
+
+    /** {@code controller.setSystemBarsAppearance(appearance, APPEARANCE_LIGHT_STATUS_BARS)}. */
+    public static void z(WindowInsetsController controller, int appearance) {
+        controller.setSystemBarsAppearance(appearance, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
+    }
+}

@@ -1,0 +1,105 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import kotlin.collections.IndexedValue;
+import kotlin.sequences.SequencesKt;
+import org.junit.Test;
+
+/**
+ * The chunk5 helpers run through the first-commit files that use them: the shell output reader stopping at the
+ * end marker, drop/with-index iteration, the sRGB curves, the random delegate, the profile encoding, and the
+ * Compose constraints functions.
+ */
+public class Chunk5HelpersTest {
+
+    @Test
+    public void streamLineReaderStopsAtTheEndMarkerAndReadsTheExitCode() throws Exception {
+        String text = "line one\nlast" + ShellCommands.END_MARKER + "\n7\n";
+        List<String> lines = new ArrayList<>();
+        Object code = new StreamLineReader(new ByteArrayInputStream(text.getBytes(StandardCharsets.UTF_8)), lines,
+                (byte) 1).call();
+        assertEquals(Arrays.asList("line one", "last"), lines);
+        assertEquals(7, code);
+    }
+
+    @Test
+    public void dropSequenceAndIndexedIteration() {
+        DropSequence drop = new DropSequence(SequencesKt.sequenceOf("a", "b", "c", "d"), 2);
+        List<Object> rest = new ArrayList<>();
+        for (Iterator it = drop.iterator(); it.hasNext(); ) {
+            rest.add(it.next());
+        }
+        assertEquals(Arrays.asList("c", "d"), rest);
+
+        SkippingIterator indexed = new SkippingIterator(Arrays.asList("x", "y").iterator());
+        IndexedValue first = (IndexedValue) indexed.next();
+        IndexedValue second = (IndexedValue) indexed.next();
+        assertEquals(0, first.getIndex());
+        assertEquals("x", first.getValue());
+        assertEquals(1, second.getIndex());
+        assertFalse(indexed.hasNext());
+    }
+
+    @Test
+    public void srgbCurvesRoundTrip() {
+        ColorCurve curve = SrgbTransfer.INSTANCE;
+        float encoded = curve.encode(0.2f);
+        assertEquals(0.2f, curve.decode(encoded), 1e-4f);
+        ColorCurve curve2 = SrgbTransfer2.INSTANCE;
+        assertEquals(0.5f, curve2.decode(curve2.encode(0.5f)), 1e-4f);
+        // The twin names are one call.
+        assertEquals(curve2.toLinear(0.3f), curve2.decode(0.3f), 0f);
+    }
+
+    @Test
+    public void serializableRandomDelegatesToTheDefault() {
+        SerializableIntComparator random = new SerializableIntComparator();
+        for (int i = 0; i < 50; i++) {
+            int value = random.compare(3, 9);
+            assertTrue(value >= 3 && value < 9);
+        }
+    }
+
+    @Test
+    public void profileEncodingRoundTrips() throws Exception {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        DelayHelper.writeUnsigned(out, 0xCAFEBABEL, 4);
+        DelayHelper.writeUInt16(out, 258);
+        byte[] body = "profile body profile body".getBytes(StandardCharsets.UTF_8);
+        byte[] compressed = DelayHelper.compress(body);
+        out.write(compressed);
+        ByteArrayInputStream in = new ByteArrayInputStream(out.toByteArray());
+        assertEquals(0xCAFEBABEL, DelayHelper.readUnsigned(in, 4));
+        assertEquals(258L, DelayHelper.readUnsigned(in, 2));
+        assertEquals(new String(body, StandardCharsets.UTF_8),
+                new String(DelayHelper.readCompressed(in, compressed.length, body.length), StandardCharsets.UTF_8));
+        assertTrue(DelayHelper.compareValues(null, "a") < 0);
+    }
+
+    @Test
+    public void constraintsFunctions() {
+        long c = ConstraintsFactory.create(10, 100, 20, 200);
+        assertEquals(100, ConstraintsHelper.maxWidth(c));
+        long offset = ConstraintsHelper.offset(-5, 7, c);
+        assertEquals(5, Constraints2.getMinWidth(offset));
+        assertEquals(95, Constraints2.getMaxWidth(offset));
+        assertEquals(27, Constraints2.getMinHeight(offset));
+        long vertical = ConstraintsMath.offset(c, 50, -3, 1);
+        assertEquals(100, Constraints2.getMaxWidth(vertical));
+        assertEquals(197, Constraints2.getMaxHeight(vertical));
+        assertTrue(SizeChecks.satisfies(50, 50, c));
+        assertFalse(SizeChecks.satisfies(5, 50, c));
+        assertFalse(Constraints2.hasBoundedWidth(ConstraintsFactory.create(0, 0, 0, 0, 15)));
+        assertEquals(ConstraintsFactory.create(3, 3, 4, 4), ConstraintsFactory.fixed(3, 3, 4, 4));
+    }
+}
