@@ -82,4 +82,45 @@ public final class ActionRunner {
             int changed, int defaults) {
         LinearProgressGauge(modifier, colors, style, height, composer, changed, defaults);
     }
+
+    private static TextStyleKey galleryIcon;
+
+    /** The gallery (photo library) icon: Material's Filled.PhotoLibrary, built once. */
+    public static TextStyleKey galleryIcon() {
+        TextStyleKey cached = galleryIcon;
+        if (cached != null) {
+            return cached;
+        }
+        VectorBuilder builder = new VectorBuilder("Filled.PhotoLibrary", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        PathBuilder path = new PathBuilder((byte) 1);
+        path.moveTo(22.0f, 16.0f);
+        path.verticalLineTo(4.0f);
+        path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+        path.horizontalLineTo(8.0f);
+        path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+        path.verticalLineToRelative(12.0f);
+        path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+        path.horizontalLineToRelative(12.0f);
+        path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+        path.close();
+        path.moveTo(11.0f, 12.0f);
+        path.lineToRelative(2.03f, 2.71f);
+        path.lineTo(16.0f, 11.0f);
+        path.lineToRelative(4.0f, 5.0f);
+        path.horizontalLineTo(8.0f);
+        path.lineToRelative(3.0f, -4.0f);
+        path.close();
+        path.moveTo(2.0f, 6.0f);
+        path.verticalLineToRelative(14.0f);
+        path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+        path.horizontalLineToRelative(14.0f);
+        path.verticalLineToRelative(-2.0f);
+        path.horizontalLineTo(4.0f);
+        path.verticalLineTo(6.0f);
+        path.horizontalLineTo(2.0f);
+        path.close();
+        VectorBuilder.addPath(builder, path.nodes, 0, new SolidFill(-72057594037927936L), 1.0f, null, 1.0f, 1.0f, 0,
+                2, 1.0f, 14336);
+        return galleryIcon = builder.build();
+    }
 }

@@ -266,6 +266,11 @@ public final class CollectionUtil {
         JobKt.ensureActive(context);
     }
 
+    /** {@code scope.ensureActive()}: throws the scope's cancellation when its job is no longer active. */
+    public static void ensureActive(CoroutineScope scope) {
+        CoroutineScopeKt.ensureActive(scope);
+    }
+
     /** Closes {@code closeable} as {@code use { }} does: a close failure is added to {@code cause}. */
     public static void dispose(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);

@@ -22,7 +22,7 @@ public final class CollectionUtils {
     }
 
     /** {@code arrayOf(...).toSet()}: a set keeping the array's order. */
-    public static Set<Object> toSet(Object[] elements) {
+    public static <T> Set<T> toSet(T[] elements) {
         return ArraysKt.toSet(elements);
     }
 

@@ -736,4 +736,9 @@ public final class ColorPalette implements ColorSchemeLike {
     public final MutableState getTrackState() {
         return this.col39;
     }
+
+    /** Slot 6 (onError: text on the error colour), as HomeCardContent reads it. */
+    public final long getColorSlot6() {
+        return ((Color) this.col6.getValue()).packed;
+    }
 }

@@ -67,7 +67,7 @@ public final class Compare {
 
     /** {@code modifier.drawBehind(onDraw)}: draws with {@code onDraw} behind the content. */
     public static pq2 background(Modifier modifier, Function1 onDraw) {
-        return RealModifier.of(DrawModifierKt.drawBehind(RealModifier.unwrap(modifier), onDraw));
+        return RealModifier.of(DrawModifierKt.drawBehind(RealModifier.unwrap(modifier), DrawScope.adapt(onDraw)));
     }
 
     /** {@code modifier.offset(x.dp, y.dp)}. */

@@ -33,4 +33,28 @@ public final class DependencyHub {
     public static maitidxczyhApplication get() {
         return context;
     }
+
+    // ---- theme helper ----
+    private static final java.lang.reflect.Method PROVIDE_CONTENT_COLOR_TEXT_STYLE = LibraryCalls.find(
+            "androidx.compose.material3.internal.ProvideContentColorTextStyleKt", "ProvideContentColorTextStyle-3J-VO9M",
+            long.class, androidx.compose.ui.text.TextStyle.class, kotlin.jvm.functions.Function2.class,
+            androidx.compose.runtime.Composer.class, int.class);
+
+    /**
+     * Material 3's ProvideContentColorTextStyle(contentColor, textStyle, content): the content colour and the
+     * current text style merged with {@code textStyle} provided around the content (the dialog's title, text and
+     * button slots).
+     */
+    public static void provideStyle(long contentColor, Object textStyle, Object content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        LibraryCalls.call(PROVIDE_CONTENT_COLOR_TEXT_STYLE, contentColor,
+                LibraryCalls.real(textStyle, androidx.compose.ui.text.TextStyle.class),
+                LibraryCalls.real(content, kotlin.jvm.functions.Function2.class), composer, 0);
+    }
+
+    /** {@link #provideStyle} under the name the icon-button content calls it by. */
+    public static void ColoredIconButton(long contentColor, Object textStyle, Object content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        provideStyle(contentColor, textStyle, content, composer, changed);
+    }
 }

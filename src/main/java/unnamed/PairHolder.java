@@ -6,7 +6,7 @@ import java.io.Serializable;
  * A Kotlin {@code Pair} as the files read it: the two values as public fields, {@code first} and
  * {@code second}, also readable as {@code key} and {@code value} (the same two values).
  */
-public final class PairHolder implements Serializable {
+public class PairHolder implements Serializable {
     public final Object first;
     public final Object second;
     public final Object key;
@@ -40,5 +40,16 @@ public final class PairHolder implements Serializable {
     @Override
     public String toString() {
         return "(" + first + ", " + second + ")";
+    }
+
+    /**
+     * Kotlin's {@code Pair} under the name Java files give it ({@code new Pair(a, b)}, {@code .first}/{@code .second}):
+     * a PairHolder. Those files import it as {@code unnamed.PairHolder.Pair} (a top-level {@code unnamed.Pair} would
+     * take the place of kotlin.Pair in the package's Kotlin files).
+     */
+    public static final class Pair extends PairHolder {
+        public Pair(Object first, Object second) {
+            super(first, second);
+        }
     }
 }

@@ -24,6 +24,11 @@ public final class ProfileModifiers {
         return LayoutFunctions.clickable(modifier, interactionSource, indication, enabled, onClickLabel, onClick, mask);
     }
 
+    /** graphicsLayer(block): {@code block} gets the real GraphicsLayerScope. */
+    public static pq2 fillWith(Modifier modifier, Function1 block) {
+        return TextStyles.A(modifier, block);
+    }
+
     /** roundToInt (NaN is an error, as in Kotlin). */
     public static int round(float value) {
         return MathKt.roundToInt(value);

@@ -235,4 +235,9 @@ public final class ProgressIndicator {
             Composer composer, int changed, int defaults) {
         LibraryCalls.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** A data-class hash step over a packed long (e.g. a TextRange): (acc + Long.hashCode(value)) * multiplier. */
+    public static int combineHash(int acc, int multiplier, long value) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
 }

@@ -17,6 +17,12 @@ public final class SpoofShapes {
     public final Shape cardShape;
     public final Shape surfaceShape;
     public final Shape groupShape;
+    // The scale under R8's field letters (declaration order of Shapes).
+    public final Shape a;
+    public final Shape b;
+    public final Shape c;
+    public final Shape d;
+    public final Shape e;
 
     public SpoofShapes(Shapes shapes) {
         this.extraSmall = shapes.getExtraSmall();
@@ -28,5 +34,10 @@ public final class SpoofShapes {
         this.cardShape = medium;
         this.surfaceShape = large;
         this.groupShape = large;
+        this.a = extraSmall;
+        this.b = small;
+        this.c = medium;
+        this.d = large;
+        this.e = extraLarge;
     }
 }

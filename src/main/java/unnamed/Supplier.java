@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A Kotlin function without arguments ({@code () -> R}) under the names the files call it by:
- * {@code invoke}, {@code get}, {@code execute}, {@code dispatch} and {@code run} are one call. Each
+ * {@code invoke}, {@code get}, {@code execute}, {@code dispatch}, {@code run}, {@code clearAll} and {@code compute}
+ * are one call. Each
  * defaults to the next, so an implementor overrides whichever one it defines.
  */
 @SuppressWarnings("rawtypes")
@@ -27,6 +28,14 @@ public interface Supplier extends Function0, ClickAction {
     }
 
     default Object run() {
+        return clearAll();
+    }
+
+    default Object clearAll() {
+        return compute();
+    }
+
+    default Object compute() {
         return invoke();
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * to the next, so an implementor overrides whichever one it defines.
  */
 @SuppressWarnings("rawtypes")
-public interface SuspendFunction2 extends Function2 {
+public interface SuspendFunction2 extends Function2, TwoArgFunction {
     @Override
     default Object invoke(Object p1, Object p2) {
         return render(p1, p2);

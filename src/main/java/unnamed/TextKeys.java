@@ -209,4 +209,12 @@ public final class TextKeys {
     public static int solveArgb(double hue, double chroma, int tone) {
         return solveArgb(hue, chroma, (double) tone);
     }
+
+    /**
+     * A result channel: Kotlin's {@code Channel(capacity, onBufferOverflow, onUndeliveredElement)} with the
+     * default mask (the navigator's "template_edit" result channel), as the {@link ValueSink} the files use.
+     */
+    public static ValueSink create(int capacity, int defaultMask, Object marker) {
+        return new ValueSink(DebugTag.create(capacity, defaultMask, marker).channel);
+    }
 }

@@ -76,6 +76,8 @@ public final class TextRange {
     public static final int UNDEFINED = 0;
 
     public static final long ZERO = ResourcesKt.packRange(0, 0);
+    /** The multiplier of the hash steps that fold a packed range into a hash (31, as Kotlin's data classes). */
+    public static final int HASH_SEED = 31;
 
     public TextRange(long j) {
         this.packedValue = j;

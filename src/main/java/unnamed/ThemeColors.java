@@ -51,12 +51,21 @@ public class ThemeColors extends TypographySet implements MaterialTypography, Ty
     public final long surfaceContainerHighest;
     public final long surfaceContainerLow;
     public final long surfaceContainerLowest;
-    // The same roles under R8's field letters (declaration order of ColorScheme).
+    // The same roles under R8's field letters (declaration order of ColorScheme: a primary ... h
+    // secondaryContainer ... p surface, q onSurface, s onSurfaceVariant, u inverseSurface, v inverseOnSurface,
+    // w error, D surfaceBright, F surfaceContainer, G surfaceContainerHigh). Colour h hides the type scale's h.
     public final long p;
     public final long q;
     public final long s;
     public final long w;
     public final long G;
+    public final long a;
+    public final long b;
+    public final long h;
+    public final long u;
+    public final long v;
+    public final long D;
+    public final long F;
     // App names for roles.
     public final long secondaryText;
     public final long muted;
@@ -141,6 +150,13 @@ public class ThemeColors extends TypographySet implements MaterialTypography, Ty
         this.s = onSurfaceVariant;
         this.w = error;
         this.G = surfaceContainerHigh;
+        this.a = primary;
+        this.b = onPrimary;
+        this.h = secondaryContainer;
+        this.u = inverseSurface;
+        this.v = inverseOnSurface;
+        this.D = surfaceBright;
+        this.F = surfaceContainer;
         this.secondaryText = onSurfaceVariant;
         this.muted = onSurfaceVariant;
         this.mutedColor = onSurfaceVariant;
@@ -183,6 +199,11 @@ public class ThemeColors extends TypographySet implements MaterialTypography, Ty
 
     /** The current theme's colour for a colour-role token (see {@link ColorTokens#color}). */
     public static long outlineColor(int token, androidx.compose.runtime.Composer composer) {
+        return ColorTokens.color(token, composer);
+    }
+
+    /** The current theme's colour for a colour-role token (see {@link ColorTokens#color}). */
+    public static long colorToken(int token, androidx.compose.runtime.Composer composer) {
         return ColorTokens.color(token, composer);
     }
 

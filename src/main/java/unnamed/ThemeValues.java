@@ -16,7 +16,8 @@ public class ThemeValues implements MaterialTypography, TypographyValues {
     public final MaterialColors typography;
     public final MaterialColors tokens;
     public final MaterialColors a;
-    public final MaterialColors b;
+    /** The type styles (R8 field b: read with the type scale's letters, e.g. {@code b.k} = bodyMedium). */
+    public final TypeScale b;
     public final SpoofShapes shapes;
     public final DropdownColors dropdownItemStyles;
 

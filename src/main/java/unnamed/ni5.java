@@ -7,4 +7,9 @@ package unnamed;
 public interface ni5 {
     /** 0 for Material, 1 for Miuix. */
     int ordinal();
+
+    /** {@link #ordinal()} as a Kotlin property ({@code (x as ni5).ordinal} in the Kotlin files). */
+    default int getOrdinal() {
+        return ordinal();
+    }
 }

@@ -1328,7 +1328,7 @@ public abstract class ComposableLambdaCache {
         }
         ScopeUpdateScope scopeUpdateScopeU = composer2.endRestartGroup();
         if (scopeUpdateScopeU != null) {
-            scopeUpdateScopeU.updateBlock = new SwitchLambda(str, transformer, i, (byte) 1);
+            scopeUpdateScopeU.updateBlock = new BuiltinSectionRef(str, transformer, i, (byte) 1);
         }
     }
 
@@ -1352,7 +1352,7 @@ public abstract class ComposableLambdaCache {
         }
         ScopeUpdateScope scopeUpdateScopeU = composer2.endRestartGroup();
         if (scopeUpdateScopeU != null) {
-            scopeUpdateScopeU.updateBlock = new LambdaBlock(composeHolder, modifier, z, action, i);
+            scopeUpdateScopeU.updateBlock = new StatusPanelRef(composeHolder, modifier, z, action, i);
         }
     }
 
@@ -1409,7 +1409,7 @@ public abstract class ComposableLambdaCache {
         }
         ScopeUpdateScope scopeUpdateScopeU = composer2.endRestartGroup();
         if (scopeUpdateScopeU != null) {
-            scopeUpdateScopeU.updateBlock = new ValueRef(valueElement, i, (byte) 9);
+            scopeUpdateScopeU.updateBlock = new CapsuleSliderRef(valueElement, i, (byte) 9);
         }
     }
 
@@ -1594,7 +1594,7 @@ public abstract class ComposableLambdaCache {
         }
         ScopeUpdateScope scopeUpdateScopeU = composer2.endRestartGroup();
         if (scopeUpdateScopeU != null) {
-            scopeUpdateScopeU.updateBlock = new ContentRef(i, (byte) 14);
+            scopeUpdateScopeU.updateBlock = new SpoofCpuDialogRef(i, (byte) 14);
         }
     }
 
@@ -2238,7 +2238,7 @@ public abstract class ComposableLambdaCache {
         }
         ScopeUpdateScope scopeUpdateScopeU = composer2.endRestartGroup();
         if (scopeUpdateScopeU != null) {
-            scopeUpdateScopeU.updateBlock = new ContentLambda(renderMode, modifier, i, (byte) 13);
+            scopeUpdateScopeU.updateBlock = new ModeSelectorRef(renderMode, modifier, i, (byte) 13);
         }
     }
 

@@ -19,8 +19,9 @@ import kotlin.jvm.functions.Function2;
  * ({@link AppSettingsStore}: the settings as an {@link ActivityUiState} flow, and the background image state)
  * gives the UI state; a navigator ({@link TemplateEditStore}) with a back stack that starts on the main route
  * is remembered; the navigator and the UI mode are provided to the screens
- * ({@code DefaultSettings.defaults} is the navigator local, {@link Notifications#current} the UI-mode local,
- * {@link AndroidLocals#resources} the activity's resources);
+ * ({@code DefaultSettings.defaults} is the navigator local, {@link Notifications#current} the UI-mode local and
+ * {@link UiStyleLocals#localUiStyle} the same mode as a {@link UiStyle}, {@link AndroidLocals#resources} the
+ * activity's resources);
  * then the app theme for the UI mode (Material: {@code SettingsComposables.render}, Miuix:
  * {@code CoroutineRunner.run}, the two bodies of {@link CompositionWrapper}) wraps the root content
  * ({@link ComposeLambda8} mode 1: intents, background, scaffold and navigation).</li>
@@ -77,6 +78,7 @@ public final class ComposeActionLambda implements Function2 {
         ProvidedValue<?>[] locals = new ProvidedValue<?>[] {
                 ((ProvidableCompositionLocal<Object>) DefaultSettings.defaults).provides(navigator),
                 Notifications.current.provides(uiMode),
+                UiStyleLocals.localUiStyle.provides(UiStyle.valueOf(uiMode.name())),
                 AndroidLocals.resources.provides(activity.getResources()),
         };
         composer.startProviders(locals);

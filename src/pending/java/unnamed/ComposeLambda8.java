@@ -124,8 +124,8 @@ public final class ComposeLambda8 implements TwoArgFunction {
             case 1: {
                 MainActivity activity = (MainActivity) first;
                 TemplateEditStore editStore = (TemplateEditStore) second;
-                StateHolder uiState = (MutableStateHolder) third;
-                ScreenModel screenModel = (ScreenModel) fourth;
+                MutableStateHolder uiState = (MutableStateHolder) third;
+                AppSettingsStore screenModel = (AppSettingsStore) fourth;
                 StateHolder secondaryState = (StateHolder) fifth;
                 Phase phase = (Phase) sixth;
                 ComposerBase composer = (ComposerBase) obj;
@@ -173,7 +173,7 @@ public final class ComposeLambda8 implements TwoArgFunction {
                         rememberedValue2 = StateFactory.createMutableState(Boolean.TRUE);
                         composerImpl2.updateRememberedValue(rememberedValue2);
                     }
-                    StateHolder importResult = (MutableStateHolder) rememberedValue2;
+                    MutableStateHolder importResult = (MutableStateHolder) rememberedValue2;
                     // Uses the computed direction only while importResult is true. Otherwise it
                     // uses None.
                     TextDirectionMode layoutDirection2 = ((Boolean) importResult.getValue()).booleanValue() ? layoutDirection : noneMode;
@@ -187,7 +187,7 @@ public final class ComposeLambda8 implements TwoArgFunction {
                         rememberedValue4 = TextKeys.createAnimatable(1.0f, 0.01f);
                         composerImpl2.updateRememberedValue(rememberedValue4);
                     }
-                    ImageSource animatable = (ImageSource) rememberedValue4;
+                    AnimationRunner animatable = (AnimationRunner) rememberedValue4;
                     boolean covered;
                     // covered is true only for CoverState.Covered.
                     if ((CoverState) activity.state.getValue() == CoverState.Covered) {
@@ -201,7 +201,7 @@ public final class ComposeLambda8 implements TwoArgFunction {
                     boolean changed3 = composerImpl2.changed(covered) | composerImpl2.changedInstance(animatable);
                     Object rememberedValue5 = composerImpl2.rememberedValue();
                     if (changed3 || rememberedValue5 == composableCache) {
-                        rememberedValue5 = new FadeAnimator(covered, animatable, null, (byte) 1);
+                        rememberedValue5 = new FadeEffect(covered, animatable, null, (byte) 1);
                         composerImpl2.updateRememberedValue(rememberedValue5);
                     }
                     ProfileModifiers.launchEffect(composerImpl2, (TwoArgFunction) rememberedValue5, coveredKey);
@@ -262,7 +262,7 @@ public final class ComposeLambda8 implements TwoArgFunction {
                             composerImpl2.startReplaceableGroup(166758709);
                         } else {
                             composerImpl2.startReplaceableGroup(166760090);
-                            containerColor = ((AppTheme) composerImpl2.consume(LocalContentColor.appTheme)).typography.body;
+                            containerColor = ((AppTheme) composerImpl2.consume(LocalContentColor.appTheme)).colors.background;
                         }
                         composerImpl2.endGroup(false);
                         // The slot content wraps lambda, so both layouts render the same dialog

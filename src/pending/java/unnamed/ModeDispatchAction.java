@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.ui.focus.FocusState;
 import android.content.Context;
 import android.net.Uri;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import java.util.ArrayList;
 import kotlin.Unit;
 

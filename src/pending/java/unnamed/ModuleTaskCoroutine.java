@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
+import kotlinx.coroutines.flow.FlowCollector;
 import android.app.Activity;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;

@@ -165,7 +165,7 @@ public abstract class ScriptRepository {
 
             // The manifest is read before hashing or registering, so a bad zip fails before any
             // state under key changes.
-            ScriptManifest manifest = ModuleZipReader.readManifest(tempZip, checksum);
+            ScriptManifest manifest = ModuleZipReader.readModule(tempZip, checksum);
             String hash = sha256Hex(tempZip);
             File targetDir = new File(new File(DependencyHub.getContext().getFilesDir(), "oneshot"), hash + "-" + UUID.randomUUID());
             synchronized (oneShotFiles) {
@@ -183,7 +183,7 @@ public abstract class ScriptRepository {
             cleanupStaleFiles();
             ScriptEntry entry;
             try {
-               ModuleZipReader.unzip(tempZip, targetDir);
+               ModuleZipReader.extractTo(tempZip, targetDir);
                entry = createEntry(manifest, targetDir, hash);
                boolean stillCurrent;
                synchronized (oneShotFiles) {

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.PairHolder.Pair;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import android.content.Context;

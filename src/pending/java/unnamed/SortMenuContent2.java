@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.PairHolder.Pair;
 import com.melnonix.ultra.R;
 
 import java.util.Iterator;

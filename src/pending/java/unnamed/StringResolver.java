@@ -2062,4 +2062,35 @@ public abstract class StringResolver
      * The only abstract member; every other member is static and needs no instance.
      */
     public abstract String decodeBytes(byte[] array, int offset, int length) throws DecodeException;
+    // The string-resource reads other files call on this class, under their names (each is the real
+    // stringResource through ResourcesKt).
+
+    public static final String stringResource(int resId, androidx.compose.runtime.Composer composer) {
+        return ResourcesKt.stringResource(resId, composer);
+    }
+
+    public static final String U(int resId, androidx.compose.runtime.Composer composer) {
+        return ResourcesKt.stringResource(resId, composer);
+    }
+
+    public static final String getString(int resId, androidx.compose.runtime.Composer composer) {
+        return ResourcesKt.stringResource(resId, composer);
+    }
+
+    public static final String resolve(int resId, androidx.compose.runtime.Composer composer) {
+        return ResourcesKt.stringResource(resId, composer);
+    }
+
+    public static final String resolveFormat(int resId, Object[] args, androidx.compose.runtime.Composer composer) {
+        return ResourcesKt.formattedStringResource(resId, args, composer);
+    }
+
+    public static final String formatString(int resId, Object[] args, androidx.compose.runtime.Composer composer) {
+        return ResourcesKt.formattedStringResource(resId, args, composer);
+    }
+
+    public static final String pluralStringResource(int resId, int count, Object[] args,
+            androidx.compose.runtime.Composer composer) {
+        return ResourcesKt.pluralStringResource(resId, count, args, composer);
+    }
 }

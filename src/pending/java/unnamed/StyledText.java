@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.PairHolder.Pair;
+
 import java.util.List;
 
 public final class StyledText implements CharSequence {

@@ -29,6 +29,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The chunk2 helper's names: R8-named Kotlin helpers, the icon builder, window-insets combinators, and the
@@ -170,6 +179,92 @@ public class Chunk2NamesTest {
             assertTrue(texts.toString(), texts.contains("Restore"));
             assertTrue(texts.toString(), texts.contains("Restore the backup?"));
         }
+    }
+
+    @Test
+    public void buttonsRowsAndModifiersComposeAndAct() {
+        List<String> events = new ArrayList<>();
+        try (ActivityController<ComponentActivity> controller =
+                     Robolectric.buildActivity(ComponentActivity.class).setup()) {
+            Function2<androidx.compose.runtime.Composer, Integer, Unit> root = (c, changed) -> {
+                Function0 retry = () -> {
+                    events.add("retry");
+                    return Unit.INSTANCE;
+                };
+                j8.u("Retry", retry, null, true, 0f, 0f, 0f, null, null, null, null, c, 0, 4);
+                Transformer onChange = new Transformer() {
+                    @Override
+                    public Object invoke(Object checked) {
+                        events.add("switch " + checked);
+                        return Unit.INSTANCE;
+                    }
+                };
+                fa4.l(null, "Fa4 switch", "Fa4 summary", null, false, true, onChange, c, 0, 9);
+                Function2<androidx.compose.runtime.Composer, Integer, Unit> iconContent = (c2, ch) -> {
+                    au1.a(CloseKt.getClose(Icons.Filled.INSTANCE), "Close", null, 0L, c2, 0, 12);
+                    return Unit.INSTANCE;
+                };
+                ql2.b((Function0) () -> Unit.INSTANCE, null, true, null, null, iconContent, c, 0, 30);
+                PointerInputEventHandler handler = new PointerInputEventHandler() {
+                    @Override
+                    public Object invoke(PointerInputScope scope, Continuation<? super Unit> continuation) {
+                        return Unit.INSTANCE;
+                    }
+                };
+                Transformer describe = new Transformer() {
+                    @Override
+                    public Object invoke(Object receiver) {
+                        SemanticsPropertiesKt.setContentDescription((Binder2) receiver, "Described");
+                        return Unit.INSTANCE;
+                    }
+                };
+                pq2 modifier = ty4.b(z6.q(ul5.T(nc4.b(ColorPainter.height(ModifierCompanion.INSTANCE, 8f), false,
+                        describe), ul5.S(c), true), 0.5f), Unit.INSTANCE, handler);
+                SwitchRow.spacer(c, modifier);
+                return Unit.INSTANCE;
+            };
+            ComponentActivityKt.setContent(controller.get(), null, root);
+            shadowOf(Looper.getMainLooper()).idle();
+            SemanticsNode rootNode = findComposeRoot(controller.get().getWindow().getDecorView())
+                    .getSemanticsOwner().getUnmergedRootSemanticsNode();
+            List<String> texts = new ArrayList<>();
+            collectText(rootNode, texts);
+            assertTrue(texts.toString(), texts.containsAll(List.of("Retry", "Fa4 switch", "Fa4 summary")));
+            List<String> descriptions = new ArrayList<>();
+            collectDescriptions(rootNode, descriptions);
+            assertTrue(descriptions.toString(), descriptions.containsAll(List.of("Close", "Described")));
+            clickNodeWith(rootNode, "Retry");
+            clickNodeWith(rootNode, "Fa4 switch");
+            assertEquals(List.of("retry", "switch true"), events);
+        }
+    }
+
+    private static void collectDescriptions(SemanticsNode node, List<String> out) {
+        SemanticsConfiguration config = node.getConfig();
+        if (config.contains(SemanticsProperties.INSTANCE.getContentDescription())) {
+            out.addAll(config.get(SemanticsProperties.INSTANCE.getContentDescription()));
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collectDescriptions(child, out);
+        }
+    }
+
+    /** Clicks the nearest clickable node whose subtree shows {@code text}. */
+    private static boolean clickNodeWith(SemanticsNode node, String text) {
+        for (SemanticsNode child : node.getChildren()) {
+            if (clickNodeWith(child, text)) {
+                return true;
+            }
+        }
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            List<String> texts = new ArrayList<>();
+            collectText(node, texts);
+            if (texts.contains(text)) {
+                ((Function0) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+                return true;
+            }
+        }
+        return false;
     }
 
     private static ViewRootForTest findComposeRoot(View view) {

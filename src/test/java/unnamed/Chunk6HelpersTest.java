@@ -108,4 +108,24 @@ public class Chunk6HelpersTest {
         assertEquals(1, calls.get());
         assertNull(lazy.initializer);
     }
+    @Test
+    public void setBuilderKeepsOrderAndBecomesReadOnly() {
+        AbiListBuilder abis = new AbiListBuilder();
+        abis.add("arm64-v8a");
+        abis.add("x86_64");
+        abis.add("arm64-v8a");
+        abis.builder.finish();
+        assertEquals(2, abis.builder.size);
+        assertTrue(abis.builder.containsKey("x86_64"));
+        assertEquals("[arm64-v8a, x86_64]", abis.toString());
+        try {
+            abis.add("riscv64");
+            throw new AssertionError("a finished set took an element");
+        } catch (UnsupportedOperationException expected) {
+            // read-only once built
+        }
+        assertEquals(0, AbiListBuilder.EMPTY.size());
+        assertTrue(StringCompat.endsWith("Update.APK", ".apk", true));
+        assertTrue(!StringCompat.endsWith("Update.APK", ".apk", false));
+    }
 }

@@ -128,6 +128,13 @@ public class ThemeComposablesTest {
         TypographyHolder theme = new TypographyHolder(null, null, null);
         assertEquals(new androidx.compose.material3.Typography().getBodyMedium(), theme.typography.body.libraryValue());
         assertEquals(theme.a.q, theme.colors.onSurface);
+        // The R8 view of the theme: colours, styles and shapes under their letters.
+        an2 r8 = theme;
+        assertEquals(theme.colors.secondaryContainer, r8.a.h);
+        assertEquals(theme.typography.titleMedium, r8.b.h);
+        assertEquals(theme.shapes.medium, r8.c.c);
+        assertEquals("Filled.PhotoLibrary", ((androidx.compose.ui.graphics.vector.ImageVector)
+                ActionRunner.galleryIcon().libraryValue()).getName());
     }
 
     @Test

@@ -23,14 +23,14 @@ import unnamed.CoroutineBlock;
 import unnamed.CoroutineLauncher;
 import unnamed.DownloadError;
 import unnamed.ModuleIoException;
-import unnamed.ParentJob;
-import unnamed.LaunchScope;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.IoDispatcher;
-import unnamed.LaunchedJob;
+import kotlinx.coroutines.Job;
 import unnamed.RegexMatcher;
 import unnamed.Combiner;
 import unnamed.MainDispatchers;
-import unnamed.MainDispatcher;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import unnamed.ObjectEquals;
 import unnamed.Branches;
 import unnamed.RequestBuilder;
@@ -45,15 +45,13 @@ import unnamed.ResultWrapper;
 import unnamed.DeferredAction2;
 import unnamed.HttpRequest;
 import unnamed.ModuleStorage;
-import unnamed.TaskContext;
 import unnamed.MediaStoreDownloads;
 import unnamed.DownloadSource;
 import unnamed.HttpResponse;
-import unnamed.JobHandle;
 import unnamed.HttpCall2;
 import unnamed.ProgressReporter;
 import unnamed.ActionSwitchMap;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.DownloadTask;
 import unnamed.TokenGenerator;
 import unnamed.NotificationBuilder;
@@ -75,7 +73,7 @@ public final class ModuleDownloadService extends Service {
     public static final int ZERO;
     public final ConcurrentHashMap jobs;
     public final ConcurrentHashMap downloadCalls;
-    public final LaunchScope scope;
+    public final CoroutineScope scope;
 
     static {
         ZERO = 0;
@@ -84,8 +82,8 @@ public final class ModuleDownloadService extends Service {
     public ModuleDownloadService() {
         this.jobs = new ConcurrentHashMap();
         this.downloadCalls = new ConcurrentHashMap();
-        ParentJob parentJob = LayoutHelper.newParentJob();
-        MainDispatcher mainDispatcher = MainDispatchers.main;
+        CompletableJob parentJob = LayoutHelper.newParentJob();
+        MainCoroutineDispatcher mainDispatcher = MainDispatchers.main;
         this.scope = CollectionUtil.createScope(Combiner.plus(parentJob, IoDispatcher.dispatcher));
     }
 
@@ -111,7 +109,7 @@ public final class ModuleDownloadService extends Service {
         // system never restarts the service with a null intent.
         String action = intent != null ? intent.getAction() : null;
         if (action != null) {
-            LaunchScope scope = this.scope;
+            CoroutineScope scope = this.scope;
             String action1 = action;
             int hash = action1.hashCode();
             ConcurrentHashMap jobs = this.jobs;
@@ -147,10 +145,10 @@ public final class ModuleDownloadService extends Service {
                                     // Created lazy so that it is in the map and has its completion
                                     // handler before it runs. A cancel arriving right away can
                                     // then find it.
-                                    LaunchedJob job = CoroutineLauncher.createStateFlow(scope, null, StartMode.LAZY, downloadTask, 1);
+                                    Job job = CoroutineLauncher.createStateFlow(scope, null, StartMode.LAZY, downloadTask, 1);
                                     // A new download with an existing id replaces the stored job.
                                     jobs.put(previousModuleId, job);
-                                    job.onCompletion(new JobCompletionHandler(previousModuleId, this, (byte) 6));
+                                    job.invokeOnCompletion(new JobCompletionHandler(previousModuleId, this, (byte) 6));
                                     job.start();
                                     return 2;
                                 }
@@ -166,7 +164,7 @@ public final class ModuleDownloadService extends Service {
                         if (previousModuleId != -1) {
                             // Cancelling the job alone may not interrupt a blocking HTTP call, so
                             // the stored call is cancelled too.
-                            JobHandle job = (JobHandle) jobs.get(previousModuleId);
+                            Job job = (Job) jobs.get(previousModuleId);
                             if (job != null) {
                                 job.cancel(null);
                             }
@@ -225,7 +223,7 @@ public final class ModuleDownloadService extends Service {
         return null;
     }
 
-    public final Uri downloadModule(TaskContext taskContext, int moduleId, String moduleUrl, String fileName, DownloadSource expectedIntegrity) {
+    public final Uri downloadModule(CoroutineScope taskContext, int moduleId, String moduleUrl, String fileName, DownloadSource expectedIntegrity) {
         try {
             // Checked before any file or network work, and checked only against this URL.
             if (!UrlPolicy.isAllowed(moduleUrl)) {
@@ -264,7 +262,7 @@ public final class ModuleDownloadService extends Service {
                 }
                 ProgressReporter progressListener = new ProgressReporter(this, moduleId, fileName, expectedIntegrity.size);
                 final RegexMatcher pattern = ModuleStorage.DIR_NAME_PATTERN;
-                moduleFile = ModuleStorage.saveDownload(response.body.source().inputStream(), moduleDir, expectedIntegrity, fileName,
+                moduleFile = ModuleStorage.downloadModule(response.body.source().inputStream(), moduleDir, expectedIntegrity, fileName,
                         new SettingsToggleDispatcher(1, progressListener, ProgressReporter.class, "report", "report(J)V", 0, (byte) 29),
                         new DeferredAction2(taskContext, (byte) 2));
             } catch (Throwable failure) {

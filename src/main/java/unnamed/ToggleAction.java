@@ -23,7 +23,7 @@ public final class ToggleAction implements Transformer {
                 TextStyleSink clickableSpan = (TextStyleSink) obj;
                 // Active only when not enabled and the supplier reports true; the supplier must
                 // return a Boolean.
-                clickableSpan.setActive(!this.enabled && ((Boolean) this.stateProvider.get()).booleanValue());
+                clickableSpan.setClip(!this.enabled && ((Boolean) this.stateProvider.get()).booleanValue());
                 return Unit.INSTANCE;
             default:
                 Binder2 receiver = (Binder2) obj;
@@ -32,7 +32,7 @@ public final class ToggleAction implements Transformer {
                 SemanticsProps.setToggled(receiver, enabled);
                 SemanticsProps.setRole(receiver, 4);
                 // The click action wraps the same supplier that holds the state.
-                SemanticsProps.setOnClick(receiver, new ActionLambda(this.stateProvider, (byte) 7));
+                SemanticsProps.setOnClick(receiver, new SemanticsClick(this.stateProvider));
                 return Unit.INSTANCE;
         }
     }

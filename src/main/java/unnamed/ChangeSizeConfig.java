@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
+
 public final class ChangeSizeConfig {
     public final ModifierStyle alignment;
     public final Transformer size;
-    public final CoroutineContextElement animationSpec;
+    public final FiniteAnimationSpec animationSpec;
     public final boolean clip;
 
-    public ChangeSizeConfig(ModifierStyle modifierStyle, Transformer size, CoroutineContextElement animationSpec, boolean z) {
+    public ChangeSizeConfig(ModifierStyle modifierStyle, Transformer size, FiniteAnimationSpec animationSpec, boolean z) {
         this.alignment = modifierStyle;
         this.size = size;
         this.animationSpec = animationSpec;

@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.AbstractSet;
+import java.util.Iterator;
+
+/**
+ * A set being built (Kotlin's {@code buildSet}, its SetBuilder): elements go into the keys of {@link #builder},
+ * which keeps their order and becomes read-only when finished. {@link #EMPTY} is the empty, finished set.
+ */
+public final class AbiListBuilder extends AbstractSet<Object> {
+    public static final AbiListBuilder EMPTY = finished();
+
+    /** The backing map; its keys are the elements. */
+    public final BackingMapBuilder builder = new BackingMapBuilder();
+
+    private static AbiListBuilder finished() {
+        AbiListBuilder set = new AbiListBuilder();
+        set.builder.finish();
+        return set;
+    }
+
+    @Override
+    public boolean add(Object element) {
+        return builder.put(element, Boolean.TRUE) == null;
+    }
+
+    @Override
+    public boolean contains(Object element) {
+        return builder.containsKey(element);
+    }
+
+    @Override
+    public Iterator<Object> iterator() {
+        return java.util.Collections.unmodifiableSet(builder.keySet()).iterator();
+    }
+
+    @Override
+    public int size() {
+        return builder.size;
+    }
+}
