@@ -18,5 +18,27 @@ public abstract class ModifierUtils {
         return modifier.then(new ConditionalModifier(transformer, enabled));
     }
 
+    /** {@code Modifier.semantics(mergeDescendants, properties)} after {@code modifier} (the block gets a Binder2). */
+    public static final pq2 semantics(androidx.compose.ui.Modifier modifier, boolean mergeDescendants,
+            kotlin.jvm.functions.Function1 properties) {
+        return RealModifier.of(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, mergeDescendants,
+                Binder2.block(properties)));
+    }
+
+    public static final pq2 withSemantics(androidx.compose.ui.Modifier modifier, boolean mergeDescendants,
+            kotlin.jvm.functions.Function1 properties) {
+        return semantics(modifier, mergeDescendants, properties);
+    }
+
+    /** The modifier with its composed parts resolved for a layout node ({@code materializeModifier}). */
+    public static final pq2 materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return ModifierResolver.materialize(composer, modifier);
+    }
+
+    /** {@code Modifier.clip(shape)}. */
+    public static final pq2 clip(androidx.compose.ui.Modifier modifier, Object shape) {
+        return ModifierResolver.clip(modifier, shape);
+    }
+
     public static final AtomicInteger counter = new AtomicInteger(0);
 }

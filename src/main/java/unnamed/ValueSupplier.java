@@ -11,7 +11,8 @@ public interface ValueSupplier extends Supplier {
         return getValue();
     }
 
+    /** Defaults to {@link Supplier}'s chain (so an implementor of get/execute/dispatch/run is reached too). */
     default Object getValue() {
-        return invoke();
+        return get();
     }
 }

@@ -719,7 +719,7 @@ public abstract class AppUiUtils {
         int dirty = changed | (composer2.changed(saveFileNamePrefix) ? 4 : 2);
         if (composer2.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer2.consume(LocalProviders.LOCAL_CONTEXT);
-            TemplateEditStore editFactory = (TemplateEditStore) composer2.consume(DefaultSettings.LOCAL_STORE);
+            TemplateEditStore editFactory = (TemplateEditStore) composer2.consume(DefaultSettings.defaults);
             ListState listState = (ListState) composer2.consume(ViewModelLocal.LOCAL_OWNER);
             if (listState == null) {
                 ByteArgs.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

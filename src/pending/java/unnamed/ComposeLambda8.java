@@ -179,7 +179,7 @@ public final class ComposeLambda8 implements TwoArgFunction {
                     TextDirectionMode layoutDirection2 = ((Boolean) importResult.getValue()).booleanValue() ? layoutDirection : noneMode;
                     // Built before lambda because lambda captures it.
                     ComposableRef lambda2 = ComposableLambdas.rememberKeyedState(1463858073, new MainScreenLambda(screenModel, secondaryState, uiState, (byte) 7), composerImpl2);
-                    ComposableRef lambda = ComposableLambdas.rememberKeyedState(-858285379, new ShortcutDialogContent(editStore, layoutDirection, importInProgress, layoutDirection2, importResult, uiState, lambda2, (byte) 5), composerImpl2);
+                    ComposableRef lambda = ComposableLambdas.rememberKeyedState(-858285379, new NavHostContent(editStore, layoutDirection, importInProgress, layoutDirection2, importResult, uiState, lambda2, (byte) 5), composerImpl2);
                     Object rememberedValue4 = composerImpl2.rememberedValue();
                     // Created once, with 1.0f and 0.01f. Nothing but the empty slot triggers
                     // re-creation.

@@ -164,7 +164,7 @@ public abstract class UiHelpers {
         if (comp.shouldExecute(flags & 1, (flags & 3) != 2)) {
             CompositionLocal contextKey = AndroidLocals.localContext;
             Context context = (Context) comp.consume(contextKey);
-            CompositionLocal settingsKey = DefaultSettings.localStore;
+            CompositionLocal settingsKey = DefaultSettings.defaults;
             TemplateEditStore store = (TemplateEditStore) comp.consume(settingsKey);
             // The manager flag is read on every recomposition and is part of the install task's
             // key, so a change rebuilds the task.

@@ -295,4 +295,29 @@ public class Chunk2NamesTest {
             collectText(child, out);
         }
     }
+
+    @Test
+    public void moduleShortcutStatePinsTheModuleLink() {
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        ModuleStateStore store = new ModuleStateStore(null, "", null, null, false, false, null, null);
+        assertEquals("", store.b.getValue());
+        store.updateName("My action");
+        store.moduleId.setValue("mod_a");
+        store.type.setValue(ShortcutType.ACTION);
+        store.createShortcut(context);
+        android.content.pm.ShortcutManager manager = context.getSystemService(android.content.pm.ShortcutManager.class);
+        List<android.content.pm.ShortcutInfo> pinned = manager.getPinnedShortcuts();
+        assertEquals(1, pinned.size());
+        android.content.pm.ShortcutInfo info = pinned.get(0);
+        assertEquals("module_action_mod_a", info.getId());
+        assertEquals("My action", String.valueOf(info.getShortLabel()));
+        android.net.Uri link = info.getIntent().getData();
+        assertEquals("ksu", link.getScheme());
+        assertEquals("action", link.getHost());
+        assertEquals("mod_a", link.getQueryParameter("id"));
+        assertEquals(new TokenGenerator().currentToken(), link.getQueryParameter("token"));
+        store.removeShortcut(context);
+        // Pinned shortcuts stay on the launcher (disabled); Robolectric keeps them in the pinned list.
+        assertEquals(1, manager.getPinnedShortcuts().size());
+    }
 }

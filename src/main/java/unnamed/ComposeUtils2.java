@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** Composables under the name ComposeUtils2 (only those that first-commit files call). */
+@SuppressWarnings("rawtypes")
+public final class ComposeUtils2 {
+    private ComposeUtils2() {
+    }
+
+    /**
+     * The Miuix-style Scaffold(modifier, topBar, bottomBar, floatingActionButton, fabPosition, floatingToolbar,
+     * floatingToolbarPosition, snackbarHost, popupHost, containerColor, contentWindowInsets, content): the root
+     * content's scaffold in the Miuix UI mode. The Miuix library is not served, so it is drawn by Material 3's
+     * Scaffold with the same slots; the floating toolbar and the popup host (Miuix-only slots, which the files leave
+     * empty) have no Material counterpart. {@code defaults} is the Miuix mask (bit per parameter, in the order above);
+     * the per-parameter change bits are not carried over (0 = compare), only the force bit.
+     */
+    public static void ScaffoldContent(androidx.compose.ui.Modifier modifier, Function2 topBar, Function2 bottomBar,
+            Function2 floatingActionButton, int fabPosition, Function2 floatingToolbar, int floatingToolbarPosition,
+            Function2 snackbarHost, Function2 popupHost, long containerColor, Object contentWindowInsets,
+            Function3 content, Composer composer, int changed, int changed1, int defaults) {
+        int material = (defaults & 0x7)                 // modifier, topBar, bottomBar
+                | ((defaults >> 7 & 1) << 3)             // snackbarHost
+                | ((defaults >> 3 & 1) << 4)             // floatingActionButton
+                | ((defaults >> 4 & 1) << 5)             // fabPosition
+                | ((defaults >> 9 & 1) << 6)             // containerColor
+                | (1 << 7)                               // contentColor: the default for the container
+                | ((defaults >> 10 & 1) << 8);           // contentWindowInsets
+        l8.t(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, 0L,
+                contentWindowInsets, content, composer, changed & 1, material);
+    }
+}
