@@ -7,7 +7,11 @@ import android.graphics.BitmapFactory;
 import com.materialkolor.quantize.QuantizerCelebi;
 import com.materialkolor.score.Score;
 
+import java.io.BufferedInputStream;
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.List;
 import java.util.Map;
 
@@ -46,7 +50,7 @@ public final class BackgroundFiles {
         }
         BitmapFactory.Options bounds = new BitmapFactory.Options();
         bounds.inJustDecodeBounds = true;
-        BitmapFactory.decodeFile(file.getAbsolutePath(), bounds);
+        decode(file, bounds);
         if (bounds.outWidth <= 0 || bounds.outHeight <= 0) {
             return current;
         }
@@ -56,7 +60,7 @@ public final class BackgroundFiles {
             sample *= 2;
         }
         options.inSampleSize = sample;
-        Bitmap bitmap = BitmapFactory.decodeFile(file.getAbsolutePath(), options);
+        Bitmap bitmap = decode(file, options);
         if (bitmap == null) {
             return current;
         }
@@ -70,6 +74,15 @@ public final class BackgroundFiles {
             return ranked.isEmpty() ? current : ranked.get(0);
         } finally {
             bitmap.recycle();
+        }
+    }
+
+    /** The image in {@code file} decoded with {@code options} (null when it can't be read or decoded). */
+    private static Bitmap decode(File file, BitmapFactory.Options options) {
+        try (InputStream in = new BufferedInputStream(new FileInputStream(file))) {
+            return BitmapFactory.decodeStream(in, null, options);
+        } catch (IOException e) {
+            return null;
         }
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * ({@link #of}).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public interface Binder2 extends SemanticsPropertyReceiver {
+public interface Binder2 extends SemanticsReceiver {
     /** {@code set(key, value)}. */
     default void bind(SemanticsPropertyKey key, Object value) {
         set(key, value);
@@ -44,7 +44,8 @@ public interface Binder2 extends SemanticsPropertyReceiver {
 
         @Override
         public <T> void set(SemanticsPropertyKey<T> key, T value) {
-            real.set(key, value);
+            // An app LabeledAction goes in as the real AccessibilityAction it stands for.
+            real.set(key, value instanceof LabeledAction ? (T) ((LabeledAction) value).toReal() : value);
         }
     }
 }

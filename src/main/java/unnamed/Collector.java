@@ -30,4 +30,16 @@ public final class Collector {
     public static void failUnsupported(int operation) {
         throw new UnsupportedOperationException("limitedParallelism is not supported for this dispatcher");
     }
+
+    /** {@code node.observeReads(block)}: runs block, and calls the node's onObservedReadsChanged when a state it read changes. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void observeReads(androidx.compose.ui.node.ObserverModifierNode node, kotlin.jvm.functions.Function0 block) {
+        androidx.compose.ui.node.ObserverModifierNodeKt.observeReads((androidx.compose.ui.Modifier.Node & androidx.compose.ui.node.ObserverModifierNode) node, block);
+    }
+
+    /** The same {@code node.observeReads(block)} under the other name the files call. (chunk5b) */
+    @SuppressWarnings("rawtypes")
+    public static void collect(androidx.compose.ui.node.ObserverModifierNode node, kotlin.jvm.functions.Function0 block) {
+        observeReads(node, block);
+    }
 }

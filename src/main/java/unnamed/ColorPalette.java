@@ -741,4 +741,36 @@ public final class ColorPalette implements ColorSchemeLike {
     public final long getColorSlot6() {
         return ((Color) this.col6.getValue()).packed;
     }
+
+    // The names ComposeLambda2 reads the palette by (it casts the palette local's value to ColorScheme2; with the
+    // cast pointed at ColorPalette these are the accessors it calls).
+    /** Title text (slot 35, main text). */
+    public final long titleColor() {
+        return textColor();
+    }
+
+    /** Primary text (slot 35). */
+    public final long primaryText() {
+        return textColor();
+    }
+
+    /** Secondary text (slot 38). */
+    public final long secondaryText() {
+        return secondaryTextColor();
+    }
+
+    /** Warning text (the error colour, slot 5). */
+    public final long warningText() {
+        return warning();
+    }
+
+    /** Error text (slot 5). */
+    public final long errorText() {
+        return errorColor();
+    }
+
+    /** An icon's container (slot 14, secondary container). */
+    public final long iconBackground() {
+        return getColorSlot14();
+    }
 }

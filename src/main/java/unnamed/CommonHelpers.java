@@ -279,4 +279,17 @@ public final class CommonHelpers {
     public static ProvidedValue createWithLong(long color, CompositionLocal local) {
         return provideValue(color, local);
     }
+
+    /** A new path builder moved to (x0, y0) with a line to (x1, y1) (the icon code's outlined path start). */
+    public static PathBuilder startPathWithLine(float x0, float y0, float x1, float y1) {
+        PathBuilder path = new PathBuilder((byte) 1);
+        path.moveTo(x0, y0);
+        path.lineTo(x1, y1);
+        return path;
+    }
+
+    /** {@link #startPathWithLine} under another name. */
+    public static PathBuilder createRange(float x0, float y0, float x1, float y1) {
+        return startPathWithLine(x0, y0, x1, y1);
+    }
 }

@@ -6,4 +6,25 @@ package unnamed;
  */
 public abstract class ComposeNode extends ModifierNode {
     public ModifierNode firstChild;
+
+    /** Adds {@code node} to this node's delegates (DelegatingNode.delegate) and returns it. */
+    public final <T extends androidx.compose.ui.node.DelegatableNode> T applyModifier(T node) {
+        T added = delegate(node);
+        if (firstChild == null && node instanceof ModifierNode) {
+            firstChild = (ModifierNode) node;
+        }
+        return added;
+    }
+
+    /**
+     * Runs when the node is attached (the name the files' nodes override for Modifier.Node's onAttach, e.g.
+     * StateHolderScreen reading its composition locals); nodes that override onAttach itself replace this.
+     */
+    public void onDispose() {
+    }
+
+    @Override
+    public void onAttach() {
+        onDispose();
+    }
 }

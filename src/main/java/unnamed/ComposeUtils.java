@@ -158,4 +158,14 @@ public final class ComposeUtils {
     public static int mixInt(int value, int acc, int m) {
         return (acc + value) * m;
     }
+
+    /** A new icon path moved to (x0, y0) with a line to (x1, y1) (the icon code's outlined path start). */
+    public static PathCommands pathFrom(float x0, float y0, float x1, float y1) {
+        return PathCommands.startWithLine(x0, y0, x1, y1);
+    }
+
+    /** {@link #pathFrom} under another name. */
+    public static PathCommands startPathWithLine(float x0, float y0, float x1, float y1) {
+        return PathCommands.startWithLine(x0, y0, x1, y1);
+    }
 }

@@ -158,4 +158,56 @@ public abstract class CompositionLocals {
                 colors == null ? null : LibraryCalls.real(colors, androidx.compose.material3.CheckboxColors.class), null,
                 composer, 0, realDefaults);
     }
+
+    /**
+     * Copies {@code source} into {@code target}. With a {@code verification} (a registry download's expected size
+     * and SHA-256) the bytes are counted and hashed as they are copied: more bytes than expected, a different
+     * final size or a different hash fail with ModuleIoException (SIZE_MISMATCH / SHA256_MISMATCH), and the
+     * partial file is deleted. (chunk5b: ScriptRepository)
+     */
+    public static void copyTo(java.io.InputStream source, java.io.File target, DownloadVerification verification)
+            throws java.io.IOException {
+        java.security.MessageDigest digest = null;
+        if (verification != null) {
+            try {
+                digest = java.security.MessageDigest.getInstance("SHA-256");
+            } catch (java.security.NoSuchAlgorithmException e) {
+                throw new java.io.IOException(e);
+            }
+        }
+        long count = 0L;
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(target)) {
+            byte[] buffer = new byte[8192];
+            int read;
+            while ((read = source.read(buffer)) != -1) {
+                count += read;
+                if (verification != null) {
+                    if (count > verification.size) {
+                        throw new ModuleIoException(DownloadError.SIZE_MISMATCH,
+                                "Downloaded more than the expected " + verification.size + " bytes");
+                    }
+                    digest.update(buffer, 0, read);
+                }
+                out.write(buffer, 0, read);
+            }
+            if (verification != null) {
+                if (count != verification.size) {
+                    throw new ModuleIoException(DownloadError.SIZE_MISMATCH,
+                            "Size mismatch: expected " + verification.size + ", got " + count);
+                }
+                StringBuilder hex = new StringBuilder();
+                for (byte b : digest.digest()) {
+                    hex.append(String.format("%02x", b));
+                }
+                String expected = verification.sha256.toLowerCase(java.util.Locale.ROOT);
+                if (!java.security.MessageDigest.isEqual(hex.toString().getBytes(), expected.getBytes())) {
+                    throw new ModuleIoException(DownloadError.SHA256_MISMATCH,
+                            "SHA-256 mismatch: expected " + expected + ", got " + hex);
+                }
+            }
+        } catch (java.io.IOException | RuntimeException e) {
+            target.delete();
+            throw e;
+        }
+    }
 }

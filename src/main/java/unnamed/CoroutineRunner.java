@@ -60,4 +60,48 @@ public final class CoroutineRunner {
     private static <T extends Throwable> T sneaky(Throwable t) throws T {
         throw (T) t;
     }
+
+    /** The group key of {@link #run}'s restart group. */
+    private static final int RUN_KEY = -1873524761;
+
+    /**
+     * The app's Miuix root theme. Miuix is not served, so its palette is made the same way as the Material one
+     * (SettingsComposables.colorScheme: Monet modes take the dynamic / key colours; the plain modes too) and provided
+     * through the same locals (the app theme and the ColorPalette the Miuix-style screens read) around {@code content}.
+     */
+    @SuppressWarnings("rawtypes")
+    public static void run(AppSettings settings, Function2 content, androidx.compose.runtime.Composer composer,
+            int changed) {
+        composer = composer.startRestartGroup(RUN_KEY);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changed(settings) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.changedInstance(content) ? 32 : 16;
+        }
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+            androidx.compose.material3.ColorScheme scheme = SettingsComposables.colorScheme(settings, composer);
+            LocalContentColor.provide(new MaterialColors(scheme, ThemeTypography.defaults), ThemeShapes.defaults,
+                    ThemeTypography.defaults, ThemeMotion.defaults, content, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, ignored) -> {
+                run(settings, content, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * foundation Image(bitmap, contentDescription, modifier) with the rest defaulted by {@code defaults} (=
+     * ResourcesKt.f): the bitmap is an {@link AvatarImage}, an ImageBitmap or an Android bitmap.
+     */
+    public static void loadImage(Object bitmap, String contentDescription, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ResourcesKt.f(bitmap, contentDescription, modifier, composer, changed, defaults);
+    }
 }

@@ -171,4 +171,37 @@ public final class Coroutines {
     public static pq2 scale(Modifier modifier, float scaleX, float scaleY) {
         return RealModifier.of(ScaleKt.scale(RealModifier.unwrap(modifier), scaleX, scaleY));
     }
+
+    /** Text's default mask keeping modifier, color and style (as ResourcesKt.errorContent passes them). */
+    private static final int BANNER_TEXT_DEFAULTS = 0x3FFFE & ~(1 << 1) & ~(1 << 2) & ~(1 << 17);
+
+    /**
+     * A full-width message banner: a Material 3 card in the notice (secondary container) or error (error container)
+     * colours holding {@code text} (bodyMedium, 16 padding). The two arguments after the style are defaulted
+     * ({@code defaults} bits 3 and 4) at every call, so they are not used.
+     */
+    @SuppressWarnings("rawtypes")
+    public static void banner(String text, Modifier modifier, BannerStyle style, Object unused3, Object unused4,
+            Composer composer, int changed, int defaults) {
+        androidx.compose.material3.ColorScheme scheme = androidx.compose.material3.MaterialTheme.INSTANCE
+                .getColorScheme(composer, 0);
+        boolean error = style == BannerStyle.Error;
+        long container = LibraryCalls.colorValue(scheme, error ? "errorContainer" : "secondaryContainer");
+        long onContainer = LibraryCalls.colorValue(scheme, error ? "onErrorContainer" : "onSecondaryContainer");
+        TextAppearance textStyle = new TextAppearance(androidx.compose.material3.MaterialTheme.INSTANCE
+                .getTypography(composer, 0).getBodyMedium());
+        kotlin.jvm.functions.Function3 content = (scope, c, ch) -> {
+            TextComposable2.render(text, BoxLayout.padding(Modifier.Companion, 16f), onContainer, 0L, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, textStyle, (Composer) c, 0, 0, BANNER_TEXT_DEFAULTS);
+            return kotlin.Unit.INSTANCE;
+        };
+        SwitchRow.v(modifier, container, onContainer, null, false, null, null, false, 0f, false, content, composer,
+                0, (defaults & 2) != 0 ? 1 : 0);
+    }
+
+    /** {@link #banner} under the name one file calls it by. */
+    public static void noticeBanner(String text, Modifier modifier, BannerStyle style, Object unused3, Object unused4,
+            Composer composer, int changed, int defaults) {
+        banner(text, modifier, style, unused3, unused4, composer, changed, defaults);
+    }
 }

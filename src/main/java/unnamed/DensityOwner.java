@@ -36,4 +36,9 @@ public final class DensityOwner {
     public static void Box(int changed, androidx.compose.runtime.Composer composer, Object onDraw, Modifier modifier) {
         canvas(changed, composer, onDraw, modifier);
     }
+
+    /** The layout node of {@code node} (attached), as {@link LayoutNodeView}. */
+    public static LayoutNodeView requireLayoutNode(androidx.compose.ui.node.DelegatableNode node) {
+        return new LayoutNodeView(node);
+    }
 }

@@ -72,4 +72,9 @@ public class LayoutModifiers {
         }
         return names;
     }
+
+    /** A view model's state flow with an initial value (kotlinx {@code MutableStateFlow(value)}). (chunk5b) */
+    public static StartupStateFlow createState(Object initialValue) {
+        return new StartupStateFlow(initialValue);
+    }
 }

@@ -30,7 +30,7 @@ public final class ModuleStateStore {
     public final MutableState name;
     /** The picked icon's path or URI (String), null for none. */
     public final MutableState iconPath;
-    /** The icon image shown and pinned (a Bitmap or ImageBitmap), null for the app's own icon. */
+    /** The icon image shown and pinned (an {@link AvatarImage}, Bitmap or ImageBitmap), null for the app icon. */
     public final MutableState icon;
     /** True while the sheet edits a shortcut that is already pinned. */
     public final MutableState editing;
@@ -97,6 +97,7 @@ public final class ModuleStateStore {
                 .setLongLabel(label).setIntent(intent);
         Object image = icon.getValue();
         Bitmap bitmap = image instanceof Bitmap ? (Bitmap) image
+                : image instanceof AvatarImage ? ((AvatarImage) image).bitmap()
                 : image instanceof ImageBitmap ? AndroidImageBitmap_androidKt.asAndroidBitmap((ImageBitmap) image)
                 : null;
         ApplicationInfo app = context.getApplicationInfo();

@@ -55,4 +55,13 @@ public final class TextUtil {
         }
         return null;
     }
+
+    /**
+     * Deletes {@code path} (recursively) through the root shell, for files the app itself cannot remove;
+     * true when the shell reports success. (chunk5b: ScriptRepository.deleteFile)
+     */
+    public static Boolean runAsRoot(String path) {
+        String quoted = "'" + path.replace("'", "'\\''") + "'";
+        return createShell(false).newJob().add("rm -rf " + quoted).exec().isSuccess();
+    }
 }

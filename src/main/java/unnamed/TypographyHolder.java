@@ -38,7 +38,7 @@ public final class TypographyHolder extends an2 {
     }
 
     /** lightColorScheme() with every colour defaulted. */
-    private static ColorScheme lightScheme() {
+    static ColorScheme lightScheme() {
         Class<?>[] types = LIGHT_DEFAULT.getParameterTypes();
         Object[] args = new Object[types.length];
         for (int i = 0; i < types.length; i++) {

@@ -20,4 +20,24 @@ public final class g8 {
     public static pq2 v(Modifier modifier, Object shape) {
         return RealModifier.of(ClipKt.clip(RealModifier.unwrap(modifier), (Shape) shape));
     }
+
+    // g8 is UiUtils' R8 name (uiutils): the members below forward to UiUtils.kt's.
+
+    /** The app's card (UiUtils.card = themedCard): modifier, corner radius, inside margin, colours, content. */
+    public static void b(Modifier modifier, float cornerRadius, Object insideMargin, Object colors, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        UiUtils.card(modifier, cornerRadius, insideMargin, colors, content, composer, changed, defaults);
+    }
+
+    /** The backdrop container (UiUtils.container = backdropContainer): backdrop, modifier, scroll tracker, content. */
+    public static void e(Object backdrop, Modifier modifier, androidx.compose.foundation.gestures.ScrollableState tracker,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        UiUtils.container(backdrop, modifier, tracker, content, composer, changed, defaults);
+    }
+
+    /** {@code modifier.composed(factory)} (UiUtils.composedWith). */
+    @SuppressWarnings("rawtypes")
+    public static pq2 y(Modifier modifier, kotlin.jvm.functions.Function3 factory) {
+        return RealModifier.of(UiUtils.composedWith(RealModifier.of(modifier), factory));
+    }
 }

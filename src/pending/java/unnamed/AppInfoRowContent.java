@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import com.melnonix.ultra.R;

@@ -4,6 +4,8 @@ package unnamed;
  * Keeps one composable per key, reused while its slot type and parameter stay the same.
  */
 public final class ComposableCache {
+    /** The composer's empty-slot marker (Composer.Empty), which some files read under this class's name. */
+    public static final Object Empty = androidx.compose.runtime.Composer.Companion.getEmpty();
     public final KeyPolicy lookupKey;
     public final HostSupplier cacheHost;
     public final EntryMap entries;

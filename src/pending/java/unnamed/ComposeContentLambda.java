@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import androidx.compose.material3.SwitchColors;
 
 import com.melnonix.ultra.R;
 import kotlin.Unit;
@@ -239,8 +240,8 @@ public final class ComposeContentLambda implements Function3 {
                     Modifier scrolled = SizeUtils.horizontalScroll(ColorPainter.fraction(ColorSpec.INSTANCE, 1.0F), SizeUtils.rememberScrollState(composer12), false);
                     Modifier padded7 = BoxLayout.padding(scrolled, 10.0F);
                     AlignmentLocal alignmentLocal = ComposeKeys.rowAlignment;
-                    Alignment2 alignment2 = Alignment2.rowArrangement;
-                    Painter rememberValue = LocalRememberHelper.rememberValue(alignment2, alignmentLocal, composer12, 48);
+                    Object alignment2 = Alignment2.rowArrangement;
+                    MeasurePolicyValue rememberValue = LocalRememberHelper.rememberValue(alignment2, alignmentLocal, composer12, 48);
                     int keyHash7 = Long.hashCode(composer12.compoundKeyHash);
                     Alignment currentAlignment = composer12.currentAlignment();
                     Modifier materialized7 = UiUtils.materialize(composer12, padded7);
@@ -289,8 +290,8 @@ public final class ComposeContentLambda implements Function3 {
                     Modifier modifier2 = ColorPainter.fraction(ColorSpec.INSTANCE, 1.0F);
                     Modifier padded8 = BoxLayout.padding(modifier2, 10.0F);
                     AlignmentLocal alignmentLocal2 = ComposeKeys.rowAlignment;
-                    Alignment2 alignment22 = Alignment2.rowArrangement;
-                    Painter rememberValue2 = LocalRememberHelper.rememberValue(alignment22, alignmentLocal2, composer14, 48);
+                    Object alignment22 = Alignment2.rowArrangement;
+                    MeasurePolicyValue rememberValue2 = LocalRememberHelper.rememberValue(alignment22, alignmentLocal2, composer14, 48);
                     int keyHash8 = Long.hashCode(composer14.compoundKeyHash);
                     Alignment currentAlignment2 = composer14.currentAlignment();
                     Modifier materialized8 = UiUtils.materialize(composer14, padded8);

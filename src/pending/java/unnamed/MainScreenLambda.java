@@ -53,7 +53,7 @@ public final class MainScreenLambda implements Function2 {
         kotlin.jvm.functions.Function3 page = ComposableLambdas.composableLambda(PAGE_KEY,
                 new MainScreenSlots(ComposerUtils.navItems, selected, null, (byte) 4), c);
         // Material Scaffold: only the bottom bar and the content are given (mask: the rest defaulted).
-        l8.t(null, null, bottomBar, null, null, 0, 0L, 0L, null, page, c, 0, 0x1FD);
+        l8.t(null, null, bottomBar, null, null, 0, 0L, 0L, null, page, c, 0, 0x1FB);
         return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,22 @@
 package unnamed;
 
+import java.util.List;
 import kotlin.Unit;
 
 /**
  * Two composable bodies chosen by kind. Kind 0 shows an icon button, and any other value shows an
  * expandable card for onOpenRepo.
+ *
+ * <p>Packs one of three composable bodies together with the arguments it captured. The kind decides
+ * how scope and content are cast when the body runs.
+ *
+ * <p>Two R8-merged lambda groups share this class: the {@code ItemLayout} constructor runs
+ * {@link #invoke}'s kinds, the three scoped constructors (which set {@link #scoped}) run
+ * {@link #f}'s kinds 0-2.
  */
 public final class ScopedContent
-        implements SuspendFunction2 {
-    public final ItemLayout itemLayout;
+        implements SuspendFunction2, sk1 {
+    public ItemLayout itemLayout;
 
     public final byte kind;
 
@@ -19,6 +27,7 @@ public final class ScopedContent
 
     @Override
     public final Object invoke(Object object, Object object1) {
+        if (scoped) return f(object, object1);
         int intValue;
         if (kind == 0) {
             final Composer composer = (Composer) object;
@@ -54,5 +63,113 @@ public final class ScopedContent
             composer2.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    // Selects which composable body f runs.
+    public boolean scoped;
+    public Object scope;
+    public pq2 modifier;
+    public long offsetX;
+    public long offsetY;
+    public ze4 shape;
+    public Object content;
+
+    /**
+     * This constructor sets kind 1, which casts content back to a List. The changedFlags argument
+     * is not stored.
+     */
+    public ScopedContent(dk1 supplier, pq2 modifier, long j, long j2, ze4 shape, List list, int changedFlags) {
+        this.kind = (byte) 1;
+        this.scoped = true;
+        this.scope = supplier;
+        this.modifier = modifier;
+        this.offsetX = j;
+        this.offsetY = j2;
+        this.shape = shape;
+        this.content = list;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        if (!scoped) return invoke(obj, obj2);
+        final byte kind = this.kind;
+        final Object obj3 = zj5.a;
+        final Object obj4 = this.content;
+        final Object obj5 = this.scope;
+        switch (kind) {
+            case 0: {
+                dk1 supplier = (dk1) obj5;
+                kf1 content = (kf1) obj4;
+                bh0 composer = (bh0) obj;
+                // Kind 0 and kind 1 ignore obj2 and pass fixed flags through vr3.M in its place.
+                oa1.d(supplier, modifier, shape, offsetX, offsetY, content, composer, vr3.M(12582913));
+                return obj3;
+            }
+            case 1: {
+                dk1 supplier2 = (dk1) obj5;
+                List list = (List) obj4;
+                bh0 composer2 = (bh0) obj;
+                // For kind 1, offsetX and offsetY come before shape, which is the reverse of the
+                // order used in kind 0.
+                q00.d(supplier2, modifier, offsetX, offsetY, shape, list, composer2, vr3.M(1));
+                return obj3;
+            }
+            default: {
+                b94 dispatcher = (b94) obj5;
+                cf0 content2 = (cf0) obj4;
+                bh0 composer3 = (bh0) obj;
+                int intValue3 = (Integer) obj2;
+                boolean z2 = (intValue3 & 3) != 2;
+                final ll1 composer4 = (ll1) composer3;
+                if (composer4.T(intValue3 & 1, z2)) {
+                    // The k84 is rebuilt when the dispatcher has changed, or when the slot holds
+                    // the empty marker ah0.a. Otherwise the remembered instance is reused.
+                    boolean z3 = composer4.g(dispatcher);
+                    Object obj6 = composer4.O();
+                    if (z3 || obj6 == ah0.a) {
+                        obj6 = new k84(dispatcher, (byte) 0);
+                        // The new instance is stored in the slot, so the next run with an
+                        // unchanged dispatcher skips rebuilding it.
+                        composer4.m0(obj6);
+                    }
+                    ok1 iconToggle = (ok1) obj6;
+                    hy4.a(gn2.D(modifier, iconToggle), shape, offsetX, offsetY, 0.0F, 0.0F, null, content2, composer4, 0, 64);
+                }
+                else {
+                    composer4.W();
+                }
+                return obj3;
+            }
+        }
+    }
+
+    /**
+     * This constructor sets kind 0. Content must be a kf1, because that is the type case 0 casts
+     * it to.
+     */
+    public ScopedContent(final dk1 supplier, final pq2 modifier, final ze4 shape, final long j, final long j2, final kf1 content, final int changedFlags) {
+        this.kind = (byte) 0;
+        this.scoped = true;
+        this.scope = supplier;
+        this.modifier = modifier;
+        this.shape = shape;
+        this.offsetX = j;
+        this.offsetY = j2;
+        this.content = content;
+    }
+
+    /**
+     * This constructor sets kind 2, which uses the default branch. Scope holds a b94 and content
+     * holds a cf0.
+     */
+    public ScopedContent(final pq2 modifier, final b94 dispatcher, final ze4 shape, final long j, final long j2, final cf0 content) {
+        this.kind = (byte) 2;
+        this.scoped = true;
+        this.modifier = modifier;
+        this.scope = dispatcher;
+        this.shape = shape;
+        this.offsetX = j;
+        this.offsetY = j2;
+        this.content = content;
     }
 }

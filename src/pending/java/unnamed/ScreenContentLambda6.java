@@ -49,7 +49,7 @@ public final class ScreenContentLambda6 implements Function3 {
         byte mode = this.mode;
         NodeFactory createNode = ComposerFunctions.Z;
         Unit unit = Unit.INSTANCE;
-        EmptySentinel empty = ComposerCompanion.a;
+        Object empty = ComposerCompanion.a;
         ColorSpec colorSpec = ColorSpec.INSTANCE;
         Object stateG = this.stateG;
         Object stateF = this.stateF;

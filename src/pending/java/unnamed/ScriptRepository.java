@@ -19,6 +19,7 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.UUID;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Manages one-shot script downloads. oneShotFiles maps a request key to its unpacked directory,
@@ -28,7 +29,7 @@ import java.util.UUID;
 public abstract class ScriptRepository {
    public static final HashMap oneShotFiles = new HashMap();
    public static final HashSet cancelledNames = new HashSet();
-   public static final ScriptScope scope;
+   public static final CoroutineScope scope;
    public static final Spec registryLock;
    public static final RegistryStore registryStore;
    public static final StartupStateFlow registryState;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
@@ -91,7 +92,7 @@ public final class SelectableItemLambda implements FourArgFunction {
                         composer3.startReplaceGroup(-1306691481);
                         // The padding of 20 is fixed for the non-compact style.
                         float f = (float) 20.0d;
-                        SwitchState rememberHorizontalPadding = ColorsProvider.of(f);
+                        Shape rememberHorizontalPadding = ColorsProvider.of(f);
                         long h2;
                         if (contains) {
                             composer3.startReplaceGroup(1204778163);
@@ -162,7 +163,7 @@ public final class SelectableItemLambda implements FourArgFunction {
                     } else {
                         composer5.startReplaceGroup(1066695667);
                         float f2 = (float) 20.0d;
-                        SwitchState rememberHorizontalPadding2 = ColorsProvider.of(f2);
+                        Shape rememberHorizontalPadding2 = ColorsProvider.of(f2);
                         long h3;
                         if (contains2) {
                             composer5.startReplaceGroup(1558433703);

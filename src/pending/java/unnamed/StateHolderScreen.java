@@ -2,8 +2,8 @@ package unnamed;
 
 public final class StateHolderScreen extends ComposeNode implements GlobalPositionModifier, ClickListener {
     public SuspendFunction2 function2;
-    public final ParcelableSnapshotMutableState state;
-    public final ParcelableSnapshotMutableState pending;
+    public final MutableState state;
+    public final MutableState pending;
 
     public StateHolderScreen(SuspendFunction2 function2) {
         this.function2 = function2;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.node.DelegatableNode;
 
 import androidx.compose.ui.unit.LayoutDirection;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Build;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public abstract class ThemeComposablesKt {
     public static final SpacerSpec spacer = new SpacerSpec(30, true);
@@ -126,7 +127,7 @@ public abstract class ThemeComposablesKt {
             boolean z = (i3 & 112) == 32 || (i3 & 64) != 0 && composer2.changed(menuState);
             Object rememberedValue = composer2.rememberedValue();
             if (z || rememberedValue == ComposeEmpty.EMPTY) {
-                rememberedValue = new ValueHolder(new ValueWrapper(new ValueSupplier(menuState, supplier, (byte) 21)));
+                rememberedValue = new ContextMenuPositionProvider(new AnchorOffsetLambda(menuState, supplier));
                 composer2.updateRememberedValue(rememberedValue);
             }
             ValueHolder valueHolder = (ValueHolder) rememberedValue;

@@ -77,7 +77,7 @@ public abstract class ToolbarComposablesKt
             else {
                 flipped = LayoutDirection.Rtl;
             }
-            ControlReferences.provide(local.create(flipped), ComposableLambdaCache.rememberKeyedState(-1986402020, new DirectionalContent(spacing, direction, comp), composer2), composer2, 56);
+            ControlReferences.provide(local.provides(flipped), ComposableLambdaCache.rememberKeyedState(-1986402020, new DirectionalContent(spacing, direction, comp), composer2), composer2, 56);
         }
         else {
             composer2.skipToGroupEnd();

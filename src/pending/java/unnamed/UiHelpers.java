@@ -70,6 +70,11 @@ public abstract class UiHelpers {
         return new FloatMathHolder(wrapped, transform);
     }
 
+    /** The same list saver as {@link #produceFlow}. */
+    public static final FloatMathHolder create(SuspendFunction2 save, Transformer restore) {
+        return produceFlow(save, restore);
+    }
+
     // The list holds name/value pairs; a null value writes the name alone.
     public static void appendQueryParams(List list, StringBuilder builder) {
         StepRange range = ClampMath.stepBy(ClampMath.rangeUntil(0, list.size()), 2);

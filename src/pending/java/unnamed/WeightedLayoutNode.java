@@ -19,6 +19,6 @@ public final class WeightedLayoutNode extends PagedStateBase {
     }
 
     static {
-        defaultSpec = UiHelpers.create(new ComposeKeyTag((byte)15), new FixedSpacingPolicy((byte)6));
+        defaultSpec = UiHelpers.create(new PagerSaveLambda(), new FixedSpacingPolicy((byte)6));
     }
 }

@@ -209,6 +209,72 @@ public class ThemeComposablesTest {
                 TextDefaults.MONOSPACE.libraryValue());
     }
 
+    @Test
+    public void componentWrappersCompose() {
+        List<String> clicks = new ArrayList<>();
+        Object[] seen = new Object[4];
+        try (ActivityController<ComponentActivity> controller =
+                     Robolectric.buildActivity(ComponentActivity.class).setup()) {
+            Function2<Composer, Integer, Unit> root = (c, ch) -> {
+                // Surface around a text (mask: modifier, contentColor, elevations, border defaulted).
+                Function2<Composer, Integer, Unit> inSurface = (c2, ch2) -> {
+                    TextComposables.text("In a surface", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, c2, 0, 0, 0x3FFFE);
+                    return Unit.INSTANCE;
+                };
+                IconToggle.surface(null, ColorsProvider.rounded(12f), 0xFF00FF0000000000L, 0L, 0f, 0f, null, inSurface,
+                        c, 0, 0b1111001);
+                TextComposables.showText("Annotated", null, 0L, 0L, FontFamilies.MONOSPACE, 0L, 0L, 0, true, 1, 1,
+                        null, null, null, c, 0, 0, 0x7FF7E);
+                kotlin.jvm.functions.Function3 tonalLabel = (scope, c3, ch3) -> {
+                    TextComposables.text("Tonal", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, (Composer) c3, 0, 0, 0x3FFFE);
+                    return Unit.INSTANCE;
+                };
+                Function0 onTonal = () -> {
+                    clicks.add("tonal");
+                    return Unit.INSTANCE;
+                };
+                Buttons.tonalButton(onTonal, null, true, null, null, null, null, tonalLabel, c, 0, 0b111111110);
+                CompositionLocals.textButton("Confirm", () -> {
+                    clicks.add("confirm");
+                    return Unit.INSTANCE;
+                }, null, true, 0f, 0f, 0f, ButtonColorDefaults.colors(0L, 0L, c, 15), null, null, null, c, 0, 0b11111110100);
+                CompositionLocals.TriStateCheckbox(androidx.compose.ui.state.ToggleableState.On, null, null, null, true,
+                        c, 48, 12);
+                TopBarScrollBehavior behavior = TopBarDefaults.scrollBehavior(TopBars.rememberTopBarState(c), c, 14);
+                seen[0] = behavior.nestedScrollConnection != null && behavior.getState() != null;
+                seen[1] = CornerShapes.rounded(8f) instanceof androidx.compose.ui.graphics.Shape;
+                seen[2] = DependencyHub.class != null;
+                DependencyHub.provideStyle(0xFF0000FF00000000L, TypeScale.styleFor(1, c), (Function2) (c4, ch4) -> {
+                    TextComposables.text("Provided", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, (Composer) c4, 0, 0, 0x3FFFE);
+                    return Unit.INSTANCE;
+                }, c, 0);
+                return Unit.INSTANCE;
+            };
+            ComponentActivityKt.setContent(controller.get(), null,
+                    (Function2) (Object) ComposableLambdaKt.composableLambdaInstance(0x7e20, true, root));
+            shadowOf(Looper.getMainLooper()).idle();
+
+            assertEquals(Boolean.TRUE, seen[0]);
+            assertEquals(Boolean.TRUE, seen[1]);
+            ViewRootForTest owner = findComposeRoot(controller.get().getWindow().getDecorView());
+            List<String> texts = new ArrayList<>();
+            List<SemanticsNode> clickable = new ArrayList<>();
+            collect(owner.getSemanticsOwner().getRootSemanticsNode(), texts, clickable);
+            for (String expected : new String[] {"In a surface", "Annotated", "Tonal", "Confirm", "Provided"}) {
+                assertTrue(expected + " in " + texts, texts.contains(expected));
+            }
+            for (SemanticsNode node : clickable) {
+                if (!node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) {
+                    ((Function0) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+                }
+            }
+            assertTrue(clicks.toString(), clicks.contains("tonal") && clicks.contains("confirm"));
+        }
+    }
+
     private static void collectDescriptions(SemanticsNode node, List<String> texts, List<String> descriptions) {
         if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
             for (AnnotatedString text : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {

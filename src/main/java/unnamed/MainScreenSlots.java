@@ -89,7 +89,8 @@ public final class MainScreenSlots implements Function2, Function3 {
         }
         switch (mode) {
             case 1: {
-                RowScope row = (RowScope) receiver;
+                // The composable-lambda wrapper hands app scope views on; the item needs the real RowScope.
+                RowScope row = (RowScope) (receiver instanceof ContentScope ? ((ContentScope) receiver).real : receiver);
                 for (int i = 0; i < items.size(); i++) {
                     NavItem destination = (NavItem) items.get(i);
                     int index = i;

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ValueElement extends NodeElement {
+final class ValueElement extends UiNodeElement {
     public final Transformer source;
 
     public ValueElement(Transformer source) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.net.Uri;
+import androidx.compose.ui.focus.FocusState;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 /**
@@ -89,8 +91,8 @@ public final class SwitchedSuspendLambda implements Transformer {
                 }
                 return Unit.INSTANCE;
             case 3:
-                SliderState sliderState = (SliderState) this.first;
-                ScaleState scaleState = (ScaleState) this.second;
+                FractionSource sliderState = (FractionSource) this.first;
+                ScaleSource scaleState = (ScaleSource) this.second;
                 LayerScope layerScope2 = (LayerScope) obj;
                 layerScope2.getClass();
                 float offset = sliderState.fraction() * scaleState.scale();
@@ -100,10 +102,10 @@ public final class SwitchedSuspendLambda implements Transformer {
                 return Unit.INSTANCE;
             case 4:
                 ItemFlags itemFlags = (ItemFlags) this.first;
-                return ((ModifierChain) obj).then(new ListItemFunction((Supplier) this.second, itemFlags.enabled, itemFlags.selected, RippleFactory.create(), this.flag));
+                return SelectableModifier.of((ModifierChain) obj, (Supplier) this.second, itemFlags.enabled, itemFlags.selected, RippleFactory.create(), this.flag);
             case 5:
                 PageScroller pageScroller = (PageScroller) this.first;
-                LaunchScope launchScope = (LaunchScope) this.second;
+                CoroutineScope launchScope = (CoroutineScope) this.second;
                 SemanticsReceiver receiver = (SemanticsReceiver) obj;
                 // flag chooses vertical page actions (up/down); otherwise horizontal ones
                 // (left/right) are registered. The byte picks the scroll direction.
@@ -118,8 +120,8 @@ public final class SwitchedSuspendLambda implements Transformer {
             case 6:
                 BringIntoViewTarget bringIntoViewTarget = (BringIntoViewTarget) this.second;
                 // Launches only on a focus gain while flag is set; focus loss does nothing.
-                if (((FocusStateValue) obj).isFocused() && this.flag) {
-                    CoroutineLauncher.launch((LaunchScope) this.first, null, null, new FocusJob(bringIntoViewTarget, null, (byte) 2), 3);
+                if (((FocusState) obj).isFocused() && this.flag) {
+                    CoroutineLauncher.launch((CoroutineScope) this.first, null, null, new FocusJob(bringIntoViewTarget, null, (byte) 2), 3);
                 }
                 return Unit.INSTANCE;
             default:
@@ -130,7 +132,7 @@ public final class SwitchedSuspendLambda implements Transformer {
                 if (this.flag) {
                     SemanticsHelpers.setRole(receiver2, 0);
                 }
-                receiver2.set(SemanticsActionKeys.onClick, new LabeledAction(null, new ClickAction(clickTarget, (byte) 0)));
+                receiver2.set(SemanticsActionKeys.onClick, new LabeledAction(null, new SemanticsClick(clickTarget)));
                 SemanticsHelpers.setLabel(receiver2, (String) this.first);
                 return Unit.INSTANCE;
         }

@@ -34,7 +34,7 @@ public final class AppSettings {
 
     public final int hashCode() {
         // Fields are mixed with factor 31 in order colorMode, keyColor, paletteStyle, colorSpec.
-        return this.colorSpec.hashCode() + ((this.paletteStyle.hashCode() + ProgressIndicator.combineHash(this.keyColor, this.colorMode.hashCode() * 31, 31)) * 31);
+        return this.colorSpec.hashCode() + ((this.paletteStyle.hashCode() + ProgressIndicator.combine(this.keyColor, this.colorMode.hashCode() * 31, 31)) * 31);
     }
 
     public final String toString() {

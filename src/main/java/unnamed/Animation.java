@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A scrollable's fling behaviour (foundation's {@code FlingBehavior}) as the scrolling-container node holds it. */
+public interface Animation {
+}

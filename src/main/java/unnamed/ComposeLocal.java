@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** A composition local whose default comes from {@code defaultFactory} (a real compositionLocalOf). */
+public class ComposeLocal extends k31 {
+    public ComposeLocal(Function0 defaultFactory) {
+        super(defaultFactory, (byte) 0);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How a scrollable brings children into view (foundation's {@code BringIntoViewSpec}). */
+public interface LayoutParams {
+}
