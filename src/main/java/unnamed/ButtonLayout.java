@@ -72,4 +72,9 @@ public class ButtonLayout {
         }
         return BuildersKt.launch(scope, context, start, (Function2) block);
     }
+
+    /** A root shell for a command (the root-shell library's shell). */
+    public static RootShell getShell() {
+        return new RootShell();
+    }
 }

@@ -25,4 +25,16 @@ public interface ColorScheme2 extends MeasurePolicy {
     static float lerp(float start, float stop, float fraction) {
         return MathHelpersKt.lerp(start, stop, fraction);
     }
+
+    /** graphics-shapes' distance epsilon: lengths below it count as zero. */
+    float tolerance = 1e-4f;
+
+    /** graphics-shapes' directionVector(x, y): the unit vector of (x, y) packed as a point. */
+    static long vectorOf(float x, float y) {
+        float d = (float) Math.sqrt(x * x + y * y);
+        if (!(d > 0.0f)) {
+            throw new IllegalArgumentException("Required distance greater than zero");
+        }
+        return PackedFloats.pack(x / d, y / d);
+    }
 }

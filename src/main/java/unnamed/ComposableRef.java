@@ -156,6 +156,11 @@ public class ComposableRef implements sk1, tk1, SuspendFunction2, ButtonRowState
         return invoke(composer, changed);
     }
 
+    /** invoke(param, composer, changed): content with a receiver scope. */
+    public final Object render(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+
     /** invoke(composer, changed), for the trailing content slot. */
     public final Object renderEnd(Object composer, Object changed) {
         return invoke(composer, changed);

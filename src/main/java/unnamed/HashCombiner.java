@@ -127,4 +127,9 @@ public final class HashCombiner {
     public static NoWhenBranchMatchedException createIllegalStateException(Composer composer, int key, boolean isNode) {
         return unexpectedBranch(composer, key, isNode);
     }
+
+    /** A new vector path starting with {@code moveTo(x, y)}. */
+    public static VectorPathBuilder pathStartingAt(float x, float y) {
+        return new VectorPathBuilder((byte) 1).moveTo(x, y);
+    }
 }

@@ -33,4 +33,9 @@ public final class PackedSize {
     public final String toString() {
         return toStringImpl(this.packed);
     }
+
+    /** Whether two packed sizes are equal. */
+    public static boolean areEqual(long first, long second) {
+        return equalsImpl(first, second);
+    }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * A read-only view of a state flow (kotlinx {@code asStateFlow()}): a real {@link StateFlow}, and a
  * {@link ReadableState}.
  */
-public final class ReadOnlyStateFlow implements StateFlow<Object>, ReadableState {
+public class ReadOnlyStateFlow implements StateFlow<Object>, ReadableState {
     private final StateFlow<Object> source;
 
     public ReadOnlyStateFlow(StateFlow<Object> source) {

@@ -64,4 +64,9 @@ public final class StateFactory implements kotlin.jvm.functions.Function0<Object
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** {@code mutableStateOf(profile)} (structural policy): the remembered state of an app profile. */
+    public static MutableState fromProfile(Object profile) {
+        return mutableStateOf(profile);
+    }
 }

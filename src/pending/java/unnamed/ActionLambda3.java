@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart block that recomposes one of two composables with the same captured arguments. Kind 0
@@ -10,15 +12,15 @@ public final class ActionLambda3 implements SuspendFunction2 {
     public final byte kind;
     public final int selected;
     public final int total;
-    public final ActionMode mode;
-    public final Transformer onChange;
+    public final FilterMode mode;
+    public final Function1 onChange;
     public final boolean enabled;
-    public final Supplier onDismiss;
+    public final Function0 onDismiss;
 
     /**
      * The changed argument is not stored. The calls below pass spreadBits(1) instead.
      */
-    public ActionLambda3(int selected, int total, ActionMode mode, Transformer onChange, boolean enabled, Supplier onDismiss, int changed, byte kind) {
+    public ActionLambda3(int selected, int total, FilterMode mode, Function1 onChange, boolean enabled, Function0 onDismiss, int changed, byte kind) {
         this.kind = kind;
         this.selected = selected;
         this.total = total;
@@ -37,13 +39,13 @@ public final class ActionLambda3 implements SuspendFunction2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updated = ComposeUtils.spreadBits(1);
-                SuperuserScreens.SuperuserFilterRow(this.selected, this.total, this.mode, this.onChange, this.enabled, this.onDismiss, composer, updated);
+                SuperuserScreens.SuperuserFilterRow(this.selected, this.total, this.mode, (ok1) this.onChange, this.enabled, (dk1) this.onDismiss, (bh0) composer, updated);
                 return unit;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updated2 = ComposeUtils.spreadBits(1);
-                SuperuserComponents.FilterChips(this.selected, this.total, this.mode, this.onChange, this.enabled, this.onDismiss, composer2, updated2);
+                SuperuserComponents.FilterHeader(this.selected, this.total, this.mode, (Callback) this.onChange, this.enabled, (ClickAction) this.onDismiss, composer2, updated2);
                 return unit;
         }
     }

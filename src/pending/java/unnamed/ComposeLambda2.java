@@ -129,7 +129,7 @@ public final class ComposeLambda2 implements Function3 {
             TextStyles.launchedEffect(composer, (SuspendFunction2) effect, title);
             Modifier textModifier = SizeModifiers.padding(base, 16.0F);
             long fontSize = ResultUtils.sp(12);
-            ResultUtils.text(title, textModifier, ((ColorScheme2) composer.consume(LocalTheme.local)).titleColor(),
+            ResultUtils.text(title, textModifier, ((ColorPalette) composer.consume(LocalTheme.local)).titleColor(),
                     fontSize, null, FontWeights.titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     24624, 0, 261992);
             composer.endGroup(true);
@@ -186,7 +186,7 @@ public final class ComposeLambda2 implements Function3 {
             Modifier iconBox = ModifierUtils.clip(PaddingModifiers.size(base, 52.0F), ColorsProvider.rounded(16.0F));
             CompositionLocalKey themeLocal = LocalTheme.local;
             Modifier iconBoxBackground = Compare.background(iconBox,
-                    ((ColorScheme2) composer.consume(themeLocal)).iconBackground(), StringKeys.rectangleShape);
+                    ((ColorPalette) composer.consume(themeLocal)).iconBackground(), StringKeys.rectangleShape);
             MeasurePolicy boxPolicy = ColorPalette2.boxPolicy(ComposeKeys.center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocals = composer.currentLocalMap();
@@ -203,7 +203,7 @@ public final class ComposeLambda2 implements Function3 {
             BoolHasher.updateKeyHash(boxKeyHash, composer, setKeyHash, composer);
             ComposeNodeSetter.set(composer, setModifier, boxMaterialized);
             AppIconPainterKt.icon(AppIconPainterKt1.moduleIcon(), null, PaddingModifiers.size(base, 26.0F),
-                    ((ColorScheme2) composer.consume(themeLocal)).iconTint(), composer, 432, 0);
+                    ((ColorPalette) composer.consume(themeLocal)).iconTint(), composer, 432, 0);
             // Closes the icon box, so the column that follows becomes the row's next child, not
             // the box's child.
             composer.endGroup(true);
@@ -229,7 +229,7 @@ public final class ComposeLambda2 implements Function3 {
             CompositionLocalKey textStyles = QaHolder.local;
             NullableState titleStyle = (NullableState) ((SchemeStateHolder) composer.consume(textStyles)).titleMedium
                     .getValue();
-            ResultUtils.text(title, null, ((ColorScheme2) composer.consume(themeLocal)).primaryText(), 0L, null, null,
+            ResultUtils.text(title, null, ((ColorPalette) composer.consume(themeLocal)).primaryText(), 0L, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             Object[] summaryArgs = new Object[2];
             List modules = snapshot.modules;
@@ -240,7 +240,7 @@ public final class ComposeLambda2 implements Function3 {
             summaryArgs[1] = snapshot.detailCount;
             String summary = StringResolver.formatString(R.string.kernel_modules_summary_details, summaryArgs, composer);
             NullableState summaryStyle = ((SchemeStateHolder) composer.consume(textStyles)).bodySmall();
-            ResultUtils.text(summary, null, ((ColorScheme2) composer.consume(themeLocal)).secondaryText(), 0L, null,
+            ResultUtils.text(summary, null, ((ColorPalette) composer.consume(themeLocal)).secondaryText(), 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 131066);
             // The affected line appears only for a positive count. The else branch opens and
             // closes an empty group so the group structure stays consistent either way.
@@ -249,7 +249,7 @@ public final class ComposeLambda2 implements Function3 {
                 String affectedText = StringResolver.pluralStringResource(R.plurals.kernel_modules_summary_affected,
                         affected, new Object[]{affected}, composer);
                 NullableState affectedStyle = ((SchemeStateHolder) composer.consume(textStyles)).bodySmall();
-                ResultUtils.text(affectedText, null, ((ColorScheme2) composer.consume(themeLocal)).warningText(), 0L,
+                ResultUtils.text(affectedText, null, ((ColorPalette) composer.consume(themeLocal)).warningText(), 0L,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, affectedStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
             } else {
@@ -281,7 +281,7 @@ public final class ComposeLambda2 implements Function3 {
                 String deviceText = StringResolver.pluralStringResource(R.plurals.kernel_modules_summary_device,
                         onDeviceCount, new Object[]{onDeviceCount}, composer);
                 NullableState deviceStyle = ((SchemeStateHolder) composer.consume(QaHolder.local)).bodySmall();
-                ResultUtils.text(deviceText, null, ((ColorScheme2) composer.consume(LocalTheme.local)).secondaryText(),
+                ResultUtils.text(deviceText, null, ((ColorPalette) composer.consume(LocalTheme.local)).secondaryText(),
                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, deviceStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
             } else {
@@ -341,7 +341,7 @@ public final class ComposeLambda2 implements Function3 {
                 String emptyText = StringResolver.stringResource(R.string.kernel_modules_params_empty, composer);
                 NullableState emptyStyle = ((SchemeStateHolder) composer.consume(QaHolder.local)).bodySmall();
                 themeLocal = LocalTheme.local;
-                ResultUtils.text(emptyText, null, ((ColorScheme2) composer.consume(themeLocal)).primaryText(), 0L, null,
+                ResultUtils.text(emptyText, null, ((ColorPalette) composer.consume(themeLocal)).primaryText(), 0L, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
             } else {
@@ -350,7 +350,7 @@ public final class ComposeLambda2 implements Function3 {
                         snapshot.configParams, paramsCallback, composer, 0);
                 themeLocal = LocalTheme.local;
                 ButtonDividers.divider(null, 0.5F,
-                        ColorPainterHelper.withAlpha(((ColorScheme2) composer.consume(themeLocal)).dividerColor(), 0.5F),
+                        ColorPainterHelper.withAlpha(((ColorPalette) composer.consume(themeLocal)).dividerColor(), 0.5F),
                         composer, 48, 1);
                 ResourceLoader.paramsSection(StringResolver.stringResource(R.string.kernel_modules_params_cli, composer),
                         snapshot.cliParams, paramsCallback, composer, 0);
@@ -360,7 +360,7 @@ public final class ComposeLambda2 implements Function3 {
                     composer.startReplaceGroup(1463198666);
                     String tooLongText = StringResolver.stringResource(R.string.kernel_modules_params_too_long, composer);
                     NullableState tooLongStyle = ((SchemeStateHolder) composer.consume(QaHolder.local)).bodySmall();
-                    ResultUtils.text(tooLongText, null, ((ColorScheme2) composer.consume(themeLocal)).errorText(), 0L,
+                    ResultUtils.text(tooLongText, null, ((ColorPalette) composer.consume(themeLocal)).errorText(), 0L,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tooLongStyle, composer, 0, 0, 131066);
                     composer.endGroup(false);
                 } else {
@@ -378,7 +378,7 @@ public final class ComposeLambda2 implements Function3 {
                 String sourceText = StringResolver.stringResource(ResourcesKt2.sourceLabelRes(snapshot.paramsSource),
                         composer);
                 NullableState sourceStyle = ((SchemeStateHolder) composer.consume(QaHolder.local)).bodySmall();
-                ResultUtils.text(sourceText, null, ((ColorScheme2) composer.consume(themeLocal)).secondaryText(), 0L,
+                ResultUtils.text(sourceText, null, ((ColorPalette) composer.consume(themeLocal)).secondaryText(), 0L,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sourceStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
             } else {
@@ -387,7 +387,7 @@ public final class ComposeLambda2 implements Function3 {
             }
             String noteText = StringResolver.stringResource(R.string.kernel_modules_params_note, composer);
             NullableState noteStyle = ((SchemeStateHolder) composer.consume(QaHolder.local)).labelSmall();
-            ResultUtils.text(noteText, null, ((ColorScheme2) composer.consume(themeLocal)).secondaryText(), 0L, null,
+            ResultUtils.text(noteText, null, ((ColorPalette) composer.consume(themeLocal)).secondaryText(), 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 131066);
             composer.endGroup(true);
         } else {
@@ -765,7 +765,7 @@ public final class ComposeLambda2 implements Function3 {
             if ((Boolean) expanded.getValue()) {
                 composer.startReplaceGroup(-2067064370);
                 ColorResource_androidKt highlighted = ComposeHelper3.highlight(scriptHolder.source,
-                        ColorMath.luminance(((ColorScheme2) composer.consume(LocalTheme.local)).background()) < 0.5F
+                        ColorMath.luminance(((ColorPalette) composer.consume(LocalTheme.local)).background()) < 0.5F
                                 ? Dark.darkPalette : Dark.lightPalette,
                         composer);
                 ComposeNodeSetter.selectionContainer(null, ComposableLambdas.composableLambda(-1997102693,
@@ -1628,8 +1628,7 @@ public final class ComposeLambda2 implements Function3 {
                         }
                         Modifier clickable = TextStyles.clickable(clipped, false, null, null, null, (Supplier) onClick, 15);
                         AppIconPainterKt.icon(ComposeNodeSetter.clearIcon(), "Search Cleanup", clickable,
-                                ((ColorPainterHelper) ((ColorScheme2) composer.consume(LocalTheme.local)).iconColorState
-                                        .getValue()).value,
+                                ((ColorPalette) composer.consume(LocalTheme.local)).iconTint(),
                                 composer, 48, 0);
                         composer.endGroup(true);
                     } else {

@@ -441,8 +441,8 @@ public final class ComposeLambda8 implements TwoArgFunction {
                 ComposeKeyTag measureKey = ComposeNodeKeys.SetMeasurePolicy;
                 // Column layout: title, then either the error text or the current slot, then a
                 // description, the slot choices, and a row with cancel and OK.
-                StateHolder errorState = (MutableStateHolder) first;
-                StateHolder currentSlotState = (MutableStateHolder) second;
+                MutableStateHolder errorState = (MutableStateHolder) first;
+                MutableStateHolder currentSlotState = (MutableStateHolder) second;
                 MutableStateHolder selectedSlot = (MutableStateHolder) third;
                 NoArgFunction onDismiss = (NoArgFunction) fourth;
                 Callback onConfirm = (Callback) fifth;

@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withPermit
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.EmptyCoroutineContext as DispatcherHolder
 
 class ModuleFetcher(
     val api: ModuleApi,

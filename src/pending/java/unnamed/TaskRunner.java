@@ -71,7 +71,7 @@ public final class TaskRunner implements Supplier {
                     return Unit.INSTANCE;
                 }
                 case 3: {
-                    return ((Lazy) this.payload).get();
+                    return ((kotlin.Lazy) this.payload).getValue();
                 }
                 case 4:
                     return Unit.INSTANCE;
@@ -95,7 +95,7 @@ public final class TaskRunner implements Supplier {
                 }
                 case 8: {
                     StateHolder holder = (StateHolder) this.payload;
-                    return (Snapshot) holder.state.getValue();
+                    return (Snapshot) holder.getValue();
                 }
                 case 9: {
                     Field field = ((ClassKey) this.payload).clazz.getField("CREATOR");
@@ -111,11 +111,11 @@ public final class TaskRunner implements Supplier {
                 case 11: {
                     ModuleFetcher loader = (ModuleFetcher) this.payload;
                     BitmapFactory.Options options = new BitmapFactory.Options();
-                    ImageRequest request = loader.cache;
-                    Source api = loader.api;
+                    ImageRequest request = loader.getCache();
+                    Source api = loader.getApi();
 
                     // --- bounds read phase ---
-                    Stream stream0 = api.open();
+                    okio.Source stream0 = api.open();
                     // The forwarding wrapper keeps any stream error in its payload rather than
                     // throwing it through BitmapFactory, so payload is checked after each read
                     // phase.
@@ -218,7 +218,7 @@ public final class TaskRunner implements Supplier {
 
                     ColorSpace colorSpace = request.colorSpace;
                     Context androidContext = request.context;
-                    ScaleMode scale = request.scale;
+                    ImageSize scale = request.scale;
                     if (colorSpace != null) {
                         options.inPreferredColorSpace = colorSpace;
                     }
@@ -251,7 +251,7 @@ public final class TaskRunner implements Supplier {
                     Object density = api.decide();
                     // A density strategy is used only in FIT mode; every other case sizes the
                     // image from its pixel dimensions.
-                    if (!(density instanceof DensityStrategy) || !ObjectEquals.equal(scale, ScaleMode.FIT)) {
+                    if (!(density instanceof DensityStrategy) || !ObjectEquals.equal(scale, ImageSize.ORIGINAL)) {
                         if (options.outWidth > 0 && options.outHeight > 0) {
                             int rawW;
                             // At 90 or 270 degrees width and height swap, so the target size is
@@ -269,18 +269,18 @@ public final class TaskRunner implements Supplier {
                             }
 
                             Sizing sizing = request.sizing;
-                            ScaleMode fitMode = ScaleMode.FIT;
+                            ImageSize fitMode = ImageSize.ORIGINAL;
                             int destW;
                             if (ObjectEquals.equal(scale, fitMode)) {
                                 destW = rawW;
                             } else {
-                                destW = Sizes.compute(scale.widthScale, sizing);
+                                destW = ImageSize.compute(scale.widthScale, sizing);
                             }
                             int destH;
                             if (ObjectEquals.equal(scale, fitMode)) {
                                 destH = rawH;
                             } else {
-                                destH = Sizes.compute(scale.heightScale, sizing);
+                                destH = ImageSize.compute(scale.heightScale, sizing);
                             }
 
                             // A destination of zero would throw ArithmeticException here. Example:
@@ -474,7 +474,7 @@ public final class TaskRunner implements Supplier {
                     return recorder;
                 }
                 case 14:
-                    return (WorkScheduler) ((ValueHolder) this.payload).state.getValue();
+                    return (WorkScheduler) ((ValueHolder) this.payload).getValue();
                 case 15: {
                     SettingsHolder holder = (SettingsHolder) this.payload;
                     // If the store is ready, the toggle runs in a coroutine on the holder's scope;
@@ -495,7 +495,7 @@ public final class TaskRunner implements Supplier {
                     ((CounterHolder) this.payload).counter.reset(0);
                     return Unit.INSTANCE;
                 case 17:
-                    return ((UninstallState) this.payload).state;
+                    return ((StateCarrier) this.payload).state;
                 case 18: {
                     DisposableHolder dh = (DisposableHolder) this.payload;
                     Supplier sup = dh.disposable;
@@ -545,7 +545,7 @@ public final class TaskRunner implements Supplier {
                             } else if (sdk >= 30) {
                                 provider = Api30Provider.INSTANCE;
                             } else {
-                                provider = IconDrawable.DEFAULT;
+                                provider = LegacyDisplayProvider.INSTANCE;
                             }
                             DisplayInfo info = provider.resolve(result, config.displayHelper);
                             int w = info.size().width();
@@ -580,15 +580,15 @@ public final class TaskRunner implements Supplier {
                     }
                 }
                 case 20:
-                    Factory factory = (Factory) this.payload;
-                    return factory.create();
+                    Supplier factory = (Supplier) this.payload;
+                    return factory.get();
                 case 21: {
                     Target target = (Target) this.payload;
                     return new TargetHolder(target, 0.0f);
                 }
                 case 22: {
                     LazyValue lv = (LazyValue) this.payload;
-                    return lv.value();
+                    return lv.getValue();
                 }
                 case 23:
                     ((Resource) this.payload).close();
@@ -635,7 +635,7 @@ public final class TaskRunner implements Supplier {
                     return Boolean.TRUE;
                 }
                 case 28:
-                    return (SwitchState) this.payload;
+                    return this.payload;
                 default:
                     FocusNode focusNode = (FocusNode) this.payload;
                     focusNode.refreshLayout();

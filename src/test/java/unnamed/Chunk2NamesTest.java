@@ -320,4 +320,76 @@ public class Chunk2NamesTest {
         // Pinned shortcuts stay on the launcher (disabled); Robolectric keeps them in the pinned list.
         assertEquals(1, manager.getPinnedShortcuts().size());
     }
+
+    @Test
+    public void bannersImagesAndPathIconsCompose() {
+        try (ActivityController<ComponentActivity> controller =
+                     Robolectric.buildActivity(ComponentActivity.class).setup()) {
+            android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(4, 3,
+                    android.graphics.Bitmap.Config.ARGB_8888);
+            AvatarImage image = new PlatformImageBitmap(bitmap);
+            assertEquals(4, image.image().getWidth());
+            assertTrue(AvatarImage.of(image.image()) instanceof BitmapHolder);
+            PathCommands path = ComposeUtils.pathFrom(19f, 3f, 4.99f, 3f);
+            path.relCurveTo(-1.11f, 0f, -1.98f, 0.89f, -1.98f, 2f).absLineTo(3f, 19f).closePath();
+            assertEquals(5, path.nodes.size());
+            VectorIconBuilder builder = new VectorIconBuilder("Test.Inbox", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+            VectorBuilder.addPath(builder, path.nodes, 0, new SolidFill(-72057594037927936L), 1f, null, 1f, 1f, 0, 2,
+                    1f, 14336);
+            TextStyleKey icon = builder.build();
+            Function2<androidx.compose.runtime.Composer, Integer, Unit> root = (c, changed) -> {
+                Coroutines.banner("Dependency missing", null, BannerStyle.Notice, null, null, c, 0, 24);
+                Coroutines.noticeBanner("Load failed", null, BannerKind.Error, null, null, c, 0, 24);
+                SwitchRow.switchRow(null, 0L, 0L, null, false, null, null, false, 0f, false,
+                        new DetailLambda("From vendor", (byte) 15), c, 0, 7);
+                ImageViews.image(image, "Banner image", null, c, 0, 252);
+                CoroutineRunner.loadImage(image, "Loaded image", null, c, 0, 252);
+                IconView.icon(icon, "Inbox", null, 0L, c, 0, 12);
+                return Unit.INSTANCE;
+            };
+            ComponentActivityKt.setContent(controller.get(), null, root);
+            shadowOf(Looper.getMainLooper()).idle();
+            SemanticsNode rootNode = findComposeRoot(controller.get().getWindow().getDecorView())
+                    .getSemanticsOwner().getUnmergedRootSemanticsNode();
+            List<String> texts = new ArrayList<>();
+            collectText(rootNode, texts);
+            assertTrue(texts.toString(), texts.containsAll(List.of("Dependency missing", "Load failed", "From vendor")));
+            List<String> descriptions = new ArrayList<>();
+            collectDescriptions(rootNode, descriptions);
+            assertTrue(descriptions.toString(),
+                    descriptions.containsAll(List.of("Banner image", "Loaded image", "Inbox")));
+        }
+    }
+
+    @Test
+    public void cropSharingPathsAndLauncherForward() throws Exception {
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        java.io.File out = java.io.File.createTempFile("crop_", ".jpg", CacheDirs.getCropDir(context));
+        android.net.Uri uri = androidx.core.content.FileProvider.getUriForFile(context,
+                context.getPackageName() + ".fileprovider", out);
+        assertEquals("content", uri.getScheme());
+        assertEquals("com.melnonix.ultra.fileprovider", uri.getAuthority());
+        assertTrue(uri.getPath(), uri.getPath().startsWith("/crop/crop_"));
+        List<Object> launched = new ArrayList<>();
+        androidx.activity.result.ActivityResultLauncher<Object> real =
+                new androidx.activity.result.ActivityResultLauncher<Object>() {
+                    @Override
+                    public void launch(Object input, androidx.core.app.ActivityOptionsCompat options) {
+                        launched.add(input);
+                    }
+
+                    @Override
+                    public void unregister() {
+                    }
+
+                    @Override
+                    public androidx.activity.result.contract.ActivityResultContract<Object, ?> getContract() {
+                        return null;
+                    }
+                };
+        ActivityLauncher launcher = ActivityLauncher.of(real);
+        launcher.launch("crop intent");
+        assertEquals(List.of("crop intent"), launched);
+        assertEquals(1280, MathExt.roundToInt(1279.6f));
+    }
 }

@@ -31,10 +31,10 @@ public final class CropIntentLauncher implements Supplier {
     public final int aspectY;
     public final StateFlow isBusy;
     public final StateFlow outputPath;
-    public final JobHandle launcher;
+    public final ActivityLauncher launcher;
 
     public CropIntentLauncher(boolean allowCrop, Context context, String sourcePath,
-            int aspectX, int aspectY, StateFlow isBusy, StateFlow outputPath, JobHandle launcher) {
+            int aspectX, int aspectY, StateFlow isBusy, StateFlow outputPath, ActivityLauncher launcher) {
         this.allowCrop = allowCrop;
         this.context = context;
         this.sourcePath = sourcePath;
@@ -48,7 +48,7 @@ public final class CropIntentLauncher implements Supplier {
     @Override
     public final Object invoke() {
         try {
-            JobHandle jh;
+            ActivityLauncher jh;
             Boolean res = (Boolean) this.isBusy.getValue();
             Unit unitObj = Unit.INSTANCE;
             // Does nothing while busy or while cropping is not allowed.
@@ -67,7 +67,7 @@ public final class CropIntentLauncher implements Supplier {
             File f = File.createTempFile("crop_", ".jpg", CacheDirs.getCropDir(ctx));
             f.getClass();
 
-            List list = ExternalCropAppFinder.galleryPackages;
+            List list = ExternalCropAppFinder.GALLERY_PACKAGES;
             File source = new File(this.sourcePath);
             Intent intentToResolve = null;
 

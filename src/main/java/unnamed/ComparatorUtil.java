@@ -1,0 +1,13 @@
+package unnamed;
+
+/** {@code Cubic(anchor0X, anchor0Y, control0X, control0Y, control1X, control1Y, anchor1X, anchor1Y)}. */
+public final class ComparatorUtil {
+    private ComparatorUtil() {
+    }
+
+    public static PathSegment createCubic(float anchor0X, float anchor0Y, float control0X, float control0Y,
+            float control1X, float control1Y, float anchor1X, float anchor1Y) {
+        return new PathSegment(new float[]{anchor0X, anchor0Y, control0X, control0Y, control1X, control1Y, anchor1X,
+                anchor1Y});
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives a packed (two-float) value. */
+public interface PackedProvider {
+    long value();
+}

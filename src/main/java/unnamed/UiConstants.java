@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The layout-node setters and alignments the files' inlined Row/Box emissions read (the real ones). */
+public final class UiConstants {
+    public static final SetterKey setMeasurePolicy = SetterKey.MEASURE_POLICY;
+    public static final SetterKey setCompositionLocalMap = SetterKey.LOCALS;
+    public static final SetterKey setCompositeKeyHash = SetterKey.KEY_HASH;
+    public static final SetterKey setModifier = SetterKey.MODIFIER;
+    public static final BiasValue topStart = BiasValue.TOP_START;
+    public static final BiasValue center = BiasValue.CENTER;
+    public static final BiasValue centerVertically = BiasValue.CENTER_VERTICALLY;
+    public static final BiasValue start = BiasValue.START;
+
+    private UiConstants() {
+    }
+}

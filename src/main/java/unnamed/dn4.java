@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorizedFiniteAnimationSpec;
+
+/** Compose's {@code SpringSpec(dampingRatio, stiffness, visibilityThreshold)} under its R8 name. */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class dn4 implements FiniteAnimationSpec {
+    public final SpringSpec spec;
+
+    public dn4(float dampingRatio, float stiffness, Object visibilityThreshold) {
+        this.spec = new SpringSpec(dampingRatio, stiffness, visibilityThreshold);
+    }
+
+    @Override
+    public VectorizedFiniteAnimationSpec vectorize(TwoWayConverter converter) {
+        return spec.vectorize(converter);
+    }
+}

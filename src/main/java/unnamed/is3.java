@@ -1,0 +1,16 @@
+package unnamed;
+
+/** A float rectangle under its R8 name: {@code a} left, {@code b} top, {@code c} right, {@code d} bottom. */
+public final class is3 {
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    public is3(float left, float top, float right, float bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
+}
