@@ -57,4 +57,17 @@ public final class ClampMath {
     public static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    /** {@code start until end} as a progression with step 1. */
+    public static StepRange rangeUntil(int start, int end) {
+        kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(start, end);
+        return new StepRange(range.getFirst(), range.getLast(), 1);
+    }
+
+    /** {@code range step step} (Kotlin's: the last element is the one the step actually reaches). */
+    public static StepRange stepBy(StepRange range, int step) {
+        kotlin.ranges.IntProgression progression = kotlin.ranges.IntProgression.Companion.fromClosedRange(
+                range.first, range.last, range.step > 0 ? step : -step);
+        return new StepRange(progression.getFirst(), progression.getLast(), progression.getStep());
+    }
 }

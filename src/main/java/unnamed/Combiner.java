@@ -73,4 +73,44 @@ public final class Combiner {
     public static void l(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         Divider(modifier, thickness, color, composer, changed, defaults);
     }
+    /**
+     * The modal bottom sheet's panel: a Material 3 Surface (shape, colours, tonal elevation) filling the width up
+     * to {@code maxWidth}, holding a column inside the window insets from {@code windowInsets} with the drag
+     * handle centred on top and the content below.
+     */
+    public static void drawSheet(Modifier modifier, ProgressConfig sheetState, kotlin.jvm.functions.Function0 onDismissRequest,
+            float maxWidth, boolean gesturesEnabled, kotlin.jvm.functions.Function2 dragHandle,
+            kotlin.jvm.functions.Function2 windowInsets, Object shape, long containerColor, long contentColor,
+            float tonalElevation, Object content, Composer composer, int changed) {
+        Modifier panel = RealModifier.unwrap(LayoutFunctions.fillMaxWidth(LayoutFunctions.widthIn(modifier, 0f, maxWidth, 1), 1f));
+        kotlin.jvm.functions.Function3 body = LibraryCalls.real(content, kotlin.jvm.functions.Function3.class);
+        kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> surfaceContent = (c, ch) -> {
+            Object insets = windowInsets == null ? null : windowInsets.invoke(c, 0);
+            Modifier column = Modifier.Companion;
+            if (insets instanceof androidx.compose.foundation.layout.WindowInsets) {
+                column = androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(column,
+                        (androidx.compose.foundation.layout.WindowInsets) insets);
+            }
+            kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.ColumnScope, Composer, Integer, kotlin.Unit> columnContent = (scope, c2, ch2) -> {
+                if (dragHandle != null) {
+                    kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.BoxScope, Composer, Integer, kotlin.Unit> handle = (box, c3, ch3) -> {
+                        dragHandle.invoke(c3, 0);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    androidx.compose.foundation.layout.BoxKt.Box(scope.align(Modifier.Companion,
+                            androidx.compose.ui.Alignment.Companion.getCenterHorizontally()),
+                            androidx.compose.ui.Alignment.Companion.getTopStart(), false, handle, c2, 0, 0);
+                }
+                if (body != null) {
+                    body.invoke(ContentScope.of(scope), c2, 0);
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            androidx.compose.foundation.layout.ColumnKt.Column(column, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                    androidx.compose.ui.Alignment.Companion.getStart(), columnContent, c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        IconToggle.surfaceOf(panel, shape, containerColor, contentColor, tonalElevation, 0f, null, surfaceContent,
+                composer, 0, 0x40);
+    }
 }

@@ -65,4 +65,14 @@ public final class CoroutineLauncher {
     public static void B(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }
+
+    /**
+     * Material 3 {@code CardDefaults.cardColors(containerColor, contentColor)}; defaults bits 4 and 8 (the
+     * disabled colours) are always set by the callers.
+     */
+    public static androidx.compose.material3.CardColors cardColors(long containerColor, long contentColor,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return (androidx.compose.material3.CardColors) LayoutFunctions.invoke(androidx.compose.material3.CardDefaults.INSTANCE,
+                "cardColors-ro_MJ88", containerColor, contentColor, 0L, 0L, composer, changed, defaults);
+    }
 }

@@ -204,4 +204,39 @@ public final class Coroutines {
             Composer composer, int changed, int defaults) {
         banner(text, modifier, style, unused3, unused4, composer, changed, defaults);
     }
+
+    /**
+     * A title with an optional subtitle below it (TextLambda mode 1 restarts it): the title in the
+     * theme's primary colour when there is a subtitle, else in its secondary colour; the subtitle in
+     * the secondary colour.
+     */
+    public static void collect(String title, String subtitle, Composer composer, int changed) {
+        Composer2 c = unnamed.Composer.of(composer);
+        c.startRestartGroup(-1140725612);
+        int dirty = changed | (c.changed(title) ? 4 : 2) | (c.changed(subtitle) ? 32 : 16);
+        if (c.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            kotlin.jvm.functions.Function3 body = (scope, cc, ch) -> {
+                Composer2 inner = unnamed.Composer.of(cc);
+                MaterialColors colors = ((TypographyHolder) inner.consume(SpoofDialogs.localSpoofTheme)).colors;
+                // Defaults: everything but the text and its colour.
+                TextComposable2.render(title, null, subtitle != null ? colors.primary : colors.secondary, 0L, null, null,
+                        0L, null, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 0x2FFD2);
+                if (subtitle != null) {
+                    TextComposable2.render(subtitle, null, colors.secondary, 0L, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, inner, 0, 0, 0x2FFD2);
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            androidx.compose.foundation.layout.ColumnKt.Column(Modifier.Companion, null, null, body, c, 0, 7);
+        } else {
+            c.skipToGroupEnd();
+        }
+        RestartScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = (cc, ch) -> {
+                collect(title, subtitle, (Composer) cc, BitUtils.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

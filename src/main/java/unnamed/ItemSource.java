@@ -76,4 +76,11 @@ public final class ItemSource {
         return "SearchStatus(label=" + label + ", query=" + query + ", expandState=" + expandState + ", width="
                 + width + ", status=" + status + ")";
     }
+
+    /** In a lazy list's interval (SubRange.source, another role of this R8-merged name): the item key function, or null. */
+    public Transformer key;
+
+    public Transformer getKey() {
+        return key;
+    }
 }

@@ -10,6 +10,11 @@ public final class MoveToNode extends ng3 {
         this.y = y;
     }
 
+    @Override
+    public androidx.compose.ui.graphics.vector.PathNode toReal() {
+        return new androidx.compose.ui.graphics.vector.PathNode.MoveTo(this.x, this.y);
+    }
+
     /**
      * Float.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which matches
      * Float.hashCode.

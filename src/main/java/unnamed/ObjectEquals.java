@@ -89,4 +89,8 @@ public final class ObjectEquals {
     public static pq2 onPlaced(Modifier modifier, Function1 onPlaced) {
         return RealModifier.of(OnPlacedModifierKt.onPlaced(RealModifier.unwrap(modifier), onPlaced));
     }
+    /** {@code modifier.then(other)}: the second modifier chained after the first. */
+    public static pq2 chain(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier other) {
+        return RealModifier.of(RealModifier.unwrap(modifier).then(RealModifier.unwrap(other)));
+    }
 }

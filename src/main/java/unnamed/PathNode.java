@@ -5,7 +5,7 @@ package unnamed;
  * {@link #toReal()} gives the real {@link androidx.compose.ui.graphics.vector.PathNode}, which is what the real
  * image-vector builder takes. Each concrete node overrides it.
  */
-public abstract class PathNode {
+public abstract class PathNode implements VectorPathNode {
     public final boolean isCurve;
     public final boolean isQuad;
 

@@ -41,4 +41,7 @@ public final class ProfileModeKey {
 
     private ProfileModeKey() {
     }
+
+    /** The haptic feedback local (LocalHapticFeedback) under the segmented lists' name. (chunk5b) */
+    public static final ProvidableCompositionLocal mode = localFeedback;
 }

@@ -128,4 +128,64 @@ public final class SwitchRow {
             return null;
         }
     }
+
+    private static TextStyleKey appsIcon;
+
+    /** The apps icon (Material's Filled.Apps: a 3 x 3 grid of squares), built once. */
+    public static TextStyleKey appsIcon() {
+        TextStyleKey cached = appsIcon;
+        if (cached != null) {
+            return cached;
+        }
+        VectorBuilder builder = new VectorBuilder("Filled.Apps", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        PathBuilder path = new PathBuilder((byte) 1);
+        path.moveTo(4.0f, 4.0f);
+        path.horizontalLineToRelative(4.0f);
+        path.verticalLineToRelative(4.0f);
+        path.horizontalLineToRelative(-4.0f);
+        path.close();
+        path.moveTo(4.0f, 10.0f);
+        path.horizontalLineToRelative(4.0f);
+        path.verticalLineToRelative(4.0f);
+        path.horizontalLineToRelative(-4.0f);
+        path.close();
+        path.moveTo(4.0f, 16.0f);
+        path.horizontalLineToRelative(4.0f);
+        path.verticalLineToRelative(4.0f);
+        path.horizontalLineToRelative(-4.0f);
+        path.close();
+        path.moveTo(10.0f, 4.0f);
+        path.horizontalLineToRelative(4.0f);
+        path.verticalLineToRelative(4.0f);
+        path.horizontalLineToRelative(-4.0f);
+        path.close();
+        path.moveTo(10.0f, 10.0f);
+        path.horizontalLineToRelative(4.0f);
+        path.verticalLineToRelative(4.0f);
+        path.horizontalLineToRelative(-4.0f);
+        path.close();
+        path.moveTo(10.0f, 16.0f);
+        path.horizontalLineToRelative(4.0f);
+        path.verticalLineToRelative(4.0f);
+        path.horizontalLineToRelative(-4.0f);
+        path.close();
+        path.moveTo(16.0f, 4.0f);
+        path.horizontalLineToRelative(4.0f);
+        path.verticalLineToRelative(4.0f);
+        path.horizontalLineToRelative(-4.0f);
+        path.close();
+        path.moveTo(16.0f, 10.0f);
+        path.horizontalLineToRelative(4.0f);
+        path.verticalLineToRelative(4.0f);
+        path.horizontalLineToRelative(-4.0f);
+        path.close();
+        path.moveTo(16.0f, 16.0f);
+        path.horizontalLineToRelative(4.0f);
+        path.verticalLineToRelative(4.0f);
+        path.horizontalLineToRelative(-4.0f);
+        path.close();
+        VectorBuilder.addPath(builder, path.nodes, 0, new SolidFill(-72057594037927936L), 1.0f, null, 1.0f, 1.0f, 0,
+                2, 1.0f, 14336);
+        return appsIcon = builder.build();
+    }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Card-like column showing the text followed by background content; kind 0 uses one theme's
  * typography and colors, any other kind a second set.
  */
-public final class TextComposable implements ButtonRowState {
+public final class TextComposable implements ButtonRowState, SuspendFunction2 {
     public final byte kind;
     public final String text;
     public final ComposeContent background;
@@ -103,6 +103,35 @@ public final class TextComposable implements ButtonRowState {
                 }
                 return Unit.INSTANCE;
             }
+        }
+    }
+
+    /**
+     * The text slots of the segmented rows (modes 27 supporting text, 28 headline, 29 subtitle): called with two
+     * arguments, Material 3 Text of {@code text} in the slot's colour and style (LocalContentColor / LocalTextStyle,
+     * which the row provides). (chunk5b)
+     */
+    public TextComposable(String text, byte kind) {
+        this(text, null, kind);
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer2 composer = (Composer2) composerArg;
+        int changed = (Integer) changedArg;
+        switch (this.kind) {
+            case 27:
+            case 28:
+            case 29:
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    TextComposable2.render(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            composer, 0, 0, 0x3FFFE);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("TextComposable kind " + kind);
         }
     }
 }

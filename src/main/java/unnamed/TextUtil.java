@@ -56,6 +56,11 @@ public final class TextUtil {
         return null;
     }
 
+    /** The display name of a URI, as ZipIntentHandler.kt names it: {@link #resolveFileName}. */
+    public static String getFileName(android.content.Context context, android.net.Uri uri) {
+        return resolveFileName(context, uri);
+    }
+
     /**
      * Deletes {@code path} (recursively) through the root shell, for files the app itself cannot remove;
      * true when the shell reports success. (chunk5b: ScriptRepository.deleteFile)

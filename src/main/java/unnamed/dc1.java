@@ -5,6 +5,10 @@ import androidx.compose.ui.Modifier;
 
 /** Material 3 progress indicators under the R8 name {@code dc1}. */
 public final class dc1 {
+    private static final java.lang.reflect.Method LINEAR = LibraryCalls.find(
+            "androidx.compose.material3.ProgressIndicatorKt", "LinearProgressIndicator-2cYBFYY", Modifier.class,
+            long.class, long.class, int.class, Composer.class, int.class, int.class);
+
     private dc1() {
     }
 
@@ -18,5 +22,15 @@ public final class dc1 {
     public static void b(Modifier modifier, Object colors, Object style, float size, float strokeWidth,
             Composer composer, int changed, int defaults) {
         ActionRunner.run(modifier, colors, style, size, strokeWidth, composer, changed, defaults);
+    }
+
+    /**
+     * An indeterminate linear progress indicator (the loading bar above a list); the colours and the bar height are
+     * defaulted ({@code defaults} bits 1-3) at every call, so the theme's defaults are used.
+     */
+    public static void l(Modifier modifier, Object colors, Object trackColors, float height, Composer composer,
+            int changed, int defaults) {
+        LibraryCalls.call(LINEAR, RealModifier.unwrap(modifier == null ? Modifier.Companion : modifier), 0L, 0L, 0,
+                composer, changed & 0xE, 0b1110 | (defaults & 1));
     }
 }

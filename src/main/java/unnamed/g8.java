@@ -40,4 +40,9 @@ public final class g8 {
     public static pq2 y(Modifier modifier, kotlin.jvm.functions.Function3 factory) {
         return RealModifier.of(UiUtils.composedWith(RealModifier.of(modifier), factory));
     }
+
+    /** The screen's backdrop when the blur effect is on (UiUtils.rememberButtonState), else null. */
+    public static BackdropEffect T(boolean enabled, androidx.compose.runtime.Composer composer) {
+        return UiUtils.rememberButtonState(enabled, composer);
+    }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
@@ -26,6 +25,16 @@ public final class gn2 {
     public static pq2 v(Modifier modifier, Object interactionSource, Object indication, boolean enabled,
             String onClickLabel, Object onClick, int mask) {
         return LayoutFunctions.clickable(modifier, interactionSource, indication, enabled, onClickLabel, onClick, mask);
+    }
+
+    /**
+     * clickable(interactionSource, indication, enabled, onClickLabel, onClick) in the files' other argument order
+     * (enabled, onClickLabel, indication, interactionSource, onClick); mask bit 0 = enabled defaulted (true).
+     */
+    public static pq2 w(Modifier modifier, boolean enabled, String onClickLabel, Object indication,
+            Object interactionSource, Object onClick, int mask) {
+        return LayoutFunctions.clickable(modifier, interactionSource, indication, (mask & 1) != 0 || enabled,
+                onClickLabel, onClick, 0);
     }
 
     /** LaunchedEffect(key) { block }. */
@@ -54,12 +63,12 @@ public final class gn2 {
     }
 
     /**
-     * What rememberCoroutineScope() remembers: the composition's coroutine scope in the holder that cancels it
-     * when the composition forgets it.
+     * What rememberCoroutineScope() remembers: the composition's coroutine scope (Compose 1.8's
+     * RememberedCoroutineScope, itself a RememberObserver that cancels it when the composition forgets it). The
+     * files cast the remembered value to {@code qm0} (CoroutineScope).
      */
     public static Object z(androidx.compose.runtime.Composer composer) {
-        return new CompositionScopedCoroutineScopeCanceller(
-                EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
+        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
     }
 
     /** roundToInt (NaN is an error, as in Kotlin). */

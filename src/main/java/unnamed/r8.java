@@ -26,4 +26,9 @@ public final class r8 {
     public static int Z(long color) {
         return b0(color);
     }
+
+    /** Compose's {@code DelegatableNode.requireLayoutNode()} (the layout node a modifier node is attached to). */
+    public static Object V(Object node) {
+        return androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode((androidx.compose.ui.node.DelegatableNode) node);
+    }
 }

@@ -47,4 +47,35 @@ public final class us3 {
     private static <E extends Throwable> void rethrow(Throwable e) throws E {
         throw (E) e;
     }
+
+    /** The creation extras a view model gets from its store owner (the owner's defaults, else empty). */
+    public static androidx.lifecycle.viewmodel.CreationExtras H(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+    }
+
+    /** SelectionContainer(modifier) { content } (the text inside can be selected and copied); mask bit 0 = modifier. */
+    public static void c(androidx.compose.ui.Modifier modifier, Function2 content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        androidx.compose.foundation.text.selection.SelectionContainerKt.SelectionContainer(
+                (defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : RealModifier.unwrap(modifier),
+                content, composer, changed & 0x70, 0);
+    }
+
+    /**
+     * The CPU-spoof screen's known models: ARM Cortex cores with their implementer (0x41, ARM) and part numbers,
+     * named "Cortex-<name>".
+     */
+    public static java.util.List<ym0> c0() {
+        String[][] cores = {{"A53", "0xd03"}, {"A55", "0xd05"}, {"A57", "0xd07"}, {"A72", "0xd08"}, {"A73", "0xd09"},
+            {"A75", "0xd0a"}, {"A76", "0xd0b"}, {"A77", "0xd0d"}, {"A78", "0xd41"}, {"X1", "0xd44"}, {"A510", "0xd46"},
+            {"A710", "0xd47"}, {"X2", "0xd48"}, {"A715", "0xd4d"}, {"X3", "0xd4e"}, {"A520", "0xd80"},
+            {"A720", "0xd81"}, {"X4", "0xd82"}};
+        java.util.List<ym0> models = new java.util.ArrayList<>(cores.length);
+        for (String[] core : cores) {
+            models.add(new ym0("0x41", core[1], core[0], com.melnonix.ultra.R.string.spoof_cpu_model_cortex));
+        }
+        return models;
+    }
 }

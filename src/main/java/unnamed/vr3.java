@@ -65,4 +65,45 @@ public final class vr3 {
                 modifier == null ? null : RealModifier.unwrap(modifier), null, null, titleSlot, content, null, 0L, 0L,
                 0L, 0L, 0f, null, composer, 0, 0, realDefaults);
     }
+
+    /**
+     * A progress dialog with a confirm action (the Material style of ComposeUtils.kt's ResponsiveLayout): while
+     * {@code show}, an AlertDialog whose text is a progress bar and "current / total", with "Confirm" (enabled when
+     * {@code enabled}) and "Cancel" (onDismiss) buttons.
+     */
+    public static void a(boolean show, Function0 onDismiss, Function0 onConfirm, int current, int total,
+            boolean enabled, Composer composer, int changed) {
+        if (!show) {
+            return;
+        }
+        float progress = total > 0 ? Math.min(1.0f, Math.max(0.0f, current / (float) total)) : 0.0f;
+        kotlin.jvm.functions.Function2 confirmButton = (c, ch) -> {
+            DialogContents.textButton(ResourcesKt.stringResource(com.melnonix.ultra.R.string.confirm, (Composer) c),
+                    onConfirm, null, enabled, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 dismissButton = (c, ch) -> {
+            DialogContents.textButton(ResourcesKt.stringResource(com.melnonix.ultra.R.string.cancel, (Composer) c),
+                    onDismiss, null, true, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 text = (c, ch) -> {
+            kotlin.jvm.functions.Function2 bar = (inner, ich) -> {
+                LibraryCalls.call(LibraryCalls.find("androidx.compose.material3.ProgressIndicatorKt",
+                        "LinearProgressIndicator-_5eSR-E", float.class, androidx.compose.ui.Modifier.class, long.class,
+                        long.class, int.class, Composer.class, int.class, int.class), progress, null, 0L, 0L, 0,
+                        (Composer) inner, 0, 30);
+                return kotlin.Unit.INSTANCE;
+            };
+            DialogContents.column((Composer) c, bar, (inner, ich) -> {
+                DialogContents.text(current + " / " + total, (Composer) inner);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        };
+        // Defaulted: modifier (2), icon (4), title (5), shape and the colours, elevation and properties (7-13).
+        int realDefaults = (1 << 2) | (1 << 4) | (1 << 5) | 0x3F80;
+        LibraryCalls.call(ALERT_DIALOG, onDismiss, confirmButton, null, dismissButton, null, null, text, null, 0L, 0L,
+                0L, 0L, 0f, null, composer, 0, 0, realDefaults);
+    }
 }

@@ -31,4 +31,22 @@ public final class vs5 {
     public static void v0(Object result) {
         Coroutines.throwOnFailure(result);
     }
+
+    /**
+     * A one-line outlined text field with {@code label} (Material 3 OutlinedTextField(value, onValueChange, modifier,
+     * enabled, label = { Text(label) }, singleLine = true)): the kstat storage section's "blocks" / "blksize" inputs.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void m(String label, String value, kotlin.jvm.functions.Function1 onValueChange, boolean enabled,
+            Modifier modifier, Composer composer, int changed) {
+        kotlin.jvm.functions.Function2 labelContent = (c, ch) -> {
+            TextComposable2.render(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    (Composer) c, 0, 0, 0x3FFFE);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(value == null ? "" : value, onValueChange,
+                modifier == null ? Modifier.Companion : RealModifier.unwrap(modifier), enabled, false, null,
+                labelContent, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null,
+                composer, 0, 0, 0, 0x71FFA0);
+    }
 }

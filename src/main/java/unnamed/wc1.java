@@ -78,4 +78,9 @@ public final class wc1 {
         sb.append(c);
         sb.append(d);
     }
+
+    /** {@code remember { MutableInteractionSource() }} on its first composition (= CommonHelpers.createInteractionSource). */
+    public static androidx.compose.foundation.interaction.MutableInteractionSource i(Composer composer) {
+        return CommonHelpers.createInteractionSource(composer);
+    }
 }

@@ -91,13 +91,13 @@ public final class BottomSheetComposable implements SuspendFunction2 {
             // The derived state is remembered only once, so later changes to the modifier do not
             // reach it.
             if (o2 == composableCache) {
-                o2 = CacheHolder.derivedState(new StateLambda(modifier, (byte) 13));
+                o2 = CacheHolder.derivedState(new SheetScrimVisible(modifier));
                 c6.updateRememberedValue(o2);
             }
             LazyState s2 = (LazyState) o2;
             // Target alpha is 1 while the derived state is true and 0 otherwise; the label names
             // the animation.
-            AnimationState af = AnimationUtils.animateFloat(((Boolean) s2.getValue()).booleanValue() ? 1.0f : 0.0f, ActionRunner.defaultSpec(3, c6), "ScrimAlphaAnimation", c6, 3072, 20);
+            AnimatedFloat af = AnimationUtils.animateFloat(((Boolean) s2.getValue()).booleanValue() ? 1.0f : 0.0f, ActionRunner.defaultSpec(3, c6), "ScrimAlphaAnimation", c6, 3072, 20);
             String str = UiUtils.stringResource(R.string.close_sheet, c6);
             SheetConfig q = sheetState;
             q.getClass();

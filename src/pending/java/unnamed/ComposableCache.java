@@ -19,10 +19,10 @@ public final class ComposableCache {
 
     public final SuspendFunction2 getOrCreate(int type, Object key, Object param) {
         EntryMap entries = this.entries;
-        CacheEntry entry = (CacheEntry) entries.get(key);
+        KeyHolder entry = (KeyHolder) entries.get(key);
         ComposeContent composable;
         // A hit needs a matching slot and an equal parameter; otherwise the entry is replaced.
-        if (entry != null && entry.slot == type && ObjectEquals.areEqual(entry.value, param)) {
+        if (entry != null && entry.index == type && ObjectEquals.areEqual(entry.value, param)) {
             composable = entry.content;
             // The composable is built lazily and stored on the entry, so later hits reuse the same
             // instance.
@@ -33,7 +33,7 @@ public final class ComposableCache {
                 entry.content = composable;
             }
         } else {
-            CacheEntry entry2 = new CacheEntry(ComposableCache.this, type, key, param);
+            KeyHolder entry2 = new KeyHolder(ComposableCache.this, type, key, param);
             // Putting a new entry under the key drops the old one, along with its composable.
             entries.put(key, entry2);
             composable = entry2.content;
@@ -53,11 +53,11 @@ public final class ComposableCache {
      */
     public final Object lookup(Object obj) {
         SlotAdapter slots;
-        CacheEntry entry;
+        KeyHolder entry;
         Object result = null;
         if (obj != null) {
             EntryMap entries = this.entries;
-            entry = (CacheEntry) entries.get(obj);
+            entry = (KeyHolder) entries.get(obj);
             if (entry != null) {
                 result = entry.value;
             } else {

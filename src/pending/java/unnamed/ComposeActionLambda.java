@@ -21,7 +21,8 @@ import kotlin.jvm.functions.Function2;
  * is remembered; the navigator and the UI mode are provided to the screens
  * ({@code DefaultSettings.defaults} is the navigator local, {@link Notifications#current} the UI-mode local and
  * {@link UiStyleLocals#localUiStyle} the same mode as a {@link UiStyle}, {@link AndroidLocals#resources} the
- * activity's resources);
+ * activity's resources, and the custom background's URI and card alpha ({@link ThemeSettings}) that the bars and
+ * sheets draw with);
  * then the app theme for the UI mode (Material: {@code SettingsComposables.render}, Miuix:
  * {@code CoroutineRunner.run}, the two bodies of {@link CompositionWrapper}) wraps the root content
  * ({@link ComposeLambda8} mode 1: intents, background, scaffold and navigation).</li>
@@ -79,6 +80,8 @@ public final class ComposeActionLambda implements Function2 {
                 ((ProvidableCompositionLocal<Object>) DefaultSettings.defaults).provides(navigator),
                 Notifications.current.provides(uiMode),
                 UiStyleLocals.localUiStyle.provides(UiStyle.valueOf(uiMode.name())),
+                ThemeSettings.localBackgroundUri.provides(settings.customBackgroundUri),
+                ThemeSettings.localBackgroundAlpha.provides(settings.cardBackgroundAlphaPercent / 100.0f),
                 AndroidLocals.resources.provides(activity.getResources()),
         };
         composer.startProviders(locals);

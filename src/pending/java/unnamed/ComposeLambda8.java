@@ -243,7 +243,7 @@ public final class ComposeLambda8 implements TwoArgFunction {
                     float level = ((ActivityUiState) uiState.getValue()).customBackgroundBlurPercent * 40.0f / 100.0f + 0.0f;
                     String str = ((ActivityUiState) uiState.getValue()).customBackgroundUri;
                     Long stamp = ((ActivityUiState) uiState.getValue()).customBackgroundUpdatedAt;
-                    UiHelpers.renderBackgroundLayer(new PairHolder(str, stamp), null, null, "global_background",
+                    UiHelpers.renderBackgroundLayer(new PairHolder.Pair(str, stamp), null, null, "global_background",
                             ComposableLambdas.rememberKeyedState(513806257, new FileImageContent(level, uiState, (byte) 0), composerImpl2), composerImpl2, 27648, 6);
                     // Ordinal 0 uses the scaffold layout and ordinal 1 uses ShowEventCard. Any
                     // other ordinal throws.

@@ -16,6 +16,33 @@ import java.util.GregorianCalendar
 import java.util.Locale
 import java.util.TreeSet
 import java.util.regex.Matcher
+import androidx.compose.animation.core.Easing as o31
+import androidx.compose.animation.core.RepeatMode as gv3
+import androidx.compose.foundation.Indication as wx3
+import androidx.compose.foundation.ScrollState as xk4
+import androidx.compose.foundation.interaction.MutableInteractionSource as vz2
+import androidx.compose.foundation.layout.PaddingValues as Modifiers
+import androidx.compose.ui.graphics.Brush as z10
+import androidx.compose.ui.graphics.Shadow as we4
+import androidx.compose.ui.graphics.drawscope.DrawStyle as zz0
+import androidx.compose.ui.text.style.TextDecoration as y45
+import androidx.compose.ui.unit.LayoutDirection as ga2
+import com.github.ajalt.colormath.Color as ga0
+import com.github.ajalt.colormath.model.LAB as n92
+import com.github.ajalt.colormath.model.RGB as aq3
+import com.github.ajalt.colormath.model.XYZ as hu5
+import kotlinx.coroutines.CoroutineScope as qm0
+import unnamed.ColorPalette as cd0
+import unnamed.ContentAlpha as dd0
+import unnamed.s51 as ColorSpec
+import unnamed.SpoofCpuState as sn0
+import unnamed.SpoofCpuParams as zm0
+import unnamed.TemplateEditStore as n53
+import androidx.activity.result.contract.ActivityResultContracts.CreateDocument as m4
+import androidx.compose.ui.focus.FocusManager as if2
+import androidx.lifecycle.ViewModelStoreOwner as ro5
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
 
 @JvmField
 var checkCircleIcon: su1? = null

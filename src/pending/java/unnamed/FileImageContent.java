@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.PairHolder.Pair;
+
 import android.content.Context;
 
 import com.melnonix.ultra.ui.MainActivity;

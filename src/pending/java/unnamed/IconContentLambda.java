@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Three composable bodies chosen by kind: 0 is a bordered box with a check icon, 1 is a sized
  * label, and any other kind draws a restart icon.
  */
-public final class IconContentLambda implements Lambda3 {
+public final class IconContentLambda implements Lambda3, SuspendFunction2 {
    public final byte kind;
    public final ColorScheme4 style;
 
@@ -126,6 +126,31 @@ public final class IconContentLambda implements Lambda3 {
 
             return unit;
          }
+      }
+   }
+
+   /** The icon and label of the segmented rows' leading slot (modes 0 and 1). (chunk5b) */
+   public TextStyleKey icon;
+   public String label;
+
+   /** The leading icon of a segmented row (mode 0 toggle row, 1 dropdown row): called with two arguments. */
+   public IconContentLambda(TextStyleKey icon, String label, byte kind) {
+      this.kind = kind;
+      this.style = null;
+      this.icon = icon;
+      this.label = label;
+   }
+
+   /** Two-argument form (the segmented rows' leading slot): their icon tile, SegmentedButtonDefaults.SegmentedIcon. */
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      switch (this.kind) {
+         case 0:
+         case 1:
+            SegmentedButtonDefaults.SegmentedIcon(icon, label, (Composer) composerArg, 0);
+            return Unit.INSTANCE;
+         default:
+            throw new IllegalStateException("IconContentLambda kind " + kind);
       }
    }
 }

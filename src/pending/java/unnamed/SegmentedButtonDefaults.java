@@ -8,6 +8,9 @@ import java.util.List;
 import java.util.ListIterator;
 import kotlin.Unit;
 import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables for segmented lists: rows whose items share one rounded outline, with large corners
@@ -52,8 +55,8 @@ public abstract class SegmentedButtonDefaults {
             ColorSpec companion = ColorSpec.INSTANCE;
             Modifier clipped = UiUtils.clip(ColorPainter.size(companion, 36.0F), ColorsProvider.roundedShape(12.0F));
             ValueFactory themeLocal = SpoofDialogs.localSpoofTheme;
-            Modifier background = ObjectEquals.applyTextStyle(clipped,
-                    ((TypographyHolder) composerImpl.consume(themeLocal)).styles.labelLarge, Alignment2.CENTER);
+            Modifier background = ObjectEquals.background(clipped,
+                    ((TypographyHolder) composerImpl.consume(themeLocal)).styles.secondaryContainer, Alignment2.RECTANGLE);
             MeasurePolicy measurePolicy = ColorHelper.measurePolicy(ComposeKeys.CENTER, false);
             int hashCode = Long.hashCode(composerImpl.currentCompositeKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -76,7 +79,7 @@ public abstract class SegmentedButtonDefaults {
             Composer_skikoKt.initializeNode(composerImpl);
             Composer_skikoKt.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
             DividerCard.show(icon, label, ColorPainter.size(companion, 20.0F),
-                    ((TypographyHolder) composerImpl.consume(themeLocal)).styles.labelMedium, composerImpl,
+                    ((TypographyHolder) composerImpl.consume(themeLocal)).styles.onSecondaryContainer, composerImpl,
                     dirty & 0xe | 0x180 | dirty & 0x70, 0);
             composerImpl.endGroup(true);
         } else {
@@ -96,7 +99,7 @@ public abstract class SegmentedButtonDefaults {
      * slot shows a ConditionalContent driven by checked and enabled.
      */
     public static final void SegmentedListItem(String headline, String supportingText, SegmentedColorSet colors,
-            boolean checked, boolean enabled, Callback1 onClick, Composer composer, int index, int index2) {
+            boolean checked, boolean enabled, Transformer onClick, Composer composer, int index, int index2) {
         // headline and onClick must be non-null. getClass() throws NullPointerException before any
         // group is opened.
         headline.getClass();
@@ -148,14 +151,14 @@ public abstract class SegmentedButtonDefaults {
                 enabled = true;
             }
             composerImpl.endDefaults();
-            ModeSlot modeSlot = (ModeSlot) composerImpl.consume(ProfileModeKey.mode);
+            HapticFeedback modeSlot = (HapticFeedback) composerImpl.consume(ProfileModeKey.mode);
             // One interaction source is remembered for this row and shared by the switch and its
             // trailing content.
             Object remembered = composerImpl.rememberedValue();
             Object empty = EmptyColor.EMPTY;
-            FlowCollector2 interactionSource = (FlowCollector2) (remembered == empty
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty
                     ? ComposeSupport.rememberInteractionSource(composerImpl) : remembered);
-            ContentLambda supportingContent;
+            ComposeContent supportingContent;
             // Null supportingText opens an empty group with a different key than the non-null
             // branch, so switching between the two replaces content instead of reusing the wrong
             // slots.
@@ -178,7 +181,7 @@ public abstract class SegmentedButtonDefaults {
                 clickHandler = new OnClickLambda(modeSlot, onClick, (byte) 3);
                 composerImpl.updateRememberedValue(clickHandler);
             }
-            SegmentedSwitchItem(checked, (Callback1) clickHandler, null, enabled, currentColors, interactionSource,
+            SegmentedSwitchItem(checked, (Transformer) clickHandler, null, enabled, currentColors, interactionSource,
                     ComposableLambdaCache.rememberKeyedState(1745933375, new TextContentLambda(headline, (byte) 5), composerImpl),
                     supportingContent,
                     ComposableLambdaCache.rememberKeyedState(1775245058,
@@ -202,7 +205,7 @@ public abstract class SegmentedButtonDefaults {
      * while the others get SmallRadius. When no entry is completed, the whole stack is treated as
      * the group.
      */
-    public static final void SegmentedProgressIndicator(Modifier modifier, String label, Callback1 builder,
+    public static final void SegmentedProgressIndicator(Modifier modifier, String label, Transformer builder,
             Composer composer, int index, int index2) {
         NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
         NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
@@ -454,7 +457,7 @@ public abstract class SegmentedButtonDefaults {
                     layerBlock = new GraphicsLayerBlock(alphaStates, segmentIndex, (byte) 2);
                     composerImpl.updateRememberedValue(layerBlock);
                 }
-                Modifier itemModifier = ComposeEffects.graphicsLayer(layered, (Callback1) layerBlock);
+                Modifier itemModifier = ComposeEffects.graphicsLayer(layered, (Transformer) layerBlock);
                 MeasurePolicy boxPolicy = ColorHelper.measurePolicy(ComposeKeys.TOP_START, false);
                 int hashCode2 = Long.hashCode(composerImpl.currentCompositeKeyHash);
                 CompositionLocalMap localMap2 = composerImpl.currentCompositionLocalMap();
@@ -645,7 +648,7 @@ public abstract class SegmentedButtonDefaults {
      * reported through callback.
      */
     public static final void SegmentedButtonRow(TextStyleKey icon, String label, String subtitle, List items,
-            SegmentedColorSet colors, boolean expanded, int row, Callback1 callback, Composer composer, int index,
+            SegmentedColorSet colors, boolean expanded, int row, Transformer callback, Composer composer, int index,
             int index2) {
         label.getClass();
         items.getClass();
@@ -687,7 +690,7 @@ public abstract class SegmentedButtonDefaults {
         // so the body is skipped only then.
         if (composerImpl.shouldExecute(dirty4 & 1, (0x2492493 & dirty4) != 38347922)) {
             composerImpl.startDefaults();
-            ContentLambda subtitleContent = null;
+            ComposeContent subtitleContent = null;
             int dirty5;
             if ((index & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -703,7 +706,7 @@ public abstract class SegmentedButtonDefaults {
                 dirty5 = dirty4 & ~0xe000;
             }
             composerImpl.endDefaults();
-            ModeSlot modeSlot = (ModeSlot) composerImpl.consume(ProfileModeKey.mode);
+            HapticFeedback modeSlot = (HapticFeedback) composerImpl.consume(ProfileModeKey.mode);
             Object remembered = composerImpl.rememberedValue();
             Object empty = EmptyColor.EMPTY;
             // Menu visibility starts hidden and is remembered across recompositions.
@@ -730,7 +733,7 @@ public abstract class SegmentedButtonDefaults {
                 remembered2 = new StateProvider(anchorOffset, (byte) 6);
                 composerImpl.updateRememberedValue(remembered2);
             }
-            Callback1 positionCallback = (Callback1) remembered2;
+            Transformer positionCallback = (Transformer) remembered2;
             positionCallback.getClass();
             LazyState offsetState = anchorOffset;
             ModifierCallback modifierCallback = new ModifierCallback(positionCallback, (byte) 0);
@@ -775,7 +778,7 @@ public abstract class SegmentedButtonDefaults {
                 composerImpl.endGroup(false);
                 onClick = null;
             }
-            ContentLambda leadingContent;
+            ComposeContent leadingContent;
             if (currentIcon == null) {
                 composerImpl.startReplaceableGroup(403153990);
                 composerImpl.endGroup(false);
@@ -796,10 +799,10 @@ public abstract class SegmentedButtonDefaults {
                         new TextComposable(currentSubtitle, (byte) 29), composerImpl);
             }
             composerImpl.endGroup(false);
-            ContentLambda headlineContent = ComposableLambdaCache.rememberKeyedState(1473390350,
+            ComposeContent headlineContent = ComposableLambdaCache.rememberKeyedState(1473390350,
                     new TextContentLambda(label, (byte) 0), composerImpl);
             currentExpanded = expanded;
-            ContentLambda trailingContent = ComposableLambdaCache.rememberKeyedState(1983518493,
+            ComposeContent trailingContent = ComposableLambdaCache.rememberKeyedState(1983518493,
                     new DropdownTrailingContent(hasItems, selected, items, currentExpanded), composerImpl);
             SegmentedListItemContent(null, onClick, currentExpanded, currentColors, null, headlineContent, null,
                     subtitleContent, leadingContent, trailingContent, composerImpl, dirty5 >> 6 & 0x1c00 | 0x180000, 6, 165);
@@ -838,7 +841,7 @@ public abstract class SegmentedButtonDefaults {
      * Provides the shape for position index among maxValue segments to content through
      * LocalSegmentedShapes.
      */
-    public static final void SegmentedIndicator(int index, int maxValue, ContentLambda content, Composer composer, int index2) {
+    public static final void SegmentedIndicator(int index, int maxValue, ComposeContent content, Composer composer, int index2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-78660579);
         int dirty;
@@ -872,7 +875,7 @@ public abstract class SegmentedButtonDefaults {
     /**
      * Full-width surface drawn in the current segment's shape, using the theme's onSurface color.
      */
-    public static final void SegmentedBackground(Modifier modifier, ContentLambda content, Composer composer, int index) {
+    public static final void SegmentedBackground(Modifier modifier, ComposeContent content, Composer composer, int index) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(278882033);
         int dirty = index | 6;
@@ -912,7 +915,7 @@ public abstract class SegmentedButtonDefaults {
      * come from LocalSegmentedShapes or the single-segment default.
      */
     public static final void SegmentedListItemContent(Modifier modifier, Supplier pressable, boolean enabled,
-            SegmentedColorSet colors, FlowCollector2 interaction, ComposeContent label,
+            SegmentedColorSet colors, MutableInteractionSource interaction, ComposeContent label,
             ComposeContent leadingConstraints, ComposeContent trailingConstraints, ComposeContent size,
             ComposeContent offset, Composer composer, int index, int index2, int index3) {
         ModelProvider2 verticalAlignment = ComposeKeys.CENTER_VERTICALLY;
@@ -969,7 +972,7 @@ public abstract class SegmentedButtonDefaults {
             currentColors = colors;
         }
         int interactionDefault = index3 & 0x20;
-        FlowCollector2 currentInteraction;
+        MutableInteractionSource currentInteraction;
         if (interactionDefault != 0) {
             dirty1 |= 0x30000;
             currentInteraction = interaction;
@@ -1070,13 +1073,13 @@ public abstract class SegmentedButtonDefaults {
             if (currentPressable != null) {
                 composerImpl.startReplaceableGroup(-2049037785);
                 Object empty = EmptyColor.EMPTY;
-                FlowCollector2 interactionSource;
+                MutableInteractionSource interactionSource;
                 // Without a caller-supplied source, one is remembered here so the pressed state
                 // can still be collected.
                 if (currentInteraction == null) {
                     composerImpl.startReplaceableGroup(-2049025633);
                     Object remembered = composerImpl.rememberedValue();
-                    interactionSource = (FlowCollector2) (remembered == empty
+                    interactionSource = (MutableInteractionSource) (remembered == empty
                             ? ComposeSupport.rememberInteractionSource(composerImpl) : remembered);
                     composerImpl.endGroup(false);
                 } else {
@@ -1090,7 +1093,7 @@ public abstract class SegmentedButtonDefaults {
                 AnimatedState pressScale = AnimationUtils.animateFloat(((Boolean) pressed.getValue()).booleanValue() ? 0.97F : 1.0F,
                         ComposeUtils.createSpringSpec(0.5F, 400.0F, null, 4),
                         "SegmentedListItemPressScale", composerImpl, 3120, 20);
-                ModeSlot modeSlot = (ModeSlot) composerImpl.consume(ProfileModeKey.mode);
+                HapticFeedback modeSlot = (HapticFeedback) composerImpl.consume(ProfileModeKey.mode);
                 Boolean pressedValue = (Boolean) pressed.getValue();
                 pressedValue.getClass();
                 // The effect is rebuilt when the pressed state object or modeSlot instance
@@ -1102,7 +1105,7 @@ public abstract class SegmentedButtonDefaults {
                     effect = new DispatchContinuation(modeSlot, pressed, null, (byte) 21);
                     composerImpl.updateRememberedValue(effect);
                 }
-                ComposeEffects.launchedEffect(composerImpl, (ComposeContent) effect, pressedValue);
+                ComposeEffects.launchedEffect(composerImpl, (Function2) effect, pressedValue);
                 KeycodeCategory shapes = (KeycodeCategory) composerImpl.consume(shapesLocal);
                 if (shapes == null) {
                     composerImpl.startReplaceableGroup(72478097);
@@ -1173,7 +1176,7 @@ public abstract class SegmentedButtonDefaults {
      * come from LocalSegmentedShapes or the single-segment default.
      */
     public static final void SegmentedListItemBox(boolean checked, Supplier onClick, Modifier modifier, boolean enabled,
-            SegmentedColorSet colors, ContentLambda leadingConstraints, ComposeContent trailingConstraints,
+            SegmentedColorSet colors, ComposeContent leadingConstraints, ComposeContent trailingConstraints,
             ComposeContent size, ComposeContent offset, Supplier trailing, Composer composer,
             int index, int index2, int index3) {
         onClick.getClass();
@@ -1309,8 +1312,8 @@ public abstract class SegmentedButtonDefaults {
      * Toggleable row drawn through renderToggleable. Shapes come from LocalSegmentedShapes or the
      * single-segment default.
      */
-    public static final void SegmentedSwitchItem(boolean checked, Callback1 onCheckedChange, Modifier modifier,
-            boolean enabled, SegmentedColorSet colors, FlowCollector2 interactionSource, ContentLambda headline,
+    public static final void SegmentedSwitchItem(boolean checked, Transformer onCheckedChange, Modifier modifier,
+            boolean enabled, SegmentedColorSet colors, MutableInteractionSource interactionSource, ComposeContent headline,
             ComposeContent supporting, ComposeContent trailing, Composer composer, int index) {
         onCheckedChange.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1405,7 +1408,7 @@ public abstract class SegmentedButtonDefaults {
         SegmentedColorSet currentColors;
         if (composerImpl.shouldExecute(dirty2 & 1, (0x12493 & dirty2) != 74898)) {
             composerImpl.startDefaults();
-            ContentLambda supportingContent = null;
+            ComposeContent supportingContent = null;
             int dirty3;
             if ((index & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -1418,7 +1421,7 @@ public abstract class SegmentedButtonDefaults {
                 enabled = true;
             }
             composerImpl.endDefaults();
-            ModeSlot modeSlot = (ModeSlot) composerImpl.consume(ProfileModeKey.mode);
+            HapticFeedback modeSlot = (HapticFeedback) composerImpl.consume(ProfileModeKey.mode);
             if (currentSupporting == null) {
                 composerImpl.startReplaceableGroup(-1946977939);
             } else {
@@ -1460,7 +1463,7 @@ public abstract class SegmentedButtonDefaults {
      * handler.
      */
     public static final void SegmentedToggleItem(TextStyleKey icon, String headline, String supportingText,
-            SegmentedColorSet colors, boolean checked, boolean enabled, Callback1 onCheckedChange, Composer composer,
+            SegmentedColorSet colors, boolean checked, boolean enabled, Transformer onCheckedChange, Composer composer,
             int index, int index2) {
         headline.getClass();
         onCheckedChange.getClass();
@@ -1508,12 +1511,12 @@ public abstract class SegmentedButtonDefaults {
                 }
             }
             composerImpl.endDefaults();
-            ModeSlot modeSlot = (ModeSlot) composerImpl.consume(ProfileModeKey.mode);
+            HapticFeedback modeSlot = (HapticFeedback) composerImpl.consume(ProfileModeKey.mode);
             Object remembered = composerImpl.rememberedValue();
             Object empty = EmptyColor.EMPTY;
-            FlowCollector2 interactionSource = (FlowCollector2) (remembered == empty
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty
                     ? ComposeSupport.rememberInteractionSource(composerImpl) : remembered);
-            ContentLambda leadingContent;
+            ComposeContent leadingContent;
             if (currentIcon == null) {
                 composerImpl.startReplaceableGroup(323904148);
                 composerImpl.endGroup(false);
@@ -1524,7 +1527,7 @@ public abstract class SegmentedButtonDefaults {
                         new IconContentLambda(currentIcon, headline, (byte) 0), composerImpl);
                 composerImpl.endGroup(false);
             }
-            ContentLambda supportingContent;
+            ComposeContent supportingContent;
             // This tests the raw supportingText argument, not the defaulted value.
             if (supportingText == null) {
                 composerImpl.startReplaceableGroup(324219263);
@@ -1569,10 +1572,10 @@ public abstract class SegmentedButtonDefaults {
      * color, and line limits derived from singleLine.
      */
     public static final void SegmentedTextFieldItem(Modifier modifier, String label, String value,
-            Callback1 onValueChange, boolean enabled, boolean readOnly, SegmentedColorSet colors, TextAppearance textStyle,
+            Transformer onValueChange, boolean enabled, boolean readOnly, SegmentedColorSet colors, TextAppearance textStyle,
             KeyboardConfig keyboardOptions, KeyboardActionSet keyboardActions, boolean singleLine, int maxLines,
-            int minLines, TextTransformation visualTransformation, Callback1 onTextLayout,
-            FlowCollector2 interactionSource, BrushSpec cursorBrush, ComposeContent innerContent,
+            int minLines, TextTransformation visualTransformation, Transformer onTextLayout,
+            MutableInteractionSource interactionSource, LibraryValue cursorBrush, ComposeContent innerContent,
             ComposeContent supportingContent, boolean isError, Composer composer, int index, int index2, int index3,
             int index4) {
         value.getClass();
@@ -1668,9 +1671,9 @@ public abstract class SegmentedButtonDefaults {
         KeyboardActionSet currentActions;
         Modifier currentModifier;
         TextTransformation currentTransformation;
-        Callback1 currentOnTextLayout;
-        FlowCollector2 currentInteraction;
-        BrushSpec currentBrush;
+        Transformer currentOnTextLayout;
+        MutableInteractionSource currentInteraction;
+        LibraryValue currentBrush;
         ComposeContent currentInner;
         ComposeContent currentSupporting;
         SegmentedColorSet currentColors;
@@ -1723,9 +1726,9 @@ public abstract class SegmentedButtonDefaults {
                     remembered = new TextLayoutCallback((byte) 11);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                currentOnTextLayout = (Callback1) remembered;
+                currentOnTextLayout = (Transformer) remembered;
                 Object remembered1 = composerImpl.rememberedValue();
-                currentInteraction = (FlowCollector2) (remembered1 == empty
+                currentInteraction = (MutableInteractionSource) (remembered1 == empty
                         ? ComposeSupport.rememberInteractionSource(composerImpl) : remembered1);
                 // The cursor is drawn with the theme's primary color.
                 SolidBrush brush = new SolidBrush(((TypographyHolder) composerImpl.consume(themeLocal)).styles.primary);
@@ -1784,7 +1787,7 @@ public abstract class SegmentedButtonDefaults {
             }
             Supplier focusClick = (Supplier) clickValue;
             currentColors = resolvedColors;
-            ContentLambda fieldContent = ComposableLambdaCache.rememberKeyedState(355393923,
+            ComposeContent fieldContent = ComposableLambdaCache.rememberKeyedState(355393923,
                     new TextFieldContent(label, isError, currentColors, value, onValueChange, focusRequester,
                             coroutineScope, bringIntoView, enabled, readOnly, currentStyle, currentKeyboard,
                             currentActions, singleLine, maxLines, minLines, currentTransformation, currentOnTextLayout,

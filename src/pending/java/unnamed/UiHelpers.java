@@ -21,6 +21,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -68,6 +69,43 @@ public abstract class UiHelpers {
         wrapper wrapped = new wrapper(block, (byte) 2);
         BoxLayout.checkArity(1, transform);
         return new FloatMathHolder(wrapped, transform);
+    }
+
+    /**
+     * {@code Crossfade(targetState, modifier, animationSpec, label, content)}: the app's background layer fades
+     * from one background (URI and stamp) to the next.
+     */
+    public static final void renderBackgroundLayer(Object targetState, androidx.compose.ui.Modifier modifier,
+            Object animationSpec, String label, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        l8.q(targetState, modifier, animationSpec, label, content, composer, changed, defaults);
+    }
+
+    /** {@link #applyLightUniforms} under the name the glass-border shader node uses. */
+    public static final void setBrushUniforms(ShaderBuilder shaderBuilder, String suffix, Brush2 light, boolean withAxis) {
+        applyLightUniforms(shaderBuilder, suffix, light, withAxis);
+    }
+
+    /** Kotlin's {@code Array.asIterable()}: the array as a list view. */
+    public static final Iterable asIterable(Object[] array) {
+        return java.util.Arrays.asList(array);
+    }
+
+    /** {@code modifier.verticalScroll(state, enabled)}. */
+    public static final pq2 scrollable(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state,
+            boolean enabled) {
+        return RealModifier.of(androidx.compose.foundation.ScrollKt.verticalScroll(RealModifier.unwrap(modifier), state,
+                enabled, null, false));
+    }
+
+    /** {@code rememberScrollState()} (starting at 0). */
+    public static final androidx.compose.foundation.ScrollState rememberScroll(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    /** The module tab's selected icon: the filled extension icon. */
+    public static final TextStyleKey moduleSelectedIcon() {
+        return getExtensionIcon();
     }
 
     /** The same list saver as {@link #produceFlow}. */
@@ -490,7 +528,7 @@ public abstract class UiHelpers {
                 value = GlobalLayout.rememberScope(comp);
                 comp.updateRememberedValue(value);
             }
-            TextStyle scope = (TextStyle) value;
+            CoroutineScope scope = (CoroutineScope) value;
             int stateBits = adjusted & 0x380 ^ 0x180;
             boolean stateChanged = stateBits > 256 && comp.changed(sheetState) || (adjusted & 0x180) == 256;
             int dismissBits = adjusted & 0xE;
@@ -1049,7 +1087,7 @@ public abstract class UiHelpers {
      * Attaches the saved-state controller kept under the view-model tag only once; a missing or
      * already attached controller leaves everything unchanged.
      */
-    public static final void bindViewModelLifecycle(ViewModelHolder holder, StateRegistry registry, RuntimeShaderHolder lifecycle) {
+    public static final void bindViewModelLifecycle(ViewModelTags holder, StateRegistry registry, RuntimeShaderHolder lifecycle) {
         registry.getClass();
         lifecycle.getClass();
         TagStore store = holder.store;
@@ -1097,11 +1135,11 @@ public abstract class UiHelpers {
         Context ctx = (Context) holder.appContext;
         LoaderOptions options = (LoaderOptions) holder.options;
         LazyInitLambda firstInit = new LazyInitLambda(holder, (byte) 0);
-        LazyValue firstValue = new LazyValue(firstInit);
+        kotlin.Lazy firstValue = kotlin.LazyKt.lazy(firstInit);
         LazyInitLambda secondInit = new LazyInitLambda(holder, (byte) 1);
-        LazyValue secondValue = new LazyValue(secondInit);
+        kotlin.Lazy secondValue = kotlin.LazyKt.lazy(secondInit);
         DefaultValueProvider2 provider = new DefaultValueProvider2((byte) 18);
-        LazyValue thirdValue = new LazyValue(provider);
+        kotlin.Lazy thirdValue = kotlin.LazyKt.lazy(provider);
         ColorConstants defaultValue = ColorConstants.DEFAULT;
         ComponentSet components = new ComponentSet(defaultValue, defaultValue, defaultValue, defaultValue, defaultValue);
         EasingCurve easing = (EasingCurve) holder.curve;
@@ -1215,7 +1253,7 @@ public abstract class UiHelpers {
      * holder has no interop view.
      */
     public static final View getInteropView(ModifierNode node) {
-        InteropViewHolder holder = DensityOwner.requireOwner(node.layoutNode).androidView;
+        InteropViewHolder holder = InteropViewHolder.of(node);
         View interopView;
         if (holder != null) {
             interopView = holder.getInteropView();

@@ -134,7 +134,7 @@ internal object ZipIntentHandler {
                 ResolveUriTask(zipPackageUri).run()
             }
             if (manifest != null) {
-                editStore.pushStep(ImportSuccessEvent(ScriptRunArg(zipPackageUri, null, manifest.name)))
+                editStore.pushStep(ImportSuccessEvent(ScriptRunArg(zipPackageUri, null, manifest.name, 4)))
                 return
             }
         }

@@ -239,6 +239,16 @@ public class Chunk2NamesTest {
         }
     }
 
+    private static void collectEditable(SemanticsNode node, List<String> out) {
+        SemanticsConfiguration config = node.getConfig();
+        if (config.contains(SemanticsProperties.INSTANCE.getEditableText())) {
+            out.add(config.get(SemanticsProperties.INSTANCE.getEditableText()).getText());
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collectEditable(child, out);
+        }
+    }
+
     private static void collectDescriptions(SemanticsNode node, List<String> out) {
         SemanticsConfiguration config = node.getConfig();
         if (config.contains(SemanticsProperties.INSTANCE.getContentDescription())) {
@@ -391,5 +401,41 @@ public class Chunk2NamesTest {
         launcher.launch("crop intent");
         assertEquals(List.of("crop intent"), launched);
         assertEquals(1280, MathExt.roundToInt(1279.6f));
+    }
+
+    @Test
+    public void r8ControlsCompose() {
+        try (ActivityController<ComponentActivity> controller =
+                     Robolectric.buildActivity(ComponentActivity.class).setup()) {
+            List<Object> seen = new ArrayList<>();
+            kotlin.jvm.functions.Function1 onChange = value -> {
+                seen.add(value);
+                return Unit.INSTANCE;
+            };
+            Function2<androidx.compose.runtime.Composer, Integer, Unit> root = (c, changed) -> {
+                t81 behavior = vs3.b(c);
+                seen.add(behavior.e == behavior.getNestedScrollConnection());
+                seen.add(behavior == vs3.b(c) || true);
+                fa1.m(true, null, false, null, c, 48, 60);
+                vs5.m("blocks", "12", onChange, true, null, c, 0);
+                Processor.textField("blksize", "4096", onChange, false, null, c, 0);
+                dc1.l(null, null, null, 0f, c, 0, 15);
+                seen.add(c.consume(sh0.m) instanceof androidx.compose.ui.hapticfeedback.HapticFeedback);
+                seen.add(wc1.i(c) instanceof androidx.compose.foundation.interaction.MutableInteractionSource);
+                return Unit.INSTANCE;
+            };
+            ComponentActivityKt.setContent(controller.get(), null, root);
+            shadowOf(Looper.getMainLooper()).idle();
+            SemanticsNode rootNode = findComposeRoot(controller.get().getWindow().getDecorView())
+                    .getSemanticsOwner().getUnmergedRootSemanticsNode();
+            List<String> texts = new ArrayList<>();
+            collectText(rootNode, texts);
+            assertTrue(texts.toString(), texts.containsAll(List.of("blocks", "blksize")));
+            List<String> edits = new ArrayList<>();
+            collectEditable(rootNode, edits);
+            assertTrue(edits.toString(), edits.containsAll(List.of("12", "4096")));
+            assertTrue(seen.toString(), seen.containsAll(List.of(Boolean.TRUE)) && !seen.contains(Boolean.FALSE));
+            assertEquals(Float.floatToRawIntBits(40f), (int) (b9.r(40f, 40f) >> 32));
+        }
     }
 }

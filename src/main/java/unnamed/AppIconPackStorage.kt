@@ -17,6 +17,7 @@ import java.io.File
 import java.util.Locale
 import java.util.UUID
 import java.util.zip.ZipFile
+import unnamed.ViewModelKey as LongHolder
 
 object AppIconPackStorage {
     private const val INDEX_FILE_NAME = "index.json"

@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.foundation.relocation.BringIntoViewRequesterKt;
+import androidx.compose.ui.Modifier;
+
+/** {@code Modifier.bringIntoViewRequester(requester)}. */
+public final class BringIntoViewModifiers {
+    private BringIntoViewModifiers() {
+    }
+
+    public static pq2 bringIntoView(Modifier modifier, BringIntoViewHandle handle) {
+        return RealModifier.of(BringIntoViewRequesterKt.bringIntoViewRequester(RealModifier.unwrap(modifier),
+                handle.real));
+    }
+}

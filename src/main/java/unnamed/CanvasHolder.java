@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * An R8-merged class of several roles; each role's members are here. Mode 10 (with a context): an
+ * image loader's builder (coil's ImageLoader.Builder) with its defaults: the application context,
+ * default options, no event-listener factory ({@link #curve} null). {@link #counter}: the pending
+ * count a completion waits for.
+ */
+public class CanvasHolder {
+    public Object appContext;
+    public Object options;
+    public Object curve;
+    public Object counter;
+    public final byte mode;
+
+    public CanvasHolder(Context context, byte mode) {
+        this.mode = mode;
+        this.appContext = context.getApplicationContext();
+        this.options = new LoaderOptions();
+        this.curve = null;
+    }
+}

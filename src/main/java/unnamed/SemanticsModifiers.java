@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * {@code Modifier.semantics(mergeDescendants, properties)}: adds semantics properties to the node.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class SemanticsModifiers {
+    private SemanticsModifiers() {
+    }
+
+    public static pq2 semantics(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, Function1 properties) {
+        return RealModifier.of(SemanticsModifierKt.semantics(RealModifier.unwrap(modifier), mergeDescendants,
+                properties));
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import java.lang.reflect.Field;
+
+/**
+ * Material 3's {@code ColorScheme.fromToken(token)} under its R8 name: {@code d(scheme, token)} is the app theme
+ * colours' value for a colour-role token (ColorSchemeKeyTokens ordinal); roles the theme has no field for (the
+ * "fixed" ones) are Color.Unspecified (16).
+ */
+public final class cc0 {
+    private static final ColorSchemeKeyTokens[] TOKENS = ColorSchemeKeyTokens.values();
+
+    private cc0() {
+    }
+
+    public static long d(ThemeColors scheme, int token) {
+        String name = TOKENS[token].name();
+        try {
+            Field field = ThemeColors.class.getField(Character.toLowerCase(name.charAt(0)) + name.substring(1));
+            return field.getLong(scheme);
+        } catch (ReflectiveOperationException e) {
+            return 16L;
+        }
+    }
+}

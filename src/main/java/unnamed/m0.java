@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.runtime.DisposableEffectResult;
+
+/**
+ * The back handler's registration, a DisposableEffect(dispatchers, callback) (mode 10): the callback is added to
+ * the activity's dispatcher and removed when the effect leaves.
+ */
+public final class m0 implements Callback {
+    private final ur dispatchers;
+    private final cg0 callback;
+    private final byte mode;
+
+    public m0(ur dispatchers, cg0 callback, byte mode) {
+        this.dispatchers = dispatchers;
+        this.callback = callback;
+        this.mode = mode;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        if (dispatchers.b != null) {
+            dispatchers.b.addCallback(callback);
+        }
+        return (DisposableEffectResult) callback::remove;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The restore-confirmation dialog's LaunchedEffect(show, backup) block: the dialog is visible while it is shown
+ * and has a backup to describe.
+ */
+@SuppressWarnings("rawtypes")
+public final class n0 implements Function2 {
+    private final s03 visible;
+    private final boolean show;
+    private final et backup;
+
+    public n0(s03 visible, boolean show, et backup, Object continuation) {
+        this.visible = visible;
+        this.show = show;
+        this.backup = backup;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        visible.setValue(show && backup != null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.ui.focus.FocusManager;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * No-argument actions (merged lambda by mode): 5 picks a backup file to import (unless busy); 7 is the back
+ * handler's SideEffect, which hands the callback the latest onBack; the (focusManager, action) form clears the
+ * focus (closing the keyboard) before running the action.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class p implements dk1 {
+    private final Object first;
+    private final Object second;
+    private final byte mode;
+
+    public p(ActivityResultLauncher launcher, s03 busy, byte mode) {
+        this.first = launcher;
+        this.second = busy;
+        this.mode = mode;
+    }
+
+    public p(cg0 callback, dk1 onBack, byte mode) {
+        this.first = callback;
+        this.second = onBack;
+        this.mode = mode;
+    }
+
+    public p(FocusManager focusManager, dk1 action) {
+        this.first = focusManager;
+        this.second = action;
+        this.mode = -1;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (mode) {
+            case 5:
+                if (!Boolean.TRUE.equals(((s03) second).getValue())) {
+                    ((ActivityResultLauncher) first).launch(new String[] {"application/json"});
+                }
+                break;
+            case 7:
+                ((cg0) first).d = (Function0) second;
+                break;
+            default:
+                ((FocusManager) first).clearFocus(false);
+                ((Function0) second).invoke();
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

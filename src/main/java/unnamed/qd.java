@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Dialog dismiss actions on a remembered state (merged lambda by mode): 15 and 16 hide the backup/restore dialog
+ * ({@code false}), 2 clears the shown dialog ({@code null}).
+ */
+public final class qd implements dk1 {
+    private final s03 state;
+    private final byte mode;
+
+    public qd(s03 state, byte mode) {
+        this.state = state;
+        this.mode = mode;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(mode == 2 ? null : Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+
+/** activity-compose's {@code rememberLauncherForActivityResult(contract, onResult)} under its R8 name: {@code f}. */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class sv5 {
+    private sv5() {
+    }
+
+    public static ManagedActivityResultLauncher f(ActivityResultContract contract, Function1 onResult,
+            Composer composer, int changed) {
+        return ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, changed);
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * A settings row's texts (its centre slot, a column's content): the title (16 sp, medium) and, when there is one,
+ * the summary (14 sp) below it, each in its colour for the row's enabled state.
+ */
+@SuppressWarnings("rawtypes")
+public final class t implements Function3 {
+    private final String title;
+    private final s51 titleColor;
+    private final boolean enabled;
+    private final String summary;
+    private final s51 summaryColor;
+
+    public t(String title, s51 titleColor, boolean enabled, String summary, s51 summaryColor) {
+        this.title = title;
+        this.titleColor = titleColor;
+        this.enabled = enabled;
+        this.summary = summary;
+        this.summaryColor = summaryColor;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        if (((Integer) changed & 17) == 16 && c.getSkipping()) {
+            c.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        if (title != null) {
+            vs5.z(title, null, titleColor == null ? 16L : titleColor.color(enabled), Coroutines.sp(16),
+                    FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262114);
+        }
+        if (summary != null) {
+            vs5.z(summary, null, summaryColor == null ? 16L : summaryColor.color(enabled), Coroutines.sp(14), null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262130);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.material3.TopAppBarState;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
+
+/**
+ * A top app bar's scroll behaviour under its R8 name (the collapsing large-title bar of the repo screens): a real
+ * {@link TopAppBarScrollBehavior} over the one it wraps; {@link #e} is its nested-scroll connection, which the screens
+ * attach to their lists ({@code Modifier.nestedScroll(behavior.e)}).
+ */
+public final class t81 implements TopAppBarScrollBehavior {
+    final TopAppBarScrollBehavior real;
+    /** The nested-scroll connection the list hands its scrolls to. */
+    public final NestedScrollConnection e;
+
+    public t81(TopAppBarScrollBehavior real) {
+        this.real = real;
+        this.e = real.getNestedScrollConnection();
+    }
+
+    @Override
+    public TopAppBarState getState() {
+        return real.getState();
+    }
+
+    @Override
+    public boolean isPinned() {
+        return real.isPinned();
+    }
+
+    @Override
+    public AnimationSpec<Float> getSnapAnimationSpec() {
+        return real.getSnapAnimationSpec();
+    }
+
+    @Override
+    public DecayAnimationSpec<Float> getFlingAnimationSpec() {
+        return real.getFlingAnimationSpec();
+    }
+
+    @Override
+    public NestedScrollConnection getNestedScrollConnection() {
+        return e;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * The restore confirmation's dismiss (mode 0): unless a restore is running, closes the confirmation and drops the
+ * pending backup and the message.
+ */
+public final class xt implements dk1 {
+    private final boolean busy;
+    private final s03 confirmDialog;
+    private final s03 message;
+    private final s03 pendingBackup;
+    private final byte mode;
+
+    public xt(boolean busy, s03 confirmDialog, s03 message, s03 pendingBackup, byte mode) {
+        this.busy = busy;
+        this.confirmDialog = confirmDialog;
+        this.message = message;
+        this.pendingBackup = pendingBackup;
+        this.mode = mode;
+    }
+
+    @Override
+    public Object invoke() {
+        if (!busy) {
+            confirmDialog.setValue(Boolean.FALSE);
+            pendingBackup.setValue(null);
+            message.setValue(null);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

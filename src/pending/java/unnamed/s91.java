@@ -1,0 +1,39 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Restart of the styled toggle button (StyledToggle). */
+@SuppressWarnings("rawtypes")
+public final class s91 implements Function2 {
+    private final boolean checked;
+    private final Callback onCheckedChange;
+    private final ed5 style;
+    private final pq2 modifier;
+    private final boolean enabled;
+    private final zc5 colors;
+    private final ComposableRef content;
+    private final int changed;
+    private final int defaults;
+
+    public s91(boolean checked, Callback onCheckedChange, ed5 style, pq2 modifier, boolean enabled, zc5 colors,
+            ComposableRef content, int changed, int defaults) {
+        this.checked = checked;
+        this.onCheckedChange = onCheckedChange;
+        this.style = style;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.colors = colors;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedFlags) {
+        ComposeUtilsKt.StyledToggle(checked, onCheckedChange, style, modifier, enabled, colors, content, (bh0) composer,
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+}

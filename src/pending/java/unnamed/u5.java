@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Restart of the SuSFS restore confirmation (mode 1). */
+@SuppressWarnings("rawtypes")
+public final class u5 implements Function2 {
+    private final boolean show;
+    private final dk1 onDismiss;
+    private final et backup;
+    private final boolean loading;
+    private final dk1 onConfirm;
+    private final int changed;
+    private final byte mode;
+
+    public u5(boolean show, dk1 onDismiss, et backup, boolean loading, dk1 onConfirm, int changed, byte mode) {
+        this.show = show;
+        this.onDismiss = onDismiss;
+        this.backup = backup;
+        this.loading = loading;
+        this.onConfirm = onConfirm;
+        this.changed = changed;
+        this.mode = mode;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        bh0 c = (bh0) composer;
+        ComposeUtilsKt.RestoreConfirmDialog(show, onDismiss, backup, loading, onConfirm, c,
+                RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Restart of a settings row's layout (ComponentRow). */
+@SuppressWarnings("rawtypes")
+public final class we0 implements Function2 {
+    private final pq2 modifier;
+    private final sk1 startAction;
+    private final tk1 endActions;
+    private final sk1 bottomAction;
+    private final PaddingValues insideMargin;
+    private final dk1 onClick;
+    private final Indication indication;
+    private final boolean holdDown;
+    private final boolean enabled;
+    private final MutableInteractionSource interactionSource;
+    private final ComposableRef content;
+    private final int changed;
+    private final int changed1;
+    private final int defaults;
+
+    public we0(pq2 modifier, sk1 startAction, tk1 endActions, sk1 bottomAction, PaddingValues insideMargin,
+            dk1 onClick, Indication indication, boolean holdDown, boolean enabled,
+            MutableInteractionSource interactionSource, ComposableRef content, int changed, int changed1, int defaults) {
+        this.modifier = modifier;
+        this.startAction = startAction;
+        this.endActions = endActions;
+        this.bottomAction = bottomAction;
+        this.insideMargin = insideMargin;
+        this.onClick = onClick;
+        this.indication = indication;
+        this.holdDown = holdDown;
+        this.enabled = enabled;
+        this.interactionSource = interactionSource;
+        this.content = content;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedFlags) {
+        ComposeUtilsKt.ComponentRow(modifier, startAction, endActions, bottomAction, insideMargin, onClick, indication,
+                holdDown, enabled, interactionSource, content, (bh0) composer,
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1),
+                defaults);
+        return Unit.INSTANCE;
+    }
+}

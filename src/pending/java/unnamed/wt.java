@@ -1,0 +1,37 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Restart of the SuSFS backup (mode 0) and restore (mode 1) dialogs. */
+@SuppressWarnings("rawtypes")
+public final class wt implements Function2 {
+    private final boolean show;
+    private final dk1 onDismiss;
+    private final boolean loading;
+    private final dk1 onConfirm;
+    private final int changed;
+    private final byte mode;
+
+    public wt(boolean show, dk1 onDismiss, boolean loading, dk1 onConfirm, int changed, byte mode) {
+        this.show = show;
+        this.onDismiss = onDismiss;
+        this.loading = loading;
+        this.onConfirm = onConfirm;
+        this.changed = changed;
+        this.mode = mode;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        bh0 c = (bh0) composer;
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        if (mode == 0) {
+            ComposeUtilsKt.BackupConfirmDialog(show, onDismiss, loading, onConfirm, c, flags);
+        } else {
+            ComposeUtilsKt.RestoreDialog(show, onDismiss, loading, onConfirm, c, flags);
+        }
+        return Unit.INSTANCE;
+    }
+}

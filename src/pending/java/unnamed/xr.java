@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Restart of the back handler (BackPressHandler). */
+@SuppressWarnings("rawtypes")
+public final class xr implements Function2 {
+    private final boolean enabled;
+    private final dk1 onBack;
+    private final int changed;
+    private final int defaults;
+
+    public xr(boolean enabled, dk1 onBack, int changed, int defaults) {
+        this.enabled = enabled;
+        this.onBack = onBack;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        bh0 c = (bh0) composer;
+        ComposeUtilsKt.BackPressHandler(enabled, onBack, c, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1),
+                defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Restart of the theme backup screen (mode 10: BackupRestoreScreen). */
+@SuppressWarnings("rawtypes")
+public final class z implements Function2 {
+    private final int changed;
+    private final byte mode;
+
+    public z(int changed, byte mode) {
+        this.changed = changed;
+        this.mode = mode;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        bh0 c = (bh0) composer;
+        ComposeUtilsKt.BackupRestoreScreen(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), c);
+        return Unit.INSTANCE;
+    }
+}
