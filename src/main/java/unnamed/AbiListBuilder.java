@@ -38,4 +38,14 @@ public final class AbiListBuilder extends AbstractSet<Object> {
     public int size() {
         return builder.size;
     }
+
+    /** The map role (R8 merged this builder with its backing map, e.g. a su-log entry's fields): the value for {@code key}. */
+    public Object get(Object key) {
+        return builder.get(key);
+    }
+
+    /** The map role: the key/value entries in order. */
+    public java.util.Set entrySet() {
+        return builder.entrySet();
+    }
 }

@@ -27,6 +27,11 @@ public interface Callback extends Function1 {
         return invoke(p1);
     }
 
+    /** The call under R8's name {@code g}. */
+    default Object g(Object p1) {
+        return invoke(p1);
+    }
+
     default void accept(Object p1) {
         invoke(p1);
     }

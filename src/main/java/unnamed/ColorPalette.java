@@ -773,4 +773,21 @@ public final class ColorPalette implements ColorSchemeLike {
     public final long iconBackground() {
         return getColorSlot14();
     }
+
+    // ---- R8 letters read by ComposeUtils.kt (composeutils) ----
+
+    /** The settings row arrow's colour (the secondary text colour; R8's {@code q}). */
+    public final long q() {
+        return secondaryTextColor();
+    }
+
+    /** The settings row arrow's disabled colour (the outline colour; R8's {@code c}). */
+    public final long c() {
+        return outline();
+    }
+
+    /** The screen background (R8's {@code z}). */
+    public final long z() {
+        return background();
+    }
 }

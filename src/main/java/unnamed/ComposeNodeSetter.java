@@ -134,4 +134,22 @@ public final class ComposeNodeSetter {
     public static void updateKey(androidx.compose.runtime.Composer composer) {
         S(composer);
     }
+    /** The owner's default creation extras ({@code CreationExtras.Empty} unless it provides its own). */
+    public static androidx.lifecycle.viewmodel.CreationExtras defaultCreationExtras(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+    }
+    /**
+     * A one-line outlined text field labelled {@code label} (see {@link vs5#m}); {@code enabled} false greys it
+     * out. The other parameters are the field's optional colours, styles, icons and actions, left at their
+     * defaults by the callers.
+     */
+    public static void textInput(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier,
+            long color, Object style, float width, String label, boolean singleLine, boolean enabled, Object leadingIcon,
+            Object trailingIcon, Object keyboardOptions, Object keyboardActions, boolean readOnly, int minLines,
+            int maxLines, Object placeholder, Object supportingText, Object interactionSource,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        vs5.m(label, value, onValueChange, enabled, modifier, composer, 0);
+    }
 }

@@ -168,4 +168,14 @@ public final class ComposeUtils {
     public static PathCommands startPathWithLine(float x0, float y0, float x1, float y1) {
         return PathCommands.startWithLine(x0, y0, x1, y1);
     }
+    /**
+     * The SuSFS section's reset row: a button labelled "Reset SuS maps" (through {@code label}) that runs
+     * {@code onClear}; disabled while {@code running}.
+     */
+    public static void clearResetRow(int changed, Composer composer, Function0 onClear, kotlin.jvm.functions.Function1 label,
+            boolean running) {
+        String text = String.valueOf(label.invoke(ResourcesKt.stringResource(com.melnonix.ultra.R.string.susfs_reset_sus_maps_title, composer)));
+        SwitchRow.textButton(text, onClear, LayoutFunctions.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f),
+                !running, 0f, 0f, 0f, null, null, null, null, composer, 0, 0);
+    }
 }

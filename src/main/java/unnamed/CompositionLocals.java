@@ -210,4 +210,17 @@ public abstract class CompositionLocals {
             throw e;
         }
     }
+
+    /** Material 3 Surface in the files' form (= IconToggle.surface). (chunk5b: SegmentedButtonDefaults) */
+    public static void surface(androidx.compose.ui.Modifier modifier, Object shape, long color, long contentColor,
+            float tonalElevation, float shadowElevation, Object border, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        IconToggle.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content,
+                composer, changed, defaults);
+    }
+    /** The background crop screen in the other layout: the same screen (UiUtils' crop scaffold). */
+    public static void cropScreenCompact(CropPreview state, BackgroundCropActions actions, MutableHolder config,
+            androidx.compose.runtime.Composer composer, int changed) {
+        UiUtils.cropScreenExpanded(state, actions, config, composer, changed);
+    }
 }

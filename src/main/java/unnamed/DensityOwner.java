@@ -41,4 +41,28 @@ public final class DensityOwner {
     public static LayoutNodeView requireLayoutNode(androidx.compose.ui.node.DelegatableNode node) {
         return new LayoutNodeView(node);
     }
+    /**
+     * The packed colour {@code (r, g, b, a)} of the colour space {@code space}, packed as Compose packs it: 8-bit
+     * ARGB in the high word for sRGB (id 0), else three half floats, a 10-bit alpha and the space's id.
+     */
+    public static long fromComponents(float r, float g, float b, float a, ColorSpaceBase space) {
+        float alpha = Math.max(0f, Math.min(a, 1f));
+        if (space.id == 0) {
+            int argb = ((int) (alpha * 255f + 0.5f) << 24) | ((int) (clamp01(r) * 255f + 0.5f) << 16)
+                    | ((int) (clamp01(g) * 255f + 0.5f) << 8) | (int) (clamp01(b) * 255f + 0.5f);
+            return ((long) argb) << 32;
+        }
+        if (space.id < 0) {
+            throw new IllegalArgumentException("Unknown color space, please use a color space in ColorSpaces");
+        }
+        long red = android.util.Half.toHalf(r) & 0xFFFFL;
+        long green = android.util.Half.toHalf(g) & 0xFFFFL;
+        long blue = android.util.Half.toHalf(b) & 0xFFFFL;
+        long alpha10 = ((int) (alpha * 1023f + 0.5f)) & 0x3FFL;
+        return (red << 48) | (green << 32) | (blue << 16) | (alpha10 << 6) | (space.id & 0x3FL);
+    }
+
+    private static float clamp01(float x) {
+        return Math.max(0f, Math.min(x, 1f));
+    }
 }

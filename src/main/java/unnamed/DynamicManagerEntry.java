@@ -6,6 +6,8 @@ public final class DynamicManagerEntry
     public final int certSize;
     public final String hash;
     public final int uid;
+    /** The manager's identity in the lists (= packageName, as AppInfo.getId()). */
+    public final String id;
 
     /**
      * A null packageName or hash throws immediately.
@@ -17,6 +19,7 @@ public final class DynamicManagerEntry
         this.certSize = certSize;
         this.hash = hash;
         this.uid = uid;
+        this.id = packageName;
     }
 
     @Override

@@ -3,11 +3,14 @@ package unnamed;
 public final class EntryState {
    public final Object key;
    public final boolean visible;
+   /** The same flag under the segmented progress list's name (a completed entry is shown). */
+   public final boolean isCompleted;
    public final ComposeContent content;
 
    public EntryState(Object key, boolean visible, ComposeContent content) {
       this.key = key;
       this.visible = visible;
+      this.isCompleted = visible;
       this.content = content;
    }
 

@@ -70,4 +70,11 @@ public final class FilterHelper {
     public static pq2 o(Modifier modifier, Object shape) {
         return RealModifier.of(ClipKt.clip(RealModifier.unwrap(modifier), LibraryCalls.real(shape, Shape.class)));
     }
+    // ---- kernel-modules blocklist screen: fixed items of the sectioned layout ----
+    public static final ComposableRef DEPENDENCY_NOTICE = BlocklistItems.item(1483206400, 0);
+    public static final ComposableRef ERROR_BANNER = BlocklistItems.item(1483206401, 1);
+    public static final ComposableRef BLOCKED_TITLE = BlocklistItems.item(1483206402, 2);
+    public static final ComposableRef SUGGESTED_TITLE = BlocklistItems.item(1483206403, 3);
+    public static final ComposableRef PARAMS_TITLE = BlocklistItems.item(1483206404, 4);
+    public static final ComposableRef BOTTOM_INSET = BlocklistItems.item(1483206405, 5);
 }

@@ -10,8 +10,9 @@ public final class InteractionStates {
     }
 
     /** interactionSource.collectIsPressedAsState(): whether the source is pressed now. */
-    public static State<Boolean> collectIsPressed(Object interactionSource, Composer composer, int changed) {
-        return PressInteractionKt.collectIsPressedAsState(LibraryCalls.real(interactionSource,
-                androidx.compose.foundation.interaction.InteractionSource.class), composer, 0);
+    public static MutableState collectIsPressed(Object interactionSource, Composer composer, int changed) {
+        // the app's view of the real state (the composer's state chain), so every state name the files use holds it
+        return LazyState.of(PressInteractionKt.collectIsPressedAsState(LibraryCalls.real(interactionSource,
+                androidx.compose.foundation.interaction.InteractionSource.class), composer, 0));
     }
 }

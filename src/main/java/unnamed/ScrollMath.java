@@ -18,4 +18,12 @@ public final class ScrollMath {
     public static void applySystemBarAppearance(Resources.Theme theme, View decor, TypedValue typedValue) {
         ThemeUtils.Api31.applyThemesSystemBarAppearance(theme, decor, typedValue);
     }
+    /** {@code viewModel(modelClass, owner, key, extras = extras)}: the owner's view model of that class (default factory). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static androidx.lifecycle.ViewModel resolveViewModel(kotlin.reflect.KClass modelClass,
+            androidx.lifecycle.ViewModelStoreOwner owner, String key, androidx.lifecycle.viewmodel.CreationExtras extras,
+            androidx.compose.runtime.Composer composer) {
+        return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, key, null, extras, composer,
+                0, 0);
+    }
 }

@@ -69,4 +69,9 @@ public final class StateFactory implements kotlin.jvm.functions.Function0<Object
     public static MutableState fromProfile(Object profile) {
         return mutableStateOf(profile);
     }
+
+    /** The text direction at {@code offset} of a laid-out text. */
+    public static ResolvedDirection directionAt(NodeScope textLayout, int offset) {
+        return textLayout.directionAt(offset);
+    }
 }

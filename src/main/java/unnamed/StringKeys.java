@@ -59,4 +59,8 @@ public final class StringKeys {
     public static Object getLayoutId(Object measurable) {
         return LayoutIdKt.getLayoutId(LibraryCalls.real(measurable, Measurable.class));
     }
+    // ---- kernel-modules blocklist screen: fixed items of the compact layout ----
+    public static final ComposableRef DEPENDENCY_NOTICE = BlocklistItems.item(-1218371400, 0);
+    public static final ComposableRef ERROR_BANNER = BlocklistItems.item(-1218371401, 1);
+    public static final ComposableRef BOTTOM_INSET = BlocklistItems.item(-1218371405, 5);
 }

@@ -188,4 +188,22 @@ public final class SwitchRow {
                 2, 1.0f, 14336);
         return appsIcon = builder.build();
     }
+    /**
+     * An information card: {@code title} over {@code text} (titleMedium / bodyMedium) in the theme's card. The three
+     * optional values (icon, modifier, colours; bits 2-4 of {@code defaults}) are left out by the callers.
+     */
+    public static void descriptionCard(String title, String text, Object icon, Object modifier, Object colors,
+            Composer composer, int changed, int defaults) {
+        androidx.compose.material3.Typography typography = androidx.compose.material3.MaterialTheme.INSTANCE
+                .getTypography(composer, 0);
+        kotlin.jvm.functions.Function3 content = (scope, c, ch) -> {
+            Modifier padded = LayoutFunctions.padding(Modifier.Companion, 16f, 8f);
+            TextComposable2.render(title, RealModifier.of(padded), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    new TextAppearance(typography.getTitleMedium()), (Composer) c, 0, 0, 0x1FFFC);
+            TextComposable2.render(text, RealModifier.of(padded), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    new TextAppearance(typography.getBodyMedium()), (Composer) c, 0, 0, 0x1FFFC);
+            return kotlin.Unit.INSTANCE;
+        };
+        UiUtils.card(LayoutFunctions.fillMaxWidth(Modifier.Companion, 1f), 0f, null, null, content, composer, 0, 14);
+    }
 }

@@ -82,4 +82,14 @@ public final class TextRange {
     public TextRange(long j) {
         this.packedValue = j;
     }
+
+    /** The start of a packed range (the high 32 bits). */
+    public static int start(long range) {
+        return (int) (range >> 32);
+    }
+
+    /** The end of a packed range (the low 32 bits). */
+    public static int end(long range) {
+        return (int) range;
+    }
 }

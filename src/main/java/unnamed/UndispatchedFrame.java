@@ -38,4 +38,12 @@ public final class UndispatchedFrame implements Continuation<Object>, CoroutineS
     public StackTraceElement getStackTraceElement() {
         return null;
     }
+    /** The thread context to restore when this frame completes, saved by the undispatched start (with its state). */
+    public CoroutineContext savedContext;
+    public Object savedState;
+
+    public void saveThreadContext(CoroutineContext context, Object oldValue) {
+        this.savedContext = context;
+        this.savedState = oldValue;
+    }
 }

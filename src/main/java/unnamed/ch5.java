@@ -75,4 +75,9 @@ public final class ch5 {
         return RealModifier.of(androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(RealModifier.unwrap(modifier),
                 (kotlin.jvm.functions.Function1) onKeyEvent));
     }
+
+    /** padding(paddingValues) (a settings row's inside margin). */
+    public static pq2 H(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues values) {
+        return LayoutFunctions.padding(modifier, values);
+    }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * {@code .json} files of the app's {@code backups} folder), newest first.
  */
 @SuppressWarnings("rawtypes")
-public final class e0 implements Function2 {
+public final class e0 implements Function2, kotlin.coroutines.jvm.internal.SuspendFunction {
     private final Context context;
     private final byte mode;
 

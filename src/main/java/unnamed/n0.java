@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * and has a backup to describe.
  */
 @SuppressWarnings("rawtypes")
-public final class n0 implements Function2 {
+public final class n0 implements sk1 {
     private final s03 visible;
     private final boolean show;
     private final et backup;

@@ -18,6 +18,7 @@ public final class o4 {
     public static final BiasValue s = BiasValue.TOP;
     public static final BiasValue t = BiasValue.CENTER_VERTICALLY;
     public static final BiasValue v = BiasValue.START;
+    public static final BiasValue x = BiasValue.END;
     public static final BiasValue w = BiasValue.CENTER_HORIZONTALLY;
 
     private o4() {

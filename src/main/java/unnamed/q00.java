@@ -29,4 +29,7 @@ public final class q00 {
     public static pq2 q(Modifier modifier, Object onFocusChanged) {
         return RealModifier.of(FocusChangedModifierKt.onFocusChanged(RealModifier.unwrap(modifier), (Function1) onFocusChanged));
     }
+
+    /** Arrangement.Center (R8's next Arrangement letter after Top). */
+    public static final Arrangement.HorizontalOrVertical f = Arrangement.INSTANCE.getCenter();
 }

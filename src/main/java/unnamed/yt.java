@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * state follows {@code show}.
  */
 @SuppressWarnings("rawtypes")
-public final class yt implements Function2 {
+public final class yt implements sk1 {
     private final s03 visible;
     private final boolean show;
     private final byte mode;

@@ -10,6 +10,8 @@ import com.melnonix.ultra.R
 import com.melnonix.ultra.ui.AppIconShortcutActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class AppIconShortcutWorker(
 
@@ -19,7 +21,13 @@ class AppIconShortcutWorker(
 
     private val iconName: String,
 
-) {
+) : suspend (CoroutineScope) -> kotlin.Unit {
+    /** ComposeContentFunction (mode 10): pins the icon [icon] of the pack [pack], run by a launch. */
+    constructor(mode: Byte, completion: Continuation<Any?>?, context: Context, pack: ViewModelKey, icon: ItemState2) :
+        this(context, pack.id, icon.iconName)
+
+    override suspend fun invoke(scope: CoroutineScope) = createShortcut()
+
     suspend fun createShortcut() {
         // The icon is rendered off the main thread
         val bitmap: Bitmap? = withContext(Dispatchers.IO) {

@@ -29,6 +29,17 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.WeakHashMap;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 /**
  * Shared UI and parsing helpers. The icon fields are caches that stay null until their getter
@@ -686,7 +697,7 @@ public abstract class AppUiUtils {
      * created with.
      */
     public static final ViewHolderState rememberViewHolder(Supplier onEditingStateChanged, Composer composer, int changed) {
-        ViewLocal localView = LocalProviders.LOCAL_VIEW;
+        CompositionLocal localView = LocalProviders.LOCAL_VIEW;
         Composer2 composer2 = (Composer2) composer;
         View view = (View) composer2.consume(localView);
         boolean viewChanged = composer2.changed(view);
@@ -720,12 +731,12 @@ public abstract class AppUiUtils {
         if (composer2.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer2.consume(LocalProviders.LOCAL_CONTEXT);
             TemplateEditStore editFactory = (TemplateEditStore) composer2.consume(DefaultSettings.defaults);
-            ListState listState = (ListState) composer2.consume(ViewModelLocal.LOCAL_OWNER);
+            ViewModelStoreOwner listState = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, 0);
             if (listState == null) {
                 ByteArgs.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelExtras extras = ComposeNodeSetter.defaultCreationExtras(listState);
+            CreationExtras extras = ComposeNodeSetter.defaultCreationExtras(listState);
             AppSettingsManager settingsManager = (AppSettingsManager) ScrollMath.resolveViewModel(
                     ClassRefs.kotlinClass(AppSettingsManager.class), listState, null, extras, composer2);
             Object scopeValue = composer2.rememberedValue();
@@ -734,14 +745,14 @@ public abstract class AppUiUtils {
                 scopeValue = EffectHelpers.createCompositionScope(composer2);
                 composer2.updateRememberedValue(scopeValue);
             }
-            CoroutineScopeRef effectScope = (CoroutineScopeRef) scopeValue;
+            CoroutineScope effectScope = (CoroutineScope) scopeValue;
             Object holderValue = composer2.rememberedValue();
             if (holderValue == empty) {
                 holderValue = new MutableHolder();
                 composer2.updateRememberedValue(holderValue);
             }
             MutableHolder holder = (MutableHolder) holderValue;
-            long windowSize = ((LazyInsetsState) (WindowInfoSource) composer2.consume(ProfileModeKey.LOCAL_WINDOW_INFO)).containerSize();
+            long windowSize = LazyInsetsState.containerSize(composer2.consume(ProfileModeKey.LOCAL_WINDOW_INFO));
             Configuration configuration = (Configuration) composer2.consume(LocalProviders.LOCAL_CONFIGURATION);
             // containerSize packs width in the high 32 bits and height in the low 32 bits.
             // Non-positive values fall back to the configuration's dp size, and then to 9 and 20.
@@ -881,10 +892,10 @@ public abstract class AppUiUtils {
             boolean contextChanged = composer2.changed(context);
             Object cropAppValue = composer2.rememberedValue();
             if (contextChanged || cropAppValue == empty) {
-                List candidates = ExternalCropAppFinder.CANDIDATES;
+                List candidates = ExternalCropAppFinder.GALLERY_PACKAGES;
                 // Looked up once per Context. The result is remembered, not queried on every
                 // recomposition.
-                cropAppValue = !ExternalCropAppFinder.findApps(context).isEmpty();
+                cropAppValue = !ExternalCropAppFinder.findCropCapableApps(context).isEmpty();
                 composer2.updateRememberedValue(cropAppValue);
             }
             boolean hasCropApp = (Boolean) cropAppValue;
@@ -1535,15 +1546,15 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final ColorTransform createColorConverter(ColorSpaceBase source, ColorSpaceBase destination) {
+    public static final ColorConnector createColorConverter(ColorSpaceBase source, ColorSpaceBase destination) {
         // Reference equality only: two distinct but equal colour spaces still get a full
         // transform.
         if (source == destination) {
             return new IdentityColorTransform(source, source, 1);
         } else if (ComposeLambdaCache.modelEquals(source.model, 12884901888L) && ComposeLambdaCache.modelEquals(destination.model, 12884901888L)) {
-            return new RgbColorTransform((RgbColorSpace) source, (RgbColorSpace) destination);
+            return new ColorTransform((RgbColorSpace) source, (RgbColorSpace) destination);
         } else {
-            return new ColorTransform(source, destination, 0);
+            return new ColorConnector(source, destination, 0);
         }
     }
 
@@ -1683,15 +1694,15 @@ public abstract class AppUiUtils {
      * from the caller of the given frame, the nearest undispatched frame below the scope boundary
      * gets oldValue saved. Otherwise null.
      */
-    public static final UndispatchedFrame updateUndispatchedCompletion(ContinuationRef continuation, CoroutineCtx context, Object oldValue) {
-        boolean isFrame = continuation instanceof CallFrame;
+    public static final UndispatchedFrame updateUndispatchedCompletion(Continuation continuation, CoroutineContext context, Object oldValue) {
+        boolean isFrame = continuation instanceof CoroutineStackFrame;
         UndispatchedFrame found = null;
         if (isFrame && context.get(ContextMarkers.UNDISPATCHED_KEY) != null) {
-            CallFrame frame = (CallFrame) continuation;
+            CoroutineStackFrame frame = (CoroutineStackFrame) continuation;
             // Walk up the call frames until the scope boundary.
             while (!(frame instanceof ScopeFrame)) {
                 // The starting frame itself is never tested. Testing begins with its caller.
-                frame = frame.callerFrame();
+                frame = frame.getCallerFrame();
                 if (frame == null) {
                     break;
                 }
@@ -1980,8 +1991,8 @@ public abstract class AppUiUtils {
             Object rememberedValue = composer2.rememberedValue();
             Object empty = EmptyColor.EMPTY;
             if (rememberedValue == empty) {
-                StatePolicies policy = StatePolicies.STRUCTURAL;
-                ContextKeyHolder2 sectionsHolder = new ContextKeyHolder2(null, policy);
+                ArrangementPolicy policy = ArrangementPolicy.DEFAULT;
+                MutableState sectionsHolder = new MutableState(null, policy);
                 composer2.updateRememberedValue(sectionsHolder);
                 rememberedValue = sectionsHolder;
             }
@@ -2220,28 +2231,28 @@ public abstract class AppUiUtils {
      * Otherwise the original is rebuilt with fold op 12, and the appended one with op 13 only if
      * its own fold reported true.
      */
-    public static final CoroutineCtx mergeContexts(CoroutineCtx original, CoroutineCtx appended, boolean isNewCoroutine) {
+    public static final CoroutineContext mergeContexts(CoroutineContext original, CoroutineContext appended, boolean isNewCoroutine) {
         Object appendedValue = appended;
         Boolean no = Boolean.FALSE;
-        boolean originalHasCopyable = (Boolean) original.fold(new ContextFoldOp((byte) 11), no);
-        boolean appendedHasCopyable = (Boolean) appended.fold(new ContextFoldOp((byte) 11), no);
+        boolean originalHasCopyable = (Boolean) original.fold(no, new ContextFoldOp((byte) 11));
+        boolean appendedHasCopyable = (Boolean) appended.fold(no, new ContextFoldOp((byte) 11));
         if (!originalHasCopyable && !appendedHasCopyable) {
             return original.plus(appended);
         }
         ContextFoldOp copier = new ContextFoldOp((byte) 12);
-        EmptyContext emptyContext = EmptyContext.INSTANCE;
-        return ((CoroutineCtx) original.fold(copier, emptyContext)).plus((CoroutineCtx) (appendedHasCopyable
-                ? ((CoroutineCtx) appended).fold(new ContextFoldOp((byte) 13), emptyContext) : appendedValue));
+        EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
+        return ((CoroutineContext) original.fold(emptyContext, copier)).plus((CoroutineContext) (appendedHasCopyable
+                ? ((CoroutineContext) appended).fold(emptyContext, new ContextFoldOp((byte) 13)) : appendedValue));
     }
 
     /**
      * The default dispatcher is added only when the merged context has no interceptor and is not
      * that dispatcher already.
      */
-    public static final CoroutineCtx newCoroutineContext(CoroutineScopeRef scope, CoroutineCtx context) {
-        CoroutineCtx combined = mergeContexts(scope.coroutineContext(), context, true);
-        DefaultDispatcher dispatcher = DispatcherHolder.DEFAULT;
-        return combined != dispatcher && combined.get(ComposeKeys.INTERCEPTOR_KEY) == null ? combined.plus(dispatcher) : combined;
+    public static final CoroutineContext newCoroutineContext(CoroutineScope scope, CoroutineContext context) {
+        CoroutineContext combined = mergeContexts(scope.getCoroutineContext(), context, true);
+        CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+        return combined != dispatcher && combined.get(ContinuationInterceptor.Key) == null ? combined.plus(dispatcher) : combined;
     }
 
     /**

@@ -11,10 +11,10 @@ public final class BlocklistContent implements Callback {
    public final byte kind;
    public final String sourceName;
    public final KernelModulesSnapshot state;
-   public final ErrorInfo errorInfo;
+   public final KernelModulesUiState errorInfo;
    public final KernelModulesActions paramSet;
 
-   public BlocklistContent(String sourceName, KernelModulesSnapshot state, ErrorInfo errorInfo, KernelModulesActions paramSet, byte kind) {
+   public BlocklistContent(String sourceName, KernelModulesSnapshot state, KernelModulesUiState errorInfo, KernelModulesActions paramSet, byte kind) {
       this.kind = kind;
       this.sourceName = sourceName;
       this.state = state;
@@ -39,22 +39,22 @@ public final class BlocklistContent implements Callback {
                ContentHost2.addSection(contenthost, "source-notice", new ComposableRef(-57445319, true, notice), 2);
             }
 
-            if (!state.dependencyReady) {
+            if (!state.dependencyDataAvailable) {
                ContentHost2.addSection(contenthost, "dependency-notice", StringKeys.DEPENDENCY_NOTICE, 2);
             }
 
             // The hidden-device section appears only when at least one entry is hidden.
-            if (state.hiddenCount > 0) {
+            if (state.hiddenDeviceBlocklistCount > 0) {
                SummaryContent hidden = new SummaryContent(state, (byte)1);
                ContentHost2.addSection(contenthost, "hidden-device-blocklist", new ComposableRef(955431617, true, hidden), 2);
             }
 
-            ErrorInfo errorInfo = this.errorInfo;
-            if (errorInfo.hasError) {
+            KernelModulesUiState errorInfo = this.errorInfo;
+            if (errorInfo.failed) {
                ContentHost2.addSection(contenthost, "error-banner", StringKeys.ERROR_BANNER, 2);
             }
 
-            boolean empty = state.blocked.isEmpty();
+            boolean empty = state.entries.isEmpty();
             KernelModulesActions paramSet = this.paramSet;
             // An empty blocked list adds no section, not an empty one.
             if (!empty) {
@@ -62,7 +62,7 @@ public final class BlocklistContent implements Callback {
                ContentHost2.addSection(contenthost, "blocked", new ComposableRef(-362700545, true, blocked), 2);
             }
 
-            if (!state.suggested.isEmpty()) {
+            if (!state.suggestedNames.isEmpty()) {
                SummaryContent suggested = new SummaryContent(state, (byte)2);
                ContentHost2.addSection(contenthost, "suggested", new ComposableRef(-1021766626, true, suggested), 2);
             }
@@ -83,18 +83,18 @@ public final class BlocklistContent implements Callback {
                ContentHost2.addSection(contenthost, "source-notice", new ComposableRef(565590121, true, notice), 2);
             }
 
-            List blocked = state.blocked;
-            if (!state.dependencyReady) {
+            List blocked = state.entries;
+            if (!state.dependencyDataAvailable) {
                ContentHost2.addSection(contenthost, "dependency-notice", FilterHelper.DEPENDENCY_NOTICE, 2);
             }
 
-            if (state.hiddenCount > 0) {
+            if (state.hiddenDeviceBlocklistCount > 0) {
                SummaryContent hidden = new SummaryContent(state, (byte)4);
                ContentHost2.addSection(contenthost, "hidden-device-blocklist", new ComposableRef(1646594801, true, hidden), 2);
             }
 
-            ErrorInfo errorInfo = this.errorInfo;
-            if (errorInfo.hasError) {
+            KernelModulesUiState errorInfo = this.errorInfo;
+            if (errorInfo.failed) {
                ContentHost2.addSection(contenthost, "error-banner", FilterHelper.ERROR_BANNER, 2);
             }
 
@@ -110,10 +110,10 @@ public final class BlocklistContent implements Callback {
                BlocklistItemContent item = new BlocklistItemContent(blocked, errorInfo, state, paramSet, (byte)1);
                // One lazy row is added per blocked entry, so an empty list would add nothing. The
                // check above already skips that case.
-               contenthost.enqueueAt(size, keys, types, new ComposableRef(802480018, true, item));
+               contenthost.enqueueAt(size, keys, types, new ComposeContent(802480018, true, item));
             }
 
-            if (!state.suggested.isEmpty()) {
+            if (!state.suggestedNames.isEmpty()) {
                ContentHost2.addSection(contenthost, "suggested-title", FilterHelper.SUGGESTED_TITLE, 2);
                SummaryContent suggested = new SummaryContent(state, (byte)5);
                ContentHost2.addSection(contenthost, "suggested", new ComposableRef(-1301919625, true, suggested), 2);

@@ -4,7 +4,7 @@ package unnamed;
  * Converts colors between two RGB spaces with one 3x3 matrix computed up front. White points are
  * adapted when they differ.
  */
-public final class ColorTransform extends ColorSpaceBase {
+public final class ColorTransform extends ColorConnector {
     public final float[] matrix;
     public final RgbColorSpace source;
     public final RgbColorSpace destination;
@@ -21,18 +21,18 @@ public final class ColorTransform extends ColorSpaceBase {
         float[] result;
         // With matching white points, the matrix is destination inverse times source-to-XYZ, with
         // no adaptation.
-        if (AppUiUtils.colorsApproximatelyEqual(sourceWhitePoint, destinationWhitePoint)) {
+        if (AppUiUtils.whitePointsEqual(sourceWhitePoint, destinationWhitePoint)) {
             result = AppUiUtils.multiplyMatrix3x3(destinationInv, sourceXYZ);
         } else {
             float[] sourceWhiteXYZ = sourceWhitePoint.toXyz();
             float[] destinationWhiteXYZ = destinationWhitePoint.toXyz();
             WhitePoint referenceWhite = FilterHelper.referenceWhite;
             // Adapt both sides to the reference white when they use a different one
-            float[] sourceToReference = !AppUiUtils.colorsApproximatelyEqual(sourceWhitePoint, referenceWhite)
-                    ? AppUiUtils.multiplyMatrix3x3(AppUiUtils.solveAffineTransform(adaptationTransform, sourceWhiteXYZ, new float[]{0.964212F, 1.0F, 0.825188F}), sourceXYZ)
+            float[] sourceToReference = !AppUiUtils.whitePointsEqual(sourceWhitePoint, referenceWhite)
+                    ? AppUiUtils.multiplyMatrix3x3(AppUiUtils.chromaticAdaptation(adaptationTransform, sourceWhiteXYZ, new float[]{0.964212F, 1.0F, 0.825188F}), sourceXYZ)
                     : sourceXYZ;
-            float[] referenceToDestination = !AppUiUtils.colorsApproximatelyEqual(destinationWhitePoint, referenceWhite)
-                    ? AppUiUtils.invertMatrix3x3(AppUiUtils.multiplyMatrix3x3(AppUiUtils.solveAffineTransform(adaptationTransform, destinationWhiteXYZ, new float[]{0.964212F, 1.0F, 0.825188F}), destination.transform))
+            float[] referenceToDestination = !AppUiUtils.whitePointsEqual(destinationWhitePoint, referenceWhite)
+                    ? AppUiUtils.invertMatrix3x3(AppUiUtils.multiplyMatrix3x3(AppUiUtils.chromaticAdaptation(adaptationTransform, destinationWhiteXYZ, new float[]{0.964212F, 1.0F, 0.825188F}), destination.transform))
                     : destinationInv;
             // The right-hand matrix is applied first: source to reference, then reference to
             // destination.

@@ -2842,4 +2842,20 @@ public abstract class ColorUtils {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** color.copy(alpha = alpha). (chunk5b: SegmentedButtonDefaults, HomeCardContent) */
+    public static long withAlpha(long color, float alpha) {
+        return ColorMath.withAlpha(color, alpha);
+    }
+
+    /**
+     * modifier.nestedScroll(connection, dispatcher) (the files pass a top bar's nested-scroll connection and no
+     * dispatcher). (chunk5b: SettingsComposable2)
+     */
+    public static pq2 graphicsLayerOf(androidx.compose.ui.Modifier modifier, Object connection, Object dispatcher) {
+        return RealModifier.of(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(
+                RealModifier.unwrap(modifier),
+                (androidx.compose.ui.input.nestedscroll.NestedScrollConnection) connection,
+                (androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher) dispatcher));
+    }
 }

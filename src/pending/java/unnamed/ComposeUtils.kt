@@ -34,6 +34,7 @@ import com.github.ajalt.colormath.model.XYZ as hu5
 import kotlinx.coroutines.CoroutineScope as qm0
 import unnamed.ColorPalette as cd0
 import unnamed.ContentAlpha as dd0
+import unnamed.s51
 import unnamed.s51 as ColorSpec
 import unnamed.SpoofCpuState as sn0
 import unnamed.SpoofCpuParams as zm0
@@ -137,7 +138,7 @@ var closeIcon: su1? = null
  * keeps its value. The result must be a List or the cast throws.
  */
 suspend fun loadModules(context: Context, listState: s03, loadingState: s03) {
-    val result = a6.S(dq0.j, e0(context, null, 1.toByte()))
+    val result = withContext(dq0.j, e0(context, null, 1.toByte()) as suspend CoroutineScope.() -> Any?)
     listState.value = result as List<*>
     loadingState.value = false
 }

@@ -38,4 +38,10 @@ public final class ContentHost2 extends UiHelpers {
     public final void enqueueAt(int count, Transformer keys, Transformer contentTypes, ComposeContent content) {
         this.channel.add(count, new QueuedItem(keys, contentTypes, content));
     }
+    /**
+     * {@code item(key, content)} with Kotlin's default mask (bit 0: no key; the content type is left out).
+     */
+    public static void addSection(ContentHost2 host, Object key, ButtonRowState content, int mask) {
+        host.enqueue((mask & 1) != 0 ? null : key, null, content);
+    }
 }

@@ -42,7 +42,7 @@ public final class DialogContent2 implements SuspendFunction2 {
     public Object invoke(Object composerArg, Object changedArg) {
         Composer2 composer = Composer.of(composerArg);
         if (mode == 1) {
-            SegmentedButtonDefaults.SegmentedBackground((Modifier) modifier, (ContentLambda) content, composer,
+            SegmentedButtonDefaults.SegmentedBackground((Modifier) modifier, (ComposeContent) content, composer,
                     BitUtils.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
         }

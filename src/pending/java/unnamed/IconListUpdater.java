@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function2;
  */
 @SuppressWarnings("rawtypes")
 public final class IconListUpdater implements Function2 {
-    public final androidx.compose.ui.Modifier modifier;
+    public final Modifier modifier;
     public final String label;
     public final java.util.List list;
     public final int changed;
     public final int defaults;
     public final byte mode;
 
-    public IconListUpdater(androidx.compose.ui.Modifier modifier, String label, java.util.List list, int changed, int defaults, byte mode) {
+    public IconListUpdater(Modifier modifier, String label, java.util.List list, int changed, int defaults, byte mode) {
         this.modifier = modifier;
         this.label = label;
         this.list = list;

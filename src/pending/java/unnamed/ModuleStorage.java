@@ -7,6 +7,7 @@ import java.io.InputStream;
 import java.util.Locale;
 
 public final class ModuleStorage {
+    public static final ModuleStorageCompanion INSTANCE = new ModuleStorageCompanion();
     // Download directories are named "<64 hex digits>-<positive number>".
     public static final RegexMatcher DIR_NAME_PATTERN = new RegexMatcher("^([0-9a-f]{64})-([1-9][0-9]{0,17})$");
     /**

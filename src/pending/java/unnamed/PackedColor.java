@@ -7,9 +7,17 @@ package unnamed;
  */
 public final class PackedColor {
     public final long packed;
+    /** The packed colour under the name other files read. */
+    public final long value;
 
     public PackedColor(long packed) {
         this.packed = packed;
+        this.value = packed;
+    }
+
+    /** The colour's alpha (0..1). */
+    public static float alphaOf(long color) {
+        return getAlpha(color);
     }
 
     public static final PackedColor fromLong(long value) {

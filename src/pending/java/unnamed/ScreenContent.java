@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * screen.
  *
  * <p>Two R8-merged lambda groups share this class: the (Supplier, String, byte) constructor runs
- * {@link #invoke}'s types; the (PreviewConfig, byte) constructor sets {@link #preview}, and its
+ * {@link #invoke}'s types; the (ThemeColors, byte) constructor (the previewed theme's colours) sets {@link #preview}, and its
  * kinds (0 the home card of the theme preview, 1 the preview caption) run in invokePreview.
  */
 public final class ScreenContent implements SuspendFunction2 {
@@ -67,11 +67,11 @@ public final class ScreenContent implements SuspendFunction2 {
     }
 
     public byte kind;
-    public PreviewConfig content;
-    // Set by the (PreviewConfig, byte) constructor: invoke runs invokePreview's kinds.
+    public ThemeColors content;
+    // Set by the (ThemeColors, byte) constructor: invoke runs invokePreview's kinds.
     public boolean preview;
 
-    public ScreenContent(PreviewConfig previewConfig, byte kind) {
+    public ScreenContent(ThemeColors previewConfig, byte kind) {
         this.kind = kind;
         this.preview = true;
         this.content = previewConfig;
@@ -79,7 +79,7 @@ public final class ScreenContent implements SuspendFunction2 {
 
     private Object invokePreview(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        PreviewConfig previewConfig = this.content;
+        ThemeColors previewConfig = this.content;
         switch (kind) {
             case 0: {
                 Composer composer = (Composer) obj;

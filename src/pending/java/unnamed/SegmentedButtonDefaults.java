@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.ListIterator;
 import kotlin.Unit;
 import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import kotlin.jvm.functions.Function2;
@@ -556,7 +557,7 @@ public abstract class SegmentedButtonDefaults {
                 }
                 return;
             }
-            ButtonShape top = Alignment2.TOP;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = Alignment2.TOP;
             HorizontalAlignment start = ComposeKeys.START;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.currentCompositeKeyHash);

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 public final class SegmentedListItemBoxUpdater implements Function2 {
     public final boolean checked;
     public final Supplier onClick;
-    public final androidx.compose.ui.Modifier modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final SegmentedColorSet colors;
     public final ComposeContent content;
@@ -22,7 +22,7 @@ public final class SegmentedListItemBoxUpdater implements Function2 {
     public final int changed1;
     public final int defaults;
 
-    public SegmentedListItemBoxUpdater(boolean checked, Supplier onClick, androidx.compose.ui.Modifier modifier, boolean enabled, SegmentedColorSet colors, ComposeContent content, ComposeContent supporting, ComposeContent leading, ComposeContent trailing, Supplier onLongClick, int changed, int changed1, int defaults) {
+    public SegmentedListItemBoxUpdater(boolean checked, Supplier onClick, Modifier modifier, boolean enabled, SegmentedColorSet colors, ComposeContent content, ComposeContent supporting, ComposeContent leading, ComposeContent trailing, Supplier onLongClick, int changed, int changed1, int defaults) {
         this.checked = checked;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  */
 @SuppressWarnings("rawtypes")
 public final class SegmentedListItemContentUpdater implements Function2 {
-    public final androidx.compose.ui.Modifier modifier;
+    public final Modifier modifier;
     public final Supplier onClick;
     public final boolean enabled;
     public final SegmentedColorSet colors;
@@ -24,7 +24,7 @@ public final class SegmentedListItemContentUpdater implements Function2 {
     public final int changed1;
     public final int defaults;
 
-    public SegmentedListItemContentUpdater(androidx.compose.ui.Modifier modifier, Supplier onClick, boolean enabled, SegmentedColorSet colors, MutableInteractionSource interactionSource, ComposeContent content, ComposeContent overline, ComposeContent supporting, ComposeContent leading, ComposeContent trailing, int changed, int changed1, int defaults) {
+    public SegmentedListItemContentUpdater(Modifier modifier, Supplier onClick, boolean enabled, SegmentedColorSet colors, MutableInteractionSource interactionSource, ComposeContent content, ComposeContent overline, ComposeContent supporting, ComposeContent leading, ComposeContent trailing, int changed, int changed1, int defaults) {
         this.modifier = modifier;
         this.onClick = onClick;
         this.enabled = enabled;

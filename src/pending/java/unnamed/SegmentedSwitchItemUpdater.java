@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 public final class SegmentedSwitchItemUpdater implements Function2 {
     public final boolean checked;
     public final Transformer onCheckedChange;
-    public final androidx.compose.ui.Modifier modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final SegmentedColorSet colors;
     public final MutableInteractionSource interactionSource;
@@ -20,7 +20,7 @@ public final class SegmentedSwitchItemUpdater implements Function2 {
     public final ComposeContent trailing;
     public final int changed;
 
-    public SegmentedSwitchItemUpdater(boolean checked, Transformer onCheckedChange, androidx.compose.ui.Modifier modifier, boolean enabled, SegmentedColorSet colors, MutableInteractionSource interactionSource, ComposeContent headline, ComposeContent supporting, ComposeContent trailing, int changed) {
+    public SegmentedSwitchItemUpdater(boolean checked, Transformer onCheckedChange, Modifier modifier, boolean enabled, SegmentedColorSet colors, MutableInteractionSource interactionSource, ComposeContent headline, ComposeContent supporting, ComposeContent trailing, int changed) {
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;
         this.modifier = modifier;

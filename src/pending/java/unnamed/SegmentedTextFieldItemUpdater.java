@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  */
 @SuppressWarnings("rawtypes")
 public final class SegmentedTextFieldItemUpdater implements Function2 {
-    public final androidx.compose.ui.Modifier modifier;
+    public final Modifier modifier;
     public final String label;
     public final String value;
     public final Transformer onValueChange;
@@ -34,7 +34,7 @@ public final class SegmentedTextFieldItemUpdater implements Function2 {
     public final int changed2;
     public final int defaults;
 
-    public SegmentedTextFieldItemUpdater(androidx.compose.ui.Modifier modifier, String label, String value, Transformer onValueChange, boolean enabled, boolean readOnly, SegmentedColorSet colors, TextAppearance textStyle, KeyboardConfig keyboardOptions, KeyboardActionSet keyboardActions, boolean singleLine, int maxLines, int minLines, TextTransformation visualTransformation, Transformer onTextLayout, MutableInteractionSource interactionSource, LibraryValue cursorBrush, ComposeContent decorationBox, ComposeContent supportingContent, boolean isError, int changed, int changed1, int changed2, int defaults) {
+    public SegmentedTextFieldItemUpdater(Modifier modifier, String label, String value, Transformer onValueChange, boolean enabled, boolean readOnly, SegmentedColorSet colors, TextAppearance textStyle, KeyboardConfig keyboardOptions, KeyboardActionSet keyboardActions, boolean singleLine, int maxLines, int minLines, TextTransformation visualTransformation, Transformer onTextLayout, MutableInteractionSource interactionSource, LibraryValue cursorBrush, ComposeContent decorationBox, ComposeContent supportingContent, boolean isError, int changed, int changed1, int changed2, int defaults) {
         this.modifier = modifier;
         this.label = label;
         this.value = value;

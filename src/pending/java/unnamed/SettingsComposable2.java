@@ -37,14 +37,14 @@ public final class SettingsComposable2 implements ButtonRowState {
      * kinds 0, 1, 2, 5, 7, 8 and 28 read it. A Flow whose static type is Object selects the
      * general constructor instead and ends up in captured3.
      */
-    public SettingsComposable2(Object a1, Object a2, Flow a3, byte k) {
+    public SettingsComposable2(Object a1, Object a2, TopBarScrollBehavior a3, byte k) {
         kind = k; captured1 = a1; captured3 = a2; captured2 = a3;
     }
     /**
      * This constructor always means kind 6. Fields are stored in parameter order, which matches
      * the reads in that branch.
      */
-    public SettingsComposable2(ScriptRunUiState a1, Flow a2, ScriptRunActions a3) {
+    public SettingsComposable2(ScriptRunUiState a1, TopBarScrollBehavior a2, ScriptRunActions a3) {
         kind = 6; captured1 = a1; captured2 = a2; captured3 = a3;
     }
     /**
@@ -65,7 +65,7 @@ public final class SettingsComposable2 implements ButtonRowState {
         int index = 0;
         switch (currentKind) {
             case 0: {
-                Flow flow = (Flow) second;
+                TopBarScrollBehavior flow = (TopBarScrollBehavior) second;
                 AppActionsHolder holder = (AppActionsHolder) first;
                 AppIconActions actions = (AppIconActions) third;
                 FloatMetrics padding = (FloatMetrics) scopeArg;
@@ -109,7 +109,7 @@ public final class SettingsComposable2 implements ButtonRowState {
                 return unit;
             }
             case 1: {
-                Flow flow = (Flow) second;
+                TopBarScrollBehavior flow = (TopBarScrollBehavior) second;
                 ProfileState state = (ProfileState) first;
                 ProfileActions actions = (ProfileActions) third;
                 FloatMetrics padding = (FloatMetrics) scopeArg;
@@ -157,7 +157,7 @@ public final class SettingsComposable2 implements ButtonRowState {
                 return unit;
             }
             case 2: {
-                Flow flow = (Flow) second;
+                TopBarScrollBehavior flow = (TopBarScrollBehavior) second;
                 SnapshotHolder snapshot = (SnapshotHolder) first;
                 ScrollHolder scroll = (ScrollHolder) third;
                 FloatMetrics padding = (FloatMetrics) scopeArg;
@@ -386,7 +386,7 @@ public final class SettingsComposable2 implements ButtonRowState {
             case 5: {
                 ModulesState modules = (ModulesState) first;
                 RecentState recent = (RecentState) third;
-                Flow flow = (Flow) second;
+                TopBarScrollBehavior flow = (TopBarScrollBehavior) second;
                 FloatMetrics padding = (FloatMetrics) scopeArg;
                 Composer2 composer = (Composer2) composerArg;
                 int flags = (Integer) flagsArg;
@@ -477,7 +477,7 @@ public final class SettingsComposable2 implements ButtonRowState {
                 UpdaterKey setLocalMap = ComposeKeys.SET_LOCAL_MAP;
                 UpdaterKey setPolicy = ComposeKeys.SET_MEASURE_POLICY;
                 ScriptRunUiState uiState = (ScriptRunUiState) first;
-                Flow flow = (Flow) second;
+                TopBarScrollBehavior flow = (TopBarScrollBehavior) second;
                 ScriptRunActions actions = (ScriptRunActions) third;
                 FloatMetrics padding = (FloatMetrics) scopeArg;
                 Composer2 composer = (Composer2) composerArg;
@@ -626,7 +626,7 @@ public final class SettingsComposable2 implements ButtonRowState {
                 return unit;
             }
             case 7: {
-                Flow flow = (Flow) second;
+                TopBarScrollBehavior flow = (TopBarScrollBehavior) second;
                 SwitchHolder switches = (SwitchHolder) first;
                 ToggleHolder toggles = (ToggleHolder) third;
                 FloatMetrics padding = (FloatMetrics) scopeArg;
@@ -657,7 +657,7 @@ public final class SettingsComposable2 implements ButtonRowState {
             case 8: {
                 RemoteState remote = (RemoteState) first;
                 SettingsItemsHolder items = (SettingsItemsHolder) third;
-                Flow flow = (Flow) second;
+                TopBarScrollBehavior flow = (TopBarScrollBehavior) second;
                 FloatMetrics padding = (FloatMetrics) scopeArg;
                 Composer2 composer = (Composer2) composerArg;
                 int flags = (Integer) flagsArg;
@@ -890,7 +890,7 @@ public final class SettingsComposable2 implements ButtonRowState {
      * Kind 28. The Flow is read from captured2.
      */
     private final Object renderStatusCard(Object scopeArg, Object composerArg, Object flagsArg) {
-        Flow flow = (Flow) this.captured2;
+        TopBarScrollBehavior flow = (TopBarScrollBehavior) this.captured2;
         InstallState state = (InstallState) this.captured1;
         InstallActions actions = (InstallActions) this.captured3;
         FloatMetrics padding = (FloatMetrics) scopeArg;

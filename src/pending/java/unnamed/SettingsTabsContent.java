@@ -9,16 +9,16 @@ import kotlin.Unit;
  */
 public final class SettingsTabsContent implements SuspendFunction2 {
     public final byte kind;
-    public final TabColors config;
+    public final ThemeColors config;
     public final ThemePreviewSpec contentState;
 
-    public SettingsTabsContent(ThemePreviewSpec themePreviewSpec, TabColors tabColors) {
+    public SettingsTabsContent(ThemePreviewSpec themePreviewSpec, ThemeColors tabColors) {
         this.kind = 0;
         this.contentState = themePreviewSpec;
         this.config = tabColors;
     }
 
-    public SettingsTabsContent(TabColors tabColors, ThemePreviewSpec themePreviewSpec, byte b) {
+    public SettingsTabsContent(ThemeColors tabColors, ThemePreviewSpec themePreviewSpec, byte b) {
         this.kind = b;
         this.config = tabColors;
         this.contentState = themePreviewSpec;
@@ -29,7 +29,7 @@ public final class SettingsTabsContent implements SuspendFunction2 {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         ThemePreviewSpec themePreviewSpec = this.contentState;
-        TabColors tabColors = this.config;
+        ThemeColors tabColors = this.config;
         switch (kind) {
             case 0: {
                 Composer composer = (Composer) obj;

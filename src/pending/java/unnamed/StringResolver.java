@@ -316,7 +316,7 @@ public abstract class StringResolver
      * With isStat the theme gets no range. Otherwise size is split as packRange writes it, high 32
      * bits start and low 32 end. 12884901895 gives 3 and 7.
      */
-    public static final ScrollTheme createLayoutNode(NodeScope nodeScope, int width, int height, int unspecifiedFlag, long size, boolean isStat, boolean showTable) {
+    public static final SelectionLayoutSpec createLayoutNode(NodeScope nodeScope, int width, int height, int unspecifiedFlag, long size, boolean isStat, boolean showTable) {
         SegmentRange monthData;
         if (isStat) {
             monthData = null;
@@ -332,7 +332,7 @@ public abstract class StringResolver
             monthData = new SegmentRange(lowerBoundary, upperBoundary, reversed);
         }
         NodeSpec nodeSpec = new NodeSpec(1L, 1, width, height, unspecifiedFlag, nodeScope);
-        return new ScrollTheme(showTable, 1, 1, monthData, nodeSpec);
+        return new SelectionLayoutSpec(showTable, 1, 1, monthData, nodeSpec);
     }
 
     public static final ConfigSpec getTimerIcon() {

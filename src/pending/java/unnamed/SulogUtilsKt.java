@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
 import android.view.inputmethod.ExtractedText;
+import androidx.compose.ui.text.AnnotatedString;
 
 import com.melnonix.ultra.R;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * backup files into the list state (ComposeUtils.kt's loadModules).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class f0 implements Function2 {
+public final class f0 implements sk1 {
     private final byte mode;
     private final Context context;
     private final s03 items;

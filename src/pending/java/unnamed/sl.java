@@ -43,8 +43,7 @@ public final class sl implements Function3 {
         Object realPadding = padding instanceof ContentScope ? ((ContentScope) padding).real : padding;
         Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
                 realPadding instanceof PaddingValues ? (PaddingValues) realPadding : FloatMetrics.of(realPadding).toPaddingValues());
-        modifier = ScrollKt.verticalScroll$default(modifier, ScrollKt.rememberScrollState(0, c, 0, 1), false, null,
-                false, 14, null);
+        modifier = ScrollKt.verticalScroll(modifier, ScrollKt.rememberScrollState(0, c, 0, 1), true, null, false);
         modifier = (Modifier) LibraryCalls.call(PADDING_HV, modifier, 12.0f, 12.0f);
         Function3 body = (s, inner, ch) -> {
             bh0 app = ComposerScope.of(inner);

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A density: dp to whole pixels. */
+public interface DensityScope {
+    int roundToPx(float dp);
+}

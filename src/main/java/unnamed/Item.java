@@ -1,0 +1,16 @@
+package unnamed;
+
+/** A file-system path (okio's Path): its bytes; {@link #root()} the root part (null for a relative path). */
+public class Item {
+    public final PathSegment2 bytes;
+
+    public Item(PathSegment2 bytes) {
+        this.bytes = bytes;
+    }
+
+    public Item root() {
+        okio.Path path = okio.Path.get(bytes.utf8());
+        okio.Path root = path.getRoot();
+        return root == null ? null : new Item(new PathSegment2(okio.ByteString.encodeUtf8(root.toString())));
+    }
+}

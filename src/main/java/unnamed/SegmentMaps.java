@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The empty selection map. */
+public final class SegmentMaps {
+    public static final SegmentMap EMPTY = new SegmentMap();
+
+    private SegmentMaps() {
+    }
+}

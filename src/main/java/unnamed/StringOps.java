@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Kotlin string helpers. */
+public final class StringOps {
+    private StringOps() {
+    }
+
+    /** Kotlin's {@code endsWith(suffix, ignoreCase)}. */
+    public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.endsWith(text, suffix, ignoreCase);
+    }
+
+    /** Kotlin's {@code toIntOrNull(radix)}: null when {@code text} is not an int in that radix. */
+    public static Integer toIntOrNull(int radix, String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text, radix);
+    }
+
+    /** Kotlin's {@code toLongOrNull()}. */
+    public static Long toLongOrNull(String text) {
+        return kotlin.text.StringsKt.toLongOrNull(text);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.ui.graphics.Brush;
+import java.lang.reflect.Constructor;
+
+/** foundation's {@code BorderStroke(width, brush)} under its R8 name; {@code real} is it (width in dp). */
+public final class hz {
+    private static final Constructor<BorderStroke> CTOR;
+
+    static {
+        try {
+            CTOR = BorderStroke.class.getConstructor(float.class, Brush.class,
+                    kotlin.jvm.internal.DefaultConstructorMarker.class);
+        } catch (NoSuchMethodException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    public final BorderStroke real;
+
+    public hz(float width, Object brush) {
+        try {
+            this.real = CTOR.newInstance(width, LibraryCalls.real(brush, Brush.class), null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
