@@ -17,4 +17,14 @@ public final class Boxes {
     public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.layout.BoxKt.Box(RealModifier.unwrap(modifier), composer, changed);
     }
+
+    /**
+     * Box(modifier, contentAlignment) { content() } with propagateMinConstraints false; {@code changed} is laid out
+     * as the real Box's (modifier, alignment, propagate, content).
+     */
+    public static void content(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, Object content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(RealModifier.unwrap(modifier), alignment, false,
+                (kotlin.jvm.functions.Function3) content, composer, changed, 0);
+    }
 }

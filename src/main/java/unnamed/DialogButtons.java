@@ -44,4 +44,8 @@ public final class DialogButtons {
         }
         composer.endReplaceGroup();
     }
+    /** {@code modifier.padding(horizontal, vertical)}. */
+    public static pq2 padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return LayoutFunctions.padding(modifier, horizontal, vertical);
+    }
 }

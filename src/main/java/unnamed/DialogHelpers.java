@@ -16,4 +16,13 @@ public final class DialogHelpers {
             int changed) {
         return RememberSaveableKt.<Object>rememberSaveable(keys, null, null, (Function0<Object>) init, composer, 0, 6);
     }
+    /** The app's sheet dialog (see {@link SheetKit#sheet}: same parameters and default mask). */
+    public static void modalSheet(boolean show, androidx.compose.ui.Modifier modifier, String title, long titleColor,
+            long summaryColor, long backgroundColor, boolean enableWindowDim, Function0 onDismissRequest,
+            long outsideMargin, long insideMargin, boolean defaultWindowInsetsPadding, float cornerRadius,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SheetKit.sheet(show, modifier, title, titleColor, summaryColor, backgroundColor, enableWindowDim,
+                onDismissRequest, outsideMargin, insideMargin, defaultWindowInsetsPadding, cornerRadius, content, composer,
+                changed, defaults);
+    }
 }

@@ -8,6 +8,36 @@ import androidx.compose.runtime.Composer;
  * ({@code ThemeSettings.localBackgroundAlpha}) so the background shows through; otherwise it is unchanged.
  */
 public final class DynamicColorTokens {
+    /** Whether the surface effects (blur/glass backdrops) are on: ThemeLocals.effectEnabled. */
+    public static final ValueFactory localFlag = ThemeLocals.effectEnabled;
+    public static final ValueFactory LOCAL_FLAG = localFlag;
+    /** The custom background URI ("" when none): ThemeLocals.customBackground. */
+    public static final ValueFactory localText = ThemeLocals.customBackground;
+    public static final ValueFactory LOCAL_TEXT = localText;
+
+    /**
+     * The scheme a theme preview shows (static; 0 = the app's own, 1 light, 2 dark), its contrast level and its
+     * tone adjustment (SettingsTabsContent provides them around a preview).
+     */
+    public static final ValueFactory dynamicSchemeKey = new ValueFactory(new Supplier() {
+        @Override
+        public Object invoke() {
+            return 0;
+        }
+    }, (byte) 1);
+    public static final ValueFactory contrastLevelKey = new ValueFactory(new Supplier() {
+        @Override
+        public Object invoke() {
+            return 0.0;
+        }
+    }, (byte) 1);
+    public static final ValueFactory toneAdjustKey = new ValueFactory(new Supplier() {
+        @Override
+        public Object invoke() {
+            return 0;
+        }
+    }, (byte) 1);
+
     private DynamicColorTokens() {
     }
 

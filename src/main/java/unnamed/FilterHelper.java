@@ -77,4 +77,6 @@ public final class FilterHelper {
     public static final ComposableRef SUGGESTED_TITLE = BlocklistItems.item(1483206403, 3);
     public static final ComposableRef PARAMS_TITLE = BlocklistItems.item(1483206404, 4);
     public static final ComposableRef BOTTOM_INSET = BlocklistItems.item(1483206405, 5);
+    /** A progress dialog's content: the loading spinner (see {@link DialogContents#loadingContent}). */
+    public static final ComposableLambda LOADING_CONTENT = DialogContents.loadingContent;
 }

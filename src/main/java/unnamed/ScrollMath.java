@@ -26,4 +26,27 @@ public final class ScrollMath {
         return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, key, null, extras, composer,
                 0, 0);
     }
+
+    private static final java.lang.reflect.Method CLICKABLE_SURFACE = LibraryCalls.find(
+            "androidx.compose.material3.SurfaceKt", "Surface-o_FOJdg", kotlin.jvm.functions.Function0.class,
+            androidx.compose.ui.Modifier.class, boolean.class, androidx.compose.ui.graphics.Shape.class, long.class,
+            long.class, float.class, float.class, androidx.compose.foundation.BorderStroke.class,
+            androidx.compose.foundation.interaction.MutableInteractionSource.class, kotlin.jvm.functions.Function2.class,
+            androidx.compose.runtime.Composer.class, int.class, int.class, int.class);
+
+    /**
+     * The clickable Material 3 {@code Surface(onClick, modifier, shape = shape, color = color, contentColor,
+     * shadowElevation = elevation, border) { content() }} of the app's floating action button
+     * (UiHelpers.AnimatedSurface). The boolean is false at the only call and does not disable the surface; a zero
+     * content colour means contentColorFor(color).
+     */
+    public static void drawSurface(Object onClick, androidx.compose.ui.Modifier modifier, boolean flag, Object shape,
+            long color, long contentColor, float elevation, Object border, Object content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        long resolvedContent = contentColor == 0L ? ColorTokens.contentColorFor(color, composer) : contentColor;
+        LibraryCalls.call(CLICKABLE_SURFACE, onClick, RealModifier.unwrap(modifier), true,
+                LibraryCalls.real(shape, androidx.compose.ui.graphics.Shape.class), color, resolvedContent, 0.0f,
+                elevation, LibraryCalls.real(border, androidx.compose.foundation.BorderStroke.class), null,
+                LibraryCalls.real(content, kotlin.jvm.functions.Function2.class), composer, 0, 0, 0);
+    }
 }

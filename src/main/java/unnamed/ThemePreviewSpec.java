@@ -21,6 +21,9 @@ public final class ThemePreviewSpec {
     public final boolean floatingBottomBarBlur;
     public final boolean navigationBadge;
     public final float pageScale;
+    /** The same values under the preview tabs' names (isDark, navigationBadge). */
+    public final boolean darkTheme;
+    public final boolean badgeSecondTab;
 
     /**
      * @param keyColor               The key color to be used in the theme.
@@ -63,6 +66,8 @@ public final class ThemePreviewSpec {
         this.floatingBottomBarBlur = floatingBottomBarBlur;
         this.navigationBadge = navigationBadge;
         this.pageScale = pageScale;
+        this.darkTheme = isDark;
+        this.badgeSecondTab = navigationBadge;
     }
 
     @Override

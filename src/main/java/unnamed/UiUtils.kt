@@ -1906,6 +1906,7 @@ abstract class UiUtils {
         @JvmStatic fun applyOrientationSafe(modifier: androidx.compose.ui.Modifier, state: androidx.compose.foundation.ScrollState, enabled: Boolean): pq2 = RealModifier.of(RealModifier.unwrap(modifier).verticalScroll(state, enabled))
         @JvmStatic fun packTextRange(start: Int, end: Int): Long = ResourceKit.packRange(start, end)
         @JvmStatic fun areEqual(first: Any?, second: Any?): Boolean = first == second
+        @JvmStatic fun showContent(modifier: androidx.compose.ui.Modifier, alignment: androidx.compose.ui.Alignment, content: Any, composer: androidx.compose.runtime.Composer, changed: Int) = Boxes.content(modifier, alignment, content, composer, changed)
         @JvmStatic private fun asLambda(content: Any): ComposableLambda = content as? ComposableLambda ?: ComposableLambda(-1, false, content)
         @JvmStatic private fun asPadding(padding: Any?): CornerShape? = if (padding is FloatMetrics) padding.toPaddingValues() else padding as CornerShape?
     }

@@ -36,6 +36,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -1533,14 +1534,14 @@ public abstract class AppUiUtils {
         return EffectHelpers.graphicsLayer(modifier, 0.0F, 0.0F, alpha, 0.0F, 0.0F, null, true, 1044475);
     }
 
-    public static final void checkScrollableConstraints(long j, ScrollOrientation scrollOrientation) {
-        if (scrollOrientation == ScrollOrientation.Vertical) {
+    public static final void checkScrollableConstraints(long j, Orientation scrollOrientation) {
+        if (scrollOrientation == Orientation.Vertical) {
             // Integer.MAX_VALUE is the unbounded constraint that the message describes.
-            if (ScrollConstraints.maxHeight(j) == Integer.MAX_VALUE) {
+            if (Constraints2.maxHeight(j) == Integer.MAX_VALUE) {
                 StateChecks.fail("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
                 return;
             }
-        } else if (ScrollConstraints.maxWidth(j) == Integer.MAX_VALUE) {
+        } else if (Constraints2.maxWidth(j) == Integer.MAX_VALUE) {
             StateChecks.fail("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
             return;
         }
@@ -1738,8 +1739,8 @@ public abstract class AppUiUtils {
         composer2.startRestartGroup(1044650248);
         int dirty = (composer2.changed(result) ? 4 : 2) | changed | (composer2.changed(actions) ? 32 : 16);
         if (composer2.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            ScrollPosition scrollPosition = ColorUtils.rememberScrollPosition(composer2);
-            float thresholdPx = ((UnitConverter) composer2.consume(ProfileModeKey.LOCAL_DENSITY)).toPx(100.0F);
+            ScrollPosition scrollPosition = ScrollPosition.remember(composer2);
+            float thresholdPx = ((androidx.compose.ui.unit.Density) composer2.consume(ProfileModeKey.LOCAL_DENSITY)).getDensity() * 100.0F;
             Object data = composer2.rememberedValue();
             Object empty = EmptyColor.EMPTY;
             if (data == empty) {
@@ -1778,7 +1779,7 @@ public abstract class AppUiUtils {
                 composer2.endGroup(false);
                 color = 0L;
             }
-            boolean blockBack = !result.completed;
+            boolean blockBack = !result.isComplete;
             Object backCallback = composer2.rememberedValue();
             if (backCallback == empty) {
                 backCallback = new BackBlocker((byte) 7);
@@ -1902,7 +1903,7 @@ public abstract class AppUiUtils {
             boolean visible = (Boolean) visibleState.getValue();
             Object dismiss = composer2.rememberedValue();
             if (dismiss == empty) {
-                dismiss = new ResetAction(visibleState, onDismiss, (byte) 2);
+                dismiss = new DismissCallback(visibleState, onDismiss, (byte) 2);
                 composer2.updateRememberedValue(dismiss);
             }
             DialogHelpers.modalSheet(visible, null, null, 0L, 0L, 0L, false, (Supplier) dismiss, 0L, 0L, false, 0.0F,

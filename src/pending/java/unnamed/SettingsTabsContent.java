@@ -40,7 +40,7 @@ public final class SettingsTabsContent implements SuspendFunction2 {
                 if (composer2.shouldExecute(i1, z)) {
                     // A dark theme selects scheme 2 and a light one selects scheme 1. Contrast and
                     // tone are provided alongside for the nested kind-2 content.
-                    CollectionUtil.provideLocals(new LocalValue[]{DynamicColorTokens.dynamicSchemeKey.provides(themePreviewSpec.darkTheme ? 2 : 1), DynamicColorTokens.contrastLevelKey.provides(themePreviewSpec.contrastLevel), DynamicColorTokens.toneAdjustKey.provides(themePreviewSpec.toneAdjust)},
+                    CollectionUtil.provideLocals(new Object[]{DynamicColorTokens.dynamicSchemeKey.provides(themePreviewSpec.darkTheme ? 2 : 1), DynamicColorTokens.contrastLevelKey.provides(themePreviewSpec.contrastLevel), DynamicColorTokens.toneAdjustKey.provides(themePreviewSpec.toneAdjust)},
                             ComposableLambdas.lambda(-2023977630, new SettingsTabsContent(tabColors, themePreviewSpec, (byte) 2), composer2), composer2, 48);
                 } else {
                     composer2.skipToGroupEnd();

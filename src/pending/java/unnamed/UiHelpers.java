@@ -171,10 +171,10 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void AnimatedSurface(Supplier onClick, Modifier modifier, SwitchState shape, long color, ComposeContent content, Composer composer, int changed, int defaults) {
+    public static final void AnimatedSurface(Supplier onClick, Modifier modifier, androidx.compose.ui.graphics.Shape shape, long color, ComposeContent content, Composer composer, int changed, int defaults) {
         onClick.getClass();
         Modifier currentModifier = (defaults & 2) != 0 ? ColorSpec.DEFAULT : modifier;
-        SwitchState currentShape = (defaults & 4) != 0 ? ColorsProvider.DEFAULT : shape;
+        androidx.compose.ui.graphics.Shape currentShape = (defaults & 4) != 0 ? ColorsProvider.DEFAULT : shape;
         if ((defaults & 8) != 0) {
             CompositionLocal colorsKey = ContentAlpha.localColors;
             color = ((ColorPalette) ((Composer2) composer).consume(colorsKey)).surfaceColor();

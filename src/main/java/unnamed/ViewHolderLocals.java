@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The composition local that hands a selectable region's view holder ({@link ViewHolderState}) to its content;
+ * none outside such a region.
+ */
+public final class ViewHolderLocals {
+    public static final ValueHolderBase LOCAL = k31.staticOf(() -> null);
+
+    private ViewHolderLocals() {
+    }
+}
