@@ -2,11 +2,10 @@ package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
-import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -20,22 +19,16 @@ public class RootShellTest {
     private final File adb = new File(System.getProperty("ultra.adb.dir", "target/device/data/adb"));
 
     @Test
-    public void readsModuleFileAsReadModuleFileDoes() throws Exception {
+    public void readModuleFileReadsThroughTheShellAndRefusesDotDot() throws Exception {
         byte[] banner = "banner\u0000bytes\n".getBytes(StandardCharsets.UTF_8);
         File file = new File(adb, "modules/host-test/banner.bin");
         file.getParentFile().mkdirs();
         Files.write(file.toPath(), banner);
 
-        ShellCommand update = new ShellCommand("/data/adb/modules_update/host-test/banner.bin");
-        ShellCommand installed = new ShellCommand("/data/adb/modules/host-test/banner.bin");
-        update.shell = shell;
-        installed.shell = shell;
-        assertFalse(update.test("[ -f @@ ]"));
-        assertTrue(installed.test("[ -f @@ ]"));
-        assertEquals(banner.length, installed.length());
-        try (InputStream in = ShellStreams.open(installed)) {
-            assertArrayEquals(banner, in.readAllBytes());
-        }
+        assertArrayEquals(banner, ModuleFileKt.readModuleFile("host-test", "banner.bin"));
+        assertArrayEquals(banner, ModuleFileKt.readModuleFile("host-test", "/data/adb/modules/host-test/banner.bin"));
+        assertNull(ModuleFileKt.readModuleFile("host-test", "missing.bin"));
+        assertNull(ModuleFileKt.readModuleFile("host-test", "../host-test/banner.bin"));
     }
 
     @Test
