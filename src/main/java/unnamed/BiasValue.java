@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  */
 public final class BiasValue extends VerticalAlignment implements HorizontalAlignment, ModifierStyle, lx, kx, mx,
         AlignmentLocal, ColumnAlignment, RowAlignment, VerticalAlign, AlignmentValue, BoxAlignment, AlignmentSpec,
-        BoxAlign, AlignSpec, SettingsTextStyle, LogTag, ModelProvider2, Alignment, HorizontalAlign {
+        BoxAlign, AlignSpec, SettingsTextStyle, LogTag, ModelProvider2, Alignment, HorizontalAlign, ScrollStateKey {
     /** Stands for a vertical alignment (Top, CenterVertically, Bottom). */
     public static final int VERTICAL = 1;
     /** Stands for a horizontal alignment (Start, CenterHorizontally, End). */

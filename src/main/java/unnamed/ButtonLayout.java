@@ -77,4 +77,11 @@ public class ButtonLayout {
     public static RootShell getShell() {
         return new RootShell();
     }
+    /** The script screen's run button label ("Run"), as a composable singleton (button content). */
+    public static final ComposableRef content = new ComposableRef(-1734261002, false,
+            (kotlin.jvm.functions.Function3<Object, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (scope, c, ch) -> {
+                TextComposable2.render(ResourcesKt.stringResource(com.melnonix.ultra.R.string.script_run, c), null, 0L, 0L,
+                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x3FFFE);
+                return kotlin.Unit.INSTANCE;
+            });
 }

@@ -21,4 +21,28 @@ public class CanvasHolder {
         this.options = new LoaderOptions();
         this.curve = null;
     }
+    // ---- role: a draw context (Compose's DrawContext): the canvas, the drawing size and the transform ----
+    public androidx.compose.ui.graphics.Canvas canvas;
+    public long size;
+    public Object transform;
+
+    /** A draw context over {@code canvas} of {@code size} (a packed Size). */
+    public CanvasHolder(androidx.compose.ui.graphics.Canvas canvas, long size) {
+        this.mode = 0;
+        this.canvas = canvas;
+        this.size = size;
+        this.transform = new CanvasMatrix(canvas);
+    }
+
+    public long getSize() {
+        return size;
+    }
+
+    public void setSize(long size) {
+        this.size = size;
+    }
+
+    public androidx.compose.ui.graphics.Canvas getCanvas() {
+        return canvas;
+    }
 }

@@ -35,4 +35,52 @@ public final class CloseableUtils {
     public static boolean isDarkTheme(androidx.compose.runtime.Composer composer) {
         return l8.j0(composer);
     }
+    private static TextStyleKey pinIcon;
+
+    /** The pin badge icon of pinned app icons: Material's Filled.PushPin, built once. */
+    public static TextStyleKey getIcon() {
+        TextStyleKey cached = pinIcon;
+        if (cached != null) {
+            return cached;
+        }
+        VectorBuilder builder = new VectorBuilder("Filled.PushPin", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        PathBuilder path = new PathBuilder((byte) 1);
+        path.moveTo(16.0f, 9.0f);
+        path.verticalLineTo(4.0f);
+        path.horizontalLineToRelative(1.0f);
+        path.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+        path.reflectiveCurveToRelative(-0.45f, -1.0f, -1.0f, -1.0f);
+        path.horizontalLineTo(7.0f);
+        path.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+        path.reflectiveCurveToRelative(0.45f, 1.0f, 1.0f, 1.0f);
+        path.horizontalLineToRelative(1.0f);
+        path.verticalLineToRelative(5.0f);
+        path.curveToRelative(0.0f, 1.66f, -1.34f, 3.0f, -3.0f, 3.0f);
+        path.verticalLineToRelative(2.0f);
+        path.horizontalLineToRelative(5.97f);
+        path.verticalLineToRelative(7.0f);
+        path.lineToRelative(1.0f, 1.0f);
+        path.lineToRelative(1.0f, -1.0f);
+        path.verticalLineToRelative(-7.0f);
+        path.horizontalLineTo(19.0f);
+        path.verticalLineToRelative(-2.0f);
+        path.curveToRelative(-1.66f, 0.0f, -3.0f, -1.34f, -3.0f, -3.0f);
+        path.close();
+        VectorBuilder.addPath(builder, path.nodes, 0, new SolidFill(-72057594037927936L), 1.0f, null, 1.0f, 1.0f, 0,
+                2, 1.0f, 14336);
+        return pinIcon = builder.build();
+    }
+
+    /** A loading placeholder: Material 3's indeterminate circular progress indicator, centred. */
+    public static void renderPlaceholder(int changed, androidx.compose.runtime.Composer composer) {
+        ProgressIndicators.a(null, 0L, 0f, 0, 0f, composer, 0, 31);
+    }
+
+    /** The empty custom-icons state: "No custom icons" over its hint. */
+    public static void renderEmptyState(int changed, androidx.compose.runtime.Composer composer) {
+        BlocklistItems.line(ResourcesKt.stringResource(com.melnonix.ultra.R.string.app_icon_empty_custom, composer), null,
+                composer);
+        BlocklistItems.line(ResourcesKt.stringResource(com.melnonix.ultra.R.string.app_icon_empty_custom_summary, composer),
+                null, composer);
+    }
 }

@@ -790,4 +790,47 @@ public final class ColorPalette implements ColorSchemeLike {
     public final long z() {
         return background();
     }
+    // ---- Miuix colour-scheme names (the container roles and secondary text) ----
+    public final long primaryBackground() {
+        return ((Color) this.col3.getValue()).packed;
+    }
+
+    public final long onPrimaryBackground() {
+        return ((Color) this.col4.getValue()).packed;
+    }
+
+    public final long secondaryBackground() {
+        return ((Color) this.col14.getValue()).packed;
+    }
+
+    public final long onSecondaryBackground() {
+        return ((Color) this.col15.getValue()).packed;
+    }
+
+    public final long tertiaryBackground() {
+        return ((Color) this.col13.getValue()).packed;
+    }
+
+    public final long onTertiaryBackground() {
+        return ((Color) this.col16.getValue()).packed;
+    }
+
+    public final long errorBackground() {
+        return ((Color) this.col7.getValue()).packed;
+    }
+
+    public final long onErrorBackground() {
+        return ((Color) this.col8.getValue()).packed;
+    }
+
+    public final long onSurfaceSecondary() {
+        return ((Color) this.col38.getValue()).packed;
+    }
+
+    /** The surface colour as a state of a boxed {@link ColorValue}. */
+    public final MutableState surfaceColorState = DerivedStates.derivedStateOf(() -> new ColorValue(surfacePacked()));
+
+    private long surfacePacked() {
+        return ((Color) this.col31.getValue()).packed;
+    }
 }

@@ -57,4 +57,9 @@ public final class ColorPalette2 {
         // onBackground is added last without a further multiply.
         return Long.hashCode(onBackground) + result;
     }
+
+    /** Box's remembered measure policy (= {@link BoxLayout#boxPolicy}): the files reach it under this class too. */
+    public static MeasurePolicyValue boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return BoxLayout.boxPolicy(alignment, propagateMinConstraints);
+    }
 }

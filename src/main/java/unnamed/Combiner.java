@@ -113,4 +113,39 @@ public final class Combiner {
         IconToggle.surfaceOf(panel, shape, containerColor, contentColor, tonalElevation, 0f, null, surfaceContent,
                 composer, 0, 0x40);
     }
+
+    /**
+     * rememberConfirmDialog(onConfirm, onDismiss) (bit 0 / bit 1 of {@code defaults}: no callback): the remembered
+     * {@link ResultLauncher}, whose dialog (title, message, Confirm / Cancel) is shown here while it is open.
+     */
+    public static ResultLauncher rememberLauncher(kotlin.jvm.functions.Function0 onConfirm,
+            kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        kotlin.jvm.functions.Function0 confirm = (defaults & 1) != 0 ? null : onConfirm;
+        kotlin.jvm.functions.Function0 dismiss = (defaults & 2) != 0 ? null : onDismiss;
+        Object remembered = composer.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            remembered = new ResultLauncher(confirm, dismiss);
+            composer.updateRememberedValue(remembered);
+        }
+        ResultLauncher launcher = (ResultLauncher) remembered;
+        composer.startReplaceGroup(-1446113921);
+        if ((Boolean) launcher.visible.getValue()) {
+            UiUtils.showConfirmDialog((String) launcher.title.getValue(),
+                    androidx.compose.ui.res.StringResources_androidKt.stringResource(com.melnonix.ultra.R.string.confirm, composer, 0),
+                    (kotlin.jvm.functions.Function0) () -> {
+                        launcher.confirm();
+                        return kotlin.Unit.INSTANCE;
+                    },
+                    (kotlin.jvm.functions.Function0) () -> {
+                        launcher.dismiss();
+                        return kotlin.Unit.INSTANCE;
+                    },
+                    (String) launcher.message.getValue(),
+                    androidx.compose.ui.res.StringResources_androidKt.stringResource(com.melnonix.ultra.R.string.cancel, composer, 0),
+                    composer, 0);
+        }
+        composer.endReplaceGroup();
+        return launcher;
+    }
 }

@@ -292,4 +292,9 @@ public final class CommonHelpers {
     public static PathBuilder createRange(float x0, float y0, float x1, float y1) {
         return startPathWithLine(x0, y0, x1, y1);
     }
+    /** Ends a transformed draw: restores the canvas saved before it and the draw context's size. */
+    public static void resetAndSeek(CanvasHolder drawContext, long previousSize) {
+        drawContext.getCanvas().restore();
+        drawContext.setSize(previousSize);
+    }
 }

@@ -92,4 +92,27 @@ public final class ComposableLambdas {
     public static cf0 S(int key, Object block, androidx.compose.runtime.Composer composer) {
         return composableLambda(key, block, composer);
     }
+    /** Draws a content holder's content (the item a crossfade or list slot shows). */
+    public static void renderItem(ContentHolder holder, androidx.compose.runtime.Composer composer, int changed) {
+        holder.content.invoke(composer, 0);
+    }
+
+    /** A small vertical gap (8 dp) between a section's rows. */
+    public static void renderSpacer(int changed, androidx.compose.runtime.Composer composer) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(LayoutFunctions.height(androidx.compose.ui.Modifier.Companion, 8f), composer, 0);
+    }
+
+    /** The app-icon screen's label over the built-in icons ("Built-in icons"), as a section title. */
+    public static void renderLabel(int changed, androidx.compose.runtime.Composer composer) {
+        ResourcesKt.sectionTitle(ResourcesKt.stringResource(com.melnonix.ultra.R.string.app_icon_builtin_section, composer),
+                null, BoxLayout.paddingValues(16f, 0f, 0f, 8f, 6), composer, 0, 2);
+    }
+    /** A row's trailing arrow (Material's AutoMirrored KeyboardArrowRight), as a composable singleton. */
+    public static final ComposableRef content = new ComposableRef(-1734261001, false,
+            (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, ch) -> {
+                LibraryCalls.icon(androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(
+                        androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), null,
+                        androidx.compose.ui.Modifier.Companion, 0L, c, 0, 12);
+                return kotlin.Unit.INSTANCE;
+            });
 }

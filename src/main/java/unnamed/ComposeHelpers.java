@@ -37,4 +37,60 @@ public final class ComposeHelpers {
     public static void emitContentAndEnd(int changed, Function2 content, Composer composer, boolean isNode) {
         CommonHelpers.runStep(changed, content, composer, isNode);
     }
+
+    /** {@code stringResource(id)} in its own replace group {@code key} (= {@link CommonHelpers#groupedString}). */
+    public static String groupString(Composer composer, int key, int id, Composer inner, boolean isNode) {
+        return CommonHelpers.groupedString(composer, key, id, inner, isNode);
+    }
+
+    /** The node's {@code setCompositeKeyHash} step (= {@link CommonHelpers#setCompositeKeyHash}). */
+    public static void setHash(int hash, Composer composer, Function2 setter, Composer applier) {
+        CommonHelpers.setCompositeKeyHash(hash, composer, setter, applier);
+    }
+
+    /** The node's {@code setCompositeKeyHash} step (= {@link CommonHelpers#setCompositeKeyHash}). */
+    public static void setKeyHash(int hash, Composer composer, Function2 setter, Composer applier) {
+        CommonHelpers.setCompositeKeyHash(hash, composer, setter, applier);
+    }
+
+    /** The node's {@code setCompositeKeyHash} step (= {@link CommonHelpers#setCompositeKeyHash}). */
+    public static void setCompositeHash(int hash, Composer composer, Function2 setter, Composer applier) {
+        CommonHelpers.setCompositeKeyHash(hash, composer, setter, applier);
+    }
+
+    /** The node's {@code setCompositeKeyHash} step (= {@link CommonHelpers#setCompositeKeyHash}). */
+    public static void setCompositeKeyHash(int hash, Composer composer, Function2 setter, Composer applier) {
+        CommonHelpers.setCompositeKeyHash(hash, composer, setter, applier);
+    }
+
+    /** Runs the node's content and ends the node or group (= {@link CommonHelpers#runStep}). */
+    public static void invokeContent(int changed, Function2 content, Composer composer, boolean isNode) {
+        CommonHelpers.runStep(changed, content, composer, isNode);
+    }
+
+    /** Three consecutive node/group ends, innermost first (= {@link CommonHelpers#applyThreeFlags}). */
+    public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
+        CommonHelpers.applyThreeFlags(composer, first, second, third);
+    }
+
+    /** Three consecutive node/group ends, innermost first (= {@link CommonHelpers#endGroups}). */
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
+        CommonHelpers.endGroups(composer, first, second, third);
+    }
+
+    /**
+     * Sets the row node's modifier ({@code setter}), then starts the child's {@code Modifier.weight(weight, fill)}
+     * (the R8 outline shared by rows whose first child is weighted).
+     */
+    public static WeightModifier weightedModifier(Composer composer, Object modifier, Function2 setter, float weight,
+            boolean fill) {
+        ComposeNodeSetter.set(composer, setter, modifier);
+        return new WeightModifier(weight, fill);
+    }
+
+    /** As {@link #weightedModifier}. */
+    public static WeightModifier setModifierWeighted(Composer composer, Object modifier, Function2 setter,
+            float weight, boolean fill) {
+        return weightedModifier(composer, modifier, setter, weight, fill);
+    }
 }

@@ -140,4 +140,11 @@ public final class ComposeKeys {
         SwitchRow.textButton(text, onClick, modifier, enabled, cornerRadius, minWidth, minHeight, colors, insideMargin,
                 x, y, composer, changed, defaults);
     }
+    /** The key of a coroutine's Job element in its context. */
+    public static final ContextKey jobKey = new ContextKey() {
+        @Override
+        public String toString() {
+            return "Job";
+        }
+    };
 }

@@ -89,4 +89,8 @@ public final class ComposeNodeKeys {
 
     private ComposeNodeKeys() {
     }
+    /** The corner a badge sits in on an icon: top end. */
+    public static final BiasValue ICON_KEY = BiasValue.TOP_END;
+    /** The horizontal alignment of an empty-state column: centred. */
+    public static final BiasValue SCROLL_KEY = BiasValue.CENTER_HORIZONTALLY;
 }

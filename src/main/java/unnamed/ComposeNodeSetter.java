@@ -152,4 +152,14 @@ public final class ComposeNodeSetter {
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         vs5.m(label, value, onValueChange, enabled, modifier, composer, 0);
     }
+
+    /**
+     * lifecycle-viewmodel-compose's default creation extras of {@code owner}: its own default extras when it has a
+     * default factory, else the empty extras.
+     */
+    public static androidx.lifecycle.viewmodel.CreationExtras defaultExtras(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+    }
 }

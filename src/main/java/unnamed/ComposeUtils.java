@@ -178,4 +178,8 @@ public final class ComposeUtils {
         SwitchRow.textButton(text, onClear, LayoutFunctions.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f),
                 !running, 0f, 0f, 0f, null, null, null, null, composer, 0, 0);
     }
+    /** {@link #backHandler} under the name one screen calls it by. */
+    public static void renderToggle(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
+        backHandler(enabled, onBack, composer, changed, defaults);
+    }
 }

@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function2;
  * ({@code inserting}, {@code T}, {@code compoundKeyHash}, {@code U}, ...) are refreshed after each call.
  * Get the wrapper of a real composer with {@link #of(androidx.compose.runtime.Composer)}.
  */
-public abstract class ComposerScope implements androidx.compose.runtime.Composer {
+public abstract class ComposerScope implements androidx.compose.runtime.Composer, ComposerApi {
     private static final Map<androidx.compose.runtime.Composer, WeakReference<Composer2>> WRAPPERS =
             new WeakHashMap<>();
 

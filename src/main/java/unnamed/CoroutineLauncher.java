@@ -75,4 +75,8 @@ public final class CoroutineLauncher {
         return (androidx.compose.material3.CardColors) LayoutFunctions.invoke(androidx.compose.material3.CardDefaults.INSTANCE,
                 "cardColors-ro_MJ88", containerColor, contentColor, 0L, 0L, composer, changed, defaults);
     }
+    /** An independent copy of an animation vector (the same object when it is not one). */
+    public static ValueCopy copyVector(Object vector) {
+        return vector instanceof ValueCopy ? ((ValueCopy) vector).copy() : null;
+    }
 }

@@ -79,4 +79,26 @@ public final class FilterHelper {
     public static final ComposableRef BOTTOM_INSET = BlocklistItems.item(1483206405, 5);
     /** A progress dialog's content: the loading spinner (see {@link DialogContents#loadingContent}). */
     public static final ComposableLambda LOADING_CONTENT = DialogContents.loadingContent;
+    /**
+     * A list row: {@code title} taking the row's width, then the {@code trailing} slot (a composable or null). The
+     * other parameters (modifier, enabled/selected flags, colour and sizes) keep their defaults in the callers.
+     */
+    public static void item(String title, Modifier modifier, boolean enabled, boolean selected, long color, float a,
+            float b, float c, Object trailing, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function2 slot = trailing == null ? null
+                : LibraryCalls.real(trailing, kotlin.jvm.functions.Function2.class);
+        kotlin.jvm.functions.Function3 row = (scope, inner, ch) -> {
+            androidx.compose.runtime.Composer comp = (androidx.compose.runtime.Composer) inner;
+            TextComposable2.render(title, RealModifier.of(new ImageSizing(1f, true)), 0L, 0L, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, comp, 0, 0, 0x3FFFC);
+            if (slot != null) {
+                slot.invoke(comp, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.foundation.layout.RowKt.Row(RealModifier.unwrap(LayoutFunctions.padding(
+                LayoutFunctions.fillMaxWidth(modifier == null ? Modifier.Companion : modifier, 1f), 16f, 12f)),
+                androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
+                androidx.compose.ui.Alignment.Companion.getCenterVertically(), row, composer, 0, 0);
+    }
 }

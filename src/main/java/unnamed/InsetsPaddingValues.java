@@ -57,4 +57,8 @@ public final class InsetsPaddingValues implements FloatMetrics {
     public final String toString() {
         return "InsetsPaddingValues(insets=" + this.insets + ", density=" + this.density + ')';
     }
+    /** The bottom extent of these insets (the height a spacer needs to clear them). */
+    public final float extent() {
+        return getBaseSize();
+    }
 }

@@ -69,4 +69,14 @@ public final class KernelModulesActions {
         sb.append(")");
         return sb.toString();
     }
+    // ---- role: a titled menu entry (the same R8-merged class): its title; no callbacks ----
+    public String title;
+
+    public KernelModulesActions(String title) {
+        this.onBack = null;
+        this.onRefresh = null;
+        this.onToggleExpanded = null;
+        this.onCopy = null;
+        this.title = title;
+    }
 }

@@ -47,4 +47,24 @@ public final class LayoutHelper {
     public static WindowInsetsHolder currentInsets(androidx.compose.runtime.Composer composer) {
         return WindowInsetsHolder.current(composer);
     }
+
+    /**
+     * While {@code show}: the slot dialog of a kernel flash (UiHelpers.ZipInstallHandler): Slot A / Slot B hand the
+     * slot suffix ("_a" / "_b") to {@code onSelect}; Cancel and a dismiss request call {@code onDismiss}.
+     */
+    public static void confirmDialog(int changed, androidx.compose.runtime.Composer composer,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSelect, boolean show) {
+        composer.startReplaceGroup(1240658573);
+        if (show) {
+            ScaffoldHelpers.optionDialog(com.melnonix.ultra.R.string.select_slot_title,
+                    com.melnonix.ultra.R.string.select_slot_description,
+                    new int[] {com.melnonix.ultra.R.string.slot_a, com.melnonix.ultra.R.string.slot_b},
+                    new Object[] {"_a", "_b"}, onDismiss, onSelect, composer);
+        }
+        composer.endReplaceGroup();
+    }
+    /** The theme's colours (see {@link ThemeAccess#colors}). */
+    public static MaterialColors currentColors(androidx.compose.runtime.Composer composer) {
+        return ThemeAccess.colors(composer);
+    }
 }

@@ -77,4 +77,8 @@ public class LayoutModifiers {
     public static StartupStateFlow createState(Object initialValue) {
         return new StartupStateFlow(initialValue);
     }
+    /** {@link #asPaddingValues} under the name one file calls it by. */
+    public static InsetsPaddingValues asPadding(IntrinsicMeasurer insets, androidx.compose.runtime.Composer composer) {
+        return asPaddingValues(insets, composer);
+    }
 }

@@ -41,4 +41,7 @@ public abstract class ModifierUtils {
     }
 
     public static final AtomicInteger counter = new AtomicInteger(0);
+
+    /** The cache of the Filled.Brightness1 icon (a theme-mode row builds it on first use and stores it here). */
+    public static VectorIcon brightness1Icon;
 }

@@ -11,4 +11,11 @@ public final class ObjectHolder extends ValueBox {
     public ObjectHolder(Object value) {
         super(value);
     }
+    /** The cell's current value when it is used as a mutable reference (Kotlin's ObjectRef). */
+    public Object element;
+
+    /** An empty mutable cell. */
+    public ObjectHolder() {
+        super(null);
+    }
 }

@@ -88,4 +88,13 @@ public final class SchemeStateHolder {
     public final TextAppearance style() {
         return getBackground();
     }
+
+    /** The third slot's style under its R8 name (body text: the information rows' labels, the backup details). */
+    public final TextAppearance c() {
+        return getOnPrimary();
+    }
+    /** The Miuix footnote style (the sixth style of the set: {@link #getOutline}). */
+    public final TextAppearance footnote() {
+        return getOutline();
+    }
 }

@@ -49,4 +49,8 @@ public final class ScrollMath {
                 elevation, LibraryCalls.real(border, androidx.compose.foundation.BorderStroke.class), null,
                 LibraryCalls.real(content, kotlin.jvm.functions.Function2.class), composer, 0, 0, 0);
     }
+    /** {@code offset.coerceIn(0, anchor)}: an indicator offset kept between rest and its anchor. */
+    public static float coerceOffset(float offset, float anchor) {
+        return Math.max(0f, Math.min(offset, anchor));
+    }
 }

@@ -34,4 +34,9 @@ public final class SemanticsHelpers {
     public static void setLiveRegion(SemanticsPropertyReceiver receiver, int mode) {
         LibraryCalls.call(SET_LIVE_REGION, receiver, mode);
     }
+    /** {@code progressBarRangeInfo = ProgressBarRangeInfo(current, range, steps)}. */
+    public static void setRangeInfo(SemanticsPropertyReceiver receiver, RangeInfo info) {
+        SemanticsPropertiesKt.setProgressBarRangeInfo(receiver, new androidx.compose.ui.semantics.ProgressBarRangeInfo(
+                info.current, kotlin.ranges.RangesKt.rangeTo(info.range.start, info.range.end), info.steps));
+    }
 }

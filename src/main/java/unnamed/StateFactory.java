@@ -74,4 +74,16 @@ public final class StateFactory implements kotlin.jvm.functions.Function0<Object
     public static ResolvedDirection directionAt(NodeScope textLayout, int offset) {
         return textLayout.directionAt(offset);
     }
+    /** The top bar's back button: an icon button with the back arrow that runs {@code onClick}. */
+    public static void actionButton(int changed, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.ui.Modifier modifier) {
+        kotlin.jvm.functions.Function2 icon = (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, ch) -> {
+            LibraryCalls.icon(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(
+                    androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), null,
+                    androidx.compose.ui.Modifier.Companion, 0L, c, 0, 12);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier == null ? androidx.compose.ui.Modifier.Companion
+                : RealModifier.unwrap(modifier), false, null, null, icon, composer, 0, 28);
+    }
 }

@@ -10,7 +10,8 @@ import androidx.compose.runtime.SnapshotStateKt;
  * state that StateFactory makes is a StateHolder; {@code new StateHolder()} is {@code mutableStateOf(null)}.
  */
 public class StateHolder extends MutableValue {
-    public Object value;
+    // private: as a state the chain's value is getValue() (a public field would shadow it for Kotlin readers)
+    private Object value;
     public SuspendFunction2 listener;
     public SessionHandle session;
     public boolean attached;

@@ -12,7 +12,7 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
  * A top app bar's scroll behaviour as the files hold it: a real {@link TopAppBarScrollBehavior} (delegating), with
  * the {@link #nestedScrollConnection} field the scrolling content is attached to.
  */
-public final class TopBarScrollBehavior implements TopAppBarScrollBehavior, LibraryValue {
+public final class TopBarScrollBehavior implements TopAppBarScrollBehavior, LibraryValue, ScrollBehavior {
     private final TopAppBarScrollBehavior real;
     /** The connection that collapses and expands the bar as the content scrolls. */
     public final NestedScrollConnection nestedScrollConnection;

@@ -1,12 +1,11 @@
 package unnamed;
 
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
-/** The Miuix-style text styles' composition local ({@link pa5}; default {@link pa5#defaults()}): {@code a}. */
-@SuppressWarnings("rawtypes")
+/**
+ * The Miuix-style text styles' composition local under its R8 name: {@code a} = {@link PropertyCopier#SPEC} (the
+ * {@link SchemeStateHolder} the root theme provides; ComposeUtils.kt reads it as {@code pa5}).
+ */
 public final class qa5 {
-    public static final ProvidableCompositionLocal a = CompositionLocalKt.staticCompositionLocalOf(pa5::defaults);
+    public static final k31 a = PropertyCopier.SPEC;
 
     private qa5() {
     }

@@ -5,7 +5,7 @@ package unnamed;
  * {@link ContentScope#of} makes for a real library scope, so a receiver casts to every name in the chain. The R8
  * name of the Box scope: {@code b(scope)} is {@code Modifier.matchParentSize()}.
  */
-public class tb2 extends ItemScope {
+public class tb2 extends ProvidedScope {
     public tb2(Object real) {
         super(real);
     }

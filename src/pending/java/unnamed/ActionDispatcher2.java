@@ -46,7 +46,7 @@ public final class ActionDispatcher2 implements Transformer {
                 return Unit.INSTANCE;
             }
             case 27: {
-                return ((NodeResolver) this.target).resolve(UiHelpers.requireComposition(((LayoutNodeHandle) o).semanticsId));
+                return ((NodeResolver) this.target).resolve(((LayoutNodeHandle) o).semanticsId);
             }
             case 26: {
                 final AnimatedScaleNode scaleNode = (AnimatedScaleNode) this.target;
@@ -322,8 +322,8 @@ public final class ActionDispatcher2 implements Transformer {
                 final AnimatedValue animatedValue = (AnimatedValue) this.target;
                 final DrawScopeCompat drawScopeCompat = (DrawScopeCompat) o;
                 // Values above 1 rotate the content; 1.5 gives -90 degrees about the centre.
-                if (animatedValue.getValue() > 1.0f) {
-                    final float degrees = -(animatedValue.getValue() - 1.0f) * 180.0f;
+                if (((Number) animatedValue.getValue()).floatValue() > 1.0f) {
+                    final float degrees = -(((Number) animatedValue.getValue()).floatValue() - 1.0f) * 180.0f;
                     final long pivot = drawScopeCompat.drawScope.getCenter();
                     final CanvasHolder canvasHolder = drawScopeCompat.drawScope.drawContext;
                     final long previousSize = canvasHolder.getSize();

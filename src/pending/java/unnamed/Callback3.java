@@ -12,6 +12,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import kotlin.coroutines.Continuation;
 
 /**
  * One callable serves many lambdas. kind picks the branch, and captured must have the type that
@@ -31,7 +33,7 @@ public final class Callback3 implements SuspendFunction2 {
     public final Object invoke(Object first, Object second) {
         byte kind = this.kind;
         SelectionRange range = null;
-        Resumable resumable = null;
+        Continuation resumable = null;
         Object result = null;
         int counter = 0;
         switch (kind) {
@@ -246,10 +248,10 @@ public final class Callback3 implements SuspendFunction2 {
                 }
             case 10:
                 {
-                    RepoDetailState repoDetailState = (RepoDetailState) this.captured;
+                    RepoModule repoDetailState = (RepoModule) this.captured;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    ModuleRepoUiKt.repoDetail(repoDetailState, composer, BitUtils.spreadBits(9));
+                    ModuleRepoUiKt.ModuleRepoDetailScreen(repoDetailState, (UiComposer) composer, BitUtils.spreadBits(9));
                     return Unit.INSTANCE;
                 }
             case 11:
@@ -321,7 +323,7 @@ public final class Callback3 implements SuspendFunction2 {
                         if (continuations != null) {
                             int size = continuations.size();
                             for (; counter < size; counter++) {
-                                ((Resumable) continuations.get(counter)).resume(Unit.INSTANCE);
+                                ((Continuation) continuations.get(counter)).resumeWith(Unit.INSTANCE);
                             }
                         }
                     }
@@ -373,7 +375,7 @@ public final class Callback3 implements SuspendFunction2 {
                     synchronized (stateHolder4.lock) {
                         // Changes are collected only while the state is at or past Idle. Below
                         // that, the set is ignored and no callback is taken.
-                        if (((StateValue) stateHolder4.state.getValue()).compareTo(StateValue.Idle) >= 0) {
+                        if (((RecomposerPhase) stateHolder4.state.getValue()).compareTo(RecomposerPhase.Idle) >= 0) {
                             ObjectSet changes = stateHolder4.objectSet;
                             if (set instanceof ObjectSetWrapper) {
                                 ObjectSet backing = ((ObjectSetWrapper) set).backing;
@@ -441,9 +443,9 @@ public final class Callback3 implements SuspendFunction2 {
                         SnapshotState snapshotState = (SnapshotState) densityProvider;
                         Object value = functionPair.apply(serializerContext, snapshotState.getValue());
                         if (value != null) {
-                            SnapshotPolicy policy = snapshotState.policy();
+                            SnapshotMutationPolicy policy = snapshotState.policy();
                             policy.getClass();
-                            result = new LazyValue(value, policy);
+                            result = new SnapshotState(value, policy);
                         }
                     } else {
                         // After the error is reported, null is returned.
@@ -459,7 +461,7 @@ public final class Callback3 implements SuspendFunction2 {
                     boolean paramsChanged = (flags & 3) != 2;
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(flags & 1, paramsChanged)) {
-                        TextLabel.text(namespaceOption.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                        TextLabel.text(namespaceOption.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, impl, 0, 0, 262142);
                     } else {
                         impl.skipToGroupEnd();
@@ -580,7 +582,7 @@ public final class Callback3 implements SuspendFunction2 {
                     // The change is consumed before the offset is stored, so other handlers see it
                     // as already used.
                     change.consume();
-                    versionCode.offset = offset.packedValue;
+                    versionCode.value = offset.packedValue;
                     return Unit.INSTANCE;
                 }
             case 23:
@@ -714,7 +716,7 @@ public final class Callback3 implements SuspendFunction2 {
                     // onChange is resumed outside the lock. It fires at most once per
                     // notification, whatever the number of matching elements.
                     if (result != null) {
-                        resumable.resume(Unit.INSTANCE);
+                        resumable.resumeWith(Unit.INSTANCE);
                     }
                     return Unit.INSTANCE;
                 }
@@ -751,7 +753,7 @@ public final class Callback3 implements SuspendFunction2 {
                             updated = CollectionUtil.listOf(new Set[]{(Set) current, set});
                         } else {
                             if (!(current instanceof List)) {
-                                ComposeErrors.runtimeError("Unexpected notification");
+                                ComposeErrors.report("Unexpected notification");
                                 ByteArgs.unreachable();
                                 return result;
                             }
@@ -768,7 +770,7 @@ public final class Callback3 implements SuspendFunction2 {
                         // Dispatch happens only after the notification has been stored, so the
                         // dispatched task can see it.
                         if (closedState.shouldSchedule()) {
-                            closedState.dispatcher.dispatch(new DispatchedTask2(closedState, (byte) 14));
+                            closedState.dispatcher.dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new DispatchedTask2(closedState, (byte) 14)::invoke);
                         }
                         result = Unit.INSTANCE;
                         return result;

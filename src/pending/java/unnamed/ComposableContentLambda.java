@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionContext;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -109,7 +110,7 @@ public final class ComposableContentLambda implements Function3 {
                 ConstraintsHolder constraintsHolder = (ConstraintsHolder) obj3;
                 // Ten units are turned to whole pixels once and used on both sides; for example, a
                 // px of 25 widens the child constraint by 50.
-                int px = measureScope.toPx(10.0f);
+                int px = measureScope.roundToPx(10.0f);
                 long j = constraintsHolder.packed;
                 // The child is measured 2*px wider than offered, then the reported width subtracts
                 // the same 2*px, so the child overhangs px on each side while the parent keeps its
@@ -123,7 +124,7 @@ public final class ComposableContentLambda implements Function3 {
                 MeasureScope measureScope2 = (MeasureScope) obj;
                 Constraints constraints2 = (Constraints) obj2;
                 ConstraintsHolder constraintsHolder2 = (ConstraintsHolder) obj3;
-                int px2 = measureScope2.toPx(10.0f);
+                int px2 = measureScope2.roundToPx(10.0f);
                 long j2 = constraintsHolder2.packed;
                 // Vertical counterpart of case 3: the height is enlarged by 2*px for measuring and
                 // reduced by 2*px for the reported size; the byte tag 1 selects the vertical
@@ -182,7 +183,7 @@ public final class ComposableContentLambda implements Function3 {
                 if (z6) {
                     composer4.startReplaceableGroup(-1600838470);
                     composer4.endReplaceableGroup(false);
-                    objAnimation = AnimationSpecs.tween(200, 2, Easing.INSTANCE);
+                    objAnimation = AnimationSpecs.tween(200, 2, q31.a);
                 } else {
                     composer4.startReplaceableGroup(-1600742835);
                     Object objRememberedValue4 = composer4.rememberedValue();
@@ -240,7 +241,7 @@ public final class ComposableContentLambda implements Function3 {
                     objState = StateFactory.createState(null);
                     composer7.updateRememberedValue(objState);
                 }
-                MutableStateHolder mutableStateHolder = (StateFlow) objState;
+                MutableStateHolder mutableStateHolder = (MutableStateHolder) objState;
                 MeasurePolicy measurePolicy = ColorHelper.measurePolicy(ComposeNodeKeys.BOX_KEY, false);
                 int iHashCode = Long.hashCode(composer7.compositionKey);
                 CompositionContext compositionContext = composer7.currentCompositionContext();
@@ -293,8 +294,8 @@ public final class ComposableContentLambda implements Function3 {
                     WeakHashMap weakHashMap = ViewCache.LAYOUT_CACHE;
                     // The spacer height is the sum of the outer and inner inset extents, e.g. 24
                     // plus 48 gives 72; the trailing 0.0f adds nothing.
-                    float outerExtent = LayoutModifiers.asPadding(InsetsHolder.current(composer24).outerInsets, composer24).extent();
-                    InsetsTypeIndex.spacer(composer24, PaddingModifiers.padding(ModifierCompanion.INSTANCE, LayoutModifiers.asPadding(InsetsHolder.current(composer24).innerInsets, composer24).extent() + outerExtent + 0.0f));
+                    float outerExtent = LayoutModifiers.asPadding(InsetsHolder.current(composer24).navigationBars, composer24).extent();
+                    InsetsTypeIndex.spacer(composer24, PaddingModifiers.padding(ModifierCompanion.INSTANCE, LayoutModifiers.asPadding(InsetsHolder.current(composer24).ime, composer24).extent() + outerExtent + 0.0f));
                     break;
                 } else {
                     composer24.skipToGroupEnd();

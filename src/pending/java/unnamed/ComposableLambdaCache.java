@@ -11,6 +11,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public abstract class ComposableLambdaCache {
     public static TextStyleKey arrowRightIcon;
@@ -746,7 +748,7 @@ public abstract class ComposableLambdaCache {
 
     public static final Paint getNativePaint(PaintHolder paintHolder) {
         if (paintHolder == null) {
-            ArgumentChecks.illegalArgument("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received "
+            ArgumentChecks.fail("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received "
                     + KClassLookup.forClass(paintHolder.getClass()).qualifiedName());
         }
         return paintHolder.paint;
@@ -978,7 +980,7 @@ public abstract class ComposableLambdaCache {
      */
     public static final Object searchBeyondBounds(FocusNode focusNode, int i, Transformer transformer) {
         // The ancestor walk requires an attached node.
-        if (!focusNode.node.attached) {
+        if (!focusNode.node.isAttached) {
             ErrorChecks.illegalState("visitAncestors called on an unattached node");
         }
         ModifierNode ancestor = focusNode.node.parent;
@@ -998,7 +1000,7 @@ public abstract class ComposableLambdaCache {
             }
             // aggregateKindSet covers every node in the layout node's chain, so a layout node
             // without bit 0x400 is skipped without scanning its modifiers.
-            if ((layoutNode.nodes.head.aggregateKindSet & 0x400) != 0) {
+            if ((layoutNode.nodes.head.aggregateChildKindSet & 0x400) != 0) {
                 for (; ancestor != null; ancestor = ancestor.parent) {
                     if ((ancestor.kindSet & 0x400) != 0) {
                         found = ancestor;
@@ -1071,7 +1073,7 @@ public abstract class ComposableLambdaCache {
                 }
                 // Growing needs items, something visible and an attached node. Otherwise
                 // transformer runs once with the empty scope and its result is returned.
-                if (measureNode.state.itemCount() > 0 && measureNode.state.hasVisibleItems() && measureNode.attached) {
+                if (measureNode.state.itemCount() > 0 && measureNode.state.hasVisibleItems() && measureNode.isAttached) {
                     boolean forward = measureNode.isForward(i2);
                     BeyondBoundsState state = measureNode.state;
                     int start;
@@ -1263,7 +1265,7 @@ public abstract class ComposableLambdaCache {
         int i2 = (composer2.changed(settingsTextStyle) ? 4 : 2) | i | (composer2.changed(moduleRenderer) ? 32 : 16)
                 | (composer2.changed(renderMode) ? 256 : 128) | (composer2.changed(modifier) ? 2048 : 1024);
         if (composer2.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
-            int ordinal = ((Notifications) composer2.consume(ModeLocals.local)).ordinal();
+            int ordinal = ((UiStyle) composer2.consume(ModeLocals.local)).ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     throw ProgressIndicator.invalidStyle(composer2, -1441941188, false);
@@ -1475,7 +1477,7 @@ public abstract class ComposableLambdaCache {
         if (composer2.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
             // Ordinal 0 renders the Miuix switch item and 1 the Material one. Other ordinals
             // throw.
-            int ordinal = ((Notifications) composer2.consume(ModeLocals.local)).ordinal();
+            int ordinal = ((UiStyle) composer2.consume(ModeLocals.local)).ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     throw ProgressIndicator.invalidStyle(composer2, -1845483149, false);
@@ -1543,7 +1545,7 @@ public abstract class ComposableLambdaCache {
             boolean contextChanged = composer2.changedInstance(context) | composer2.changedInstance(configuration);
             Object objO5 = composer2.rememberedValue();
             if (contextChanged || objO5 == empty) {
-                objO5 = new ContentLambda(context, configuration, (byte) 29);
+                objO5 = new ComposeContentFunction(context, configuration, (byte) 29);
                 composer2.updateRememberedValue(objO5);
             }
             BiHandler loadCpuInfo = (BiHandler) objO5;
@@ -1576,7 +1578,7 @@ public abstract class ComposableLambdaCache {
             SpoofCpuParams spoofCpuParams = new SpoofCpuParams(onBack, onApply);
             // The screen gets a fresh snapshot of the three states on every composition.
             SpoofCpuState spoofCpuState = new SpoofCpuState((SpoofCpuValue) cpuValue.getValue(), (Boolean) loading.getValue(), (Boolean) applying.getValue());
-            int ordinal = ((Notifications) composer2.consume(ModeLocals.local)).ordinal();
+            int ordinal = ((UiStyle) composer2.consume(ModeLocals.local)).ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     throw ProgressIndicator.invalidStyle(composer2, 560014927, false);
@@ -1824,8 +1826,8 @@ public abstract class ComposableLambdaCache {
             } else {
                 extensionStatus = ExtensionStatus.Disabled;
             }
-            LocalKey styleLocal = ModeLocals.local;
-            int ordinal = ((Notifications) composer2.consume(styleLocal)).ordinal();
+            CompositionLocal styleLocal = ModeLocals.local;
+            int ordinal = ((UiStyle) composer2.consume(styleLocal)).ordinal();
             ColorPair colors;
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -1861,7 +1863,7 @@ public abstract class ComposableLambdaCache {
                 composer2.end(false);
             } else {
                 composer2.startReplaceGroup(1170468974);
-                SchemeStateHolder scheme = (SchemeStateHolder) composer2.consume(MiuixColorLocals.local);
+                ColorPalette scheme = (ColorPalette) composer2.consume(MiuixColorLocals.local);
                 int statusOrdinal = extensionStatus.ordinal();
                 if (statusOrdinal != 0) {
                     if (statusOrdinal != 1 && statusOrdinal != 2) {
@@ -1914,7 +1916,7 @@ public abstract class ComposableLambdaCache {
                 }
             }
             composer2.end(false);
-            int styleOrdinal = ((Notifications) composer2.consume(styleLocal)).ordinal();
+            int styleOrdinal = ((UiStyle) composer2.consume(styleLocal)).ordinal();
             long hintColor;
             TextStyleSpec hintStyle;
             if (styleOrdinal != 0) {
@@ -1928,8 +1930,8 @@ public abstract class ComposableLambdaCache {
                 composer2.end(false);
             } else {
                 composer2.startReplaceGroup(1180791705);
-                hintStyle = ((MiuixTextStyles) composer2.consume(MiuixTextLocals.local)).footnote();
-                hintColor = ((SchemeStateHolder) composer2.consume(MiuixColorLocals.local)).onSurfaceSecondary();
+                hintStyle = ((SchemeStateHolder) composer2.consume(MiuixTextLocals.local)).footnote();
+                hintColor = ((ColorPalette) composer2.consume(MiuixColorLocals.local)).onSurfaceSecondary();
                 composer2.end(false);
             }
             VerticalAlignment centerVertical = OverlayKeys.centerVertical;
@@ -1955,7 +1957,7 @@ public abstract class ComposableLambdaCache {
             // keeps the structure equal.
             if (hint != null) {
                 composer2.startReplaceGroup(-1008989929);
-                int hintOrdinal = ((Notifications) composer2.consume(styleLocal)).ordinal();
+                int hintOrdinal = ((UiStyle) composer2.consume(styleLocal)).ordinal();
                 if (hintOrdinal != 0) {
                     if (hintOrdinal != 1) {
                         throw ProgressIndicator.invalidStyle(composer2, 1352925259, false);
@@ -2051,7 +2053,7 @@ public abstract class ComposableLambdaCache {
             // The icon shrinks to 0.94 while pressed.
             AnimatedFloat pressScale = AnimationUtils.animateFloat(((Boolean) InteractionStates.collectIsPressed(valueElement, composer2, 6).getValue()).booleanValue() ? 0.94f : 1.0f,
                     ComposeUtils.spring(0.5f, 400.0f, null, 4), "AppIconTilePressScale", composer2, 3120, 20);
-            RoundedShape shape = Shapes.rounded(20.0f);
+            RoundedCornerShape shape = Shapes.rounded(20.0f);
             EmptyModifier emptyModifier = EmptyModifier.instance;
             ModifierChain columnModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
             HorizontalAlignment centerHorizontal = OverlayKeys.centerHorizontal;
@@ -2218,7 +2220,7 @@ public abstract class ComposableLambdaCache {
         composer2.startRestartGroup(-543726244);
         int iD = (composer2.changed(renderMode) ? 4 : 2) | i | 0x30;
         if (composer2.shouldExecute(iD & 1, (iD & 0x13) != 18)) {
-            int ordinal = ((Notifications) composer2.consume(ModeLocals.local)).ordinal();
+            int ordinal = ((UiStyle) composer2.consume(ModeLocals.local)).ordinal();
             EmptyModifier emptyModifier = EmptyModifier.instance;
             if (ordinal != 0) {
                 if (ordinal != 1) {

@@ -5,6 +5,8 @@ import android.graphics.Canvas
 import android.os.Build
 import android.view.View
 import android.view.ViewGroup
+import android.text.SpannableStringBuilder as e72
+import android.text.SpannedString as f72
 import android.widget.EdgeEffect
 import com.melnonix.ultra.R
 import java.io.File
@@ -34,6 +36,7 @@ import com.github.ajalt.colormath.model.XYZ as hu5
 import kotlinx.coroutines.CoroutineScope as qm0
 import unnamed.ColorPalette as cd0
 import unnamed.ContentAlpha as dd0
+import unnamed.SchemeStateHolder as pa5
 import unnamed.s51
 import unnamed.s51 as ColorSpec
 import unnamed.SpoofCpuState as sn0

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ExtensionItem {
-   public final IntValueHolder state;
+   public final ExtensionState state;
    public final ExtensionDescriptor descriptor;
 
-   public ExtensionItem(IntValueHolder state, ExtensionDescriptor descriptor) {
+   public ExtensionItem(ExtensionState state, ExtensionDescriptor descriptor) {
       this.state = state;
       this.descriptor = descriptor;
    }

@@ -52,4 +52,8 @@ public final class KeyEventHandler implements Transformer {
             return unit;
       }
    }
+   /** Handles a key event delivered as KeyEventData (the same as {@code apply2} on its event). */
+   public final Object handle(KeyEventData data) {
+      return apply2(new KeyEventHolder(data.event));
+   }
 }

@@ -61,7 +61,7 @@ public final class ShortcutDialogContent implements BiCallback {
         switch (mode) {
             case 0:
                 {
-                    ShortcutEditor editor = (ShortcutEditor) first;
+                    ModuleStateStore editor = (ModuleStateStore) first;
                     NoArgFunction onDelete = (NoArgFunction) second;
                     Context context = (Context) sixth;
                     Resources resources = (Resources) seventh;
@@ -200,7 +200,7 @@ public final class ShortcutDialogContent implements BiCallback {
                         // The name callback is rebuilt when the editor instance changes, so it
                         // never writes to a stale editor.
                         if (editorChanged || nameCallback == empty) {
-                            MethodReference updateName = new MethodReference(1, editor, ShortcutEditor.class,
+                            MethodReference updateName = new MethodReference(1, editor, ModuleStateStore.class,
                                     "updateName", "updateName(Ljava/lang/String;)V", 0, (byte) 21);
                             composer.updateRememberedValue(updateName);
                             nameCallback = updateName;
@@ -535,7 +535,7 @@ public final class ShortcutDialogContent implements BiCallback {
         }
     }
 
-    public ShortcutDialogContent(ShortcutEditor editor, NoArgFunction onDelete, Context context, Resources resources,
+    public ShortcutDialogContent(ModuleStateStore editor, NoArgFunction onDelete, Context context, Resources resources,
             NoArgFunction onPickIcon, NoArgFunction onDismiss, NoArgFunction onConfirm) {
         kind = 0;
         this.first = editor;

@@ -26,6 +26,7 @@ import java.util.Set;
 
 import org.json.JSONObject;
 import org.xmlpull.v1.XmlPullParser;
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -841,7 +842,7 @@ public abstract class SulogUtilsKt {
         }
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new ContentWrapper(iconResId, content, changed, (byte) 5);
+            updateScope.updateBlock = new CenteredContentSetter(iconResId, content, changed, (byte) 5);
         }
     }
 
@@ -1103,8 +1104,8 @@ public abstract class SulogUtilsKt {
         if (!composerImpl.shouldExecute(changed & 1, changed != 0)) {
             composerImpl.skipToGroupEnd();
         } else {
-            ViewModelStoreHolder configHolder = (ViewModelStoreHolder) composerImpl.consume(SettingsDefaults.localStoreHolder);
-            LayoutStyle currentStore = (LayoutStyle) composerImpl.consume(ViewModelOwners.localLayoutStyle);
+            TemplateEditStore configHolder = (TemplateEditStore) composerImpl.consume(DefaultSettings.defaults);
+            UiStyle currentStore = (UiStyle) composerImpl.consume(UiStyleLocals.localUiStyle);
             ViewModelStoreOwner owner = (ViewModelStoreOwner) composerImpl.consume(ViewTreeOwners.localViewModelStoreOwner);
             // Without a ViewModelStoreOwner the screen reports the error and returns without
             // closing its restart group.
@@ -1112,7 +1113,7 @@ public abstract class SulogUtilsKt {
                 ByteArgs.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelFactory factory = ComposeNodeSetter.defaultExtras(owner);
+            androidx.lifecycle.viewmodel.CreationExtras factory = ComposeNodeSetter.defaultExtras(owner);
             SulogViewModel viewModel = (SulogViewModel) ViewModelLoader.viewModel(ReflectionHelper.kotlinClass(SulogViewModel.class), owner, null, factory, composerImpl);
             StateFlow uiState = SnapshotStates.collectAsState(viewModel.uiState, composerImpl);
             Object initEffect = viewModel;
@@ -1206,7 +1207,7 @@ public abstract class SulogUtilsKt {
                     break;
                 case 1:
                     composerImpl.startReplaceGroup(1227454962);
-                    ResourcesKt.SulogScreenAltContent(screenState, actions, composerImpl, 0);
+                    RowWeights.SulogScreenAltContent(screenState, actions, composerImpl, 0);
 
                     composerImpl.endGroup(false);
                     break;
@@ -1649,7 +1650,7 @@ public abstract class SulogUtilsKt {
         boolean layoutChanged = false;
         if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
             Context currentContext = (Context) composerImpl.consume(ContextHolder.localContext);
-            ViewModelStoreHolder viewModel = (ViewModelStoreHolder) composerImpl.consume(SettingsDefaults.localStoreHolder);
+            TemplateEditStore viewModel = (TemplateEditStore) composerImpl.consume(DefaultSettings.defaults);
             List modes = CollectionUtil.listOfAll(new RestoreMode[]{RestoreMode.PERMANENT, RestoreMode.RESTORE_STOCK_IMAGE});
             boolean contextChanged = composerImpl.changedInstance(currentContext);
             Object contextValue = composerImpl.rememberedValue();

@@ -25,4 +25,10 @@ implements InteropModifier {
         }
         return handler;
     }
+    /** The interop view this host hands touch events to (null until one is attached). */
+    public TouchDispatcher view;
+
+    public final Object getValue() {
+        return view;
+    }
 }

@@ -438,4 +438,42 @@ public class Chunk2NamesTest {
             assertEquals(Float.floatToRawIntBits(40f), (int) (b9.r(40f, 40f) >> 32));
         }
     }
+
+    @Test
+    public void homeCardsAndAliasHoldersCompose() {
+        try (ActivityController<ComponentActivity> controller =
+                     Robolectric.buildActivity(ComponentActivity.class).setup()) {
+            List<String> clicks = new ArrayList<>();
+            Function0 onClick = () -> {
+                clicks.add("card");
+                return Unit.INSTANCE;
+            };
+            Function2<androidx.compose.runtime.Composer, Integer, Unit> root = (c, changed) -> {
+                CommonUi.warningCard("Root not granted", null, null, null, null, c, 0, 30);
+                CommonUi.warningCard("Update available", null, CardSeverity.Notice, onClick, null, c, 384, 18);
+                CommonUi.text("Basic", null, androidx.compose.ui.text.TextStyle.Companion.getDefault(), null, 0, false, 0,
+                        0, c, 0, 1018);
+                CommonUi.text("Styled", CommonUi.blur(2f), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        null, c, 0, 0, 262142);
+                IconView.icon(CommonUi.deleteIcon(), "Delete", null, 0L, c, 0, 12);
+                SwitchRow.spacer(c, LayoutDefaults.selectable(BaseModifier.ROOT, true, null, null, true,
+                        new RoleValue(4), (Function0) () -> Unit.INSTANCE));
+                return Unit.INSTANCE;
+            };
+            ComponentActivityKt.setContent(controller.get(), null, root);
+            shadowOf(Looper.getMainLooper()).idle();
+            SemanticsNode rootNode = findComposeRoot(controller.get().getWindow().getDecorView())
+                    .getSemanticsOwner().getUnmergedRootSemanticsNode();
+            List<String> texts = new ArrayList<>();
+            collectText(rootNode, texts);
+            assertTrue(texts.toString(),
+                    texts.containsAll(List.of("Root not granted", "Update available", "Basic", "Styled")));
+            clickNodeWith(rootNode, "Update available");
+            assertEquals(List.of("card"), clicks);
+            assertEquals(List.of("a", "b"), ListUtils.plus(List.of("a"), List.of("b")));
+            BuilderList builder = ListUtils.newBuilder();
+            builder.add("x");
+            assertEquals(List.of("x"), ListUtils.copyOf(builder));
+        }
+    }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The key of a coroutine context element.
+ */
+public interface ContextKey {
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.lang.reflect.Method;
+
+/**
+ * Node and drawing helpers: the layout node of a modifier node (its node chain), popping a node stack, asking a
+ * node's layout node to lay out again, and {@code Canvas(modifier, onDraw)}.
+ */
+public final class FocusFinder2 {
+    private static final Method REQUIRE_LAYOUT_NODE = LibraryCalls.find("androidx.compose.ui.node.DelegatableNodeKt",
+            "requireLayoutNode", androidx.compose.ui.node.DelegatableNode.class);
+
+    private FocusFinder2() {
+    }
+
+    /**
+     * The layout node {@code node} belongs to, as its node chain: from the first to the last node linked to it by
+     * {@code parent}/{@code child}.
+     */
+    public static LayoutNodeWrapper requireLayoutNode(ModifierNode node) {
+        ModifierNode head = node;
+        while (head.parent != null) {
+            head = head.parent;
+        }
+        ModifierNode tail = node;
+        while (tail.child != null) {
+            tail = tail.child;
+        }
+        return new LayoutNodeWrapper(new NodeChain(head, tail), null);
+    }
+
+    /** The last node of the stack, removed; null when the stack is null or empty. */
+    public static ModifierNode popOrNull(NodeVector stack) {
+        return stack == null ? null : stack.pop();
+    }
+
+    /** Requests a new layout pass of the layout node {@code node} is attached to. */
+    static void relayout(ModifierNode node) {
+        try {
+            Object layoutNode = LibraryCalls.call(REQUIRE_LAYOUT_NODE, node);
+            layoutNode.getClass().getMethod("requestRelayout$ui_release", boolean.class).invoke(layoutNode, false);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** {@code Canvas(modifier, onDraw)}. */
+    public static void drawCanvas(int changed, androidx.compose.runtime.Composer composer, Object onDraw,
+            androidx.compose.ui.Modifier modifier) {
+        DensityOwner.canvas(changed, composer, onDraw, modifier);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The module list's contents as its summary line reads them: the modules and the update downloads by module id.
+ */
+@SuppressWarnings("rawtypes")
+public final class ModuleSortSettings {
+    public final List modules;
+    public final Map requests;
+
+    public ModuleSortSettings(List modules, Map requests) {
+        this.modules = modules;
+        this.requests = requests;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The state objects an observer watches (guarded by {@link #lock}); an apply notification resumes the waiting
+ * continuations whose objects changed.
+ */
+public final class ObservedSet {
+    public final Object lock = new Object();
+    public final ObjectSet observers = new ObjectSet();
+}

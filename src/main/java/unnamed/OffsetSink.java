@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives drag offsets (packed Offsets).
+ */
+public interface OffsetSink {
+    void onOffset(long offset);
+}

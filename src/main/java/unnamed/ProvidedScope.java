@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * A content-slot receiver under one of ComposeLambda2's names: a class of the {@link ContentScope} chain (see
+ * {@link ScopeReceiver3}).
+ */
+public class ProvidedScope extends ElementHolder {
+    public ProvidedScope(Object real) {
+        super(real);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The Miuix text-styles composition local under the name QaHolder (= {@link PropertyCopier#SPEC}). */
+public final class QaHolder {
+    public static final k31 local = PropertyCopier.SPEC;
+
+    private QaHolder() {
+    }
+}

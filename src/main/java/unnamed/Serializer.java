@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A serializer as the serializers-module lookup hands it around.
+ */
+public interface Serializer {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The store a ServiceHolder creates with itself; the files only make it and hold it. */
+public final class ServiceStore {
+}

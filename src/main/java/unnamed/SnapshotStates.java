@@ -1,0 +1,12 @@
+package unnamed;
+
+/** {@code StateFlow.collectAsState()}: the flow's current value as a composition state (the composer's state view). */
+public final class SnapshotStates {
+    private SnapshotStates() {
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static StateFlow collectAsState(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        return LazyState.of(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 0, 1));
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+/**
+ * Composition locals under the name ThemeKeys (a merged name; other files may add members): {@link #layoutDirection}
+ * is the real LocalLayoutDirection (read and re-provided, e.g. to lay out a subtree left-to-right).
+ */
+public final class ThemeKeys {
+    public static final ProvidableCompositionLocal layoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+
+    private ThemeKeys() {
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+/**
+ * The layout node's companion (Compose's {@code ComposeUiNode.Companion}: its constructor and setters).
+ */
+public final class UiNodeFactory {
+    public static final ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+
+    private UiNodeFactory() {
+    }
+}

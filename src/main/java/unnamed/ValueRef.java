@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A mutable reference cell (Kotlin's ObjectRef): {@link #element}.
+ */
+public final class ValueRef {
+    public Object element;
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorConvertersKt;
+import kotlin.jvm.internal.FloatCompanionObject;
+
+/**
+ * Animation vector converters: {@link #floatConverter} turns a Float into a one-dimensional vector and back.
+ */
+public final class VectorConverters {
+    public static final TwoWayConverter floatConverter = VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
+
+    private VectorConverters() {
+    }
+}
