@@ -59,4 +59,9 @@ public final class Arrangements {
             return real.toString();
         }
     }
+    /** The navigation destinations' badges in a row (see {@link NavBadges}). */
+    public static void renderModeSelector(RenderMode counts, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        NavBadges.row(counts, modifier, composer);
+    }
 }

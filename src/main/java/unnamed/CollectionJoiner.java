@@ -29,4 +29,20 @@ public final class CollectionJoiner {
         }
         return result;
     }
+
+    /** {@code list.lastOrNull()}: the last element, or null for an empty list. */
+    public static Object lastOrNull(java.util.List list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
+
+    /** {@code iterable.sorted()}: the elements in their natural order, as a new list. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static java.util.List sorted(Iterable iterable) {
+        java.util.List list = new java.util.ArrayList();
+        for (Object o : iterable) {
+            list.add(o);
+        }
+        java.util.Collections.sort(list);
+        return list;
+    }
 }

@@ -129,23 +129,7 @@ public final class Combiner {
             composer.updateRememberedValue(remembered);
         }
         ResultLauncher launcher = (ResultLauncher) remembered;
-        composer.startReplaceGroup(-1446113921);
-        if ((Boolean) launcher.visible.getValue()) {
-            UiUtils.showConfirmDialog((String) launcher.title.getValue(),
-                    androidx.compose.ui.res.StringResources_androidKt.stringResource(com.melnonix.ultra.R.string.confirm, composer, 0),
-                    (kotlin.jvm.functions.Function0) () -> {
-                        launcher.confirm();
-                        return kotlin.Unit.INSTANCE;
-                    },
-                    (kotlin.jvm.functions.Function0) () -> {
-                        launcher.dismiss();
-                        return kotlin.Unit.INSTANCE;
-                    },
-                    (String) launcher.message.getValue(),
-                    androidx.compose.ui.res.StringResources_androidKt.stringResource(com.melnonix.ultra.R.string.cancel, composer, 0),
-                    composer, 0);
-        }
-        composer.endReplaceGroup();
+        launcher.dialog(composer);
         return launcher;
     }
 }

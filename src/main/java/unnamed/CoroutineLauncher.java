@@ -79,4 +79,24 @@ public final class CoroutineLauncher {
     public static ValueCopy copyVector(Object vector) {
         return vector instanceof ValueCopy ? ((ValueCopy) vector).copy() : null;
     }
+    /** The Material main screen's bottom navigation bar (see {@link ModuleRenderer#bottomBar}). */
+    public static void BottomNavigationBar(ModuleRenderer destinations, RenderMode counts, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        destinations.bottomBar(composer);
+    }
+    /** A switch row: tapping the row runs {@code onClick}; the switch (checked while {@code checked}) reports changes. */
+    public static void renderMaterialSwitchItem(int changed, androidx.compose.runtime.Composer composer,
+            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onCheckedChange, boolean checked) {
+        androidx.compose.ui.Modifier row = TextStyles.clickable(LayoutFunctions.padding(
+                LayoutFunctions.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f), 16f, 8f), true, null, null, null,
+                onClick, 14);
+        kotlin.jvm.functions.Function3 content = (scope, c, ch) -> {
+            androidx.compose.material3.SwitchKt.Switch(checked, onCheckedChange, null, null, true, null, null,
+                    (androidx.compose.runtime.Composer) c, 0, 108);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.foundation.layout.RowKt.Row(RealModifier.unwrap(row),
+                androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd(),
+                androidx.compose.ui.Alignment.Companion.getCenterVertically(), content, composer, 0, 0);
+    }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** A mutable snapshot state (the real {@code MutableState}) under the name {@code DensityProvider}: see {@link LazyState}. */
-public abstract class DensityProvider extends LazyState implements LazyValue, StateCell {
+public abstract class DensityProvider extends LazyState implements LazyValue, StateCell, MutableStateRef {
     DensityProvider(androidx.compose.runtime.State<Object> real) {
         super(real);
     }

@@ -4,12 +4,13 @@ package unnamed;
  * A Dp value boxed as an object (Compose's boxed {@code Dp}): {@link #value} in dp. It is a {@link Number}, so
  * float readers of an animated Dp state read the dp value.
  */
-public final class DpValue extends Number {
+public final class DpValue extends Dp {
     private static final long serialVersionUID = 1L;
 
     public final float value;
 
     public DpValue(float value) {
+        super(value);
         this.value = value;
     }
 

@@ -15,4 +15,8 @@ public final class InteractionStates {
         return LazyState.of(PressInteractionKt.collectIsPressedAsState(LibraryCalls.real(interactionSource,
                 androidx.compose.foundation.interaction.InteractionSource.class), composer, 0));
     }
+    /** The navigation destinations' badges in a row (see {@link NavBadges}). */
+    public static void renderModeSelector(RenderMode counts, androidx.compose.runtime.Composer composer, int changed) {
+        NavBadges.row(counts, null, composer);
+    }
 }

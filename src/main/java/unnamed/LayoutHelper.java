@@ -67,4 +67,11 @@ public final class LayoutHelper {
     public static MaterialColors currentColors(androidx.compose.runtime.Composer composer) {
         return ThemeAccess.colors(composer);
     }
+
+    /**
+     * Callback3 mode 19's composable (restart lambda over one LayoutState). ASSUMPTION: its body is lost and no file
+     * constructs Callback3 with mode 19, so it never runs; it emits nothing.
+     */
+    public static void render(LayoutState state, Composer composer, int changed) {
+    }
 }

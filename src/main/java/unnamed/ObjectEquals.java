@@ -93,4 +93,27 @@ public final class ObjectEquals {
     public static pq2 chain(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier other) {
         return RealModifier.of(RealModifier.unwrap(modifier).then(RealModifier.unwrap(other)));
     }
+    // ---- composable singletons of the app-icon screens ----
+    /** The empty custom-icons card content: "No custom icons" and its hint. */
+    public static final ComposableRef emptyBoxContent = new ComposableRef(-1734261003, false,
+            (kotlin.jvm.functions.Function3<Object, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (scope, c, ch) -> {
+                CloseableUtils.renderEmptyState(0, c);
+                return kotlin.Unit.INSTANCE;
+            });
+
+    /** The custom-icon card content: the hint to pick an image as the app icon. */
+    public static final ComposableRef surfaceContent = new ComposableRef(-1734261004, false,
+            (kotlin.jvm.functions.Function3<Object, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (scope, c, ch) -> {
+                BlocklistItems.line(ResourcesKt.stringResource(com.melnonix.ultra.R.string.app_icon_custom_hint, c), null, c);
+                return kotlin.Unit.INSTANCE;
+            });
+
+    /** The icon-pack header's delete button icon (Material's Filled.Delete). */
+    public static final ComposableRef packButtonContent = new ComposableRef(-1734261005, false,
+            (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, ch) -> {
+                LibraryCalls.icon(androidx.compose.material.icons.filled.DeleteKt.getDelete(
+                        androidx.compose.material.icons.Icons.Filled.INSTANCE), null, androidx.compose.ui.Modifier.Companion, 0L,
+                        c, 0, 12);
+                return kotlin.Unit.INSTANCE;
+            });
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CompletableDeferredKt;
  * confirms or dismisses it. The dialog itself is composed by rememberLauncher while {@link #visible} is set.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ResultLauncher {
+public class ResultLauncher {
     public final MutableState visible = StateFactory.mutableStateOf(Boolean.FALSE);
     public final MutableState title = StateFactory.mutableStateOf("");
     public final MutableState message = StateFactory.mutableStateOf(null);
@@ -33,6 +33,34 @@ public final class ResultLauncher {
         this.message.setValue(message);
         visible.setValue(Boolean.TRUE);
         return deferred.await(completion);
+    }
+
+    /** Shows the dialog without waiting for the answer (the callbacks report it). */
+    public void showNow(String title, String message) {
+        this.title.setValue(title);
+        this.message.setValue(message);
+        visible.setValue(Boolean.TRUE);
+    }
+
+    /** Composes the dialog (title, message, Confirm / Cancel) while it is open. */
+    public void dialog(androidx.compose.runtime.Composer composer) {
+        composer.startReplaceGroup(-1446113921);
+        if ((Boolean) visible.getValue()) {
+            UiUtils.showConfirmDialog((String) title.getValue(),
+                    androidx.compose.ui.res.StringResources_androidKt.stringResource(com.melnonix.ultra.R.string.confirm, composer, 0),
+                    (Function0) () -> {
+                        confirm();
+                        return kotlin.Unit.INSTANCE;
+                    },
+                    (Function0) () -> {
+                        dismiss();
+                        return kotlin.Unit.INSTANCE;
+                    },
+                    (String) message.getValue(),
+                    androidx.compose.ui.res.StringResources_androidKt.stringResource(com.melnonix.ultra.R.string.cancel, composer, 0),
+                    composer, 0);
+        }
+        composer.endReplaceGroup();
     }
 
     /** The confirm button: closes the dialog, runs the confirm callback and answers Confirmed. */

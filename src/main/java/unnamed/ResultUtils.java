@@ -74,4 +74,16 @@ public class ResultUtils {
                 lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1,
                 defaults);
     }
+
+    private static TextStyleKey slotIcon;
+
+    /** The icon of a boot-slot choice in the slot selection dialog (Material's Filled.SdStorage), made once. */
+    public static TextStyleKey defaultStyle() {
+        if (slotIcon == null) {
+            slotIcon = PathIcons.fromPath("Filled.SdStorage",
+                    "M18,2h-8L4.02,8 4,20c0,1.1 0.9,2 2,2h12c1.1,0 2,-0.9 2,-2L20,4c0,-1.1 -0.9,-2 -2,-2zM12,8h-2L10,4h2v4z"
+                            + "M15,8h-2L13,4h2v4zM18,8h-2L16,4h2v4z");
+        }
+        return slotIcon;
+    }
 }

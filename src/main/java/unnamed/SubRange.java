@@ -6,9 +6,9 @@ package unnamed;
 public final class SubRange {
     public final int startIndex;
     public final int size;
-    public final ItemSource source;
+    public final QueuedItem source;
     
-    public SubRange(int startIndex, int size, ItemSource source) {
+    public SubRange(int startIndex, int size, QueuedItem source) {
         super();
         this.startIndex = startIndex;
         this.size = size;

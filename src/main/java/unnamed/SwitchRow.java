@@ -206,4 +206,42 @@ public final class SwitchRow {
         };
         UiUtils.card(LayoutFunctions.fillMaxWidth(Modifier.Companion, 1f), 0f, null, null, content, composer, 0, 14);
     }
+
+    /**
+     * A configured path in a list: the {@code icon}, the path (taking the row's width) and an edit button, plus a
+     * delete button when {@code onDelete} is given; the buttons are disabled while {@code busy}.
+     */
+    public static void pathRow(String path, Object icon, kotlin.jvm.functions.Function0 onEdit,
+            kotlin.jvm.functions.Function0 onDelete, boolean busy, Composer composer, int changed) {
+        long muted = LibraryCalls.colorValue(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0),
+                "onSurfaceVariant");
+        kotlin.jvm.functions.Function3 content = (scope, c, ch) -> {
+            Composer inner = (Composer) c;
+            LibraryCalls.icon(icon, null, ColorPainter.size(ModifierCompanion.INSTANCE, 20f), muted, inner, 0, 0);
+            Modifier rest = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(
+                    LayoutFunctions.padding(Modifier.Companion, 12f, 0f), 1f, true);
+            TextComposable2.render(path, RealModifier.of(rest), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, inner, 0, 0, 0x3FFFC);
+            iconButton(onEdit, androidx.compose.material.icons.filled.EditKt.getEdit(
+                    androidx.compose.material.icons.Icons.Filled.INSTANCE), !busy, inner);
+            if (onDelete != null) {
+                iconButton(onDelete, androidx.compose.material.icons.filled.DeleteKt.getDelete(
+                        androidx.compose.material.icons.Icons.Filled.INSTANCE), !busy, inner);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.foundation.layout.RowKt.Row(LayoutFunctions.padding(
+                LayoutFunctions.fillMaxWidth(Modifier.Companion, 1f), 16f, 4f), null,
+                androidx.compose.ui.Alignment.Companion.getCenterVertically(), content, composer, 0, 2);
+    }
+
+    private static void iconButton(kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.ui.graphics.vector.ImageVector icon, boolean enabled, Composer composer) {
+        kotlin.jvm.functions.Function2 iconContent = (c, ch) -> {
+            LibraryCalls.icon(icon, null, Modifier.Companion, 0L, (Composer) c, 0, 12);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.IconButtonKt.IconButton(onClick, null, enabled, null, null, iconContent, composer, 0,
+                26);
+    }
 }

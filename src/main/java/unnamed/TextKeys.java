@@ -217,4 +217,27 @@ public final class TextKeys {
     public static ValueSink create(int capacity, int defaultMask, Object marker) {
         return new ValueSink(DebugTag.create(capacity, defaultMask, marker).channel);
     }
+
+    /** A row's leading icon slot: {@code icon} 16 dp before the title, in the content colour. */
+    private static ComposableRef leadingIcon(int key, java.util.function.Supplier<Object> icon) {
+        return new ComposableRef(key, false, (kotlin.jvm.functions.Function2<Object, Object, Unit>) (c, changed) -> {
+            Composer composer = (Composer) c;
+            if (((Integer) changed & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                LibraryCalls.icon(icon.get(), null,
+                        PaddingModifiers.padding(Modifier.Companion, 0.0f, 0.0f, 16.0f, 0.0f), 0L, composer, 0, 0b1000);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The "save log" row's icon (Material's Filled.Save). */
+    public static final ComposableRef saveIcon = leadingIcon(0x7e5d0011, () -> PathIcons.fromPath("Filled.Save",
+            "M17,3L5,3c-1.11,0 -2,0.9 -2,2v14c0,1.1 0.89,2 2,2h14c1.1,0 2,-0.9 2,-2L21,7l-4,-4zM12,19c-1.66,0 -3,-1.34 "
+                    + "-3,-3s1.34,-3 3,-3 3,1.34 3,3 -1.34,3 -3,3zM15,9L5,9L5,5h10v4z"));
+
+    /** The "send log" row's icon (Material's Filled.Share). */
+    public static final ComposableRef shareIcon = leadingIcon(0x7e5d0012,
+            () -> androidx.compose.material.icons.filled.ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE));
 }

@@ -101,6 +101,14 @@ public class ThemeColors extends TypographySet implements MaterialTypography, Ty
     public final long errorBackground;
     public final long updateColor;
     public final long fullCloneColor;
+    /** The theme preview's "Custom" chip (chunk5b: ScreenContent): container / content. */
+    public final long customContainerColor;
+    public final long customContentColor;
+    /** The theme preview's "Material"/"Miuix" caption (ScreenContent). */
+    public final long captionColor;
+    /** The theme preview's selected bottom-bar tab (SettingsTabsContent): background / content. */
+    public final long selectedBackground;
+    public final long selectedContent;
     /** The scheme's cached default RadioButton colours (made on first use by the radio-button defaults). */
     public Object cachedRadioColors;
     /** The real scheme and type scale. */
@@ -191,6 +199,16 @@ public class ThemeColors extends TypographySet implements MaterialTypography, Ty
         this.errorBackground = errorContainer;
         this.updateColor = tertiary;
         this.fullCloneColor = secondary;
+        this.customContainerColor = tertiaryContainer;
+        this.customContentColor = onTertiaryContainer;
+        this.captionColor = onSurfaceVariant;
+        this.selectedBackground = secondaryContainer;
+        this.selectedContent = onSecondaryContainer;
+    }
+
+    /** contentColorFor(backgroundColor) in the current scheme (= {@link ColorTokens#contentColorFor}). */
+    public static long contentColorFor(long backgroundColor, androidx.compose.runtime.Composer composer) {
+        return ColorTokens.contentColorFor(backgroundColor, composer);
     }
 
 

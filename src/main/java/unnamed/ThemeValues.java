@@ -20,6 +20,8 @@ public class ThemeValues implements MaterialTypography, TypographyValues {
     public final TypeScale b;
     public final SpoofShapes shapes;
     public final DropdownColors dropdownItemStyles;
+    /** The control colours over this theme's scheme (the switch rows read {@code controls.switchColors}). */
+    public final ThemeControls controls;
 
     protected ThemeValues(MaterialColors values, SpoofShapes shapes, DropdownColors dropdownItemStyles) {
         this.colors = values;
@@ -33,6 +35,7 @@ public class ThemeValues implements MaterialTypography, TypographyValues {
         this.b = values;
         this.shapes = shapes;
         this.dropdownItemStyles = dropdownItemStyles;
+        this.controls = new ThemeControls(values.scheme);
     }
 
     @Override

@@ -16,10 +16,13 @@ public final class TopBarScrollBehavior implements TopAppBarScrollBehavior, Libr
     private final TopAppBarScrollBehavior real;
     /** The connection that collapses and expands the bar as the content scrolls. */
     public final NestedScrollConnection nestedScrollConnection;
+    /** {@link #nestedScrollConnection} under the name SettingsComposable2 reads (chunk5b). */
+    public final NestedScrollConnection brush;
 
     public TopBarScrollBehavior(TopAppBarScrollBehavior real) {
         this.real = real;
         this.nestedScrollConnection = real.getNestedScrollConnection();
+        this.brush = nestedScrollConnection;
     }
 
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.MotionEvent;
+import androidx.compose.foundation.gestures.ScrollScope;
 
 import java.util.List;
 import java.util.concurrent.CancellationException;
@@ -18,7 +19,7 @@ public final class ActionDispatcher2 implements Transformer {
     /**
      * This constructor always selects kind 3, the page-snapping behaviour; config is not stored.
      */
-    public ActionDispatcher2(final ZoomStateUpdater zoomStateUpdater, final GestureConfig config) {
+    public ActionDispatcher2(final ZoomStateUpdater zoomStateUpdater, final ScrollScope config) {
         this.kind = 3;
         this.target = zoomStateUpdater;
     }
@@ -353,7 +354,7 @@ public final class ActionDispatcher2 implements Transformer {
             case 3: {
                 final ZoomStateUpdater zoomStateUpdater = (ZoomStateUpdater) this.target;
                 final float delta = (float) o;
-                final PageState zoomState = zoomStateUpdater.zoomState;
+                final PageState zoomState = zoomStateUpdater.getState();
                 // A page size of 0 yields no page change, avoiding a division by zero; delta
                 // becomes whole pages, then it is coerced to a valid page.
                 final int pageDelta = MathUtils.roundToInt(zoomState.getPageSize() != 0 ? delta / zoomState.getPageSize() : 0.0f);

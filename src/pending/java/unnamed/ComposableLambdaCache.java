@@ -13,6 +13,8 @@ import java.util.List;
 import java.util.WeakHashMap;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 public abstract class ComposableLambdaCache {
     public static TextStyleKey arrowRightIcon;
@@ -1189,7 +1191,7 @@ public abstract class ComposableLambdaCache {
         if (composer2.shouldExecute(i1 & 1, (i1 & 0x13) != 18)) {
             BehaviorDefaults defaults = ColorScheme4.defaults;
             ScrollBehavior scrollBehavior = ColorScheme4.rememberScrollBehavior(AppBarStates.rememberTopAppBarState(composer2), composer2, 14);
-            ProgressIndicatorState topBar = rememberKeyedState(-1146687057, new ContentLambda(scrollBehavior, listItem, (byte) 10), composer2);
+            ProgressIndicatorState topBar = rememberKeyedState(-1146687057, new IconPackTopBar(scrollBehavior, listItem, (byte) 10), composer2);
             WeakHashMap insetsCache = WindowInsetsHolder.insetsCache;
             CollectionUtil.renderScaffold(null, topBar, null, null, null, 0, 0L, 0L, LayoutHelper.currentColors(composer2).background,
                     rememberKeyedState(-2146562374, new SettingsComposable2(scrollBehavior, appIconActions, listItem, (byte) 0), composer2), composer2, 805306416, 253);
@@ -1211,7 +1213,7 @@ public abstract class ComposableLambdaCache {
                 boolean z2 = ((i1 & 0x70) != 32 ? false : z1) | composer2.changedInstance(pendingPack);
                 Object objO = composer2.rememberedValue();
                 if (z2 || objO == ComposerLocals.empty) {
-                    objO = new ActionLambda(listItem, pendingPack, (byte) 6);
+                    objO = new PackDeleteConfirm(listItem, pendingPack, (byte) 6);
                     composer2.updateRememberedValue(objO);
                 }
                 UiUtils.showConfirmDialog(title, confirm, (Action) objO, dismiss, message, cancel, composer2, 0);
@@ -1323,7 +1325,7 @@ public abstract class ComposableLambdaCache {
             ComposeNodeSetter.set(composer2, OverlayKeys.setModifier, modifierComposeModifier);
             renderSectionHeader(ResourcesKt.getStringResource(R.string.app_icon_builtin_section, composer2), composer2, 0);
             CardLayouts.card(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 0L, 0L, null, false, null, null, false, 0.0f, false,
-                    rememberKeyedState(1116544496, new SwitchLambda(transformer, str), composer2), composer2, 6, 2046);
+                    rememberKeyedState(1116544496, new BuiltinIconList(transformer, str), composer2), composer2, 6, 2046);
             composer2.end(true);
         } else {
             composer2.skipToGroupEnd();
@@ -1669,7 +1671,7 @@ public abstract class ComposableLambdaCache {
             // two node starts.
             composer2.end(true);
             CardLayouts.card(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 0L, 0L, null, false, null, null, false, 0.0f, false,
-                    rememberKeyedState(-1138418277, new ContentLambda(packItemKey, handler, (byte) 9), composer2), composer2, 6, 2046);
+                    rememberKeyedState(-1138418277, new PackIconGrid(packItemKey, handler, (byte) 9), composer2), composer2, 6, 2046);
             composer2.end(true);
         } else {
             composer2.skipToGroupEnd();
@@ -2046,7 +2048,7 @@ public abstract class ComposableLambdaCache {
             if (defaultSlot != 0) {
                 slot = null;
             }
-            IconCacheKey haptics = (IconCacheKey) composer2.consume(PlatformLocals.hapticLocal);
+            HapticFeedback haptics = (HapticFeedback) composer2.consume(PlatformLocals.hapticLocal);
             Object objO = composer2.rememberedValue();
             Object empty = ComposerLocals.empty;
             ValueElement valueElement = (ValueElement) (objO == empty ? CommonHelpers.rememberInteractionSource(composer2) : objO);
@@ -2096,7 +2098,7 @@ public abstract class ComposableLambdaCache {
                 containerColor = ThemeAccess.colors(composer2).surfaceContainerHighest;
                 composer2.end(false);
             }
-            BorderSpec border;
+            BorderStroke border;
             if (z) {
                 composer2.startReplaceGroup(2040937171);
                 border = ComposeUtils.border(ThemeAccess.colors(composer2).primary, 2.0f);
@@ -2107,7 +2109,7 @@ public abstract class ComposableLambdaCache {
                 border = null;
             }
             ToggleIcon.surface(onClick, scaledModifier, false, shape, containerColor, 0L, 0.0f, 0.0f, border, valueElement,
-                    rememberKeyedState(-957190011, new TileContent(iconContent, z, slot, (byte) 0), composer2),
+                    rememberKeyedState(-957190011, new IconTileContent(iconContent, z, slot, (byte) 0), composer2),
                     composer2, 805306368, 228);
             CardLayouts.spacer(composer2, SizeModifiers.height(emptyModifier, 6.0f));
             TextStyleSpec labelStyle = ThemeAccess.typography(composer2).labelMedium;
@@ -2121,7 +2123,7 @@ public abstract class ComposableLambdaCache {
                 textColor = ThemeAccess.colors(composer2).onSurfaceVariant;
                 composer2.end(false);
             }
-            MaterialText.text(str, null, textColor, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 2, false, 2, 0, labelStyle, composer2, changedFlags & 0xe, 24960,
+            MaterialText.text(str, null, textColor, 0L, null, null, 0L, null, new TextOptions(3), 0L, 2, false, 2, 0, labelStyle, composer2, changedFlags & 0xe, 24960,
                     109562);
             composer2.end(true);
         } else {
@@ -2249,9 +2251,9 @@ public abstract class ComposableLambdaCache {
      * first with the alert tone, and only then updates. Example: 2 warnings and 5 updates give an
      * alert badge of 2. Otherwise the result is null.
      */
-    public static final LabelBadge createBadge(int i, RenderMode renderMode) {
+    public static final NavBadge createBadge(int i, RenderMode renderMode) {
         int ordinal = ModuleStatus.SuperUser.ordinal();
-        BadgeTone badgeTone = BadgeTone.Accent;
+        NavBadgeTone badgeTone = NavBadgeTone.Accent;
         if (i == ordinal) {
             int superUserCount = renderMode.superUserCount;
             Number number = superUserCount;
@@ -2260,16 +2262,16 @@ public abstract class ComposableLambdaCache {
             }
             if (number != null) {
                 int intValue = number.intValue();
-                return new LabelBadge(intValue, badgeTone);
+                return new NavBadge(intValue, badgeTone);
             }
         } else if (i == ModuleStatus.Module.ordinal()) {
             int warningCount = renderMode.moduleWarningCount;
             if (warningCount > 0) {
-                return new LabelBadge(warningCount, BadgeTone.Alert);
+                return new NavBadge(warningCount, NavBadgeTone.Alert);
             }
             int updateCount = renderMode.moduleUpdateCount;
             if (updateCount > 0) {
-                return new LabelBadge(updateCount, badgeTone);
+                return new NavBadge(updateCount, badgeTone);
             }
         }
         return null;
@@ -2311,9 +2313,9 @@ public abstract class ComposableLambdaCache {
      * inclusive. Returns false if the node or its outer coordinator is detached.
      */
     public static final boolean isPointInBounds(LayoutCoords layoutCoords, long j) {
-        if (layoutCoords.node.attached) {
+        if (layoutCoords.node.isAttached) {
             Coordinator coordinator = FocusFinder2.requireLayoutNode(layoutCoords).nodes.outerCoordinator;
-            if (coordinator.tail.attached) {
+            if (coordinator.tail.isAttached) {
                 // The position packs float bits, x in the high 32 and y in the low 32. size packs
                 // whole-pixel width and height as ints, and j packs floats like the position.
                 long position = coordinator.localToRoot(0L);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import com.melnonix.ultra.R;
 import com.melnonix.ultra.ui.MainActivity;
@@ -62,7 +63,7 @@ public final class ComposeLambda8 implements TwoArgFunction {
                 NavigationState navigationState = (NavigationState) first;
                 PagerScrollConsumer scrollConsumer = (PagerScrollConsumer) second;
                 ScreenStyle screenStyle = (ScreenStyle) third;
-                Modifiers modifiers = (Modifiers) fourth;
+                PaddingValues modifiers = (PaddingValues) fourth;
                 ItemModel itemModel = (ItemModel) fifth;
                 ItemController itemController = (ItemController) sixth;
                 ComposerBase composer = (ComposerBase) obj;
@@ -576,7 +577,7 @@ public final class ComposeLambda8 implements TwoArgFunction {
                     if (!changedDismiss && rememberedValue11 != composableCache) {
                         dialog = dialogState;
                     } else {
-                        rememberedValue11 = new ActionLambda(dialog = dialogState, onDismiss, (byte) 11);
+                        rememberedValue11 = new DialogCancelAction(dialog = dialogState, onDismiss);
                         composerImpl7.updateRememberedValue(rememberedValue11);
                     }
                     CompositionLocals.showButton(text8, (NoArgFunction) rememberedValue11, new ImageSizing(1.0f, true), false, 0.0f, 0.0f, 0.0f, null, null, null, null, composerImpl7, 0,
@@ -589,7 +590,7 @@ public final class ComposeLambda8 implements TwoArgFunction {
                     Object rememberedValue12 = composerImpl7.rememberedValue();
                     // The confirm callback is rebuilt only when onConfirm changes.
                     if (changedConfirm || rememberedValue12 == composableCache) {
-                        rememberedValue12 = new SaveLambda(dialog, selectedSlot, onConfirm, (byte) 6);
+                        rememberedValue12 = new SlotConfirmAction(dialog, selectedSlot, onConfirm);
                         composerImpl7.updateRememberedValue(rememberedValue12);
                     }
                     CompositionLocals.showButton(text9, (NoArgFunction) rememberedValue12, imageSizing, hasSelection, 0.0f, 0.0f, 0.0f, null, null, null, null, composerImpl7, 0, 4080);

@@ -25,8 +25,8 @@ public final class ContentHost2 extends UiHelpers {
 
     public final void enqueue(Object key, String contentType, ButtonRowState content) {
         // A null key stays null rather than being wrapped, so the item gets no explicit key.
-        ValueHolder keyHolder = key != null ? new ValueHolder(key, (byte) 1) : null;
-        ValueHolder typeHolder = new ValueHolder(contentType, (byte) 1);
+        ConstantKey keyHolder = key != null ? new ConstantKey(key) : null;
+        ConstantKey typeHolder = new ConstantKey(contentType);
         RowAdapter rowAdapter = new RowAdapter(content, (byte) 1);
         ComposeContent composeContent = new ComposeContent(-857469575, true, rowAdapter);
         QueuedItem queuedItem = new QueuedItem(keyHolder, typeHolder, composeContent);
@@ -43,5 +43,38 @@ public final class ContentHost2 extends UiHelpers {
      */
     public static void addSection(ContentHost2 host, Object key, ButtonRowState content, int mask) {
         host.enqueue((mask & 1) != 0 ? null : key, null, content);
+    }
+    /** {@code item(key, contentType, content)} under the files' instance name. */
+    public final void item(Object key, Object contentType, ButtonRowState content) {
+        ConstantKey keyHolder = key != null ? new ConstantKey(key) : null;
+        ComposeContent itemContent = new ComposeContent(-857469575, true, new RowAdapter(content, (byte) 1));
+        this.channel.add(1, new QueuedItem(keyHolder, new ConstantKey(contentType), itemContent));
+    }
+
+    /**
+     * {@code items(count, key, contentType, itemContent)}: {@code count} items whose key and content type come from
+     * the two functions of the local index (a null key function gives positional keys).
+     */
+    @SuppressWarnings("rawtypes")
+    public final void items(int count, kotlin.jvm.functions.Function1 keys, kotlin.jvm.functions.Function1 contentTypes,
+            kotlin.jvm.functions.Function4 content) {
+        this.channel.add(count, new QueuedItem(keys, contentTypes, content));
+    }
+
+    /** {@code item(key, content)} with Kotlin's default mask (bit 0: no key), under the files' other names. */
+    public static void item(ContentHost2 host, Object key, ButtonRowState content, int mask) {
+        addSection(host, key, content, mask);
+    }
+
+    public static void addItem(ContentHost2 host, Object key, ButtonRowState content, int mask) {
+        addSection(host, key, content, mask);
+    }
+
+    public static void itemDefault(ContentHost2 host, Object key, ButtonRowState content, int mask) {
+        addSection(host, key, content, mask);
+    }
+
+    public static void setContent(ContentHost2 host, Object key, ButtonRowState content, int mask) {
+        addSection(host, key, content, mask);
     }
 }

@@ -65,4 +65,24 @@ public final class MenuRenderer implements SuspendFunction2 {
          flags);
       return Unit.INSTANCE;
    }
+   /**
+    * Material 3's Slider over the holder's state, with the given thumb and track; {@code onFinished} runs when a
+    * drag or tap ends (colours: the defaults when null).
+    */
+   @SuppressWarnings({"rawtypes", "unchecked"})
+   public static void render(ComposeHolder holder, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onFinished,
+         Object colors, Object interactionSource, Object thumb, Object track, androidx.compose.runtime.Composer composer,
+         int changed) {
+      if (onFinished != null) {
+         holder.real.setOnValueChangeFinished(onFinished);
+      }
+      androidx.compose.material3.SliderKt.Slider(holder.real,
+            modifier == null ? androidx.compose.ui.Modifier.Companion : RealModifier.unwrap(modifier), true,
+            LibraryCalls.real(colors, androidx.compose.material3.SliderColors.class),
+            LibraryCalls.real(interactionSource, androidx.compose.foundation.interaction.MutableInteractionSource.class),
+            LibraryCalls.real(thumb, kotlin.jvm.functions.Function3.class),
+            LibraryCalls.real(track, kotlin.jvm.functions.Function3.class), composer, 0,
+            (colors == null ? 8 : 0) | (interactionSource == null ? 16 : 0) | (thumb == null ? 32 : 0)
+                  | (track == null ? 64 : 0));
+   }
 }

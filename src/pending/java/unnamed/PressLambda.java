@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart block of ComposableLambdaCache.renderPressableBox: recomposes it with the same arguments. */
 @SuppressWarnings("rawtypes")
-public final class PressLambda implements Function2 {
+public final class PressLambda implements Function2, kotlin.jvm.functions.Function3 {
     public final boolean pressed;
     public final Action action;
     public final int changed;
@@ -18,6 +18,29 @@ public final class PressLambda implements Function2 {
         this.action = action;
         this.changed = changed;
         this.mode = mode;
+    }
+
+    /** Mode 1: the card content of renderPressableBox. */
+    public PressLambda(boolean pressed, Action action, byte mode) {
+        this(pressed, action, 0, mode);
+    }
+
+    /**
+     * Mode 1 (card content, ColumnScope receiver): the themed-icon switch row: its hint text, checked while
+     * {@code pressed}; toggling runs {@code action}.
+     */
+    @Override
+    public Object invoke(Object scope, Object composer, Object changedArg) {
+        if (mode != 1) {
+            throw new IllegalStateException("PressLambda: no content body for mode " + mode);
+        }
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        ResourcesKt.switchItem(pressed, value -> {
+            action.invoke();
+            return Unit.INSTANCE;
+        }, ResourcesKt.stringResource(com.melnonix.ultra.R.string.app_icon_themed_hint, c), null, null, true, c, 0, 0,
+                (1 << 13) | (1 << 7));
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -97,7 +97,7 @@ public final class StateLambda implements Function1 {
         // types their kind expects, so a StateLambda built with mismatched kind and values fails
         // with a ClassCastException here rather than at construction.
         byte kind = this.kind;
-        PlaybackState replacement = null;
+        PlaybackStatus replacement = null;
         Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -602,7 +602,7 @@ public final class StateLambda implements Function1 {
                     // -1 is Activity.RESULT_OK. Any other result, or missing data, clears the
                     // playback state.
                     if (result.resultCode == -1 && data != null) {
-                        PlaybackState current = (PlaybackState) playback.getValue();
+                        PlaybackStatus current = (PlaybackStatus) playback.getValue();
                         if (current != null) {
                             // An active state becomes active with the new URI. An idle state
                             // becomes idle with the name dropped. Any other state type leaves the

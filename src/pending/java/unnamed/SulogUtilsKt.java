@@ -619,7 +619,7 @@ public abstract class SulogUtilsKt {
         ComposableCache color = ColorCompat.defaultFilter;
         ComposeCompat icon = (ComposeCompat) composerImpl.consume(ComposeIconKeys.localImageLoader);
         if (icon == null) {
-            Context context = (Context) composerImpl.consume(ContextHolder.localContext);
+            Context context = (Context) composerImpl.consume(CompositionLocals.localContext);
             icon = ComposeNodeKeys.imageLoader;
             if (icon == null) {
                 // Double-checked creation means the shared image loader is built at most once,
@@ -1649,7 +1649,7 @@ public abstract class SulogUtilsKt {
         changedFlags |= (composerImpl.changedInstance(onConfirm) ? 32 : 16);
         boolean layoutChanged = false;
         if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
-            Context currentContext = (Context) composerImpl.consume(ContextHolder.localContext);
+            Context currentContext = (Context) composerImpl.consume(CompositionLocals.localContext);
             TemplateEditStore viewModel = (TemplateEditStore) composerImpl.consume(DefaultSettings.defaults);
             List modes = CollectionUtil.listOfAll(new RestoreMode[]{RestoreMode.PERMANENT, RestoreMode.RESTORE_STOCK_IMAGE});
             boolean contextChanged = composerImpl.changedInstance(currentContext);
@@ -1685,7 +1685,7 @@ public abstract class SulogUtilsKt {
             Callback settingsAction2 = (Callback) settingsAction;
             long cornerSpecHolder = FlowHelpers.packOffset(0.0f, 0.0f);
             ComposeContent modeScrollAction = ComposableLambdas.composableLambda(19718531,
-                    new ModeContent(modes, onConfirm, flowHolder, flowState),
+                    new RestoreModeList(modes, onConfirm, flowHolder, flowState),
 
                     composerImpl);
             ListFooter.sheet(enabled, null, null, 0L, null, 0L, 0L, false, onConfirm,
@@ -2022,10 +2022,10 @@ public abstract class SulogUtilsKt {
     }
 
     public static final String getStringResource(int resourceId, Composer composer) {
-        ConfigurationLocal configurationLocal = ContextHolder.localConfiguration;
+        androidx.compose.runtime.CompositionLocal configurationLocal = CompositionLocals.localConfiguration;
         Composer2 composerImpl = (Composer2) composer;
         composerImpl.consume(configurationLocal);
-        return ((Resources) composerImpl.consume(ContextHolder.localResources)).getString(resourceId);
+        return ((Context) composerImpl.consume(CompositionLocals.localContext)).getResources().getString(resourceId);
     }
 
     public static final KeyValueTemplate parseTemplate(String input) {

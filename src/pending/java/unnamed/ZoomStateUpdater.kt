@@ -9,10 +9,10 @@ import kotlinx.coroutines.launch
  */
 internal class ZoomStateUpdater(
     val animationSpec: ZoomSpec,
-    val state: ZoomState,
+    val state: PageState,
 ) : Animation {
 
-    override suspend fun ScrollHandler.applyScale(unconsumedScale: Float): Float {
+    override suspend fun ScrollHandler.performFling(unconsumedScale: Float): Float {
         val consumed = animationSpec.fling(
             this,
             unconsumedScale,

@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+
+/** Composables under the name ScaffoldContent (only those first-commit files call). */
+@SuppressWarnings("rawtypes")
+public final class ScaffoldContent {
+    private ScaffoldContent() {
+    }
+
+    /**
+     * The screen's list: {@code LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content)} with Kotlin's default mask
+     * ({@link LazyLists#lazyColumn}).
+     */
+    public static void render(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Object overscrollEffect, Function1 content, Composer composer, int changed, int mask) {
+        LazyLists.lazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+                flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, mask);
+    }
+}

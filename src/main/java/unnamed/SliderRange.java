@@ -1,0 +1,21 @@
+package unnamed;
+
+/** A toggle button's colours: container and content, unchecked, checked and disabled. */
+public final class SliderRange {
+    public final long containerColor;
+    public final long contentColor;
+    public final long disabledContainerColor;
+    public final long disabledContentColor;
+    public final long checkedContainerColor;
+    public final long checkedContentColor;
+
+    public SliderRange(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor,
+            long checkedContainerColor, long checkedContentColor) {
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.disabledContainerColor = disabledContainerColor;
+        this.disabledContentColor = disabledContentColor;
+        this.checkedContainerColor = checkedContainerColor;
+        this.checkedContentColor = checkedContentColor;
+    }
+}
