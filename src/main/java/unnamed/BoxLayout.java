@@ -201,6 +201,16 @@ public final class BoxLayout {
         LayoutFunctions.animatedVisibility(scope, visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 
+    /**
+     * AnimatedVisibility in a RowScope/ColumnScope with the app's transition values ({@link EnterSpec},
+     * {@link ExitSpec} or any {@link LibraryValue} over a real transition).
+     */
+    public static void animatedVisibility(Object scope, boolean visible, Modifier modifier, Object enter, Object exit,
+            String label, Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        animatedVisibility(scope, visible, modifier, LibraryCalls.real(enter, EnterTransition.class),
+                LibraryCalls.real(exit, ExitTransition.class), label, content, composer, changed, defaults);
+    }
+
     /** Kotlin's check before a cast to a function type of {@code arity} parameters. */
     public static Object checkArity(int arity, Object function) {
         return TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);

@@ -132,4 +132,20 @@ public final class Combiner {
         launcher.dialog(composer);
         return launcher;
     }
+
+    /**
+     * Material 3 {@code Card(modifier, shape, colors, elevation) { content() }} (no border); {@code defaults}: bit 1
+     * shape, bit 3 elevation, as the callers leave them to Material's defaults.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void card(androidx.compose.ui.Modifier modifier, Object shape, Object colors, Object elevation,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        int realDefaults = ((defaults & 2) != 0 ? 2 : 0) | ((defaults & 8) != 0 ? 8 : 0) | 16
+                | (colors == null ? 4 : 0);
+        androidx.compose.material3.CardKt.Card(RealModifier.unwrap(modifier),
+                LibraryCalls.real(shape, androidx.compose.ui.graphics.Shape.class),
+                LibraryCalls.real(colors, androidx.compose.material3.CardColors.class),
+                LibraryCalls.real(elevation, androidx.compose.material3.CardElevation.class), null,
+                LibraryCalls.real(content, kotlin.jvm.functions.Function3.class), composer, 0, realDefaults);
+    }
 }

@@ -182,4 +182,9 @@ public final class ComposeUtils {
     public static void renderToggle(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
         backHandler(enabled, onBack, composer, changed, defaults);
     }
+
+    /** The CPU-spoof screen (ComposeUtils.kt's CpuSpoofContent: top bar, current CPU, parameters). */
+    public static void renderSpoofCpuScreen(SpoofCpuState state, SpoofCpuParams params, Composer composer, int changed) {
+        ComposeUtilsKt.CpuSpoofContent(state, params, ComposerScope.of(composer), changed);
+    }
 }

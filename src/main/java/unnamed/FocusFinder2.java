@@ -49,4 +49,10 @@ public final class FocusFinder2 {
             androidx.compose.ui.Modifier modifier) {
         DensityOwner.canvas(changed, composer, onDraw, modifier);
     }
+
+    /** (composeutils) The CPU-spoof screen in the Miuix style: ComposeUtils.kt's CpuSpoofContent, as the Material one. */
+    public static void renderSpoofCpuScreen(SpoofCpuState state, SpoofCpuParams params,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ComposeUtilsKt.CpuSpoofContent(state, params, ComposerScope.of(composer), changed);
+    }
 }

@@ -132,4 +132,9 @@ public final class HashCombiner {
     public static VectorPathBuilder pathStartingAt(float x, float y) {
         return new VectorPathBuilder((byte) 1).moveTo(x, y);
     }
+
+    /** A new icon path ({@link PathBuilder}) that starts with moveTo(x, y). */
+    public static PathBuilder startPath(float x, float y) {
+        return new PathBuilder((byte) 1).moveTo(x, y);
+    }
 }

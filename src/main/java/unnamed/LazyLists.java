@@ -37,6 +37,9 @@ import java.lang.reflect.Method;
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class LazyLists {
+    /** The expanded section's arrow (Rounded.KeyboardArrowUp), built by its first user and cached here. */
+    public static VectorIcon arrowUpIcon;
+
     private LazyLists() {
     }
 

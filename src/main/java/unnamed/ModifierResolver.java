@@ -62,4 +62,14 @@ public final class ModifierResolver {
             return false;
         }
     }
+
+    /**
+     * The confirmation dialog (title, confirm label, confirm and dismiss actions, message, dismiss label):
+     * {@code UiUtils.confirmDialog}, under the name ComposeLambda8's restart lambda calls.
+     */
+    public static void renderPair(String title, String confirmText, kotlin.jvm.functions.Function0 onConfirm,
+            kotlin.jvm.functions.Function0 onDismiss, String message, String dismissText,
+            androidx.compose.runtime.Composer composer, int changed) {
+        UiUtils.showConfirmDialog(title, confirmText, onConfirm, onDismiss, message, dismissText, composer, changed);
+    }
 }

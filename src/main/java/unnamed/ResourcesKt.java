@@ -282,4 +282,18 @@ public final class ResourcesKt {
         String name = text.substring(text.lastIndexOf('/') + 1);
         return !(name.length() >= 6 && name.regionMatches(true, name.length() - 6, ".class", 0, 6));
     }
+
+    private static VectorIcon backgroundIcon;
+
+    /** The background-appearance section's leading icon (Material's Filled.Wallpaper), made once. */
+    public static VectorIcon leadingIcon() {
+        if (backgroundIcon == null) {
+            backgroundIcon = PathIcons.fromPath("Filled.Wallpaper",
+                    "M4,4h7L11,2L4,2c-1.1,0 -2,0.9 -2,2v7h2L4,4zM10,13l-4,5h12l-3,-4 -2.03,2.71L10,13zM17,8.5c0,-0.83 "
+                            + "-0.67,-1.5 -1.5,-1.5S14,7.67 14,8.5s0.67,1.5 1.5,1.5S17,9.33 17,8.5zM20,2h-7v2h7v7h2L22,4c0,"
+                            + "-1.1 -0.9,-2 -2,-2zM20,20h-7v2h7c1.1,0 2,-0.9 2,-2v-7h-2v7zM4,13L2,13v7c0,1.1 0.9,2 2,2h7v-2L4,"
+                            + "20v-7z");
+        }
+        return backgroundIcon;
+    }
 }

@@ -4,8 +4,10 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
- * The app settings repository over the {@code settings} preferences: the UI mode ("miuix" or "material") and the
- * colour mode ({@code color_mode}).
+ * The app settings repository over the {@code settings} preferences: the UI mode ("miuix" or "material"), the
+ * theme (colour mode, key colour, card alpha) and the custom background (picked URI, when it changed, whether the
+ * system wallpaper is used, blur and scrim), under the keys the other settings readers use (SettingsReader,
+ * AppSettingsStore, RootSettingsSync.kt).
  */
 public final class SettingsStore {
     private final SharedPreferences preferences;
@@ -29,5 +31,112 @@ public final class SettingsStore {
 
     public void setColorMode(int mode) {
         preferences.edit().putInt("color_mode", mode).apply();
+    }
+
+    /** The preferences themselves. */
+    public SharedPreferences prefs() {
+        return preferences;
+    }
+
+    public void setBoolean(String key, boolean value) {
+        preferences.edit().putBoolean(key, value).apply();
+    }
+
+    public void setThemeMode(int mode) {
+        setColorMode(mode);
+    }
+
+    /** The theme's key (seed) colour, ARGB (0 unless set). */
+    public int keyColor() {
+        return preferences.getInt("key_color", 0);
+    }
+
+    public void setKeyColor(int color) {
+        preferences.edit().putInt("key_color", color).apply();
+    }
+
+    /** Whether the theme colour is taken from the background image. */
+    public boolean useBackgroundColors() {
+        return preferences.getBoolean("extract_color_from_background", false);
+    }
+
+    /** The picked custom background ("" when none). */
+    public String backgroundUri() {
+        String uri = preferences.getString("custom_bg_uri", "");
+        return uri != null ? uri : "";
+    }
+
+    public void setBackgroundUri(String uri) {
+        preferences.edit().putString("custom_bg_uri", uri).apply();
+    }
+
+    /** When the background last changed (0 when never). */
+    public long backgroundUpdatedAt() {
+        return preferences.getLong("custom_bg_updated_at", 0L);
+    }
+
+    public void setBackgroundUpdatedAt(long time) {
+        preferences.edit().putLong("custom_bg_updated_at", time).apply();
+    }
+
+    /** Whether the background file (the copy of the system wallpaper) is used as the background. */
+    public boolean isBackgroundFileEnabled() {
+        return preferences.getBoolean("use_system_wallpaper", false);
+    }
+
+    public void setBackgroundFileEnabled(boolean enabled) {
+        setBoolean("use_system_wallpaper", enabled);
+    }
+
+    /** The background blur, percent (50 unless set). */
+    public int customBgPercent() {
+        return preferences.getInt("custom_bg_blur_percent", 50);
+    }
+
+    public void setCustomBgPercent(int percent) {
+        preferences.edit().putInt("custom_bg_blur_percent", percent).apply();
+    }
+
+    public void setCustomBgScrimPercent(int percent) {
+        preferences.edit().putInt("custom_bg_scrim_percent", percent).apply();
+    }
+
+    public void setCardBgAlphaPercent(int percent) {
+        preferences.edit().putInt("card_bg_alpha_percent", percent).apply();
+    }
+
+    /** The built-in app icon chosen (default, kernelsu, melnonix_logo, zako). */
+    public void setAppIcon(String id) {
+        preferences.edit().putString("app_icon_id", id).apply();
+    }
+
+    // The list and motion options a theme backup may carry. ASSUMPTION: no screen reads them, so their keys are not
+    // in the files; they are stored under their names in snake case.
+    public void setShowDetails(boolean value) {
+        setBoolean("show_details", value);
+    }
+
+    public void setCompactList(boolean value) {
+        setBoolean("compact_list", value);
+    }
+
+    public void setUseTransitions(boolean value) {
+        setBoolean("use_transitions", value);
+    }
+
+    public void setUseHaptics(boolean value) {
+        setBoolean("use_haptics", value);
+    }
+
+    public void setUseAnimations(boolean value) {
+        setBoolean("use_animations", value);
+    }
+
+    public void setLayoutStyle(String style) {
+        preferences.edit().putString("layout_style", style).apply();
+    }
+
+    public void setUseSystemFont(boolean value) {
+        setBoolean("use_system_font", value);
     }
 }

@@ -19,4 +19,9 @@ public final class StringOps {
     public static Long toLongOrNull(String text) {
         return kotlin.text.StringsKt.toLongOrNull(text);
     }
+
+    /** Kotlin's {@code startsWith(prefix, ignoreCase)}. */
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return text.regionMatches(ignoreCase, 0, prefix, 0, prefix.length());
+    }
 }

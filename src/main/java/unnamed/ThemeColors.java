@@ -59,6 +59,10 @@ public class ThemeColors extends TypographySet implements MaterialTypography, Ty
     public final long s;
     public final long w;
     public final long G;
+    /** (composeutils) surfaceContainerHighest (R8's letter after G). */
+    public final long H;
+    /** (composeutils) Material 3's cache of the default toggle-button colours. */
+    public zc5 g0;
     public final long a;
     public final long b;
     public final long h;
@@ -110,7 +114,7 @@ public class ThemeColors extends TypographySet implements MaterialTypography, Ty
     public final long selectedBackground;
     public final long selectedContent;
     /** The scheme's cached default RadioButton colours (made on first use by the radio-button defaults). */
-    public Object cachedRadioColors;
+    public RadioColors cachedRadioColors;
     /** The real scheme and type scale. */
     public final ColorScheme scheme;
 
@@ -158,6 +162,7 @@ public class ThemeColors extends TypographySet implements MaterialTypography, Ty
         this.s = onSurfaceVariant;
         this.w = error;
         this.G = surfaceContainerHigh;
+        this.H = surfaceContainerHighest;
         this.a = primary;
         this.b = onPrimary;
         this.h = secondaryContainer;

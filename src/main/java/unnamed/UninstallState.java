@@ -9,7 +9,7 @@ package unnamed;
  * other names (e.g. {@code forced} is the soft-reboot switch, {@code rebootFlag}/{@code R} late-load mode,
  * {@code inProgress}/{@code loading} the wallpaper read in progress); those are the same values.
  */
-public final class UninstallState {
+public class UninstallState {
     public final String uiMode;
     public final String language;
     public final boolean checkUpdate;
@@ -177,7 +177,8 @@ public final class UninstallState {
      * keeps {@code state}'s value).
      */
     public static UninstallState copy(UninstallState state, String uiMode, String language, boolean checkUpdate, boolean checkCiUpdate, boolean moduleCheckUpdate, boolean autoDeleteModuleZip, String appIconId, int colorMode, boolean miuixMonet, int keyColor, String colorStyle, String colorSpec, boolean enablePredictiveBack, boolean enableSwipeDismiss, int pagerInterceptionMode, boolean enableBlur, boolean enableFloatingBottomBar, boolean enableFloatingBottomBarBlur, boolean enableNavigationBadge, float pageScale, int moduleDescriptionMaxLines, boolean enableWebDebugging, boolean showFingerprint, boolean hideHomeWarnings, String suCompatStatus, int suCompatMode, boolean suEnabled, String kernelUmountStatus, boolean kernelUmountEnabled, String selinuxHideStatus, boolean selinuxHideEnabled, String avcSpoofStatus, boolean avcSpoofEnabled, String mountHideStatus, boolean mountHideEnabled, String sulogStatus, boolean sulogEnabled, boolean umountModules, String adbRootStatus, boolean adbRootEnabled, String shellSuAdbOnlyStatus, boolean shellSuAdbOnlyEnabled, boolean lkmMode, boolean lateLoadMode, boolean autoJailbreak, boolean softReboot, String imagePath, long lastUpdateCheckTime, boolean useCustomBackground, String customBackgroundPath, boolean loading, boolean extractColorFromBackground, int accentColorIndex, int surfaceLevel, int outlineLevel, int mask1, int mask2) {
-        return new UninstallState(
+        // Every state is built as a SettingsState (the same record, with the names other files read it under).
+        return new SettingsState(
                 (mask1 & 1) != 0 ? state.uiMode : uiMode,
                 (mask1 & 2) != 0 ? state.language : language,
                 (mask1 & 4) != 0 ? state.checkUpdate : checkUpdate,

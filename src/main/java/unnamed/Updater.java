@@ -28,4 +28,15 @@ public final class Updater {
     public static void setCompositeKeyHash(androidx.compose.runtime.Composer composer) {
         ComposeNodeSetter.S(composer);
     }
+
+    /** The app's labelled text field ({@link AppTextField#textField}, the same parameters). */
+    public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange,
+            androidx.compose.ui.Modifier modifier, long backgroundColor, Object colors, float cornerRadius, String label,
+            boolean useLabelAsPlaceholder, boolean enabled, Object p9, Object keyboardOptions, Object p11, Object p12,
+            boolean singleLine, int maxLines, int minLines, Object p16, Object p17, Object p18,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int mask) {
+        AppTextField.textField(value, onValueChange, modifier, backgroundColor, colors, cornerRadius, label,
+                useLabelAsPlaceholder, enabled, p9, keyboardOptions, p11, p12, singleLine, maxLines, minLines, p16, p17,
+                p18, composer, changed, changed1, mask);
+    }
 }

@@ -23,4 +23,9 @@ public final class a6 {
     public static void B(Closeable closeable, Throwable cause) {
         CoroutineLauncher.closeFinally(closeable, cause);
     }
+
+    /** (composeutils) The settings backup screen in the Miuix style: the same screen as {@link n9#b}. */
+    public static void a(tl state, rj actions, androidx.compose.runtime.Composer composer, int changed) {
+        n9.b(state, actions, composer, changed);
+    }
 }

@@ -40,4 +40,9 @@ public interface cs0 extends UnitConverter {
             }
         };
     }
+
+    /** (composeutils) {@link #getDensity()} under its R8 name. */
+    default float g() {
+        return getDensity();
+    }
 }

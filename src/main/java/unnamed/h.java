@@ -36,4 +36,9 @@ public final class h implements Function2 {
     public static void l(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** (composeutils) OkHttp's outlined failure of Cache.readInt: throws IOException with {@code message}. */
+    public static void p(String message) throws java.io.IOException {
+        throw new java.io.IOException(message);
+    }
 }

@@ -50,4 +50,18 @@ public final class ha0 {
     public String toString() {
         return ColorFormatter.format(a);
     }
+
+    // (composeutils) Color.colorSpace (f) and Color.convert (b) for packed colours.
+    private static final java.lang.reflect.Method COLOR_SPACE = LibraryCalls.find("androidx.compose.ui.graphics.Color",
+            "getColorSpace-impl", long.class);
+    private static final java.lang.reflect.Method CONVERT = LibraryCalls.find("androidx.compose.ui.graphics.Color",
+            "convert-vNxB06k", long.class, androidx.compose.ui.graphics.colorspace.ColorSpace.class);
+
+    public static androidx.compose.ui.graphics.colorspace.ColorSpace f(long color) {
+        return (androidx.compose.ui.graphics.colorspace.ColorSpace) LibraryCalls.call(COLOR_SPACE, color);
+    }
+
+    public static long b(long color, androidx.compose.ui.graphics.colorspace.ColorSpace space) {
+        return (Long) LibraryCalls.call(CONVERT, color, space);
+    }
 }

@@ -44,4 +44,33 @@ public final class kp4 {
         }
         return LibraryCalls.real(color, androidx.compose.ui.graphics.Color.class);
     }
+
+    // (composeutils) R8 merged okio's ByteString helpers into this name: D(text) = text.encodeUtf8(), then c(algorithm)
+    // the digest and e() its hex (OkHttp's Cache.key = url.encodeUtf8().md5().hex()).
+    private okio.ByteString bytes;
+
+    private kp4(okio.ByteString bytes) {
+        this.bytes = bytes;
+    }
+
+    public static kp4 D(String text) {
+        return new kp4(okio.ByteString.encodeUtf8(text));
+    }
+
+    public kp4 c(String algorithm) {
+        switch (algorithm) {
+            case "MD5":
+                return new kp4(bytes.md5());
+            case "SHA-1":
+                return new kp4(bytes.sha1());
+            case "SHA-256":
+                return new kp4(bytes.sha256());
+            default:
+                return new kp4(bytes.sha512());
+        }
+    }
+
+    public String e() {
+        return bytes.hex();
+    }
 }

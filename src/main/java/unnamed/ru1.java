@@ -19,4 +19,10 @@ public final class ru1 extends VectorBuilder {
         addGroup(name, rotate, pivotX, pivotY, scaleX, scaleY, translationX, translationY, clipPathData);
         return this;
     }
+
+    /** (composeutils) Closes the group opened by {@link #a} (clearGroup). */
+    public ru1 d() {
+        clearGroup();
+        return this;
+    }
 }

@@ -22,4 +22,45 @@ public final class ta1 {
         }
         return new p02(start, end - 1);
     }
+
+    /** (composeutils) {@code flow.collectAsState()} for a StateFlow (its current value, updated as it changes). */
+    public static androidx.compose.runtime.State D(Object flow, androidx.compose.runtime.Composer composer) {
+        return LazyState.of(androidx.compose.runtime.SnapshotStateKt.collectAsState(
+                (kotlinx.coroutines.flow.StateFlow) flow, null, composer, 0, 1));
+    }
+
+    /** (composeutils) DisposableEffect(key1, key2, key3) { effect }. */
+    public static void o(Object key1, Object key2, Object key3, Object effect, androidx.compose.runtime.Composer composer,
+            int changed) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key1, key2, key3, (kotlin.jvm.functions.Function1) effect,
+                composer, 0);
+    }
+
+    /**
+     * (composeutils) A settings row's hold-down state on its interaction source: while {@code held}, a drag interaction
+     * is active (the row shows pressed), released when it ends.
+     */
+    public static void i(boolean held, androidx.compose.foundation.interaction.MutableInteractionSource source,
+            androidx.compose.runtime.Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            remembered = new Object[1];
+            composer.updateRememberedValue(remembered);
+        }
+        Object[] holder = (Object[]) remembered;
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(held, (kotlin.jvm.functions.Function2) (scope, cont) -> {
+            Object current = holder[0];
+            if (held && current == null) {
+                androidx.compose.foundation.interaction.DragInteraction.Start start =
+                        new androidx.compose.foundation.interaction.DragInteraction.Start();
+                holder[0] = start;
+                source.tryEmit(start);
+            } else if (!held && current != null) {
+                source.tryEmit(new androidx.compose.foundation.interaction.DragInteraction.Stop(
+                        (androidx.compose.foundation.interaction.DragInteraction.Start) current));
+                holder[0] = null;
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+    }
 }

@@ -38,4 +38,12 @@ public final class vc1 {
     public static jo1 g(float x, float y) {
         return new jo1((byte) 1).o(x, y);
     }
+
+    /** (composeutils) Content, then two ends: {@code first}/{@code second} true = end a node, false = end a group. */
+    public static void u(int changed, Object content, androidx.compose.runtime.Composer composer, boolean first,
+            boolean second) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
+        ComposerScope.of(composer).r(first);
+        ComposerScope.of(composer).r(second);
+    }
 }

@@ -45,7 +45,7 @@ class AppSettingsManager : ViewModel() {
     }
 
     fun launchInitialCollector() {
-        viewModelScope.launch(block = SettingsLoader(this, null))
+        viewModelScope.launch(block = SettingsCollector(this, null))
     }
 
     /**

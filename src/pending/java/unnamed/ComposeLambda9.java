@@ -223,7 +223,7 @@ public final class ComposeLambda9 implements Lambda2 {
             case 2: {
                 DensityProvider contentResState = (DensityProvider) capturedA;
                 BackgroundSource repoState = (BackgroundSource) capturedB;
-                ColorSource consoleScrolling = (ColorSource) capturedC;
+                StateHolder consoleScrolling = (StateHolder) capturedC;
                 BackgroundSource layoutConfig = (BackgroundSource) capturedD;
                 BackgroundSource outputAutoScroll = (BackgroundSource) capturedE;
                 Object composer = p1;
@@ -231,7 +231,7 @@ public final class ComposeLambda9 implements Lambda2 {
                 boolean changed = (mod5 & 3) != 2;
                 Composer2 composer2 = (Composer2) composer;
                 if (composer2.shouldExecute(mod5 & 1, changed)) {
-                    ButtonShape buttonShape = Alignment2.TOP;
+                    Object buttonShape = Alignment2.TOP;
                     HorizontalAlignment horizontalBias = ComposeKeys.COLUMN_START;
                     ColumnPolicy rememberedValue = RememberHelper.columnPolicy(buttonShape, horizontalBias, composer2, 0);
                     int hashCode = Long.hashCode(composer2.compositeKeyHash);

@@ -26,6 +26,8 @@ public final class ShortcutDialogContent implements BiCallback {
     public final Object third;
     public final Object fourth;
     public final Object fifth;
+    /** Set by the superuser screen's constructor: invoke draws that screen's top bar (see {@link #superuserTopBar}). */
+    private boolean superuserTopBar;
 
     /**
      * The seven values land in fixed slots that the kind-4 body reads back by position, so the
@@ -47,6 +49,9 @@ public final class ShortcutDialogContent implements BiCallback {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
+        if (superuserTopBar) {
+            return superuserTopBar(arg1, arg2);
+        }
         byte mode = kind;
         Object empty = ComposerConstants.EMPTY;
         Unit unit = UnitResult.INSTANCE;
@@ -561,5 +566,39 @@ public final class ShortcutDialogContent implements BiCallback {
         this.fifth = fifth;
         this.sixth = sixth;
         this.seventh = seventh;
+    }
+
+    /**
+     * The superuser screen's top bar (SuperuserComponents passes it as its scaffold's top bar, kind 3): the captures
+     * are the bar's blur state, the screen style, the search status, the screen's actions and UI state, the marker
+     * local and the remembered bar state, stored in slots first to seventh. (chunk5b)
+     */
+    public ShortcutDialogContent(NavigationState blurState, ScreenStyle style, ItemSource searchStatus,
+            SuperUserActions actions, SuperUserUiState uiState, Object marker, MutableStateHolder barState, byte kind) {
+        this((Object) blurState, style, searchStatus, actions, uiState, marker, barState, kind);
+        this.superuserTopBar = true;
+    }
+
+    /**
+     * The superuser top bar: a top app bar titled with the screen's name whose actions are the screen's sort and
+     * filter menus (ComposeContent3 kind 8, each an icon button with its popup). (chunk5b)
+     */
+    private Object superuserTopBar(Object composerArg, Object changedArg) {
+        SuperUserActions actions = (SuperUserActions) fourth;
+        SuperUserUiState uiState = (SuperUserUiState) fifth;
+        ComposerEngine composer = (ComposerEngine) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+            String title = ResourceText.load(R.string.superuser, composer);
+            LayoutScreens.topAppBar(
+                    ComposableLambdas.composableLambda(-728371002, new TextComposable(title, (byte) 28), composer),
+                    DefaultSlots.emptyContent,
+                    ComposableLambdas.composableLambda(-728371004, new ComposeContent3(uiState, actions, (byte) 8),
+                            composer),
+                    composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
     }
 }
