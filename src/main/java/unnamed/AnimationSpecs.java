@@ -30,6 +30,9 @@ public final class AnimationSpecs {
     /** The default spring of AnimatedVisibility's fade and scale (stiffness MediumLow, 400). */
     public static final SpringSpec floatSpecSlow = AnimationSpecKt.spring(1f, 400f, null);
 
+    /** The default {@code spring()} (damping ratio 1, stiffness Medium, 1500). */
+    public static final SpringSpec DEFAULT = AnimationSpecKt.spring(1f, 1500f, null);
+
     private AnimationSpecs() {
     }
 

@@ -10,6 +10,12 @@ public final class BackEventMapper {
     private BackEventMapper() {
     }
 
+    /** The platform back event as the activity library's {@code BackEventCompat}. */
+    @androidx.annotation.RequiresApi(34)
+    public static androidx.activity.BackEventCompat map(android.window.BackEvent event) {
+        return new androidx.activity.BackEventCompat(event);
+    }
+
     /** A large count scaled by {@code divisor} with one decimal and {@code suffix}: 1500, "k", 1000 gives "1.5k". */
     public static String B(int count, String suffix, int divisor) {
         return String.format(Locale.ROOT, "%.1f", count / (double) divisor) + suffix;

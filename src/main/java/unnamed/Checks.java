@@ -5,6 +5,11 @@ public final class Checks {
     private Checks() {
     }
 
+    /** Kotlin's {@code Intrinsics.areEqual}: null-safe equality. */
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
     /** Throws {@link IllegalStateException} with {@code message} (the runtime's throwIllegalStateException). */
     public static void illegalState(String message) {
         throw new IllegalStateException(message);

@@ -14,4 +14,10 @@ public final class ClassRefs {
     public static KClass kotlinClass(Class type) {
         return JvmClassMappingKt.getKotlinClass(type);
     }
+
+    /** {@code X::class} under this name (see {@link #kotlinClass}). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static KClass of(Class type) {
+        return kotlinClass(type);
+    }
 }

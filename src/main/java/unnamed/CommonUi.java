@@ -25,6 +25,14 @@ public final class CommonUi {
     private CommonUi() {
     }
 
+    /** The settings card ({@link CommonUtils#card}): same arguments and default mask. */
+    public static void card(Modifier modifier, float cornerRadius,
+            androidx.compose.foundation.layout.PaddingValues insideMargin,
+            androidx.compose.material3.CardColors colors, kotlin.jvm.functions.Function3 content, Composer composer,
+            int changed, int defaults) {
+        CommonUtils.card(modifier, cornerRadius, insideMargin, colors, content, composer, changed, defaults);
+    }
+
     /** {@code listOf(*elements)}. */
     public static List listOf(Object[] elements) {
         return ListUtils.listOf(elements);

@@ -6,6 +6,9 @@ package unnamed;
  * and returned as a {@link cf0}, a real Kotlin function of the composable arities.
  */
 public final class ComposableLambdas {
+    /** The "Filled.DisplaySettings" icon of the UI-mode setting, cached by the row that builds it. */
+    public static IconImageVector displaySettingsIcon;
+
     /** {@code ColorModel.toString(model)}: a name Java source cannot call, looked up once. */
     private static final java.lang.reflect.Method COLOR_MODEL_TO_STRING =
             LibraryCalls.find("androidx.compose.ui.graphics.colorspace.ColorModel", "toString-impl", long.class);

@@ -14,6 +14,11 @@ public abstract class ComposeHelper extends ComposeContext {
         super(real);
     }
 
+    /** The creation extras a view model gets from its store owner (see {@link ComposeNodeSetter#defaultExtras}). */
+    public static ViewModelExtras defaultExtras(ViewModelStoreHolder owner) {
+        return ComposeNodeSetter.defaultExtras(owner);
+    }
+
     public static void set(androidx.compose.runtime.Composer composer, Function2 setter, Object value) {
         ComposeNodeSetter.set(composer, setter, value);
     }

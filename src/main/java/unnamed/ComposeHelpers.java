@@ -93,4 +93,11 @@ public final class ComposeHelpers {
             float weight, boolean fill) {
         return weightedModifier(composer, modifier, setter, weight, fill);
     }
+
+    /** {@code remember { MutableInteractionSource() }} on its first composition: creates and remembers one. */
+    public static InteractionSource newInteractionSource(Composer composer) {
+        InteractionSource source = new InteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
 }

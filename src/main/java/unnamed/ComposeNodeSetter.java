@@ -157,6 +157,10 @@ public final class ComposeNodeSetter {
      * lifecycle-viewmodel-compose's default creation extras of {@code owner}: its own default extras when it has a
      * default factory, else the empty extras.
      */
+    public static ViewModelExtras defaultExtras(ViewModelStoreHolder owner) {
+        return new ViewModelExtras(defaultExtras(owner.real));
+    }
+
     public static androidx.lifecycle.viewmodel.CreationExtras defaultExtras(androidx.lifecycle.ViewModelStoreOwner owner) {
         return owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()

@@ -33,6 +33,16 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
+    /**
+     * Sets {@code materialized} as the current node's modifier through {@code setter}, then gives the first child's
+     * {@code weight(weight, fill)} modifier (see {@link LayoutHelpers#setModifierWithWeight}).
+     */
+    public static WeightModifier setModifierWithWeight(Composer composer, androidx.compose.ui.Modifier materialized,
+            Function2 setter, float weight, boolean fill) {
+        ComposeHelper.set(composer, setter, materialized);
+        return new WeightModifier(weight, fill);
+    }
+
     /** The runtime's {@code updateChangedFlags}: a restart lambda's captured flags for re-invoking. */
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);

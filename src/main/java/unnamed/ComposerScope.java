@@ -453,7 +453,14 @@ public abstract class ComposerScope implements androidx.compose.runtime.Composer
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public <T> T consume(CompositionLocal<T> key) {
+        if (key instanceof AdaptedLocal) {
+            AdaptedLocal adapted = (AdaptedLocal) key;
+            Object value = real.consume(adapted.source);
+            sync();
+            return (T) adapted.adapt(value);
+        }
         T value = real.consume(key);
         sync();
         return value;

@@ -29,4 +29,9 @@ public final class FlowHelpers {
     public static long packOffset(float x, float y) {
         return LayoutHelper.pack(x, y);
     }
+
+    /** {@code flow.asStateFlow()}: a read-only view of a view model's state flow. */
+    public static ReadOnlyState readOnly(StartupStateFlow flow) {
+        return new ReadOnlyState(flow);
+    }
 }

@@ -11,4 +11,10 @@ public final class InsetsSupport {
     public static WindowInsetsHolder current(Composer composer) {
         return WindowInsetsHolder.current(composer);
     }
+
+    /** {@code modifier.selectableGroup()}: the rail's items form one group of selectable items. */
+    public static pq2 contentGroup(androidx.compose.ui.Modifier modifier) {
+        return RealModifier.of(androidx.compose.foundation.selection.SelectableGroupKt.selectableGroup(
+                RealModifier.unwrap(modifier)));
+    }
 }

@@ -10,6 +10,10 @@ import kotlin.jvm.functions.Function3;
 /** Layout steps of inlined Row/Column/Box code under the names some files call. */
 @SuppressWarnings("rawtypes")
 public final class LayoutHelpers {
+    /** Arrangement.SpaceBetween and Arrangement.Start (see {@link Arrangements}). */
+    public static final HorizontalArrangement SPACE_BETWEEN = Arrangements.spaceBetween;
+    public static final HorizontalArrangement START = Arrangements.START;
+
     private LayoutHelpers() {
     }
 

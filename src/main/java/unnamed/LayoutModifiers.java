@@ -81,4 +81,19 @@ public class LayoutModifiers {
     public static InsetsPaddingValues asPadding(IntrinsicMeasurer insets, androidx.compose.runtime.Composer composer) {
         return asPaddingValues(insets, composer);
     }
+
+    /** {@code MutableStateFlow(initial)}: a view model's UI state flow. */
+    public static StartupStateFlow stateFlowOf(Object initial) {
+        return new StartupStateFlow(initial);
+    }
+
+    /** {@code modifier.layout(block)} (see {@link #layout}). */
+    public static pq2 withBlock(Modifier modifier, ModifierBlock block) {
+        return layout(modifier, block);
+    }
+
+    /** {@code modifier.semantics(mergeDescendants, block)} for a semantics block (see {@link SemanticsBlock}). */
+    public static pq2 withBlock(Modifier modifier, SemanticsBlock block) {
+        return ModifierUtils.semantics(RealModifier.unwrap(modifier), block.mergeDescendants(), block);
+    }
 }

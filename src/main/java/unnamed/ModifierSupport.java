@@ -22,4 +22,10 @@ public final class ModifierSupport {
     public static pq2 background(Modifier modifier, long color, Object shape) {
         return ObjectEquals.background(modifier, color, LibraryCalls.real(shape, Shape.class));
     }
+
+    /** {@code modifier.windowInsetsPadding(insets)}: {@code insets} a real WindowInsets or an app value for one. */
+    public static pq2 windowInsetsPadding(Modifier modifier, Object insets) {
+        return ModifierKit.windowInsetsPadding(modifier,
+                LibraryCalls.real(insets, androidx.compose.foundation.layout.WindowInsets.class));
+    }
 }

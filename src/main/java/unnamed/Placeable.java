@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * ({@code width}, {@code height}, and {@code layer}, the offset between its apparent and real position, read right
  * after measuring as the runtime does). Subclasses that measure themselves set the fields.
  */
-public class Placeable {
+public class Placeable extends vh3 {
     /** The real placeable (null for a subclass that measures itself). */
     public final androidx.compose.ui.layout.Placeable real;
     public int width;
@@ -25,6 +25,7 @@ public class Placeable {
         this.real = real;
         this.width = real.getWidth();
         this.height = real.getHeight();
+        this.i = this.height;
         this.layer = (Long) LayoutFunctions.call("androidx.compose.ui.layout.Placeable",
                 "access$getApparentToRealOffset-nOcc-ac", real);
     }

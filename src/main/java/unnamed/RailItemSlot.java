@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.ColorFilter;
  * {@code ColorFilter.tint(color, blendMode)}: draws {@code color} over the content with the given
  * Compose blend mode (5 = SrcIn, the usual icon tint).
  */
-public final class RailItemSlot extends ColorFilter {
+public class RailItemSlot extends ColorFilter {
     public final int blendMode;
     public final long color;
 

@@ -18,7 +18,87 @@ public final class SettingsItems {
             Function2.class, androidx.compose.material3.ListItemColors.class, float.class, float.class,
             Composer.class, int.class, int.class);
 
+    private static final Method DROPDOWN = LibraryCalls.find("androidx.compose.material3.AndroidMenu_androidKt",
+            "DropdownMenu-4kj-_NE", boolean.class, kotlin.jvm.functions.Function0.class, Modifier.class, long.class,
+            androidx.compose.foundation.ScrollState.class, androidx.compose.ui.window.PopupProperties.class,
+            kotlin.jvm.functions.Function3.class, Composer.class, int.class, int.class);
+
     private SettingsItems() {
+    }
+
+    /**
+     * A settings row that picks one of {@code items} (their labels): icon, title, summary, and the picked label at
+     * its end; a click (while enabled) opens a menu of the labels, and picking one calls {@code onSelect} with its
+     * index. Kotlin's default mask: bit 0 no icon, 4 the fifth parameter (always defaulted), 5 enabled (true).
+     */
+    public static void choiceItem(Object icon, String title, String summary, java.util.List items, Object unused,
+            boolean enabled, int selectedIndex, Object onSelect, Composer composer, int changed, int defaults) {
+        boolean isEnabled = (defaults & (1 << 5)) != 0 || enabled;
+        Object leading = (defaults & 1) != 0 ? null : icon;
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
+            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE,
+                    androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(remembered);
+        }
+        androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) remembered;
+        String picked = selectedIndex >= 0 && selectedIndex < items.size() ? String.valueOf(items.get(selectedIndex))
+                : "";
+        kotlin.jvm.functions.Function0 open = () -> {
+            expanded.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function0 dismiss = () -> {
+            expanded.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        Function1 select = index -> {
+            expanded.setValue(Boolean.FALSE);
+            ((Function1) onSelect).invoke(index);
+            return Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function3 menu = (scope, c, ch) -> {
+            for (int i = 0; i < items.size(); i++) {
+                SortOptionItem.render(String.valueOf(items.get(i)), items.size(), i == selectedIndex, i, select,
+                        (Composer) c, 0);
+            }
+            return Unit.INSTANCE;
+        };
+        Function2 trailing = (c, ch) -> {
+            androidx.compose.foundation.layout.BoxKt.Box(Modifier.Companion, null, false,
+                    (kotlin.jvm.functions.Function3) (scope, c2, ch2) -> {
+                        TextComposable2.render(picked, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, (Composer) c2, 0, 0, 0x3FFFE);
+                        // defaults: offset (bit 3), scroll state (4), popup properties (5)
+                        LibraryCalls.call(DROPDOWN, (Boolean) expanded.getValue(), dismiss, Modifier.Companion, 0L,
+                                null, null, menu, (Composer) c2, 0, 0b111000);
+                        return Unit.INSTANCE;
+                    }, (Composer) c, 0, 6);
+            return Unit.INSTANCE;
+        };
+        Modifier row = !isEnabled ? Modifier.Companion : RealModifier.unwrap(
+                LayoutFunctions.clickable(Modifier.Companion, null, null, true, null, open, 0b11011));
+        listItem(title, summary, null, leading, trailing, row, composer);
+    }
+
+    /**
+     * A group of settings rows: the rows ({@code items}, composable lambdas of arity two) one under another in a
+     * rounded card, under {@code title} when one is given. Kotlin's default mask: bit 0 modifier, 1 title.
+     */
+    public static void itemGroup(Modifier modifier, String title, java.util.List items, Composer composer,
+            int changed, int defaults) {
+        String header = (defaults & 2) != 0 ? null : title;
+        if (header != null) {
+            TextComposable2.render(header, PaddingKt.padding(Modifier.Companion, 28f, 8f, 28f, 4f, 0), 0L, 0L, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFC);
+        }
+        kotlin.jvm.functions.Function3 content = (scope, c, ch) -> {
+            for (Object item : items) {
+                ((Function2) item).invoke(c, 0);
+            }
+            return Unit.INSTANCE;
+        };
+        CommonUtils.card((defaults & 1) != 0 ? null : modifier, 16.0f, null, null, content, composer, 0, 0b1100);
     }
 
     /** A settings row with a switch (= {@link fa4#l}: icon, title, summary, -, checked, enabled, onCheckedChange). */

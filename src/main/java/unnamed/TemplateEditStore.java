@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 /**
  * Step stack for template editing plus a string-keyed cache of lazily created sinks.
  */
-public final class TemplateEditStore implements ScreenNavigator {
+public final class TemplateEditStore implements Navigator {
 
     public final StepList steps;
     public final LinkedHashMap<String, Object> cache;

@@ -15,4 +15,9 @@ public final class TextUnits {
     public static float rawValue(long textUnit) {
         return Float.intBitsToFloat((int) (textUnit & 0xFFFFFFFFL));
     }
+
+    /** The value of a packed TextUnit (its number of sp or em), under the name some files read. */
+    public static float value(long textUnit) {
+        return rawValue(textUnit);
+    }
 }

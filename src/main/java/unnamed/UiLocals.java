@@ -15,8 +15,9 @@ public final class UiLocals {
     /** LocalFocusManager. */
     public static final ProvidableCompositionLocal<?> focusManager = CompositionLocalsKt.getLocalFocusManager();
     public static final ProvidableCompositionLocal<?> localFocusController = focusManager;
-    /** LocalUriHandler. */
-    public static final ProvidableCompositionLocal<?> uriOpener = CompositionLocalsKt.getLocalUriHandler();
+    /** LocalUriHandler, read as a {@link UriOpener}. */
+    public static final ProvidableCompositionLocal<?> uriOpener = new AdaptedLocal(
+            CompositionLocalsKt.getLocalUriHandler(), UriOpener::of);
     public static final ProvidableCompositionLocal<?> localUriHandler = uriOpener;
 
     private UiLocals() {

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function3;
 
 /** Kotlin's three-argument function type ({@code Function3}); {@code e} is its {@code invoke}. */
 @SuppressWarnings("rawtypes")
-public interface tk1 extends Function3 {
+public interface tk1 extends Function3, ModifierBlock {
     @Override
     default Object invoke(Object p1, Object p2, Object p3) {
         return e(p1, p2, p3);

@@ -9,8 +9,11 @@ public final class zx {
             "tint-xETnrds", long.class, int.class);
 
     public final ColorFilter real;
+    /** The platform filter behind {@link #real}, what a {@code Paint} is given. */
+    public final android.graphics.ColorFilter a;
 
     public zx(int blendMode, long color) {
         this.real = (ColorFilter) LibraryCalls.callOn(TINT, ColorFilter.Companion, color, blendMode);
+        this.a = androidx.compose.ui.graphics.AndroidColorFilter_androidKt.asAndroidColorFilter(real);
     }
 }

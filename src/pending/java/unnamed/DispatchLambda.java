@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.window.BackEvent;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 

@@ -13,6 +13,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import okhttp3.internal.concurrent.TaskRunner;
 
 public final class DownloadVerifier {
     @NotNull
@@ -65,7 +66,7 @@ public final class DownloadVerifier {
         this.bytesRead = newCount;
         if (newCount > ((DownloadInfo)this.source).size) {
             String expected = "Downloaded more than the expected " + ((DownloadInfo)this.source).size + " bytes";
-            ErrorType errorType = ErrorType.SIZE_MISMATCH;
+            DownloadError errorType = DownloadError.SIZE_MISMATCH;
             throw new ModuleIoException(errorType, expected);
         } else {
             ((MessageDigest)this.digest).update(data, 0, size);
@@ -79,7 +80,7 @@ public final class DownloadVerifier {
         // exactly.
         if (this.bytesRead != ((DownloadInfo)this.source).size) {
             message = "Size mismatch: expected " + ((DownloadInfo)this.source).size + ", got " + this.bytesRead;
-            ErrorType errorType = ErrorType.SIZE_MISMATCH;
+            DownloadError errorType = DownloadError.SIZE_MISMATCH;
             throw new ModuleIoException(errorType, message);
         } else {
             byte[] hashBytes = ((MessageDigest)this.digest).digest();
@@ -105,7 +106,7 @@ public final class DownloadVerifier {
             // Constant-time comparison of the hex digests.
             if (!MessageDigest.isEqual(actualBytes, expectedBytes)) {
                 message = CommonHelpers.concat("SHA-256 mismatch: expected ", expectedHash, ", got ", lowercase);
-                ErrorType errorType = ErrorType.SHA256_MISMATCH;
+                DownloadError errorType = DownloadError.SHA256_MISMATCH;
                 throw new ModuleIoException(errorType, message);
             }
         }
@@ -118,7 +119,7 @@ public final class DownloadVerifier {
         super();
         this.source = descriptor;
         this.digest = viewPollMode;
-        int elementsCount = descriptor.elementsCount();
+        int elementsCount = descriptor.getElementsCount();
         // Bits of elements that do not exist are set in advance.
         if (elementsCount <= 64) {
             // Bits above the element count start set; for 3 elements the mask is -1L << 3, leaving

@@ -250,7 +250,7 @@ public final class SettingsEntry implements ComposableFunction2 {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             String systemLabel = StringResources.stringResource(R.string.settings_language_system, composer);
             Object rememberedTags = composer.rememberedValue();
-            EmptyMarker empty = Remembered.EMPTY;
+            Object empty = ComposeEmpty.EMPTY;
             // The tag list is built only once and then kept for the life of this composition.
             if (rememberedTags == empty) {
                 // An empty tag stands for the system language

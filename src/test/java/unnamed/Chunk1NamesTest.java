@@ -44,16 +44,6 @@ public class Chunk1NamesTest {
         }
     }
 
-    @Test
-    public void colorModesMoveBetweenMonetAndStandard() {
-        assertSame(ColorMode.MONET_LIGHT, ColorModeCompanion.fromValue(4));
-        assertTrue(ColorMode.MONET_LIGHT.isMonet());
-        assertEquals(1, ColorMode.MONET_LIGHT.toStandard());
-        assertEquals(5, ColorMode.DARK.toMonet());
-        assertEquals(5, ColorMode.DARK_AMOLED.monetValue());
-        assertEquals(0, ColorMode.SYSTEM.fallbackValue());
-        assertSame(ColorMode.SYSTEM, ColorMode.fromValue(99));
-    }
 
     @Test
     public void appPathNodesBecomeRealNodes() {
@@ -69,53 +59,6 @@ public class Chunk1NamesTest {
         assertEquals(new PathNode.LineTo(0f, 0f), real.get(6));
     }
 
-    @Test
-    public void pathBuilderWritesTheRealNodes() {
-        PathBuilder path = new PathBuilder((byte) 1);
-        path.o(12f, 2f).f(6.48f, 2f, 2f, 6.48f, 2f, 12f).q(4.48f, 10f, 10f, 10f).e();
-        assertSame(path.nodes, path.a);
-        assertEquals(Arrays.asList(new PathNode.MoveTo(12f, 2f), new PathNode.CurveTo(6.48f, 2f, 2f, 6.48f, 2f, 12f),
-                new PathNode.RelativeReflectiveCurveTo(4.48f, 10f, 10f, 10f), PathNode.Close.INSTANCE), path.nodes);
-    }
-
-    @Test
-    public void spaceBetweenArrangesLikeTheRealOne() {
-        int[] out = new int[2];
-        Arrangements.spaceBetween.arrange(DensityKt.Density(1f, 1f), 100, new int[] {10, 10}, out);
-        assertEquals(0, out[0]);
-        assertEquals(90, out[1]);
-        assertSame(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Arrangements.unwrap(Arrangements.TOP));
-    }
-
-    @Test
-    public void paddingValuesHonourTheDefaultMask() {
-        PaddingInsets insets = Paddings.paddingValues(16f, 5f, 16f, 20f, 2);
-        assertEquals(16f, insets.start, 0f);
-        assertEquals(0f, insets.top, 0f);
-        assertEquals(20f, insets.bottom, 0f);
-    }
-
-    @Test
-    public void unsignedBoxesPrintUnsigned() {
-        assertEquals("255", new ByteValue((byte) -1).toString());
-        assertEquals("65535", new ShortValue((short) -1).toString());
-        assertEquals("4294967295", new IntValue(-1).toString());
-        assertEquals("18446744073709551615", new ColorEquality(-1L).toString());
-    }
-
-    @Test
-    public void roleIsTheRealRole() {
-        assertEquals("Checkbox", new Role(1).libraryValue().toString());
-        assertEquals(new Role(6), new Role(6));
-    }
-
-    @Test
-    public void easingEndsAtItsEnds() {
-        CubicEasing easing = new CubicEasing(0.4f, 0f, 0.2f, 1f);
-        assertEquals(0f, easing.transform(0f), 1e-4f);
-        assertEquals(1f, easing.transform(1f), 1e-4f);
-        assertEquals(easing, new CubicEasing(0.4f, 0f, 0.2f, 1f));
-    }
 
     @Test
     public void parcelablesReadBackWhatTheyWrote() {

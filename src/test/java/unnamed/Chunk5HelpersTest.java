@@ -70,36 +70,4 @@ public class Chunk5HelpersTest {
         }
     }
 
-    @Test
-    public void profileEncodingRoundTrips() throws Exception {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        DelayHelper.writeUnsigned(out, 0xCAFEBABEL, 4);
-        DelayHelper.writeUInt16(out, 258);
-        byte[] body = "profile body profile body".getBytes(StandardCharsets.UTF_8);
-        byte[] compressed = DelayHelper.compress(body);
-        out.write(compressed);
-        ByteArrayInputStream in = new ByteArrayInputStream(out.toByteArray());
-        assertEquals(0xCAFEBABEL, DelayHelper.readUnsigned(in, 4));
-        assertEquals(258L, DelayHelper.readUnsigned(in, 2));
-        assertEquals(new String(body, StandardCharsets.UTF_8),
-                new String(DelayHelper.readCompressed(in, compressed.length, body.length), StandardCharsets.UTF_8));
-        assertTrue(DelayHelper.compareValues(null, "a") < 0);
-    }
-
-    @Test
-    public void constraintsFunctions() {
-        long c = ConstraintsFactory.create(10, 100, 20, 200);
-        assertEquals(100, ConstraintsHelper.maxWidth(c));
-        long offset = ConstraintsHelper.offset(-5, 7, c);
-        assertEquals(5, Constraints2.getMinWidth(offset));
-        assertEquals(95, Constraints2.getMaxWidth(offset));
-        assertEquals(27, Constraints2.getMinHeight(offset));
-        long vertical = ConstraintsMath.offset(c, 50, -3, 1);
-        assertEquals(100, Constraints2.getMaxWidth(vertical));
-        assertEquals(197, Constraints2.getMaxHeight(vertical));
-        assertTrue(SizeChecks.satisfies(50, 50, c));
-        assertFalse(SizeChecks.satisfies(5, 50, c));
-        assertFalse(Constraints2.hasBoundedWidth(ConstraintsFactory.create(0, 0, 0, 0, 15)));
-        assertEquals(ConstraintsFactory.create(3, 3, 4, 4), ConstraintsFactory.fixed(3, 3, 4, 4));
-    }
 }

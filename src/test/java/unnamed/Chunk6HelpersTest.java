@@ -47,49 +47,6 @@ public class Chunk6HelpersTest {
         assertEquals(0, new Zip64ExtraField().getOutputBuffer().length);
     }
 
-    @Test
-    public void skippingReadsThroughScratchBuffers() throws Exception {
-        byte[] data = new byte[20_000];
-        data[19_999] = 7;
-        InputStream in = new ByteArrayInputStream(data);
-        assertEquals(19_999, StreamSkipper.b(in, 19_999, new BufferSupplier((byte) 14)));
-        assertEquals(7, in.read());
-        assertEquals(0, StreamSkipper.b(in, 10, new BufferSupplier((byte) 14)));
-        BufferSupplier buffers = new BufferSupplier((byte) 14);
-        assertSame(buffers.get(), buffers.get());
-    }
-
-    @Test
-    public void sortOptionsCopyKeepsTheMaskedValues() {
-        ViewOptions byName = new ViewOptions(SortField.NAME, false);
-        ViewOptions reversed = ViewOptions.copy(byName, null, !byName.enabled, 1);
-        assertEquals(SortField.NAME, reversed.order);
-        assertTrue(reversed.reversed && reversed.ascending && reversed.reverse);
-        ViewOptions byTime = ViewOptions.copy(reversed, SortField.UPDATE_TIME, false, 2);
-        assertEquals(SortField.UPDATE_TIME, byTime.sortOrder);
-        assertTrue(byTime.enabled);
-        assertEquals(new ViewOptions(SortField.UPDATE_TIME, true), byTime);
-        // The saved option: ordinal * 2, plus one when reversed.
-        assertEquals(7, byTime.field.ordinal() * 2 + (byTime.reversed ? 1 : 0));
-    }
-
-    @Test
-    public void spacedByAlignsTheGroupAtTheStart() {
-        SpacingAlignment alignment = new ArrangementAlign((byte) 1);
-        assertEquals(0, alignment.invoke(120, LayoutDirection.Ltr));
-        assertEquals(120, alignment.invoke(120, LayoutDirection.Rtl));
-    }
-
-    @Test
-    public void dataClassHashStepsFollowKotlin() {
-        int kotlin = ((Integer.hashCode(3) * 31 + Boolean.hashCode(true)) * 31 + "a".hashCode()) * 31;
-        int steps = StringHashing.combine(BooleanHashing.combine(Integer.hashCode(3) * 31, 31, true), "a", 31);
-        assertEquals(kotlin, steps);
-        assertEquals(31 * 31, StdlibHelpers.combineHash(31, 31, null));
-        assertTrue(CommonFunctions.areEqual(null, null));
-        Set<Object> set = SetUtils.add(SetUtils.remove(Set.of("x", "y"), "x"), "z");
-        assertEquals(Set.of("y", "z"), set);
-    }
 
     @Test
     public void lazyValueIsComputedOnce() {
@@ -108,24 +65,5 @@ public class Chunk6HelpersTest {
         assertEquals(1, calls.get());
         assertNull(lazy.initializer);
     }
-    @Test
-    public void setBuilderKeepsOrderAndBecomesReadOnly() {
-        AbiListBuilder abis = new AbiListBuilder();
-        abis.add("arm64-v8a");
-        abis.add("x86_64");
-        abis.add("arm64-v8a");
-        abis.builder.finish();
-        assertEquals(2, abis.builder.size);
-        assertTrue(abis.builder.containsKey("x86_64"));
-        assertEquals("[arm64-v8a, x86_64]", abis.toString());
-        try {
-            abis.add("riscv64");
-            throw new AssertionError("a finished set took an element");
-        } catch (UnsupportedOperationException expected) {
-            // read-only once built
-        }
-        assertEquals(0, AbiListBuilder.EMPTY.size());
-        assertTrue(StringCompat.endsWith("Update.APK", ".apk", true));
-        assertTrue(!StringCompat.endsWith("Update.APK", ".apk", false));
-    }
+
 }

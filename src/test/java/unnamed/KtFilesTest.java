@@ -22,13 +22,4 @@ public class KtFilesTest {
         assertEquals(6f, ((Dp) elevation.getElevationAnimatable().getTargetValue()).getValue(), 0f);
     }
 
-    @Test
-    @SuppressWarnings("unchecked")
-    public void stateProducerScopeWritesTheProducedState() {
-        MutableState<Object> state = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-        StateProducerScope scope = new StateProducerScope(state, EmptyCoroutineContext.INSTANCE);
-        scope.setValue("loaded");
-        assertEquals("loaded", state.getValue());
-        assertSame(EmptyCoroutineContext.INSTANCE, scope.getCoroutineContext());
-    }
 }

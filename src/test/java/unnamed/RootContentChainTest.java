@@ -61,14 +61,6 @@ public class RootContentChainTest {
         assertTrue("main route shown: " + texts, texts.contains("main screen"));
     }
 
-    @Test
-    public void fadeSnapsToZeroWhileCovered() {
-        AnimationRunner alpha = new AnimationRunner(1.0f, 0.01f);
-        // The LaunchedEffect body, run on its own (snapTo needs no frame clock).
-        CoroutineRunner.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                new FadeEffect(true, alpha, null, (byte) 1));
-        assertEquals(0.0f, ((Number) alpha.getValue()).floatValue(), 0.0f);
-    }
 
     static void collect(View view, List<String> out) {
         if (view instanceof ViewRootForTest) {

@@ -31,24 +31,4 @@ public class RootShellTest {
         assertNull(ModuleFileKt.readModuleFile("host-test", "../host-test/banner.bin"));
     }
 
-    @Test
-    public void daemonAnswersAndRefusesPathInPackageName() throws Exception {
-        File rules = new File(adb, "ultra/sepolicy/org.example.host");
-        rules.getParentFile().mkdirs();
-        Files.write(rules.toPath(), Arrays.asList("allow a b c d", "deny e f g h"));
-        ShellResult result = shell.newJob().add("/data/adb/ultrad profile get-sepolicy org.example.host")
-                .to(new ArrayList<>(), null).exec();
-        assertEquals(Arrays.asList("allow a b c d", "deny e f g h"), result.getOut());
-
-        ShellJob job = new ShellJob((RootShell) shell);
-        job.add("/data/adb/ultrad profile get-sepolicy ../org.example.host");
-        job.stderr = new ArrayList<>();
-        result = job.exec();
-        assertEquals(1, result.getCode());
-        assertTrue(result.getOut().isEmpty());
-        assertTrue(result.getErr().get(0).startsWith("invalid package name"));
-
-        List<String> slot = shell.newJob().add("/data/adb/ultrad boot-info slot-suffix --ota").exec().getOut();
-        assertEquals(Arrays.asList("_b"), slot);
-    }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The animated content colour of a navigation item ({@code State<Color>}, its value boxed as {@link ha0}) under
+ * the name the item's lambda gives it: the icon's tint ({@link ConfigSpecViews#show}).
+ */
+public interface FileZipSource extends sn4 {
+}

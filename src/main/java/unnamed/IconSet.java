@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.BuildKt;
+
+/** Icons of the list rows under the names some files call them by. */
+public final class IconSet {
+    private static final IconVector ITEM = () -> BuildKt.getBuild(Icons.Outlined.INSTANCE);
+
+    private IconSet() {
+    }
+
+    /** Outlined.Build: the icon in front of a row's title ({@link ListItemContent}). */
+    public static IconVector itemIcon() {
+        return ITEM;
+    }
+}

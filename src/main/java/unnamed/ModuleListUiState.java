@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * A repository module's detail state as the module view model starts it: built with Kotlin's default
+ * constructor (a set mask bit takes the default: no key, no detail, all flags false).
+ */
+public final class ModuleListUiState extends RepoDetailState {
+    public ModuleListUiState(int mask, String key) {
+        super((mask & 1) != 0 ? null : key, null, false, false, false);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * What a repository module's detail screen shows: the module, its detail from the repository once loaded, the
+ * three state flags, the installed module's last update time (null when not installed or hidden) and the
+ * content produced for the module.
+ */
+public final class RepoDetailUiModel {
+    public final RepoModule module;
+    public final RepoDetail detail;
+    public final boolean loading;
+    public final boolean downloading;
+    public final boolean installing;
+    public final Long lastUpdateTime;
+    public final Object content;
+
+    public RepoDetailUiModel(RepoModule module, RepoDetail detail, boolean loading, boolean downloading,
+            boolean installing, Long lastUpdateTime, Object content) {
+        this.module = module;
+        this.detail = detail;
+        this.loading = loading;
+        this.downloading = downloading;
+        this.installing = installing;
+        this.lastUpdateTime = lastUpdateTime;
+        this.content = content;
+    }
+}

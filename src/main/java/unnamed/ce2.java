@@ -1,0 +1,45 @@
+package unnamed;
+
+import androidx.compose.foundation.lazy.LazyListState;
+
+/**
+ * A lazy list's scroll state (foundation's {@code LazyListState}, a final class) under its R8 name; as a
+ * {@link LibraryValue} it is the real state, which the list ({@link LazyLists#lazyColumn}) and the scroll
+ * helpers take. The same real state always gives the same holder ({@link #of}), so remembered keys stay stable.
+ */
+public final class ce2 implements LibraryValue {
+    private static final java.util.Map<LazyListState, ce2> HOLDERS = new java.util.WeakHashMap<>();
+
+    public final LazyListState state;
+
+    private ce2(LazyListState state) {
+        this.state = state;
+    }
+
+    /** The holder of {@code state}. */
+    public static ce2 of(LazyListState state) {
+        synchronized (HOLDERS) {
+            ce2 holder = HOLDERS.get(state);
+            if (holder == null) {
+                holder = new ce2(state);
+                HOLDERS.put(state, holder);
+            }
+            return holder;
+        }
+    }
+
+    /** The index of the first visible item. */
+    public int getFirstVisibleItemIndex() {
+        return state.getFirstVisibleItemIndex();
+    }
+
+    /** The scroll offset of the first visible item, in pixels. */
+    public int getFirstVisibleItemScrollOffset() {
+        return state.getFirstVisibleItemScrollOffset();
+    }
+
+    @Override
+    public Object libraryValue() {
+        return state;
+    }
+}
