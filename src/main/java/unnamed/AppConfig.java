@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * direction. {@link #toPaddingValues} is the real PaddingValues of the same values. (The files also call these
  * values ColorScheme2; they are no measure policy.)
  */
-public class AppConfig implements FloatMetrics, ColorScheme2 {
+public class AppConfig implements FloatMetrics, ColorScheme2, InsetValues {
     public final float start;
     public final float top;
     public final float end;

@@ -14,4 +14,9 @@ public final class BackgroundModifiers {
     public static pq2 attachScroll(Modifier modifier, Object connection, Object dispatcher) {
         return ScrollModifiers.nestedScroll(modifier, connection, dispatcher);
     }
+
+    /** {@code modifier.background(color, shape)}; {@code shape} a real Shape or an app value for one. */
+    public static pq2 background(androidx.compose.ui.Modifier modifier, long color, Object shape) {
+        return ModifierSupport.background(modifier, color, shape);
+    }
 }

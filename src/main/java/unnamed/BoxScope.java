@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
  * The receiver of Box content under the app's name (a {@link ContentScope} in its chain, so any content receiver
  * casts to it), with the Box scope's {@code matchParentSize} the files call as {@code scopeModifier(scope)}.
  */
-public class BoxScope extends ContentScope {
+public class BoxScope extends ColumnContentScope {
     public BoxScope(Object real) {
         super(real);
     }

@@ -84,4 +84,12 @@ public class ButtonLayout {
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x3FFFE);
                 return kotlin.Unit.INSTANCE;
             });
+
+    /**
+     * {@code modifier.nestedScroll(scrollBehavior.nestedScrollConnection)}: the content scrolls with the collapsing
+     * top bar whose scroll behaviour is {@code scrollBehavior}.
+     */
+    public static pq2 weight(Modifier modifier, ButtonState scrollBehavior) {
+        return FilterHelper.nestedScroll(modifier, scrollBehavior.filter, null);
+    }
 }

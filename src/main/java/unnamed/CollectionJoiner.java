@@ -45,4 +45,22 @@ public final class CollectionJoiner {
         java.util.Collections.sort(list);
         return list;
     }
+
+    /** {@code iterable.any { it in elements }}: whether any element of {@code iterable} is in {@code elements}. */
+    public static boolean containsAny(Iterable iterable, java.util.Collection elements) {
+        for (Object element : iterable) {
+            if (elements.contains(element)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** {@code collection + elements}: a new list of both, in order. */
+    public static java.util.List plus(java.util.Collection collection, java.util.List elements) {
+        java.util.ArrayList result = new java.util.ArrayList(collection.size() + elements.size());
+        result.addAll(collection);
+        result.addAll(elements);
+        return result;
+    }
 }

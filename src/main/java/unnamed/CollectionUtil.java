@@ -57,6 +57,23 @@ public final class CollectionUtil {
 
     // Lists: Kotlin's listOf / arrayListOf / mutableListOf.
 
+    /**
+     * The text-range children of a text layout measured and paired with their place: for each child (an
+     * {@link IntrinsicsSource} whose parent data is a {@link ParentDataMarker}), the pair of its {@link Placeable},
+     * measured under the constraints its marker gives for the current text layout ({@code textLayout.get()}), and
+     * the {@link Supplier} of its packed offset.
+     */
+    public static ArrayList zipWith(ArrayList children, Supplier textLayout) {
+        Object layout = textLayout.get();
+        ArrayList pairs = new ArrayList(children.size());
+        for (int index = 0; index < children.size(); index++) {
+            IntrinsicsSource child = (IntrinsicsSource) children.get(index);
+            PairHolder measure = ((ParentDataMarker) child.getParentData()).measure(layout);
+            pairs.add(new PairHolder(child.measure((Long) measure.first), measure.second));
+        }
+        return pairs;
+    }
+
     public static List listOf(Object... items) {
         return CollectionsKt.listOf(items);
     }

@@ -15,6 +15,8 @@ public final class ColorFormatter {
     private static final Method BLUE = LibraryCalls.find(COLOR, "getBlue-impl", long.class);
     private static final Method COPY = LibraryCalls.find(COLOR, "copy-wmQWz5c", long.class, float.class,
             float.class, float.class, float.class);
+    private static final Method CONVERT = LibraryCalls.find(COLOR, "convert-vNxB06k", long.class,
+            androidx.compose.ui.graphics.colorspace.ColorSpace.class);
     private static final Method TO_STRING = LibraryCalls.find(COLOR, "toString-impl", long.class);
 
     public final long packed;
@@ -48,6 +50,11 @@ public final class ColorFormatter {
 
     public static float blue(long color) {
         return (Float) LibraryCalls.call(BLUE, color);
+    }
+
+    /** color.convert(colorSpace): the colour in another colour space. */
+    public static long convert(long color, androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace) {
+        return (Long) LibraryCalls.call(CONVERT, color, colorSpace);
     }
 
     /** color.copy(alpha = alpha): the same colour with another alpha. */

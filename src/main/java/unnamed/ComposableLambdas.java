@@ -8,6 +8,7 @@ package unnamed;
 public final class ComposableLambdas {
     /** The "Filled.DisplaySettings" icon of the UI-mode setting, cached by the row that builds it. */
     public static IconImageVector displaySettingsIcon;
+    private static TextStyleKey checkCircleOutline;
 
     /** {@code ColorModel.toString(model)}: a name Java source cannot call, looked up once. */
     private static final java.lang.reflect.Method COLOR_MODEL_TO_STRING =
@@ -23,6 +24,23 @@ public final class ComposableLambdas {
         } catch (NoSuchMethodException e) {
             throw new ExceptionInInitializerError(e);
         }
+    }
+
+    /** The Material "Outlined.CheckCircle" icon (a tick in a ring), built once. */
+    public static TextStyleKey getCheckCircleOutline() {
+        TextStyleKey icon = checkCircleOutline;
+        if (icon == null) {
+            VectorBuilder builder = new VectorBuilder("Outlined.CheckCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false,
+                    96);
+            VectorBuilder.addPath(builder, new androidx.compose.ui.graphics.vector.PathParser().parsePathString(
+                    "M16.59,7.58L10,14.17l-3.59,-3.58L5,12l5,5 8,-8zM12,2C6.48,2 2,6.48 2,12s4.48,10 10,10"
+                    + " 10,-4.48 10,-10S17.52,2 12,2zM12,20c-4.42,0 -8,-3.58 -8,-8s3.58,-8 8,-8 8,3.58 8,8"
+                    + " -3.58,8 -8,8z").toNodes(), 0, new SolidFill(-72057594037927936L), 1.0f, null, 1.0f, 1.0f, 0,
+                    2, 1.0f, 14336);
+            icon = builder.build();
+            checkCircleOutline = icon;
+        }
+        return icon;
     }
 
     private ComposableLambdas() {

@@ -93,4 +93,7 @@ public final class ComposeNodeKeys {
     public static final BiasValue ICON_KEY = BiasValue.TOP_END;
     /** The horizontal alignment of an empty-state column: centred. */
     public static final BiasValue SCROLL_KEY = BiasValue.CENTER_HORIZONTALLY;
+
+    /** Alignment.CenterHorizontally: a navigation bar item's column. */
+    public static final BiasValue CENTER_ALIGNMENT = BiasValue.CENTER_HORIZONTALLY;
 }

@@ -11,7 +11,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
  * {@link ActivityResult}: code and data), 1 lets the user pick a file (input: the MIME types; the result is its Uri, or null).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ConstantCallback extends ActivityResultContract<Object, Object> {
+public class ConstantCallback extends ActivityResultContract<Object, Object> {
     private final byte mode;
     private final ActivityResultContract real;
 

@@ -41,6 +41,14 @@ public class ContentScope implements LazyListScope {
         return p;
     }
 
+    /**
+     * {@code Modifier.weight(1f, fill)} in the Row (or Column) this scope is: an item of a navigation bar takes an
+     * equal share of the bar.
+     */
+    public pq2 itemModifier(androidx.compose.ui.Modifier modifier, boolean fill) {
+        return RealModifier.of(RealModifier.unwrap(modifier).then(RealModifier.unwrap(new LayoutWeight(1.0f, fill))));
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof ContentScope && real.equals(((ContentScope) other).real);

@@ -57,4 +57,13 @@ public final class DependencyHub {
             androidx.compose.runtime.Composer composer, int changed) {
         provideStyle(contentColor, textStyle, content, composer, changed);
     }
+
+    /**
+     * A spring given as a damping ratio and a response time in seconds (the time of one undamped oscillation):
+     * Compose's {@code spring(dampingRatio, stiffness)} with the stiffness (2 pi / response)^2.
+     */
+    public static androidx.compose.animation.core.AnimationSpec createSpringSpec(float dampingRatio, float response) {
+        double omega = 2.0 * Math.PI / response;
+        return androidx.compose.animation.core.AnimationSpecKt.spring(dampingRatio, (float) (omega * omega), null);
+    }
 }

@@ -81,7 +81,7 @@ public interface FloatMetrics {
     }
 
     /** The view of a real PaddingValues. */
-    final class Real implements FloatMetrics, Modifiers, wc3 {
+    final class Real implements FloatMetrics, Modifiers, wc3, InsetValues {
         private static Method top;
         private static Method bottom;
         final PaddingValues values;

@@ -13,6 +13,12 @@ public final class FocusFinder2 {
     private FocusFinder2() {
     }
 
+    /** {@code Color(red, green, blue, alpha, colorSpace)}: the packed colour of those components in that space. */
+    public static long packColor(float red, float green, float blue, float alpha,
+            androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace) {
+        return androidx.compose.ui.graphics.ColorKt.Color(red, green, blue, alpha, colorSpace);
+    }
+
     /**
      * The layout node {@code node} belongs to, as its node chain: from the first to the last node linked to it by
      * {@code parent}/{@code child}.

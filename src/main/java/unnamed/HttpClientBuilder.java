@@ -9,7 +9,7 @@ import java.util.List;
  * application {@link #interceptors} (real {@code okhttp3.Interceptor}s). {@link HttpClient#HttpClient(HttpClientBuilder)}
  * applies them.
  */
-public final class HttpClientBuilder {
+public class HttpClientBuilder {
     public final okhttp3.OkHttpClient.Builder real;
     public boolean followRedirects;
     public boolean retryOnFailure;

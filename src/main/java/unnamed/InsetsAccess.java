@@ -11,4 +11,19 @@ public final class InsetsAccess {
     public static WindowInsetsHolder current(Composer composer) {
         return WindowInsetsHolder.current(composer);
     }
+
+    /** {@code modifier.windowInsetsPadding(WindowInsets.navigationBars.only(Horizontal))}: the bar's row. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static pq2 insetsPadding(androidx.compose.ui.Modifier modifier) {
+        kotlin.jvm.functions.Function3 factory = (self, composer, changed) -> {
+            androidx.compose.foundation.layout.WindowInsets bars = androidx.compose.foundation.layout.WindowInsets_androidKt
+                    .getNavigationBars(androidx.compose.foundation.layout.WindowInsets.Companion,
+                            (androidx.compose.runtime.Composer) composer, 6);
+            Object horizontal = new SidedInsets(new InsetsView(bars), 15).libraryValue();
+            return ModifierKit.windowInsetsPadding(androidx.compose.ui.Modifier.Companion,
+                    (androidx.compose.foundation.layout.WindowInsets) horizontal);
+        };
+        return RealModifier.of(androidx.compose.ui.ComposedModifierKt.composed(RealModifier.unwrap(modifier),
+                androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), factory));
+    }
 }

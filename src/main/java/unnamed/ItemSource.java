@@ -9,7 +9,7 @@ import java.util.Objects;
  * change is a {@link #copy}. A new one is empty: no hint, no query, zero width; the expand state and result
  * status start unset (null) until the bar reports them.
  */
-public final class ItemSource {
+public final class ItemSource extends FilterState {
     public final String label;
     public final String query;
     public final String text;

@@ -6,10 +6,9 @@ import android.view.KeyEvent;
  * A Compose key event (the boxed {@code androidx.compose.ui.input.key.KeyEvent}): the platform
  * event it wraps.
  */
-public final class KeyEventHolder {
-    public final KeyEvent event;
+public final class KeyEventHolder extends KeyEventWrapper {
 
     public KeyEventHolder(KeyEvent event) {
-        this.event = event;
+        super(event);
     }
 }

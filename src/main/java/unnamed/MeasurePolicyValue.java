@@ -4,5 +4,5 @@ package unnamed;
 public interface MeasurePolicyValue extends LayoutPolicy, ColumnPolicy, RowMeasurePolicy, hd0, y14, ScrollState,
         Alignment0, BoxPolicy, ProviderIntKey, RowPolicy, ColumnMeasurePolicy, NodeMeasurePolicy, RowLayoutPolicy,
         LayoutMeasurePolicy, mn2, ColumnLayoutPolicy, ImageOptionsHolder2, SwitchRowHolder, RememberedState,
-        ComposeVector, ColumnBand, ColumnConstraints, LazyListState, BoxMeasurer, RememberedValue, ColorScheme2 {
+        ComposeVector, ColumnBand, ColumnConstraints, LazyListState, BoxMeasurer, RememberedValue, ColorScheme2, Painter {
 }

@@ -8,7 +8,7 @@ import java.util.Map;
  * ({@code getPageIndex}, {@code getPageCount}, {@code getArgs}, {@code getOnBack}, {@code navigate}) is what one
  * implementor calls them; each name defaults to its twin, an implementor overrides one of each pair.
  */
-public interface MeasureResult extends androidx.compose.ui.layout.MeasureResult {
+public interface MeasureResult extends androidx.compose.ui.layout.MeasureResult, MeasureOutcome {
 
     @Override
     default int getWidth() {

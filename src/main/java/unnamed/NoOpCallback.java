@@ -5,4 +5,12 @@ package unnamed;
  */
 public final class NoOpCallback extends CallbackBase {
     public static final NoOpCallback INSTANCE = new NoOpCallback();
+
+    public NoOpCallback() {
+    }
+
+    /** The same callback as constructed with its R8 merge mode (there is only the one body). */
+    public NoOpCallback(byte mode) {
+        this();
+    }
 }

@@ -12,8 +12,6 @@ import kotlin.jvm.functions.Function1;
 public class Placeable extends vh3 {
     /** The real placeable (null for a subclass that measures itself). */
     public final androidx.compose.ui.layout.Placeable real;
-    public int width;
-    public int height;
     public long layer;
 
     /** For a subclass that sets its own size. */

@@ -29,4 +29,7 @@ public final class PointerHandlers {
             kotlin.coroutines.Continuation continuation) {
         return LibraryCalls.call(DETECT_TAPS, scope, null, null, null, NOTHING, continuation, 7, null);
     }
+
+    /** The handler of the navigation bar's bottom spacer: takes the taps on it. */
+    public static final PointerInputEventHandler CONSUME = HANDLER_PRIMARY;
 }

@@ -57,6 +57,19 @@ public class ResultUtils {
                 changed1, defaults);
     }
 
+    /**
+     * A status label (the home card's "LKM", "Custom", "Safe mode" tags): {@code text} in {@code contentColor}, 11 sp
+     * semi-bold, on a rounded {@code containerColor} background. Kotlin's default mask: bit 1 modifier.
+     */
+    public static void renderLabel(String text, Modifier modifier, long containerColor, long contentColor,
+            Composer composer, int changed, int defaults) {
+        Modifier base = (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier;
+        Modifier chip = PaddingKt.padding(Compare.background(base, containerColor, ColorsProvider.roundedShape(4f)),
+                6f, 2f, 6f, 2f, 0);
+        renderText(text, chip, contentColor, sp(11), DefaultColors.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0,
+                0, null, null, composer, 0, 0, 0x3FFFE & ~(1 << 1) & ~(1 << 2) & ~(1 << 4) & ~(1 << 6));
+    }
+
     public static void renderText(String text, Modifier modifier, long color, long fontSize, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,

@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 
 /** A lifecycle (the real androidx {@link Lifecycle} behind it): its current state and observers. */
-public final class RuntimeShaderHolder {
+public class RuntimeShaderHolder {
     public final Lifecycle real;
 
     public RuntimeShaderHolder(Lifecycle real) {

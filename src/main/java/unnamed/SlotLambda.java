@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function3;
  * picks the slot's shape.
  * <ul>
  * <li>3: a badged box's badge ({@code BoxScope.() -> Unit}): the badge content.</li>
+ * <li>4: a badged box's content ({@code BoxScope.() -> Unit}): the content (a navigation item's icon).</li>
  * <li>12, 13: the root Scaffold's content ({@code (PaddingValues) -> Unit}; 12 the Material scaffold, 13 the Miuix
  * one): the navigation host, which draws edge to edge (the padding is not applied; the screens take their insets
  * themselves).</li>
@@ -41,11 +42,12 @@ public final class SlotLambda implements Function2, Function3 {
         return Unit.INSTANCE;
     }
 
-    /** The receiver shapes (modes 3, 12, 13): the receiver (a box scope, or the scaffold's padding) is not used. */
+    /** The receiver shapes (modes 3, 4, 12, 13): the receiver (a box scope, or the scaffold's padding) is not used. */
     @Override
     public Object invoke(Object receiver, Object composer, Object changed) {
         switch (mode) {
             case 3:
+            case 4:
             case 12:
             case 13: {
                 Composer2 c = (Composer2) composer;

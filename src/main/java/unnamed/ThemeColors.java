@@ -115,6 +115,8 @@ public class ThemeColors extends TypographySet implements MaterialTypography, Ty
     public final long selectedContent;
     /** The scheme's cached default RadioButton colours (made on first use by the radio-button defaults). */
     public RadioColors cachedRadioColors;
+    /** The scheme's cached default Switch colours (made on first use by the switch defaults). */
+    public SwitchColorSet defaultSwitchColors;
     /** The real scheme and type scale. */
     public final ColorScheme scheme;
 

@@ -24,6 +24,18 @@ public final class ThemePreviewSpec {
     /** The same values under the preview tabs' names (isDark, navigationBadge). */
     public final boolean darkTheme;
     public final boolean badgeSecondTab;
+    /** The same values under the preview composables' names (ComposerUtils) and R8's letter for the path. */
+    public final int seedColor;
+    public final boolean darkMode;
+    public final boolean contrast;
+    public final boolean useMonet;
+    public final long backgroundStamp;
+    public final float backgroundAlpha;
+    public final int blurPercent;
+    public final int dimPercent;
+    public final boolean floatingNavBar;
+    public final boolean translucentNavBar;
+    public final String g;
 
     /**
      * @param keyColor               The key color to be used in the theme.
@@ -68,6 +80,17 @@ public final class ThemePreviewSpec {
         this.pageScale = pageScale;
         this.darkTheme = isDark;
         this.badgeSecondTab = navigationBadge;
+        this.seedColor = keyColor;
+        this.darkMode = isDark;
+        this.contrast = resolvedAmoled;
+        this.useMonet = resolvedMiuixMonet;
+        this.backgroundStamp = backgroundUpdatedAt;
+        this.backgroundAlpha = cardAlpha;
+        this.blurPercent = backgroundBlurPercent;
+        this.dimPercent = backgroundScrimPercent;
+        this.floatingNavBar = floatingBottomBar;
+        this.translucentNavBar = floatingBottomBarBlur;
+        this.g = backgroundPath;
     }
 
     @Override

@@ -12,7 +12,7 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
  * A top app bar's scroll behaviour as the files hold it: a real {@link TopAppBarScrollBehavior} (delegating), with
  * the {@link #nestedScrollConnection} field the scrolling content is attached to.
  */
-public final class TopBarScrollBehavior implements TopAppBarScrollBehavior, LibraryValue, ScrollBehavior {
+public final class TopBarScrollBehavior extends ScrollConnectionHolder implements TopAppBarScrollBehavior, LibraryValue, ScrollBehavior {
     private final TopAppBarScrollBehavior real;
     /** The connection that collapses and expands the bar as the content scrolls. */
     public final NestedScrollConnection nestedScrollConnection;
@@ -20,6 +20,7 @@ public final class TopBarScrollBehavior implements TopAppBarScrollBehavior, Libr
     public final NestedScrollConnection brush;
 
     public TopBarScrollBehavior(TopAppBarScrollBehavior real) {
+        super(real.getNestedScrollConnection());
         this.real = real;
         this.nestedScrollConnection = real.getNestedScrollConnection();
         this.brush = nestedScrollConnection;

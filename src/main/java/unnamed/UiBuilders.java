@@ -11,4 +11,19 @@ public final class UiBuilders {
     public static TweenSpec tween(int durationMillis, int mask, Object easing) {
         return AnimationSpecs.tween(durationMillis, mask, easing);
     }
+
+    /** {@code modifier.graphicsLayer(block)} (see {@link ComposeEffects#graphicsLayer}). */
+    @SuppressWarnings("rawtypes")
+    public static pq2 graphicsLayer(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return ComposeEffects.graphicsLayer(modifier, block);
+    }
+
+    /** Material 3 {@code BadgedBox(badge, modifier, content)}; both slots are box-scope contents. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void badgedBox(kotlin.jvm.functions.Function3 badge, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        androidx.compose.material3.BadgeKt.BadgedBox(badge, RealModifier.unwrap(modifier), content, composer, 0,
+                defaults & 0b10);
+    }
 }

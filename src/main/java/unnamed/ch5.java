@@ -64,10 +64,14 @@ public final class ch5 {
         LayoutFunctions.animatedVisibility(null, visible, modifier, enter, exit, label, content, composer, changed, 0);
     }
 
-    /** AnimatedVisibility with the default mask. */
-    public static void e(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit,
+    /**
+     * AnimatedVisibility with the default mask; the transitions are real ones or the app's ({@link EnterSpec},
+     * {@link ExitSpec}).
+     */
+    public static void e(boolean visible, Modifier modifier, Object enter, Object exit,
             String label, Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        LayoutFunctions.animatedVisibility(null, visible, modifier, enter, exit, label, content, composer, changed, defaults);
+        LayoutFunctions.animatedVisibility(null, visible, modifier, LibraryCalls.real(enter, EnterTransition.class),
+                LibraryCalls.real(exit, ExitTransition.class), label, content, composer, changed, defaults);
     }
 
     /** onKeyEvent { onKeyEvent }: the key-event handler returns whether it consumed the event. */

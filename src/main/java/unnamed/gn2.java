@@ -63,12 +63,12 @@ public final class gn2 {
     }
 
     /**
-     * What rememberCoroutineScope() remembers: the composition's coroutine scope (Compose 1.8's
-     * RememberedCoroutineScope, itself a RememberObserver that cancels it when the composition forgets it). The
-     * files cast the remembered value to {@code qm0} (CoroutineScope).
+     * What rememberCoroutineScope() remembers: the composition's coroutine scope, as a {@link CoroutineScopeHandle}
+     * (a RememberObserver that cancels it when the composition forgets it). The files cast the remembered value to
+     * {@code qm0} (CoroutineScope), which the handle is.
      */
     public static Object z(androidx.compose.runtime.Composer composer) {
-        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+        return CoroutineScopeHandle.create(composer);
     }
 
     /** roundToInt (NaN is an error, as in Kotlin). */

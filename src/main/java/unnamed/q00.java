@@ -17,7 +17,21 @@ public final class q00 {
     /** RectangleShape. */
     public static final ShapeOutline A0 = ShapeOutline.of(RectangleShapeKt.getRectangleShape());
 
+    private static final java.lang.reflect.Method SELECTABLE = LibraryCalls.find(
+            "androidx.compose.foundation.selection.SelectableKt", "selectable-XHw0xAI", Modifier.class, boolean.class,
+            boolean.class, androidx.compose.ui.semantics.Role.class, kotlin.jvm.functions.Function0.class);
+
     private q00() {
+    }
+
+    /**
+     * selectable(selected, enabled, role, onClick): bit 1 of Kotlin's default {@code mask} set means enabled takes
+     * its default (true).
+     */
+    public static pq2 x(Modifier modifier, boolean selected, boolean enabled, Object role, Object onClick, int mask) {
+        return RealModifier.of((Modifier) LibraryCalls.call(SELECTABLE, RealModifier.unwrap(modifier), selected,
+                (mask & 2) != 0 || enabled, LibraryCalls.real(role, androidx.compose.ui.semantics.Role.class),
+                (kotlin.jvm.functions.Function0) onClick));
     }
 
     /** layoutId(layoutId). */

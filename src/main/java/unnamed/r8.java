@@ -31,4 +31,27 @@ public final class r8 {
     public static Object V(Object node) {
         return androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode((androidx.compose.ui.node.DelegatableNode) node);
     }
+
+    /**
+     * Material 3 {@code DropdownMenuItem(text, onClick, modifier, enabled, colors, contentPadding)} (no leading or
+     * trailing icon, its own interaction source); null colours or padding take the library defaults.
+     */
+    public static void q(kotlin.jvm.functions.Function2 text, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.ui.Modifier modifier, boolean enabled, eo2 colors, wc3 contentPadding,
+            androidx.compose.runtime.Composer composer, int changed) {
+        int defaults = 0b100011000;
+        if (modifier == null) {
+            defaults |= 0b100;
+        }
+        if (colors == null) {
+            defaults |= 0b1000000;
+        }
+        if (contentPadding == null) {
+            defaults |= 0b10000000;
+        }
+        androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(text, onClick,
+                modifier == null ? null : RealModifier.unwrap(modifier), null, null, enabled,
+                colors == null ? null : colors.colors,
+                contentPadding == null ? null : contentPadding.toPaddingValues(), null, composer, 0, defaults);
+    }
 }

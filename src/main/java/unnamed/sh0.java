@@ -6,11 +6,13 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 /**
  * UI composition locals under the R8 name {@code sh0} (letters follow the declaration order of Compose's
  * CompositionLocals.kt: density, focus manager, font loader, font family resolver, haptic feedback, input mode
- * manager, layout direction): {@code i} LocalDensity, {@code m} LocalHapticFeedback, {@code o} LocalLayoutDirection.
+ * manager, layout direction): {@code i} LocalDensity, {@code m} LocalHapticFeedback (as a {@link bo1}), {@code o} LocalLayoutDirection.
  */
 public final class sh0 {
     public static final ProvidableCompositionLocal i = CompositionLocalsKt.getLocalDensity();
-    public static final ProvidableCompositionLocal m = CompositionLocalsKt.getLocalHapticFeedback();
+    /** LocalHapticFeedback, read through the app's composer as a {@link bo1}. */
+    public static final ProvidableCompositionLocal m = new AdaptedLocal(CompositionLocalsKt.getLocalHapticFeedback(),
+            value -> new bo1((androidx.compose.ui.hapticfeedback.HapticFeedback) value));
     public static final ProvidableCompositionLocal o = CompositionLocalsKt.getLocalLayoutDirection();
 
     private sh0() {

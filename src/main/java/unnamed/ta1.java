@@ -63,4 +63,9 @@ public final class ta1 {
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
     }
+
+    /** {@code coordinates.findRootCoordinates()}: the coordinates of the layout's root. */
+    public static fa2 I(androidx.compose.ui.layout.LayoutCoordinates coordinates) {
+        return ContentNode.of(androidx.compose.ui.layout.LayoutCoordinatesKt.findRootCoordinates(coordinates));
+    }
 }

@@ -24,4 +24,17 @@ public final class ul5 {
         return RealModifier.of(isVertical ? ScrollKt.verticalScroll(real, state, true, null, false)
                 : ScrollKt.horizontalScroll(real, state, true, null, false));
     }
+
+    /**
+     * animateContentSize(animationSpec): a null spec or bit 0 of Kotlin's default {@code mask} takes the default
+     * spring; no finished listener.
+     */
+    public static pq2 o(Modifier modifier, Object animationSpec, int mask) {
+        if ((mask & 1) != 0 || animationSpec == null) {
+            return LayoutFunctions.animateContentSize(modifier);
+        }
+        return RealModifier.of(androidx.compose.animation.AnimationModifierKt.animateContentSize(
+                RealModifier.unwrap(modifier), LibraryCalls.real(animationSpec,
+                        androidx.compose.animation.core.FiniteAnimationSpec.class), null));
+    }
 }

@@ -4,6 +4,6 @@ package unnamed;
  * The measured child under its R8 name: the base of the app's {@link Placeable}, so that every placeable the
  * measure code hands around can be read as one. {@code i} is its measured height in pixels.
  */
-public abstract class vh3 {
+public abstract class vh3 extends MeasuredItem {
     public int i;
 }

@@ -1542,7 +1542,7 @@ public abstract class ColorUtils {
         impl.startRestartGroup(1408866836);
         int dirty = changed | (impl.changedInstance(navigator) ? 4 : 2) | (impl.changedFloat(bottomPadding) ? 32 : 16) | (impl.changedBoolean(active) ? 256 : 128);
         if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ViewModelOwner owner = (ViewModelOwner) impl.consume(ViewModelOwnerLocals.localOwner);
+            androidx.lifecycle.ViewModelStoreOwner owner = (androidx.lifecycle.ViewModelStoreOwner) impl.consume(ViewModelOwnerLocals.localOwner);
             if (owner == null) {
                 CommonOps.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
@@ -1788,7 +1788,7 @@ public abstract class ColorUtils {
         impl.startRestartGroup(-212390940);
         int dirty = changed | (impl.changed(moduleState) ? 4 : 2) | (impl.changed(padding) ? 32 : 16) | (impl.changed(scrollBehavior) ? 256 : 128) | (impl.changed(callbacks) ? 2048 : 1024);
         if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            LayoutDir direction = (LayoutDir) impl.consume(UiLocals.localLayoutDirection);
+            androidx.compose.ui.unit.LayoutDirection direction = (androidx.compose.ui.unit.LayoutDirection) impl.consume(UiLocals.localLayoutDirection);
             RepoDetail detail = moduleState.detail;
             ArrayList links;
             if (detail != null) {
@@ -1930,7 +1930,7 @@ public abstract class ColorUtils {
         impl.startRestartGroup(1595476682);
         int dirty = changed | (impl.changed(moduleState) ? 4 : 2) | (impl.changedInstance(onClick) ? 32 : 16) | (impl.changed(padding) ? 256 : 128) | (impl.changed(scrollBehavior) ? 2048 : 1024);
         if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            LayoutDir direction = (LayoutDir) impl.consume(UiLocals.localLayoutDirection);
+            androidx.compose.ui.unit.LayoutDirection direction = (androidx.compose.ui.unit.LayoutDirection) impl.consume(UiLocals.localLayoutDirection);
             boolean dark = MaterialWidgets.isDarkTheme(impl);
             RepoDetail detail = moduleState.detail;
             UiModifier modifier = ScrollModifiers.nestedScroll(SizeModifiers.fillMaxSize, scrollBehavior.nestedScrollConnection, null);
@@ -2035,7 +2035,7 @@ public abstract class ColorUtils {
         // 306783378 (0x12492492) is the unchanged bit of all ten slots in dirty. dirtyExtra must
         // also read unchanged before the body is skipped.
         if (impl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyExtra & 3) != 2)) {
-            LayoutDir direction = (LayoutDir) impl.consume(UiLocals.localLayoutDirection);
+            androidx.compose.ui.unit.LayoutDirection direction = (androidx.compose.ui.unit.LayoutDirection) impl.consume(UiLocals.localLayoutDirection);
             RepoDetail detail = moduleState.detail;
             UiModifier modifier = ScrollModifiers.nestedScroll(SizeModifiers.fillMaxSize, scrollBehavior.nestedScrollConnection, null);
             float top = padding.top;
@@ -2304,11 +2304,11 @@ public abstract class ColorUtils {
                     thumbContentValue = null;
                 }
                 if ((defaults & 0x20) != 0) {
-                    ColorPalette palette = ((ThemeValues) impl.consume(ThemeLocals.localTheme)).colors;
+                    ThemeColors palette = ((ThemeValues) impl.consume(ThemeLocals.localTheme)).colors;
                     colorsValue = palette.defaultSwitchColors;
                     long surface = palette.surface;
                     if (colorsValue == null) {
-                        ColorPalette cached;
+                        ThemeColors cached;
                         // Default colors are built once per palette and cached on it, so later
                         // switches reuse the same instance.
                         colorsValue = (cached = palette).defaultSwitchColors = new SwitchColorSet(PaletteLookup.colorFromToken(palette, 9), PaletteLookup.colorFromToken(palette, 25), PaletteLookup.colorFromToken(palette, 10), PaletteLookup.colorFromToken(palette, 23), PaletteLookup.colorFromToken(palette, 38),
@@ -2857,5 +2857,19 @@ public abstract class ColorUtils {
                 RealModifier.unwrap(modifier),
                 (androidx.compose.ui.input.nestedscroll.NestedScrollConnection) connection,
                 (androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher) dispatcher));
+    }
+    /**
+     * {@code animateColorAsState(color).value}: the colour animating towards {@code color} with the default
+     * colour spring (damping 1, stiffness 1500: what the preview cards paint their containers with).
+     */
+    public static long animate(long color, androidx.compose.runtime.Composer composer) {
+        Object spring = androidx.compose.animation.core.AnimationSpecKt.spring(1.0F, 1500.0F, null);
+        Object value = ColorAnimations.animateColor(color, spring, null, composer, 0, 4).getValue();
+        return (Long) LayoutFunctions.invoke(value, "unbox-impl");
+    }
+
+    /** Material 3's {@code CardDefaults.cardColors()}. */
+    public static androidx.compose.material3.CardColors cardColors(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.material3.CardDefaults.INSTANCE.cardColors(composer, 0);
     }
 }

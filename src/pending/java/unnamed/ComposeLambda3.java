@@ -87,8 +87,8 @@ public final class ComposeLambda3 implements SuspendFunction2 {
          break;
       }
       case 6: {
-         MenuModel model = (MenuModel)data;
-         MenuEntry entry = (MenuEntry)aux;
+         TitleState model = (TitleState)data;
+         MenuState entry = (MenuState)aux;
          Supplier onClick = (Supplier)source;
          Composer composer = (Composer)arg1;
          ThemeComposablesKt.MenuButton(model, entry, onClick, composer, BitUtils.updateChangedFlags(flags | 1));
@@ -144,7 +144,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
          break;
       }
       case 13: {
-         SuspendFunction2 icon = (SuspendFunction2)source;
+         ComposableSlot icon = (ComposableSlot)source;
          Modifier modifier = (Modifier)data;
          ComposeContent content = (ComposeContent)aux;
          Composer composer = (Composer)arg1;

@@ -37,7 +37,7 @@ public abstract class ComposerUtils {
             new NavItem(R.string.settings, ComposeUtils.settingsSelectedIcon(), ComposeUtils2.settingsUnselectedIcon())
     });
 
-    public static final void SectionCard(ModuleItem moduleItem, ComposerHandle composer, int n) {
+    public static final void SectionCard(ThemePreviewSpec moduleItem, ComposerHandle composer, int n) {
         ComposerEngine composer2 = (ComposerEngine) composer;
         composer2.startRestartGroup(2105511173);
         int n2;
@@ -90,7 +90,7 @@ public abstract class ComposerUtils {
         }
     }
 
-    public static final void Footer(ModuleItem moduleItem, ComposerHandle composer, int n) {
+    public static final void Footer(ThemePreviewSpec moduleItem, ComposerHandle composer, int n) {
         ComposerEngine composer2 = (ComposerEngine) composer;
         composer2.startRestartGroup(63108989);
         int n2 = n & 1;
@@ -187,7 +187,7 @@ public abstract class ComposerUtils {
         }
     }
 
-    public static final void HomeContent(ModuleItem moduleItem, UiModifier modifier, ComposerHandle composer, int n) {
+    public static final void HomeContent(ThemePreviewSpec moduleItem, UiModifier modifier, ComposerHandle composer, int n) {
         ComposerEngine composer2 = (ComposerEngine) composer;
         composer2.startRestartGroup(2027706232);
         int n2;
@@ -393,7 +393,7 @@ public abstract class ComposerUtils {
         }
     }
 
-    public static final void StatusBanner(ModuleItem moduleItem, ComposerHandle composer, int n) {
+    public static final void StatusBanner(ThemePreviewSpec moduleItem, ComposerHandle composer, int n) {
         ComposerEngine composer2 = (ComposerEngine) composer;
         composer2.startRestartGroup(1950670816);
         int n2;
@@ -458,7 +458,7 @@ public abstract class ComposerUtils {
         }
     }
 
-    public static final void GradientBar(ModuleItem moduleItem, ComposerHandle composer, int n) {
+    public static final void GradientBar(ThemePreviewSpec moduleItem, ComposerHandle composer, int n) {
         ComposerEngine composer2 = (ComposerEngine) composer;
         composer2.startRestartGroup(-773169854);
         int n2;
@@ -584,7 +584,7 @@ public abstract class ComposerUtils {
         }
     }
 
-    public static final void PageContent(ModuleItem moduleItem, UiModifier modifier, ComposerHandle composer, int n) {
+    public static final void PageContent(ThemePreviewSpec moduleItem, UiModifier modifier, ComposerHandle composer, int n) {
         ComposerEngine composer2 = (ComposerEngine) composer;
         composer2.startRestartGroup(-2016355821);
         int n2;
@@ -786,7 +786,7 @@ public abstract class ComposerUtils {
         }
     }
 
-    public static final void AppIcon(ModuleItem moduleItem, ComposerHandle composer, int n) {
+    public static final void AppIcon(ThemePreviewSpec moduleItem, ComposerHandle composer, int n) {
         ComposerEngine composer2 = (ComposerEngine) composer;
         composer2.startRestartGroup(1735113255);
         int n2 = (composer2.changedObject(moduleItem) ? 4 : 2) | n;
@@ -943,7 +943,7 @@ public abstract class ComposerUtils {
         }
     }
 
-    public static final void ItemSurface(ModuleItem moduleItem, long baseColor, long pressedColor, ComposableRef content, ComposerHandle composer, int n) {
+    public static final void ItemSurface(ThemePreviewSpec moduleItem, long baseColor, long pressedColor, ComposableRef content, ComposerHandle composer, int n) {
         ComposerEngine composer2 = (ComposerEngine) composer;
         composer2.startRestartGroup(1469025464);
         int n2 = (composer2.changedObject(moduleItem) ? 4 : 2) | n | (composer2.changedLong(baseColor) ? 32 : 16)
@@ -1180,7 +1180,7 @@ public abstract class ComposerUtils {
         }
     }
 
-    public static final void PreviewSwatch(ModuleItem moduleItem, UiModifier modifier, ComposerHandle composer, int n) {
+    public static final void PreviewSwatch(ThemePreviewSpec moduleItem, UiModifier modifier, ComposerHandle composer, int n) {
         float alpha = moduleItem.backgroundAlpha;
         ComposerEngine composer2 = (ComposerEngine) composer;
         composer2.startRestartGroup(-1352029011);
@@ -1236,14 +1236,14 @@ public abstract class ComposerUtils {
         }
         RestartScope scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.handler = new CallbackLambda(moduleItem, restartModifier, n, (byte) 0);
+            scopeUpdate.handler = new PreviewRestart(moduleItem, restartModifier, n, (byte) 0);
         }
     }
 
-    public static final void ThemeSelector(ModuleItem moduleItem, UiModifier modifier, ComposerHandle composer, int n) {
+    public static final void ThemeSelector(ThemePreviewSpec moduleItem, UiModifier modifier, ComposerHandle composer, int n) {
         SpecVersion spec = moduleItem.colorSpec;
         boolean dark = moduleItem.darkMode;
-        ThemePaletteStyle moduleStyle = moduleItem.paletteStyle;
+        PaletteStyle moduleStyle = moduleItem.paletteStyle;
         ComposerEngine composer2 = (ComposerEngine) composer;
         composer2.startRestartGroup(-1601318188);
         // As in PreviewSwatch, 0x30 marks the modifier as unchanged, so only moduleItem and bit 0
@@ -1332,7 +1332,7 @@ public abstract class ComposerUtils {
 
         RestartScope scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.handler = new CallbackLambda(moduleItem, restartModifier, n, (byte) 1);
+            scopeUpdate.handler = new PreviewRestart(moduleItem, restartModifier, n, (byte) 1);
         }
     }
 }

@@ -12,13 +12,13 @@ public final class ContentBlock implements sk1 {
 
     public final long color;
 
-    public final ModuleItem item;
+    public final ThemePreviewSpec item;
 
     public final long contentColor;
 
     public final ComposableRef content;
 
-    public ContentBlock(long color, ModuleItem item, long contentColor, ComposableRef content) {
+    public ContentBlock(long color, ThemePreviewSpec item, long contentColor, ComposableRef content) {
         this.kind = 0;
         this.color = color;
         this.item = item;
@@ -68,7 +68,7 @@ public final class ContentBlock implements sk1 {
                     us3.S(impl);
                     bg0 setModifier = o4.K;
                     us3.Z(impl, setModifier, materialized);
-                    ModuleItem item = this.item;
+                    ThemePreviewSpec item = this.item;
                     xb5.s(item, impl, 0);
                     // The gradient is drawn only for a non-empty item.g: full width, 150 high,
                     // from color at 0.28 alpha to 0L. Each branch opens its own group key and
@@ -127,7 +127,7 @@ public final class ContentBlock implements sk1 {
     /**
      * The trailing int only tells this constructor apart from the first; it is not stored.
      */
-    public ContentBlock(ModuleItem item, long color, long contentColor, ComposableRef content, int unused) {
+    public ContentBlock(ThemePreviewSpec item, long color, long contentColor, ComposableRef content, int unused) {
         this.kind = 1;
         this.item = item;
         this.color = color;

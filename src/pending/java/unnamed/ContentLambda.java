@@ -29,6 +29,16 @@ public final class ContentLambda implements SuspendFunction2 {
       this.size = fontSize;
    }
 
+   /**
+    * Kinds 22 and 23: the content of a navigation bar (a RowScope content) or of a navigation rail (a ColumnScope
+    * content), run as the content of the CompositionLocalProvider that hands it the bar's or rail's state.
+    */
+   public ContentLambda(Object content, byte kind) {
+      this.kind = kind;
+      this.size = 0.0F;
+      this.content = content;
+   }
+
    @Override
    public Object invoke(Object arg1, Object arg2) {
       Unit unit = Unit.INSTANCE;
@@ -51,6 +61,19 @@ public final class ContentLambda implements SuspendFunction2 {
                // Only the fifth size argument takes this.size; the three before it are passed as
                // zero.
                Surfaces.paint(BoxLayout.sized(ColorSpec.INSTANCE, 0.0F, 0.0F, 0.0F, this.size, 7), brush, null, composer2, 48, 4);
+            } else {
+               composer2.skipToGroupEnd();
+            }
+            return unit;
+         }
+         case 22:
+         case 23: {
+            Composer2 composer2 = (Composer2) arg1;
+            int changed = (Integer) arg2;
+            if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               Object scope = this.kind == 22 ? androidx.compose.foundation.layout.RowScopeInstance.INSTANCE
+                     : androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+               ((ComposableRef) this.content).invoke(scope, composer2, 6);
             } else {
                composer2.skipToGroupEnd();
             }

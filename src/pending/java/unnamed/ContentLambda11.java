@@ -76,7 +76,7 @@ public final class ContentLambda11 implements tk1 {
                     // The background is systemWallpaperPath when useSystemWallpaper is set,
                     // otherwise customBackgroundUri. The start value is scaled by 1/100, so 85
                     // becomes 0.85f.
-                    ComposerUtils.PreviewSwatch(new ModuleItem(this.maxLines, this.enabled, this.readOnly, false, styleOption, colorOption, settingsState.useSystemWallpaper ? settingsState.systemWallpaperPath : settingsState.customBackgroundUri, settingsState.customBackgroundUpdatedAt, startSetting.c.g() / 100.0f, gn2.I(middleSetting.c.g()), gn2.I(endSetting.c.g()), true, settingsState.enableFloatingBottomBarBlur, settingsState.enableNavigationBadge, settingsState.pageScale, 8), null, composerImpl, 0);
+                    ComposerUtils.PreviewSwatch(new ThemePreviewSpec(this.maxLines, this.enabled, this.readOnly, false, styleOption, colorOption, settingsState.useSystemWallpaper ? settingsState.systemWallpaperPath : settingsState.customBackgroundUri, settingsState.customBackgroundUpdatedAt, startSetting.c.g() / 100.0f, gn2.I(middleSetting.c.g()), gn2.I(endSetting.c.g()), true, settingsState.enableFloatingBottomBarBlur, settingsState.enableNavigationBadge, settingsState.pageScale, 8), null, composerImpl, 0);
                 } else {
                     composerImpl.W();
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import android.content.Context;
@@ -133,7 +134,7 @@ public final class ContinuationDispatch implements Transformer {
                 IconState iconState3 = (IconState) owner;
                 PendingAction pendingAction = (PendingAction) value;
                 Transformer transformer3 = (Transformer) continuation;
-                Scope scope = (Scope) obj;
+                DisposableEffectScope scope = (DisposableEffectScope) obj;
                 BoxedValue refValue = new BoxedValue();
                 ActionCallback actionCallback2 = new ActionCallback(pendingAction, refValue, transformer3, (byte) 1);
                 // The observer is registered on the lifecycle here; the returned wrapper holds
@@ -145,7 +146,7 @@ public final class ContinuationDispatch implements Transformer {
                 IconState iconState4 = (IconState) owner;
                 ItemHolder itemHolder = (ItemHolder) value;
                 DensityProvider densityProvider2 = (DensityProvider) continuation;
-                Scope scope2 = (Scope) obj;
+                DisposableEffectScope scope2 = (DisposableEffectScope) obj;
                 ItemCallback itemCallback = new ItemCallback(itemHolder, densityProvider2, (byte) 1);
                 iconState4.getLifecycle().addObserver(itemCallback);
                 result = new ContinuationWrapper(iconState4, itemCallback, (byte) 4);
@@ -154,7 +155,7 @@ public final class ContinuationDispatch implements Transformer {
                 IconState iconState5 = (IconState) owner;
                 ProviderArg providerArg = (ProviderArg) value;
                 Transformer transformer5 = (Transformer) continuation;
-                Scope scope3 = (Scope) obj;
+                DisposableEffectScope scope3 = (DisposableEffectScope) obj;
                 BoxedValue refValue2 = new BoxedValue();
                 ActionCallback actionCallback3 = new ActionCallback(providerArg, refValue2, transformer5, (byte) 0);
                 iconState5.getLifecycle().addObserver(actionCallback3);
@@ -269,7 +270,7 @@ public final class ContinuationDispatch implements Transformer {
                 ScriptHost scriptHost9 = (ScriptHost) continuation;
                 Uri uri3 = (Uri) obj;
                 // Comparison is by lifecycle order, so RESUMED and any later state count.
-                boolean isResumed = iconState9.getLifecycle().getCurrentState().compareTo(LifecycleState.RESUMED) >= 0;
+                boolean isResumed = iconState9.getLifecycle().getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.RESUMED) >= 0;
                 if (isResumed) {
                     templateEditStore4.pushStep(new ResultWrapper(new ListWrapper(CollectionUtil.singletonList(uri3))));
                     scriptHost9.pendingUpdate = true;
@@ -365,7 +366,7 @@ public final class ContinuationDispatch implements Transformer {
                 NavigationState navEventState = (NavigationState) owner;
                 NavigationHandler navEventHandler = (NavigationHandler) value;
                 b43 dispatcher = (b43) continuation;
-                Scope continuationArg = (Scope) obj;
+                DisposableEffectScope continuationArg = (DisposableEffectScope) obj;
                 // Register only once; a second handler leaves the first in place, logs a warning
                 // and returns null.
                 if (navEventState.handler == null) {
@@ -404,7 +405,7 @@ public final class ContinuationDispatch implements Transformer {
             case 18:
                 SavedStateHolder savedStateRegistry2 = (SavedStateHolder) owner;
                 SavedStateHolder2 savedStateRegistryEntry = (SavedStateHolder2) continuation;
-                Scope scope4 = (Scope) obj;
+                DisposableEffectScope scope4 = (DisposableEffectScope) obj;
                 KeyedRegistry keyedRegistry2 = savedStateRegistry2.keyed;
                 // A duplicate key is not registered; it warns and returns null. Otherwise the key
                 // is removed from the old registry before being added here.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import android.app.Activity;
@@ -180,14 +181,14 @@ public final class DispatchLambda2 implements Transformer {
             case 7:
                 BackDispatcher backDispatcher = (BackDispatcher) this.first;
                 OnBackCallback onBackCallback = (OnBackCallback) this.second;
-                ((EffectScope) obj).getClass();
+                ((DisposableEffectScope) obj).getClass();
                 // The returned wrapper is the disposal handle for the registered callback.
                 BackDispatcher.register(backDispatcher, onBackCallback);
                 return new BackCallbackWrapper(onBackCallback, (byte) 17);
             case 8:
                 Registration registration = (Registration) this.first;
                 Listener listener = (Listener) this.second;
-                EffectScope effectScope = (EffectScope) obj;
+                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 registration.attach(listener);
                 // The dispose action pairs the registration with the listener so the same listener
                 // can be detached later.
@@ -244,7 +245,7 @@ public final class DispatchLambda2 implements Transformer {
             case 12:
                 ResumeObserver resumeObserver = (ResumeObserver) this.second;
                 IconState iconState = (IconState) this.first;
-                EffectScope effectScope2 = (EffectScope) obj;
+                DisposableEffectScope effectScope2 = (DisposableEffectScope) obj;
                 ObserverCallback observerCallback = new ObserverCallback(resumeObserver, (byte) 1);
                 if (iconState != null) {
                     ImageOptions imageOptions = iconState.getImageOptions();
@@ -287,7 +288,7 @@ public final class DispatchLambda2 implements Transformer {
             case 15:
                 Activity activity = (Activity) this.first;
                 ScrapeViewModel scrapeViewModel = (ScrapeViewModel) this.second;
-                ((EffectScope) obj).getClass();
+                ((DisposableEffectScope) obj).getClass();
                 return new DisposeAction(activity, scrapeViewModel, (byte) 10);
             case 16:
                 BoxedValue boxedValue = (BoxedValue) this.first;

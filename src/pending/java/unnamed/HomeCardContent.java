@@ -2,9 +2,10 @@ package unnamed;
 
 import com.melnonix.ultra.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 // Mode 0 draws the working card body; mode 1 draws the status labels below the title.
-public final class HomeCardContent implements Callback3 {
+public final class HomeCardContent implements Function3 {
     /**
      * Selects the branch of invoke. The constructor whose color comes first sets 0, and the one
      * whose label comes first sets 1.
@@ -12,11 +13,11 @@ public final class HomeCardContent implements Callback3 {
     public final byte mode;
     public final long color;
     public final String label;
-    public final DialogState state;
+    public final HomeUiState state;
     public final long accentColor;
     public final long secondaryColor;
 
-    public HomeCardContent(long j, String str, DialogState dialogState, long j2, long j3) {
+    public HomeCardContent(long j, String str, HomeUiState dialogState, long j2, long j3) {
         this.mode = (byte) 0;
         this.color = j;
         this.label = str;
@@ -28,7 +29,7 @@ public final class HomeCardContent implements Callback3 {
     /**
      * Mode 1 instance. The label may be null, and mode 1 then draws no label for it.
      */
-    public HomeCardContent(String str, long j, DialogState dialogState, long j2, long j3) {
+    public HomeCardContent(String str, long j, HomeUiState dialogState, long j2, long j3) {
         this.mode = (byte) 1;
         this.label = str;
         this.color = j;
@@ -113,7 +114,7 @@ public final class HomeCardContent implements Callback3 {
                     NodeUpdater.set(composer, setLocalMap, localMap1);
                     BoolHasher.setCompositeKeyHash(keyHash1, composer, setKeyHash, composer);
                     NodeUpdater.set(composer, setModifier, columnMaterialized);
-                    DialogState state;
+                    HomeUiState state;
                     // The row's content is a mode 1 instance that shares this card's label, color,
                     // state and both extra colors. The inline assignment to state must stay here,
                     // because the version text below reads it.
@@ -137,14 +138,14 @@ public final class HomeCardContent implements Callback3 {
                     ResultUtils.renderText(ResourcesKt.getStringResource(R.string.home_working, composer), null, 0L, ResultUtils.sp(36), TextStyleKeys.title, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 1597440, 0, 262062);
                     Object[] formatArgs = new Object[1];
-                    Integer versionMajor = state.versionMajor;
-                    Integer versionMinor = state.versionMinor;
+                    Integer versionMajor = state.ksuVersion;
+                    Integer versionMinor = state.kernelUAPIVersion;
                     // For example, major 12 and minor 3 give "12-3". A null part is concatenated
                     // as the text null.
                     formatArgs[0] = versionMajor + "-" + versionMinor;
                     String versionText = ResourcesKt.getStringResourceFormatted(R.string.home_working_version, formatArgs, composer);
                     long fontSize = ResultUtils.sp(14);
-                    ResultUtils.renderText(versionText, null, ((ThemeColors) composer.consume(LocalTheme.CURRENT)).getTextColor(), fontSize, null, TextWeightKeys.body, 0L, null, null, 0L, 0, false, 0, 0,
+                    ResultUtils.renderText(versionText, null, ((ColorPalette) composer.consume(LocalTheme.CURRENT)).getTextColor(), fontSize, null, TextWeightKeys.body, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 24576, 0, 261994);
                     // Runs once, after the three nodes started above have been filled.
                     BoolHasher.endNodes(composer, true, true, true);
@@ -184,7 +185,7 @@ public final class HomeCardContent implements Callback3 {
                             // The theme color is read inside this group, so that read belongs to
                             // the group.
                             composer2.startReplaceableGroup(290979186);
-                            j2 = ((ThemeColors) composer2.consume(LocalTheme.CURRENT)).getColorSlot2();
+                            j2 = ((ColorPalette) composer2.consume(LocalTheme.CURRENT)).getColorSlot2();
                             composer2.endGroup(false);
                         }
                         ResultUtils.renderLabel(str, null, this.color, j2, composer2, 0, 2);
@@ -193,7 +194,7 @@ public final class HomeCardContent implements Callback3 {
                         composer2.startReplaceableGroup(430552825);
                         composer2.endGroup(false);
                     }
-                    DialogState dialogState = this.state;
+                    HomeUiState dialogState = this.state;
                     // safeEquals against TRUE treats a null lkmMode as false. The custom label
                     // shows only when lkmMode is true and the module is not bundled.
                     if (Compare.safeEquals(dialogState.lkmMode, Boolean.TRUE) && !dialogState.isLkmBundled) {
@@ -212,8 +213,8 @@ public final class HomeCardContent implements Callback3 {
                         composer2.startReplaceableGroup(430955701);
                         String stringResource2 = ResourcesKt.getStringResource(R.string.safe_mode, composer2);
                         LocalKey compositionLocal = LocalTheme.CURRENT;
-                        long j5 = ((ThemeColors) composer2.consume(compositionLocal)).getLabelColor();
-                        ResultUtils.renderLabel(stringResource2, null, ((ThemeColors) composer2.consume(compositionLocal)).getColorSlot6(), j5, composer2, 0, 2);
+                        long j5 = ((ColorPalette) composer2.consume(compositionLocal)).getLabelColor();
+                        ResultUtils.renderLabel(stringResource2, null, ((ColorPalette) composer2.consume(compositionLocal)).getColorSlot6(), j5, composer2, 0, 2);
                         composer2.endGroup(false);
                     } else {
                         composer2.startReplaceableGroup(431227385);
@@ -223,8 +224,8 @@ public final class HomeCardContent implements Callback3 {
                         composer2.startReplaceableGroup(431308016);
                         String stringResource3 = ResourcesKt.getStringResource(R.string.jailbreak_mode, composer2);
                         LocalKey compositionLocal2 = LocalTheme.CURRENT;
-                        long j6 = ((ThemeColors) composer2.consume(compositionLocal2)).getLabelColor();
-                        ResultUtils.renderLabel(stringResource3, null, ((ThemeColors) composer2.consume(compositionLocal2)).getColorSlot6(), j6, composer2, 0, 2);
+                        long j6 = ((ColorPalette) composer2.consume(compositionLocal2)).getLabelColor();
+                        ResultUtils.renderLabel(stringResource3, null, ((ColorPalette) composer2.consume(compositionLocal2)).getColorSlot6(), j6, composer2, 0, 2);
                         composer2.endGroup(false);
                     } else {
                         composer2.startReplaceableGroup(431584505);

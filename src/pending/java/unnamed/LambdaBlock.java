@@ -36,7 +36,7 @@ public final class LambdaBlock implements Function2 {
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         // This is the value rememberedValue() returns for a slot that holds nothing yet. It is
         // compared by identity throughout.
-        ComposableCache cache = ComposeContentHolder.EMPTY;
+        Object cache = ComposeEmpty.EMPTY;
         boolean flag1 = this.flag;
         Unit unit = Unit.INSTANCE;
         Object secondary1 = this.secondary;

@@ -469,7 +469,7 @@ public abstract class ModuleRepoUiKt {
         // The downloading flag is set before the launch, so the UI reflects it at once. The work
         // itself runs on the IO dispatcher.
         downloadState.downloading.setValue(Boolean.TRUE);
-        DispatcherBase mainDispatcher = MainDispatchers.instance;
+        kotlinx.coroutines.CoroutineDispatcher mainDispatcher = MainDispatchers.instance;
         CoroutineLauncher.launch(coroutineScope, IoDispatcher.instance, null,
                 new ModuleLoadCoroutine(downloadInfo, downloadState, context, null, (byte) 14), 2);
     }

@@ -456,7 +456,7 @@ public final class ModuleTaskCoroutine extends TypedValueNode implements Suspend
                     }
                     File file = new File(str4 + "/webroot");
                     ArrayList arrayList = new ArrayList();
-                    HttpRequest httpRequest = new HttpRequest(activity, file, (ShellBuilder) this.third, new WebRootSource(webDialogController), new WebRootSource(webDialogController));
+                    WebRootHandler httpRequest = new WebRootHandler(activity, file, (ShellBuilder) this.third, new WebRootSource(webDialogController), new WebRootSource(webDialogController));
                     arrayList.add(new PathRoute("/", httpRequest));
                     ArrayList arrayList2 = new ArrayList();
                     Iterator it = arrayList.iterator();
@@ -464,7 +464,7 @@ public final class ModuleTaskCoroutine extends TypedValueNode implements Suspend
                     // route, which is backed by the webroot directory.
                     while (it.hasNext()) {
                         PathRoute pathRoute = (PathRoute) it.next();
-                        arrayList2.add(new DomainInterceptor("mui.kernelsu.org", pathRoute.path, pathRoute.handler));
+                        arrayList2.add(new DomainInterceptor("webui.example", pathRoute.path, pathRoute.handler));
                     }
                     InterceptorChain interceptorChain = new InterceptorChain(arrayList2);
                     webView.setWebViewClient(new WebViewClientImpl(webDialogController, activity, interceptorChain));

@@ -60,7 +60,7 @@ public abstract class NavigationItems {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // Bit 0 of changed forces this recomposition to keep the supplied values rather than
             // re-derive defaults.
-            if ((changed & 1) != 0 && !composer2.getSkipping()) {
+            if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
                 composer2.skipToGroupEnd();
                 labelMode2 = labelMode;
             } else {
@@ -230,7 +230,7 @@ public abstract class NavigationItems {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Object empty = ComposerConstants.EMPTY;
             int flags3;
-            if ((changed & 1) != 0 && !composer2.getSkipping()) {
+            if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
                 composer2.skipToGroupEnd();
                 // Clearing bits 22 to 24 drops the state's change flags, since state is either
                 // supplied or remembered.
@@ -377,14 +377,14 @@ public abstract class NavigationItems {
         // Skipped only when badge, modifier and content all report unchanged (mask 0x93 equals
         // 146).
         if (composer2.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
-            UiBuilders.badgedBox(ComposableLambdas.lambda(479184454, new SlotLambda(badge, (byte) 3), composer2), modifier, ComposableLambdas.lambda(-1884657208, new ContentSlotLambda(content, (byte) 4), composer2), composer2,
+            UiBuilders.badgedBox(ComposableLambdas.lambda(479184454, new SlotLambda(badge, (byte) 3), composer2), modifier, ComposableLambdas.lambda(-1884657208, new SlotLambda(content, (byte) 4), composer2), composer2,
                     flags & 0x70 | 0x186, 0);
         } else {
             composer2.skipToGroupEnd();
         }
         RestartScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new RestartLambda(badge, modifier, content, changed, (byte) 13);
+            endRestartGroup.updateBlock = new ComposeLambda3(badge, modifier, content, changed, (byte) 13);
         }
     }
 }

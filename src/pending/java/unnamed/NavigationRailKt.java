@@ -554,7 +554,7 @@ public abstract class NavigationRailKt {
             ComposeHelpers.setKeyHash(boxKeyHash, composer2, setKeyHash, composer2);
             ComposeNodeSetter.set(composer2, setModifier, boxMaterialized);
 
-            Badges.badgedBox(badge, companion, ComposableLambdas.remember(-1946227621, new ButtonContent(icon, tint, (byte) 0), composer2), composer2, dirty >> 18 & 0xe | 0x1b0);
+            Badges.badgedBox(badge, companion, ComposableLambdas.remember(-1946227621, new ButtonContent((TextStyleKey) icon, tint, (byte) 0), composer2), composer2, dirty >> 18 & 0xe | 0x1b0);
             composer2.end(true);
 
             Spacers.spacer(composer2, SizeModifiers.height(companion, 4.0F));
@@ -733,7 +733,7 @@ public abstract class NavigationRailKt {
             }
 
             Boxes.box(Indications.indication(indicatorModifier.then(indicatorBackground), interactionSource, indication), composer2, 0);
-            Badges.badgedBox(badge, UiCommons.layoutId(companion, "icon"), ComposableLambdas.remember(156767030, new ButtonContent(icon, tint, (byte) 1), composer2), composer2, dirty6 & 0xe | 0x1b0);
+            Badges.badgedBox(badge, UiCommons.layoutId(companion, "icon"), ComposableLambdas.remember(156767030, new ButtonContent((TextStyleKey) icon, tint, (byte) 1), composer2), composer2, dirty6 & 0xe | 0x1b0);
 
             Modifier labelModifier = UiCommons.layoutId(companion, "label");
             int shifted = dirty4 >> 12;

@@ -1673,4 +1673,15 @@ public abstract class RepoScreens {
     public kp4 resolveSetting(Context context, Object input) {
         return null;
     }
+
+    // Baseline-profile format versions (profileinstaller's ProfileVersion), read by ColorUtils' profile
+    // transcoding: N (legacy), O (method keys), O MR1 (interleaved body), P (headers first), S (sectioned);
+    // and the two metadata versions.
+    public static final byte[] profileVersionLegacy = {48, 48, 49, 0};
+    public static final byte[] profileVersionMethodKeys = {48, 48, 53, 0};
+    public static final byte[] profileVersionInterleaved = {48, 48, 57, 0};
+    public static final byte[] profileVersionHeadersFirst = {48, 49, 48, 0};
+    public static final byte[] profileVersionSectioned = {48, 49, 53, 0};
+    public static final byte[] metadataVersion1 = {48, 48, 49, 0};
+    public static final byte[] metadataVersion2 = {48, 48, 50, 0};
 }

@@ -139,7 +139,7 @@ public final class StepRunnable implements Supplier {
                 if (supplier != null) {
                     supplier.get();
                 }
-                SheetValueHolder sheetValueHolder = (SheetValueHolder) feedbackState.getValue();
+                Object sheetValueHolder = feedbackState.getValue();
                 int ordinal = clickKind.ordinal();
                 int feedbackType;
                 // Ordinal 0 maps to 22, 1 to 21 and 2 to 26; any other ordinal reports no match
@@ -157,7 +157,7 @@ public final class StepRunnable implements Supplier {
                 } else {
                     feedbackType = 22;
                 }
-                ((Callbacks) sheetValueHolder).perform(feedbackType);
+                Haptics.perform(sheetValueHolder, feedbackType);
                 return unit;
             }
             case 7: {
@@ -243,10 +243,10 @@ public final class StepRunnable implements Supplier {
                 return unit;
             }
             case 12: {
-                SheetValueHolder feedback = (SheetValueHolder) first;
+                Object feedback = first;
                 Callback callback = (Callback) second;
                 PlaybackStatus status = (PlaybackStatus) third;
-                ((Callbacks) feedback).perform(1);
+                Haptics.perform(feedback, 1);
                 callback.accept(status);
                 return unit;
             }
@@ -311,19 +311,19 @@ public final class StepRunnable implements Supplier {
                 return unit;
             }
             case 17: {
-                SheetValueHolder feedback = (SheetValueHolder) first;
+                Object feedback = first;
                 ConfirmDialog dialog = (ConfirmDialog) second;
                 IntState counter = (IntState) third;
-                ((Callbacks) feedback).perform(1);
+                Haptics.perform(feedback, 1);
                 dialog.onConfirm.get();
                 counter.setIntValue(counter.getIntValue() + 1);
                 return unit;
             }
             case 18: {
-                SheetValueHolder feedback = (SheetValueHolder) first;
+                Object feedback = first;
                 ResetDialog dialog = (ResetDialog) second;
                 IntState counter = (IntState) third;
-                ((Callbacks) feedback).perform(1);
+                Haptics.perform(feedback, 1);
                 dialog.onConfirm.get();
                 counter.setIntValue(counter.getIntValue() + 1);
                 return unit;
@@ -509,19 +509,19 @@ public final class StepRunnable implements Supplier {
                 return unit;
             }
             case 28: {
-                SheetValueHolder feedback = (SheetValueHolder) first;
+                Object feedback = first;
                 UpdateDialog dialog = (UpdateDialog) second;
                 IntState counter = (IntState) third;
-                ((Callbacks) feedback).perform(1);
+                Haptics.perform(feedback, 1);
                 dialog.onConfirm.get();
                 counter.setIntValue(counter.getIntValue() + 1);
                 return unit;
             }
             default: {
-                SheetValueHolder feedback = (SheetValueHolder) first;
+                Object feedback = first;
                 Supplier action = (Supplier) second;
                 DensityProvider shown = (DensityProvider) third;
-                ((Callbacks) feedback).perform(1);
+                Haptics.perform(feedback, 1);
                 action.get();
                 shown.setValue(Boolean.FALSE);
                 return unit;

@@ -59,7 +59,7 @@ public final class ValueConverter implements Callback {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                LayoutScope layoutScope = (LayoutScope) obj;
+                PlacementScope layoutScope = (PlacementScope) obj;
                 return unit;
             case 1:
                 long b = ColorFormatter.convert(((ColorFormatter) obj).packed, ColorSpaces.conversionSpace);
@@ -69,7 +69,7 @@ public final class ValueConverter implements Callback {
                 float alpha = ColorFormatter.alpha(b);
                 // The tuple is built with alpha first, followed by red, green and blue, after
                 // converting to the conversion space.
-                return new ColorTuple(alpha, red, green, blue);
+                return new androidx.compose.animation.core.AnimationVector4D(alpha, red, green, blue);
             case 2:
                 float[] fArr = ((FloatArrayHolder) obj).values;
                 return unit;

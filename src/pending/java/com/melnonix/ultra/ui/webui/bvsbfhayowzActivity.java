@@ -32,7 +32,7 @@ public final class bvsbfhayowzActivity extends Config {
         int bottomInset = SystemBars.bottomInset;
         TemplateRuleMapper zeroNavScrimStyle = new TemplateRuleMapper((byte) 12);
         // Both system bar configs are applied before super.onCreate. The second config carries the
-        // current top and bottom insets read from SystemBars.
+        // default light and dark scrims read from SystemBars.
         SystemBars.apply(this, statusBarController, new SystemBarConfig(topInset, bottomInset, zeroNavScrimStyle));
         WindowHelper.configureWindow(getWindow());
         // ADJUST_NOTHING keeps the window from resizing or panning when the keyboard opens, so any

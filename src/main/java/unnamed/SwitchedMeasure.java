@@ -28,7 +28,7 @@ public final class SwitchedMeasure implements MeasureBlock {
         // kind besides 1 falls into the default branch.
         switch (kind) {
             case 0:
-                ((LayoutDirectionSetter) first).setParentLayoutDirection((LayoutDirectionValue) second);
+                ((LayoutDirectionSetter) first).setParentLayoutDirection((androidx.compose.ui.unit.LayoutDirection) second);
                 return measureScope.layout(0, 0, noAlignmentLines, new PlacementBlock((byte) 19));
             case 1:
                 {

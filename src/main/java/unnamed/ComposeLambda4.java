@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
  * One class serves two lambdas: tag 0 is set by the seven-argument constructor, tag 1 by the
  * six-argument one. The tag decides how the Object fields are cast.
  */
-public final class ComposeLambda4 implements sk1 {
+public final class ComposeLambda4 implements sk1, Supplier {
 	public final byte tag;
 	public final Object first;
 	public final dk1 second;
@@ -110,5 +111,38 @@ public final class ComposeLambda4 implements sk1 {
 		this.third = item;
 		this.fourth = description;
 		this.fifth = source;
+	}
+
+	/**
+	 * A dropdown menu's open and dismiss handlers (a {@link Supplier}, not the composable body): modes 9 and 20
+	 * open the menu ({@code expanded = true}), modes 10 and 19 dismiss it ({@code expanded = false}).
+	 */
+	public ComposeLambda4(MutableState expanded, byte mode) {
+		this.tag = mode;
+		this.first = expanded;
+		this.second = null;
+		this.third = null;
+		this.flag = false;
+		this.fourth = null;
+		this.fifth = null;
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public final Object get() {
+		MutableState<Object> expanded = (MutableState<Object>) this.first;
+		switch (this.tag) {
+			case 9:
+			case 20:
+				expanded.setValue(Boolean.TRUE);
+				break;
+			case 10:
+			case 19:
+				expanded.setValue(Boolean.FALSE);
+				break;
+			default:
+				throw new IllegalStateException("ComposeLambda4 mode " + this.tag + " is not a menu handler");
+		}
+		return zj5.a;
 	}
 }

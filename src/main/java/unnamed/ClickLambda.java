@@ -1,0 +1,38 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Click and link callbacks, merged ({@code mode} picks the body):
+ * <ul>
+ * <li>22: a repository module detail's link callback: opens the given URI with the captured
+ * {@link UriOpener}.</li>
+ * </ul>
+ * The other modes that first-commit files construct (1, 10, 11, 12) come with their callers.
+ */
+public final class ClickLambda implements Callable1 {
+    public final Object first;
+    public final Object second;
+    public final byte mode;
+
+    public ClickLambda(Object first, byte mode) {
+        this(first, null, mode);
+    }
+
+    public ClickLambda(Object first, Object second, byte mode) {
+        this.first = first;
+        this.second = second;
+        this.mode = mode;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (mode) {
+            case 22:
+                ((UriOpener) first).openUri((String) value);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ClickLambda mode " + mode + " comes with its caller");
+        }
+    }
+}

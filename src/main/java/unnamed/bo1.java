@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+
+/**
+ * The haptic feedback of the view ({@code LocalHapticFeedback}) under its R8 name: it holds the real
+ * {@link HapticFeedback} and performs feedback on it; read through the app's composer from {@link sh0#m}.
+ */
+public final class bo1 implements LibraryValue {
+    public final HapticFeedback real;
+
+    public bo1(HapticFeedback real) {
+        this.real = real;
+    }
+
+    /** Performs the feedback of {@code type} (a platform feedback constant; see {@link Haptics#perform}). */
+    public void performHapticFeedback(int type) {
+        Haptics.perform(real, type);
+    }
+
+    @Override
+    public Object libraryValue() {
+        return real;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof bo1 && real.equals(((bo1) other).real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+}
