@@ -37,6 +37,11 @@ public final class AppInfo {
         return packageInfo.packageName;
     }
 
+    /** The app's label. */
+    public String getLabel() {
+        return label;
+    }
+
     public String getId() {
         return packageInfo.packageName;
     }

@@ -15,6 +15,22 @@ public final class ColorSpaces {
     public static final androidx.compose.ui.graphics.colorspace.ColorSpace conversionSpace =
             androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getOklab();
 
+    /** The XYZ of the D50 reference white (the profile connection space's white). */
+    public static final float[] referenceWhite = {0.964212F, 1.0F, 0.825188F};
+
+    /** Compose's packable colour spaces by id (the low 6 bits of a packed colour). */
+    public static final ColorSpace2[] byId = byId();
+
+    private static ColorSpace2[] byId() {
+        androidx.compose.ui.graphics.colorspace.ColorSpace[] spaces =
+                androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getColorSpacesArray$ui_graphics_release();
+        ColorSpace2[] result = new ColorSpace2[spaces.length];
+        for (int i = 0; i < spaces.length; i++) {
+            result[i] = spaces[i] == null ? null : new ColorSpace2(spaces[i]);
+        }
+        return result;
+    }
+
     private ColorSpaces() {
     }
 }

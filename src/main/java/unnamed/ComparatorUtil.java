@@ -10,4 +10,7 @@ public final class ComparatorUtil {
         return new PathSegment(new float[]{anchor0X, anchor0Y, control0X, control0Y, control1X, control1Y, anchor1X,
                 anchor1Y});
     }
+
+    /** The settings' contrast icon (Rounded.Contrast), built by its first user and cached here. */
+    public static ConfigSpec cachedContrastIcon;
 }

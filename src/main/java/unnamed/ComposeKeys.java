@@ -147,4 +147,13 @@ public final class ComposeKeys {
             return "Job";
         }
     };
+
+    /** A text button (text, onClick, modifier, enabled, corner radius, min width and height, colours, ...): see {@link CompositionLocals#actionButton}. */
+    public static void actionButton(String text, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.ui.Modifier modifier, boolean enabled, float cornerRadius, float minWidth, float minHeight,
+            Object colors, Object insideMargin, Object x, Object y, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        CompositionLocals.actionButton(text, onClick, modifier, enabled, cornerRadius, minWidth, minHeight, colors,
+                insideMargin, x, y, composer, changed, defaults);
+    }
 }

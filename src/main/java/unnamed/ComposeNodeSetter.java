@@ -177,4 +177,10 @@ public final class ComposeNodeSetter {
                 useLabelAsPlaceholder, enabled, p9, keyboardOptions, p11, p12, singleLine, maxLines, minLines, p16, p17,
                 p18, composer, changed, changed1, mask);
     }
+
+    /** The search bar's clear ("Clean") button icon: the clear (cross) vector. */
+    public static ConfigSpec getIcon() {
+        return () -> androidx.compose.material.icons.rounded.ClearKt.getClear(
+                androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
 }

@@ -8,6 +8,9 @@ import kotlin.jvm.functions.Function3;
 /** Composables under the name ComposeUtils2 (only those that first-commit files call). */
 @SuppressWarnings("rawtypes")
 public final class ComposeUtils2 {
+    /** The status-bar preview's Wi-Fi icon (Rounded.Wifi), built on first use. */
+    public static ConfigSpec wifi;
+
     private ComposeUtils2() {
     }
 

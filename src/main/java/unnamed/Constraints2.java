@@ -5,13 +5,14 @@ package unnamed;
  * the real value class packs them; the statics are the real Constraints functions on packed values. An instance is
  * a boxed Constraints ({@code value}), what {@code Modifier.layout} blocks receive ({@link #of}).
  */
-public final class Constraints2 {
+public final class Constraints2 extends aj0 {
     private static final String CONSTRAINTS = "androidx.compose.ui.unit.Constraints";
     private static final Class<?>[] LONG = {long.class};
 
     public final long value;
 
     public Constraints2(long value) {
+        super(value);
         this.value = value;
     }
 

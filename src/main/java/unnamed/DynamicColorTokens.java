@@ -53,4 +53,10 @@ public final class DynamicColorTokens {
     public static long resolveColor(long color, Composer composer) {
         return adjustTone(color, composer);
     }
+
+    /** The theme's card colour, with the custom background's alpha when a background image is set ({@link #adjustTone}). */
+    public static long resolveColor(Composer composer) {
+        androidx.compose.material3.CardColors colors = ThemeSettings.defaultCardColors(composer);
+        return adjustTone((Long) LayoutFunctions.invoke(colors, "getContainerColor-0d7_KjU"), composer);
+    }
 }

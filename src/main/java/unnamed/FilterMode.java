@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * The superuser list's filter (the chips above the app list): all apps, apps granted root, apps with a custom
- * profile. SuperuserComponents names the same enum ProfileFilter, ActionLambda3 ActionMode.
+ * profile. SuperuserComponents names the same enum ProfileFilter, ComposeContent2 AppFilter (both interfaces it implements), ActionLambda3 ActionMode.
  */
-public enum FilterMode {
+public enum FilterMode implements AppFilter, ProfileFilter, SearchStatus {
     All,
     Root,
     Custom

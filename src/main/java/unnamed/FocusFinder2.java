@@ -7,6 +7,14 @@ import java.lang.reflect.Method;
  * node's layout node to lay out again, and {@code Canvas(modifier, onDraw)}.
  */
 public final class FocusFinder2 {
+    /** {@code Color(red, green, blue, alpha, colorSpace)}: the components packed in that colour space. */
+    public static long colorOf(float red, float green, float blue, float alpha, ColorSpace2 colorSpace) {
+        return androidx.compose.ui.graphics.ColorKt.Color(red, green, blue, alpha, colorSpace.real);
+    }
+
+    /** The status-bar preview's battery icon (Rounded.BatteryFull), built on first use. */
+    public static ConfigSpec battery;
+
     private static final Method REQUIRE_LAYOUT_NODE = LibraryCalls.find("androidx.compose.ui.node.DelegatableNodeKt",
             "requireLayoutNode", androidx.compose.ui.node.DelegatableNode.class);
 

@@ -137,4 +137,18 @@ public final class HashCombiner {
     public static PathBuilder startPath(float x, float y) {
         return new PathBuilder((byte) 1).moveTo(x, y);
     }
+
+    /** A new vector path that starts at ({@code x}, {@code y}). */
+    public static PathBuilder pathBuilder(float x, float y) {
+        PathBuilder path = new PathBuilder((byte) 1);
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /** Starts a new sub-path of {@code path} at ({@code x0}, {@code y0}) with a line to ({@code x1}, {@code y1}). */
+    public static PathBuilder arcTo(PathBuilder path, float x0, float y0, float x1, float y1) {
+        path.moveTo(x0, y0);
+        path.lineTo(x1, y1);
+        return path;
+    }
 }

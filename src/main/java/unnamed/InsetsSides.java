@@ -20,6 +20,11 @@ public final class InsetsSides implements WindowInsets {
         this.real = (WindowInsets) LibraryCalls.call(ONLY, insets, sides);
     }
 
+    /** The app's insets (such as a {@link UnionInsets}) kept on the given sides only. */
+    public InsetsSides(IntrinsicMeasurer insets, int sides) {
+        this(InsetsView.toReal(insets), sides);
+    }
+
     @Override
     public int getLeft(Density density, LayoutDirection layoutDirection) {
         return real.getLeft(density, layoutDirection);

@@ -8,7 +8,7 @@ import androidx.compose.foundation.text.KeyboardOptions;
  * default-argument constructor with the two values the files pass (Kotlin's mask: bit 2 keyboardType, bit 3
  * imeAction; a set bit keeps the default).
  */
-public final class KeyboardConfig implements LibraryValue {
+public class KeyboardConfig implements LibraryValue {
     public static final KeyboardConfig DEFAULT = new KeyboardConfig(KeyboardOptions.Companion.getDefault());
 
     public final KeyboardOptions value;

@@ -48,6 +48,10 @@ public final class LayoutHelper {
         return WindowInsetsHolder.current(composer);
     }
 
+    public static WindowInsetsHolder insets(androidx.compose.runtime.Composer composer) {
+        return currentInsets(composer);
+    }
+
     /**
      * While {@code show}: the slot dialog of a kernel flash (UiHelpers.ZipInstallHandler): Slot A / Slot B hand the
      * slot suffix ("_a" / "_b") to {@code onSelect}; Cancel and a dismiss request call {@code onDismiss}.

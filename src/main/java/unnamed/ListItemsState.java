@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.content.pm.ApplicationInfo;
 import java.util.Collections;
 import java.util.List;
 
@@ -9,7 +8,7 @@ import java.util.List;
  * the first app as the one the group is shown by, and what the group's app profiles grant. Under each name the
  * files read ({@code a}, {@code b}, {@code c} are the R8 names of the uid, the apps and the shown app).
  */
-public final class ListItemsState {
+public final class ListItemsState extends ItemSourceHolder {
     public final int uid;
     public final int id;
     public final int a;
@@ -31,24 +30,24 @@ public final class ListItemsState {
     /** Whether an app of the group has a profile other than the default one. */
     public final boolean hasCustomApps;
     public final boolean customProfile;
-    /** Whether the shown app is a system app. */
+    /** Whether the Root filter keeps the group ({@code hasRootApps}) and whether the Custom filter does, as other files read them. */
     public final boolean isSystem;
+    public final boolean recent;
 
     public ListItemsState(int uid, List<AppInfo> apps) {
-        if (apps.isEmpty()) {
+        this(uid, Collections.unmodifiableList(apps), anyRoot(apps), anyCustom(apps));
+    }
+
+    private ListItemsState(int uid, List<AppInfo> list, boolean root, boolean custom) {
+        super(root, custom);
+        if (list.isEmpty()) {
             throw new IllegalArgumentException("a group has at least one app");
         }
-        List<AppInfo> list = Collections.unmodifiableList(apps);
-        boolean root = false;
         boolean umount = false;
-        boolean custom = false;
         for (AppInfo app : list) {
-            root |= app.allowsSu();
             umount |= app.profile != null && !app.profile.getAllowSu() && app.profile.getUmountModules();
-            custom |= !app.shouldUseDefaultProfile();
         }
         AppInfo shown = list.get(0);
-        ApplicationInfo info = shown.packageInfo.applicationInfo;
         this.uid = uid;
         this.id = uid;
         this.a = uid;
@@ -65,7 +64,26 @@ public final class ListItemsState {
         this.umountModules = umount;
         this.hasCustomApps = custom;
         this.customProfile = custom;
-        this.isSystem = info != null && (info.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
+        this.isSystem = root;
+        this.recent = custom;
+    }
+
+    private static boolean anyRoot(List<AppInfo> apps) {
+        for (AppInfo app : apps) {
+            if (app.allowsSu()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean anyCustom(List<AppInfo> apps) {
+        for (AppInfo app : apps) {
+            if (!app.shouldUseDefaultProfile()) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.app.Application;
+import android.content.res.Configuration;
+import com.melnonix.ultra.R;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -9,8 +11,9 @@ import java.util.Locale;
 /** The languages the app offers in its language setting, and their names. */
 public final class LocaleHelper {
     /**
-     * The language tags the app has resources for (those its own asset manager lists, sorted; the system-language
-     * entry, an empty tag, is not among them).
+     * The language tags the app has translations for: English (the language of its default resources) and each
+     * locale of its asset manager in which the app's own strings read differently from the default ones; sorted,
+     * without the system-language entry (an empty tag).
      */
     public static final List<String> languageTags = appLanguageTags();
 
@@ -19,17 +22,30 @@ public final class LocaleHelper {
 
     private static List<String> appLanguageTags() {
         List<String> tags = new ArrayList<>();
+        tags.add("en");
         Application app = AppGlobals.application();
         if (app != null) {
+            String reference = stringIn(app, Locale.ROOT);
             for (String locale : app.getAssets().getLocales()) {
-                String tag = Locale.forLanguageTag(locale.replace('_', '-')).toLanguageTag();
-                if (!locale.isEmpty() && !"und".equals(tag) && !tags.contains(tag)) {
+                if (locale.isEmpty()) {
+                    continue;
+                }
+                Locale candidate = Locale.forLanguageTag(locale.replace('_', '-'));
+                String tag = candidate.toLanguageTag();
+                if (!"und".equals(tag) && !tags.contains(tag) && !stringIn(app, candidate).equals(reference)) {
                     tags.add(tag);
                 }
             }
         }
         Collections.sort(tags);
         return Collections.unmodifiableList(tags);
+    }
+
+    /** The app's language-setting title as the resources of {@code locale} give it. */
+    private static String stringIn(Application app, Locale locale) {
+        Configuration config = new Configuration(app.getResources().getConfiguration());
+        config.setLocale(locale);
+        return app.createConfigurationContext(config).getResources().getString(R.string.settings_language);
     }
 
     /** The language's name in that language, first letter upper-cased (e.g. "Deutsch" for "de"). */

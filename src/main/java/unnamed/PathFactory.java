@@ -14,4 +14,11 @@ public final class PathFactory {
     public static Path create() {
         return AndroidPath_androidKt.Path();
     }
+
+    /** A new vector path builder moved to (x, y) (the icon code's path start). */
+    public static PathCommands startAt(float x, float y) {
+        PathCommands path = new PathCommands((byte) 1);
+        path.moveTo(x, y);
+        return path;
+    }
 }

@@ -24,6 +24,7 @@ public class Placeable extends vh3 {
         this.width = real.getWidth();
         this.height = real.getHeight();
         this.i = this.height;
+        this.h_2 = this.width;
         this.layer = (Long) LayoutFunctions.call("androidx.compose.ui.layout.Placeable",
                 "access$getApparentToRealOffset-nOcc-ac", real);
     }

@@ -12,6 +12,8 @@ import androidx.compose.ui.platform.InspectionModeKt;
 @SuppressWarnings("rawtypes")
 public final class ProfileModeKey {
     /** {@code LocalDensity}. */
+    /** LocalHapticFeedback, read as a {@link ScopeSlot} (see {@link sh0#m}). */
+    public static final ProvidableCompositionLocal scopeSlotLocal = sh0.m;
     public static final ProvidableCompositionLocal LOCAL_DENSITY = CompositionLocalsKt.getLocalDensity();
     public static final ProvidableCompositionLocal localDensity = LOCAL_DENSITY;
     public static final ProvidableCompositionLocal DENSITY = LOCAL_DENSITY;

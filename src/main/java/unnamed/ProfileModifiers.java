@@ -60,4 +60,9 @@ public final class ProfileModifiers {
             EffectsKt.DisposableEffect(keys, (Function1) effect, composer, 0);
         }
     }
+
+    /** A slider's percentage for its summary line: the value rounded to a whole number, with a percent sign. */
+    public static String formatValue(float value) {
+        return Math.round(value) + "%";
+    }
 }

@@ -52,4 +52,15 @@ public final class ProgressIndicators {
             LibraryCalls.call(DETERMINATE, value, real, 16L, strokeWidth, 16L, 0, composer, 0, realDefaults << 1);
         }
     }
+
+    /**
+     * Material 3's indeterminate CircularProgressIndicator at its defaults, as the lowered call with every parameter
+     * defaulted passes it: a null modifier, a colour of 0 (the placeholder of a defaulted colour) and a null
+     * track colour stand for Material 3's defaults.
+     */
+    public static void circular(Modifier modifier, long color, Object trackColor, Composer composer, int changed) {
+        Modifier real = modifier == null ? null : RealModifier.unwrap(modifier);
+        int defaults = (real == null ? 1 : 0) | (color == 0L ? 0b10 : 0) | 0b100 | 0b1000 | 0b10000;
+        LibraryCalls.call(INDETERMINATE, real, color, 0.0F, 16L, 0, composer, changed & 0xE, defaults);
+    }
 }

@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class RecomposerCore {
     public final Object stateLock = new Object();
+    /** {@link #stateLock} under the name the shutdown handler reads. */
+    public final Object lock = stateLock;
     public JobHandle runnerJob;
     public final StartupStateFlow stateFlow = new StartupStateFlow(RecomposerPhase.Inactive);
     public Object pendingContinuation;

@@ -4,7 +4,10 @@ import java.util.Objects;
 
 /**
  * The UI state of a repository module's detail screen: the module key it was loaded for, the detail once
- * loaded, and three flags (loading, downloading, installing).
+ * loaded, and three flags under the names the detail screen reads them: {@code loading} is set once the
+ * repository has answered (the detail is checked), {@code downloading} when the module is not in the
+ * repository's index, {@code installing} when the load failed (the detail screens read them as repo checked,
+ * not in index and load error).
  */
 public class RepoDetailState {
     public final String key;

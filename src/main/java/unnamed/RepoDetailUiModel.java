@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * What a repository module's detail screen shows: the module, its detail from the repository once loaded, the
- * three state flags, the installed module's last update time (null when not installed or hidden) and the
- * content produced for the module.
+ * three state flags of {@link RepoDetailState} (repository checked, not in the index, load error, under the
+ * names {@code loading}, {@code downloading}, {@code installing}), the installed module's last update time
+ * (null when not installed or hidden) and the content produced for the module.
  */
 public final class RepoDetailUiModel {
     public final RepoModule module;

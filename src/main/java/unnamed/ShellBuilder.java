@@ -3,6 +3,7 @@ package unnamed;
 import java.io.Closeable;
 import java.io.IOException;
 import java.util.concurrent.ExecutorService;
+import java.util.concurrent.LinkedBlockingQueue;
 
 /**
  * A root shell of its own (the root-shell library's shell as the web UI and the shell tasks hold it): jobs run on
@@ -13,6 +14,7 @@ public class ShellBuilder extends Shell implements Closeable {
     public static final ExecutorService executor = RootShell.EXECUTOR;
 
     private final Shell shell;
+    private final LinkedBlockingQueue<ShellTask> tasks = new LinkedBlockingQueue<>();
     private volatile boolean closed;
 
     public ShellBuilder() {
@@ -26,6 +28,45 @@ public class ShellBuilder extends Shell implements Closeable {
     /** True until {@link #close()}. */
     public boolean isAlive() {
         return !closed;
+    }
+
+    /** Runs {@code task} on this shell now, one task at a time. */
+    public synchronized void execTask(ShellTask task) throws IOException {
+        runTask(task);
+    }
+
+    /** Queues {@code task} for whoever drains this shell's tasks ({@link #nextTask}). */
+    public void queueTask(ShellTask task) {
+        tasks.add(task);
+    }
+
+    /**
+     * The next queued task, or null when there is none; with {@code wait}, waits for one while the shell is
+     * alive.
+     */
+    public ShellTask nextTask(boolean wait) {
+        if (!wait) {
+            return tasks.poll();
+        }
+        try {
+            while (!closed) {
+                ShellTask task = tasks.poll(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+                if (task != null) {
+                    return task;
+                }
+            }
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        return null;
+    }
+
+    /** Runs {@code task} on this shell; fails when the shell is closed. */
+    public void runTask(ShellTask task) throws IOException {
+        if (closed) {
+            throw new IOException("shell is closed");
+        }
+        task.run(this);
     }
 
     @Override

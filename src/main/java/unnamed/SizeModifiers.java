@@ -231,6 +231,14 @@ public final class SizeModifiers {
         LayoutFunctions.animatedVisibility(scope, visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 
+    /** AnimatedVisibility for transitions held under the app's names. */
+    public static void animatedVisibility(boolean visible, Modifier modifier, unnamed.EnterTransition enter,
+            unnamed.ExitTransition exit, String label, Function3 content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        LayoutFunctions.animatedVisibility(null, visible, modifier, LibraryCalls.real(enter, EnterTransition.class),
+                LibraryCalls.real(exit, ExitTransition.class), label, content, composer, changed, defaults);
+    }
+
     /** The RowScope/ColumnScope overload, for transitions held under the app's names. */
     public static void animatedVisibility(Object scope, boolean visible, Modifier modifier,
             unnamed.EnterTransition enter, unnamed.ExitTransition exit, String label, Function3 content,

@@ -86,4 +86,10 @@ public final class StateFactory implements kotlin.jvm.functions.Function0<Object
         androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier == null ? androidx.compose.ui.Modifier.Companion
                 : RealModifier.unwrap(modifier), false, null, null, icon, composer, 0, 28);
     }
+
+    /** The search bar's leading icon: the search (magnifier) vector. */
+    public static VectorIcon searchIcon() {
+        return () -> androidx.compose.material.icons.rounded.SearchKt.getSearch(
+                androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
 }

@@ -18,6 +18,10 @@ public final class SuperUserUiState {
     public final boolean showOnlyPrimaryUserApps;
     public final SortConfig sortConfig;
     public final Throwable error;
+    /** The search query (empty without a search), the number of app groups, and isRefreshing under its R8 name. */
+    public final String searchKeyword;
+    public final int appsCount;
+    public final boolean a;
 
     public SuperUserUiState(boolean isRefreshing, boolean hasLoaded, List groupedApps, List recentlyInstalledResults, List userIds, ItemSource searchStatus, List searchResults, boolean showSystemApps, boolean showOnlyPrimaryUserApps, SortConfig sortConfig, Throwable error) {
         // The getClass calls throw NullPointerException on a null list, so the four list fields
@@ -37,6 +41,9 @@ public final class SuperUserUiState {
         this.showOnlyPrimaryUserApps = showOnlyPrimaryUserApps;
         this.sortConfig = sortConfig;
         this.error = error;
+        this.searchKeyword = searchStatus == null || searchStatus.query == null ? "" : searchStatus.query;
+        this.appsCount = groupedApps.size();
+        this.a = isRefreshing;
     }
 
     // Each set bit in mask keeps the value of the given state; hasLoaded becomes true unless bit 2 is set.

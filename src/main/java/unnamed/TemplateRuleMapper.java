@@ -1,7 +1,12 @@
 package unnamed;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.res.Configuration;
 import android.content.res.Resources;
+import androidx.compose.runtime.CompositionLocalAccessorScope;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.Unit;
 
 /**
@@ -11,8 +16,9 @@ import kotlin.Unit;
  * slide in and its slide out: the full height, so it slides from and to just below its place;</li>
  * <li>12: the dark-mode detector of a system bar style ({@code (Resources) -> Boolean}): true when the
  * configuration's night mode is yes;</li>
- * <li>19: the computed default of the composition local in DefaultSerializers2: none (null) until a provider sets
- * one;</li>
+ * <li>19: the computed default of the composition local in DefaultSerializers2 (the current activity, as the
+ * activity library's {@code LocalActivity} computes it): the activity that the composition's context is or wraps,
+ * else null;</li>
  * <li>21 (and any other): the semantics block of a merged text field with an icon (ErrorMessageContent): sets no
  * property, so the node only merges its children's semantics.</li>
  * </ul>
@@ -34,8 +40,17 @@ public final class TemplateRuleMapper implements Transformer {
                 int night = resources.getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
                 return night == Configuration.UI_MODE_NIGHT_YES;
             }
-            case 19:
+            case 19: {
+                CompositionLocalAccessorScope scope = (CompositionLocalAccessorScope) arg;
+                Context context = (Context) scope.getCurrentValue(AndroidCompositionLocals_androidKt.getLocalContext());
+                while (context instanceof ContextWrapper) {
+                    if (context instanceof Activity) {
+                        return context;
+                    }
+                    context = ((ContextWrapper) context).getBaseContext();
+                }
                 return null;
+            }
             default:
                 return Unit.INSTANCE;
         }

@@ -14,7 +14,9 @@ public final class UiLocals {
     public static final ProvidableCompositionLocal<?> LOCAL_DENSITY = density;
     /** LocalFocusManager. */
     public static final ProvidableCompositionLocal<?> focusManager = CompositionLocalsKt.getLocalFocusManager();
-    public static final ProvidableCompositionLocal<?> localFocusController = focusManager;
+    /** LocalFocusManager, read as a {@link FocusController}. */
+    public static final ProvidableCompositionLocal<?> localFocusController = new AdaptedLocal(
+            CompositionLocalsKt.getLocalFocusManager(), FocusController::of);
     /** LocalUriHandler, read as a {@link UriOpener}. */
     public static final ProvidableCompositionLocal<?> uriOpener = new AdaptedLocal(
             CompositionLocalsKt.getLocalUriHandler(), UriOpener::of);

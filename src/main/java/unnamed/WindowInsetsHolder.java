@@ -45,6 +45,8 @@ public final class WindowInsetsHolder {
     public final InsetsView b;
     public final InsetsView g;
     public final InsetsView l;
+    /** The display cutout under the name the module screens read it by. */
+    public final InsetsView cutout;
 
     private WindowInsetsHolder(androidx.compose.foundation.layout.WindowInsetsHolder real) {
         this.statusBars = new InsetsView(real.getStatusBars());
@@ -66,6 +68,7 @@ public final class WindowInsetsHolder {
         this.b = displayCutout;
         this.g = systemBars;
         this.l = safeInsets;
+        this.cutout = displayCutout;
     }
 
     /** The insets of the composition's view ({@code WindowInsetsHolder.current()}, a composable read). */

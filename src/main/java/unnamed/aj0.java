@@ -1,8 +1,14 @@
 package unnamed;
 
-/** Constraints functions under the R8 name {@code aj0}: {@code b} copy, {@code i} maxWidth (see {@link Constraints2}). */
-public final class aj0 {
-    private aj0() {
+/**
+ * Constraints under the R8 name {@code aj0}: a boxed value ({@link #a}, the packed constraints; the app's boxed
+ * form is {@link Constraints2}) and the functions {@code b} copy and {@code i} maxWidth.
+ */
+public class aj0 {
+    public final long a;
+
+    protected aj0(long a) {
+        this.a = a;
     }
 
     /** {@code constraints.copy(minWidth, maxWidth, minHeight, maxHeight)} with the default mask (a set bit keeps that bound). */

@@ -6,7 +6,7 @@ import androidx.compose.ui.hapticfeedback.HapticFeedback;
  * The haptic feedback of the view ({@code LocalHapticFeedback}) under its R8 name: it holds the real
  * {@link HapticFeedback} and performs feedback on it; read through the app's composer from {@link sh0#m}.
  */
-public final class bo1 implements LibraryValue {
+public final class bo1 implements LibraryValue, ScopeSlot {
     public final HapticFeedback real;
 
     public bo1(HapticFeedback real) {
@@ -14,6 +14,7 @@ public final class bo1 implements LibraryValue {
     }
 
     /** Performs the feedback of {@code type} (a platform feedback constant; see {@link Haptics#perform}). */
+    @Override
     public void performHapticFeedback(int type) {
         Haptics.perform(real, type);
     }

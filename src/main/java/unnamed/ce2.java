@@ -7,13 +7,11 @@ import androidx.compose.foundation.lazy.LazyListState;
  * {@link LibraryValue} it is the real state, which the list ({@link LazyLists#lazyColumn}) and the scroll
  * helpers take. The same real state always gives the same holder ({@link #of}), so remembered keys stay stable.
  */
-public final class ce2 implements LibraryValue {
+public final class ce2 extends StyleState {
     private static final java.util.Map<LazyListState, ce2> HOLDERS = new java.util.WeakHashMap<>();
 
-    public final LazyListState state;
-
     private ce2(LazyListState state) {
-        this.state = state;
+        super(state);
     }
 
     /** The holder of {@code state}. */
@@ -36,10 +34,5 @@ public final class ce2 implements LibraryValue {
     /** The scroll offset of the first visible item, in pixels. */
     public int getFirstVisibleItemScrollOffset() {
         return state.getFirstVisibleItemScrollOffset();
-    }
-
-    @Override
-    public Object libraryValue() {
-        return state;
     }
 }

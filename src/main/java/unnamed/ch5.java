@@ -52,16 +52,18 @@ public final class ch5 {
         return LayoutFunctions.startPadding(padding, layoutDirection);
     }
 
-    /** AnimatedVisibility in a RowScope/ColumnScope ({@code scope}). */
-    public static void b(Object scope, boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit,
+    /** AnimatedVisibility in a RowScope/ColumnScope ({@code scope}); real transitions or the app's ({@link n61}, {@link p81}). */
+    public static void b(Object scope, boolean visible, Modifier modifier, Object enter, Object exit,
             String label, Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        LayoutFunctions.animatedVisibility(scope, visible, modifier, enter, exit, label, content, composer, changed, defaults);
+        LayoutFunctions.animatedVisibility(scope, visible, modifier, LibraryCalls.real(enter, EnterTransition.class),
+                LibraryCalls.real(exit, ExitTransition.class), label, content, composer, changed, defaults);
     }
 
-    /** AnimatedVisibility; null arguments take the library defaults. */
-    public static void d(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit,
+    /** AnimatedVisibility; null arguments take the library defaults; real transitions or the app's. */
+    public static void d(boolean visible, Modifier modifier, Object enter, Object exit,
             String label, Function3 content, androidx.compose.runtime.Composer composer, int changed) {
-        LayoutFunctions.animatedVisibility(null, visible, modifier, enter, exit, label, content, composer, changed, 0);
+        LayoutFunctions.animatedVisibility(null, visible, modifier, LibraryCalls.real(enter, EnterTransition.class),
+                LibraryCalls.real(exit, ExitTransition.class), label, content, composer, changed, 0);
     }
 
     /**

@@ -33,4 +33,9 @@ public final class dc1 {
         LibraryCalls.call(LINEAR, RealModifier.unwrap(modifier == null ? Modifier.Companion : modifier), 0L, 0L, 0,
                 composer, changed & 0xE, 0b1110 | (defaults & 1));
     }
+
+    /** The standard motion scheme's spec for a motion token (see {@link ProgressIndicator#animatableFor}). */
+    public static ud1 V(int token, Composer composer) {
+        return ProgressIndicator.animatableFor(token, composer);
+    }
 }

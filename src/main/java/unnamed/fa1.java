@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Helpers under the R8 name {@code fa1}: {@code u} is {@code Key} equality; {@code m} is Material 3's RadioButton
+ * Helpers under the R8 name {@code fa1}: {@code u} is {@code Key} equality; {@code v} the superuser tags' colours;
+ * {@code m} is Material 3's RadioButton
  * (the selectable rows' leading control: a backup slot, an option row).
  */
 public final class fa1 {
@@ -24,5 +25,10 @@ public final class fa1 {
         androidx.compose.material3.RadioButtonKt.RadioButton(selected, (kotlin.jvm.functions.Function0) onClick, null,
                 enabled, null, (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource,
                 composer, changed & 0x7E, defaults | 0b10100);
+    }
+
+    /** The colours of the superuser list's tags in the current theme (see {@link TagColors}). */
+    public static TagColors v(androidx.compose.runtime.Composer composer) {
+        return new TagColors(LayoutHelper.currentColors(composer));
     }
 }

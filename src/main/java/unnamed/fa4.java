@@ -22,4 +22,16 @@ public final class fa4 {
         ResourcesKt.switchItem(checked, onCheckedChange, title, summary, leading, isEnabled, composer, 0, 0,
                 leading == null ? 1 << 7 : 0);
     }
+
+    /**
+     * A settings row that picks one of {@code items} (their labels) from a menu (= {@link SettingsItems#choiceItem}):
+     * {@code icon} (leading, optional), {@code title}, {@code summary}, {@code enabled}, the picked index and
+     * {@code onSelect} (called with the picked index). {@code defaults} bits as the callers lay them out: 0 no icon,
+     * 4 the fifth parameter (always defaulted), 5 enabled (true).
+     */
+    public static void e(Object icon, String title, String summary, java.util.List items, Object unused,
+            boolean enabled, int selectedIndex, Function1 onSelect, Composer composer, int changed, int defaults) {
+        SettingsItems.choiceItem(icon, title, summary, items, unused, enabled, selectedIndex, onSelect, composer,
+                changed, defaults);
+    }
 }

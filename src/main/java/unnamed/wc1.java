@@ -83,4 +83,12 @@ public final class wc1 {
     public static androidx.compose.foundation.interaction.MutableInteractionSource i(Composer composer) {
         return CommonHelpers.createInteractionSource(composer);
     }
+
+    /** The current state of {@code transition} read inside a replace group {@code key} (the seeking branch). */
+    public static Object m(Composer composer, int key, boolean ignored, hg5 transition) {
+        composer.startReplaceGroup(key);
+        Object state = transition.c();
+        composer.endReplaceGroup();
+        return state;
+    }
 }

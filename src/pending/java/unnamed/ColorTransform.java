@@ -8,6 +8,20 @@ public final class ColorTransform extends ColorConnector {
     public final float[] matrix;
     public final RgbColorSpace source;
     public final RgbColorSpace destination;
+    /** For a connector between two of Compose's own colour spaces: the space it converts to (else null). */
+    public final ColorSpace2 target;
+
+    /**
+     * A connector between two of Compose's packable colour spaces ({@link ColorSpaces#byId}): {@link #transform}
+     * converts with Compose's own {@code Color.convert}.
+     */
+    public ColorTransform(ColorSpace2 source, ColorSpace2 target) {
+        super(target, source, target, null);
+        this.matrix = null;
+        this.source = null;
+        this.destination = null;
+        this.target = target;
+    }
 
     public ColorTransform(RgbColorSpace source, RgbColorSpace destination) {
         super(destination, source, destination, null);
@@ -39,6 +53,12 @@ public final class ColorTransform extends ColorConnector {
             result = AppUiUtils.multiplyMatrix3x3(referenceToDestination, sourceToReference);
         }
         this.matrix = result;
+        this.target = null;
+    }
+
+    /** The packed colour {@code color} of the source space in the destination space. */
+    public final long transform(long color) {
+        return target != null ? ColorFormatter.convert(color, target.real) : convert(color);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.pm.PackageInfo;
+import androidx.compose.foundation.ScrollState;
 
 import com.melnonix.ultra.R;
 
@@ -498,7 +499,7 @@ public final class ComposeLambda implements sk1 {
             case 1:
                 {
                     pq2 baseModifier = (pq2) primaryValue;
-                    a74 scrollState = (a74) secondaryValue;
+                    ScrollState scrollState = (ScrollState) secondaryValue;
                     cf0 content = (cf0) tertiaryValue;
                     bh0 composer = (bh0) firstArg;
                     int changed = (Integer) secondArg;

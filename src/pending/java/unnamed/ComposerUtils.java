@@ -15,9 +15,9 @@ import java.util.List;
  * again with the caller's original n.
  */
 public abstract class ComposerUtils {
-    public static final SwitchState NavIconSize = ColorsProvider.rounded(34.0F);
+    public static final androidx.compose.foundation.shape.RoundedCornerShape NavIconSize = ColorsProvider.rounded(34.0F);
     public static final long BackgroundColor = -66406005486911488L;
-    public static final SwitchState NavIconSmallSize = ColorsProvider.rounded(29.0F);
+    public static final androidx.compose.foundation.shape.RoundedCornerShape NavIconSmallSize = ColorsProvider.rounded(29.0F);
 
     /**
      * tabs and navItems list the same four destinations in the same order: home, superuser, module
@@ -206,9 +206,9 @@ public abstract class ComposerUtils {
         // 18 = 2 + 16: both moduleItem and modifier are unchanged and bit 0 is clear.
         if (composer2.shouldExecute(n2 & 1, (n2 & 0x13) != 18)) {
             UiModifier column = PaddingModifiers.fillWidth(modifier, 1.0F);
-            LayoutPolicy arrangement = StringKeys.columnArrangement;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = StringKeys.columnArrangement;
             HorizontalAlign start = ComposeNodeKeys.startAlign;
-            ComposeHolder node = RememberUtils.columnPolicy(arrangement, start, composer2, 0);
+            MeasurePolicyValue node = RememberUtils.columnPolicy(arrangement, start, composer2, 0);
             int keyHash = Long.hashCode(composer2.compoundKeyHash);
             LocalValues context = composer2.currentLocalMap();
             UiModifier modifier2 = ModifierResolver.materialize(composer2, column);
@@ -237,7 +237,7 @@ public abstract class ComposerUtils {
             UiModifier padding = SizeModifiers.paddingEdges(
                     ModifierResolver.scrollable(IdLazyScope.insets(PaddingModifiers.fillWidth(companion, 1.0F))),
                     14.0F, 4.0F, 14.0F, 0.0F, 8);
-            ComposeHolder row = RememberUtils.columnPolicy(new ContentPadding(10.0F, true, new Logger2((byte) 1)), start, composer2, 6);
+            MeasurePolicyValue row = RememberUtils.columnPolicy(new ContentPadding(10.0F, true, new Logger2((byte) 1)), start, composer2, 6);
             int keyHash2 = Long.hashCode(composer2.compoundKeyHash);
             LocalValues context2 = composer2.currentLocalMap();
             UiModifier modifier3 = ModifierResolver.materialize(composer2, padding);
@@ -600,9 +600,9 @@ public abstract class ComposerUtils {
         // in HomeContent.
         if (composer2.shouldExecute(n2 & 1, (n2 & 0x13) != 18)) {
             UiModifier column = PaddingModifiers.fillWidth(modifier, 1.0F);
-            LayoutPolicy arrangement = StringKeys.columnArrangement;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = StringKeys.columnArrangement;
             HorizontalAlign start = ComposeNodeKeys.startAlign;
-            ComposeHolder node = RememberUtils.columnPolicy(arrangement, start, composer2, 0);
+            MeasurePolicyValue node = RememberUtils.columnPolicy(arrangement, start, composer2, 0);
             int keyHash = Long.hashCode(composer2.compoundKeyHash);
             LocalValues context = composer2.currentLocalMap();
             UiModifier modifier2 = ModifierResolver.materialize(composer2, column);
@@ -632,7 +632,7 @@ public abstract class ComposerUtils {
             UiModifier padding = SizeModifiers.paddingEdges(
                     ModifierResolver.scrollable(IdLazyScope.insets(PaddingModifiers.fillWidth(companion, 1.0F))),
                     10.0F, 4.0F, 10.0F, 0.0F, 8);
-            ComposeHolder row = RememberUtils.columnPolicy(new ContentPadding(8.0F, true, new Logger2((byte) 1)), start, composer2, 6);
+            MeasurePolicyValue row = RememberUtils.columnPolicy(new ContentPadding(8.0F, true, new Logger2((byte) 1)), start, composer2, 6);
             int keyHash2 = Long.hashCode(composer2.compoundKeyHash);
             LocalValues context2 = composer2.currentLocalMap();
             UiModifier modifier3 = ModifierResolver.materialize(composer2, padding);

@@ -225,7 +225,7 @@ public final class DispatchLambda2 implements Transformer {
                 return Unit.INSTANCE;
             case 11:
                 Throwable th = (Throwable) this.second;
-                ShutdownCoordinator shutdownCoordinator = (ShutdownCoordinator) this.first;
+                RecomposerCore shutdownCoordinator = (RecomposerCore) this.first;
                 Throwable th2 = (Throwable) obj;
                 // Holding the lock keeps the stored error and the ShutDown state consistent for
                 // readers using the same lock.
@@ -235,9 +235,9 @@ public final class DispatchLambda2 implements Transformer {
                     if (th != null && th2 != null && !(th2 instanceof CancellationException)) {
                         ThrowableHelpers.addSuppressed(th, th2);
                     }
-                    shutdownCoordinator.error = th;
+                    shutdownCoordinator.closeCause = th;
                     StartupStateFlow startupStateFlow = shutdownCoordinator.stateFlow;
-                    SessionState shutDown = SessionState.ShutDown;
+                    RecomposerPhase shutDown = RecomposerPhase.ShutDown;
                     startupStateFlow.getClass();
                     startupStateFlow.emit(null, shutDown);
                 }

@@ -279,7 +279,7 @@ public final class DispatchRunner implements Callback {
                 CoroutineScope coroutineScope3 = (CoroutineScope) receiver;
                 ThemeSource themeSource = (ThemeSource) value;
                 int intValue = ((Integer) input).intValue();
-                DefaultDispatcher defaultDispatcher = MainDispatchers.defaultDispatcher;
+                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = MainDispatchers.defaultDispatcher;
                 // Runs the theme action on the main dispatcher.
                 CoroutineLauncher.createStateFlow(coroutineScope3, MainDispatcherLoader.mainDispatcher, null, new FxAction(themeSource, intValue, null, (byte) 2), 2);
                 return unit;

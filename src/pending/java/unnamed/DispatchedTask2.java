@@ -146,7 +146,7 @@ public final class DispatchedTask2 implements Supplier {
                     }
                 case 11:
                     {
-                        ((ScrollNode) this.target).onChanged.invoke();
+                        ((SettingsScreenActions) this.target).onOpenTools.invoke();
                         return Unit.INSTANCE;
                     }
                 case 12:

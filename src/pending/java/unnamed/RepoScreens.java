@@ -12,6 +12,10 @@ import java.util.List;
 import java.util.Objects;
 import java.util.WeakHashMap;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class RepoScreens {
     public static final cf0 lambda1;
     public static final cf0 lambda2;
@@ -126,7 +130,7 @@ public abstract class RepoScreens {
         emptyRange = new fu5(0, 0, (byte) 4);
     }
 
-    public static final pq2 sizeByOrientation(pq2 modifier, m74 state, wa3 orientation, ac3 overscroll, boolean enabled, boolean reverseDirection, ue1 flingBehavior, vz2 interactionSource, v10 bringIntoView) {
+    public static final pq2 sizeByOrientation(pq2 modifier, m74 state, wa3 orientation, ac3 overscroll, boolean enabled, boolean reverseDirection, ue1 flingBehavior, MutableInteractionSource interactionSource, v10 bringIntoView) {
         wa3 vertical = wa3.Vertical;
         mq2 companion = mq2.h;
         return modifier.l0(orientation == vertical ? g8.v(companion, fr1.c) : g8.v(companion, fr1.b)).l0(new c74(bringIntoView, flingBehavior, interactionSource, orientation, overscroll, state, enabled, reverseDirection, false));
@@ -378,7 +382,7 @@ public abstract class RepoScreens {
         if (composer2.T(changed & 1, (changed & 3) != 2)) {
             String text = ft3.U(com.melnonix.ultra.R.string.module_repo_using_cache, composer2);
             long fontSize = vs5.a0(12);
-            vs5.z(text, modifier, ((cd0) composer2.k(dd0.a)).r(), fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
+            vs5.z(text, modifier, ((ColorPalette) composer2.k(ContentAlpha.a)).r(), fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
                     24624, 0, 262120);
         } else {
             composer2.W();
@@ -430,7 +434,7 @@ public abstract class RepoScreens {
         int dirty = changed | (composer2.g(state) ? 4 : 2) | (composer2.g(padding) ? 32 : 16) | (composer2.g(scrollBehavior) ? 256 : 128) | (composer2.g(blurState) ? 2048 : 1024)
                 | (composer2.f(iconColor) ? 16384 : 8192) | (composer2.f(buttonColor) ? 131072 : 65536) | (composer2.g(uriHandler) ? 1048576 : 524288);
         if (composer2.T(dirty & 1, (0x92493 & dirty) != 599186)) {
-            ga2 layoutDirection = (ga2) composer2.k(sh0.o);
+            LayoutDirection layoutDirection = (LayoutDirection) composer2.k(sh0.o);
             nv3 detail = state.b;
             ArrayList list;
             // Once a loaded detail exists, its release entries are remapped to mq(a, b). Before
@@ -568,14 +572,14 @@ public abstract class RepoScreens {
             wc1.v(columnHash, composer2, setHash, composer2);
             us3.Z(composer2, setModifier, columnMaterialized);
             long titleSize = vs5.a0(14);
-            k31 colorScheme = dd0.a;
-            vs5.z(title, null, ((cd0) composer2.k(colorScheme)).m(), titleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
+            k31 colorScheme = ContentAlpha.a;
+            vs5.z(title, null, ((ColorPalette) composer2.k(colorScheme)).m(), titleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
                     dirty2 & 0xe | 0x6000, 0, 262122);
             // A null or empty subtitle is skipped entirely, with no blank line reserved.
             if (subtitle != null && subtitle.length() != 0) {
                 composer2.c0(634342339);
                 long subtitleSize = vs5.a0(12);
-                long subtitleColor = ((cd0) composer2.k(colorScheme)).r();
+                long subtitleColor = ((ColorPalette) composer2.k(colorScheme)).r();
                 vs5.z(subtitle, ch5.M(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13), subtitleColor, subtitleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer2, 0xe & dirty2 >> 3 | 0x6030, 0, 262120);
                 composer2.r(false);
@@ -644,9 +648,9 @@ public abstract class RepoScreens {
         if (composer2.T(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer2.k(w9.b);
             boolean blurEnabled = (Boolean) composer2.k(bb5.b);
-            k31 colorScheme = dd0.a;
-            long containerColor = ha0.c(((cd0) composer2.k(colorScheme)).m(), bb5.e(composer2) ? 0.7F : 0.9F);
-            long contentColor = ha0.c(((cd0) composer2.k(colorScheme)).x(), 0.8F);
+            k31 colorScheme = ContentAlpha.a;
+            long containerColor = ha0.c(((ColorPalette) composer2.k(colorScheme)).m(), bb5.e(composer2) ? 0.7F : 0.9F);
+            long contentColor = ha0.c(((ColorPalette) composer2.k(colorScheme)).x(), 0.8F);
             lv3 module = state.a;
             Object cachedScope = composer2.O();
             Object empty = ah0.a;
@@ -656,7 +660,7 @@ public abstract class RepoScreens {
                 cachedScope = gn2.z(composer2);
                 composer2.m0(cachedScope);
             }
-            qm0 coroutineScope = (qm0) cachedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
             // The action title depends on state.a(): run-script text when it is true, install text
             // otherwise.
             String title = ft3.U(state.a() ? com.melnonix.ultra.R.string.script_run_title
@@ -694,7 +698,7 @@ public abstract class RepoScreens {
             // Otherwise 0L is passed so the background shows through.
             if (!hasBlur && !hasWallpaper) {
                 composer2.c0(-526776429);
-                barColor = ((cd0) composer2.k(colorScheme)).z();
+                barColor = ((ColorPalette) composer2.k(colorScheme)).z();
                 composer2.r(false);
             } else {
                 composer2.c0(-526777353);
@@ -724,7 +728,7 @@ public abstract class RepoScreens {
                 cachedPagerScope = gn2.z(composer2);
                 composer2.m0(cachedPagerScope);
             }
-            qm0 pagerScope = (qm0) cachedPagerScope;
+            CoroutineScope pagerScope = (CoroutineScope) cachedPagerScope;
             cf0 topBar = n9.S(-502028639, new uv2(blurState, state, module, barColor, scrollBehavior, actions, collapsedFraction, tabs, pagerState, pagerScope, hasBlur, hasWallpaper), composer2);
             WeakHashMap insetsCache = xs5.w;
             ve firstInsets = js3.M(composer2).g;
@@ -775,7 +779,7 @@ public abstract class RepoScreens {
             long barColor;
             if (hasBlur == 0 && hasWallpaper == 0) {
                 composer2.c0(1269377024);
-                barColor = ((cd0) composer2.k(dd0.a)).z();
+                barColor = ((ColorPalette) composer2.k(ContentAlpha.a)).z();
                 composer2.r(false);
             } else {
                 composer2.c0(1269376100);
@@ -817,7 +821,7 @@ public abstract class RepoScreens {
                 composer2.r(false);
             } else {
                 composer2.c0(-491989506);
-                color = ((cd0) composer2.k(dd0.a)).x();
+                color = ((ColorPalette) composer2.k(ContentAlpha.a)).x();
                 composer2.r(false);
             }
             // The divider is 4 dp tall, clipped to a 12 dp rounded shape and filled with the
@@ -839,7 +843,7 @@ public abstract class RepoScreens {
                 | (composer2.g(blurState) ? 16384 : 8192);
         // 0x2493 covers five parameter groups; 9362 (0x2492) means all of them are unchanged.
         if (composer2.T(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ga2 layoutDirection = (ga2) composer2.k(sh0.o);
+            LayoutDirection layoutDirection = (LayoutDirection) composer2.k(sh0.o);
             boolean darkTheme = l8.j0(composer2);
             nv3 detail = state.b;
             pq2 companion = mq2.h;
@@ -886,7 +890,7 @@ public abstract class RepoScreens {
         }
     }
 
-    public static final void showRepoInfo(pv3 release, boolean installable, boolean isScript, long iconColor, long buttonColor, String moduleId, fi0 launcher, qm0 coroutineScope, ok1 onInstall,
+    public static final void showRepoInfo(pv3 release, boolean installable, boolean isScript, long iconColor, long buttonColor, String moduleId, fi0 launcher, CoroutineScope coroutineScope, ok1 onInstall,
             Context context, ok1 onRun, bh0 composer, int changed) {
         ll1 composer2 = (ll1) composer;
         composer2.e0(-812004122);
@@ -961,26 +965,26 @@ public abstract class RepoScreens {
             us3.Z(composer2, setModifier, columnMaterialized);
             String name = release.h;
             long nameSize = vs5.a0(14);
-            k31 colorScheme = dd0.a;
-            vs5.z(name, null, ((cd0) composer2.k(colorScheme)).m(), nameSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
+            k31 colorScheme = ContentAlpha.a;
+            vs5.z(name, null, ((ColorPalette) composer2.k(colorScheme)).m(), nameSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
                     24576, 0, 262122);
             // The release date and the SHA-256 digest are formatted by pw2 helpers and shown as
             // secondary text.
             String dateText = pw2.e(release.i);
             long dateSize = vs5.a0(12);
-            long secondaryColor = ((cd0) composer2.k(colorScheme)).r();
+            long secondaryColor = ((ColorPalette) composer2.k(colorScheme)).r();
             vs5.z(dateText, ch5.M(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13), secondaryColor, dateSize, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer2, 24624, 0, 262120);
             String hashText = "SHA-256: ".concat(pw2.g(release.j));
             long hashSize = vs5.a0(12);
-            vs5.z(hashText, null, ((cd0) composer2.k(colorScheme)).r(), hashSize, null, aj1.d, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
+            vs5.z(hashText, null, ((ColorPalette) composer2.k(colorScheme)).r(), hashSize, null, aj1.d, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
                     24576, 0, 261994);
             // The immutable-release notice is shown only when release.n is set.
             if (release.n) {
                 composer2.c0(249140561);
                 String immutableText = ft3.U(com.melnonix.ultra.R.string.module_repo_immutable_release, composer2);
                 long immutableSize = vs5.a0(12);
-                vs5.z(immutableText, null, ((cd0) composer2.k(colorScheme)).r(), immutableSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                vs5.z(immutableText, null, ((ColorPalette) composer2.k(colorScheme)).r(), immutableSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer2, 24576, 0, 262122);
                 composer2.r(false);
             } else {
@@ -1016,7 +1020,7 @@ public abstract class RepoScreens {
         }
     }
 
-    public static final void showModuleItem(nt2 state, dk1 onRetry, yc3 padding, t81 scrollBehavior, y92 blurState, long iconColor, long buttonColor, String moduleId, fi0 launcher, qm0 coroutineScope, ok1 onInstall,
+    public static final void showModuleItem(nt2 state, dk1 onRetry, yc3 padding, t81 scrollBehavior, y92 blurState, long iconColor, long buttonColor, String moduleId, fi0 launcher, CoroutineScope coroutineScope, ok1 onInstall,
             Context context, ok1 onRun, ol5 uriHandler, bh0 composer, int changed) {
         onRetry.getClass();
         scrollBehavior.getClass();
@@ -1036,7 +1040,7 @@ public abstract class RepoScreens {
         int dirty1 = 0x180 | (composer2.i(onInstall) ? 4 : 2) | (composer2.i(context) ? 32 : 16) | (composer2.g(uriHandler) ? 2048 : 1024);
         // 0x493 covers four groups of dirty1; 1170 (0x492) means all of them are unchanged.
         if (composer2.T(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
-            ga2 layoutDirection = (ga2) composer2.k(sh0.o);
+            LayoutDirection layoutDirection = (LayoutDirection) composer2.k(sh0.o);
             nv3 detail = state.b;
             pq2 companion = mq2.h;
             pq2 boxModifier = blurState != null ? ql2.s(companion, blurState) : companion;
@@ -1090,8 +1094,8 @@ public abstract class RepoScreens {
         if (composer2.T(dirty & 1, (dirty & 0x93) != 146)) {
             if (isMeta) {
                 composer2.c0(-482342273);
-                k31 colorScheme = dd0.a;
-                showLabel("META", ha0.c(((cd0) composer2.k(colorScheme)).D(), 0.6F), ha0.c(((cd0) composer2.k(colorScheme)).s(), 0.8F), composer2, 6);
+                k31 colorScheme = ContentAlpha.a;
+                showLabel("META", ha0.c(((ColorPalette) composer2.k(colorScheme)).D(), 0.6F), ha0.c(((ColorPalette) composer2.k(colorScheme)).s(), 0.8F), composer2, 6);
                 composer2.r(false);
             } else {
                 composer2.c0(-482142385);
@@ -1100,8 +1104,8 @@ public abstract class RepoScreens {
             if (isScript) {
                 composer2.c0(-482115756);
                 String label = ft3.U(com.melnonix.ultra.R.string.module_repo_script_badge, composer2);
-                k31 colorScheme = dd0.a;
-                showLabel(label, ha0.c(((cd0) composer2.k(colorScheme)).D(), 0.6F), ha0.c(((cd0) composer2.k(colorScheme)).s(), 0.8F), composer2, 0);
+                k31 colorScheme = ContentAlpha.a;
+                showLabel(label, ha0.c(((ColorPalette) composer2.k(colorScheme)).D(), 0.6F), ha0.c(((ColorPalette) composer2.k(colorScheme)).s(), 0.8F), composer2, 0);
                 composer2.r(false);
             } else {
                 composer2.c0(-481874545);
@@ -1115,14 +1119,14 @@ public abstract class RepoScreens {
                     }
                     composer2.c0(-846826054);
                     String label = ft3.U(com.melnonix.ultra.R.string.module_repo_update_available, composer2);
-                    k31 colorScheme = dd0.a;
-                    showLabel(label, ha0.c(((cd0) composer2.k(colorScheme)).u(), 0.15F), ((cd0) composer2.k(colorScheme)).u(), composer2, 0);
+                    k31 colorScheme = ContentAlpha.a;
+                    showLabel(label, ha0.c(((ColorPalette) composer2.k(colorScheme)).u(), 0.15F), ((ColorPalette) composer2.k(colorScheme)).u(), composer2, 0);
                     composer2.r(false);
                 } else {
                     composer2.c0(-846818390);
                     String label = ft3.U(com.melnonix.ultra.R.string.module_repo_installed, composer2);
-                    k31 colorScheme = dd0.a;
-                    showLabel(label, ha0.c(((cd0) composer2.k(colorScheme)).x(), 0.8F), ((cd0) composer2.k(colorScheme)).l(), composer2, 0);
+                    k31 colorScheme = ContentAlpha.a;
+                    showLabel(label, ha0.c(((ColorPalette) composer2.k(colorScheme)).x(), 0.8F), ((ColorPalette) composer2.k(colorScheme)).l(), composer2, 0);
                     composer2.r(false);
                 }
             } else {
@@ -1270,8 +1274,8 @@ public abstract class RepoScreens {
                 st3.f = icon;
             }
             String description = ft3.U(com.melnonix.ultra.R.string.module_repos_sort_stars, composer2);
-            k31 colorScheme = dd0.a;
-            long iconTint = ((cd0) composer2.k(colorScheme)).r();
+            k31 colorScheme = ContentAlpha.a;
+            long iconTint = ((ColorPalette) composer2.k(colorScheme)).r();
             mq2 companion = mq2.h;
             au1.a(icon, description, mh4.l(companion, 16.0F), iconTint, composer2, 384, 0);
             int value = count;
@@ -1281,7 +1285,7 @@ public abstract class RepoScreens {
             String countText = value < 1000 ? String.valueOf(value)
                     : value < 1000000 ? ec1.B(value, "k", 1000) : ec1.B(value, "M", 1000000);
             long fontSize = vs5.a0(12);
-            long textColor = ((cd0) composer2.k(colorScheme)).r();
+            long textColor = ((ColorPalette) composer2.k(colorScheme)).r();
             vs5.z(countText, ch5.M(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), textColor, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer2, 24624, 0, 262120);
             composer2.r(true);
@@ -1321,7 +1325,7 @@ public abstract class RepoScreens {
             boolean isExpanded = (Boolean) expanded.getValue();
             pq2 textModifier = ch5.M(mh4.c(mq2.h, 1.0F), 0.0F, 2.0F, 0.0F, 0.0F, 13);
             Object cachedSource = composer2.O();
-            vz2 interactionSource = (vz2) (cachedSource == empty ? wc1.i(composer2) : cachedSource);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (cachedSource == empty ? wc1.i(composer2) : cachedSource);
             // The click handler reads canExpand and expanded, so it must be rebuilt when either
             // state object or onClick changes.
             boolean invalid = composer2.g(canExpand) | composer2.g(expanded) | (dirty & 0x70) == 32;
@@ -1332,7 +1336,7 @@ public abstract class RepoScreens {
             }
             pq2 clickableModifier = gn2.v(textModifier, interactionSource, null, false, null, (dk1) cachedClick, 28);
             long fontSize = vs5.a0(14);
-            long textColor = ((cd0) composer2.k(dd0.a)).r();
+            long textColor = ((ColorPalette) composer2.k(ContentAlpha.a)).r();
             boolean canExpandChanged = composer2.g(canExpand);
             Object cachedLayout = composer2.O();
             if (canExpandChanged || cachedLayout == empty) {
@@ -1388,7 +1392,7 @@ public abstract class RepoScreens {
             dirty |= composer2.g(null) ? 536870912 : 268435456;
         }
         if (composer2.T(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            long indicatorColor = ((cd0) composer2.k(dd0.a)).t();
+            long indicatorColor = ((ColorPalette) composer2.k(ContentAlpha.a)).t();
             pq2 sizedModifier = mh4.p(mh4.b, height);
             int selectedChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object cachedSelected = composer2.O();
@@ -1435,7 +1439,7 @@ public abstract class RepoScreens {
             us3.Z(composer2, o4.K, materialized);
             // A selected tab uses the heavier weight. Text is limited to one line.
             qj1 fontWeight = selected ? qj1.m : qj1.j;
-            vs5.z(text, null, textColor, ((pa5) composer2.k(qa5.a)).b().a.c, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2,
+            vs5.z(text, null, textColor, ((SchemeStateHolder) composer2.k(qa5.a)).b().a.c, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2,
                     dirty & 0xe | dirty >> 12 & 0x380, 24960, 241578);
             composer2.r(true);
         } else {
@@ -1551,7 +1555,7 @@ public abstract class RepoScreens {
             us3.Z(composer, setLocals, localMap);
             wc1.v(compositeKeyHash, composer, setHash, composer);
             us3.Z(composer, setModifier, materialized);
-            vs5.z(ft3.U(com.melnonix.ultra.R.string.module_repo_not_in_index, composer), null, ((cd0) composer.k(dd0.a)).r(), 0L,
+            vs5.z(ft3.U(com.melnonix.ultra.R.string.module_repo_not_in_index, composer), null, ((ColorPalette) composer.k(ContentAlpha.a)).r(), 0L,
                     null, null, 0L, null, new v35(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 261114);
             composer.r(true);
             composer.r(false);
@@ -1593,7 +1597,7 @@ public abstract class RepoScreens {
                 us3.Z(composer, setLocals, columnLocals);
                 wc1.v(columnHash, composer, setHash, composer);
                 us3.Z(composer, setModifier, columnMaterialized);
-                vs5.z(ft3.U(com.melnonix.ultra.R.string.module_repo_load_failed, composer), null, ((cd0) composer.k(dd0.a)).r(),
+                vs5.z(ft3.U(com.melnonix.ultra.R.string.module_repo_load_failed, composer), null, ((ColorPalette) composer.k(ContentAlpha.a)).r(),
                         vs5.a0(16), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                 fs3.m(composer, mh4.d(companion, 12.0F));
                 pq2 buttonModifier = mh4.c(ch5.K(companion, 24.0F, 0.0F, 2), 1.0F);
@@ -1659,7 +1663,7 @@ public abstract class RepoScreens {
         return new wf5(text, new fu5(text.i.length(), text.i.length(), (byte) 4));
     }
 
-    public static final pq2 applyHighlight(pq2 modifier, vz2 interactionSource, boolean enabled) {
+    public static final pq2 applyHighlight(pq2 modifier, MutableInteractionSource interactionSource, boolean enabled) {
         return modifier.l0(enabled ? new lr1(interactionSource) : mq2.h);
     }
 

@@ -257,14 +257,14 @@ public abstract class SulogUtilsKt {
      * Empty input gives DEFAULT no matter what isTruncated says. Only non-empty input looks at the
      * truncation flag.
      */
-    public static final DisplayMode resolveDisplayMode(String input, boolean isTruncated) {
+    public static final FetchMode resolveDisplayMode(String input, boolean isTruncated) {
         input.getClass();
         boolean isEmpty = input.length() == 0;
         if (isEmpty)
-            return DisplayMode.DEFAULT;
+            return FetchMode.DEFAULT;
         if (isTruncated)
-            return DisplayMode.EMPTY;
-        return DisplayMode.SHOW;
+            return FetchMode.EMPTY;
+        return FetchMode.SHOW;
     }
 
     public static void setSystemBarsAppearance(Window window, boolean isDark) {

@@ -10,7 +10,7 @@ import java.util.WeakHashMap;
 
 public abstract class SuperuserComponents {
 
-    public static final PaddingValue paddingSmall = ColorsProvider.paddingOf(14.0f);
+    public static final androidx.compose.ui.graphics.Shape paddingSmall = ColorsProvider.paddingOf(14.0f);
 
     /**
      * Draws one profile entry as a chip. The chip shows a label for each active flag in state and
@@ -254,7 +254,7 @@ public abstract class SuperuserComponents {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.handler = new ActionLambda3(i, i2, profileFilter, onSelect, z, onStageClicked, i3, (byte) 1);
+            scopeUpdateScopeEndRestartGroup.handler = new ActionLambda3(i, i2, (FilterMode) profileFilter, onSelect, z, onStageClicked, i3, (byte) 1);
         }
     }
 

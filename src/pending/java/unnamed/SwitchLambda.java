@@ -529,7 +529,7 @@ public final class SwitchLambda implements sk1 {
                         // Both 56.0 values here match the 56.0 in the key just above.
                         pq2 rowModifier = ch5.M(mh4.o(e22.t(modifierCompanion, (tk1) offsetLambda), 56.0F, 56.0F, 0.0F, 12), 16.0F, 0.0F, 16.0F, 0.0F, 10);
                         lx centerVertically = o4.t;
-                        ko start = q00.b;
+                        androidx.compose.foundation.layout.Arrangement.Horizontal start = q00.b;
                         y14 rowPolicy = x14.a(start, centerVertically, impl, 48);
                         int rowKey = Long.hashCode(impl.U);
                         bh3 rowLocalMap = impl.m();

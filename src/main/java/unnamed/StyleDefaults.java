@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.runtime.Composer;
+
+/** {@code rememberLazyListState()} under the name some files call it by. */
+public final class StyleDefaults {
+    private StyleDefaults() {
+    }
+
+    /** rememberLazyListState(): a list state starting at the top, kept across recompositions (and saved). */
+    public static StyleState rememberStyle(Composer composer) {
+        return ce2.of(LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3));
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.foundation.lazy.LazyListState;
+
+/**
+ * A lazy list's scroll state (foundation's {@code LazyListState}, a final class) under the name some files give
+ * it; as a {@link LibraryValue} it is the real state. {@link ce2} (its R8 name) is one.
+ */
+public class StyleState implements ScreenStateBinder {
+    public final LazyListState state;
+
+    /** A new state scrolled to item {@code firstVisibleItemIndex}, {@code firstVisibleItemScrollOffset} px in. */
+    public StyleState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this(new LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset));
+    }
+
+    StyleState(LazyListState state) {
+        this.state = state;
+    }
+
+    @Override
+    public Object libraryValue() {
+        return state;
+    }
+}

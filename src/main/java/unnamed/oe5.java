@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.material3.TopAppBarState;
+import androidx.compose.runtime.Composer;
+
+/** {@code TopAppBarDefaults} under its R8 name: {@code a} is {@code exitUntilCollapsedScrollBehavior}. */
+public final class oe5 {
+    private oe5() {
+    }
+
+    /**
+     * exitUntilCollapsedScrollBehavior(state, canScroll, snapAnimationSpec, flingAnimationSpec) with Kotlin's
+     * default mask (bit 1 canScroll, 2 snap spec, 3 fling spec): the bar collapses as the content scrolls up and
+     * expands again at the top.
+     */
+    public static u81 a(TopAppBarState state, Composer composer, int defaults) {
+        return new u81(TopAppBarDefaults.INSTANCE.exitUntilCollapsedScrollBehavior(state, null, null, null, composer,
+                0, defaults | 0b1110));
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * A measure scope under its R8 name (the base of the app's {@link MeasureScope}): {@code Y} is
+ * {@code Dp.roundToPx()} and {@code T0} is {@code layout(width, height, alignmentLines) { placementBlock }}.
+ */
+public interface pn2 {
+    int roundToPx(float dp);
+
+    default int Y(float dp) {
+        return roundToPx(dp);
+    }
+
+    MeasureResult T0(int width, int height, Object alignmentLines, Object placementBlock);
+}

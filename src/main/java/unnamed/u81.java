@@ -1,0 +1,59 @@
+package unnamed;
+
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.material3.TopAppBarState;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
+
+/**
+ * A top app bar's scroll behaviour under its R8 name: it forwards to the real {@link TopAppBarScrollBehavior}
+ * (see {@link oe5#a}), so it goes to the bar and to {@code Modifier.nestedScroll} as the real one.
+ */
+public final class u81 implements TopAppBarScrollBehavior, LibraryValue {
+    public final TopAppBarScrollBehavior real;
+
+    public u81(TopAppBarScrollBehavior real) {
+        this.real = real;
+    }
+
+    @Override
+    public TopAppBarState getState() {
+        return real.getState();
+    }
+
+    @Override
+    public boolean isPinned() {
+        return real.isPinned();
+    }
+
+    @Override
+    public AnimationSpec<Float> getSnapAnimationSpec() {
+        return real.getSnapAnimationSpec();
+    }
+
+    @Override
+    public DecayAnimationSpec<Float> getFlingAnimationSpec() {
+        return real.getFlingAnimationSpec();
+    }
+
+    @Override
+    public NestedScrollConnection getNestedScrollConnection() {
+        return real.getNestedScrollConnection();
+    }
+
+    @Override
+    public Object libraryValue() {
+        return real;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof u81 && real.equals(((u81) other).real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * One boot slot the slot chooser offers (a data class under its R8 name): its id {@link #a} ("a" or "b", what the
+ * selection stores), its label {@link #b} and its icon {@link #c}.
+ */
+public final class vi4 {
+    public final String a;
+    public final String b;
+    public final su1 c;
+
+    public vi4(String a, String b, su1 c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof vi4)) {
+            return false;
+        }
+        vi4 o = (vi4) other;
+        return a.equals(o.a) && b.equals(o.b) && java.util.Objects.equals(c, o.c);
+    }
+
+    @Override
+    public int hashCode() {
+        return (a.hashCode() * 31 + b.hashCode()) * 31 + java.util.Objects.hashCode(c);
+    }
+
+    @Override
+    public String toString() {
+        return "SlotItem(id=" + a + ", label=" + b + ", icon=" + c + ")";
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Sizes of the animated navigation rail under their R8 name, in dp (see {@link RailDefaults}). */
+public final class z43 {
+    /**
+     * The start offset of the header button in the expanded rail: its icon then lines up with the items' icons
+     * (item padding + indicator padding - header padding).
+     */
+    public static final float c = RailDefaults.basePadding + RailDefaults.indicatorHorizontalPadding
+            - RailDefaults.headerPadding;
+
+    private z43() {
+    }
+}
