@@ -9,7 +9,7 @@ import java.lang.reflect.Method;
  * contentColor, disabledContainerColor, disabledContentColor)} with Kotlin's default mask (bits 0-3; a set bit
  * takes Material 3's default for that colour). The button functions unwrap them.
  */
-public final class ButtonColors implements ButtonColorSet {
+public final class ButtonColors implements ButtonColorSet, Unit2 {
     private static final Method BUTTON = find("buttonColors-ro_MJ88");
     private static final Method TEXT_BUTTON = find("textButtonColors-ro_MJ88");
 

@@ -62,4 +62,13 @@ public final class ColorPalette2 {
     public static MeasurePolicyValue boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return BoxLayout.boxPolicy(alignment, propagateMinConstraints);
     }
+
+    /**
+     * ButtonDefaults.buttonColors(containerColor, contentColor) with Kotlin's default mask
+     * (= {@link ButtonColorDefaults#buttonColors}).
+     */
+    public static ButtonColors buttonColors(long containerColor, long contentColor,
+            androidx.compose.runtime.Composer composer, int mask) {
+        return ButtonColorDefaults.buttonColors(containerColor, contentColor, composer, mask);
+    }
 }

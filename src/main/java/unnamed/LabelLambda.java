@@ -37,12 +37,15 @@ public final class LabelLambda implements sk1, tk1 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return body((Composer) composer, (Integer) changed);
+        int flags = (Integer) changed;
+        return body((Composer) composer, (flags & 3) != 2, flags & 1);
     }
 
+    /** As an AnimatedVisibility's content (the scope is not read): skipped only when bit 4 marks it unchanged. */
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return body((Composer) composer, (Integer) changed >> 3);
+        int flags = (Integer) changed;
+        return body((Composer) composer, (flags & 0x11) != 16, flags & 1);
     }
 
     @Override
@@ -50,8 +53,8 @@ public final class LabelLambda implements sk1, tk1 {
         return invoke(composer, changed);
     }
 
-    private Object body(Composer composer, int changed) {
-        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+    private Object body(Composer composer, boolean parametersChanged, int force) {
+        if (!composer.shouldExecute(parametersChanged, force)) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }

@@ -44,6 +44,11 @@ public final class LayoutHelper {
     }
 
     /** The window insets of the composition's view (see {@link WindowInsetsHolder#current}). */
+    /** The window insets of the composition's view ({@link WindowInsetsHolder#current}). */
+    public static WindowInsetsHolder current(androidx.compose.runtime.Composer composer) {
+        return WindowInsetsHolder.current(composer);
+    }
+
     public static WindowInsetsHolder currentInsets(androidx.compose.runtime.Composer composer) {
         return WindowInsetsHolder.current(composer);
     }

@@ -63,7 +63,8 @@ public final class ModeSettingEntry implements ComposableFunction2 {
         return Unit.INSTANCE;
     }
 
-    private static IconImageVector icon() {
+    /** The row's "Filled.AdminPanelSettings" icon, built once. */
+    static IconImageVector icon() {
         IconImageVector icon = suCompatIcon;
         if (icon == null) {
             IconVectorBuilder builder = new IconVectorBuilder("Filled.AdminPanelSettings", 24.0f, 24.0f, 24.0f, 24.0f,

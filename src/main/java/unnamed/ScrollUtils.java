@@ -5,6 +5,18 @@ import androidx.compose.ui.Modifier;
 
 /** The scroll modifiers under the names these files call them by. */
 public final class ScrollUtils {
+    /**
+     * The settings rows' icons, the same as the Material settings rows draw for those settings: SU compatibility
+     * (AdminPanelSettings), kernel umount (LayersClear), mount hiding (Policy), adb root (Adb), SELinux hiding and
+     * AVC spoofing (Security).
+     */
+    public static final IconImageVector SUCOMPAT_ICON = ModeSettingEntry.icon();
+    public static final IconImageVector KERNEL_UMOUNT_ICON = LayersClearIcon.get();
+    public static final IconImageVector MOUNT_HIDE_ICON = PolicyIcon.get();
+    public static final IconImageVector ADB_ROOT_ICON = AdbIcon.get();
+    public static final IconImageVector SELINUX_HIDE_ICON = SecurityIcons.securityIcon();
+    public static final IconImageVector AVC_SPOOF_ICON = SecurityIcons.securityIcon();
+
     private ScrollUtils() {
     }
 

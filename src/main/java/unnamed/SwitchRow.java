@@ -244,4 +244,14 @@ public final class SwitchRow {
         androidx.compose.material3.IconButtonKt.IconButton(onClick, null, enabled, null, null, iconContent, composer, 0,
                 26);
     }
+
+    /**
+     * The list header's scroll-to-top effect under the name the Miuix superuser list calls (see
+     * {@link SwitchRows#header}); the binder is the list's {@link StyleState}.
+     */
+    public static void renderHeader(ScreenStateBinder state, Object[] keys, Integer index,
+            kotlin.jvm.functions.Function0 isRefreshing, kotlin.jvm.functions.Function0 items,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SwitchRows.header((StyleState) state, keys, index, isRefreshing, items, composer, changed, defaults);
+    }
 }

@@ -41,6 +41,11 @@ public final class TemplateEditStore implements Navigator {
         }
     }
 
+    /** Leaves the current step without signalling completion (a back press on an editor). */
+    public final void dismiss() {
+        popStep();
+    }
+
     public final NavigationParcelable getCurrent() {
         // The current step is the last one pushed.
         return (NavigationParcelable) ListUtil.last(this.steps);

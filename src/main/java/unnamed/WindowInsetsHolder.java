@@ -45,6 +45,8 @@ public final class WindowInsetsHolder {
     public final InsetsView b;
     public final InsetsView g;
     public final InsetsView l;
+    /** The safe-drawing insets under the name some files read them by (as {@code l}). */
+    public final InsetsView colors;
     /** The display cutout under the name the module screens read it by. */
     public final InsetsView cutout;
 
@@ -68,6 +70,7 @@ public final class WindowInsetsHolder {
         this.b = displayCutout;
         this.g = systemBars;
         this.l = safeInsets;
+        this.colors = safeInsets;
         this.cutout = displayCutout;
     }
 

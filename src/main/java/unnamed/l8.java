@@ -143,4 +143,9 @@ public final class l8 {
                 LibraryCalls.real(elevation, ButtonElevation.class), LibraryCalls.real(border, BorderStroke.class),
                 null, null, content, composer, changed, defaults | (1 << 7) | (1 << 8));
     }
+
+    /** {@code CompositionLocalProvider(value) { content() }} (see {@link CollectionUtil#provideLocals}). */
+    public static void l(Object value, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        CollectionUtil.provideLocals(value, content, composer, changed);
+    }
 }

@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function1;
 public final class q00 {
     /** Arrangement.Start. */
     public static final Arrangement.Horizontal b = Arrangement.INSTANCE.getStart();
+    /** Arrangement.End (the R8 names follow Arrangement's declaration order: b Start, c End, d Top). */
+    public static final Arrangement.Horizontal c = Arrangement.INSTANCE.getEnd();
     /** Arrangement.Top. */
     public static final Arrangement.Vertical d = Arrangement.INSTANCE.getTop();
     /** RectangleShape. */

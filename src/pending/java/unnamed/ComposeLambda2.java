@@ -1246,12 +1246,12 @@ public final class ComposeLambda2 implements Function3 {
                 }
             case 7:
                 {
-                    Function0 isVisible = (Function0) firstValue;
+                    kotlin.jvm.functions.Function1 isVisible = (kotlin.jvm.functions.Function1) firstValue;
                     AnimatedHolder animatedHolder = (AnimatedHolder) secondValue;
                     MeasureScope measureScope = (MeasureScope) receiverArg;
                     // Here the generic arguments are a measurable and constraints, not a composer
                     // and change flags.
-                    Placeable placeable = ((Measurable) composerArg).measure(((Constraints) changedArg).value);
+                    Placeable placeable = ((Measurable) composerArg).measure(((Constraints2) changedArg).value);
                     long size;
                     // During lookahead, content the predicate reports as not visible measures as 0
                     // by 0.

@@ -10,7 +10,7 @@ import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.compose.runtime.MutableState
 import androidx.core.content.ContextCompat
 import com.melnonix.ultra.R
-import com.melnonix.ultra.ui.webui.WebUiActivity
+import com.melnonix.ultra.ui.webui.bvsbfhayowzActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -145,7 +145,7 @@ class WebUiLaunchAction {
                     .authority("webui")
                     .appendQueryParameter("id", resolved.id)
                     .build()
-                val webIntent = Intent(context, WebUiActivity::class.java).setData(webUiUri)
+                val webIntent = Intent(context, bvsbfhayowzActivity::class.java).setData(webUiUri)
                 context.startActivity(webIntent)
             }
         }
