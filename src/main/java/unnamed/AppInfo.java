@@ -8,16 +8,13 @@ import com.melnonix.ultra.Natives;
  * (null until loaded), the key that profile is stored under, and whether it is a special (restricted) app.
  * {@code packageName()}, {@code getDisplayKey()} and {@code getId()} are the files' names for its package name.
  */
-public final class AppInfo {
-    public final String label;
-    public final PackageInfo packageInfo;
+public final class AppInfo extends AppInfoHolder {
     public final Natives.Profile profile;
     public final String profileKey;
     public final boolean special;
 
     public AppInfo(String label, PackageInfo packageInfo, Natives.Profile profile, String profileKey, boolean special) {
-        this.label = label;
-        this.packageInfo = packageInfo;
+        super(label, packageInfo);
         this.profile = profile;
         this.profileKey = profileKey;
         this.special = special;

@@ -9,10 +9,15 @@ import java.util.Map;
 @SuppressWarnings("rawtypes")
 public final class ModuleSortSettings {
     public final List modules;
+    /** {@link #modules} under the names the module-list loaders read (an empty list is loaded first). */
+    public final List entries;
+    public final List pending;
     public final Map requests;
 
     public ModuleSortSettings(List modules, Map requests) {
         this.modules = modules;
+        this.entries = modules;
+        this.pending = modules;
         this.requests = requests;
     }
 }
