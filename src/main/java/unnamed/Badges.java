@@ -25,7 +25,7 @@ public final class Badges {
         } else {
             composer.startReplaceGroup(0x4b61_0002);
             Function3 icon = (Function3<Object, Object, Object, Unit>) (scope, c, ch) -> {
-                content.invoke(androidx.compose.ui.Modifier.Companion, c, 6);
+                content.invoke(ModifierCompanion.INSTANCE, c, 6);
                 return Unit.INSTANCE;
             };
             BadgeKt.BadgedBox(badge, RealModifier.unwrap(modifier), icon, composer, 0, 0);

@@ -61,4 +61,9 @@ public final class InsetsPaddingValues implements FloatMetrics {
     public final float extent() {
         return getBaseSize();
     }
+
+    /** The bottom padding (as {@link #calculateBottomPadding}), under the name the module list reads. */
+    public final float calculate() {
+        return calculateBottomPadding();
+    }
 }

@@ -96,4 +96,9 @@ public class LayoutModifiers {
     public static pq2 withBlock(Modifier modifier, SemanticsBlock block) {
         return ModifierUtils.semantics(RealModifier.unwrap(modifier), block.mergeDescendants(), block);
     }
+
+    /** {@code insets.asPaddingValues()}: the insets as padding values of the current density. */
+    public static InsetsPaddingValues paddingOf(IntrinsicMeasurer insets, androidx.compose.runtime.Composer composer) {
+        return InsetPadding.asPaddingValues(insets, composer);
+    }
 }

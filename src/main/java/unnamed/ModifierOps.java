@@ -21,6 +21,11 @@ public final class ModifierOps {
         return LayoutUtils.clip(modifier, shape);
     }
 
+    /** {@code modifier.clip(shape)}. */
+    public static pq2 clip(Modifier modifier, Object shape) {
+        return LayoutUtils.clip(modifier, shape);
+    }
+
     /** {@code modifier.clipToBounds()}. */
     public static pq2 wrapForAnimation(Modifier modifier) {
         return RealModifier.of(ClipKt.clipToBounds(RealModifier.unwrap(modifier)));

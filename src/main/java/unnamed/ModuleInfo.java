@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function3;
 
 public final class ModuleInfo {
    public final Object value;
+   /** {@link #value} (the entry's content key) under the name the entry decorators read. */
+   public final Object key;
    public final MutableState entryState;
    public final MutableState anchorState;
 
@@ -18,6 +20,7 @@ public final class ModuleInfo {
       map.getClass();
       content.getClass();
       this.value = value;
+      this.key = value;
       this.entryState = StateFactory.mutableStateOf(new SceneEntry(spec, map, content));
       this.anchorState = StateFactory.mutableStateOf(new AnchorState(AnchorPosition.Top, false));
    }

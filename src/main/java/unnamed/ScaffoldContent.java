@@ -28,4 +28,9 @@ public final class ScaffoldContent {
         render(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
                 userScrollEnabled, overscrollEffect, content, composer, changed, mask);
     }
+
+    /** The theme's colour palette in the composition ({@link LocalTheme#colorPalette}). */
+    public static ColorSchemeLike currentScheme(androidx.compose.runtime.Composer composer) {
+        return (ColorSchemeLike) composer.consume(LocalTheme.colorPalette);
+    }
 }

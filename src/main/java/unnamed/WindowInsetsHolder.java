@@ -49,6 +49,8 @@ public final class WindowInsetsHolder {
     public final InsetsView colors;
     /** The display cutout under the name the module screens read it by. */
     public final InsetsView cutout;
+    /** The navigation bars under the name the module list reads them by (for its bottom padding). */
+    public final InsetsView insets;
 
     private WindowInsetsHolder(androidx.compose.foundation.layout.WindowInsetsHolder real) {
         this.statusBars = new InsetsView(real.getStatusBars());
@@ -72,6 +74,7 @@ public final class WindowInsetsHolder {
         this.l = safeInsets;
         this.colors = safeInsets;
         this.cutout = displayCutout;
+        this.insets = navigationBars;
     }
 
     /** The insets of the composition's view ({@code WindowInsetsHolder.current()}, a composable read). */

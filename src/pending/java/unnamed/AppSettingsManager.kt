@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.lifecycle.ViewModel
+import com.materialkolor.PaletteStyle
 import androidx.lifecycle.viewModelScope
 import java.io.File
 import kotlinx.coroutines.Dispatchers

@@ -280,7 +280,7 @@ public abstract class NavigationItems {
             FontWeights weight = selected ? FontWeights.BOLD : FontWeights.NORMAL;
             NavigationLabelMode labelMode = (NavigationLabelMode) composer2.consume(NavigationItems.LOCAL_LABEL_MODE);
             UiModifier itemModifier = LayoutDefaults.selectable(rowScope.weight(SizeModifiers.height(modifier2, 64.0F), true), selected, interactionSource, null, enabled, new RoleValue(4), onSelect)
-                    .then(badge != null ? LayoutModifiers.layout(companion, new LayoutLambda((byte) 5)) : companion);
+                    .then(badge != null ? LayoutModifiers.withBlock(companion, new SemanticsBlock((byte) 5)) : companion);
             HorizontalAlign centerAlignment = ComposeNodeKeys.CENTER_ALIGNMENT;
             // Only IconAndText and IconWithSelectedLabel place content at the top; other modes
             // centre it vertically.

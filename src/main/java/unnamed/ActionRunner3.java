@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * No-argument actions on a captured object (merged lambda class, by mode). Mode 18: the navigation rail's header
+ * button, which switches the rail between its collapsed and expanded width ({@link NavigationRailState#toggle}).
+ * The other modes the files construct (4, 14, 15, 20) belong to screens not yet in the build and are added with
+ * them.
+ */
+public final class ActionRunner3 implements Callable0 {
+    public final Object target;
+    public final byte mode;
+
+    public ActionRunner3(Object target, byte mode) {
+        this.target = target;
+        this.mode = mode;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (mode) {
+            case 18:
+                ((NavigationRailState) target).toggle();
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ActionRunner3 mode " + mode);
+        }
+    }
+}
