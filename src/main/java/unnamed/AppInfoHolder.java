@@ -2,13 +2,25 @@ package unnamed;
 
 import android.content.pm.PackageInfo;
 
-/** An app as a row shows it (its label and package) under the name some files take it by: an {@link AppInfo} is one. */
-public abstract class AppInfoHolder {
+/**
+ * An app as a row shows it (its package, label and package info, and whether it is a system app) under the name
+ * some files take it by: an {@link AppInfo} is one, and the app pickers' lists hold plain ones.
+ */
+public class AppInfoHolder {
+    public final String packageName;
     public final String label;
     public final PackageInfo packageInfo;
+    public final boolean isSystem;
 
-    protected AppInfoHolder(String label, PackageInfo packageInfo) {
+    public AppInfoHolder(String packageName, String label, PackageInfo packageInfo, boolean isSystem) {
+        this.packageName = packageName;
         this.label = label;
         this.packageInfo = packageInfo;
+        this.isSystem = isSystem;
+    }
+
+    protected AppInfoHolder(String label, PackageInfo packageInfo) {
+        this(packageInfo.packageName, label, packageInfo, packageInfo.applicationInfo != null
+                && (packageInfo.applicationInfo.flags & android.content.pm.ApplicationInfo.FLAG_SYSTEM) != 0);
     }
 }

@@ -13,6 +13,8 @@ public final class ArchiveEntry {
     public final int hostOs;
     public final ZipEntryFlags flags;
     public final long size;
+    /** The raw compression method code of the entry (0 stored, 8 deflated, ...). */
+    public final int methodCode;
 
     public ArchiveEntry(ZipArchiveEntry real, ZipArchive archive) {
         this.real = real;
@@ -20,6 +22,7 @@ public final class ArchiveEntry {
         this.hostOs = real.getPlatform();
         this.flags = new ZipEntryFlags(real.getGeneralPurposeBit().usesEncryption());
         this.size = real.getSize();
+        this.methodCode = real.getMethod();
     }
 
     public String getName() {

@@ -16,6 +16,12 @@ public final class BackEventMapper {
         return new androidx.activity.BackEventCompat(event);
     }
 
+    /** A handler on {@code looper} whose messages are not synchronized with vsync (API 28's {@code Handler.createAsync}). */
+    @androidx.annotation.RequiresApi(28)
+    public static android.os.Handler createAsync(android.os.Looper looper) {
+        return android.os.Handler.createAsync(looper);
+    }
+
     /** A large count scaled by {@code divisor} with one decimal and {@code suffix}: 1500, "k", 1000 gives "1.5k". */
     public static String B(int count, String suffix, int divisor) {
         return String.format(Locale.ROOT, "%.1f", count / (double) divisor) + suffix;

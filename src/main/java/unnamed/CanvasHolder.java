@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
 
 /**
  * An R8-merged class of several roles; each role's members are here. Mode 10 (with a context): an
@@ -44,5 +47,41 @@ public class CanvasHolder {
 
     public androidx.compose.ui.graphics.Canvas getCanvas() {
         return canvas;
+    }
+
+    // ---- role: the image loader's network observer: which networks are up, told to a listener ----
+    public ConnectivityManager connectivityManager;
+    public ConnectivityListener connectivityListener;
+
+    /**
+     * A network came up ({@code available}) or was lost: tells the listener whether any network now has internet
+     * access, taking {@code network} as up or down as reported and asking the system about the others.
+     */
+    public void update(Network network, boolean available) {
+        boolean anyOnline = false;
+        for (Network each : connectivityManager.getAllNetworks()) {
+            if (each.equals(network) ? available : hasInternet(each)) {
+                anyOnline = true;
+                break;
+            }
+        }
+        if (connectivityListener != null) {
+            connectivityListener.onConnectivityChange(anyOnline);
+        }
+    }
+
+    /** Whether any network the system knows has internet access. */
+    public boolean isOnline() {
+        for (Network each : connectivityManager.getAllNetworks()) {
+            if (hasInternet(each)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private boolean hasInternet(Network network) {
+        NetworkCapabilities capabilities = connectivityManager.getNetworkCapabilities(network);
+        return capabilities != null && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
     }
 }

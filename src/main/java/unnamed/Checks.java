@@ -14,4 +14,12 @@ public final class Checks {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Throws {@link NullPointerException} with {@code message} when {@code value} is null; returns it otherwise. */
+    public static <T> T notNull(T value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
 }

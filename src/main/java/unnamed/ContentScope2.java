@@ -7,7 +7,7 @@ import androidx.compose.ui.Alignment;
  * The receiver of Box content under the name some files give it (a link of the {@link ContentScope} chain), with
  * the Box scope's {@code align} under its R8 name {@code a}.
  */
-public class ContentScope2 extends ContentScope {
+public class ContentScope2 extends RowContentScope {
     public ContentScope2(Object real) {
         super(real);
     }

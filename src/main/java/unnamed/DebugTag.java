@@ -1,8 +1,12 @@
 package unnamed;
 
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.channels.ReceiveChannel;
 
 /**
  * The activity's intent channel: MainActivity sends each intent it gets into it ({@link #send}), and the root
@@ -22,5 +26,26 @@ public final class DebugTag extends CoroutineJob {
     public static DebugTag create(int capacity, int defaultMask, Object marker) {
         int size = (defaultMask & 1) != 0 ? Channel.RENDEZVOUS : capacity;
         return new DebugTag(ChannelKt.<Object>Channel(size, BufferOverflow.SUSPEND, null));
+    }
+
+    /**
+     * The receive side's suspending step (receiveCatching on the held channel; the segment, index and position
+     * of the channel's own slow path belong to the real channel and are not needed here). Returns the
+     * ChannelResult value, or COROUTINE_SUSPENDED while no element is there; {@link ResumeContinuation4}
+     * re-enters it on resumption. The '-' name of receiveCatching is looked up by reflection.
+     */
+    public Object execute(Object segment, int index, long position, Continuation<?> continuation) {
+        try {
+            Method receive = ReceiveChannel.class.getMethod("receiveCatching-JP2dKIU", Continuation.class);
+            return receive.invoke(channel, continuation);
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            throw new IllegalStateException(cause);
+        } catch (NoSuchMethodException | IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -120,4 +120,18 @@ public final class DelayHelper {
         }
         return out.toByteArray();
     }
+
+    /**
+     * Composes {@code content} (a composable lambda of one argument) for each of {@code items} in order, each in a
+     * group keyed by its item, so an item keeps its state when the list changes around it.
+     */
+    @SuppressWarnings("rawtypes")
+    public static void forEach(java.util.List items, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        for (Object item : items) {
+            composer.startMovableGroup(0x6d1e0001, item);
+            content.invoke(item, composer, 0);
+            composer.endMovableGroup();
+        }
+    }
 }

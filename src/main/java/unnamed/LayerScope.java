@@ -78,6 +78,11 @@ public class LayerScope implements TextStyleSink {
     }
 
     @Override
+    public float getScaleY() {
+        return scaleY;
+    }
+
+    @Override
     public float getAlpha() {
         return alpha;
     }

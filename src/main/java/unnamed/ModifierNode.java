@@ -15,6 +15,19 @@ public abstract class ModifierNode extends androidx.compose.ui.node.DelegatingNo
     public int aggregateChildKindSet;
     public boolean isAttached;
 
+    /**
+     * The runtime's {@code shouldAutoInvalidate} under the files' name: whether draw and layout are invalidated
+     * on each update of the node (true unless a node says otherwise).
+     */
+    public boolean shouldAutoInvalidate() {
+        return true;
+    }
+
+    @Override
+    public boolean getShouldAutoInvalidate() {
+        return shouldAutoInvalidate();
+    }
+
     /** Copies the runtime's state into the fields. */
     final void mirror() {
         androidx.compose.ui.Modifier.Node real = getNode();

@@ -10,7 +10,7 @@ import kotlin.ResultKt;
  * {@code Result.Failure} is final, so this is a class of its own; {@link #toResult} turns a value
  * built this way into the real Result value for a real continuation or Result API.
  */
-public final class ResultFailure implements Serializable {
+public class ResultFailure implements Serializable {
     public final Throwable exception;
 
     public ResultFailure(Throwable exception) {

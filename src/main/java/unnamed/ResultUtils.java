@@ -36,6 +36,14 @@ public class ResultUtils {
         controller.setAppearanceLightNavigationBars(light);
     }
 
+    /**
+     * Runs {@code command} in {@code shell} and returns its standard output, lines joined with newlines (empty when
+     * it printed nothing), as the root-shell library's fastCmd does.
+     */
+    public static String runCommand(Shell shell, String command) {
+        return String.join("\n", shell.newJob().add(command).exec().getOut());
+    }
+
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }

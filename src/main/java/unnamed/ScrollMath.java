@@ -5,9 +5,12 @@ import android.util.TypedValue;
 import android.view.View;
 import androidx.core.splashscreen.ThemeUtils;
 
-/** Helpers under the name ScrollMath (only those that first-commit files in the build call). */
-public final class ScrollMath {
-    private ScrollMath() {
+/**
+ * Helpers under the name ScrollMath (only those that first-commit files in the build call). Open for the one
+ * file that extends it (the "{}" singleton, EmptyPlaceholder).
+ */
+public class ScrollMath {
+    protected ScrollMath() {
     }
 
     /**

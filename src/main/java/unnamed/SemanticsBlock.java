@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 /**
  * Semantics property blocks ({@code SemanticsPropertyReceiver.() -> Unit}), merged into one class by mode.
- * Mode 5: a navigation rail item with a badge, merged into one node so the badge is read with the item (it sets
- * no property of its own).
+ * Mode 5: a navigation rail or navigation bar item with a badge, merged into one node so the badge is read with
+ * the item (it sets no property of its own).
  */
 public final class SemanticsBlock implements Transformer {
     public final byte mode;

@@ -23,6 +23,23 @@ public final class ShellProvider {
         return shell(globalMount);
     }
 
+    /**
+     * Reboots the device through the root shell: {@code reason} "" is a plain reboot, "soft_reboot" restarts
+     * zygote only, any other is the reboot target (recovery, bootloader, download, edl, userspace). Before a
+     * reboot into recovery a power key press is sent, so the screen is off and no stray message shows.
+     */
+    public static void reboot(String reason) {
+        Shell shell = shell(false);
+        if ("soft_reboot".equals(reason)) {
+            ResultUtils.runCommand(shell, "setprop ctl.restart zygote");
+            return;
+        }
+        if ("recovery".equals(reason)) {
+            ResultUtils.runCommand(shell, "/system/bin/input keyevent 26");
+        }
+        ResultUtils.runCommand(shell, "/system/bin/svc power reboot " + reason + " || /system/bin/reboot " + reason);
+    }
+
     /** The daemon command the manager's subcommands go to. */
     public static String baseCommand() {
         return DAEMON;

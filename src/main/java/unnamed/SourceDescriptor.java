@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class SourceDescriptor {
     public final MutableState source;
-    public final CanvasMatrix metadata;
+    public final BoxedValue metadata;
 
-    public SourceDescriptor(MutableState source, CanvasMatrix metadata) {
+    public SourceDescriptor(MutableState source, BoxedValue metadata) {
         this.source = source;
         this.metadata = metadata;
     }

@@ -27,6 +27,9 @@ public final class TextKeys {
             long.class, Composer.class, int.class, int.class);
 
     /** The bottom sheet's default drag handle slot: {@code { BottomSheetDefaults.DragHandle() }}. */
+    /** The emoji font's load state after loading failed: a fixed false. */
+    public static final Object failedState = new CompletionState(false);
+
     public static final ComposeContent dragHandle = new ComposeContent(0x7e5d0001, false,
             (kotlin.jvm.functions.Function2<Object, Object, Unit>) (c, changed) -> {
                 Composer composer = (Composer) c;
@@ -240,4 +243,10 @@ public final class TextKeys {
     /** The "send log" row's icon (Material's Filled.Share). */
     public static final ComposableRef shareIcon = leadingIcon(0x7e5d0012,
             () -> androidx.compose.material.icons.filled.ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+
+    /** Text(text, fontSize = fontSize.sp) with the theme's style. */
+    public static void show(String text, float fontSize, androidx.compose.runtime.Composer composer, int changed) {
+        TextComposable2.render(text, null, 0L, Texts.packUnit(4294967296L, fontSize), null, null, 0L, null, null, 0L,
+                0, false, 0, 0, null, composer, 0, 0, 0x3FFEE);
+    }
 }

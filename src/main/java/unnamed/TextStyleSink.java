@@ -12,6 +12,8 @@ public interface TextStyleSink extends UnitConverter {
 
     float getScaleX();
 
+    float getScaleY();
+
     void setBackgroundColor(long color);
 
     void setBlendMode(int mode);

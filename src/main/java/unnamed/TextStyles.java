@@ -57,6 +57,11 @@ public final class TextStyles {
         return Integer.parseInt(text);
     }
 
+    /** Kotlin's Float.roundToInt() (the other function R8 gave this name). */
+    public static int I(float value) {
+        return MathKt.roundToInt(value);
+    }
+
     // ---- effects ----
 
     /** LaunchedEffect(key) { block }: runs the suspend block while the key stays the same. */

@@ -10,4 +10,30 @@ public final class u9 {
 
     private u9() {
     }
+
+    /**
+     * Pre-translates the 4x4 Compose matrix {@code matrix} by ({@code x}, {@code y}): {@code tmp} is set to that
+     * translation and {@code matrix} becomes {@code tmp * matrix} (AndroidComposeView's preTranslate).
+     */
+    public static void s(float[] matrix, float x, float y, float[] tmp) {
+        hn2.d(tmp);
+        tmp[12] = x;
+        tmp[13] = y;
+        r(matrix, tmp);
+    }
+
+    /** {@code matrix = other * matrix} for 4x4 Compose matrices (values[row * 4 + column]). */
+    public static void r(float[] matrix, float[] other) {
+        float[] product = new float[16];
+        for (int row = 0; row < 4; row++) {
+            for (int column = 0; column < 4; column++) {
+                float sum = 0f;
+                for (int k = 0; k < 4; k++) {
+                    sum += other[row * 4 + k] * matrix[k * 4 + column];
+                }
+                product[row * 4 + column] = sum;
+            }
+        }
+        System.arraycopy(product, 0, matrix, 0, 16);
+    }
 }

@@ -34,6 +34,9 @@ public final class ContentLambda implements SuspendFunction2 {
     * content), run as the content of the CompositionLocalProvider that hands it the bar's or rail's state.
     */
    public ContentLambda(Object content, byte kind) {
+      if (kind != 22 && kind != 23) {
+         throw new IllegalArgumentException("ContentLambda(content, kind) takes kinds 22 and 23, not " + kind);
+      }
       this.kind = kind;
       this.size = 0.0F;
       this.content = content;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.DispatchedTask;
+
 public abstract class EventLoop extends DispatcherBase {
     /**
      * Unused sentinel in the shown code.

@@ -18,7 +18,7 @@ public final class RailHeaderLambda implements SuspendFunction2 {
         switch (this.switchId) {
             case 0:
                 {
-                    Supplier supplier = (Supplier) this.first;
+                    NoArgFunction supplier = (NoArgFunction) this.first;
                     Modifier modifier = (Modifier) this.second;
                     BorderSpec borderSpec = (BorderSpec) this.third;
                     ComposeContent content = (ComposeContent) this.fourth;
@@ -130,7 +130,7 @@ public final class RailHeaderLambda implements SuspendFunction2 {
                 }
             case 8:
                 {
-                    ColorSchemeSaver schemeSaver = (ColorSchemeSaver) this.first;
+                    NavigationRailState schemeSaver = (NavigationRailState) this.first;
                     RailExpandState expandState = (RailExpandState) this.second;
                     String title = (String) this.third;
                     String subtitle = (String) this.fourth;

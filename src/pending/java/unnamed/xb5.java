@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 /**
  * The theme preview's composables ({@link ComposerUtils}) under their R8 names, as the preview surface's content
- * calls them: {@code s} the background image, {@code w} the status bar, {@code t} the bottom gesture bar,
+ * calls them: {@code s} the background image, {@code w} the status bar, {@code t} the camera cutout (a black pill over the top),
  * {@code v} the whole preview surface.
  */
 public final class xb5 {
@@ -21,7 +21,7 @@ public final class xb5 {
         ComposerUtils.StatusBar(color, ComposerScope.of(composer), changed);
     }
 
-    /** The preview's bottom gesture bar ({@link ComposerUtils#Caption}). */
+    /** The preview's camera cutout, drawn over the content ({@link ComposerUtils#Caption}). */
     public static void t(int changed, Composer composer) {
         ComposerUtils.Caption(changed, ComposerScope.of(composer));
     }

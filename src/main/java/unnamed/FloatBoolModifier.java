@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowColumnParentData;
+
 public final class FloatBoolModifier extends Node implements ObjectModifier {
     public float amount;
     public boolean enabled;
@@ -15,8 +17,8 @@ public final class FloatBoolModifier extends Node implements ObjectModifier {
         if (rowColumnParentData == null) {
             rowColumnParentData = new RowColumnParentData();
         }
-        rowColumnParentData.weight = amount;
-        rowColumnParentData.fill = enabled;
+        rowColumnParentData.setWeight(amount);
+        rowColumnParentData.setFill(enabled);
         return rowColumnParentData;
     }
 }

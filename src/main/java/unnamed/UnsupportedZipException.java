@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.zip.ZipException;
 
+import org.apache.commons.compress.archivers.zip.ZipMethod;
+
 public final class UnsupportedZipException extends ZipException {
     /**
      * The message holds the raw method code, the enum name and the entry name, for example
      * "Unsupported compression method 9 (X) used in entry a.txt".
      */
-    public UnsupportedZipException(CompressionMethod compressionMethod, ArchiveEntry archiveEntry) {
+    public UnsupportedZipException(ZipMethod compressionMethod, ArchiveEntry archiveEntry) {
         super("Unsupported compression method " + archiveEntry.methodCode + " (" + compressionMethod.name() + ") used in entry " + archiveEntry.getName());
     }
 

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import java.util.Objects;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
 
 /**
  * Descriptor for kotlinx JsonArray. Element lookups are delegated to a list descriptor built over
@@ -31,8 +33,8 @@ public final class JsonArrayDescriptor implements SerialDescriptor {
    }
 
    @Override
-   public final StateFactory getKind() {
-      return ScreenSize.list;
+   public final SerialKind getKind() {
+      return StructureKind.LIST.INSTANCE;
    }
 
    @Override

@@ -1,7 +1,13 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for the Flash route with a single element, flashIt.
@@ -9,7 +15,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 public final class FlashRouteSerializer implements GeneratedSerializer
 {
     public static final FlashRouteSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] getChildren() {
@@ -54,12 +60,12 @@ public final class FlashRouteSerializer implements GeneratedSerializer
         route.getClass();
         final SerialDescriptor descriptor = FlashRouteSerializer.descriptor;
         final CompositeEncoder composite = encoder.beginStructure(descriptor);
-        ((Encoder)composite).encodeSerializableElement(descriptor, 0, (KSerializer)ClassKey.DEFAULT, (Object)route.flashIt);
+        composite.encodeSerializableElement(descriptor, 0, (KSerializer)ClassKey.DEFAULT, (Object)route.flashIt);
         composite.endStructure(descriptor);
     }
 
     static {
         INSTANCE = new FlashRouteSerializer();
-        (descriptor = (SerialDescriptor)new PluginGeneratedSerialDescriptor("com.melnonix.ultra.ui.navigation3.Route.Flash", (GeneratedSerializer)FlashRouteSerializer.INSTANCE, 1)).addElement("flashIt", false);
+        (descriptor = new PluginGeneratedSerialDescriptor("com.melnonix.ultra.ui.navigation3.Route.Flash", (GeneratedSerializer)FlashRouteSerializer.INSTANCE, 1)).addElement("flashIt", false);
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Choreographer;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
+import kotlin.coroutines.CoroutineContext;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -23,19 +25,19 @@ public final class ThreadLocalByKind extends ThreadLocal {
 
     @Override // java.lang.ThreadLocal
     public final Object initialValue() {
-        ContextHolder androidUiDispatcher;
+        CoroutineContext androidUiDispatcher;
         switch (this.kind) {
             case 0:
                 // Touches the class so its static state is initialized first
-                Object mainInstance = FrameClock.main;
+                Object mainInstance = AndroidUiDispatcher.Companion.getMain();
                 Choreographer choreographer = Choreographer.getInstance();
                 Looper myLooper = Looper.myLooper();
                 // A frame clock needs the calling thread's Looper. Without one, null is returned
                 // and kept as this thread's value, so later gets also return null.
                 if (myLooper != null) {
                     Handler handlerCreateAsync = BackEventMapper.createAsync(myLooper);
-                    FrameClock frameClock = new FrameClock(choreographer, handlerCreateAsync);
-                    androidUiDispatcher = Combiner.combine(frameClock, frameClock.uiClock);
+                    AndroidUiDispatcher frameClock = (AndroidUiDispatcher) AndroidUiDispatcher.Companion.getCurrentThread().get(kotlin.coroutines.ContinuationInterceptor.Key); // the runtime's dispatcher of this looper (its constructor is private)
+                    androidUiDispatcher = Combiner.combine(frameClock, frameClock.getFrameClock());
                 } else {
                     ByteArgs.log("no Looper on this thread");
                     androidUiDispatcher = null;
