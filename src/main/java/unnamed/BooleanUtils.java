@@ -19,4 +19,9 @@ public final class BooleanUtils {
     public static int clampInt(int value, int min, int max) {
         return RangeUtils.coerceIn(value, min, max);
     }
+
+    /** The signed cube root of {@code value} (Oklab's step from cone response to lightness scale). */
+    public static float toLinear(float value) {
+        return (float) Math.cbrt(value);
+    }
 }

@@ -72,6 +72,12 @@ public interface ContentNode extends fa2 {
         return localPosition(source, position);
     }
 
+    /** localBoundingBoxOf(source, clipBounds): the bounds of {@code source} in these coordinates, as a FloatRect. */
+    default FloatRect Z(LayoutCoordinates source, boolean clipBounds) {
+        androidx.compose.ui.geometry.Rect bounds = localBoundingBoxOf(source, clipBounds);
+        return new FloatRect(bounds.getLeft(), bounds.getTop(), bounds.getRight(), bounds.getBottom());
+    }
+
     /** transformToScreen(matrix). */
     default void mapToScreen(float[] matrix) {
         ContentNodes.invoke(this, "transformToScreen-", new Class<?>[] {float[].class}, (Object) matrix);

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
  * arguments in this order); the real runtime's {@code create(value, completion)} leads there.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements ek0 {
     private final int arity;
 
     /** The continuation of a suspend function, resuming {@code completion} when done. */

@@ -99,4 +99,14 @@ public final class CoroutineLauncher {
                 androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd(),
                 androidx.compose.ui.Alignment.Companion.getCenterVertically(), content, composer, 0, 0);
     }
+
+    /**
+     * Item {@code index} of the {@code count} items of a popup menu: a Material 3 menu item with {@code text};
+     * a click reports the index through {@code onSelect}. The modifier and colours are the theme's (the files
+     * pass null).
+     */
+    public static void dropdownItem(Object modifier, String text, int count, int index, Object colors,
+            kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        SortOptionItem.render(text, count, false, index, onSelect, composer, changed);
+    }
 }

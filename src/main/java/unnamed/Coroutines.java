@@ -96,6 +96,14 @@ public final class Coroutines {
         return CoroutineLauncher.launch(scope, context, start, block, mask);
     }
 
+    /**
+     * Runs {@code command} in {@code shell} and returns what it printed ({@link ResultUtils#runCommand}; empty when
+     * nothing): the root-shell library's fastCmd under this name.
+     */
+    public static String firstOrDefault(Shell shell, String command) {
+        return ResultUtils.runCommand(shell, command);
+    }
+
     /** {@code value} unless it is null or empty, else {@code fallback}. */
     public static String firstOrDefault(String value, String fallback) {
         return value == null || value.isEmpty() ? fallback : value;

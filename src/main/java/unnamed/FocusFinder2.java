@@ -12,6 +12,16 @@ public final class FocusFinder2 {
         return androidx.compose.ui.graphics.ColorKt.Color(red, green, blue, alpha, colorSpace.real);
     }
 
+    /** A packed Compose colour as the platform's colour long (sRGB), for shaders taking long colours. */
+    public static long toColorLong(long color) {
+        return android.graphics.Color.pack(toArgb(color));
+    }
+
+    /** A packed Compose colour as an sRGB ARGB int ({@code Color.toArgb()}). */
+    public static int toArgb(long color) {
+        return DensityOwner.toArgb(color);
+    }
+
     /** The status-bar preview's battery icon (Rounded.BatteryFull), built on first use. */
     public static ConfigSpec battery;
 

@@ -7,18 +7,13 @@ import android.content.pm.PackageInfo;
  * them skips system apps and passes false). {@code id} is the package name (the selection keeps ids), {@code name}
  * the label.
  */
-public final class ItemModel {
-    public final String packageName;
-    public final String label;
-    public final PackageInfo packageInfo;
+public final class ItemModel extends AppInfoHolder {
     public final boolean system;
     public final String id;
     public final String name;
 
     public ItemModel(String packageName, String label, PackageInfo packageInfo, boolean system) {
-        this.packageName = packageName;
-        this.label = label;
-        this.packageInfo = packageInfo;
+        super(packageName, label, packageInfo, system);
         this.system = system;
         this.id = packageName;
         this.name = label;

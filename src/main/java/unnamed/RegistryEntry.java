@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
 /** A provider registered in a {@link SaveableRegistry} (the real registry's Entry): {@link #unregister} removes it. */
-public final class RegistryEntry implements SaveableStateRegistry.Entry {
+public final class RegistryEntry implements SaveableEntry {
     private final SaveableStateRegistry.Entry real;
 
     private RegistryEntry(SaveableStateRegistry.Entry real) {

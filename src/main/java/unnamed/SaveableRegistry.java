@@ -55,4 +55,24 @@ public interface SaveableRegistry extends SaveableStateRegistry {
     default RegistryEntry registerProvider(String key, Supplier valueProvider) {
         return RegistryEntry.of(registerProvider(key, (Function0) valueProvider));
     }
+
+    /** {@link #registerProvider} under the short name. */
+    default SaveableEntry registerValue(String key, Supplier valueProvider) {
+        return registerProvider(key, valueProvider);
+    }
+
+    /** {@link #canBeSaved} under the short name. */
+    default boolean canSave(Object value) {
+        return isValueSaveable(value);
+    }
+
+    /** {@link #performSave} under the short name: the values to save, by key. */
+    default Map restoredValues() {
+        return getSavedStateValues();
+    }
+
+    /** {@link #consumeRestored} under the short name. */
+    default Object restoredValue(String key) {
+        return getRestoredValue(key);
+    }
 }

@@ -45,6 +45,11 @@ public final class ShellProvider {
         return DAEMON;
     }
 
+    /** The SuSFS version the daemon reports ({@code <daemon> susfs version}), trimmed; empty when it reports none. */
+    public static String getSuSFSVersion() {
+        return ResultUtils.runCommand(shell(false), baseCommand() + " susfs version").trim();
+    }
+
     /**
      * Starts the launcher activity of {@code packageName} for Android user {@code userId} (the current user when
      * null), through the root shell and without waiting for it.

@@ -3,12 +3,15 @@ package unnamed;
 public final class TextContextMenuItem extends ValueBox {
     public final String label;
     public final int leadingIcon;
+    /** {@link #leadingIcon} under the name the icon slot reads. */
+    public final int icon;
     public final Transformer action;
 
     public TextContextMenuItem(Object obj, String str, int i, Transformer transformer) {
         super(obj);
         this.label = str;
         this.leadingIcon = i;
+        this.icon = i;
         this.action = transformer;
     }
 

@@ -69,4 +69,14 @@ public final class TextUtil {
         String quoted = "'" + path.replace("'", "'\\''") + "'";
         return createShell(false).newJob().add("rm -rf " + quoted).exec().isSuccess();
     }
+
+    /** A root shell ({@code globalMount}: in the global mount namespace): {@link #createShell} under the other name. */
+    public static Shell query(boolean globalMount) {
+        return createShell(globalMount);
+    }
+
+    /** The daemon command the manager's subcommands go to ({@link ShellProvider#baseCommand}). */
+    public static String label() {
+        return ShellProvider.baseCommand();
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.platform.UriHandler;
 
 /** The composition's URI handler ({@code LocalUriHandler.current}) as the files hold it: opens links. */
-public final class UriOpener implements UriHandler {
+public final class UriOpener implements UriHandler, StringConsumer {
     public final UriHandler real;
 
     public UriOpener(UriHandler real) {
@@ -18,5 +18,11 @@ public final class UriOpener implements UriHandler {
     @Override
     public void openUri(String uri) {
         real.openUri(uri);
+    }
+
+    /** Opens {@code uri}. */
+    @Override
+    public void accept(String uri) {
+        openUri(uri);
     }
 }

@@ -12,9 +12,12 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
  */
 public final class u81 implements TopAppBarScrollBehavior, LibraryValue {
     public final TopAppBarScrollBehavior real;
+    /** The behaviour's nested-scroll connection (for {@code Modifier.nestedScroll}), as a field some files read. */
+    public final NestedScrollConnection content;
 
     public u81(TopAppBarScrollBehavior real) {
         this.real = real;
+        this.content = real.getNestedScrollConnection();
     }
 
     @Override

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Restart body that calls NavigationRailContent again with every captured argument.
  */
 public final class ChangeSizeContent implements SuspendFunction2 {
-    public final ColorSchemeSaver $transition;
+    public final NavigationRailState $transition;
     public final long $delayMillis;
     public final boolean $enabled;
     public final boolean $visible;
@@ -14,13 +14,13 @@ public final class ChangeSizeContent implements SuspendFunction2 {
     public final float $endWidth;
     public final String $title;
     public final String $description;
-    public final Shape $shape;
+    public final WindowInsetsSpec $shape;
     public final Modifier $modifier;
     public final ComposeContent $contentColor;
     public final int $$changed;
     public final int $$default;
 
-    public ChangeSizeContent(ColorSchemeSaver colorSchemeSaver, long j, boolean z, boolean z2, float f, float f2, String str, String str2, Shape shape, Modifier modifier, ComposeContent composeContent, int i, int i2) {
+    public ChangeSizeContent(NavigationRailState colorSchemeSaver, long j, boolean z, boolean z2, float f, float f2, String str, String str2, WindowInsetsSpec shape, Modifier modifier, ComposeContent composeContent, int i, int i2) {
         this.$transition = colorSchemeSaver;
         this.$delayMillis = j;
         this.$enabled = z;

@@ -8,7 +8,7 @@ import java.util.LinkedHashMap
 import kotlinx.coroutines.CoroutineScope as TaskScope
 
 // Shared suspend lambda class: [label] selects which body runs, [invoked] tracks whether it has started.
-class CoroutineBody : SuspendLambdaTask, TwoArgFunction {
+class CoroutineBody : SuspendLambdaBase, TwoArgFunction {
     /**
      * Selects which body [invoke], [create] and [invokeSuspend] run. It is fixed per instance, and
      * every copy made by [create] carries the same label forward, so the whole chain of instances

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.FixedScale;
+
 /**
  * Shared preset instances. small, medium and large differ only in the byte tag given to
  * MultiHelper.

@@ -29,7 +29,7 @@ public final class ElementContentWrapper implements SuspendFunction2 {
                 this.start,
                 this.end,
                 this.style,
-                this.brush,
+                (pq2) this.brush,
                 composer,
                 changed,
                 this.cap);

@@ -30,13 +30,13 @@ public final class FloatRangeAction implements Callback {
                 animatedFloat.setFloatValue((Float) obj);
                 return unit;
             case 4:
-                ScrollSpec scrollSpec = (ScrollSpec) obj;
+                OffsetValue scrollSpec = (OffsetValue) obj;
                 if (animatedFloat.getFloatValue() > 1.0f) {
                     z = true;
                 }
                 return Boolean.valueOf(z);
             default:
-                ScrollSpec scrollSpec2 = (ScrollSpec) obj;
+                OffsetValue scrollSpec2 = (OffsetValue) obj;
                 // Any other kind reports whether x from the spec lies in the closed range from 0
                 // to the target value, so a negative target never matches.
                 float g = animatedFloat.getFloatValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.Indication;
 import androidx.compose.runtime.CompositionLocal;
 
 public abstract class ModifierUtils2 {

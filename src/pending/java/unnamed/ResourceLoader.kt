@@ -14,6 +14,12 @@ class ResourceLoader(
     @JvmField
     var step: Byte = 0
 
+    companion object {
+        /** The application context (the files call it through this class). */
+        @JvmStatic
+        fun context(): android.content.Context = AppGlobals.application()
+    }
+
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val variant = this.variant
         val unit = UnitValue.instance

@@ -59,7 +59,7 @@ public suspend fun runSystemTask(taskType: Byte, flag: Boolean): Any? {
                     val uid = applicationInfo.uid
                     // uid range of regular applications
                     if (10000 <= uid && uid < 20000) {
-                        AppInfoHolder(app.packageName(), app.label, app.packageInfo, (applicationInfo.flags and ApplicationInfo.FLAG_SYSTEM) != 0)
+                        ItemModel(app.packageName(), app.label, app.packageInfo, (applicationInfo.flags and ApplicationInfo.FLAG_SYSTEM) != 0)
                     } else {
                         null
                     }

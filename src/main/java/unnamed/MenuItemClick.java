@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Click handlers of popup-menu items, merged ({@code mode} picks the body):
+ * <ul>
+ * <li>3: the import/export menu of the top bar ({@link ImportExportMenuContent}), called with the picked item's
+ * index: 0 runs {@code onImport}, 1 {@code onExport}; the menu ({@code expanded}) then closes.</li>
+ * </ul>
+ */
+public final class MenuItemClick implements Transformer {
+    public final byte mode;
+    public final Supplier onImport;
+    public final Supplier onExport;
+    public final DensityProvider expanded;
+
+    public MenuItemClick(Supplier onImport, Supplier onExport, DensityProvider expanded, byte mode) {
+        this.mode = mode;
+        this.onImport = onImport;
+        this.onExport = onExport;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public Object apply2(Object arg) {
+        int index = ((Integer) arg).intValue();
+        if (index == 0) {
+            onImport.get();
+        } else if (index == 1) {
+            onExport.get();
+        }
+        expanded.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}
