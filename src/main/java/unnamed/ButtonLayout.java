@@ -22,6 +22,12 @@ import kotlinx.coroutines.Job;
  * ({@code PathSource}: a file or an input stream to read from).
  */
 public class ButtonLayout {
+    /** Resumes {@code continuation} with {@code result} through its dispatcher, unless it was cancelled meanwhile. */
+    @SuppressWarnings("unchecked")
+    public static void dispatch(kotlin.coroutines.Continuation continuation, Object result) {
+        kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(continuation, result, null);
+    }
+
     /** The empty byte array (an extra field with no data). */
     public static final byte[] EMPTY = new byte[0];
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
+import android.net.NetworkRequest;
 
 /**
  * An R8-merged class of several roles; each role's members are here. Mode 10 (with a context): an
@@ -52,6 +53,25 @@ public class CanvasHolder {
     // ---- role: the image loader's network observer: which networks are up, told to a listener ----
     public ConnectivityManager connectivityManager;
     public ConnectivityListener connectivityListener;
+    public NetworkChangeCallback networkCallback;
+
+    /**
+     * An observer of the networks with internet access: registers with {@code connectivityManager} and tells
+     * {@code listener} after each change whether any is up, until {@link #shutdown}.
+     */
+    public CanvasHolder(ConnectivityManager connectivityManager, ConnectivityListener listener) {
+        this.mode = 0;
+        this.connectivityManager = connectivityManager;
+        this.connectivityListener = listener;
+        this.networkCallback = new NetworkChangeCallback(this);
+        connectivityManager.registerNetworkCallback(new NetworkRequest.Builder()
+                .addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET).build(), networkCallback);
+    }
+
+    /** Stops observing the networks. */
+    public void shutdown() {
+        connectivityManager.unregisterNetworkCallback(networkCallback);
+    }
 
     /**
      * A network came up ({@code available}) or was lost: tells the listener whether any network now has internet

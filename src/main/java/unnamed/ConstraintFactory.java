@@ -15,4 +15,9 @@ public final class ConstraintFactory {
     public static long bounded(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return ConstraintsFactory.bounded(minWidth, maxWidth, minHeight, maxHeight);
     }
+
+    /** {@code Constraints(minWidth, maxWidth, minHeight, maxHeight)}. */
+    public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintsFactory.create(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }

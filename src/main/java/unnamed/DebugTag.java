@@ -48,4 +48,13 @@ public final class DebugTag extends CoroutineJob {
             throw new IllegalStateException(e);
         }
     }
+
+    /**
+     * The receive side's suspending entry ({@code receiveCatching} of {@code owner}), as the channel's static
+     * suspend implementation: the same step as {@link #execute}; {@link ResumeContinuation7} re-enters it on
+     * resumption.
+     */
+    public static Object suspendStep(DebugTag owner, Continuation<?> continuation) {
+        return owner.execute(null, 0, 0L, continuation);
+    }
 }

@@ -8,6 +8,17 @@ import kotlin.jvm.functions.Function1;
 
 /** Colour conversion, border and Canvas of Compose under the names the files give them; each calls the real function. */
 public final class DensityOwner {
+    /**
+     * A coroutine's final state as the Result its caller is resumed with: a failure for an exceptional
+     * completion ({@code CompletedExceptionally}), else the value itself.
+     */
+    public static Object toResult(Object state) {
+        if (state instanceof kotlinx.coroutines.CompletedExceptionally) {
+            return kotlin.ResultKt.createFailure(((kotlinx.coroutines.CompletedExceptionally) state).cause);
+        }
+        return state;
+    }
+
 
     private DensityOwner() {
     }

@@ -5,7 +5,15 @@ package unnamed;
  * content ({@code measure}) and answers the intrinsic sizes, which by default are the wrapped content's own.
  */
 public interface DrawModifier {
-    MeasureResult measure(MeasureScope scope, IntrinsicsSource measurable, long constraints);
+    /** Measures the wrapped content; the same call as the {@link Constraints} form, one of which an implementor defines. */
+    default MeasureResult measure(MeasureScope scope, IntrinsicsSource measurable, long constraints) {
+        return measure(scope, (Constraints) measurable, constraints);
+    }
+
+    /** {@link #measure(MeasureScope, IntrinsicsSource, long)} with the wrapped content under its other name. */
+    default MeasureResult measure(MeasureScope scope, Constraints measurable, long constraints) {
+        return measure(scope, IntrinsicsSource.of(measurable), constraints);
+    }
 
     default int minIntrinsicWidth(IntrinsicScope scope, IntrinsicsSource measurable, int height) {
         return measurable.minIntrinsicWidth(height);

@@ -55,6 +55,16 @@ public final class StringKeys {
     private StringKeys() {
     }
 
+    /** Visits a page entry: its children in order (each may unlink itself while visited). */
+    public void visit(PageItem entry) {
+        PageItem child = entry.firstChild;
+        while (child != null) {
+            PageItem next = child.next;
+            child.accept(this);
+            child = next;
+        }
+    }
+
     /** Measurable.layoutId: the id given by Modifier.layoutId, or null. */
     public static Object getLayoutId(Object measurable) {
         return LayoutIdKt.getLayoutId(LibraryCalls.real(measurable, Measurable.class));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 /**
  * A style range being built (AnnotatedString.Builder's MutableRange): the item (a {@link SpanStyle}),
  * its start, its end (Integer.MIN_VALUE until closed) and tag. mask bit 2: end open, bit 3: no tag.
@@ -15,5 +17,15 @@ public final class StyleRange {
         this.start = start;
         this.end = (mask & 4) != 0 ? Integer.MIN_VALUE : end;
         this.tag = "";
+    }
+
+    /**
+     * The finished range (AnnotatedString.Range) over the real style; a range still open ends at
+     * {@code defaultEnd}.
+     */
+    public AnnotatedString.Range toRange(int defaultEnd) {
+        int finalEnd = end == Integer.MIN_VALUE ? defaultEnd : end;
+        Object real = item instanceof SpanStyle ? ((SpanStyle) item).real : item;
+        return new AnnotatedString.Range(real, start, finalEnd, tag);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.ranges.IntProgression;
  * Kotlin's {@code IntRange} (a progression with step 1) under its R8 name; its iterator is the files'
  * {@link q02}, whose {@code j} they read as {@code hasNext}.
  */
-public final class p02 extends IntProgression {
+public class p02 extends IntProgression {
 
     /** The integers from {@code start} to {@code endInclusive}; empty when {@code start > endInclusive}. */
     public p02(int start, int endInclusive) {

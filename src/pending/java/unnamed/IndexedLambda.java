@@ -9,7 +9,7 @@ public final class IndexedLambda implements sk1 {
 
 	/**
 	 * Passes index with bit 0 set as the changed mask, e.g. index 4 becomes 5. Tags 0 to 3 pick
-	 * content, header, body or footer.
+	 * the footer, section card, gradient bar or status banner (as ComposerUtils' restart scopes number them).
 	 */
 	@Override
 	public final Object f(Object arg, Object changedArg) {
@@ -21,16 +21,16 @@ public final class IndexedLambda implements sk1 {
 		((Integer)changedArg).getClass();
 		switch(tag) {
 			case 0:
-				ComposerUtils.previewContent(spec, composer, vr3.M(index | 1));
+				ComposerUtils.Footer(spec, ComposerScope.of(composer), vr3.M(index | 1));
 				return unit;
 			case 1:
-				ComposerUtils.previewHeader(spec, composer, vr3.M(index | 1));
+				ComposerUtils.SectionCard(spec, ComposerScope.of(composer), vr3.M(index | 1));
 				return unit;
 			case 2:
-				ComposerUtils.previewBody(spec, composer, vr3.M(index | 1));
+				ComposerUtils.GradientBar(spec, ComposerScope.of(composer), vr3.M(index | 1));
 				return unit;
 			default:
-				ComposerUtils.previewFooter(spec, composer, vr3.M(index | 1));
+				ComposerUtils.StatusBanner(spec, ComposerScope.of(composer), vr3.M(index | 1));
 				return unit;
 		}
 	}

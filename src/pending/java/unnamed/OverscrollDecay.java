@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Adjusts the offset while it is inside the overscroll range.
  */
-public final class OverscrollDecay implements OffsetAdjuster {
+public final class OverscrollDecay implements OverscrollAdjuster {
     @Override
     public final float adjust(float maxOffset, float newOffset, float overScrollPx) {
         float abs = Math.abs(newOffset + maxOffset - maxOffset);

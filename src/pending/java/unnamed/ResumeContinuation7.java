@@ -17,6 +17,6 @@ public final class ResumeContinuation7 extends BaseContinuation {
       // through; any other outcome is wrapped in Result.
       this.label |= Integer.MIN_VALUE;
       Object outcome = DebugTag.suspendStep(this.owner, this);
-      return outcome == IntrinsicsJvm.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
+      return outcome == IntrinsicsJvm.COROUTINE_SUSPENDED ? outcome : new ValueHolder2(outcome);
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -22,7 +23,7 @@ public abstract class ShellTokenizer {
     /**
      * The result is stored in the composer and recomputed only when str or config changes.
      */
-    public static final jg highlightShell(String str, ShellConfig config, ll1 composer) {
+    public static final AnnotatedString highlightShell(String str, ShellConfig config, ll1 composer) {
         boolean changed = composer.g(str) | composer.g(config);
         Object cached = composer.O();
         if (changed || cached == ah0.a) {
@@ -213,7 +214,7 @@ public abstract class ShellTokenizer {
                 // config colour each kind gets. Only ordinal 0 gets oj1(1), with mask 65526. Any
                 // ordinal above 3 makes the method return null.
                 int ordinal = token.kind.ordinal();
-                nm4 style = null;
+                SpanStyle style = null;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
@@ -221,30 +222,30 @@ public abstract class ShellTokenizer {
                                 h.a();
                                 return null;
                             }
-                            style = new nm4(config.fourthKindColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
+                            style = new SpanStyle(config.fourthKindColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
                         } else {
-                            style = new nm4(config.thirdKindColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
+                            style = new SpanStyle(config.thirdKindColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
                         }
                     } else {
-                        style = new nm4(config.secondKindColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
+                        style = new SpanStyle(config.secondKindColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
                     }
                 } else {
-                    style = new nm4(config.firstKindColor, 0L, null, new oj1(1), null, null, null, 0L, null, null, null, 0L, null, null, 65526);
+                    style = new SpanStyle(config.firstKindColor, 0L, null, new oj1(1), null, null, null, 0L, null, null, null, 0L, null, null, 65526);
                 }
                 int start = token.start;
                 int end = token.end;
-                ranges.add(new gg(style, start, end, 8));
+                ranges.add(new StyleRange(style, start, end, 8));
             }
             String text = builder.toString();
             ArrayList spans = new ArrayList<>(ranges.size());
             int rangeCount = ranges.size();
             for (int k = 0; k < rangeCount; k++) {
-                spans.add(((gg) ranges.get(k)).a(builder.length()));
+                spans.add(((StyleRange) ranges.get(k)).toRange(builder.length()));
             }
-            cached = new jg(text, spans);
+            cached = new AnnotatedString(text, spans);
             composer.m0(cached);
         }
-        return (jg) cached;
+        return (AnnotatedString) cached;
     }
 
     /**

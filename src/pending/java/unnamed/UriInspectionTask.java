@@ -93,7 +93,7 @@ public final class UriInspectionTask extends qy4 implements sk1 {
             // Resolves only the first element; an empty list will fail inside y90.T0.
             return UriNames.resolve(context, (Uri)y90.T0(uris));
          default: {
-            FileKind unknown = FileKind.UNKNOWN;
+            KernelType unknown = KernelType.UNKNOWN;
             vs5.v0(result);
             // Output holds one entry per input URI in the same order; 10 is the capacity fallback
             // when the size is not known.
@@ -109,7 +109,7 @@ public final class UriInspectionTask extends qy4 implements sk1 {
 
                // The suffix match ignores case, so ".APK" also counts as a module.
                boolean isApk = gp4.k0(name, ".apk", true);
-               FileKind fileKind = FileKind.MODULE;
+               KernelType fileKind = KernelType.MODULE;
                // APK files count as modules; anything else is inspected as a ZIP archive
                if (!isApk) {
                   try {
@@ -117,14 +117,14 @@ public final class UriInspectionTask extends qy4 implements sk1 {
                      if (stream == null) {
                         fileKind = unknown;
                      } else {
-                        FileKind detected;
+                        KernelType detected;
                         try {
                            ZipInputStream zip = new ZipInputStream(stream);
                            try {
                               // On failure each stream is closed with the error attached and the
                               // error is rethrown; the outer catch then logs it and maps it to
                               // UNKNOWN.
-                              detected = ZipScanner.scan(zip);
+                              detected = FlashableZipDetector.detectType(zip);
                            } catch (Throwable error) {
                               a6.B(zip, error);
                               throw error;
