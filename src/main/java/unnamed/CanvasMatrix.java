@@ -20,4 +20,23 @@ public final class CanvasMatrix {
         canvas.rotate(degrees);
         canvas.translate(-x, -y);
     }
+
+    /** Scales by {@code sx}, {@code sy} around {@code pivot} (a packed Offset). */
+    public void scale(float sx, float sy, long pivot) {
+        float x = Float.intBitsToFloat((int) (pivot >> 32));
+        float y = Float.intBitsToFloat((int) pivot);
+        canvas.translate(x, y);
+        canvas.scale(sx, sy);
+        canvas.translate(-x, -y);
+    }
+
+    /**
+     * Concatenates a Compose 4x4 matrix (column-major {@code float[16]}) to {@code canvas}'s current
+     * transform, through the platform canvas (Compose's {@code Canvas.concat(Matrix)}).
+     */
+    public static void concat(Canvas canvas, float[] m) {
+        android.graphics.Matrix matrix = new android.graphics.Matrix();
+        matrix.setValues(new float[] {m[0], m[4], m[12], m[1], m[5], m[13], m[3], m[7], m[15]});
+        androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas(canvas).concat(matrix);
+    }
 }

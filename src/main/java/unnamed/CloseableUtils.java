@@ -83,4 +83,23 @@ public final class CloseableUtils {
         BlocklistItems.line(ResourcesKt.stringResource(com.melnonix.ultra.R.string.app_icon_empty_custom_summary, composer),
                 null, composer);
     }
+
+    private static TextStyleKey backIcon;
+
+    /**
+     * The Material "Filled.ArrowBack" icon, built once; not auto-mirrored, since its callers mirror
+     * it for right-to-left layouts.
+     */
+    public static TextStyleKey getBackIcon() {
+        TextStyleKey icon = backIcon;
+        if (icon == null) {
+            VectorBuilder builder = new VectorBuilder("Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            VectorBuilder.addPath(builder, new androidx.compose.ui.graphics.vector.PathParser().parsePathString(
+                    "M20,11H7.83l5.59,-5.59L12,4l-8,8 8,8 1.41,-1.41L7.83,13H20v-2z").toNodes(), 0, new SolidFill(-72057594037927936L), 1.0f, null, 1.0f, 1.0f, 0,
+                    2, 1.0f, 14336);
+            icon = builder.build();
+            backIcon = icon;
+        }
+        return icon;
+    }
 }

@@ -13,4 +13,9 @@ public final class ComparatorUtil {
 
     /** The settings' contrast icon (Rounded.Contrast), built by its first user and cached here. */
     public static ConfigSpec cachedContrastIcon;
+
+    /** The density a layer starts with before its owner's is known: 1 pixel per dp, font scale 1. */
+    public static Marker defaultDensity() {
+        return Marker.of(1.0f, 1.0f);
+    }
 }

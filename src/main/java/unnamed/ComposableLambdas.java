@@ -136,4 +136,21 @@ public final class ComposableLambdas {
                         androidx.compose.ui.Modifier.Companion, 0L, c, 0, 12);
                 return kotlin.Unit.INSTANCE;
             });
+
+    private static TextStyleKey editIcon;
+
+    /** The Material "Filled.Edit" icon (a pencil), built once. */
+    public static TextStyleKey getEdit() {
+        TextStyleKey icon = editIcon;
+        if (icon == null) {
+            VectorBuilder builder = new VectorBuilder("Filled.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            VectorBuilder.addPath(builder, new androidx.compose.ui.graphics.vector.PathParser().parsePathString(
+                    "M3,17.25V21h3.75L17.81,9.94l-3.75,-3.75L3,17.25zM20.71,7.04c0.39,-0.39 0.39,-1.02 0,-1.41l-2.34,-2.34"
+                    + "c-0.39,-0.39 -1.02,-0.39 -1.41,0l-1.83,1.83 3.75,3.75 1.83,-1.83z").toNodes(), 0, new SolidFill(-72057594037927936L), 1.0f, null, 1.0f, 1.0f, 0,
+                    2, 1.0f, 14336);
+            icon = builder.build();
+            editIcon = icon;
+        }
+        return icon;
+    }
 }

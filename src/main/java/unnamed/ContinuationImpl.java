@@ -7,10 +7,11 @@ import kotlin.coroutines.Continuation;
  * Kotlin's {@code ContinuationImpl}, the base of the state machines of suspend functions and
  * lambdas: {@code resumeWith} runs {@code invokeSuspend} and hands its result to the completion.
  * The files' suspend lambdas build their fresh copy in {@code create(completion, value)} (the
- * arguments in this order); the real runtime's {@code create(value, completion)} leads there.
+ * arguments in this order); the real runtime's {@code create(value, completion)} leads there. It is an
+ * {@link fk0}, the R8 name of the same base.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements ek0 {
+public abstract class ContinuationImpl extends fk0 {
     private final int arity;
 
     /** The continuation of a suspend function, resuming {@code completion} when done. */

@@ -4,7 +4,7 @@ package unnamed;
  * A reusable graphics-layer scope (Compose's ReusableGraphicsLayerScope): a layer block sets its
  * properties here; {@link #reset()} restores the defaults before the next block runs.
  */
-public class LayerScope implements TextStyleSink {
+public class LayerScope implements TextStyleSet {
     public float density = 1.0f;
     public float fontScale = 1.0f;
     /** The layer's size (a packed Size). */
@@ -28,6 +28,10 @@ public class LayerScope implements TextStyleSink {
     public ShapeOutline shape;
     public float strokeWidth;
     public float shadowAlpha;
+    public float rotationX;
+    public float rotationY;
+    public float cameraDistance;
+    public int compositingStrategy;
 
     public LayerScope() {
         reset();
@@ -55,6 +59,10 @@ public class LayerScope implements TextStyleSink {
         shape = null;
         strokeWidth = 0.0f;
         shadowAlpha = 1.0f;
+        rotationX = 0.0f;
+        rotationY = 0.0f;
+        cameraDistance = 8.0f;
+        compositingStrategy = 0;
     }
 
     @Override
@@ -88,7 +96,7 @@ public class LayerScope implements TextStyleSink {
     }
 
     @Override
-    public void setBackgroundColor(long color) {
+    public void setAmbientShadowColor(long color) {
         backgroundColor = color;
     }
 
@@ -103,12 +111,12 @@ public class LayerScope implements TextStyleSink {
     }
 
     @Override
-    public void setColorFilter(BlurEffect blurEffect) {
+    public void setRenderEffect(BlurEffect blurEffect) {
         renderEffect = blurEffect;
     }
 
     @Override
-    public void setElevation(float elevation) {
+    public void setShadowElevation(float elevation) {
         shadowElevation = elevation;
     }
 
@@ -118,17 +126,17 @@ public class LayerScope implements TextStyleSink {
     }
 
     @Override
-    public void setRotation(float rotation) {
+    public void setRotationZ(float rotation) {
         this.rotation = rotation;
     }
 
     @Override
-    public void setShadow(ShapeOutline shapeOutline) {
+    public void setShape(ShapeOutline shapeOutline) {
         shape = shapeOutline;
     }
 
     @Override
-    public void setSpotColor(long color) {
+    public void setSpotShadowColor(long color) {
         spotColor = color;
     }
 
@@ -175,5 +183,42 @@ public class LayerScope implements TextStyleSink {
     @Override
     public void setShadowAlpha(float alpha) {
         shadowAlpha = alpha;
+    }
+
+    @Override
+    public long getSize() {
+        return size;
+    }
+
+    @Override
+    public void setAlpha(float alpha) {
+        this.alpha = alpha;
+    }
+
+    @Override
+    public void setRotationX(float rotationX) {
+        this.rotationX = rotationX;
+    }
+
+    @Override
+    public void setRotationY(float rotationY) {
+        this.rotationY = rotationY;
+    }
+
+    @Override
+    public void setCameraDistance(float distance) {
+        cameraDistance = distance;
+    }
+
+    @Override
+    public void setCompositingStrategy(int strategy) {
+        compositingStrategy = strategy;
+    }
+
+    /** Sets both pivot halves from a packed TransformOrigin. */
+    @Override
+    public void setTransformOrigin(long origin) {
+        pivotX = Float.intBitsToFloat((int) (origin >> 32));
+        pivotY = Float.intBitsToFloat((int) origin);
     }
 }

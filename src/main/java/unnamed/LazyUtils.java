@@ -23,7 +23,32 @@ public final class LazyUtils {
 
     /** A lazy value initialized by {@code initializer} on first read, with the thread-safety of {@code mode}. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Lazy lazy(LazyMode mode, Function0 initializer) {
-        return LazyKt.lazy(mode.toReal(), initializer);
+    public static Value lazy(LazyMode mode, Function0 initializer) {
+        return new Value(LazyKt.lazy(mode.toReal(), initializer));
+    }
+
+    /** A real Kotlin {@link Lazy} that is also the app's {@link ValueHolder}. */
+    @SuppressWarnings({"rawtypes"})
+    public static final class Value implements Lazy, ValueHolder {
+        private final Lazy real;
+
+        Value(Lazy real) {
+            this.real = real;
+        }
+
+        @Override
+        public Object getValue() {
+            return real.getValue();
+        }
+
+        @Override
+        public boolean isInitialized() {
+            return real.isInitialized();
+        }
+
+        @Override
+        public String toString() {
+            return real.toString();
+        }
     }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 /** Math helpers under the name some files use (see also {@link MathUtils}). */
 public final class MathUtil {
+    /** The cached filter icon of the su log's filter action (built by the first slot that draws it). */
+    public static ConfigSpec filterIcon;
+
     private MathUtil() {
     }
 

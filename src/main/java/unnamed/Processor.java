@@ -17,4 +17,9 @@ public final class Processor {
             boolean enabled, Modifier modifier, Composer composer, int changed) {
         vs5.m(label, value, onValueChange, enabled, modifier, composer, changed);
     }
+
+    /** Packs two floats into one long, {@code first} in the upper 32 bits (a TransformOrigin or Offset). */
+    public static long pack(float first, float second) {
+        return (long) Float.floatToRawIntBits(first) << 32 | Float.floatToRawIntBits(second) & 0xffffffffL;
+    }
 }

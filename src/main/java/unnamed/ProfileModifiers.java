@@ -24,6 +24,11 @@ public final class ProfileModifiers {
         return LayoutFunctions.clickable(modifier, interactionSource, indication, enabled, onClickLabel, onClick, mask);
     }
 
+    /** graphicsLayer(block) under the name the icon slots call it (their block mirrors the icon). */
+    public static pq2 onClick(Modifier modifier, Transformer block) {
+        return TextStyles.A(modifier, block);
+    }
+
     /** graphicsLayer(block): {@code block} gets the real GraphicsLayerScope. */
     public static pq2 fillWith(Modifier modifier, Function1 block) {
         return TextStyles.A(modifier, block);

@@ -56,4 +56,23 @@ public class ScrollMath {
     public static float coerceOffset(float offset, float anchor) {
         return Math.max(0f, Math.min(offset, anchor));
     }
+
+    private static TextStyleKey updateIcon;
+
+    /** The Material "Filled.Update" icon (a clock in a turning arrow), built once. */
+    public static TextStyleKey getUpdateIcon() {
+        TextStyleKey icon = updateIcon;
+        if (icon == null) {
+            VectorBuilder builder = new VectorBuilder("Filled.Update", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            VectorBuilder.addPath(builder, new androidx.compose.ui.graphics.vector.PathParser().parsePathString(
+                    "M21,10.12h-6.78l2.74,-2.82c-2.73,-2.7 -7.15,-2.8 -9.88,-0.1c-2.73,2.71 -2.73,7.08 0,9.79s7.15,2.71 9.88,0"
+                    + "C18.32,15.65 19,14.08 19,12.1h2c0,1.98 -0.88,4.55 -2.64,6.29c-3.51,3.48 -9.21,3.48 -12.72,0"
+                    + "c-3.5,-3.47 -3.53,-9.11 -0.02,-12.58s9.14,-3.47 12.65,0L21,3V10.12zM12.5,8v4.25l3.5,2.08l-0.72,1.21"
+                    + "L11,13V8H12.5z").toNodes(), 0, new SolidFill(-72057594037927936L), 1.0f, null, 1.0f, 1.0f, 0,
+                    2, 1.0f, 14336);
+            icon = builder.build();
+            updateIcon = icon;
+        }
+        return icon;
+    }
 }

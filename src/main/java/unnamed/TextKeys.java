@@ -204,6 +204,11 @@ public final class TextKeys {
         };
     }
 
+    /** {@link #solveArgb(double, double, double)} under the name the colour files call. */
+    public static int solveToArgb(double hue, double chroma, double tone) {
+        return solveArgb(hue, chroma, tone);
+    }
+
     /** The ARGB colour of the given HCT hue, chroma and tone (MaterialKolor's HctSolver). */
     public static int solveArgb(double hue, double chroma, double tone) {
         return com.materialkolor.hct.HctSolver.INSTANCE.solveToInt(hue, chroma, tone);

@@ -5,7 +5,7 @@ import com.materialkolor.hct.Hct;
 /**
  * A colour in HCT (hue, chroma, tone; MaterialKolor's {@link Hct}), kept with its ARGB value.
  */
-public final class ToneColor {
+public class ToneColor {
     public final int argb;
     public final Hct real;
 

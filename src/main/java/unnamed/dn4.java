@@ -15,6 +15,15 @@ public final class dn4 implements FiniteAnimationSpec {
         this.spec = new SpringSpec(dampingRatio, stiffness, visibilityThreshold);
     }
 
+    /**
+     * {@code spring(visibilityThreshold = ...)}: {@code defaults} is Kotlin's mask of the arguments left out (here
+     * dampingRatio and stiffness, which take no bounce and medium stiffness).
+     */
+    public dn4(int defaults, Object visibilityThreshold) {
+        this(androidx.compose.animation.core.Spring.DampingRatioNoBouncy,
+                androidx.compose.animation.core.Spring.StiffnessMedium, visibilityThreshold);
+    }
+
     @Override
     public VectorizedFiniteAnimationSpec vectorize(TwoWayConverter converter) {
         return spec.vectorize(converter);

@@ -4,8 +4,11 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 
-/** The settings row arrow's graphics layer (mode 0): mirrored horizontally in a right-to-left layout. */
-public final class fp implements Callback {
+/**
+ * The graphics layer of an arrow or back icon (every mode the same): mirrored horizontally in a
+ * right-to-left layout. {@link ProfileModeCallback} is the same lambda under the files' other name.
+ */
+public class fp implements Callback {
     private final LayoutDirection direction;
     private final byte mode;
 
@@ -16,7 +19,12 @@ public final class fp implements Callback {
 
     @Override
     public Object invoke(Object scope) {
-        ((GraphicsLayerScope) scope).setScaleX(direction == LayoutDirection.Rtl ? -1.0f : 1.0f);
+        float scaleX = direction == LayoutDirection.Rtl ? -1.0f : 1.0f;
+        if (scope instanceof TextStyleSink) {
+            ((TextStyleSink) scope).setScaleX(scaleX);
+        } else {
+            ((GraphicsLayerScope) scope).setScaleX(scaleX);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import com.melnonix.ultra.R;
 import kotlin.Unit;
 
@@ -329,7 +330,7 @@ public final class ActionIconContent implements TwoArgFunction {
                     // The click callback captures the current direction. It is rebuilt when that
                     // value's ordinal changes or the slot is still empty; otherwise the callback
                     // stored on an earlier pass is reused.
-                    LayoutDirectionKind direction = (LayoutDirectionKind) delegate.consume(ProfileModeKey.key);
+                    LayoutDirection direction = (LayoutDirection) delegate.consume(ProfileModeKey.key);
                     // Branch 28 repeats this remember pattern with callback tag 14 instead of 13,
                     // so a change here usually belongs there as well.
                     boolean invalid = delegate.changed(direction.ordinal());
@@ -515,7 +516,7 @@ public final class ActionIconContent implements TwoArgFunction {
                 int bit = changed & 1;
                 ComposerRuntime delegate = (ComposerRuntime) composer;
                 if (delegate.shouldExecute(bit, same)) {
-                    LayoutDirectionKind direction = (LayoutDirectionKind) delegate.consume(ProfileModeKey.key);
+                    LayoutDirection direction = (LayoutDirection) delegate.consume(ProfileModeKey.key);
                     boolean invalid = delegate.changed(direction.ordinal());
                     Object remembered = delegate.rememberedValue();
                     if (invalid || remembered == ck) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.RepeatMode;
+
 /**
  * Repeats an inner curve a fixed number of times. In Reverse mode every odd cycle runs backwards.
  * All times are in nanoseconds.

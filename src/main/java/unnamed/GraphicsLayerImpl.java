@@ -17,7 +17,7 @@ public final class GraphicsLayerImpl implements TextStyleSink {
     public float cameraDistance;
     public long pivotOffset;
     public ShapeOutline shape;
-    public RuntimeShaderHolder renderEffect;
+    public BlurEffect renderEffect;
     public int renderMode;
     public int dirtyFlags;
     public float rotationZ;
@@ -236,6 +236,11 @@ public final class GraphicsLayerImpl implements TextStyleSink {
     @Override
     public final float getScaleY() {
         return this.scaleY;
+    }
+
+    @Override
+    public final float getScaleX() {
+        return this.scaleX;
     }
 
     /**

@@ -68,7 +68,7 @@ public final class CropResultHandler implements Transformer {
             try {
                 kotlin.io.FilesKt.copyTo(source, BackgroundFiles.backgroundFile(context), true, 8192);
                 saved[0] = true;
-            } catch (IOException | RuntimeException e) {
+            } catch (Exception e) { // copyTo throws IOException unchecked (Kotlin)
                 android.util.Log.w("CropResultHandler", "saving the background failed", e);
             } finally {
                 if (deleteSource) {

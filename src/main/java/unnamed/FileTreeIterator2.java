@@ -98,7 +98,7 @@ public final class FileTreeIterator2 extends LazyIterator {
         if (ordinal == 1) {
             return new FileTreeIterator(file);
         }
-        Unreachable.a();
+        h.a();
         return null;
     }
 

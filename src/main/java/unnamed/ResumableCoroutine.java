@@ -3,6 +3,7 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public class ResumableCoroutine extends CoroutineBase implements Duplicable {
     @NotNull
@@ -24,7 +25,7 @@ public class ResumableCoroutine extends CoroutineBase implements Duplicable {
         return c instanceof Duplicable ? (Duplicable)c : null;
     }
 
-    public ResumableCoroutine(@NotNull Continuation uCont, @NotNull ContextHolder context) {
+    public ResumableCoroutine(@NotNull Continuation uCont, @NotNull CoroutineContext context) {
         super(context, true);
         this.continuation = uCont;
     }

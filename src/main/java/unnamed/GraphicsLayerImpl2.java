@@ -94,7 +94,7 @@ public final class GraphicsLayerImpl2 implements TextStyleSink {
                     fArr2[1] = (-f5) * f10;
                     fArr2[4] = (-f7) * f10;
                     fArr2[5] = f4 * f10;
-                    canvasHolder.getCanvas().concat(fArr2);
+                    CanvasMatrix.concat(canvasHolder.getCanvas(), fArr2);
                     return;
                 }
                 return;

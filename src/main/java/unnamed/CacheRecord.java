@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.List;

@@ -4,6 +4,8 @@ import android.graphics.Bitmap;
 
 import java.util.ArrayList;
 
+import okhttp3.Headers;
+
 import org.jetbrains.annotations.NotNull;
 
 public final class CacheHeaders {
@@ -64,7 +66,7 @@ public final class CacheHeaders {
             ++row;
         }
 
-        this.headers = new Headers(source.toArray(new String[0]));
+        this.headers = Headers.of(source.toArray(new String[0]));
     }
 
     public final void writeTo(@NotNull RealBufferedSink realBufferedSink) {

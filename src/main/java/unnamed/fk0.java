@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Kotlin's {@code ContinuationImpl} (the base of the suspend state machines) under its R8 name: the app's
+ * {@link ContinuationImpl} is one, so every continuation the files build is an fk0, as some files check.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public abstract class fk0 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements ek0 {
+    /** The continuation of a suspend function, resuming {@code completion} when done. */
+    protected fk0(Continuation completion) {
+        super(completion);
+    }
+
+    /**
+     * One step of the state machine: resumes with {@code result} (a Result value) and returns the value, or
+     * COROUTINE_SUSPENDED when it suspended again. A subclass overrides it or {@link #r}, its R8 name.
+     */
+    @Override
+    public Object invokeSuspend(Object result) {
+        return r(result);
+    }
+
+    /** {@link #invokeSuspend} under its R8 name. */
+    public Object r(Object result) {
+        return invokeSuspend(result);
+    }
+}
