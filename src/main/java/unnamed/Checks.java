@@ -22,4 +22,9 @@ public final class Checks {
         }
         return value;
     }
+
+    /** A failed precondition: throws {@link IllegalArgumentException} with {@code message} (the runtime's requirePrecondition). */
+    public static void check(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

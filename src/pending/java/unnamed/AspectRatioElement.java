@@ -1,6 +1,6 @@
 package unnamed;
 
-final class AspectRatioElement extends NodeElement {
+final class AspectRatioElement extends ModifierNodeElement {
     public final float aspectRatio;
     public final boolean matchHeightConstraints;
 
@@ -16,10 +16,10 @@ final class AspectRatioElement extends NodeElement {
     }
 
     @Override
-    public final ElementNode create() {
+    public final ModifierNode create() {
         ScaledLayoutModifier node = new ScaledLayoutModifier();
-        node.aspectRatio = aspectRatio;
-        node.matchHeightConstraints = matchHeightConstraints;
+        node.scale = aspectRatio;
+        node.widthFirst = matchHeightConstraints;
         return node;
     }
 
@@ -27,10 +27,10 @@ final class AspectRatioElement extends NodeElement {
      * Both fields are copied, so a reused node ends up the same as one from create.
      */
     @Override
-    public final void update(ElementNode elementNode) {
+    public final void update(ModifierNode elementNode) {
         ScaledLayoutModifier node = (ScaledLayoutModifier) elementNode;
-        node.aspectRatio = aspectRatio;
-        node.matchHeightConstraints = matchHeightConstraints;
+        node.scale = aspectRatio;
+        node.widthFirst = matchHeightConstraints;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SheetValue;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -24,7 +25,7 @@ public final class SheetStateAction implements Action {
     @Override
     public final Object invoke() {
         byte b = this.kind;
-        SheetPosition hidden = SheetPosition.Hidden;
+        SheetValue hidden = SheetValue.Hidden;
         Unit unit = UnitValue.INSTANCE;
         ProgressConfig state = this.sheetState;
         Action settled = this.onSettled;
@@ -63,7 +64,7 @@ public final class SheetStateAction implements Action {
                 // Collapsing to partial expansion happens only from Expanded when that anchor
                 // exists. That path does not call onSettled, while the other path calls it on
                 // completion.
-                if (state.currentValue() == SheetPosition.Expanded && state.layout.current().contains(SheetPosition.PartiallyExpanded)) {
+                if (state.currentValue() == SheetValue.Expanded && state.layout.current().contains(SheetValue.PartiallyExpanded)) {
                     CoroutineLauncher.launch(taskScope, null, null, new SheetStateStep(state, null, (byte) 9), 3);
                 } else {
                     CoroutineLauncher.launch(taskScope, null, null, new SheetStateStep(state, null, (byte) 10), 3).invokeOnCompletion(new SupplierCallback(settled, (byte) 7));
