@@ -35,7 +35,8 @@ public final class CurveParams {
     /** An sRGB-primaries colour space with this curve, built once; its transfer functions are the real ones. */
     public synchronized Rgb space() {
         if (space == null) {
-            space = new Rgb("Curve", CurveMath.TABLE, toReal());
+            space = new Rgb("Curve", CurveMath.TABLE,
+                    androidx.compose.ui.graphics.colorspace.Illuminant.INSTANCE.getD65(), toReal());
         }
         return space;
     }

@@ -22,6 +22,9 @@ public final class SuperUserUiState {
     public final String searchKeyword;
     public final int appsCount;
     public final boolean a;
+    /** {@link #searchStatus} and {@link #groupedApps} under the names some files read them by. */
+    public final ItemSource search;
+    public final List groups;
 
     public SuperUserUiState(boolean isRefreshing, boolean hasLoaded, List groupedApps, List recentlyInstalledResults, List userIds, ItemSource searchStatus, List searchResults, boolean showSystemApps, boolean showOnlyPrimaryUserApps, SortConfig sortConfig, Throwable error) {
         // The getClass calls throw NullPointerException on a null list, so the four list fields
@@ -44,6 +47,8 @@ public final class SuperUserUiState {
         this.searchKeyword = searchStatus == null || searchStatus.query == null ? "" : searchStatus.query;
         this.appsCount = groupedApps.size();
         this.a = isRefreshing;
+        this.search = searchStatus;
+        this.groups = groupedApps;
     }
 
     // Each set bit in mask keeps the value of the given state; hasLoaded becomes true unless bit 2 is set.
