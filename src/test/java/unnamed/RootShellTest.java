@@ -3,19 +3,14 @@ package unnamed;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
 import org.junit.Test;
 
-/** The root-shell replacement and the daemon stand-in, on the folder that stands in for /data/adb. */
+/** First-commit callers of the root-shell and daemon stand-ins, on the folder that stands in for /data/adb. */
 public class RootShellTest {
-    private final Shell shell = new RootShell();
     private final File adb = new File(System.getProperty("ultra.adb.dir", "target/device/data/adb"));
 
     @Test
@@ -31,4 +26,18 @@ public class RootShellTest {
         assertNull(ModuleFileKt.readModuleFile("host-test", "../host-test/banner.bin"));
     }
 
+    @Test
+    public void suSFSVersionComesFromTheDaemonAndIsEmptyWithoutSuSFS() throws Exception {
+        File version = new File(adb, "ultra/susfs/version");
+        version.delete();
+        assertEquals("", SuSFSVersionRef.INSTANCE.a());
+
+        version.getParentFile().mkdirs();
+        Files.write(version.toPath(), "v1.5.9\n".getBytes(StandardCharsets.UTF_8));
+        try {
+            assertEquals("v1.5.9", SuSFSVersionRef.INSTANCE.a());
+        } finally {
+            version.delete();
+        }
+    }
 }
