@@ -517,10 +517,6 @@ public final class ColorPalette implements ColorSchemeLike {
         return ((Color) this.col5.getValue()).packed;
     }
 
-    public final long r() {
-        return ((Color) this.col5.getValue()).packed;
-    }
-
     public final long secondaryColor() {
         return ((Color) this.col9.getValue()).packed;
     }
@@ -601,10 +597,6 @@ public final class ColorPalette implements ColorSchemeLike {
         return ((Color) this.col25.getValue()).packed;
     }
 
-    public final long m() {
-        return ((Color) this.col25.getValue()).packed;
-    }
-
     public final long getColorSlot26() {
         return ((Color) this.col26.getValue()).packed;
     }
@@ -670,14 +662,6 @@ public final class ColorPalette implements ColorSchemeLike {
     }
 
     public final long onBackground() {
-        return ((Color) this.col33.getValue()).packed;
-    }
-
-    public final long g() {
-        return ((Color) this.col33.getValue()).packed;
-    }
-
-    public final long u() {
         return ((Color) this.col33.getValue()).packed;
     }
 
@@ -774,21 +758,166 @@ public final class ColorPalette implements ColorSchemeLike {
         return getColorSlot14();
     }
 
-    // ---- R8 letters read by ComposeUtils.kt (composeutils) ----
-
-    /** The settings row arrow's colour (the secondary text colour; R8's {@code q}). */
-    public final long q() {
-        return secondaryTextColor();
+    // ---- R8 getters (cd0 letters). The class's getters, as the first commit lists them, are in DEX order: the
+    // static copy (a) first, then the virtual getters sorted by name, upper case before lower case: A..E, b..z.
+    // So slot 41 is A, 44 B, 36 C, 28 D, 50 E, 10 b, 23 c, ... 34 z (the getColorSlotN order above). Each use
+    // agrees: u/i, x/l and D/s are container/content pairs (slots 1/2, 24/25, 28/29), m is title text (35), r
+    // secondary text (38), e the error colour (5), z the background (34). ----
+    /** Slot 41 (R8's {@code A}). */
+    public final long A() {
+        return ((Color) this.col41.getValue()).packed;
     }
 
-    /** The settings row arrow's disabled colour (the outline colour; R8's {@code c}). */
+    /** Slot 44 (R8's {@code B}). */
+    public final long B() {
+        return ((Color) this.col44.getValue()).packed;
+    }
+
+    /** Slot 10 (R8's {@code b}). */
+    public final long b() {
+        return ((Color) this.col10.getValue()).packed;
+    }
+
+    /** Slot 36 (R8's {@code C}). */
+    public final long C() {
+        return ((Color) this.col36.getValue()).packed;
+    }
+
+    /** Slot 23: disabled content (unchecked row tint) (R8's {@code c}). */
     public final long c() {
-        return outline();
+        return ((Color) this.col23.getValue()).packed;
     }
 
-    /** The screen background (R8's {@code z}). */
+    /** Slot 28: primary-tinted container (paired with s) (R8's {@code D}). */
+    public final long D() {
+        return ((Color) this.col28.getValue()).packed;
+    }
+
+    /** Slot 49 (R8's {@code d}). */
+    public final long d() {
+        return ((Color) this.col49.getValue()).packed;
+    }
+
+    /** Slot 50: the dimming veil (60% black in the fixed scheme) (R8's {@code E}). */
+    public final long E() {
+        return ((Color) this.col50.getValue()).packed;
+    }
+
+    /** Slot 5: error (R8's {@code e}). */
+    public final long e() {
+        return ((Color) this.col5.getValue()).packed;
+    }
+
+    /** Slot 7 (R8's {@code f}). */
+    public final long f() {
+        return ((Color) this.col7.getValue()).packed;
+    }
+
+    /** Slot 32: surface under a top bar (R8's {@code g}). */
+    public final long g() {
+        return ((Color) this.col32.getValue()).packed;
+    }
+
+    /** Slot 8 (R8's {@code h}). */
+    public final long h() {
+        return ((Color) this.col8.getValue()).packed;
+    }
+
+    /** Slot 2: onPrimary (content on u) (R8's {@code i}). */
+    public final long i() {
+        return ((Color) this.col2.getValue()).packed;
+    }
+
+    /** Slot 15 (R8's {@code j}). */
+    public final long j() {
+        return ((Color) this.col15.getValue()).packed;
+    }
+
+    /** Slot 17: a surface overlay (dimmed to 85% in a copy) (R8's {@code k}). */
+    public final long k() {
+        return ((Color) this.col17.getValue()).packed;
+    }
+
+    /** Slot 25: content on x (R8's {@code l}). */
+    public final long l() {
+        return ((Color) this.col25.getValue()).packed;
+    }
+
+    /** Slot 35: main text / icon tint (R8's {@code m}). */
+    public final long m() {
+        return ((Color) this.col35.getValue()).packed;
+    }
+
+    /** Slot 42: strong icon tint (R8's {@code n}). */
+    public final long n() {
+        return ((Color) this.col42.getValue()).packed;
+    }
+
+    /** Slot 45 (R8's {@code o}). */
+    public final long o() {
+        return ((Color) this.col45.getValue()).packed;
+    }
+
+    /** Slot 37 (R8's {@code p}). */
+    public final long p() {
+        return ((Color) this.col37.getValue()).packed;
+    }
+
+    /** Slot 39: tertiary text (progress value, checked row tint) (R8's {@code q}). */
+    public final long q() {
+        return ((Color) this.col39.getValue()).packed;
+    }
+
+    /** Slot 38: secondary text (subtitles, summaries, labels) (R8's {@code r}). */
+    public final long r() {
+        return ((Color) this.col38.getValue()).packed;
+    }
+
+    /** Slot 29: content on D (tinted label text) (R8's {@code s}). */
+    public final long s() {
+        return ((Color) this.col29.getValue()).packed;
+    }
+
+    /** Slot 48 (R8's {@code t}). */
+    public final long t() {
+        return ((Color) this.col48.getValue()).packed;
+    }
+
+    /** Slot 1: primary (accent fills, icon tints, tinted-label text) (R8's {@code u}). */
+    public final long u() {
+        return ((Color) this.col1.getValue()).packed;
+    }
+
+    /** Slot 14 (R8's {@code v}). */
+    public final long v() {
+        return ((Color) this.col14.getValue()).packed;
+    }
+
+    /** Slot 16 (R8's {@code w}). */
+    public final long w() {
+        return ((Color) this.col16.getValue()).packed;
+    }
+
+    /** Slot 24: a neutral button container (paired with l) (R8's {@code x}). */
+    public final long x() {
+        return ((Color) this.col24.getValue()).packed;
+    }
+
+    /** Slot 18 (R8's {@code y}). */
+    public final long y() {
+        return ((Color) this.col18.getValue()).packed;
+    }
+
+    /** Slot 34: screen background (R8's {@code z}). */
     public final long z() {
-        return background();
+        return ((Color) this.col34.getValue()).packed;
+    }
+
+    /** R8's static {@code a}: {@link #copy$default}. */
+    public static ColorPalette a(ColorPalette colorDefinition, long colorSlot10, long colorSlot12, long colorSlot18,
+            long colorSlot21, long colorSlot23, long colorSlot24, long colorSlot40, int mask1, int mask2) {
+        return copy$default(colorDefinition, colorSlot10, colorSlot12, colorSlot18, colorSlot21, colorSlot23, colorSlot24,
+                colorSlot40, mask1, mask2);
     }
     // ---- Miuix colour-scheme names (the container roles and secondary text) ----
     public final long primaryBackground() {

@@ -8,8 +8,81 @@ import androidx.compose.ui.Modifier;
  * its parameters (see {@link Coroutines#Text}), {@code a0} is {@code Int.sp}, {@code v0} is Kotlin's
  * {@code Result.throwOnFailure}.
  */
-public final class vs5 {
+public class vs5 {
+    /**
+     * As a window's insets controller (androidx's WindowInsetsControllerCompat implementation, merged into
+     * this name): {@code a} is the kind (1: the platform WindowInsetsController from API 30, 0: the
+     * system-UI-flag one before), {@code b} the window, {@code c} the platform controller (kind 1) or the
+     * soft keyboard controller (kind 0).
+     */
+    public byte a;
+    public android.view.Window b;
+    public Object c;
+
     private vs5() {
+    }
+
+    public vs5(android.view.Window window, ww2 keyboard, byte kind) {
+        this.a = kind;
+        this.b = window;
+        this.c = kind == 1 ? window.getInsetsController() : keyboard;
+    }
+
+    /** Sets system UI visibility flag {@code flag} on the decor view (kind 0). */
+    public final void r0(int flag) {
+        android.view.View decor = b.getDecorView();
+        decor.setSystemUiVisibility(decor.getSystemUiVisibility() | flag);
+    }
+
+    /** Clears system UI visibility flag {@code flag} on the decor view (kind 0). */
+    public final void C0(int flag) {
+        android.view.View decor = b.getDecorView();
+        decor.setSystemUiVisibility(decor.getSystemUiVisibility() & ~flag);
+    }
+
+    /** Hidden system bars come back as transient bars on a swipe (BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE). */
+    public void q0() {
+        if (a == 1) {
+            ((android.view.WindowInsetsController) c).setSystemBarsBehavior(2);
+            return;
+        }
+        // SYSTEM_UI_FLAG_IMMERSIVE off, SYSTEM_UI_FLAG_IMMERSIVE_STICKY on.
+        C0(2048);
+        r0(4096);
+    }
+
+    /** Dark navigation bar icons ({@code light} background) or light ones. */
+    public void l0(boolean light) {
+        if (a == 1) {
+            // 16 is APPEARANCE_LIGHT_NAVIGATION_BARS.
+            ((android.view.WindowInsetsController) c).setSystemBarsAppearance(light ? 16 : 0, 16);
+            return;
+        }
+        // 16 is SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR; 134217728 FLAG_TRANSLUCENT_NAVIGATION, 2^31 the bar background flag.
+        if (light) {
+            b.clearFlags(134217728);
+            b.addFlags(Integer.MIN_VALUE);
+            r0(16);
+        } else {
+            C0(16);
+        }
+    }
+
+    /** Dark status bar icons ({@code light} background) or light ones. */
+    public void m0(boolean light) {
+        if (a == 1) {
+            // 8 is APPEARANCE_LIGHT_STATUS_BARS.
+            ((android.view.WindowInsetsController) c).setSystemBarsAppearance(light ? 8 : 0, 8);
+            return;
+        }
+        // 8192 is SYSTEM_UI_FLAG_LIGHT_STATUS_BAR; 67108864 FLAG_TRANSLUCENT_STATUS, 2^31 the bar background flag.
+        if (light) {
+            b.clearFlags(67108864);
+            b.addFlags(Integer.MIN_VALUE);
+            r0(8192);
+        } else {
+            C0(8192);
+        }
     }
 
     /** Material 3 {@code Text(text, modifier, color, fontSize, ..., style)}; see {@link Coroutines#Text}. */

@@ -19,4 +19,9 @@ public final class wr5 {
     public static void z(WindowInsetsController controller, int appearance) {
         controller.setSystemBarsAppearance(appearance, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
     }
+
+    /** {@code controller.setSystemBarsBehavior(BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE)}: hidden bars come back on a swipe. */
+    public static void l(WindowInsetsController controller) {
+        controller.setSystemBarsBehavior(WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
+    }
 }

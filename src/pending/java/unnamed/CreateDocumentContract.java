@@ -21,7 +21,7 @@ public final class CreateDocumentContract extends RepoScreens {
     }
 
     @Override
-    public final Intent createIntent(Context context, Object obj) {
+    public final Intent buildIntent(Context context, Object obj) {
         String input = (String) obj;
         // The title extra carries the input string as the suggested document name.
         Intent intent = new Intent("android.intent.action.CREATE_DOCUMENT").setType(this.mimeType)
@@ -31,7 +31,7 @@ public final class CreateDocumentContract extends RepoScreens {
     }
 
     @Override
-    public final IconDrawable getSynchronousResult(Context context, Object obj) {
+    public final kp4 resolveSetting(Context context, Object obj) {
         String input = (String) obj;
         // Always null, so the contract always goes through the activity result.
         return null;

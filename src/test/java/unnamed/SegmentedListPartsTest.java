@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * The segmented list item pieces (chunk5b) on the real runtime: a toggle row (ListItemRenderer.renderToggleable with a
+ * The segmented list item pieces on the real runtime: a toggle row (ListItemRenderer.renderToggleable with a
  * TextContentLambda headline, a TextComposable supporting text and the ConditionalContent switch) and a selectable
  * row (renderSelectable with the SelectionIndicatorContent radio button), in SegmentedTokens' colours and shapes.
  * Their texts are in the semantics tree and their clicks reach the handlers (OnClickLambda with the new checked

@@ -139,17 +139,4 @@ public class ThemeComposablesTest {
         return null;
     }
 
-    private static void collect(SemanticsNode node, List<String> texts, List<SemanticsNode> clickable) {
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
-            for (AnnotatedString text : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
-                texts.add(text.getText());
-            }
-        }
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-            clickable.add(node);
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            collect(child, texts, clickable);
-        }
-    }
 }

@@ -39,12 +39,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/**
- * The chunk2 helper's names: R8-named Kotlin helpers, the icon builder, window-insets combinators, and the
- * Material text, insets holder and dialog composables on the real runtime.
- */
+/** Window-insets combinators, and banners, images and path icons composed on the real runtime. */
 @RunWith(RobolectricTestRunner.class)
-public class Chunk2NamesTest {
+public class InsetsAndBannersTest {
 
 
     @Test
@@ -77,16 +74,6 @@ public class Chunk2NamesTest {
     }
 
 
-    private static void collectEditable(SemanticsNode node, List<String> out) {
-        SemanticsConfiguration config = node.getConfig();
-        if (config.contains(SemanticsProperties.INSTANCE.getEditableText())) {
-            out.add(config.get(SemanticsProperties.INSTANCE.getEditableText()).getText());
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            collectEditable(child, out);
-        }
-    }
-
     private static void collectDescriptions(SemanticsNode node, List<String> out) {
         SemanticsConfiguration config = node.getConfig();
         if (config.contains(SemanticsProperties.INSTANCE.getContentDescription())) {
@@ -95,24 +82,6 @@ public class Chunk2NamesTest {
         for (SemanticsNode child : node.getChildren()) {
             collectDescriptions(child, out);
         }
-    }
-
-    /** Clicks the nearest clickable node whose subtree shows {@code text}. */
-    private static boolean clickNodeWith(SemanticsNode node, String text) {
-        for (SemanticsNode child : node.getChildren()) {
-            if (clickNodeWith(child, text)) {
-                return true;
-            }
-        }
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-            List<String> texts = new ArrayList<>();
-            collectText(node, texts);
-            if (texts.contains(text)) {
-                ((Function0) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
-                return true;
-            }
-        }
-        return false;
     }
 
     private static ViewRootForTest findComposeRoot(View view) {

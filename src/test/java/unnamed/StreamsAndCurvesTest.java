@@ -16,11 +16,10 @@ import kotlin.sequences.SequencesKt;
 import org.junit.Test;
 
 /**
- * The chunk5 helpers run through the first-commit files that use them: the shell output reader stopping at the
- * end marker, drop/with-index iteration, the sRGB curves, the random delegate, the profile encoding, and the
- * Compose constraints functions.
+ * The shell output reader stopping at the end marker, drop/with-index iteration, the sRGB curves and the
+ * random delegate.
  */
-public class Chunk5HelpersTest {
+public class StreamsAndCurvesTest {
 
     @Test
     public void streamLineReaderStopsAtTheEndMarkerAndReadsTheExitCode() throws Exception {

@@ -20,11 +20,10 @@ import java.util.zip.ZipOutputStream;
 import org.junit.Test;
 
 /**
- * The chunk3 helpers run through the first-commit files that use them: HTML writing with escaping,
- * flashable-zip detection, Compose-style rect text, the gamma transfer function, list removal by
- * predicate, the empty sequence and the enum-entries list.
+ * First-commit helpers: HTML writing with escaping, flashable-zip detection, rect text, the gamma transfer
+ * function, list removal by predicate, the empty sequence and the enum-entries list.
  */
-public class Chunk3HelpersTest {
+public class TextAndListHelpersTest {
 
     @Test
     public void htmlWriterEscapesAttributes() {

@@ -23,9 +23,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The chunk1 names that carry logic: bit reading, colour modes, path nodes, arrangements, parcels, boxes. */
+/** First-commit data readers: bit reading, path nodes, parcels, the cached catalog. */
 @RunWith(RobolectricTestRunner.class)
-public class Chunk1NamesTest {
+public class DataReadersTest {
     @Test
     public void bitReaderTakesBitsInEitherOrder() throws IOException {
         byte[] data = {(byte) 0b10110100};

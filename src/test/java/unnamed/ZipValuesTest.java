@@ -13,8 +13,8 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 import org.junit.Test;
 
-/** The chunk6 helpers with logic of their own: zip values and extra fields, skipping, sort options, hashes. */
-public class Chunk6HelpersTest {
+/** Zip values and extra fields, and the synchronized lazy value. */
+public class ZipValuesTest {
     @Test
     public void littleEndianValuesRoundTrip() {
         byte[] bytes = new byte[4];
