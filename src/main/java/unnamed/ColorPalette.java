@@ -113,6 +113,12 @@ public final class ColorPalette implements ColorSchemeLike {
     public final MutableState col9;
 
     /**
+     * Slot 13's state under its R8 field name: R8 named the 53 state fields a, b, c, ... in declaration
+     * (slot) order, so {@code m} is the 13th. Read where a slider takes its disabled fill.
+     */
+    public final MutableState m;
+
+    /**
      * Each argument is a packed color value, stored in order: colorSlot1 becomes col1 and
      * colorSlot53 becomes col53. Every call creates new MutableState objects, so two palettes
      * never share a state holder.
@@ -225,6 +231,7 @@ public final class ColorPalette implements ColorSchemeLike {
         this.col51 = new MutableState(new Color(colorSlot51), IconDrawable.i);
         this.col52 = new MutableState(new Color(colorSlot52), IconDrawable.i);
         this.col53 = new MutableState(new Color(colorSlot53), IconDrawable.i);
+        this.m = this.col13;
     }
 
     /**

@@ -8,11 +8,11 @@ public final class ActionIconsRestarter implements SuspendFunction2 {
     private final Action firstAction;
     private final Action secondAction;
     private final TypographyHolder typography;
-    private final BackdropState backdrop;
+    private final BackdropEffect backdrop;
     private final long containerColor;
     private final int flags;
 
-    public ActionIconsRestarter(Action onBack, Action firstAction, Action secondAction, TypographyHolder typography, BackdropState backdrop, long containerColor, int flags) {
+    public ActionIconsRestarter(Action onBack, Action firstAction, Action secondAction, TypographyHolder typography, BackdropEffect backdrop, long containerColor, int flags) {
         this.onBack = onBack;
         this.firstAction = firstAction;
         this.secondAction = secondAction;

@@ -6,12 +6,12 @@ import kotlin.Unit;
 public final class ActionRowRestarter implements SuspendFunction2 {
     private final Action onBack;
     private final TypographyHolder typography;
-    private final BackdropState backdrop;
+    private final BackdropEffect backdrop;
     private final long containerColor;
     private final int flags;
     public final byte mode;
 
-    public ActionRowRestarter(Action onBack, TypographyHolder typography, BackdropState backdrop, long containerColor, int flags, byte mode) {
+    public ActionRowRestarter(Action onBack, TypographyHolder typography, BackdropEffect backdrop, long containerColor, int flags, byte mode) {
         this.onBack = onBack;
         this.typography = typography;
         this.backdrop = backdrop;

@@ -7,9 +7,9 @@ import kotlin.Unit;
  */
 public final class ByteTaskRunner implements Supplier {
     public final byte kind;
-    public final CallbackHolder owner;
+    public final CallbackOwner owner;
 
-    public ByteTaskRunner(final CallbackHolder owner, final byte kind) {
+    public ByteTaskRunner(final CallbackOwner owner, final byte kind) {
         this.kind = kind;
         this.owner = owner;
     }

@@ -226,7 +226,7 @@ public final class ComposeBlocks implements sk1 {
                 if (composer12.T(i11, z12)) {
                     // The tint is read from the cd0 value that k(dd0.a) provides. This comes from
                     // the surrounding composition, not from a fixed value.
-                    au1.a(us3.E(), ft3.U(R.string.refresh, composer12), null, ((cd0) composer12.k(dd0.a)).m(), composer12, 0, 4);
+                    au1.a(us3.E(), ft3.U(R.string.refresh, composer12), null, ((ColorPalette) composer12.k(dd0.a)).m(), composer12, 0, 4);
                 }
                 else {
                     composer12.W();
@@ -240,7 +240,7 @@ public final class ComposeBlocks implements sk1 {
                 int i12 = intValue12 & 1;
                 final ll1 composer13 = (ll1) composer12;
                 if (composer13.T(i12, z13)) {
-                    au1.a(r8.I(), ft3.U(R.string.kpm_clear_search, composer13), null, ((cd0) composer13.k(dd0.a)).m(), composer13, 0, 4);
+                    au1.a(r8.I(), ft3.U(R.string.kpm_clear_search, composer13), null, ((ColorPalette) composer13.k(dd0.a)).m(), composer13, 0, 4);
                 }
                 else {
                     composer13.W();
@@ -254,7 +254,7 @@ public final class ComposeBlocks implements sk1 {
                 int i13 = intValue13 & 1;
                 final ll1 composer14 = (ll1) composer13;
                 if (composer14.T(i13, z14)) {
-                    au1.a(r8.I(), ft3.U(R.string.close_notice, composer14), null, ((cd0) composer14.k(dd0.a)).m(), composer14, 0, 4);
+                    au1.a(r8.I(), ft3.U(R.string.close_notice, composer14), null, ((ColorPalette) composer14.k(dd0.a)).m(), composer14, 0, 4);
                 }
                 else {
                     composer14.W();

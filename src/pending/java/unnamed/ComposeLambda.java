@@ -548,7 +548,7 @@ public final class ComposeLambda implements sk1 {
                 }
             case 3:
                 {
-                    cd0 colors = (cd0) primaryValue;
+                    ColorPalette colors = (ColorPalette) primaryValue;
                     pa5 style = (pa5) secondaryValue;
                     cf0 content = (cf0) tertiaryValue;
                     bh0 composer = (bh0) firstArg;
@@ -602,7 +602,7 @@ public final class ComposeLambda implements sk1 {
                         // attached through u8.
                         long fontSize = vs5.a0(17);
                         qj1 fontWeight = new qj1(550);
-                        vs5.z(text, null, ((cd0) composerImpl.k(dd0.a)).m(), fontSize, fontWeight, null, 0L, style, null,
+                        vs5.z(text, null, ((ColorPalette) composerImpl.k(dd0.a)).m(), fontSize, fontWeight, null, 0L, style, null,
                                 0L, 0, false, 0, 0, new u8(handler, (byte) 3), null, composerImpl, 1597440, 0, 196010);
                     } else {
                         composerImpl.W();
@@ -898,7 +898,7 @@ public final class ComposeLambda implements sk1 {
                         // The label follows the sidebar state: expandedLabel when it is Expanded,
                         // collapsedLabel otherwise.
                         au1.a(icon, (m53) sidebarState.a.getValue() == m53.Expanded ? expandedLabel : collapsedLabel,
-                                iconSize, ((cd0) composerImpl.k(dd0.a)).n(), composerImpl, 384, 0);
+                                iconSize, ((ColorPalette) composerImpl.k(dd0.a)).n(), composerImpl, 384, 0);
                     } else {
                         composerImpl.W();
                     }

@@ -224,11 +224,11 @@ public final class ContentLambda9 implements tk1 {
                     // The colors local is looked up separately for the icon and for the text. Both
                     // reads happen inside the open node, so they see the same composition locals
                     // as the row's children.
-                    au1.a(iconVector, null, null, ((cd0) composer11.k(colorsLocal)).u(), composer11, 48, 4);
+                    au1.a(iconVector, null, null, ((ColorPalette) composer11.k(colorsLocal)).u(), composer11, 48, 4);
                     // The mask 262138 differs from the usual 262142 only in bit 2. This matches
                     // the one non-default value passed here, the third argument taken from
                     // colorsLocal.
-                    vs5.z(wc1.o(mq2.h, 12.0f, composer11, R.string.umount_path_restart_notice, composer11), null, ((cd0) composer11.k(colorsLocal)).m(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 262138);
+                    vs5.z(wc1.o(mq2.h, 12.0f, composer11, R.string.umount_path_restart_notice, composer11), null, ((ColorPalette) composer11.k(colorsLocal)).m(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 262138);
                     composer11.r(true);
                 } else {
                     composer11.W();

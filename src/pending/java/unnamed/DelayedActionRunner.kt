@@ -12,7 +12,7 @@ class DelayedActionRunner(
             if (controller.isActive() && !condition()) {
                 controller.pendingJob?.cancel(null)
                 controller.setRunning(false)
-                controller.setState(IdleState)
+                controller.setState(IdleState.INSTANCE)
                 controller.finish()
             }
         } else {

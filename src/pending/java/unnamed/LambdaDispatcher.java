@@ -48,7 +48,7 @@ public final class LambdaDispatcher implements tk1 {
                 // keeps the previously emitted content in place.
                 boolean shouldCompose = (changed & 0x11) != 16;
                 if (composer.T(changed & 1, shouldCompose)) {
-                    long color = ((cd0) composer.k(dd0.a)).E();
+                    long color = ((ColorPalette) composer.k(dd0.a)).E();
                     s03 state = (s03) holder.i.getValue();
 
                     kd1 fillModifier = mh4.c;
@@ -230,7 +230,7 @@ public final class LambdaDispatcher implements tk1 {
                     // The fraction is scaled by 100 and truncated toward zero, so 0.456F is shown
                     // as "45%".
                     String value = (int) (progress.g() * 100.0F) + "%";
-                    long color = ((cd0) composer.k(dd0.a)).q();
+                    long color = ((ColorPalette) composer.k(dd0.a)).q();
                     vs5.z(value, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
                     composer.W();
@@ -602,7 +602,7 @@ public final class LambdaDispatcher implements tk1 {
                         composer.r(false);
                     }
                     pq2 layoutModifier = ch5.I(modifierCompanion, 16.0F);
-                    long errorColor = ((cd0) composer.k(dd0.a)).e();
+                    long errorColor = ((ColorPalette) composer.k(dd0.a)).e();
                     vs5.z(errorMessage, layoutModifier, errorColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262136);
                 } else {
                     composer.W();
@@ -747,7 +747,7 @@ public final class LambdaDispatcher implements tk1 {
             pq2 titleModifier = ch5.m();
             qj1 titleWeight = new qj1(550);
             k31 colorSchemeLocal = dd0.a;
-            vs5.z(eventTitle, titleModifier, ((cd0) backupComposer.k(colorSchemeLocal)).m(), 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, backupComposer, 1572912, 27648, 237496);
+            vs5.z(eventTitle, titleModifier, ((ColorPalette) backupComposer.k(colorSchemeLocal)).m(), 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, backupComposer, 1572912, 27648, 237496);
 
             String eventSubtitle = SulogUtilsKt.eventSubtitle(eventInfo);
             if (eventSubtitle == null) {
@@ -756,7 +756,7 @@ public final class LambdaDispatcher implements tk1 {
             } else {
                 backupComposer.c0(1803648863);
                 long subtitleSize = vs5.a0(12);
-                vs5.z(eventSubtitle, null, ((cd0) backupComposer.k(colorSchemeLocal)).r(),
+                vs5.z(eventSubtitle, null, ((ColorPalette) backupComposer.k(colorSchemeLocal)).r(),
                         subtitleSize, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, backupComposer, 24576, 24960, 241642);
                 backupComposer.r(false);
             }
@@ -769,7 +769,7 @@ public final class LambdaDispatcher implements tk1 {
                 pq2 detailModifier = ch5.m();
                 long detailSize = vs5.a0(12);
                 qj1 detailWeight = new qj1(550);
-                vs5.z(eventDetail, detailModifier, ((cd0) backupComposer.k(colorSchemeLocal)).r(),
+                vs5.z(eventDetail, detailModifier, ((ColorPalette) backupComposer.k(colorSchemeLocal)).r(),
                         detailSize, detailWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, backupComposer, 1597488, 27648, 237480);
                 backupComposer.r(false);
             }
@@ -790,14 +790,14 @@ public final class LambdaDispatcher implements tk1 {
 
             // Background and content colour for each tag, by position.
             me3[] colorPairs = new me3[3];
-            long firstBackground = ((cd0) backupComposer.k(colorSchemeLocal)).u();
-            long firstContent = ((cd0) backupComposer.k(colorSchemeLocal)).i();
+            long firstBackground = ((ColorPalette) backupComposer.k(colorSchemeLocal)).u();
+            long firstContent = ((ColorPalette) backupComposer.k(colorSchemeLocal)).i();
             colorPairs[0] = new me3(new ha0(firstBackground), new ha0(firstContent));
-            long secondBackground = ((cd0) backupComposer.k(colorSchemeLocal)).x();
-            long secondContent = ((cd0) backupComposer.k(colorSchemeLocal)).l();
+            long secondBackground = ((ColorPalette) backupComposer.k(colorSchemeLocal)).x();
+            long secondContent = ((ColorPalette) backupComposer.k(colorSchemeLocal)).l();
             colorPairs[1] = new me3(new ha0(secondBackground), new ha0(secondContent));
-            long thirdBackground = ((cd0) backupComposer.k(colorSchemeLocal)).D();
-            long thirdContent = ((cd0) backupComposer.k(colorSchemeLocal)).s();
+            long thirdBackground = ((ColorPalette) backupComposer.k(colorSchemeLocal)).D();
+            long thirdContent = ((ColorPalette) backupComposer.k(colorSchemeLocal)).s();
             colorPairs[2] = new me3(new ha0(thirdBackground), new ha0(thirdContent));
             List colorList = l8.c0(colorPairs);
 
@@ -833,7 +833,7 @@ public final class LambdaDispatcher implements tk1 {
                 backupComposer.r(false);
             } else {
                 backupComposer.c0(893225140);
-                long referenceColor = ((cd0) backupComposer.k(dd0.a)).q();
+                long referenceColor = ((ColorPalette) backupComposer.k(dd0.a)).q();
                 long referenceFontSize = vs5.a0(12);
                 qj1 referenceWeight = new qj1(550);
                 vs5.z(eventReference, ch5.M(modifier, 16.0F, 0.0F, 0.0F, 0.0F, 14), referenceColor, referenceFontSize, referenceWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, backupComposer, 1597488, 27648, 237480);
@@ -849,7 +849,7 @@ public final class LambdaDispatcher implements tk1 {
             }
             pq2 finalLayoutModifier = mh4.m(ch5.M(gn2.A(modifier, (ok1) layoutCallback), 8.0F, 0.0F, 0.0F, 0.0F, 14), 10.0F, 16.0F);
             su1 icon = n9.H();
-            long iconColor = ((cd0) backupComposer.k(dd0.a)).q();
+            long iconColor = ((ColorPalette) backupComposer.k(dd0.a)).q();
             ea1.d(icon, null, finalLayoutModifier, new zx(5, iconColor), backupComposer, 48);
 
             // This closing ends the outer row node that was opened at the start of the method.

@@ -301,9 +301,9 @@ public abstract class MiscHelpers {
     public static vm3 rememberSizeState(bh0 composer) {
         k31 local = dd0.a;
         ll1 ll = (ll1) composer;
-        long first = ((cd0) ll.k(local)).u();
-        long second = ((ha0) ((cd0) ll.k(local)).m.getValue()).a;
-        long third = ((cd0) ll.k(local)).x();
+        long first = ((ColorPalette) ll.k(local)).u();
+        long second = ((Color) ((ColorPalette) ll.k(local)).m.getValue()).packed;
+        long third = ((ColorPalette) ll.k(local)).x();
         boolean changed = ll.f(first) | ll.f(second) | ll.f(third);
         Object cached = ll.O();
         // The slot is rebuilt when any of the three colour longs changes or when the slot still

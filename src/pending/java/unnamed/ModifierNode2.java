@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ModifierNode2 extends ModifierNode implements LayoutAware {
+public final class ModifierNode2 extends ModifierNode implements androidx.compose.ui.node.TraversableNode {
     public Invalidator scope;
 
-    @Override // unnamed.LayoutAware
-    public final Object provideValue() {
+    @Override // androidx.compose.ui.node.TraversableNode
+    public final Object getTraverseKey() {
         // Always returns the shared NodeDefaults instance, whatever scope holds.
         return NodeDefaults.INSTANCE;
     }

@@ -367,7 +367,7 @@ public final class ModuleReadmeContent implements tk1 {
                             us3.Z(composer3, setMeasurePolicy2, alignment11);
                             wc1.v(hashCode9, composer3, setDensity2, composer3);
                             us3.Z(composer3, setModifier2, materializedColumn2);
-                            vs5.z(ft3.U(R.string.module_repo_readme_failed, composer3), null, ((cd0) composer3.k(dd0.a)).r(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262138);
+                            vs5.z(ft3.U(R.string.module_repo_readme_failed, composer3), null, ((ColorPalette) composer3.k(dd0.a)).r(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262138);
                             fs3.m(composer3, mh4.d(modifierCompanion, 12.0f));
                             // Retry is a text button labelled with the network retry string,
                             // calling onRetry2.
@@ -376,7 +376,7 @@ public final class ModuleReadmeContent implements tk1 {
                             composer3.r(false);
                         } else {
                             composer3.c0(1234731623);
-                            vs5.z(ft3.U(R.string.module_repo_no_readme, composer3), null, ((cd0) composer3.k(dd0.a)).r(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262138);
+                            vs5.z(ft3.U(R.string.module_repo_no_readme, composer3), null, ((ColorPalette) composer3.k(dd0.a)).r(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262138);
                             composer3.r(false);
                         }
                         composer3.r(true);

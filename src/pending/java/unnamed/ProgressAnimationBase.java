@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.DrawCache;
+
 /**
  * Base for a looping gradient animation; the loop runs only while attached and restarts on every
  * attach.

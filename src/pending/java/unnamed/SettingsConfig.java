@@ -7,7 +7,7 @@ public class SettingsConfig {
     @NotNull
     public final ThemeContext context;
     @NotNull
-    public final ThemeMode mode;
+    public final PaletteKind mode;
     public final boolean enabled;
     public final double scale;
     @NotNull
@@ -25,14 +25,14 @@ public class SettingsConfig {
     @NotNull
     public final TonalPalette outlineColor;
     @NotNull
-    public final ColorSpec spec;
+    public final SpecVersion spec;
     @NotNull
     public final StateHolder state;
     public final int version;
 
     public SettingsConfig(
             @NotNull ThemeContext context,
-            @NotNull ThemeMode mode,
+            @NotNull PaletteKind mode,
             boolean appearPrepared,
             double menuPlaceable,
             @NotNull TonalPalette baseColor,
@@ -41,7 +41,7 @@ public class SettingsConfig {
             @NotNull TonalPalette errorColor,
             @NotNull TonalPalette onColor,
             @NotNull DeviceType typography,
-            @NotNull ColorSpec spec,
+            @NotNull SpecVersion spec,
             @NotNull TonalPalette outlineColor
     ) {
         // These calls fail with NullPointerException on a null argument before any field is
@@ -67,7 +67,7 @@ public class SettingsConfig {
         this.onColor = onColor;
         this.typography = typography;
         this.outlineColor = outlineColor;
-        ColorSpec menuPx;
+        SpecVersion menuPx;
         // Some modes always use the 2021 spec, the others keep the given one.
         switch (mode.ordinal()) {
             case 0:
@@ -75,7 +75,7 @@ public class SettingsConfig {
             case 6:
             case 7:
             case 8:
-                menuPx = ColorSpec.SPEC_2021;
+                menuPx = SpecVersion.Spec2021;
                 break;
             case 1:
             case 2:
@@ -100,11 +100,11 @@ public class SettingsConfig {
 
     public SettingsConfig(
             @NotNull ThemeContext paletteStyle,
-            @NotNull ThemeMode mode,
+            @NotNull PaletteKind mode,
             boolean enabled,
             double scale,
             @NotNull DeviceType typography,
-            @NotNull ColorSpec spec,
+            @NotNull SpecVersion spec,
             @NotNull TonalPalette baseColor,
             @NotNull TonalPalette accentColor,
             @NotNull TonalPalette surfaceColor,

@@ -143,7 +143,7 @@ public final class SettingsScreenContent implements sk1 {
                 if (composer2.T(flags & 1, z)) {
                     // Variant 4 wraps the same content. It passes through n9.S with the constant
                     // -80464436 and is given to ft3.v with a value read from composer2.k(dd0.a).
-                    ft3.v(((cd0) composer2.k(dd0.a)).z(), n9.S(-80464436, new SettingsScreenContent(content, (byte) 4), composer2), composer2, 48);
+                    ft3.v(((ColorPalette) composer2.k(dd0.a)).z(), n9.S(-80464436, new SettingsScreenContent(content, (byte) 4), composer2), composer2, 48);
                 } else {
                     composer2.W();
                 }
@@ -414,7 +414,7 @@ public final class SettingsScreenContent implements sk1 {
                     // with a value from wc1.k.
                     yx2.a.a(null, composer2, 48, 1);
                     k31 transform = jj0.a;
-                    l8.l(wc1.k(((cd0) composer2.k(dd0.a)).g(), transform), n9.S(296184658, new SettingsScreenContent(content, (byte) 21), composer2), composer2, 56);
+                    l8.l(wc1.k(((ColorPalette) composer2.k(dd0.a)).g(), transform), n9.S(296184658, new SettingsScreenContent(content, (byte) 21), composer2), composer2, 56);
                 } else {
                     composer2.W();
                 }

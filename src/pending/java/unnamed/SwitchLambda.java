@@ -863,17 +863,17 @@ public final class SwitchLambda implements sk1 {
                             impl.m0(effect);
                         }
                         gn2.k(impl, (sk1) effect, effectKey);
-                        cd0 colors = (cd0) impl.k(dd0.a);
-                        cd0 adjusted;
+                        ColorPalette colors = (ColorPalette) impl.k(dd0.a);
+                        ColorPalette adjusted;
                         // When the CharSequence read from bb5.g is non-empty, three colors are
                         // passed through ha0.c with 0.85. When it is empty, the scheme is passed
                         // on with no color overrides.
                         if (((CharSequence) impl.k(bb5.g)).length() > 0) {
                             long dimmed = ha0.c(colors.m(), 0.85F);
-                            adjusted = cd0.a(colors, 0L, 0L, 0L, ha0.c(colors.k(), 0.85F), ha0.c(colors.m(), 0.85F), 0L, dimmed, -5242881,
+                            adjusted = ColorPalette.a(colors, 0L, 0L, 0L, ha0.c(colors.k(), 0.85F), ha0.c(colors.m(), 0.85F), 0L, dimmed, -5242881,
                                     2097023);
                         } else {
-                            adjusted = cd0.a(colors, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 2097151);
+                            adjusted = ColorPalette.a(colors, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 2097151);
                         }
                         da1.i(adjusted, null, n9.S(607574034, new SettingsScreenContent(content, (byte) 20), impl), impl, 384);
                     } else {

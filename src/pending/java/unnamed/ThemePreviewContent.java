@@ -5,9 +5,9 @@ import kotlin.Unit;
 
 public final class ThemePreviewContent implements sk1 {
     public final byte mode;
-    public final cd0 state;
+    public final ColorPalette state;
 
-    public ThemePreviewContent(cd0 state, byte b) {
+    public ThemePreviewContent(ColorPalette state, byte b) {
         this.mode = b;
         this.state = state;
     }
@@ -19,7 +19,7 @@ public final class ThemePreviewContent implements sk1 {
         // the flag to true.
         boolean changed = false;
         Unit unit = zj5.a;
-        cd0 colors = this.state;
+        ColorPalette colors = this.state;
         switch (b) {
             case 0:
                 bh0 composer = (bh0) obj;

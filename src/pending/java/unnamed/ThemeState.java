@@ -23,10 +23,10 @@ public final class ThemeState {
      * hf3.getValue.
      */
     public ThemeState(dc density, ha0 motion, za5 typography, ib5 shapes, Boolean darkTheme) {
-        cd0 defaults = dd0.a();
+        ColorPalette defaults = dd0.a();
         // Alpha 0.6 is applied to the color value that is also used as the icon fill elsewhere.
         long dimmedBlack = ha0.c(-72057594037927936L, 0.6F);
-        cd0 scheme = new cd0(-60944868670701568L, -4294967296L, -71930201012961280L, -28772084700151808L,
+        ColorPalette scheme = new ColorPalette(-60944868670701568L, -4294967296L, -71930201012961280L, -28772084700151808L,
                 -4181296691544064L, -4294967296L, -59103135154569216L, -40862318854144L, -61574420681981952L,
                 -42931999169576960L, -61574420681981952L, -42933098681204736L, -52820006022414336L, -57544160810369024L,
                 -4294967296L, -49451291373469696L, -4294967296L, -53124815556444160L, -10737998060584960L,

@@ -8,10 +8,10 @@ import kotlin.Unit;
  */
 public final class ValueUpdateAction2 implements Supplier {
    public final byte kind;
-   public final ValueHolder holder;
+   public final TextFlowHolder holder;
    public final String value;
 
-   public ValueUpdateAction2(ValueHolder holder, String value, byte kind) {
+   public ValueUpdateAction2(TextFlowHolder holder, String value, byte kind) {
       this.kind = kind;
       this.holder = holder;
       this.value = value;
@@ -22,7 +22,7 @@ public final class ValueUpdateAction2 implements Supplier {
       byte kind = this.kind;
       Unit unit = Unit.INSTANCE;
       String value = this.value;
-      ValueHolder holder = this.holder;
+      TextFlowHolder holder = this.holder;
       switch (kind) {
          case 0:
             holder.flow.setValue(value);

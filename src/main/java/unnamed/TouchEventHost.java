@@ -1,14 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerInputFilter;
+import androidx.compose.ui.input.pointer.PointerInteropFilter;
+
 public final class TouchEventHost
 implements InteropModifier {
-    public final RequestBuilder gestureDetector;
+    public final PointerInteropFilter gestureDetector;
     public boolean attached;
     public TouchEventHandler touchHandler;
-    public PointerState pointerState;
+    public Transformer pointerState;
 
     public TouchEventHost() {
-        this.gestureDetector = new RequestBuilder(this);
+        this.gestureDetector = new PointerInteropFilter();
+        this.gestureDetector.setOnTouchEvent(event -> (Boolean) getTouchHandler().apply2(event));
     }
 
     /**
@@ -30,5 +34,11 @@ implements InteropModifier {
 
     public final Object getValue() {
         return view;
+    }
+
+    /** The real interop filter's pointer input filter, which hands touch events to the touch handler. */
+    @Override
+    public PointerInputFilter getPointerInputFilter() {
+        return gestureDetector.getPointerInputFilter();
     }
 }

@@ -36,7 +36,7 @@ public final class DrawOperation implements Transformer {
             drawScope.getClass();
             // The alpha channel of arg is multiplied by the animated value and then by the
             // runner's current value.
-            float scale = ColorFormatter.toScale(arg) * animatableFloat.getValue();
+            float scale = ColorFormatter.toScale(arg) * animatableFloat.getFloatValue();
 
             long colorWithAlpha = ColorFormatter.withAlpha(arg, ((Number) animationRunner.getCurrentValue()).floatValue() * scale);
             DrawScope.drawRect(drawScope, colorWithAlpha, 0L, 0L, 0.0f, null, 0, 126);
