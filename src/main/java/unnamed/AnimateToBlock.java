@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * body.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class AnimateToBlock extends SuspendLambda implements Function2 {
+public final class AnimateToBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AnimationRunner runner;
     public final float target;
     public final byte mode;
@@ -43,8 +43,10 @@ public final class AnimateToBlock extends SuspendLambda implements Function2 {
             case 0:
                 kotlin.ResultKt.throwOnFailure(result);
                 label = 1;
-                Object done = Animatable.animateTo$default(runner.animatable, Float.valueOf(target), null, null, null,
-                        this, 14, null);
+                // The animatable's own default spring (its visibility threshold) from its current velocity.
+                Animatable animatable = runner.animatable;
+                Object done = animatable.animateTo(Float.valueOf(target),
+                        animatable.getDefaultSpringSpec$animation_core_release(), animatable.getVelocity(), null, this);
                 if (done == suspended) {
                     return suspended;
                 }

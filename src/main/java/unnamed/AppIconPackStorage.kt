@@ -46,7 +46,7 @@ object AppIconPackStorage {
     suspend fun importArchiveAsync(context: Context, uri: Uri): Result<Int> =
         withContext(Dispatchers.IO) { runCatching { importArchive(context, uri) } }
 
-    private fun importArchive(context: Context, uri: Uri): Int {
+    fun importArchive(context: Context, uri: Uri): Int {
         val tempArchive = File.createTempFile("app_icon_pack_", ".zip", context.cacheDir)
         try {
             context.contentResolver

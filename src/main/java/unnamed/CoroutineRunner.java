@@ -104,4 +104,18 @@ public final class CoroutineRunner {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ResourcesKt.f(bitmap, contentDescription, modifier, composer, changed, defaults);
     }
+    /**
+     * foundation's {@code Image(imageVector, contentDescription, modifier, colorFilter)}: a navigation item's icon,
+     * drawn through its tint filter (e.g. {@link RailItemSlot}).
+     */
+    public static void render(Object icon, String contentDescription, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.graphics.ColorFilter colorFilter, androidx.compose.runtime.Composer composer,
+            int changed) {
+        androidx.compose.foundation.ImageKt.Image(
+                LibraryCalls.real(icon, androidx.compose.ui.graphics.vector.ImageVector.class), contentDescription,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : RealModifier.unwrap(modifier),
+                androidx.compose.ui.Alignment.Companion.getCenter(),
+                androidx.compose.ui.layout.ContentScale.Companion.getFit(), 1.0f, colorFilter, composer,
+                changed & 0x3FE, 0);
+    }
 }

@@ -76,4 +76,14 @@ public final class DensityOwner {
     private static float clamp01(float x) {
         return Math.max(0f, Math.min(x, 1f));
     }
+
+    /** Sets a remembered busy flag ({@code var busy by remember { mutableStateOf(false) }}; {@code busy = value}). */
+    public static void setBusy(DensityProvider state, boolean busy) {
+        state.setValue(busy);
+    }
+
+    /** Sets a remembered error flag, as {@link #setBusy} does for the busy one. */
+    public static void setError(DensityProvider state, boolean error) {
+        state.setValue(error);
+    }
 }

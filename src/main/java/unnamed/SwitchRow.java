@@ -254,4 +254,14 @@ public final class SwitchRow {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         SwitchRows.header((StyleState) state, keys, index, isRefreshing, items, composer, changed, defaults);
     }
+
+    /**
+     * The list header's scroll-to-top effect under the name the superuser log list calls (see
+     * {@link SwitchRows#header}; that list passes no refreshing flag, default mask bit 3).
+     */
+    public static void render(StyleState state, Object[] keys, Integer index,
+            kotlin.jvm.functions.Function0 isRefreshing, kotlin.jvm.functions.Function0 items,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SwitchRows.header(state, keys, index, isRefreshing, items, composer, changed, defaults);
+    }
 }

@@ -17,7 +17,8 @@ public final class SwitchRows {
     /**
      * Brings the list back to its top when what it shows changes: whenever one of {@code keys} (the sort, the
      * search, the number of groups, the filter, ...) changes, the list {@code state} scrolls to item
-     * {@code index} (default 0) once it is not refreshing and has entries. Default mask bit 2: {@code index}.
+     * {@code index} (default 0) once it is not refreshing and has entries. Default mask bit 2: {@code index};
+     * bit 3: {@code isRefreshing} (a list that never refreshes).
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void header(StyleState state, Object[] keys, Integer index, Function0 isRefreshing,
@@ -26,7 +27,8 @@ public final class SwitchRows {
         Function2 scrollToTop = (scope, continuation) -> {
             Object entries = items.invoke();
             boolean empty = entries instanceof Collection && ((Collection) entries).isEmpty();
-            if (Boolean.TRUE.equals(isRefreshing.invoke()) || empty) {
+            boolean refreshing = (defaults & 8) == 0 && isRefreshing != null && Boolean.TRUE.equals(isRefreshing.invoke());
+            if (refreshing || empty) {
                 return Unit.INSTANCE;
             }
             return state.state.scrollToItem(target, 0, (Continuation) continuation);

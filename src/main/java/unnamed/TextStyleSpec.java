@@ -47,11 +47,14 @@ public class TextStyleSpec implements FontFamily, TextSpec, TypeStyle, na5, unna
     private final TextStyle real;
     /** The style's character-level values (its span style) as the files read them. */
     public final SpanValues style;
+    /** {@link #style} under its R8 name (the files read the font size as {@code a.c}). */
+    public final SpanValues a;
 
     /** The real style {@code style} under the app's name. */
     public TextStyleSpec(TextStyle style) {
         this.real = style;
         this.style = new SpanValues(style);
+        this.a = this.style;
     }
 
     /**
@@ -150,10 +153,13 @@ public class TextStyleSpec implements FontFamily, TextSpec, TypeStyle, na5, unna
     public static final class SpanValues {
         public final long color;
         public final long fontSize;
+        /** {@link #fontSize} under its R8 name. */
+        public final long c;
 
         SpanValues(TextStyle style) {
             this.color = (Long) LibraryCalls.getter(style, "getColor-0d7_KjU");
             this.fontSize = (Long) LibraryCalls.getter(style, "getFontSize-XSAIIZE");
+            this.c = this.fontSize;
         }
     }
 }

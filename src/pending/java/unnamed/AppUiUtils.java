@@ -1665,7 +1665,7 @@ public abstract class AppUiUtils {
                 boolean dismissChanged = (dirty & 7168) == 2048 | (dirty & 896) == 256;
                 Object rememberedValue = composer2.rememberedValue();
                 if (dismissChanged || rememberedValue == EmptyColor.EMPTY) {
-                    rememberedValue = new ResetAction(onResetLogs, hasLogs, (byte) 4);
+                    rememberedValue = new DismissCallback(hasLogs, onResetLogs, (byte) 2);
                     composer2.updateRememberedValue(rememberedValue);
                 }
                 UiUtils.alertDialog((Supplier) rememberedValue,

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
 final class ClickableElement extends tq2 {
     public final boolean enabled;
-    public final vz2 interactionSource;
+    public final MutableInteractionSource interactionSource;
     public final aw1 indication;
     public final boolean hasRole;
     public final String onClickLabel;
@@ -13,7 +15,7 @@ final class ClickableElement extends tq2 {
     public final oq2 a() {
         wx3 role = this.semanticsConfig;
         dk1 onClick = this.onClick;
-        vz2 interactionSource = this.interactionSource;
+        MutableInteractionSource interactionSource = this.interactionSource;
         aw1 indication = this.indication;
         boolean z = this.enabled;
         boolean z2 = this.hasRole;
@@ -53,7 +55,7 @@ final class ClickableElement extends tq2 {
     public final int hashCode() {
         int hashCode;
         int hashCode2;
-        vz2 interactionSource = this.interactionSource;
+        MutableInteractionSource interactionSource = this.interactionSource;
         int i = 0;
         if (interactionSource != null) {
             hashCode = interactionSource.hashCode();
@@ -86,7 +88,7 @@ final class ClickableElement extends tq2 {
         return this.onClick.hashCode() + i4;
     }
 
-    public ClickableElement(vz2 interactionSource, aw1 indication, boolean enabled, boolean hasRole, String onClickLabel, wx3 role, dk1 onClick) {
+    public ClickableElement(MutableInteractionSource interactionSource, aw1 indication, boolean enabled, boolean hasRole, String onClickLabel, wx3 role, dk1 onClick) {
         super();
         this.interactionSource = interactionSource;
         this.indication = indication;

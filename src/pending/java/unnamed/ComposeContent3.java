@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * One tk1 whose e body is picked by branch; first and second hold that body's captured values, and
@@ -492,7 +493,7 @@ public final class ComposeContent3 implements tk1 {
                         composer16.c0(1858261404);
                         composer16.r(false);
                     }
-                    ga2 layoutDirection = (ga2) composer16.k(ProfileModeKey.o);
+                    LayoutDirection layoutDirection = (LayoutDirection) composer16.k(ProfileModeKey.o);
                     // Keyed on the ordinal, so O15 is rebuilt only when e reports a change or
                     // nothing is stored yet.
                     boolean changed = composer16.e(layoutDirection.ordinal());

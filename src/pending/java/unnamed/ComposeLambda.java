@@ -539,7 +539,7 @@ public final class ComposeLambda implements sk1 {
             case 2:
                 {
                     of3 scope = (of3) primaryValue;
-                    pa5 style = (pa5) secondaryValue;
+                    SchemeStateHolder style = (SchemeStateHolder) secondaryValue;
                     cf0 content = (cf0) tertiaryValue;
                     bh0 composer = (bh0) firstArg;
                     ((Integer) secondArg).getClass();
@@ -549,7 +549,7 @@ public final class ComposeLambda implements sk1 {
             case 3:
                 {
                     ColorPalette colors = (ColorPalette) primaryValue;
-                    pa5 style = (pa5) secondaryValue;
+                    SchemeStateHolder style = (SchemeStateHolder) secondaryValue;
                     cf0 content = (cf0) tertiaryValue;
                     bh0 composer = (bh0) firstArg;
                     ((Integer) secondArg).getClass();

@@ -37,14 +37,14 @@ public final class ContentLambda5 implements sk1 {
                 ((Integer) flagsObject).getClass();
                 // Bit 0 is always set on the stored flags before they go through BitUtils.M.
                 int flags = BitUtils.M(this.changed | 1);
-                fa4.c(this.modifier, this.progress, this.label, composer, flags, this.defaults);
+                SegmentedButtonDefaults.SegmentedProgressIndicator(this.modifier, this.progress, this.label, (Composer) composer, flags, this.defaults);
                 return zj5.a;
             }
             default: {
                 bh0 composer = (bh0) composerObject;
                 ((Integer) flagsObject).getClass();
                 int flags = BitUtils.M(this.changed | 1);
-                fa4.c(this.modifier, this.progress, this.label, composer, flags, this.defaults);
+                SegmentedButtonDefaults.SegmentedProgressIndicator(this.modifier, this.progress, this.label, (Composer) composer, flags, this.defaults);
                 return zj5.a;
             }
         }

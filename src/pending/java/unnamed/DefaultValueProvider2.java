@@ -61,7 +61,7 @@ public final class DefaultValueProvider2 implements Supplier {
             case 19:
                 return null;
             case 20: {
-                StyleDefaults styleDefaults = StyleRegistry.DEFAULT;
+                Object styleDefaults = EmptyDefaults.DEFAULT;
                 return EmptyDefaults.DEFAULT;
             }
             case 21:
@@ -87,7 +87,7 @@ public final class DefaultValueProvider2 implements Supplier {
             case 26:
                 return ThemeRenderer.stateOf(Boolean.FALSE);
             case 27:
-                return ThemeRenderer.stateOf(ScreenMode.DEFAULT);
+                return ThemeRenderer.stateOf(FetchMode.DEFAULT);
             case 28:
                 return ThemeRenderer.stateOf(Boolean.FALSE);
             // Any kind not listed gets an int holder that starts at 0.

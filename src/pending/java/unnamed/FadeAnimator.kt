@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.core.spring as springSpec
+
 internal class FadeAnimator(
     private val fadeIn: Boolean,
     private val target: Any
@@ -9,15 +11,15 @@ internal class FadeAnimator(
         // to 1 on fade-out.
         when (target) {
             is FadeState -> if (fadeIn) {
-                target.animatable.animateValue(0f, target.spec)
+                target.animatable.animateTo(0f, target.spec)
             } else {
-                target.animatable.animateValue(1f, target.spec)
+                target.animatable.animateTo(1f, target.spec)
             }
 
             is AnimationRunner -> if (fadeIn) {
-                target.snapValue(0f)
+                target.animatable.snapTo(0f)
             } else {
-                target.animateValue(1f, springSpec(1f, 200f))
+                target.animatable.animateTo(1f, springSpec<Any>(1f, 200f))
             }
         }
 

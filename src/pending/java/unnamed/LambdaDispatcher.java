@@ -9,6 +9,8 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Each instance holds one target object and a kind code, and e(...) runs the body chosen by that
@@ -137,15 +139,15 @@ public final class LambdaDispatcher implements tk1 {
                     Object[] args1 = new Object[] { new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", ((rj2) backupComposer.k(sh0.q)).a).format(new Date(progressLambda.timestamp)) };
                     String format = ft3.V(R.string.susfs_backup_info_date, args1, backupComposer);
                     k31 typographyLocal = qa5.a;
-                    long c = ((pa5) backupComposer.k(typographyLocal)).c().a.c;
+                    long c = ((SchemeStateHolder) backupComposer.k(typographyLocal)).c().a.c;
                     vs5.z(format, null, 0L, c, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, backupComposer, 0, 0, 262126);
                     Object[] args2 = new Object[] { progressLambda.device };
                     String deviceString = ft3.V(R.string.susfs_backup_info_device, args2, backupComposer);
-                    long d = ((pa5) backupComposer.k(typographyLocal)).c().a.c;
+                    long d = ((SchemeStateHolder) backupComposer.k(typographyLocal)).c().a.c;
                     vs5.z(deviceString, null, 0L, d, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, backupComposer, 0, 0, 262126);
                     Object[] args3 = new Object[] { progressLambda.version };
                     String versionString = ft3.V(R.string.susfs_backup_info_version, args3, backupComposer);
-                    long e = ((pa5) backupComposer.k(typographyLocal)).c().a.c;
+                    long e = ((SchemeStateHolder) backupComposer.k(typographyLocal)).c().a.c;
                     vs5.z(versionString, null, 0L, e, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, backupComposer, 0, 0, 262126);
                     backupComposer.r(true);
                 } else {
@@ -206,7 +208,7 @@ public final class LambdaDispatcher implements tk1 {
                 return unit;
             }
             case 6: {
-                vz2 collector = (vz2) handlerHolder;
+                MutableInteractionSource collector = (MutableInteractionSource) handlerHolder;
                 ll1 composer = (ll1) p1;
                 int changed = (Integer) p2;
 
@@ -701,7 +703,7 @@ public final class LambdaDispatcher implements tk1 {
         boolean z = (changed & 0x11) != 16;
         int changedBit = changed & 1;
         if (backupComposer.T(changedBit, z)) {
-            ga2 layoutDirection = (ga2) backupComposer.k(sh0.o);
+            LayoutDirection layoutDirection = (LayoutDirection) backupComposer.k(sh0.o);
             lx verticalAlignment = o4.t;
             y14 rowPolicy = x14.a(q00.b, verticalAlignment, backupComposer, 48);
             int hash = Long.hashCode(backupComposer.U);

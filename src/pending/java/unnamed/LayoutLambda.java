@@ -36,7 +36,7 @@ public final class LayoutLambda implements SuspendFunction2 {
         int force = intValue & 1;
         Composer2 composer2 = (Composer2) composer;
         if (composer2.shouldRecompose(force, changed)) {
-            MutableState compactState = LayoutSettings.compact;
+            MutableState compactState = FeatureFlags.densityFlag;
             float padding;
             // Compact mode uses 20 padding on every side; otherwise 24.
             if ((Boolean) compactState.getValue()) {
@@ -44,13 +44,13 @@ public final class LayoutLambda implements SuspendFunction2 {
             } else {
                 padding = 24.0F;
             }
-            Insets insets = new Insets(padding, padding, padding, padding);
+            AppConfig insets = new AppConfig(padding, padding, padding, padding);
             Modifier paddedModifier = BoxLayout.withPadding(ColorSpec.DEFAULT, insets);
             ColumnPolicy columnPolicy = RememberHelper.columnPolicy(Alignment2.top, ComposeKeys.columnAlignment, composer2, 0);
             int hashCode = Long.hashCode(composer2.groupKey);
             bh3 middle = composer2.currentLocals();
             Modifier modifier = UiUtils.resolveModifier(composer2, paddedModifier);
-            SingletonInit.companion.getClass();
+            UiNodeCompanion.INSTANCE.getClass();
             // createNode when inserting, otherwise useNode to reuse the existing node; the setters
             // that follow apply in both cases.
             composer2.startNode();
@@ -79,7 +79,7 @@ public final class LayoutLambda implements SuspendFunction2 {
                 composer2.endGroup(false);
             } else {
                 composer2.startGroup(346092327);
-                CompositionLocal local = LocalHolders.local;
+                CompositionLocal local = ContentColors.localContentColor;
                 CollectionUtil.provide(CommonHelpers.createWithLong(this.headerId, local), ComposableLambdaCache.lambda(-1128150638, new SlotContent(header, (byte) 1), composer2), composer2, 56);
                 composer2.endGroup(false);
             }

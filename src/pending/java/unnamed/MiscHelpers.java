@@ -26,6 +26,7 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Holds only static members; being abstract, the class cannot be instantiated.
@@ -533,7 +534,7 @@ public abstract class MiscHelpers {
             }
             Object cached = ll.O();
             Object empty = ah0.a;
-            vz2 interactionSource = (vz2) (cached == empty ? wc1.i(ll) : cached);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (cached == empty ? wc1.i(ll) : cached);
             int shifted = dirty2 >> 9;
             ta1.i(z2, interactionSource, ll, shifted & 0xe | 0x30);
             s03 onClickState = ws3.M(dk, ll);

@@ -163,13 +163,13 @@ public final class PackedColor {
         // packs the source id in the low 6 bits and the target above them. Example: source 2 and
         // target 5 give 2 | 5<<6 = 322.
         if ((sourceId | targetId) < 0) {
-            transform = ColorFormatter.connector(currentSpace, to);
+            transform = new ColorTransform(currentSpace, to);
         } else {
             IntKeyCache cache = ColorCache.connectors;
             int key = sourceId | targetId << 6;
             Object cached = cache.get(key);
             if (cached == null) {
-                cached = ColorFormatter.connector(currentSpace, to);
+                cached = new ColorTransform(currentSpace, to);
                 cache.set(key, cached);
             }
             transform = (ColorTransform) cached;

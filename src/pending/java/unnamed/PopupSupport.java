@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 
 import java.util.UUID;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Composition locals for the popup's id string and its secure flag, plus the popup composable.
@@ -58,7 +59,7 @@ public abstract class PopupSupport {
             View view = (View) composerImpl.k(w9.f);
             UnitConverter unitConverter = (UnitConverter) composerImpl.k(sh0.i);
             String str = (String) composerImpl.k(uuidLocal);
-            ga2 layoutDirection = (ga2) composerImpl.k(sh0.o);
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.k(sh0.o);
             jl1 parentContext = a6.Q(composerImpl);
             s03 currentContent = ws3.M(content, composerImpl);
             Object[] objArr = new Object[0];

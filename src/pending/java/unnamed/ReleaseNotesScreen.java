@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Scaffold body for the release notes screen; it passes every dependency on to the image row
@@ -52,7 +53,7 @@ public final class ReleaseNotesScreen implements ButtonRowState {
         if (((Composer2) composer).shouldExecute(intValue & 1, active)) {
             // Layout direction is read from the composition local and handed to the content for
             // direction-aware padding.
-            ga2 layoutDirection = (ga2) ((Composer2) composer).consume(ProfileModeKey.layoutDirection);
+            LayoutDirection layoutDirection = (LayoutDirection) ((Composer2) composer).consume(ProfileModeKey.layoutDirection);
             PaintSpec paintSpec = mh4.FILL_WIDTH;
             ImageRowContent imageRowContent = new ImageRowContent(scaffold, layoutDirection, this.preferences, this.widget, this.viewModel, this.service, this.startTime, this.endTime, this.updater, this.gon, this.help, this.context, this.onBack);
             // The content lambda is cached under a fixed key, so recompositions reuse the same

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.WeakHashMap;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Renders one pager page: page 0 is firstPage, 1 is secondPage, 2 is thirdPage, and any other
@@ -10,7 +11,7 @@ import java.util.WeakHashMap;
  */
 public final class RepoPagerContent implements uk1 {
    public final wc3 padding;
-   public final ga2 layoutDirection;
+   public final LayoutDirection layoutDirection;
    public final RepoPageState state;
    public final RepoPageActions actions;
    public final RepoListState listState;
@@ -23,7 +24,7 @@ public final class RepoPagerContent implements uk1 {
    public final Context context;
    public final DensityProvider densityProvider;
 
-   public RepoPagerContent(wc3 padding, ga2 layoutDirection, RepoPageState state, RepoPageActions actions, RepoListState listState, RepoListConfig listConfig, long contentColor, long containerColor, String text, RepoFilter filter, qm0 scope, Context context, DensityProvider densityProvider) {
+   public RepoPagerContent(wc3 padding, LayoutDirection layoutDirection, RepoPageState state, RepoPageActions actions, RepoListState listState, RepoListConfig listConfig, long contentColor, long containerColor, String text, RepoFilter filter, qm0 scope, Context context, DensityProvider densityProvider) {
       this.padding = padding;
       this.layoutDirection = layoutDirection;
       this.state = state;
@@ -60,7 +61,7 @@ public final class RepoPagerContent implements uk1 {
       if (ll.T(force, draw)) {
          wc3 padding = this.padding;
          float top = padding.d();
-         ga2 layoutDirection = this.layoutDirection;
+         LayoutDirection layoutDirection = this.layoutDirection;
          float start = ch5.p(padding, layoutDirection);
          float end = ch5.o(padding, layoutDirection);
          float paddingBottom = padding.c();

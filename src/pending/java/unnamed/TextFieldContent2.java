@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
 /**
  * Composable body for a labelled text field: an optional label line above the field, then the
  * field itself with a trailing-content slot. Every value is fixed at construction; nothing here
@@ -24,12 +26,12 @@ public final class TextFieldContent2 implements sk1 {
     public final boolean softWrap;
     public final ErrorUtil interactionSource;
     public final Transformer placeholder;
-    public final vz2 colors;
+    public final MutableInteractionSource colors;
     public final TextFieldStyle fieldStyle;
     public final sk1 trailingContent;
 
 
-    public TextFieldContent2(String text, boolean useThemeStyle, TextStyleSpec textStyle, String tag, Transformer modifier, ThemeSpec shape, qm0 valueSource, ValueChangeCallback onValueChange, boolean enabled, boolean readOnly, na5 baseStyle, b72 keyboardOptions, z62 visualTransformation, boolean singleLine, int maxLines, int softWrap, ErrorUtil interactionSource, Transformer placeholder, vz2 colors, TextFieldStyle fieldStyle, sk1 trailingContent) {
+    public TextFieldContent2(String text, boolean useThemeStyle, TextStyleSpec textStyle, String tag, Transformer modifier, ThemeSpec shape, qm0 valueSource, ValueChangeCallback onValueChange, boolean enabled, boolean readOnly, na5 baseStyle, b72 keyboardOptions, z62 visualTransformation, boolean singleLine, int maxLines, int softWrap, ErrorUtil interactionSource, Transformer placeholder, MutableInteractionSource colors, TextFieldStyle fieldStyle, sk1 trailingContent) {
         this.text = text;
         this.useThemeStyle = useThemeStyle;
         this.textStyle = textStyle;

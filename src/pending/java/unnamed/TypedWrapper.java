@@ -23,6 +23,7 @@ import java.util.LinkedHashSet;
 import java.util.concurrent.SynchronousQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * One class serves many roles; tag selects the role and target holds the role's object, so each
@@ -69,7 +70,7 @@ public class TypedWrapper implements RequestCallback, PlanSource, FlingHandler, 
         this.tag = tag;
     }
 
-    public TypedWrapper(LayoutSource source, pn2 scope, ga2 direction) {
+    public TypedWrapper(LayoutSource source, pn2 scope, LayoutDirection direction) {
         super();
         this.tag = 23;
         this.target = new zl(((byte)21));

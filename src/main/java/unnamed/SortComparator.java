@@ -57,8 +57,8 @@ public final class SortComparator implements Comparator {
             case 8:
                 return DelayHelper.compareValues((String) ((PairHolder) obj).first, (String) ((PairHolder) obj2).first);
             case 9:
-                // False sorts before true, so disabled templates come first.
-                return Boolean.valueOf(((EditorTemplate) obj).enabled).compareTo(Boolean.valueOf(((EditorTemplate) obj2).enabled));
+                // False sorts before true, so built-in templates come before local ones.
+                return Boolean.valueOf(((EditorTemplate) obj).isLocal).compareTo(Boolean.valueOf(((EditorTemplate) obj2).isLocal));
             default:
                 return DelayHelper.compareValues(((SortableEntry) obj).key, ((SortableEntry) obj2).key);
         }

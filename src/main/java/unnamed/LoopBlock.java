@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * stops it. Mode 0 is the only body.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class LoopBlock extends SuspendLambda implements Function2 {
+public final class LoopBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     private static final Function1 FRAME_TIME = time -> time;
 
     public final ProgressAnimationBase node;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.Interaction;
+
 /**
- * Result that carries only an EmptyMarker and has no behaviour of its own.
+ * Interaction that carries only an EmptyMarker and has no behaviour of its own.
  */
 public final class SourceHolder2
-        implements Result {
+        implements Interaction {
     public final EmptyMarker emptyMarker;
 
     public SourceHolder2(EmptyMarker emptyMarker) {

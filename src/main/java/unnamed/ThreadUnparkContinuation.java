@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.concurrent.locks.LockSupport;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ThreadUnparkContinuation extends CoroutineBase {
 
     public final Thread waiterThread;
     public final EventLoop resultSink;
 
-    public ThreadUnparkContinuation(ContextHolder coroutineContext, Thread waiterThread, EventLoop resultSink) {
+    public ThreadUnparkContinuation(CoroutineContext coroutineContext, Thread waiterThread, EventLoop resultSink) {
         super(coroutineContext, true);
         this.waiterThread = waiterThread;
         this.resultSink = resultSink;
