@@ -3,22 +3,23 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Re-invokes the indicator draw with stored arguments.
+ * Re-invokes Material 3's indeterminate circular progress indicator ({@link ProgressIndicators#a}) with the
+ * stored arguments: modifier, color, stroke width, stroke cap and gap size.
  */
 public final class ProgressIndicatorContent implements SuspendFunction2 {
     public final Modifier modifier;
     public final long color;
     public final float strokeWidth;
-    public final boolean active;
+    public final int strokeCap;
     public final float progress;
     public final short size;
     public final byte variant;
 
-    public ProgressIndicatorContent(Modifier modifier, long color, float strokeWidth, int active, float progress, int size, int variant) {
+    public ProgressIndicatorContent(Modifier modifier, long color, float strokeWidth, int strokeCap, float progress, int size, int variant) {
         this.modifier = modifier;
         this.color = color;
         this.strokeWidth = strokeWidth;
-        this.active = active != 0;
+        this.strokeCap = strokeCap;
         this.progress = progress;
         // The stored flags are narrowed to a short, so only their low 16 bits are kept.
         this.size = (short) size;
@@ -31,7 +32,7 @@ public final class ProgressIndicatorContent implements SuspendFunction2 {
         ((Integer) changed).getClass();
         // Low bit 1 is forced on in the stored flags before they are converted.
         int changedFlags = BitUtils.changedFlags(this.size | 1);
-        IndicatorRenderer.drawIndicator(this.modifier, this.color, this.strokeWidth, this.active ? 1 : 0, this.progress, $composer, changedFlags, this.variant);
+        ProgressIndicators.a(this.modifier, this.color, this.strokeWidth, this.strokeCap, this.progress, $composer, changedFlags, this.variant);
         return Unit.INSTANCE;
     }
 }

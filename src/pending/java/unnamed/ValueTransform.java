@@ -2,7 +2,7 @@ package unnamed;
 
 public interface ValueTransform {
     /**
-     * Maps one TreeNode to another.
+     * Maps one document node to another.
      */
-    TreeNode transform(TreeNode treeNode);
+    PageItem transform(PageItem treeNode);
 }
