@@ -8,5 +8,5 @@ public interface ModuleActionCallbacks {
     /**
      * Returns the result for value within the given update scope.
      */
-    ScopeResult resolve(UpdateScope scope, Object value);
+    UpdateResult resolve(ScopeUpdateScope scope, Object value);
 }

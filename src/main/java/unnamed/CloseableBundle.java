@@ -2,17 +2,20 @@ package unnamed;
 
 import java.io.Closeable;
 import java.util.ArrayList;
+import okhttp3.internal.Util;
+import okhttp3.internal.cache.DiskLruCache;
+import okio.Source;
 
 /**
  * Holds closeables for one cache key and sequence; offsets are only null-checked, not stored.
  */
 public final class CloseableBundle implements Closeable {
-   public final CacheStore store;
+   public final DiskLruCache store;
    public final String key;
    public final long sequence;
    public final ArrayList closeables;
 
-   public CloseableBundle(CacheStore store, String key, long sequence, ArrayList closeables, long[] offsets) {
+   public CloseableBundle(DiskLruCache store, String key, long sequence, ArrayList closeables, long[] offsets) {
       key.getClass();
       offsets.getClass();
       this.store = store;
@@ -22,7 +25,7 @@ public final class CloseableBundle implements Closeable {
    }
 
    /**
-    * Releases every item in insertion order; each one must be a Signal, or the cast fails.
+    * Releases every item in insertion order; each one must be an okio Source, or the cast fails.
     */
    @Override
    public final void close() {
@@ -32,7 +35,7 @@ public final class CloseableBundle implements Closeable {
       while (index < size) {
          Object item = closeables.get(index);
          index++;
-         ReleaseUtils.release((Signal) item);
+         Util.closeQuietly((Source) item);
       }
    }
 }

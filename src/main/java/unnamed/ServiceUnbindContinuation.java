@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.ServiceConnection;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -57,11 +58,11 @@ public final class ServiceUnbindContinuation extends TypedValueNode implements S
             case 0:
                 // A failed result is rethrown here, so unbind runs only on success. The box is
                 // read at run time, not at construction.
-                SerializedListContainer.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ServiceConnections.unbind((ServiceConnection) boxedValue.value);
                 return unit;
             default:
-                SerializedListContainer.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ServiceConnections.unbind((ServiceConnection) boxedValue.value);
                 return unit;
         }
