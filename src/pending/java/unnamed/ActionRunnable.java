@@ -5,9 +5,9 @@ import kotlin.Unit;
 public final class ActionRunnable implements ValueSupplier {
     public final Transformer val_InvalidStateName;
     public final byte val_AccessPath;
-    public final ToggleListState moduleProvider24;
+    public final BoxedValue moduleProvider24;
 
-    public ActionRunnable(Transformer transformer, ToggleListState state, byte b) {
+    public ActionRunnable(Transformer transformer, BoxedValue state, byte b) {
         this.val_AccessPath = b;
         this.val_InvalidStateName = transformer;
         this.moduleProvider24 = state;
@@ -21,7 +21,7 @@ public final class ActionRunnable implements ValueSupplier {
     public final Object invoke() {
         byte b = this.val_AccessPath;
         Unit unit = Unit.INSTANCE;
-        ToggleListState flagsState = this.moduleProvider24;
+        BoxedValue flagsState = this.moduleProvider24;
         Transformer action = this.val_InvalidStateName;
         switch (b) {
             case 0:

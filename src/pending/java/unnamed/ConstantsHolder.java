@@ -4,5 +4,5 @@ public abstract class ConstantsHolder {
     /**
      * Shared default value used where no other value is given.
      */
-    public static final LocalValue DEFAULT = new LocalValue(new UnitConverterHolder((byte) 17), (byte) 0);
+    public static final ValueFactory DEFAULT = new ValueFactory(new DefaultValueProvider2((byte) 17), (byte) 0);
 }

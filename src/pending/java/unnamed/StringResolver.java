@@ -774,7 +774,7 @@ public abstract class StringResolver
             // Changes of dividerHeight are animated with a tween of 350 rather than applied at
             // once.
             AnimatedValue animatedHeight = Animations.animateAsState(dividerHeight, UiBuilders.tween(350, 6, null), null, null, composer2, 48, 12);
-            BackdropState backdrop = ModifierResolver.rememberBackdrop((Boolean) composer2.consume(ThemeLocals.effectEnabled), composer2);
+            BackdropEffect backdrop = ModifierResolver.rememberBackdrop((Boolean) composer2.consume(ThemeLocals.effectEnabled), composer2);
             int hasBackdrop = backdrop != null ? 1 : 0;
             int hasBackground = ((CharSequence) composer2.consume(ThemeLocals.customBackground)).length() > 0 ? 1 : 0;
             long containerColor;
@@ -1270,7 +1270,7 @@ public abstract class StringResolver
         if (composer2.shouldExecute(modifiers & 1, (modifiers & 0x13) != 18)) {
             boolean showActions = (Boolean) composer2.consume(ThemeLocals.effectEnabled);
             TypographyHolder typography = DividerUtils.rememberTypographyHolder(composer2);
-            BackdropState contentMode = ModifierResolver.rememberBackdrop(showActions, composer2);
+            BackdropEffect contentMode = ModifierResolver.rememberBackdrop(showActions, composer2);
             int hasBackground = ((CharSequence) composer2.consume(ThemeLocals.customBackground)).length() > 0 ? 1 : 0;
             long containerColor;
             if (contentMode == null && hasBackground == 0) {
@@ -1821,7 +1821,7 @@ public abstract class StringResolver
         return range;
     }
 
-    public static final void showActionRow(Action onBack, TypographyHolder typography, BackdropState backdrop, long containerColor, UiComposer composer, int flags) {
+    public static final void showActionRow(Action onBack, TypographyHolder typography, BackdropEffect backdrop, long containerColor, UiComposer composer, int flags) {
         Composer2 composer2 = (Composer2) composer;
         composer2.startRestartGroup(686462866);
 
@@ -1848,7 +1848,7 @@ public abstract class StringResolver
         }
     }
 
-    public static final void showActionRowWithIcons(Action onBack, Action firstAction, Action secondAction, TypographyHolder typography, BackdropState backdrop, long containerColor, UiComposer composer, int flags) {
+    public static final void showActionRowWithIcons(Action onBack, Action firstAction, Action secondAction, TypographyHolder typography, BackdropEffect backdrop, long containerColor, UiComposer composer, int flags) {
         Composer2 composer2 = (Composer2) composer;
         composer2.startRestartGroup(1980442946);
 
