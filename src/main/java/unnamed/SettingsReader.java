@@ -15,6 +15,11 @@ public final class SettingsReader {
         return DependencyHub.appContext().getSharedPreferences("settings", Context.MODE_PRIVATE);
     }
 
+    /** The same preferences as {@link #prefs()} (the name the module repository reads them under). */
+    public SharedPreferences sharedPreferences() {
+        return prefs();
+    }
+
     /** Whether the system wallpaper is used as the background. */
     public boolean isSystemWallpaperEnabled() {
         return prefs().getBoolean("use_system_wallpaper", false);

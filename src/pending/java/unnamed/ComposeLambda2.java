@@ -567,7 +567,7 @@ public final class ComposeLambda2 implements Function3 {
         if (composer.shouldExecute(forced, shouldRun)) {
             RefreshIndicators indicators = RefreshIndicators.INSTANCE;
             Modifier aligned = scope.align(ModifierCompanion.INSTANCE, ComposeKeys.topCenter);
-            indicators.indicator(refreshState, repoState.refreshing, aligned, 0L, 0L, 0.0F, composer, 12582912);
+            indicators.indicator(refreshState, repoState.isRefreshing, aligned, 0L, 0L, 0.0F, composer, 12582912);
         } else {
             composer.skipToGroupEnd();
         }

@@ -461,9 +461,9 @@ public final class ComposeLambda5 implements Function3 {
         Composer2 comp = (Composer2) composerArg;
         if (comp.shouldExecute(bit, z1)) {
             PairHolder[] mes = new PairHolder[3];
-            mes[0] = new PairHolder(SortOrder.UPDATED, R.string.module_repos_sort_updated);
-            mes[1] = new PairHolder(SortOrder.NAME, R.string.module_repos_sort_name);
-            mes[2] = new PairHolder(SortOrder.STARS, R.string.module_repos_sort_stars);
+            mes[0] = new PairHolder(RepoSort.UPDATED, R.string.module_repos_sort_updated);
+            mes[1] = new PairHolder(RepoSort.NAME, R.string.module_repos_sort_name);
+            mes[2] = new PairHolder(RepoSort.STAR, R.string.module_repos_sort_stars);
             List entries = CollectionUtil.asList(mes);
             MenuComposables.dropdownMenu(MenuState.containerShape(comp), null, 0L, 0.0f, null, ComposableLambdas.composableLambda(1050281454, new Sorted(entries, stateA, stateB, stateC, stateD, (byte) 8), comp), comp, 100663296, 254);
         } else {

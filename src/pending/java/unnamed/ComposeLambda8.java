@@ -318,7 +318,7 @@ public final class ComposeLambda8 implements TwoArgFunction {
                 if (composerImpl3.shouldExecute(flags & 1, notSkippable)) {
                     // The search text is read from repoState on each pass and handed to the
                     // processor as the query.
-                    String query = repoState.search.text;
+                    String query = repoState.searchStatus.text;
                     Callback callback = listLayout.callback;
                     NoArgFunction supplier = listLayout.supplier;
                     // Three separately keyed lambdas supply header, content and item rendering.

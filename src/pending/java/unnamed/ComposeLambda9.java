@@ -88,7 +88,7 @@ public final class ComposeLambda9 implements Lambda2 {
                 UiModifier modifier = (UiModifier) capturedA;
                 ButtonState state = (ButtonState) capturedB;
                 ArrayList moduleState = (ArrayList) capturedC;
-                ScreenState screenState = (ScreenState) capturedD;
+                TabScrollState screenState = (TabScrollState) capturedD;
                 NavState navHost = (NavState) capturedE;
                 BaseComposer composer = (BaseComposer) p1;
                 int mod5 = (int) p2;

@@ -9,10 +9,10 @@ import kotlin.Unit;
 public final class ConditionalInvoke implements Callback0 {
     public final byte variant;
     public final boolean flag;
-    public final ScreenState callback;
+    public final TabScrollState callback;
     public final int index;
 
-    public ConditionalInvoke(boolean z, ScreenState screenState, int index, byte b) {
+    public ConditionalInvoke(boolean z, TabScrollState screenState, int index, byte b) {
         this.variant = b;
         this.flag = z;
         this.callback = screenState;

@@ -18,7 +18,7 @@ private suspend fun connectionSuspendLambda(
         }
     }
     if (handle != null) {
-        return ConnectionResult(request, Connection(request.options, handle))
+        return ConnectionResult(request, OpenedConnection(request.options, handle))
     }
     return null
 }

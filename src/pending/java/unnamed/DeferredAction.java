@@ -158,7 +158,7 @@ public final class DeferredAction implements Supplier {
             }
             case 15: {
                ModuleRepoViewModel viewModel = (ModuleRepoViewModel) target;
-               viewModel.setSearchState(ItemSource.copy(((ModuleRepoUiState)viewModel.state.getValue()).searchStatus, "", null, 0.0F, null, 29));
+               viewModel.setSearchState(ItemSource.copy(((ModuleRepoUiState)viewModel.getUiState().getValue()).searchStatus, "", null, 0.0F, null, 29));
                return unit;
             }
             case 16: {

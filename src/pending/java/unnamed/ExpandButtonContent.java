@@ -5,15 +5,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Draws the expand or collapse icon for one of two ExpandState flags. Mode 0 reads primaryExpanded
+ * Draws the expand or collapse icon for one of two ExpandFlags flags. Mode 0 reads primaryExpanded
  * and any other mode reads secondaryExpanded.
  */
 public final class ExpandButtonContent implements Function3
 {
-    public final ExpandState state;
+    public final ExpandFlags state;
     public final byte mode;
 
-    public ExpandButtonContent(ExpandState state, byte mode) {
+    public ExpandButtonContent(ExpandFlags state, byte mode) {
         this.mode = mode;
         this.state = state;
     }
@@ -40,7 +40,7 @@ public final class ExpandButtonContent implements Function3
                     return Unit.INSTANCE;
                 }
 
-                ExpandState expandState = this.state;
+                ExpandFlags expandState = this.state;
                 // Expanded shows the "less" icon and collapsed shows the "more" icon.
                 if (expandState.primaryExpanded) {
                     instance = ComparatorUtil.expandLessIcon();
@@ -72,7 +72,7 @@ public final class ExpandButtonContent implements Function3
                     return Unit.INSTANCE;
                 }
 
-                ExpandState expandState2 = this.state;
+                ExpandFlags expandState2 = this.state;
                 if (expandState2.secondaryExpanded) {
                     instance = ComparatorUtil.expandLessIcon();
                 } else {

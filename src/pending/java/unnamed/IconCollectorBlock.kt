@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.job
 
-class IconCollectorBlock(private val owner: ScreenState, private val index: Int) {
+class IconCollectorBlock(private val owner: TabScrollState, private val index: Int) {
     suspend fun run(scope: CoroutineScope) {
         val currentJob = scope.coroutineContext.job
         val listState = owner.scroller

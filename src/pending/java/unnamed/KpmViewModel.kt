@@ -50,7 +50,7 @@ class KpmViewModel : ViewModel() {
         }
 
         refreshJob = viewModelScope.launch {
-            RefreshCoroutine(this@KpmViewModel, force, 1).run(this)
+            loadModules(force)
         }
     }
 
@@ -105,7 +105,7 @@ class KpmViewModel : ViewModel() {
             it.copy(isProcessing = true)
         }
         actionJob = viewModelScope.launch {
-            ActionCoroutine(this@KpmViewModel, action, 7).run(this)
+            runKpmAction(action)
         }
     }
 }

@@ -11,10 +11,10 @@ import kotlin.Unit;
 public final class ModuleListContent implements ButtonRowState {
     public final byte id;
     public final ArrayList items;
-    public final ScreenState screenState;
+    public final TabScrollState screenState;
     public final NavState navState;
 
-    public ModuleListContent(ArrayList arrayList, ScreenState screenState, NavState navState, byte b) {
+    public ModuleListContent(ArrayList arrayList, TabScrollState screenState, NavState navState, byte b) {
         this.id = b;
         this.items = arrayList;
         this.screenState = screenState;
@@ -27,7 +27,7 @@ public final class ModuleListContent implements ButtonRowState {
         Unit unit = Unit.INSTANCE;
         Object multiHelper = EmptyColor.EMPTY;
         NavState navState = this.navState;
-        ScreenState screenState = this.screenState;
+        TabScrollState screenState = this.screenState;
         ArrayList arrayList = this.items;
         switch (b) {
             case 0:
@@ -63,7 +63,7 @@ public final class ModuleListContent implements ButtonRowState {
                         String label = navigationItem.label;
                         // An item shows as selected when its index equals the list's first visible
                         // index.
-                        boolean selected = screenState.lazyState.firstVisibleIndex() == i;
+                        boolean selected = screenState.firstVisibleIndex() == i;
                         ItemContent itemContent = DurationKt.buildItemContent(i, navState, false);
                         // The non-short-circuit | makes both change checks run on every pass, even
                         // when the first already reports a change.
@@ -105,7 +105,7 @@ public final class ModuleListContent implements ButtonRowState {
                         Pair pair = (Pair) obj5;
                         String str = (String) pair.first;
                         ImageIcon icon2 = (ImageIcon) pair.second;
-                        boolean selected2 = screenState.lazyState.firstVisibleIndex() == i4;
+                        boolean selected2 = screenState.firstVisibleIndex() == i4;
                         boolean changed2 = ((Composer2) composer2).changedInstance(screenState) | ((Composer2) composer2).changedInt(i4);
                         Object rememberedValue2 = ((Composer2) composer2).rememberedValue();
                         if (changed2 || rememberedValue2 == multiHelper) {

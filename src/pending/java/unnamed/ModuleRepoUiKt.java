@@ -295,7 +295,7 @@ public abstract class ModuleRepoUiKt {
             Object stateObject = c.rememberedValue();
             if (stateChanged || stateObject == empty) {
                 stateObject = ModuleRepoUiState.copy((ModuleRepoUiState) uiState.getValue(), false, null, false, null,
-                        null, null, null, false, updateTimes, 511);
+                        null, null, null, false, updateTimes, 255);
                 c.updateRememberedValue(stateObject);
             }
             ModuleRepoUiState listState = (ModuleRepoUiState) stateObject;

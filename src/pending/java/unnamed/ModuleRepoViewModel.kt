@@ -5,21 +5,27 @@ import androidx.lifecycle.viewModelScope
 import com.melnonix.ultra.R
 import java.text.Collator
 import java.util.Locale
+import unnamed.RepoSort as SortOrder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
+import unnamed.RepoModule as ItemList
+import unnamed.SettingsReader as RepoPrefs
+import unnamed.SettingsReader as RepoSettings
+import unnamed.SulogUtilsKt.resolveDisplayMode
 
 class ModuleRepoViewModel : ViewModel(CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)) {
 
     private val settings = RepoSettings()
     private val prefs = RepoPrefs()
-    private val network: Supplier<Boolean> = DefaultValueFactory(14)
+    private val network: Supplier = DefaultValueFactory(14)
 
     // ===================== 状态 =====================
     private val state = MutableStateFlow(ModuleRepoUiState(
@@ -45,7 +51,7 @@ class ModuleRepoViewModel : ViewModel(CoroutineScope(SupervisorJob() + Dispatche
         state.update { current ->
             current.copy(
                 sortOrder = sortOrder,
-                offline = !network.get()
+                offline = !(network.get() as Boolean)
             )
         }
 
@@ -90,7 +96,7 @@ class ModuleRepoViewModel : ViewModel(CoroutineScope(SupervisorJob() + Dispatche
         val query = snapshot.searchStatus.query
 
         val list = withContext(Dispatchers.Default) {
-            CropImageTask(this@ModuleRepoViewModel, snapshot, query).run()
+            searchModules(snapshot, query)
         }
 
         state.update { current ->
@@ -152,9 +158,30 @@ class ModuleRepoViewModel : ViewModel(CoroutineScope(SupervisorJob() + Dispatche
             DependencyHub.context.getString(R.string.module_repo_unsupported_schema)
         usingCache ->
             DependencyHub.context.getString(R.string.module_repo_using_cache)
-        !network.get() ->
+        !(network.get() as Boolean) ->
             DependencyHub.context.getString(R.string.network_offline)
         else ->
             DependencyHub.context.getString(R.string.module_repo_load_failed)
+    }
+}
+
+/**
+ * The search results for [query] over the snapshot's modules: those whose name or id contains the
+ * query (ignoring case), in the snapshot's sort order; empty for a blank query (the full list shows).
+ */
+private fun ModuleRepoViewModel.searchModules(snapshot: ModuleRepoUiState, query: String): List<ItemList> {
+    val needle = query.trim()
+    if (needle.isEmpty()) return emptyList()
+    val matches = snapshot.modules.filter { module ->
+        module.id.contains(needle, ignoreCase = true) ||
+            (module.moduleName?.contains(needle, ignoreCase = true) ?: false)
+    }
+    return ModuleRepoViewModel.sortModules(matches, snapshot.sortOrder)
+}
+
+/** Launches [action] in [scope] for every value [flow] emits, each in its own coroutine. */
+private fun <T> runInScope(scope: CoroutineScope, flow: Flow<T>, action: suspend (T) -> Unit) {
+    scope.launch {
+        flow.collect { value -> scope.launch { action(value) } }
     }
 }

@@ -89,7 +89,7 @@ public final class ScreenContentLambda6 implements Function3 {
                     // When T returns false nothing is emitted and W runs instead. All three modes
                     // end with this same split.
                     if (composerImpl2.T(changed & 1, needsCompose)) {
-                        List repos = repoState.e;
+                        List repos = repoState.modules;
                         boolean isEmpty2 = repos.isEmpty();
                         // obj is computed only while the value read back equals the empty
                         // sentinel. So booleanValue keeps whether repos was non-empty as first
@@ -148,7 +148,7 @@ public final class ScreenContentLambda6 implements Function3 {
                             // A non-null resource id produces a column with the message text, a
                             // 12-unit padded element and the CollectionUtil.e call on listState.b.
                             // A null id emits StringKeys.e in its place.
-                            Integer messageRes = repoState.b();
+                            Integer messageRes = repoState.getStatusMessage();
                             if (messageRes != null) {
                                 composerImpl2.c0(-786734428);
                                 HorizontalAlignment alignment = ComposeNodeKeys.w;
@@ -187,8 +187,8 @@ public final class ScreenContentLambda6 implements Function3 {
                             // Both values are wrapped by StateFactory.M. These wrappers are what
                             // the two callbacks below are checked against.
                             SnapshotMutationPolicy recomposeScope = StateFactory.M(repos, composerImpl2);
-                            SnapshotMutationPolicy recomposeScope2 = StateFactory.M(repoState.a, composerImpl2);
-                            Object[] os = {repoState.c, fabOpacity.g()};
+                            SnapshotMutationPolicy recomposeScope2 = StateFactory.M(repoState.isRefreshing, composerImpl2);
+                            Object[] os = {repoState.offline, fabOpacity.g()};
                             // The refresh lambda is rebuilt only when g(recomposeScope2) is true
                             // or nothing is stored yet. The second lambda follows the same rule
                             // for recomposeScope.
@@ -207,7 +207,7 @@ public final class ScreenContentLambda6 implements Function3 {
                             }
                             SwitchRow.e(fabOffset, os, null, refreshAction, (Function0) obj3, composerImpl2, 0, 4);
                             Modifier fillModifier = SizeModifiers.H(PaddingModifiers.c, modifiers);
-                            boolean a2 = repoState.a;
+                            boolean a2 = repoState.isRefreshing;
                             // Bitwise | rather than || so that both i(animScope) and g(listState)
                             // always run.
                             boolean z2 = composerImpl2.i(animScope) | composerImpl2.g(listState);
@@ -216,7 +216,7 @@ public final class ScreenContentLambda6 implements Function3 {
                                 obj4 = new LambdaBlock(animScope, listState, fabOpacity, (byte) 18);
                                 composerImpl2.m0(obj4);
                             }
-                            // repoState.a goes in directly here and, wrapped, into the refresh
+                            // repoState.isRefreshing goes in directly here and, wrapped, into the refresh
                             // lambda above, so both read the same flag.
                             ContainerScaffold.l(a2, (Function0) obj4, fillModifier, fabSize, null, ComposableLambdas.S(-72154679, new ComposeLambda2(repoState, fabSize, (byte) 23), composerImpl2), false, 0.0F, ComposableLambdas.S(456830092, new ComposeLambda5(repoState, typography, listState, fabOffset, (byte) 6), composerImpl2), composerImpl2, 100859904, 208);
                             composerImpl2.r(false);

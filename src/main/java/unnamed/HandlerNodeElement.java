@@ -9,8 +9,8 @@ final class HandlerNodeElement extends ModifierNodeElement {
 
     @Override
     public final ModifierNode create() {
-        HandlerNode2 node = new HandlerNode2();
-        node.handler = this.key;
+        ValueNode node = new ValueNode();
+        node.source = this.key;
         return node;
     }
 
@@ -38,6 +38,6 @@ final class HandlerNodeElement extends ModifierNodeElement {
      */
     @Override
     public final void update(ModifierNode node) {
-        ((HandlerNode2) node).handler = this.key;
+        ((ValueNode) node).source = this.key;
     }
 }
