@@ -5,12 +5,14 @@ import kotlin.Unit;
 /**
  * Click and link callbacks, merged ({@code mode} picks the body):
  * <ul>
+ * <li>11: the graphics layer of the install page's expand arrow: turned over (rotationZ 180) while the captured
+ * {@link InstallParams} is expanded.</li>
  * <li>22: a repository module detail's link callback: opens the given URI with the captured
  * {@link UriOpener}.</li>
  * </ul>
- * The other modes that first-commit files construct (1, 10, 11, 12) come with their callers.
+ * The other modes that first-commit files construct (1, 10, 12) come with their callers.
  */
-public final class ClickLambda implements Callable1 {
+public final class ClickLambda implements Callable1, Transformer {
     public final Object first;
     public final Object second;
     public final byte mode;
@@ -28,6 +30,9 @@ public final class ClickLambda implements Callable1 {
     @Override
     public Object invoke(Object value) {
         switch (mode) {
+            case 11:
+                ((androidx.compose.ui.graphics.GraphicsLayerScope) value).setRotationZ(((InstallParams) first).expanded ? 180.0F : 0.0F);
+                return Unit.INSTANCE;
             case 22:
                 ((UriOpener) first).openUri((String) value);
                 return Unit.INSTANCE;

@@ -109,4 +109,28 @@ public final class CoroutineLauncher {
             kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed) {
         SortOptionItem.render(text, count, false, index, onSelect, composer, changed);
     }
+
+    /** The "Filled.ExpandMore" icon (a down chevron), built on first use. */
+    private static ImageIcon expandMoreIcon;
+
+    /** The "Filled.ExpandMore" icon: built once (24 dp, black fill, tinted where drawn) and kept. */
+    public static ImageIcon getExpandMoreIcon() {
+        ImageIcon icon = expandMoreIcon;
+        if (icon == null) {
+            IconVectorBuilder builder = new IconVectorBuilder("Filled.ExpandMore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            SolidFill fill = new SolidFill(-72057594037927936L);
+            PathCommands path = PathUtils.startPathAt(16.59F, 8.59F);
+            path.lineTo(12.0F, 13.17F);
+            path.lineTo(7.41F, 8.59F);
+            path.lineTo(6.0F, 10.0F);
+            path.lineToRelative(6.0F, 6.0F);
+            path.lineToRelative(6.0F, -6.0F);
+            path.close();
+            IconVectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
+            IconImageVector built = builder.build();
+            icon = built::libraryValue;
+            expandMoreIcon = icon;
+        }
+        return icon;
+    }
 }

@@ -11,6 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -33,6 +34,10 @@ class ModuleRepoViewModel : ViewModel(CoroutineScope(SupervisorJob() + Dispatche
         sortOrder = SortOrder.UPDATED
     ))
     val uiState = state.asStateFlow()
+
+    /** The same state flow, as a field for the Java screen code. */
+    @JvmField
+    val uiStateFlow: StateFlow<ModuleRepoUiState> = uiState
 
     private val searchText = MutableStateFlow("")
 
@@ -125,6 +130,35 @@ class ModuleRepoViewModel : ViewModel(CoroutineScope(SupervisorJob() + Dispatche
             searchText.value = query
         }
     }
+
+    /** The search bar's text changed: the query is stored and searched. */
+    fun updateSearchText(text: String) {
+        setSearchState(state.value.searchStatus.copy(query = text))
+    }
+
+    /** The search bar's state changed (expanded, collapsed, width or query). */
+    fun updateSearchStatus(status: ItemSource) {
+        setSearchState(status)
+    }
+
+    /**
+     * Picks the list order: it is saved (by name, as the init reads it), applied to the state, and
+     * a running search is redone so its results follow the new order.
+     */
+    fun setSortOrder(sortOrder: SortOrder) {
+        if (state.value.sortOrder == sortOrder) return
+        prefs.sharedPreferences().edit()
+            .putString("module_repo_sort", sortOrder.name)
+            .remove("module_repo_sort_order")
+            .apply()
+        state.update { it.copy(sortOrder = sortOrder, modules = sortModules(it.modules, sortOrder)) }
+        if (state.value.searchStatus.query.isNotEmpty()) {
+            viewModelScope.launch { fetchModules() }
+        }
+    }
+
+    /** [applySearchText] under the name the Java collector calls it by. */
+    suspend fun applySearchText2(text: String) = applySearchText(text)
 
     // ===================== 工具 =====================
     companion object {

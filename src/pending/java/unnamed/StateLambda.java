@@ -14,6 +14,7 @@ import com.melnonix.ultra.ui.webui.WebUIActivity;
 
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.foundation.lazy.layout.PrefetchHandleProvider;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -648,7 +649,7 @@ public final class StateLambda implements Function1 {
                     ConnectionListener listener = (ConnectionListener) fourth;
                     // The connection is stored on the session, and the returned Disposer is what
                     // cleans it up.
-                    session.connection = new Connection(source, config, listener);
+                    session.connection = new PrefetchHandleProvider(source, config, listener);
                     return new Disposer(session, (byte) 11);
                 }
             case 14:

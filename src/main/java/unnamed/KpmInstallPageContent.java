@@ -31,7 +31,7 @@ public final class KpmInstallPageContent implements SuspendFunction2 {
                 // when the low two flag bits read 2. A skipped body keeps its earlier output.
                 if (((Composer2) composer).shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     BaseParcelable baseParcelable = installParams.selection;
-                    FileSelectionState fileSelectionState = baseParcelable instanceof FileSelectionState ? (FileSelectionState) baseParcelable : null;
+                    LkmUri fileSelectionState = baseParcelable instanceof LkmUri ? (LkmUri) baseParcelable : null;
                     // Any other selection type still opens and closes an empty group, so the group
                     // structure stays the same whichever branch is taken.
                     if (fileSelectionState == null) {
