@@ -6,7 +6,7 @@ import java.io.IOException;
  * Stand-in for the root-shell library's shell (not served here): a shell that runs jobs of commands. The one kind
  * there is, {@link RootShell}, runs them through /bin/sh as this user.
  */
-public abstract class Shell {
+public abstract class Shell implements java.io.Closeable {
     Shell() {
     }
 
@@ -20,4 +20,12 @@ public abstract class Shell {
 
     /** Starts one command; its output is read from the process. */
     abstract Process start(String command) throws IOException;
+
+    /**
+     * Closes the shell. Each job of this stand-in starts and waits for its own /bin/sh process, so no process
+     * stays open between jobs and there is nothing left to end here.
+     */
+    @Override
+    public void close() throws IOException {
+    }
 }

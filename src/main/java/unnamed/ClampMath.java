@@ -12,6 +12,14 @@ public final class ClampMath {
     private ClampMath() {
     }
 
+    /**
+     * {@code flow.collectAsState()}: the StateFlow's current value as a snapshot state, updated as the flow
+     * changes (reading it is all the caller may do; it is not mutable).
+     */
+    public static DensityProvider collectState(Object flow, androidx.compose.runtime.Composer composer) {
+        return (DensityProvider) ta1.D(flow, composer);
+    }
+
     /** {@code value.coerceIn(min, max)}; throws when {@code min > max}. */
     public static float clamp(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);

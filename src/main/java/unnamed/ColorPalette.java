@@ -394,6 +394,10 @@ public final class ColorPalette implements ColorSchemeLike {
         return ((Color) this.col25.getValue()).packed;
     }
 
+    public final long getColorSlot27() {
+        return ((Color) this.col27.getValue()).packed;
+    }
+
     public final long getColorSlot35() {
         return ((Color) this.col35.getValue()).packed;
     }

@@ -20,6 +20,8 @@ public interface ColorSchemeLike extends AppTheme2, ColorSchemeValues {
 
     long getColorSlot1();
 
+    long getColorSlot2();
+
     long getColorSlot22();
 
     long getColorSlot24Alt();
@@ -27,6 +29,8 @@ public interface ColorSchemeLike extends AppTheme2, ColorSchemeValues {
     long getColorSlot25();
 
     long getColorSlot26();
+
+    long getColorSlot27();
 
     long getColorSlot29();
 

@@ -15,6 +15,10 @@ public final class ProfileModeKey {
     /** LocalHapticFeedback, read as a {@link ScopeSlot} (see {@link sh0#m}). */
     public static final ProvidableCompositionLocal scopeSlotLocal = sh0.m;
     public static final ProvidableCompositionLocal LOCAL_DENSITY = CompositionLocalsKt.getLocalDensity();
+    /** LocalDensity read as the app's {@link Marker} (the density and font scale of the real one). */
+    public static final ProvidableCompositionLocal markerLocal = new AdaptedLocal(LOCAL_DENSITY,
+            value -> Marker.of(((androidx.compose.ui.unit.Density) value).getDensity(),
+                    ((androidx.compose.ui.unit.Density) value).getFontScale()));
     public static final ProvidableCompositionLocal localDensity = LOCAL_DENSITY;
     public static final ProvidableCompositionLocal DENSITY = LOCAL_DENSITY;
 

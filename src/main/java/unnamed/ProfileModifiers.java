@@ -24,6 +24,21 @@ public final class ProfileModifiers {
         return LayoutFunctions.clickable(modifier, interactionSource, indication, enabled, onClickLabel, onClick, mask);
     }
 
+    /**
+     * clickable(enabled, onClickLabel, role, onClick) with the default mask (bits: 0 enabled, 1 onClickLabel,
+     * 2 role, 3 interactionSource). An interaction source that is passed goes to the two-source overload.
+     */
+    public static pq2 withClick(Modifier modifier, boolean enabled, String onClickLabel, Object role,
+            Object interactionSource, Object onClick, int mask) {
+        if ((mask & 8) == 0 && interactionSource != null) {
+            return LayoutFunctions.clickable(modifier, interactionSource, null, enabled, onClickLabel, onClick,
+                    ((mask & 1) != 0 ? 4 : 0) | ((mask & 2) != 0 ? 8 : 0));
+        }
+        return LayoutFunctions.modifier("androidx.compose.foundation.ClickableKt", "clickable-XHw0xAI$default",
+                RealModifier.unwrap(modifier), enabled, onClickLabel, role, onClick,
+                mask & 7, null);
+    }
+
     /** graphicsLayer(block) under the name the icon slots call it (their block mirrors the icon). */
     public static pq2 onClick(Modifier modifier, Transformer block) {
         return TextStyles.A(modifier, block);

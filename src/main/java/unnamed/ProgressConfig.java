@@ -19,6 +19,9 @@ public final class ProgressConfig {
     /** The sheet's layout: {@code layout.current()} the positions that have an anchor now. */
     public final Layout layout = new Layout();
 
+    /** The sheet's anchored drag: {@code anchoredState.anchors()} the anchors the sheet has now. */
+    public final AnchoredState anchoredState = new AnchoredState();
+
     public ProgressConfig(SheetState real) {
         this.real = real;
     }
@@ -49,6 +52,28 @@ public final class ProgressConfig {
                 }
             }
             return values;
+        }
+    }
+
+    /** The sheet's anchored-drag state. */
+    public final class AnchoredState {
+        /** The anchors the sheet is laid out with now (a snapshot read). */
+        public AnchorSet anchors() {
+            return new AnchorSet(real.getAnchoredDraggableState$material3_release().getAnchors());
+        }
+    }
+
+    /** A set of sheet anchors. */
+    public static final class AnchorSet {
+        private final DraggableAnchors<SheetValue> anchors;
+
+        AnchorSet(DraggableAnchors<SheetValue> anchors) {
+            this.anchors = anchors;
+        }
+
+        /** Whether the sheet has an anchor for {@code value}. */
+        public boolean hasAnchor(SheetValue value) {
+            return anchors.hasAnchorFor(value);
         }
     }
 }

@@ -40,6 +40,11 @@ public final class TextUtil {
         return new RootShell();
     }
 
+    /** A new root shell ({@link #createShell}) as a resource that its holder closes. */
+    public static java.io.Closeable newScope(boolean globalMount) {
+        return createShell(globalMount);
+    }
+
     /**
      * The display name of a content URI (its OpenableColumns.DISPLAY_NAME), or null when the provider
      * has none or cannot be queried.

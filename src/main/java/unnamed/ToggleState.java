@@ -5,6 +5,10 @@ public class ToggleState {
 
     public final boolean isExpanded;
     public final boolean isCollapsed;
+    /** Whether the toggle is switched on (snapshot state, read by the coroutine that follows it). */
+    public final androidx.compose.runtime.MutableState<Object> enabled =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE,
+                    androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
     static {
         // These instances are built only to run the constructor check.

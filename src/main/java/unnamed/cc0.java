@@ -10,8 +10,16 @@ import java.lang.reflect.Field;
  */
 public final class cc0 {
     private static final ColorSchemeKeyTokens[] TOKENS = ColorSchemeKeyTokens.values();
+    private static final java.lang.reflect.Method SURFACE_AT_ELEVATION = LibraryCalls.find(
+            "androidx.compose.material3.ColorSchemeKt", "surfaceColorAtElevation-3ABfNKs",
+            androidx.compose.material3.ColorScheme.class, float.class);
 
     private cc0() {
+    }
+
+    /** {@code scheme.surfaceColorAtElevation(elevation)}: the surface tinted by the surface tint for that elevation (dp). */
+    public static long g(ThemeColors scheme, float elevation) {
+        return (Long) LibraryCalls.call(SURFACE_AT_ELEVATION, scheme.scheme, elevation);
     }
 
     public static long d(ThemeColors scheme, int token) {

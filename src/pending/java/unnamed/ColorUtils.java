@@ -42,6 +42,10 @@ public abstract class ColorUtils {
      * Filled on first call to getAddIcon.
      */
     public static VectorIcon cachedAddIcon;
+    /** Whether the surface effects (blur backdrops) are on, a Boolean: {@link ThemeLocals#effectEnabled}. */
+    public static final ValueFactory thresholdProvider = ThemeLocals.effectEnabled;
+    /** The custom background image URI ("" when none): {@link ThemeLocals#customBackground}. */
+    public static final ValueFactory backgroundContrastProvider = ThemeLocals.customBackground;
     public static final StaticLocalKey primaryLocal;
     public static final double[][] srgbToXyzMatrix;
     public static final double[][] xyzToSrgbMatrix;
@@ -2871,5 +2875,10 @@ public abstract class ColorUtils {
     /** Material 3's {@code CardDefaults.cardColors()}. */
     public static androidx.compose.material3.CardColors cardColors(androidx.compose.runtime.Composer composer) {
         return androidx.compose.material3.CardDefaults.INSTANCE.cardColors(composer, 0);
+    }
+
+    /** Whether the screens draw dark: {@code isSystemInDarkTheme()}. */
+    public static boolean resolveIsDark(androidx.compose.runtime.Composer composer) {
+        return l8.j0(composer);
     }
 }

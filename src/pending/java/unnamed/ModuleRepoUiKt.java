@@ -398,7 +398,7 @@ public abstract class ModuleRepoUiKt {
             if (url == null) {
                 RestartScope nullScope = c.endRestartGroup();
                 if (nullScope != null) {
-                    nullScope.block = new TextFieldContent(url, modifier, 24.0F, magic, (byte) 0);
+                    nullScope.block = new RepoIconRestart(url, modifier, 24.0F, magic);
                     return;
                 }
                 return;
@@ -431,7 +431,7 @@ public abstract class ModuleRepoUiKt {
         }
         RestartScope updateScope = c.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new TextFieldContent(url, modifier, size, magic, (byte) 1);
+            updateScope.block = new RepoIconRestart(url, modifier, size, magic);
         }
     }
 

@@ -360,10 +360,10 @@ public abstract class SuperuserComponents {
                 j = chipColorXposed;
             }
             WeakHashMap insetsCache = WindowInsetsCache.holders;
-            Bounds safeBounds = Processor.resolve(composerImpl).safeBounds;
-            Bounds baseBounds = Processor.resolve(composerImpl).baseBounds;
-            RangePair rangePair = new RangePair(safeBounds, baseBounds);
-            ComposeState composeState = new ComposeState(rangePair, 15);
+            InsetsView safeBounds = LayoutHelper.insets(composerImpl).navigationBars;
+            InsetsView baseBounds = LayoutHelper.insets(composerImpl).statusBars;
+            InsetsUnion rangePair = new InsetsUnion(safeBounds, baseBounds);
+            InsetsSides composeState = new InsetsSides((androidx.compose.foundation.layout.WindowInsets) rangePair, 15);
             ScaffoldLayout.render(null, ComposableLambdas.rememberKeyedState(-728371001, new ShortcutDialogContent(render, f2, status, actions, uiState, marker, stateHolder, (byte) 3), composerImpl), null, null, 0, null, 0, null, ComposableLambdas.rememberKeyedState(-1654637216, new ModuleScreenLambda(uiState, status, actions, f, stateHolder, (byte) 2), composerImpl), j, composeState, ComposableLambdas.rememberKeyedState(-390557613, new ComposeContent2(status, uiState, actions, render, f2, f), composerImpl), composerImpl, 100663344, 253);
         } else {
             composerImpl.skipToGroupEnd();

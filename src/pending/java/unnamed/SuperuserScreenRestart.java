@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function2;
 /** Restarts {@link SuperuserScreens#SuperuserScreen} with the same arguments (mode 0). */
 @SuppressWarnings("rawtypes")
 public final class SuperuserScreenRestart implements Function2 {
-    private final SuperuserViewModel viewModel;
-    private final SuperuserActions actions;
+    private final SuperUserUiState viewModel;
+    private final SuperUserActions actions;
     private final float bottomPadding;
     private final int changed;
     private final byte mode;
 
-    public SuperuserScreenRestart(SuperuserViewModel viewModel, SuperuserActions actions, float bottomPadding, int changed, byte mode) {
+    public SuperuserScreenRestart(SuperUserUiState viewModel, SuperUserActions actions, float bottomPadding, int changed, byte mode) {
         this.viewModel = viewModel;
         this.actions = actions;
         this.bottomPadding = bottomPadding;

@@ -208,7 +208,7 @@ public abstract class SuperuserScreens {
                 containerColor = cc0.g(((an2) composer2.k(localTheme)).a, 3.0F);
                 composer2.r(false);
             }
-            ax3 colorSpace = ic0.u;
+            androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace = ic0.u;
             // Eight fully transparent colors built in colorSpace, passed to ih2.d together with
             // containerColor.
             long transparent = r8.g(0.0F, 0.0F, 0.0F, 0.0F, colorSpace);
@@ -399,7 +399,7 @@ public abstract class SuperuserScreens {
     /**
      * Top-level superuser screen with its search bar, list and snackbar host.
      */
-    public static final void SuperuserScreen(SuperuserViewModel viewModel, SuperuserActions actions, float bottomPadding, bh0 composer, int changed) {
+    public static final void SuperuserScreen(SuperUserUiState viewModel, SuperUserActions actions, float bottomPadding, bh0 composer, int changed) {
         // The query is read on every call, including skipped ones, because it comes before the
         // group opens.
         String query = viewModel.search.query;

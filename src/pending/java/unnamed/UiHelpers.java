@@ -338,7 +338,7 @@ public abstract class UiHelpers {
             dirty |= comp.changed(0.0f) ? 0x100 : 0x80;
         }
         if (comp.shouldExecute(dirty & 1, (dirty & 0x93) != 0x92)) {
-            DensityProvider uiState = ClampMath.collectState(viewModel.uiState, comp);
+            DensityProvider uiState = ClampMath.collectState(viewModel.getUiState(), comp);
             StyleState style = StyleDefaults.rememberStyle(comp);
             ButtonContent2 iconContent = IconCache.rememberContent(comp);
             ButtonState buttonState = UiUtils.rememberButtonState((Boolean) comp.consume(DynamicColorTokens.localFlag), comp);
@@ -369,7 +369,7 @@ public abstract class UiHelpers {
             InsetValue navigationBars = LayoutHelper.insets(comp).navigationBars;
             InsetValue statusBars = LayoutHelper.insets(comp).statusBars;
             InsetsUnion union = new InsetsUnion(navigationBars, statusBars);
-            ScaffoldHelpers.scaffold(null, topBar, null, fab, 0, null, 0, null, null, 0L, new InsetsSides(union, 15),
+            ScaffoldHelpers.scaffold(null, topBar, null, fab, 0, null, 0, null, null, 0L, new InsetsSides((androidx.compose.foundation.layout.WindowInsets) union, 15),
                     ComposableLambdaCache.rememberLambda(-1322632017, new ModuleListBodyLambda(layoutDirection, actions, uiState, buttonState, iconContent, style, sharedPreferences, filtered, noticeClosed), comp), comp, 3120, 1013);
             // The control dialogs are drawn after the scaffold from the same UI state, so they
             // appear over it.
@@ -414,7 +414,7 @@ public abstract class UiHelpers {
                 comp.startReplaceGroup(-202303069);
                 // The text state is saved keyed on the dialog's text, so new text from outside
                 // resets what the user typed.
-                Object[] keys = {inputState.text};
+                Object[] keys = {inputState.args};
                 boolean inputChanged = comp.changed(inputState);
                 Object value = comp.rememberedValue();
                 if (inputChanged || value == EmptyColor.EMPTY) {
@@ -761,7 +761,7 @@ public abstract class UiHelpers {
                 comp.updateRememberedValue(value3);
             }
             DensityProvider focusedState = (DensityProvider) value3;
-            DensityProvider controllerState = ThemeRenderer.rememberUpdated((BitUtils2) comp.consume(ProfileModeKey.localController), comp);
+            DensityProvider controllerState = ThemeRenderer.rememberUpdated((androidx.compose.ui.platform.SoftwareKeyboardController) comp.consume(ProfileModeKey.localController), comp);
             DensityProvider nullState = ThemeRenderer.rememberUpdated(null, comp);
             Object value4 = comp.rememberedValue();
             if (value4 == empty) {
