@@ -72,4 +72,33 @@ public final class ModifierResolver {
             androidx.compose.runtime.Composer composer, int changed) {
         UiUtils.showConfirmDialog(title, confirmText, onConfirm, onDismiss, message, dismissText, composer, changed);
     }
+
+    /**
+     * The app's themed card ({@link UiUtils#card}): {@code content} in a card of {@code colors} with corner radius
+     * {@code cornerRadius} and inner margin {@code insideMargin} (bit 1 of {@code defaultMask} gives the default
+     * radius, bit 2 the default margin).
+     */
+    public static void renderSurface(Modifier modifier, float cornerRadius, Object insideMargin, Object colors,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaultMask) {
+        UiUtils.card(modifier, cornerRadius, insideMargin, colors, content, composer, changed, defaultMask);
+    }
+
+    /**
+     * The app's clickable themed card ({@link UiUtils#interactiveCard}): like {@link #renderSurface}, with click
+     * {@code onClick}, long click {@code onLongClick} (none when null), press feedback {@code feedback} and
+     * {@code enabled}.
+     */
+    public static void renderChip(Modifier modifier, float cornerRadius, Object insideMargin, Object colors,
+            Object feedback, boolean enabled, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onLongClick, Object content, androidx.compose.runtime.Composer composer,
+            int changed, int defaultMask) {
+        androidx.compose.foundation.layout.PaddingValues margin = insideMargin instanceof FloatMetrics
+                ? ((FloatMetrics) insideMargin).toPaddingValues()
+                : (androidx.compose.foundation.layout.PaddingValues) insideMargin;
+        ComposableLambda lambda = content instanceof ComposableLambda ? (ComposableLambda) content
+                : new ComposableLambda(-1, false, content);
+        UiUtils.interactiveCard(modifier == null ? null : RealModifier.of(modifier), cornerRadius, margin,
+                LibraryCalls.real(colors, androidx.compose.material3.CardColors.class), (ClickFeedback) feedback,
+                enabled, onClick, onLongClick, lambda, Composer.of(composer), changed, defaultMask);
+    }
 }

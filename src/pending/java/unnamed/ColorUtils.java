@@ -2881,4 +2881,9 @@ public abstract class ColorUtils {
     public static boolean resolveIsDark(androidx.compose.runtime.Composer composer) {
         return l8.j0(composer);
     }
+
+    /** The theme's card colours, over the custom background when one is set ({@link SurfaceColors#current}). */
+    public static SurfaceColors resolveColor(androidx.compose.runtime.Composer composer) {
+        return SurfaceColors.current(composer);
+    }
 }

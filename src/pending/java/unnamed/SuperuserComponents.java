@@ -327,7 +327,7 @@ public abstract class SuperuserComponents {
             ItemSource status = uiState.searchStatus;
             boolean booleanValue = ((Boolean) composerImpl.consume(ColorUtils.thresholdProvider)).booleanValue();
             Marker marker = (Marker) composerImpl.consume(ProfileModeKey.markerLocal);
-            ScreenStyle f2 = DividerUtils.resolveStyle(composerImpl);
+            ButtonContent2 f2 = DividerUtils.resolveStyle(composerImpl);
             Object rememberedValue = composerImpl.rememberedValue();
             // Created only on the first composition. Later changes to f2 do not replace this
             // state.
@@ -336,7 +336,7 @@ public abstract class SuperuserComponents {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             MutableStateHolder stateHolder = (MutableStateHolder) rememberedValue;
-            NavigationState render = ModifierResolver.rememberButtonState(booleanValue, composerImpl);
+            ButtonState render = UiUtils.rememberButtonState(booleanValue, composerImpl);
             boolean z = render != null;
             // A non-empty value from backgroundContrastProvider makes the container colour 0L.
             // Otherwise colour slot 34 is used.
