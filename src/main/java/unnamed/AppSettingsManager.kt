@@ -17,8 +17,8 @@ import kotlinx.coroutines.withContext
  * Each setter writes the preference first and then copies the same value into _settingsState, so
  * the flow mirrors what is stored.
  */
-class AppSettingsManager : ViewModel() {
-    val settings = SettingsStore()
+class AppSettingsManager : SettingsHolder() {
+    val settings = repository
 
     /**
      * Only the three update-check flags are read from prefs here; every other field starts at a
@@ -42,6 +42,7 @@ class AppSettingsManager : ViewModel() {
      * viewModelScope cancels this collector when the ViewModel is cleared.
      */
     init {
+        bindState(_settingsState)
         launchInitialCollector()
     }
 

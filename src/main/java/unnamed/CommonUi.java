@@ -99,4 +99,19 @@ public final class CommonUi {
         return androidx.compose.material.icons.filled.DeleteKt.getDelete(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /**
+     * A {@link ButtonProgressState} remembered in the composition, made anew when either color changes
+     * ({@code changed} is the caller's change mask, unused here).
+     */
+    public static ButtonProgressState defaultState(long indicatorColor, long trackColor, Object composer, int changed) {
+        ComposerScope scope = ComposerScope.of(composer);
+        boolean invalid = scope.changed(indicatorColor) | scope.changed(trackColor);
+        Object remembered = scope.rememberedValue();
+        if (invalid || remembered == ComposeEmpty.EMPTY) {
+            remembered = new ButtonProgressState(indicatorColor, trackColor);
+            scope.updateRememberedValue(remembered);
+        }
+        return (ButtonProgressState) remembered;
+    }
 }

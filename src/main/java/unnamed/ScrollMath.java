@@ -52,6 +52,11 @@ public class ScrollMath {
                 elevation, LibraryCalls.real(border, androidx.compose.foundation.BorderStroke.class), null,
                 LibraryCalls.real(content, kotlin.jvm.functions.Function2.class), composer, 0, 0, 0);
     }
+    /** {@code value.coerceIn(-bound, bound)}: a speed kept within {@code bound} either way (a negative bound keeps nothing: 0). */
+    public static float clamp(float value, float bound) {
+        float limit = Math.max(0f, bound);
+        return Math.max(-limit, Math.min(value, limit));
+    }
     /** {@code offset.coerceIn(0, anchor)}: an indicator offset kept between rest and its anchor. */
     public static float coerceOffset(float offset, float anchor) {
         return Math.max(0f, Math.min(offset, anchor));

@@ -139,4 +139,73 @@ public final class SettingsStore {
     public void setUseSystemFont(boolean value) {
         setBoolean("use_system_font", value);
     }
+
+    // The names SettingsToggleHandler calls these settings under.
+
+    /** {@link #prefs} under the name the settings toggles call. */
+    public SharedPreferences preferences() {
+        return preferences;
+    }
+
+    /** The UI mode ("miuix" or "material"), under the name the theme-mode toggle reads. */
+    public String getColorStyle() {
+        return getUiMode();
+    }
+
+    /** {@link #isBackgroundFileEnabled}: whether the background file is used. */
+    public boolean hasCustomBackground() {
+        return isBackgroundFileEnabled();
+    }
+
+    /** {@link #backgroundUri}: the picked background ("" when none). */
+    public String getBackgroundPath() {
+        return backgroundUri();
+    }
+
+    /** {@link #setKeyColor}. */
+    public void setTypographyLevel(int color) {
+        setKeyColor(color);
+    }
+
+    /** {@link #setCardBgAlphaPercent}. */
+    public void setAccentColorIndex(int percent) {
+        setCardBgAlphaPercent(percent);
+    }
+
+    /** {@link #setCustomBgPercent}. */
+    public void setSurfaceLevel(int percent) {
+        setCustomBgPercent(percent);
+    }
+
+    /** {@link #setCustomBgScrimPercent}. */
+    public void setOutlineLevel(int percent) {
+        setCustomBgScrimPercent(percent);
+    }
+
+    // The names the background coroutine steps (CoroutineStep) call.
+
+    /** {@link #setBackgroundUri}. */
+    public void setName(String uri) {
+        setBackgroundUri(uri);
+    }
+
+    /** {@link #setBackgroundUpdatedAt}. */
+    public void setUpdatedAt(long time) {
+        setBackgroundUpdatedAt(time);
+    }
+
+    /** {@link #backgroundUpdatedAt}. */
+    public long updatedAt() {
+        return backgroundUpdatedAt();
+    }
+
+    /** {@link #keyColor}. */
+    public int count() {
+        return keyColor();
+    }
+
+    /** {@link #setKeyColor}. */
+    public void setCount(int color) {
+        setKeyColor(color);
+    }
 }

@@ -19,6 +19,16 @@ public final class StartupStateFlow implements MutableStateFlow<Object> {
         this.real = StateFlowKt.MutableStateFlow(initialValue);
     }
 
+    @SuppressWarnings("unchecked")
+    private StartupStateFlow(MutableStateFlow<?> real) {
+        this.real = (MutableStateFlow<Object>) real;
+    }
+
+    /** A StartupStateFlow over an existing flow (the same values, read and written through {@code real}). */
+    public static StartupStateFlow wrap(MutableStateFlow<?> real) {
+        return new StartupStateFlow(real);
+    }
+
     /**
      * Sets {@code newValue} when {@code expectedValue} is null; otherwise sets it only if the current value
      * equals {@code expectedValue}. Returns whether the value was set.

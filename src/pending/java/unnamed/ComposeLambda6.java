@@ -66,7 +66,7 @@ public final class ComposeLambda6 implements SuspendFunction2 {
       // change flags.
       switch (which) {
          case 0: {
-            SliderState slider = (SliderState)firstCapture;
+            SliderDragTarget slider = (SliderDragTarget)firstCapture;
             ScopedStore store = (ScopedStore)secondCapture;
             PointerChange change = (PointerChange)first;
             OffsetValue offset = (OffsetValue)second;

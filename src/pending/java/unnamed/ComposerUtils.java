@@ -377,7 +377,7 @@ public abstract class ComposerUtils {
             ThemeColors containerColor = ((AppTheme) composer2.consume(LocalContentColor.localTheme)).colors;
 
             ProgressColors indeterminateIcon = new ProgressColors();
-            SliderState progressState = CommonUi.defaultState(0L, 0L, composer2, 0);
+            ButtonProgressState progressState = CommonUi.defaultState(0L, 0L, composer2, 0);
 
             FloatingButtonHolder.show(StringKeys.fabIcon, null, null,
                     ComposableLambdas.lambda(-159222827,

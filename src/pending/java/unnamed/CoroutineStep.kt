@@ -686,7 +686,7 @@ class CoroutineStep : SuspendBlock, TwoArgFunction {
             }
 
             26 -> {
-                val model = data as SettingsViewModel
+                val model = data as SettingsHolder
                 ResultUtil.throwOnFailure(result)
                 if (!ackStarted) {
                     val appContext = repo as Context
@@ -705,7 +705,7 @@ class CoroutineStep : SuspendBlock, TwoArgFunction {
                 prefs.setUpdatedAt(System.currentTimeMillis())
                 val uiState = model.uiState
                 do {
-                    val current = uiState.getValue()
+                    val current = uiState.value
                 } while (!uiState.compareAndSet(
                         current,
                         SettingsState.copyWith(
@@ -721,7 +721,7 @@ class CoroutineStep : SuspendBlock, TwoArgFunction {
             }
 
             27 -> {
-                val model = data as SettingsViewModel
+                val model = data as SettingsHolder
                 val counted: Any?
                 if (ackStarted) {
                     ResultUtil.throwOnFailure(result)
@@ -743,7 +743,7 @@ class CoroutineStep : SuspendBlock, TwoArgFunction {
                 model.prefs.setCount(intValue)
                 val uiState = model.uiState
                 do {
-                    val current = uiState.getValue()
+                    val current = uiState.value
                 } while (!uiState.compareAndSet(
                         current,
                         SettingsState.copyWith(
@@ -766,7 +766,7 @@ class CoroutineStep : SuspendBlock, TwoArgFunction {
                     // The entry's path is scanned with the stored count. The result is returned
                     // unchanged to the caller.
                     val file = File((repo as FileEntry).path)
-                    val count = (data as SettingsViewModel).prefs.count()
+                    val count = (data as SettingsHolder).prefs.count()
                     ackStarted = true
                     FileScanner.scan(file, count, this)
                 }

@@ -263,7 +263,7 @@ public final class DispatchRunner implements Callback {
             }
             if (mode == 21) {
                 CoroutineScope coroutineScope2 = (CoroutineScope) receiver;
-                SettingsHolder settingsHolder = (SettingsHolder) value;
+                ScrollableList settingsHolder = (ScrollableList) value;
                 int intValue = ((Integer) input).intValue();
                 CoroutineLauncher.createStateFlow(coroutineScope2, null, null, new ViewModelRefresher(settingsHolder, intValue, null, (byte) 0), 3);
                 return unit;

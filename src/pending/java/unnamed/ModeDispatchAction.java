@@ -37,12 +37,12 @@ public final class ModeDispatchAction extends FunctionReferenceAdaptor implement
                 // getClass() on an argument throws if it is null, which serves as a non-null
                 // check.
                 context.getClass();
-                UninstallViewModel uninstallViewModel = (UninstallViewModel) this.receiver;
+                SettingsHolder uninstallViewModel = (SettingsHolder) this.receiver;
                 StartupStateFlow startupStateFlow = uninstallViewModel.state;
                 if (!booleanValue) {
-                    // When the flag is false, the controller is deactivated before the state is
+                    // When the flag is false, the background file is switched off before the state is
                     // reset.
-                    uninstallViewModel.controller.setActive(false);
+                    uninstallViewModel.repository.setBackgroundFileEnabled(false);
                     // Compare-and-set retry loop: if another writer changed the state between
                     // reading and writing it, the copy is rebuilt from the new value.
                     while (true) {
@@ -81,7 +81,7 @@ public final class ModeDispatchAction extends FunctionReferenceAdaptor implement
                 Uri uri = (Uri) obj2;
                 context2.getClass();
                 uri.getClass();
-                UninstallViewModel uninstallViewModel2 = (UninstallViewModel) this.receiver;
+                SettingsHolder uninstallViewModel2 = (SettingsHolder) this.receiver;
                 uninstallViewModel2.getClass();
                 ButtonLayout.launch$default(ViewModelScopes.getViewModelScope(uninstallViewModel2), null, null, new InstallCoroutine(uninstallViewModel2, context2, uri, null, (byte) 18), 3);
                 return Unit.INSTANCE;
@@ -90,7 +90,7 @@ public final class ModeDispatchAction extends FunctionReferenceAdaptor implement
                 Uri uri2 = (Uri) obj2;
                 context3.getClass();
                 uri2.getClass();
-                UninstallViewModel uninstallViewModel3 = (UninstallViewModel) this.receiver;
+                SettingsHolder uninstallViewModel3 = (SettingsHolder) this.receiver;
                 uninstallViewModel3.getClass();
                 ButtonLayout.launch$default(ViewModelScopes.getViewModelScope(uninstallViewModel3), null, null, new AppActionCoroutine(context3, uri2, uninstallViewModel3, null, (byte) 7), 3);
                 return Unit.INSTANCE;

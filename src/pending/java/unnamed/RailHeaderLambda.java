@@ -87,7 +87,7 @@ public final class RailHeaderLambda implements SuspendFunction2 {
                 {
                     ComposeContent content = (ComposeContent) this.fourth;
                     DensityProvider densityProvider = (DensityProvider) this.first;
-                    SliderState sliderState = (SliderState) this.second;
+                    RailAnimState sliderState = (RailAnimState) this.second;
                     MutableIntState intState = (MutableIntState) this.third;
                     int changed = (Integer) obj2;
                     // shouldRun is false only when the low two bits equal 2, and forced is bit 0.
@@ -156,7 +156,7 @@ public final class RailHeaderLambda implements SuspendFunction2 {
     /**
      * Builds case 6.
      */
-    public RailHeaderLambda(ComposeContent fourth, int flags, DensityProvider first, SliderState second, MutableIntState third) {
+    public RailHeaderLambda(ComposeContent fourth, int flags, DensityProvider first, RailAnimState second, MutableIntState third) {
         switchId = 6;
         this.fourth = fourth;
         this.flags = flags;

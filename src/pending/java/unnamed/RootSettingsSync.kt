@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
  * Reads every preference and native flag first, then publishes them in one state update, so
  * observers never see a half-synced mix of old and new values.
  */
-suspend fun SettingsViewModel.RootSettingsSync() {
+suspend fun SettingsHolder.RootSettingsSync() {
     // The app_icon_id key takes priority. Only when it is absent does the older use_alt_icon
     // boolean pick between "kernelsu" and "default".
     val appIconId = repository.prefs().getString("app_icon_id", null)

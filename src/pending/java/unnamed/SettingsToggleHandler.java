@@ -5,6 +5,9 @@ import android.content.SharedPreferences;
 
 import java.io.File;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Each instance handles one setting. The kind byte, fixed at construction, picks which receiver
@@ -25,7 +28,7 @@ public final class SettingsToggleHandler extends FunctionReferenceAdaptor implem
     private final Object applyColorSpec(Object p0) {
         String newSpec = (String) p0;
         SettingsHolder holder = (SettingsHolder) this.receiver;
-        SettingsRepository settingsRepository = holder.repository;
+        SettingsStore settingsRepository = holder.repository;
         SharedPreferences.Editor edit = settingsRepository.preferences().edit();
         edit.putString("color_spec", newSpec);
         edit.apply();
@@ -88,13 +91,13 @@ public final class SettingsToggleHandler extends FunctionReferenceAdaptor implem
                 return unit;
             }
             case 1:
-                ((SettingsHolder) target).setAnimationEnabled((Boolean) value);
+                ((AppSettingsManager) target).setCheckUpdate((Boolean) value);
                 return unit;
             case 2:
-                ((SettingsHolder) target).setHapticEnabled((Boolean) value);
+                ((AppSettingsManager) target).setCheckCiUpdate((Boolean) value);
                 return unit;
             case 3:
-                ((SettingsHolder) target).setEdgeToEdge((Boolean) value);
+                ((AppSettingsManager) target).setModuleCheckUpdate((Boolean) value);
                 return unit;
             case 4: {
                 boolean show = (Boolean) value;
@@ -286,11 +289,11 @@ public final class SettingsToggleHandler extends FunctionReferenceAdaptor implem
                 int requested = ((Number) value).intValue();
                 SettingsHolder holder = (SettingsHolder) target;
                 StartupStateFlow stateFlow = holder.state;
-                SettingsRepository repository = holder.repository;
+                SettingsStore repository = holder.repository;
                 // With the "miuix" style and monet enabled, the requested mode is shifted by 3.
                 // For example, a request of 1 is stored as 4. The monet flag is read from the
                 // state snapshot taken before the loop.
-                int adjusted = ObjectChecks.areEqual(repository.getColorStyle(), "miuix") && ((UninstallState) stateFlow.getValue()).miuixMonet ? requested + 3 : requested;
+                int adjusted = Checks.areEqual(repository.getColorStyle(), "miuix") && ((UninstallState) stateFlow.getValue()).miuixMonet ? requested + 3 : requested;
                 repository.setColorMode(adjusted);
                 while (true) {
                     Object oldValue = stateFlow.getValue();
@@ -304,8 +307,8 @@ public final class SettingsToggleHandler extends FunctionReferenceAdaptor implem
             case 14: {
                 Context context = (Context) value;
                 SettingsHolder settingsHolder = (SettingsHolder) target;
-                CloseableScope scope = ButtonLayout.scopeOf(settingsHolder);
-                SchedulerDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
+                CoroutineScope scope = ButtonLayout.scopeOf(settingsHolder);
+                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                 // The background work runs on the IO dispatcher, and the context is passed into
                 // the step.
                 CoroutineLauncher.launch(scope, IoDispatcher.IO, null, new CoroutineStep(context, settingsHolder, null, (byte) 26), 2);
@@ -314,7 +317,7 @@ public final class SettingsToggleHandler extends FunctionReferenceAdaptor implem
             case 15: {
                 boolean enabled = (Boolean) value;
                 SettingsHolder holder = (SettingsHolder) target;
-                SettingsRepository repository = holder.repository;
+                SettingsStore repository = holder.repository;
                 PreferenceHelpers.saveBoolean(repository, "extract_color_from_background", enabled);
                 StartupStateFlow stateFlow = holder.state;
                 while (true) {
@@ -334,8 +337,8 @@ public final class SettingsToggleHandler extends FunctionReferenceAdaptor implem
                     // Otherwise the stored path is used, with an empty path treated as no
                     // background.
                     if (repository.hasCustomBackground()) {
-                        StorageConfig config = BackgroundImages.config;
-                        File file = BackgroundImages.backgroundFile(AppContext.get());
+                        String config = BackgroundFiles.FILE_NAME;
+                        File file = BackgroundFiles.backgroundFile(AppGlobals.application());
                         if (!file.isFile()) {
                             file = null;
                         }
@@ -409,7 +412,7 @@ public final class SettingsToggleHandler extends FunctionReferenceAdaptor implem
             case 19: {
                 boolean colorful = (Boolean) value;
                 SettingsHolder holder = (SettingsHolder) target;
-                SettingsRepository repository = holder.repository;
+                SettingsStore repository = holder.repository;
                 // The stored color mode is translated to its monet variant when colorful is turned
                 // on, and to its fallback when it is turned off. A mode already in the target
                 // family is left as it is.
@@ -469,7 +472,7 @@ public final class SettingsToggleHandler extends FunctionReferenceAdaptor implem
             case 22: {
                 String newStyle = (String) value;
                 SettingsHolder holder = (SettingsHolder) target;
-                SettingsRepository settingsRepository = holder.repository;
+                SettingsStore settingsRepository = holder.repository;
                 SharedPreferences.Editor edit = settingsRepository.preferences().edit();
                 edit.putString("color_style", newStyle);
                 edit.apply();

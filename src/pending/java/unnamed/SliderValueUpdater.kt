@@ -1,7 +1,7 @@
 package unnamed
 
 class SliderValueUpdater(
-    private val owner: SliderState,
+    private val owner: RailAnimState,
     private val amount: Float,
 ) {
     suspend fun updateOffset() {

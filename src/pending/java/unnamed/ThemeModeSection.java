@@ -15,7 +15,7 @@ public final class ThemeModeSection implements ButtonRowState {
     public final UninstallState settings;
     public final boolean enabled;
     public final ThemePalette palette;
-    public final SettingsViewModel viewModel;
+    public final SettingsHolder viewModel;
     public final Context context;
     public final boolean highlighted;
     public final AnimatableFloat widthFraction;
@@ -27,7 +27,7 @@ public final class ThemeModeSection implements ButtonRowState {
     public final DensityProvider onBack;
     public final DensityProvider onThemeChange;
 
-    public ThemeModeSection(UninstallState settings, boolean enabled, ThemePalette palette, SettingsViewModel viewModel,
+    public ThemeModeSection(UninstallState settings, boolean enabled, ThemePalette palette, SettingsHolder viewModel,
             Context context, boolean highlighted, AnimatableFloat widthFraction, AnimatableFloat paddingStartDp,
             AnimatableFloat paddingEndDp, DensityProvider onSelect, LauncherCallback titleState,
             LauncherCallback summaryState, DensityProvider onBack, DensityProvider onThemeChange) {
@@ -86,7 +86,7 @@ public final class ThemeModeSection implements ButtonRowState {
             ComposerUtils.themePreview(new ThemePreviewSpec(colorIndex, enabled, false, dynamicColor, colorScheme, colorConfig, source, colorSeed, fraction, paddingStart, paddingEnd, firstOption, secondOption, thirdOption, previewAlpha, 4), null, composer2, 0);
             SwitchRow.spacer(composer2, ColorPainter.height(modifier, 28.0f));
             PickerContract contract = new PickerContract((byte) 2);
-            SettingsViewModel viewModel = this.viewModel;
+            SettingsHolder viewModel = this.viewModel;
             boolean viewModelChanged = composer2.changed(viewModel);
             Context context = this.context;
             // The remembered launch action is rebuilt when either the view model or the context
