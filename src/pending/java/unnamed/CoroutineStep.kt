@@ -693,7 +693,7 @@ class CoroutineStep : SuspendBlock, TwoArgFunction {
                     ackStarted = true
                     // Storage is cleared on the I/O dispatcher before the preferences and state
                     // are reset. The reset below runs both directly and after resumption.
-                    val cleared = Coroutines.withContextOn(IoDispatcher.instance, ClearBlock(appContext, null, 2), this)
+                    val cleared = Coroutines.withContextOn(IoDispatcher.instance, ContextIoTask(appContext, null, 2) as Function2<Any?, Any?, Any?>, this)
                     if (cleared === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
