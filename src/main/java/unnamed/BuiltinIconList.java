@@ -5,8 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The built-in app icons card (card content): one row per built-in icon (the ids the settings accept: default,
- * kernelsu, melnonix_logo, zako), the selected one marked; a tap selects that icon.
+ * The built-in app icons card (card content): one row per built-in icon (the ids the settings accept, in
+ * {@link #ICONS}), the selected one marked; a tap selects that icon.
  */
 public final class BuiltinIconList implements ButtonRowState {
     static final String[] ICONS = {"default", "kernelsu", "melnonix_logo", "zako"};

@@ -105,7 +105,7 @@ public final class SettingsStore {
         preferences.edit().putInt("card_bg_alpha_percent", percent).apply();
     }
 
-    /** The built-in app icon chosen (default, kernelsu, melnonix_logo, zako). */
+    /** The built-in app icon chosen (one of the ids in {@link BuiltinIconList#ICONS}). */
     public void setAppIcon(String id) {
         preferences.edit().putString("app_icon_id", id).apply();
     }
