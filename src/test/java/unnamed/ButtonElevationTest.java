@@ -10,8 +10,11 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 
-/** The Kotlin files moved into the build by the ktfiles helper and the names written for them. */
-public class KtFilesTest {
+/**
+ * The Kotlin button elevation ({@link ButtonElevation}): a changed default elevation reaches its animatable through
+ * Material 3's elevation animation.
+ */
+public class ButtonElevationTest {
     @Test
     public void buttonElevationSnapsThroughMaterialsElevationAnimation() throws Exception {
         ButtonElevation elevation = new ButtonElevation(2f, 8f, 4f, 4f);
