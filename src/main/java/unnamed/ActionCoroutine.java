@@ -8,8 +8,8 @@ import kotlin.coroutines.Continuation;
  * offset.
  */
 public final class ActionCoroutine implements SuspendFunction2 {
-    private final ActionState state;
-    private final PointerChange change;
+    private final Object state;
+    private final Object change;
     private final Continuation completion;
     private final byte mode;
 
@@ -20,12 +20,21 @@ public final class ActionCoroutine implements SuspendFunction2 {
         this.mode = mode;
     }
 
+    /** The other modes' captures (mode 14: a pointer scope and a text field's selection; its body is lost). */
+    public ActionCoroutine(Object first, Object second, Continuation completion, byte mode) {
+        this.state = first;
+        this.change = second;
+        this.completion = completion;
+        this.mode = mode;
+    }
+
     @Override
     public Object invoke(Object scope, Object continuation) {
         if (mode != 28) {
             throw new IllegalStateException("ActionCoroutine mode " + mode);
         }
-        state.dragOffset.setValue(OffsetValue.plus(state.dragOffset.getValue(), change.delta));
+        ActionState state = (ActionState) this.state;
+        state.dragOffset.setValue(OffsetValue.plus(state.dragOffset.getValue(), ((PointerChange) change).delta));
         return Unit.INSTANCE;
     }
 }

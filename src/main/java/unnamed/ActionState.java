@@ -14,4 +14,9 @@ public class ActionState {
     public ActionState(CoroutineScope scope) {
         this.scope = scope;
     }
+
+    /** A state with no scope (the scaffold's remembered layout state, which only keeps its identity). */
+    public ActionState() {
+        this(null);
+    }
 }

@@ -64,4 +64,32 @@ public class Alignment2 {
     public static Object layoutId(Object measurable) {
         return getLayoutId(measurable);
     }
+
+    /** The snackbar host's item: Material 3's Snackbar for the shown message (its data). */
+    public static final ComposeContent a0 = new ComposeContent(0x7e5d0a00, false,
+            (kotlin.jvm.functions.Function3) (data, composer, changed) -> {
+                androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+                LayoutFunctions.call("androidx.compose.material3.SnackbarKt", "Snackbar-sDKtq54",
+                        LibraryCalls.real(data, androidx.compose.material3.SnackbarData.class), null, false, null, 0L,
+                        0L, 0L, 0L, 0L, c, 0, 0b111111110);
+                return kotlin.Unit.INSTANCE;
+            });
+
+    /** The sort card's icon in the superuser top bar (a list icon). */
+    public static final ComposeContent d0 = new ComposeContent(0x7e5d0a01, false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> {
+                LibraryCalls.icon(androidx.compose.material.icons.automirrored.filled.ListKt.getList(
+                        androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), null, null, 0L,
+                        (androidx.compose.runtime.Composer) composer, 0, 0b1100);
+                return kotlin.Unit.INSTANCE;
+            });
+
+    /** The filter card's icon in the superuser top bar (a more-options icon). */
+    public static final ComposeContent e0 = new ComposeContent(0x7e5d0a02, false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> {
+                LibraryCalls.icon(androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(
+                        androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L,
+                        (androidx.compose.runtime.Composer) composer, 0, 0b1100);
+                return kotlin.Unit.INSTANCE;
+            });
 }

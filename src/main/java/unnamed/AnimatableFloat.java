@@ -22,4 +22,12 @@ public class AnimatableFloat extends AnimatedFloat {
     public String toString() {
         return "AnimatableFloat(value=" + getFloatValue() + ")";
     }
+
+    public float getFloat() {
+        return getFloatValue();
+    }
+
+    public void setFloat(float value) {
+        setFloatValue(value);
+    }
 }

@@ -244,4 +244,20 @@ public final class AnimationSpecs {
                 throw new IllegalArgumentException("no motion token " + token);
         }
     }
+
+    /** The scaffold's empty default slots (top bar, bottom bar, snackbar host, floating button): they emit nothing. */
+    public static final kotlin.jvm.functions.Function2 defaultTopSlot = EmptySlot.INSTANCE;
+    public static final kotlin.jvm.functions.Function2 defaultBottomSlot = EmptySlot.INSTANCE;
+    public static final kotlin.jvm.functions.Function2 defaultHostSlot = EmptySlot.INSTANCE;
+    public static final kotlin.jvm.functions.Function2 defaultActionSlot = EmptySlot.INSTANCE;
+
+    /** A composable slot with no content. */
+    private static final class EmptySlot implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        static final EmptySlot INSTANCE = new EmptySlot();
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

@@ -26,4 +26,12 @@ public final class BackEventMapper {
     public static String B(int count, String suffix, int divisor) {
         return String.format(Locale.ROOT, "%.1f", count / (double) divisor) + suffix;
     }
+
+    /**
+     * A pointer change's movement since the last event (Compose's {@code positionChangeInternal}): zero once the
+     * change is consumed, unless {@code ignoreConsumed}.
+     */
+    public static long calculateOffset(PointerChange change, boolean ignoreConsumed) {
+        return !ignoreConsumed && change.consumed ? 0L : change.delta;
+    }
 }

@@ -77,4 +77,12 @@ public final class BitUtils {
     public static Object rememberSaved(Object[] inputs, kotlin.jvm.functions.Function0 init, Composer composer, int changed) {
         return vr3.H(inputs, init, composer, changed);
     }
+
+    /**
+     * The icon of the colour style row (ComposeContentFunction mode 19). ASSUMPTION: which icon is not in the first
+     * commit, and that mode is not built, so it throws.
+     */
+    public static TextStyleKey createKey() {
+        throw new IllegalStateException("BitUtils.createKey: not in the first commit");
+    }
 }

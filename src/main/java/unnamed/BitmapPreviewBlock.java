@@ -98,6 +98,9 @@ public final class BitmapPreviewBlock implements Function3 {
 
     private void draw(DrawScope scope) {
         long size = (Long) invoke(SIZE, scope);
+        if (((SizeUtils) config.size.getValue()).packedSize != size) {
+            config.size.setValue(new SizeUtils(size));
+        }
         float width = Float.intBitsToFloat((int) (size >>> 32));
         float height = Float.intBitsToFloat((int) size);
         float r = ratio > 0.0f ? ratio : 1.0f;

@@ -72,6 +72,12 @@ public final class BoolHasher {
 
     // Outlined composer steps (see CommonHelpers).
 
+    /** Sets the node's modifier, then gives the weight modifier of a row item (see {@link ComposeHelpers#weightedModifier}). */
+    public static WeightModifier setModifierThenWeight(Composer composer, Object modifier, Function2 setter, float weight,
+            boolean fill) {
+        return ComposeHelpers.weightedModifier(composer, modifier, setter, weight, fill);
+    }
+
     public static void setKeyHash(int hash, Composer composer, Function2 setter, Composer applier) {
         CommonHelpers.runPair(hash, composer, setter, applier);
     }

@@ -252,4 +252,7 @@ public final class BoxLayout {
         float value = (mask & 1) != 0 ? 0.0f : horizontal;
         return new AppConfig(value, 0.0f, value, 0.0f);
     }
+
+    /** {@code Modifier.fillMaxSize()}. */
+    public static final pq2 FILL = mh4.b;
 }

@@ -98,4 +98,10 @@ public class ButtonLayout {
     public static pq2 weight(Modifier modifier, ButtonState scrollBehavior) {
         return FilterHelper.nestedScroll(modifier, scrollBehavior.filter, null);
     }
+
+    /**
+     * The position of the superuser top bar's dropdowns ({@code ComposeContent3} case 8, through {@link MathUtil#j}):
+     * right under their anchor (no offset).
+     */
+    public static final Object o0 = Long.valueOf(0L);
 }

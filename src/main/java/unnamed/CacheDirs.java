@@ -19,4 +19,23 @@ public final class CacheDirs implements DirProvider {
         dir.mkdirs();
         return dir;
     }
+
+    /**
+     * Deletes the file at {@code path} when it is one of the app's cache files (a copy the crop screen worked on);
+     * files outside the cache directory are left alone.
+     */
+    public static void discard(String path) {
+        if (path == null) {
+            return;
+        }
+        try {
+            File cache = DependencyHub.appContext().getCacheDir().getCanonicalFile();
+            File file = new File(path).getCanonicalFile();
+            if (file.isFile() && file.getPath().startsWith(cache.getPath() + File.separator)) {
+                file.delete();
+            }
+        } catch (java.io.IOException e) {
+            // A path that cannot be resolved is not one of the cache's files.
+        }
+    }
 }

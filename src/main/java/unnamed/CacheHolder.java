@@ -18,4 +18,8 @@ public final class CacheHolder {
     public static MutableState derivedState(Function0 calculation) {
         return DerivedStates.derivedStateOf(calculation);
     }
+
+    public static MutableState createScope(Function0 calculation) {
+        return DerivedStates.derivedStateOf(calculation);
+    }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * {@code items(list, key = ..., contentType = ...)}'s per-index functions (modes 0, 12, 13, 16, 17, 22): the
+ * {@code items(list, key = ..., contentType = ...)}'s per-index functions (modes 0, 12, 13, 16, 17, 19, 22): the
  * index's item handed to the given key or content-type function ({@code index -> mapper(list[index])}).
  */
 @SuppressWarnings("rawtypes")
@@ -27,6 +27,7 @@ public final class CallbackAdapter implements Transformer {
             case 13:
             case 16:
             case 17:
+            case 19:
             case 22:
                 return ((Function1) mapper).invoke(((List) list).get(((Number) index).intValue()));
             default:

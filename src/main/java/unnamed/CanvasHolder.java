@@ -29,6 +29,8 @@ public class CanvasHolder {
     public androidx.compose.ui.graphics.Canvas canvas;
     public long size;
     public Object transform;
+    /** The transform again, under the name some files read it by. */
+    public Object canvasMatrix;
 
     /** A draw context over {@code canvas} of {@code size} (a packed Size). */
     public CanvasHolder(androidx.compose.ui.graphics.Canvas canvas, long size) {
@@ -36,6 +38,7 @@ public class CanvasHolder {
         this.canvas = canvas;
         this.size = size;
         this.transform = new CanvasMatrix(canvas);
+        this.canvasMatrix = this.transform;
     }
 
     public long getSize() {

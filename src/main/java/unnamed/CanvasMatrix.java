@@ -21,6 +21,16 @@ public final class CanvasMatrix {
         canvas.translate(-x, -y);
     }
 
+    /** Clips to the rectangle ({@code clipOp} 1, intersect) or to everything outside it (0, difference). */
+    public void clipRect(float left, float top, float right, float bottom, int clipOp) {
+        android.graphics.Canvas nativeCanvas = androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas(canvas);
+        if (clipOp == 0) {
+            nativeCanvas.clipOutRect(left, top, right, bottom);
+        } else {
+            nativeCanvas.clipRect(left, top, right, bottom);
+        }
+    }
+
     /** Scales by {@code sx}, {@code sy} around {@code pivot} (a packed Offset). */
     public void scale(float sx, float sy, long pivot) {
         float x = Float.intBitsToFloat((int) (pivot >> 32));
@@ -38,5 +48,10 @@ public final class CanvasMatrix {
         android.graphics.Matrix matrix = new android.graphics.Matrix();
         matrix.setValues(new float[] {m[0], m[4], m[12], m[1], m[5], m[13], m[3], m[7], m[15]});
         androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas(canvas).concat(matrix);
+    }
+
+    /** Moves what is drawn afterwards by ({@code dx}, {@code dy}). */
+    public void translate(float dx, float dy) {
+        canvas.translate(dx, dy);
     }
 }

@@ -27,4 +27,8 @@ public final class Checks {
     public static void check(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -19,5 +19,9 @@ public final class ChipState {
 
     public void dismiss() {
         shown.setValue(Boolean.FALSE);
+        if (key instanceof androidx.compose.material3.SnackbarData) {
+            // a snackbar's chip: the host drops the snackbar too
+            ((androidx.compose.material3.SnackbarData) key).dismiss();
+        }
     }
 }

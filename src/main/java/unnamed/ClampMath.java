@@ -78,4 +78,21 @@ public final class ClampMath {
                 range.first, range.last, range.step > 0 ? step : -step);
         return new StepRange(progression.getFirst(), progression.getLast(), progression.getStep());
     }
+
+    /**
+     * A composable restarted by {@code RailHeaderLambda} case 7 (nav icon shown, a value, icon state,
+     * transformer). Its body is lost (no file holds it) and nothing builds that case.
+     */
+    public static void render(Boolean navIconVisible, Object value, IconState iconState, Transformer transformer,
+            unnamed.Composer composer, int changed) {
+        throw new IllegalStateException("ClampMath.render: composable lost");
+    }
+
+    /**
+     * A composable restarted by {@code ActionLambda} kind 0 (an action with enabled / visible flags). Its body is lost
+     * (no file holds a composable of those arguments) and nothing builds that kind.
+     */
+    public static void emit(Action action, boolean enabled, boolean visible, unnamed.Composer composer, int changed) {
+        throw new IllegalStateException("ClampMath.emit: composable lost");
+    }
 }

@@ -63,4 +63,9 @@ public final class CollectionJoiner {
         result.addAll(elements);
         return result;
     }
+
+    /** {@code list.toList()}: a read-only copy. */
+    public static java.util.List toList(java.util.List list) {
+        return kotlin.collections.CollectionsKt.toList(list);
+    }
 }

@@ -405,6 +405,12 @@ public final class CollectionUtil {
         textButton(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
     }
 
+    /** {@link #textButton} under the name {@code button} (the TextButton argument list). */
+    public static void button(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Function3 content, Composer composer, int changed, int defaults) {
+        textButton(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+    }
+
     public static void C(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
             Object colors, Object elevation, Function3 content, Composer composer, int changed, int defaults) {
         textButton(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
@@ -464,5 +470,57 @@ public final class CollectionUtil {
     /** {@code coroutineScope { block() }}: runs {@code block} in a child scope and waits for its children. */
     public static Object runTask(Function2 block, Continuation continuation) {
         return CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    private static final java.lang.reflect.Method ASYNC_IMAGE = LibraryCalls.find("androidx.compose.foundation.ImageKt",
+            "Image-5h-nEew", androidx.compose.ui.graphics.ImageBitmap.class, String.class,
+            androidx.compose.ui.Modifier.class, androidx.compose.ui.Alignment.class,
+            androidx.compose.ui.layout.ContentScale.class, float.class, androidx.compose.ui.graphics.ColorFilter.class,
+            int.class, Composer.class, int.class, int.class);
+
+    /**
+     * An image loaded in the background ({@code AsyncImage}): nothing until {@code state}'s loader has the model's
+     * image, then the image in {@code modifier}, scaled by {@code contentScale} (FIT: inside, FILL: cropped) and
+     * placed by {@code alignment}. A model the loader cannot read shows nothing.
+     */
+    @SuppressWarnings("unchecked")
+    public static void asyncImage(HolderHolder state, String contentDescription, androidx.compose.ui.Modifier modifier,
+            ScaleMode contentScale, AlignmentSpec alignment, ImageTransform transform, Composer composer, int changed,
+            int changed1) {
+        Object model = state.model;
+        composer.startReplaceGroup(-1240716395);
+        boolean modelChanged = composer.changed(model);
+        Object remembered = composer.rememberedValue();
+        if (modelChanged || remembered == Composer.Companion.getEmpty()) {
+            androidx.compose.runtime.MutableState<androidx.compose.ui.graphics.ImageBitmap> loaded =
+                    androidx.compose.runtime.SnapshotStateKt.mutableStateOf(state.loader.cached(model),
+                            androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            if (loaded.getValue() == null && model != null) {
+                state.loader.load(model, loaded::setValue);
+            }
+            remembered = loaded;
+            composer.updateRememberedValue(remembered);
+        }
+        androidx.compose.ui.graphics.ImageBitmap image =
+                ((androidx.compose.runtime.MutableState<androidx.compose.ui.graphics.ImageBitmap>) remembered).getValue();
+        if (image != null) {
+            androidx.compose.ui.Alignment realAlignment = alignment instanceof BiasValue
+                    ? ((BiasValue) alignment).alignment() : androidx.compose.ui.Alignment.Companion.getCenter();
+            androidx.compose.ui.layout.ContentScale scale = contentScale == ScaleMode.FILL
+                    ? androidx.compose.ui.layout.ContentScale.Companion.getCrop()
+                    : androidx.compose.ui.layout.ContentScale.Companion.getFit();
+            LibraryCalls.call(ASYNC_IMAGE, image, contentDescription,
+                    modifier == null ? androidx.compose.ui.Modifier.Companion : RealModifier.unwrap(modifier),
+                    realAlignment, scale, 1.0f, null, 0, composer, 0, 0b11100000);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * A remembered offset animation starting at (x, y) for a surface (ComposeContentFunction modes 10, 21, 28).
+     * ASSUMPTION: what it animates is not in the first commit, and those modes are not built, so it throws.
+     */
+    public static ScrollAnimation rememberOffset(long x, long y, androidx.compose.runtime.Composer composer, int defaults) {
+        throw new IllegalStateException("CollectionUtil.rememberOffset: not in the first commit");
     }
 }

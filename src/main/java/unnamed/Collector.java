@@ -42,4 +42,36 @@ public final class Collector {
     public static void collect(androidx.compose.ui.node.ObserverModifierNode node, kotlin.jvm.functions.Function0 block) {
         observeReads(node, block);
     }
+
+    /**
+     * {@code node.observeReads(block)} for a node that observes reads; any other node just runs {@code block} (its
+     * reads are not observed).
+     */
+    @SuppressWarnings("rawtypes")
+    public static void withNode(Object node, kotlin.jvm.functions.Function0 block) {
+        if (node instanceof androidx.compose.ui.node.ObserverModifierNode && node instanceof androidx.compose.ui.Modifier.Node) {
+            observeReads((androidx.compose.ui.node.ObserverModifierNode) node, block);
+        } else {
+            block.invoke();
+        }
+    }
+
+    /**
+     * A composable restarted by {@code ActionLambda}'s other kinds (an action with enabled / visible flags). Its body is
+     * lost (no file holds a composable of those arguments) and nothing builds those kinds.
+     */
+    public static void emitCollected(Action action, boolean enabled, boolean visible, unnamed.Composer composer,
+            int changed) {
+        throw new IllegalStateException("Collector.emitCollected: composable lost");
+    }
+
+    /**
+     * {@code drawLayer(layer)} in a draw scope: both given as values that stand for the real DrawScope and GraphicsLayer
+     * (see {@link LibraryValue}) or as the real ones.
+     */
+    public static void drawLayer(Object scope, Object layer) {
+        androidx.compose.ui.graphics.layer.GraphicsLayerKt.drawLayer(
+                LibraryCalls.real(scope, androidx.compose.ui.graphics.drawscope.DrawScope.class),
+                LibraryCalls.real(layer, androidx.compose.ui.graphics.layer.GraphicsLayer.class));
+    }
 }

@@ -10,6 +10,9 @@ import kotlin.jvm.functions.Function3;
 /** The full-width buttons under a settings list: the main action and the warning (error-coloured) one. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ColorCompat {
+    /** An async image's model equality: plain equals. */
+    public static final ModelEquality defaultFilter = ModelEquality.DEFAULT;
+
     private ColorCompat() {
     }
 

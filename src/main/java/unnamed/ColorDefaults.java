@@ -26,4 +26,9 @@ public final class ColorDefaults {
         return (CardColors) LibraryCalls.callOn(CARD_COLORS, CardDefaults.INSTANCE, containerColor,
                 (defaults & 2) != 0 ? 0x10L : contentColor, 0L, 0L, composer, 0, mask);
     }
+
+    /** {@link #rememberOffset} under the name the section labels call it by. */
+    public static CardColors cardColors(long containerColor, long contentColor, Composer composer, int defaults) {
+        return rememberOffset(containerColor, contentColor, composer, defaults);
+    }
 }

@@ -148,4 +148,9 @@ public final class Combiner {
                 LibraryCalls.real(elevation, androidx.compose.material3.CardElevation.class), null,
                 LibraryCalls.real(content, kotlin.jvm.functions.Function3.class), composer, 0, realDefaults);
     }
+
+    /** The blur effect of a backdrop ({@code blur(radiusX, radiusY)}, in px). */
+    public static void inset(BackdropScope scope, float radiusX, float radiusY) {
+        scope.blur(radiusX, radiusY);
+    }
 }

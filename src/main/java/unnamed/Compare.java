@@ -74,4 +74,18 @@ public final class Compare {
     public static pq2 offset(Modifier modifier, float x, float y) {
         return RealModifier.of((Modifier) LibraryCalls.call(OFFSET, RealModifier.unwrap(modifier), x, y));
     }
+
+    /** {@code modifier.drawBehind(onDraw)} under another name. */
+    public static pq2 withAction(Modifier modifier, Function1 onDraw) {
+        return background(modifier, onDraw);
+    }
+
+    /**
+     * A vertical gradient background from colour stops (StringResolver.showGradientButton). ASSUMPTION: the helper is
+     * not in the first commit and no live path calls it, so it throws.
+     */
+    public static pq2 verticalGradientBackground(androidx.compose.ui.Modifier modifier, java.util.List stops,
+            Object shape, int defaults) {
+        throw new IllegalStateException("Compare.verticalGradientBackground: not in the first commit");
+    }
 }

@@ -153,4 +153,13 @@ public final class ComposableLambdas {
         }
         return icon;
     }
+
+    /**
+     * A list entry's row (LambdaBlock mode 4's restart). ASSUMPTION: the composable is not in the first commit and no
+     * live path calls it, so it throws.
+     */
+    public static void entryRow(Object entry, androidx.compose.ui.Modifier modifier, boolean enabled, Object onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("ComposableLambdas.entryRow: not in the first commit");
+    }
 }

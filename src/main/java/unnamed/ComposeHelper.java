@@ -147,4 +147,48 @@ public abstract class ComposeHelper extends ComposeContext {
                 useLabelAsPlaceholder, enabled, p9, keyboardOptions, p11, p12, singleLine, maxLines, minLines, p16, p17,
                 p18, composer, changed, changed1, mask);
     }
+
+    /**
+     * The app's text field over a {@link FieldText} value (ComposeLambda3's number dialog): the value's text is edited
+     * in {@link AppTextField#textField}, and each edit reaches {@code onValueChange} as a new {@link FieldText} with the
+     * cursor at its end. Only value, onValueChange, modifier, the keyboard options and maxLines (1: one line) are
+     * given by the callers; R8 dropped parameters, so their {@code mask} does not line up and the rest are defaulted.
+     */
+    @SuppressWarnings("rawtypes")
+    public static void TextInputField(EditorValue value, kotlin.jvm.functions.Function1 onValueChange,
+            androidx.compose.ui.Modifier modifier, long backgroundColor, Object colors, float cornerRadius,
+            Object label, boolean useLabelAsPlaceholder, Object p8, Object keyboardOptions, Object p10,
+            boolean p11, int maxLines, int minLines, Object p14, Object p15, Object p16,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int mask) {
+        String text = value == null ? "" : ((FieldText) value).annotated.text;
+        kotlin.jvm.functions.Function1 onTextChange = newText -> onValueChange.invoke(
+                FieldText.cursorAtEnd((String) newText));
+        // defaulted: backgroundColor (3), colors (4), cornerRadius (5), label (6), useLabelAsPlaceholder (7),
+        // enabled (8), minLines (15)
+        int defaults = (0b111111 << 3) | (1 << 15);
+        AppTextField.textField(text, onTextChange, modifier, 0L, null, 0f, null, false, true, null, keyboardOptions,
+                null, null, maxLines == 1, maxLines, 1, null, null, null, composer, 0, 0, defaults);
+    }
+
+    /**
+     * A placeholder around content (LambdaBlock mode 13 without content). ASSUMPTION: the composable is not in the first
+     * commit, and that mode is not built, so it throws.
+     */
+    public static void placeholder(Object content, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("ComposeHelper.placeholder: not in the first commit");
+    }
+
+    /** The creation extras a view model made for {@code owner} gets: its defaults, else none. */
+    public static androidx.lifecycle.viewmodel.CreationExtras extrasOf(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+    }
+
+    /** The factory a view model made for {@code owner} comes from: its default factory, else a new-instance one. */
+    public static androidx.lifecycle.ViewModelProvider.Factory factoryOf(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                : new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
+    }
 }

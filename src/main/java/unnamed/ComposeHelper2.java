@@ -12,4 +12,7 @@ public final class ComposeHelper2 {
     public static MeasurePolicyValue columnPolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
         return MeasurePolicies.column(arrangement, alignment, composer, changed);
     }
+
+    /** The leading icon slot of LambdaBlock's default mode. ASSUMPTION: not in the first commit. */
+    public static final ComposeContent itemIcon = new ComposeContent(-4, true, new LostContent("ComposeHelper2.itemIcon"));
 }

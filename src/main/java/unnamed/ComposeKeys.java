@@ -156,4 +156,31 @@ public final class ComposeKeys {
         CompositionLocals.actionButton(text, onClick, modifier, enabled, cornerRadius, minWidth, minHeight, colors,
                 insideMargin, x, y, composer, changed, defaults);
     }
+
+    /**
+     * A settings section header with an icon and an action (LambdaBlock mode 1's restart). ASSUMPTION: the composable
+     * is not in the first commit and no live path calls it, so it throws.
+     */
+    public static void sectionHeader(TextStyleKey icon, String text, boolean enabled, ClickAction action,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("ComposeKeys.sectionHeader: not in the first commit");
+    }
+
+    /**
+     * A navigation label row (LambdaBlock mode 7's restart). ASSUMPTION: the composable is not in the first commit and
+     * no live path calls it, so it throws.
+     */
+    public static void labelRow(NavigationLabelItem label, boolean enabled, String text, Callback onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("ComposeKeys.labelRow: not in the first commit");
+    }
+
+    /** A dialog's text button with the given label content (the button's own shape, size and colours). */
+    public static void dialogButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            float cornerRadius, float minWidth, float minHeight, Object colors, Object insideMargin, Object x,
+            Object label, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        CollectionUtil.textButton(onClick, modifier, enabled, null, null, null, (kotlin.jvm.functions.Function3) label,
+                composer, 0, 0);
+    }
+
 }

@@ -14,6 +14,14 @@ public final class ComposeKit {
     private ComposeKit() {
     }
 
+    /**
+     * The icon of a theme option with no icon of its own (ComposeLambda2 kind 12). Lost: the icon getter it stands
+     * for is held by no file (nothing builds that kind), so it throws.
+     */
+    public static VectorIcon defaultIcon() {
+        throw new IllegalStateException("ComposeKit.defaultIcon: lost");
+    }
+
     /** Kotlin's {@code throwCountOverflow()}: a count passed Int.MAX_VALUE. */
     public static void throwCountOverflow() {
         throw new ArithmeticException("Count overflow has happened.");

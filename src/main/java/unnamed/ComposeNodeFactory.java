@@ -36,4 +36,19 @@ public final class ComposeNodeFactory implements ComposeFactory {
     public Object invoke() {
         return real.invoke();
     }
+
+    /**
+     * The app's card ({@link CommonUtils#card}) as the su-log pieces call it: modifier, corner radius, inside
+     * margin, colours and content; Kotlin's default mask: bit 0 modifier, 1 radius, 2 margin, 3 colours.
+     */
+    public static void surface(androidx.compose.ui.Modifier modifier, float cornerRadius, AppConfig insideMargin,
+            androidx.compose.material3.CardColors colors, Object content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        kotlin.jvm.functions.Function3 column = (scope, c, ch) -> {
+            ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        CommonUtils.card(modifier, cornerRadius, insideMargin == null ? null : insideMargin.toPaddingValues(), colors,
+                column, composer, changed, defaults | (modifier == null ? 1 : 0));
+    }
 }

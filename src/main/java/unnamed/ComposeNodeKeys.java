@@ -59,6 +59,10 @@ public final class ComposeNodeKeys {
     public static final BiasValue START_ALIGNMENT = BiasValue.START;
     public static final BiasValue STYLE = BiasValue.START;
     public static final BiasValue TOP = BiasValue.TOP;
+    public static final BiasValue top = BiasValue.TOP;
+    /** The app's shared image loader (made on first use; see {@link ImageLoader}) and the lock for making it. */
+    public static ImageLoader imageLoader;
+    public static final Object imageLoaderLock = new Object();
     public static final BiasValue TOP_ALIGNMENT = BiasValue.TOP;
     public static final BiasValue VERTICAL_CENTER = BiasValue.CENTER_VERTICALLY;
     public static final BiasValue alignCenter = BiasValue.CENTER;

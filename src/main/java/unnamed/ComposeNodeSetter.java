@@ -183,4 +183,25 @@ public final class ComposeNodeSetter {
         return () -> androidx.compose.material.icons.rounded.ClearKt.getClear(
                 androidx.compose.material.icons.Icons.Rounded.INSTANCE);
     }
+
+    public static void updateHash(androidx.compose.runtime.Composer composer) {
+        S(composer);
+    }
+
+    /**
+     * A supporting line under a field: {@code content} in a box inset 12 dp from the start (Kotlin's default mask:
+     * bit 0 modifier).
+     */
+    @SuppressWarnings("rawtypes")
+    public static void iconSlot(androidx.compose.ui.Modifier modifier, Function2 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier base = (defaults & 1) != 0 || modifier == null
+                ? androidx.compose.ui.Modifier.Companion : RealModifier.unwrap(modifier);
+        kotlin.jvm.functions.Function3 box = (scope, c, ch) -> {
+            content.invoke(c, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.foundation.layout.BoxKt.Box(RealModifier.unwrap(LayoutFunctions.padding(base, 12.0f, 0.0f, 0.0f, 0.0f)),
+                null, false, box, composer, 0, 6);
+    }
 }

@@ -36,4 +36,24 @@ public final class ComposeUtils2 {
         l8.t(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, 0L,
                 contentWindowInsets, content, composer, changed & 1, material);
     }
+
+    /**
+     * A list of selectable items with done and make actions (StringResolver.showSelectableList). ASSUMPTION: the
+     * composable is not in the first commit and no live path calls it, so it throws.
+     */
+    public static void selectableList(java.util.Set items, boolean multiple, Object onDone, Object bindItem,
+            Object onInfo, Object onMake, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("selectableList: not in the first commit");
+    }
+
+    /** A switch showing {@code checked} whose changes run {@code onToggle} (Material 3's Switch). */
+    @SuppressWarnings("rawtypes")
+    public static void adaptiveSwitch(boolean checked, kotlin.jvm.functions.Function0 onToggle,
+            androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.functions.Function1 onChange = value -> {
+            onToggle.invoke();
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.SwitchKt.Switch(checked, onChange, null, null, true, null, null, composer, 0, 124);
+    }
 }

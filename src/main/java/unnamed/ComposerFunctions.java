@@ -6,6 +6,9 @@ package unnamed;
  * {@link ComposeNodeFactory}); the nodes themselves are the runtime's real layout nodes.
  */
 public final class ComposerFunctions {
+    /** As a layout node: its modifier node chain. */
+    public NodeChain M;
+
     public static final ComposeNodeFactory NODE_FACTORY = ComposeNodeFactory.CONSTRUCTOR;
     public static final ComposeNodeFactory nodeFactory = NODE_FACTORY;
     public static final ComposeNodeFactory CONSTRUCTOR = NODE_FACTORY;

@@ -830,4 +830,10 @@ public abstract class ComposerScope implements androidx.compose.runtime.Composer
     public CompositionContext currentCompositionContext() {
         return buildContext();
     }
+
+    /** Inserts a movable content with its parameter (the runtime's {@code insertMovableContent}; the locals are the current ones). */
+    @SuppressWarnings("unchecked")
+    public void E(Object content, Object locals, Object parameter, boolean force) {
+        insertMovableContent((androidx.compose.runtime.MovableContent<Object>) content, parameter);
+    }
 }

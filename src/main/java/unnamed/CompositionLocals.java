@@ -223,4 +223,19 @@ public abstract class CompositionLocals {
             androidx.compose.runtime.Composer composer, int changed) {
         UiUtils.cropScreenExpanded(state, actions, config, composer, changed);
     }
+
+    /**
+     * Has a node that observes composition locals take their new values: a draw node draws again (the observer
+     * callback TaskRunner mode 2 runs).
+     */
+    public static void update(Object node) {
+        if (node instanceof DrawModifierNode) {
+            invalidateDraw(node);
+        }
+    }
+
+    /** Cancels {@code job} (without a cause). */
+    public static void cancel(kotlinx.coroutines.Job job) {
+        job.cancel(null);
+    }
 }

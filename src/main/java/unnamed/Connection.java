@@ -13,6 +13,14 @@ public final class Connection {
     public final ConnectionWriter writer;
     /** The name OkHttp gives the connection in its task and log names. */
     public final String connectionName;
+    /** Told about new streams and settings; null until set. */
+    public ConnectionListener listener;
+    /** The settings the peer sent last. */
+    public Settings2 peerSettings = new Settings2();
+    /** The open streams by id. */
+    public final java.util.Map<Integer, Stream> streams = new java.util.LinkedHashMap<>();
+    /** The task queue the settings listener runs on (an OkHttp TaskQueue); null until set. */
+    public Object settingsExecutor;
 
     public Connection(Http2Connection real) {
         this.real = real;

@@ -21,6 +21,11 @@ public final class ConnectionWriter {
         real.flush();
     }
 
+    /** Writes a SETTINGS frame with {@code settings}. */
+    public void set(Settings2 settings) throws IOException {
+        real.settings(settings.toReal());
+    }
+
     /** Writes RST_STREAM for {@code streamId} with {@code errorCode}. */
     public void reset(int streamId, ErrorCode errorCode) throws IOException {
         real.rstStream(streamId, Connection.toReal(errorCode));

@@ -79,6 +79,18 @@ public final class CoroutineLauncher {
     public static ValueCopy copyVector(Object vector) {
         return vector instanceof ValueCopy ? ((ValueCopy) vector).copy() : null;
     }
+    /**
+     * A row of the icon-pack screen: {@code label}, the {@code icon} slot leading and {@code trailing} at the end
+     * (see {@link SettingsItems#arrowItem}); a click runs {@code onClick}, and {@code holdDown} shows the row as
+     * pressed. {@code unused} is the row style's flags, which the rows leave at 0.
+     */
+    public static void iconItem(String label, boolean holdDown, Object onClick, int unused, Object trailing,
+            Object icon, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        // arrowItem's defaults: modifier, colours, summary, bottom, shape (enabled stays true).
+        SettingsItems.arrowItem(label, null, null, null, null, icon, trailing, null, null, onClick, holdDown, true,
+                composer, 0, 0, 0b000110011110);
+    }
+
     /** The Material main screen's bottom navigation bar (see {@link ModuleRenderer#bottomBar}). */
     public static void BottomNavigationBar(ModuleRenderer destinations, RenderMode counts, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed) {
@@ -132,5 +144,15 @@ public final class CoroutineLauncher {
             expandMoreIcon = icon;
         }
         return icon;
+    }
+
+    /**
+     * The navigation rail of the main screen's destinations (its items are {@code ModuleListContent}'s rail
+     * mode), restarted by {@code RailHeaderLambda} case 4. Its body is lost (no file holds it) and nothing builds
+     * that case.
+     */
+    public static void NavigationRail(ModuleRenderer destinations, java.util.List aliases, RenderMode counts,
+            unnamed.Modifier modifier, unnamed.Composer composer, int changed) {
+        throw new IllegalStateException("CoroutineLauncher.NavigationRail: composable lost");
     }
 }

@@ -118,4 +118,10 @@ public final class CoroutineRunner {
                 androidx.compose.ui.layout.ContentScale.Companion.getFit(), 1.0f, colorFilter, composer,
                 changed & 0x3FE, 0);
     }
+
+    /** {@link #render} with the app's tint filter ({@link zx}). */
+    public static void d(Object icon, String contentDescription, androidx.compose.ui.Modifier modifier, zx colorFilter,
+            androidx.compose.runtime.Composer composer, int changed) {
+        render(icon, contentDescription, modifier, colorFilter == null ? null : colorFilter.real, composer, changed);
+    }
 }

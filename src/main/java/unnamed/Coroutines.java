@@ -247,4 +247,18 @@ public final class Coroutines {
             };
         }
     }
+
+    /**
+     * A small tag: {@code text} in label style on a rounded chip of {@code backgroundColor}, in {@code contentColor}
+     * (a superuser group's ROOT / UMOUNT / CUSTOM / USER n labels). {@code defaults} bit 1: no modifier.
+     */
+    public static void s(String text, Modifier modifier, long backgroundColor, long contentColor, Composer composer,
+            int changed, int defaults) {
+        Modifier outer = (defaults & 2) != 0 || modifier == null ? Modifier.Companion : RealModifier.unwrap(modifier);
+        Modifier chip = LayoutFunctions.padding(f22.f(outer, backgroundColor,
+                androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(50)), 6.0f, 1.0f, 6.0f, 1.0f);
+        TextStyle style = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
+        TextComposable2.render(text, chip, contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, style,
+                composer, 0, 0, 0xBFD0);
+    }
 }

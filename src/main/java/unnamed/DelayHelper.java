@@ -134,4 +134,13 @@ public final class DelayHelper {
             composer.endMovableGroup();
         }
     }
+
+    /**
+     * A composable restarted by {@code RailHeaderLambda} case 3 (update state, density state, modifier,
+     * content). Its body is lost (no file holds it) and nothing builds that case.
+     */
+    public static void render(Object updateState, DensityProvider state, unnamed.Modifier modifier,
+            ComposeContent content, unnamed.Composer composer, int changed) {
+        throw new IllegalStateException("DelayHelper.render: composable lost");
+    }
 }

@@ -86,4 +86,13 @@ public final class DensityOwner {
     public static void setError(DensityProvider state, boolean error) {
         state.setValue(error);
     }
+
+    /**
+     * A composable restarted by {@code RailHeaderLambda} case 1 (supplier, state, toolbar config, content). Its
+     * body is lost (no file holds it) and nothing builds that case.
+     */
+    public static void render(Supplier supplier, Object state, Object config, ComposeContent content,
+            unnamed.Composer composer, int changed) {
+        throw new IllegalStateException("DensityOwner.render: composable lost");
+    }
 }

@@ -14,6 +14,12 @@ public class DragState {
         }
     }
 
+    /**
+     * As an offset modifier node (Compose's OffsetPxNode): the offset for a placement scope (a boxed
+     * {@link Offsets}) and whether it follows the layout direction.
+     */
+    public Transformer offsetProvider;
+    public boolean reverseScroll;
     public final Anim scaleAnim = new Anim();
     public final Anim alphaAnim = new Anim();
     public final MutableState visibleState = StateFactory.mutableStateOf(Boolean.FALSE);

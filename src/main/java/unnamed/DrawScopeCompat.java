@@ -10,13 +10,40 @@ public final class DrawScopeCompat {
     public final Scope drawScope;
     private final Function0 content;
 
+    /** The draw parameters (size and draw context) of the scope. */
+    public final DrawParams drawParams;
+    /** Pixels per dp, and the layout direction the content is drawn in. */
+    public final float density;
+    public final androidx.compose.ui.unit.LayoutDirection layoutDirection;
+
     public DrawScopeCompat(Scope drawScope, Function0 content) {
+        this(drawScope, content, 1.0f, androidx.compose.ui.unit.LayoutDirection.Ltr);
+    }
+
+    public DrawScopeCompat(Scope drawScope, Function0 content, float density,
+            androidx.compose.ui.unit.LayoutDirection layoutDirection) {
         this.drawScope = drawScope;
         this.content = content;
+        this.drawParams = new DrawParams(drawScope.drawContext);
+        this.density = density;
+        this.layoutDirection = layoutDirection;
     }
 
     public void drawContent() {
         content.invoke();
+    }
+
+    /** {@link #drawContent} under the name some files call it by. */
+    public void restore() {
+        drawContent();
+    }
+
+    public float toPx(float dp) {
+        return dp * density;
+    }
+
+    public androidx.compose.ui.unit.LayoutDirection getLayoutDirection() {
+        return layoutDirection;
     }
 
     /** The draw scope: its centre (a packed Offset) and its draw context. */

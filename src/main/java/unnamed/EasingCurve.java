@@ -10,4 +10,9 @@ public final class EasingCurve {
     public EasingCurve(byte mode) {
         this.mode = mode;
     }
+
+    /** {@code file.toOkioPath()}: the file's path as an {@link Item}. */
+    public static Item toPath(java.io.File file) {
+        return new Item(new PathSegment2(okio.ByteString.encodeUtf8(file.toString())));
+    }
 }

@@ -41,6 +41,11 @@ public final class FilterHelper {
                 LibraryCalls.real(dispatcher, NestedScrollDispatcher.class)));
     }
 
+    /** {@code modifier.nestedScroll(connection, dispatcher)} (a top bar's scroll connection, under this name). */
+    public static pq2 withBackground(Modifier modifier, NestedScrollConnection connection, Object dispatcher) {
+        return nestedScroll(modifier, connection, dispatcher);
+    }
+
     public static pq2 applyFilter(Modifier modifier, Object connection, Object dispatcher) {
         return nestedScroll(modifier, connection, dispatcher);
     }
@@ -101,4 +106,35 @@ public final class FilterHelper {
                 androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                 androidx.compose.ui.Alignment.Companion.getCenterVertically(), row, composer, 0, 0);
     }
+
+    /** A dialog's Cancel button label ({@code Text(stringResource(android.R.string.cancel))}). */
+    public static final kotlin.jvm.functions.Function3 cancelLabel = new TextLabel(android.R.string.cancel);
+    /** A dialog's OK button label ({@code Text(stringResource(android.R.string.ok))}). */
+    public static final kotlin.jvm.functions.Function3 confirmLabel = new TextLabel(android.R.string.ok);
+
+    /** A button label: the text of a string resource. */
+    private static final class TextLabel implements kotlin.jvm.functions.Function3 {
+        private final int resId;
+
+        TextLabel(int resId) {
+            this.resId = resId;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+            TextComposable2.render(ResourcesKt.stringResource(resId, c), null, 0L, 0L, null, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, c, 0, 0, 0x3FFFE);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The item content ItemComposable's default kind composes for a queue entry's item (a static composable lambda of
+     * a class the first commit does not hold); composing it throws.
+     */
+    @SuppressWarnings("rawtypes")
+    public static final kotlin.jvm.functions.Function3 itemContent = (item, composer, changed) -> {
+        throw new IllegalStateException("FilterHelper.itemContent: composable lost");
+    };
 }

@@ -23,4 +23,13 @@ public final class FlowAbortException extends CancellationException
         this.setStackTrace(new StackTraceElement[0]);
         return (Throwable)this;
     }
+
+    /**
+     * A check row (LambdaBlock mode 9's restart). ASSUMPTION: the composable is not in the first commit and no live path
+     * calls it, so it throws.
+     */
+    public static void checkRow(boolean checked, Callback onChange, Object modifier, Object content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("FlowAbortException.checkRow: not in the first commit");
+    }
 }

@@ -9,4 +9,9 @@ public final class FlowFactory {
     public static StartupStateFlow create(Object initialValue) {
         return new StartupStateFlow(initialValue);
     }
+
+    /** {@code snapshotFlow(reader)}: the values {@code reader} reads from snapshot state, each time they change. */
+    public static kotlinx.coroutines.flow.Flow observe(kotlin.jvm.functions.Function0 reader) {
+        return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(reader);
+    }
 }

@@ -12,4 +12,12 @@ public final class IconCache {
         return (String) LayoutFunctions.callTyped("androidx.compose.ui.graphics.TileMode", "toString-impl",
                 new Class<?>[] {int.class}, tileMode);
     }
+
+    /**
+     * The KPM screen's remembered top-bar scroll behaviour (the collapsing large-title bar, {@link vs3#b}) as the
+     * screen holds it.
+     */
+    public static ButtonContent2 rememberContent(androidx.compose.runtime.Composer composer) {
+        return vs3.b(composer);
+    }
 }

@@ -11,6 +11,9 @@ import kotlin.coroutines.Continuation;
  */
 public final class InputSessionHost implements PlatformTextInputSession {
     public final PlatformTextInputSession real;
+    /** The text input session that is current on this host, or null. */
+    public final java.util.concurrent.atomic.AtomicReference<Object> currentSession =
+            new java.util.concurrent.atomic.AtomicReference<>();
 
     public InputSessionHost(PlatformTextInputSession real) {
         this.real = real;

@@ -51,4 +51,12 @@ public final class InsetsTypeIndex {
     public static void m(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         SwitchRow.spacer(composer, modifier);
     }
+
+    /**
+     * The icon of the system wallpaper switch (LambdaBlock mode 5). ASSUMPTION: which icon is not in the first commit,
+     * and that mode is not built, so it throws.
+     */
+    public static TextStyleKey defaultIcon() {
+        throw new IllegalStateException("InsetsTypeIndex.defaultIcon: not in the first commit");
+    }
 }

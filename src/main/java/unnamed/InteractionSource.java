@@ -10,7 +10,8 @@ import kotlinx.coroutines.flow.Flow;
  * A mutable interaction source (presses, drags, focus, hover) as the files hold it: the real
  * {@link MutableInteractionSource} inside, so it goes to real clickable/indication APIs as is.
  */
-public final class InteractionSource implements MutableInteractionSource, InteractionTracker, InteractionSourceHandle, ItemState {
+public final class InteractionSource implements MutableInteractionSource, InteractionTracker, InteractionSourceHandle, ItemState,
+        FlowCollector2 {
     private final MutableInteractionSource real;
 
     /** A new source (the real {@code MutableInteractionSource()}). */

@@ -2,6 +2,9 @@ package unnamed;
 
 /** A file-system path (okio's Path): its bytes; {@link #root()} the root part (null for a relative path). */
 public class Item {
+    /** The platform's path separator (okio's {@code Path.DIRECTORY_SEPARATOR}). */
+    public static final String separator = java.io.File.separator;
+
     public final PathSegment2 bytes;
 
     public Item(PathSegment2 bytes) {

@@ -34,4 +34,13 @@ public class ItemList extends AbstractList implements RandomAccess {
     public int size() {
         return this.size;
     }
+
+    /**
+     * Draws an item for each of {@code items} (ComposeContentFunction mode 2, the contributors list). ASSUMPTION: the
+     * composable is not in the first commit, and that mode is not built, so it throws.
+     */
+    public static void forEachItem(java.util.List items, Object onClick, Object modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("ItemList.forEachItem: not in the first commit");
+    }
 }

@@ -25,6 +25,17 @@ public final class KernelModulesSnapshot {
     public final ActiveSource activeSource;
     public final int currentlyLoadedCount;
     public final int affectedBootModules;
+    /**
+     * The same values under the names the Miuix modules header reads: {@code modules} the configured names,
+     * {@code detailCount} the loaded count, {@code affectedCount} the affected boot modules, {@code params} the
+     * parameter names, {@code configParams} / {@code cliParams} the parameter lines.
+     */
+    public final List modules;
+    public final int detailCount;
+    public final int affectedCount;
+    public final List params;
+    public final String configParams;
+    public final String cliParams;
 
     public KernelModulesSnapshot(final List entries, final List configuredNames, final List activeNames, final List suggestedNames, final ArrayList deviceBlocklistNames, final int hiddenDeviceBlocklistCount, final List paramsNames, final ParamsSource paramsSource, final String paramsConfigLine, final String paramsCliLine, final boolean paramsTooLong, final boolean activeAvailable, final boolean configAvailable, final boolean dependencyDataAvailable, final ActiveSource activeSource, final int currentlyLoadedCount, final int affectedBootModules) {
         this.entries = entries;
@@ -44,6 +55,12 @@ public final class KernelModulesSnapshot {
         this.activeSource = activeSource;
         this.currentlyLoadedCount = currentlyLoadedCount;
         this.affectedBootModules = affectedBootModules;
+        this.modules = configuredNames;
+        this.detailCount = currentlyLoadedCount;
+        this.affectedCount = affectedBootModules;
+        this.params = paramsNames;
+        this.configParams = paramsConfigLine;
+        this.cliParams = paramsCliLine;
     }
 
     @Override

@@ -83,4 +83,23 @@ public final class LayoutHelper {
      */
     public static void render(LayoutState state, Composer composer, int changed) {
     }
+
+    /** The animation duration scale of a coroutine context (its {@code MotionDurationScale}; 1 when it has none). */
+    public static float durationScaleOf(kotlin.coroutines.CoroutineContext context) {
+        androidx.compose.ui.MotionDurationScale scale = (androidx.compose.ui.MotionDurationScale) context.get(
+                androidx.compose.ui.MotionDurationScale.Key);
+        return scale != null ? scale.getScaleFactor() : 1.0F;
+    }
+
+    /** The render effect that runs the builder's runtime shader over a layer's content (see {@link ShaderChild#of}). */
+    @androidx.annotation.RequiresApi(33)
+    public static ShaderChild toShader(ShaderBuilder builder, String childName) {
+        return ShaderChild.of(builder.shader, childName);
+    }
+
+    /** {@code inner} then {@code outer} (see {@link ShaderChild#chain}). */
+    @androidx.annotation.RequiresApi(31)
+    public static ShaderChild chain(ShaderChild inner, ShaderChild outer) {
+        return ShaderChild.chain(inner, outer);
+    }
 }

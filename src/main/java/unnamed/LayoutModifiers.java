@@ -52,6 +52,13 @@ public class LayoutModifiers {
         LayoutFunctions.animatedVisibility(null, visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 
+    /** AnimatedVisibility with transitions the files hold as their own {@link EnterAnim}/{@link ExitAnim}. */
+    public static void animatedVisibility(boolean visible, Modifier modifier, EnterAnim enter, ExitAnim exit,
+            String label, Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        animatedVisibility(visible, modifier, LibraryCalls.real(enter, EnterTransition.class),
+                LibraryCalls.real(exit, ExitTransition.class), label, content, composer, changed, defaults);
+    }
+
     /** {@code insets.asPaddingValues()} in the composition's density (see {@link InsetsHelper#padding}). */
     public static InsetsPaddingValues asPaddingValues(IntrinsicMeasurer insets, androidx.compose.runtime.Composer composer) {
         return InsetsHelper.padding(insets, composer);
@@ -100,5 +107,36 @@ public class LayoutModifiers {
     /** {@code insets.asPaddingValues()}: the insets as padding values of the current density. */
     public static InsetsPaddingValues paddingOf(IntrinsicMeasurer insets, androidx.compose.runtime.Composer composer) {
         return InsetPadding.asPaddingValues(insets, composer);
+    }
+
+    /** The KPM install-mode dialog's cancel button label (the button calls the dialog's primary action). */
+    public static final ComposableLambda BUTTON_A = buttonLabel(-1489234101, com.melnonix.ultra.R.string.cancel);
+    /**
+     * The same dialog's secondary button label. Lost: no file holds it (the text of the secondary action is not
+     * known), so drawing it fails.
+     */
+    public static final ComposableLambda BUTTON_B = new ComposableLambda(-1489234102, false,
+            (Function3) (scope, composer, changed) -> {
+                throw new IllegalStateException("LayoutModifiers.BUTTON_B: body lost");
+            });
+    /** The same dialog's "load" choice label. */
+    public static final ComposableLambda TOGGLE = buttonLabel(-1489234103,
+            com.melnonix.ultra.R.string.kpm_install_mode_load);
+    /** The same dialog's "embed" choice label. */
+    public static final ComposableLambda CHIP = buttonLabel(-1489234104,
+            com.melnonix.ultra.R.string.kpm_install_mode_embed);
+
+    /** A button's content ({@code RowScope.() -> Unit}): the string {@code label} as text. */
+    private static ComposableLambda buttonLabel(int key, int label) {
+        return new ComposableLambda(key, false, (Function3) (scope, composer, changed) -> {
+            androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+            if (((Integer) changed & 17) == 16 && c.getSkipping()) {
+                c.skipToGroupEnd();
+            } else {
+                TextComposable2.render(androidx.compose.ui.res.StringResources_androidKt.stringResource(label, c, 0),
+                        null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x3FFFE);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -15,4 +15,14 @@ public final class LayoutUtils {
     public static pq2 clip(Modifier modifier, Object shape) {
         return ModifierResolver.clip(modifier, shape);
     }
+
+    /**
+     * The animated content of a screen's transition (ShortcutDialogContent modes 1 and 3: a list screen's and a search
+     * screen's). ASSUMPTION: which transition and spec the app passed is not in the first commit, and those modes are
+     * not built, so it throws.
+     */
+    public static void animatedContent(Object transition, Object modifier, Object transitionSpec, Object content,
+            Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("LayoutUtils.animatedContent: not in the first commit");
+    }
 }

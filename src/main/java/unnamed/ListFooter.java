@@ -17,4 +17,9 @@ public final class ListFooter {
                 onDismissRequest, outsideMargin, insideMargin, defaultWindowInsetsPadding, dismissOnBackPress,
                 cornerRadius, content, composer, changed, changed1, defaults);
     }
+
+    /** A geometry rectangle as a {@link FloatRect}. */
+    public static FloatRect toRect(androidx.compose.ui.geometry.Rect rect) {
+        return new FloatRect(rect.getLeft(), rect.getTop(), rect.getRight(), rect.getBottom());
+    }
 }

@@ -26,4 +26,19 @@ public final class ListHelpers {
     public static List listOfOne(Object element) {
         return Collections.singletonList(element);
     }
+
+    /**
+     * Material 3's Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition,
+     * containerColor, contentColor, contentWindowInsets, content) with its default mask (see {@link l8#t}).
+     */
+    @SuppressWarnings("rawtypes")
+    public static void scaffold(androidx.compose.ui.Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost,
+            Object floatingActionButton, int fabPosition, long containerColor, long contentColor, Object insets,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        l8.t(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                (kotlin.jvm.functions.Function2) topBar, (kotlin.jvm.functions.Function2) bottomBar,
+                (kotlin.jvm.functions.Function2) snackbarHost, (kotlin.jvm.functions.Function2) floatingActionButton,
+                fabPosition, containerColor, contentColor, insets, (kotlin.jvm.functions.Function3) content, composer,
+                changed, defaults | 1);
+    }
 }

@@ -49,4 +49,7 @@ public final class MaterialColors extends ThemeColors {
     public long onSurfaceSecondary() {
         return onSurfaceVariant;
     }
+
+    /** The default list item colours built from this scheme, cached by their first user (SuperuserScreens.ColorCard). */
+    public ih2 h0;
 }

@@ -13,4 +13,12 @@ public interface MeasureContext {
 
     /** layout(width, height, alignmentLines) { placementBlock }. */
     MeasureOutcome layout(int width, int height, Object alignmentLines, Object placementBlock);
+
+    /**
+     * {@code subcompose(slotId, content)} of a SubcomposeLayout's scope: the measurables of {@code content}. Only a
+     * subcomposing scope has it (ComposeContentFunction mode 14, which is not built).
+     */
+    default java.util.List subcompose(Object content, Object slotId) {
+        throw new UnsupportedOperationException("subcompose: not a subcomposing measure scope");
+    }
 }

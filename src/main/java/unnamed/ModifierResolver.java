@@ -101,4 +101,58 @@ public final class ModifierResolver {
                 LibraryCalls.real(colors, androidx.compose.material3.CardColors.class), (ClickFeedback) feedback,
                 enabled, onClick, onLongClick, lambda, Composer.of(composer), changed, defaultMask);
     }
+
+    /** The bars' backdrop while effects are on (see {@code UiUtils.rememberButtonState}); null while they are off. */
+    public static BackdropEffect rememberBackdrop(boolean enabled, androidx.compose.runtime.Composer composer) {
+        return UiUtils.rememberButtonState(enabled, composer);
+    }
+
+    /** The app's rounded card (see {@link ArrowIdleAnimator#card}); a null colour is the theme's card colour. */
+    @SuppressWarnings("rawtypes")
+    public static void card(androidx.compose.ui.Modifier modifier, float cornerRadius, Object insideMargin, Object color,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ArrowIdleAnimator.card(modifier, cornerRadius, insideMargin, color instanceof Long ? (Long) color : 0L, content,
+                composer, changed, defaults);
+    }
+
+    /**
+     * Material 3's AlertDialog (onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
+     * colours, properties); a null shape, a 0 colour or null properties are the dialog defaults.
+     */
+    @SuppressWarnings("rawtypes")
+    public static void alertDialog(kotlin.jvm.functions.Function0 onDismissRequest,
+            kotlin.jvm.functions.Function2 confirmButton, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function2 dismissButton, kotlin.jvm.functions.Function2 icon,
+            kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 text, Object shape, long containerColor,
+            long iconContentColor, long titleContentColor, long textContentColor, Object properties,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        androidx.compose.material3.AlertDialogDefaults d = androidx.compose.material3.AlertDialogDefaults.INSTANCE;
+        androidx.compose.ui.graphics.Shape realShape = shape == null ? d.getShape(composer, 6)
+                : LibraryCalls.real(shape, androidx.compose.ui.graphics.Shape.class);
+        DialogImpl.alertDialogLayout(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text,
+                realShape, containerColor != 0L ? containerColor : d.getContainerColor(composer, 6),
+                iconContentColor != 0L ? iconContentColor : d.getIconContentColor(composer, 6),
+                titleContentColor != 0L ? titleContentColor : d.getTitleContentColor(composer, 6),
+                textContentColor != 0L ? textContentColor : d.getTextContentColor(composer, 6),
+                (DialogOptions) properties, composer, 0, 0);
+    }
+
+    /**
+     * A clickable card with content (StringResolver.showLogPanel). ASSUMPTION: the composable is not in the first
+     * commit and no live path calls it, so it throws.
+     */
+    public static void clickableCard(androidx.compose.ui.Modifier modifier, float cornerRadius, Object insideMargin,
+            Object color, Object feedback, boolean enabled, Object onClick, Object onLongClick, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("ModifierResolver.clickableCard: not in the first commit");
+    }
+
+    /**
+     * A container drawn over a backdrop (StringResolver's action rows). ASSUMPTION: the composable is not in the first
+     * commit and no live path calls it, so it throws.
+     */
+    public static void backdropContainer(BackdropEffect backdrop, Object modifier, Object shape, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("ModifierResolver.backdropContainer: not in the first commit");
+    }
 }

@@ -65,6 +65,22 @@ public final class ModuleStateStore {
         name.setValue(text);
     }
 
+    /** The picked icon's path or URI, null for none. */
+    public String selectedIcon() {
+        return (String) iconPath.getValue();
+    }
+
+    /** The module's own default icon, null for none. */
+    public IconSource defaultIcon() {
+        Object value = defaultIcon.getValue();
+        return value instanceof IconSource ? (IconSource) value : null;
+    }
+
+    /** The key a default icon is stored under as the picked icon (its string form). */
+    public String iconKey(IconSource source) {
+        return String.valueOf(source);
+    }
+
     /** The picked icon path (R8 name of the getter). */
     public String f() {
         return (String) iconPath.getValue();

@@ -116,4 +116,19 @@ public final class ObjectEquals {
                         c, 0, 12);
                 return kotlin.Unit.INSTANCE;
             });
+
+    /** The icon-pack rows' empty end slot (the row shows nothing after its label). */
+    public static final ComposableRef emptyValue = new ComposableRef(-1734261007, false,
+            (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, ch) ->
+                    kotlin.Unit.INSTANCE);
+
+    /** {@code modifier.onConsumedWindowInsetsChanged(block)}: {@code block} gets the insets the parents consumed. */
+    @SuppressWarnings("unchecked")
+    public static pq2 withCallback(Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return RealModifier.of(androidx.compose.foundation.layout.WindowInsetsPaddingKt
+                .onConsumedWindowInsetsChanged(RealModifier.unwrap(modifier), block));
+    }
+
+    /** The plain modifier ({@code Modifier}) a surface is drawn with by default. */
+    public static final pq2 DEFAULT = RealModifier.of(androidx.compose.ui.Modifier.Companion);
 }

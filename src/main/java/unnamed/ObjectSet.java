@@ -42,4 +42,9 @@ public final class ObjectSet extends ObjectSetBase {
         }
         return false;
     }
+
+    /** Removes every element. */
+    public void clear() {
+        allocate(elements.length / 8);
+    }
 }

@@ -7,4 +7,6 @@ package unnamed;
 public final class ObservedSet {
     public final Object lock = new Object();
     public final ObjectSet observers = new ObjectSet();
+    /** For each watched object, the continuation waiting for it, or an {@link ObjectSetBase} of them. */
+    public final java.util.Map<Object, Object> lookup = new java.util.HashMap<>();
 }

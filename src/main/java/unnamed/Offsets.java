@@ -7,7 +7,15 @@ public final class Offsets {
     /** The packed value of {@code Offset.Unspecified} (both coordinates NaN). */
     public static final long UNSPECIFIED = 0x7fc000007fc00000L;
 
+    /** As a boxed offset (an {@code IntOffset} or {@code Offset} value boxed): its packed value. */
+    public final long packedValue;
+
     private Offsets() {
+        this(0L);
+    }
+
+    public Offsets(long packedValue) {
+        this.packedValue = packedValue;
     }
 
     /** Whether two packed offsets are the same ({@code Offset.equals}). */

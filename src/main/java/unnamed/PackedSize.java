@@ -38,4 +38,9 @@ public final class PackedSize {
     public static boolean areEqual(long first, long second) {
         return equalsImpl(first, second);
     }
+
+    /** {@code Size.isEmpty()}: true when the width or the height is not positive. */
+    public static boolean isEmpty(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32)) <= 0.0f || Float.intBitsToFloat((int) packed) <= 0.0f;
+    }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 /** {@link PlacementBase} under another name: the object the placement blocks receive. */
 public final class PlacementHost extends PlacementBase {
+    /** Set while a batch of placements runs inside a layer. */
+    public boolean inLayer;
 
     PlacementHost(androidx.compose.ui.layout.Placeable.PlacementScope real, MeasureScope density) {
         super(real, density);

@@ -12,6 +12,10 @@ public final class PooledConnection {
     public final Route route;
     public final ArrayList calls = new ArrayList();
     public long idleAtNs = Long.MAX_VALUE;
+    /** Set when the pool evicts the connection: no new calls may use it. */
+    public boolean noNewExchanges;
+    /** The connection's socket, closed when the pool evicts it (null until connected). */
+    public java.net.Socket socket;
 
     public PooledConnection(Route route) {
         this.route = route;

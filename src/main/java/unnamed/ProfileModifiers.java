@@ -85,4 +85,13 @@ public final class ProfileModifiers {
     public static String formatValue(float value) {
         return Math.round(value) + "%";
     }
+
+    /**
+     * An app profile's content, restarted by {@code ComposeLambda9} mode 7. Its body is lost (no file holds it)
+     * and nothing builds that mode.
+     */
+    public static void profileContent(UiModifier modifier, com.melnonix.ultra.Natives.Profile profile,
+            Lambda1 onExecute, Lambda0 onSetTemplate, Lambda1 onChange, BaseComposer composer, int changed) {
+        throw new IllegalStateException("ProfileModifiers.profileContent: composable lost");
+    }
 }

@@ -17,4 +17,10 @@ public final class ProgressBar {
         ActionRunner.LinearProgressGauge(modifier == null ? Modifier.Companion : modifier, null, null, 0f, composer,
                 0, 0);
     }
+
+    /** The same bar under the shorter argument list (modifier, color, track colour, stroke cap, gap size). */
+    public static void show(Modifier modifier, long color, long trackColor, int strokeCap, float gapSize,
+            Composer composer, int changed) {
+        show(modifier, color, trackColor, null, null, gapSize, 0f, 0f, 0f, composer, changed);
+    }
 }

@@ -22,8 +22,23 @@ public final class ProgressConfig {
     /** The sheet's anchored drag: {@code anchoredState.anchors()} the anchors the sheet has now. */
     public final AnchoredState anchoredState = new AnchoredState();
 
+    /** The listeners of the sheet's drag progress that the sheet machinery stores on its state. */
+    public ProgressListener firstListener;
+    public ProgressListener secondListener;
+
     public ProgressConfig(SheetState real) {
         this.real = real;
+    }
+
+    /**
+     * A sheet state restored at {@code value} (the state's saver): {@code skipped} holds the positions the sheet
+     * skips (partially expanded, hidden), {@code density} supplies the density and {@code confirmValueChange} is
+     * asked before each move.
+     */
+    public ProgressConfig(Set<?> skipped, Supplier density, SheetValue value, Transformer confirmValueChange) {
+        this(new SheetState(skipped.contains(SheetValue.PartiallyExpanded),
+                (androidx.compose.ui.unit.Density) density.get(), value, confirmValueChange,
+                skipped.contains(SheetValue.Hidden)));
     }
 
     /** The position the sheet rests in (or is being dragged from). */

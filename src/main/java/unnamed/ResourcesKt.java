@@ -296,4 +296,32 @@ public final class ResourcesKt {
         }
         return backgroundIcon;
     }
+
+    /**
+     * The composable that {@link ComposableContent} restarts (three slots, a collapsing bar's and a top bar's scroll
+     * behaviour, a packed value). ASSUMPTION: its body is not in the first commit and nothing constructs
+     * ComposableContent, so it never runs.
+     */
+    public static void renderContent(Supplier leading, Supplier body, Supplier trailing, ButtonContent2 style,
+            ButtonState layout, long flags, Composer composer, int changed) {
+        throw new IllegalStateException("renderContent: body not in the first commit");
+    }
+
+    /** Whether a classpath resource path is kept (okio's ResourceFileSystem keeps everything but .class files). */
+    public static boolean matches(Item path) {
+        return !path.bytes.utf8().toLowerCase(java.util.Locale.ROOT).endsWith(".class");
+    }
+
+    /** A switch showing {@code checked}; a change runs {@code onToggle} (the caller flips its state). */
+    public static void showAdaptiveSwitch(Boolean checked, kotlin.jvm.functions.Function0 onToggle, Composer composer,
+            int changed) {
+        kotlin.jvm.functions.Function1 onCheckedChange = value -> onToggle.invoke();
+        SwitchKt.Switch(checked != null && checked, onCheckedChange, null, null, true, null, null, composer, 0,
+                0b1101100);
+    }
+
+    /** The installed-app list already loaded (CoroutineBody label 22 fetches one when it is empty): lost. */
+    public static java.util.List initialList() {
+        throw new IllegalStateException("ResourcesKt.initialList: body lost");
+    }
 }

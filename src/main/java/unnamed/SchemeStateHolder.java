@@ -20,6 +20,12 @@ public final class SchemeStateHolder {
     public final SnapshotState inverse;
     public final SnapshotState shadow;
     public final SnapshotState scrim;
+    /**
+     * Miuix styles under the Material type-scale names some files read them by: {@code titleMedium} is Miuix's
+     * title4 (the fourteenth slot, {@link #scrim}), {@code bodyMedium} its body1 (the third, {@link #onPrimary}).
+     */
+    public final SnapshotState titleMedium;
+    public final SnapshotState bodyMedium;
 
     /**
      * Each of the fourteen appearances is wrapped in its own SnapshotState, and all of them share
@@ -41,6 +47,8 @@ public final class SchemeStateHolder {
         this.inverse = new SnapshotState(style12, policy);
         this.shadow = new SnapshotState(style13, policy);
         this.scrim = new SnapshotState(style14, policy);
+        this.titleMedium = this.scrim;
+        this.bodyMedium = this.onPrimary;
     }
 
     /**
@@ -96,5 +104,15 @@ public final class SchemeStateHolder {
     /** The Miuix footnote style (the sixth style of the set: {@link #getOutline}). */
     public final TextAppearance footnote() {
         return getOutline();
+    }
+
+    /** Miuix's body2 (the fourth slot, {@link #getSurface}) under Material's name {@code bodySmall}. */
+    public final TextAppearance bodySmall() {
+        return getSurface();
+    }
+
+    /** Miuix's footnote1 (the sixth slot, {@link #footnote}) under Material's name {@code labelSmall}. */
+    public final TextAppearance labelSmall() {
+        return footnote();
     }
 }

@@ -5,4 +5,8 @@ package unnamed;
  */
 public final class ScrapeViewModel extends androidx.lifecycle.ViewModel {
     public final StringBuilder buffer = new StringBuilder();
+    /** The script run screen's state ({@link ScriptRunUiState}). */
+    /** The folder scripts run in (null until set). */
+    public String workDir;
+    public final StartupStateFlow stateHolder = new StartupStateFlow(new ScriptRunUiState(0, null, true));
 }

@@ -10,6 +10,9 @@ import androidx.compose.runtime.SnapshotStateKt;
 public abstract class ScreenState {
     public final MutableState booleanState;
     public final MutableState textState;
+    /** As the main screen's state: the page shown (0 = the first). */
+    public final androidx.compose.runtime.MutableIntState counterState =
+            androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
 
     protected ScreenState(boolean flag, String text) {
         this.booleanState = SnapshotStateKt.mutableStateOf(flag, SnapshotStateKt.structuralEqualityPolicy());

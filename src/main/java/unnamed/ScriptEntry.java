@@ -7,7 +7,7 @@ import java.io.File;
  * unpacked into, the zip's SHA-256, its parameters (params.json or the defaults) and the text of action.sh (at
  * most 256 KiB; {@link #truncated} when it was longer).
  */
-public final class ScriptEntry {
+public final class ScriptEntry implements PreparedScript {
     public final ScriptManifest module;
     public final File file;
     public final String hash;

@@ -92,4 +92,41 @@ public final class SectionHeader {
         UiUtils.card(LayoutFunctions.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f), 0f, null, null, content,
                 composer, 0, 14);
     }
+
+    /** An image loaded in the background for {@code request} (cropped to fill, centred), with the app's loader. */
+    public static void asyncImage(ImageLoadRequest request, String contentDescription, androidx.compose.ui.Modifier modifier,
+            Composer composer, int changed) {
+        ImageLoader loader = ComposeNodeKeys.imageLoader;
+        if (loader == null) {
+            synchronized (ComposeNodeKeys.imageLoaderLock) {
+                loader = ComposeNodeKeys.imageLoader;
+                if (loader == null) {
+                    loader = new ImageLoader(request.context);
+                    ComposeNodeKeys.imageLoader = loader;
+                }
+            }
+        }
+        CollectionUtil.asyncImage(new HolderHolder(request, ModelEquality.DEFAULT, loader), contentDescription, modifier,
+                ScaleMode.FILL, BiasValue.CENTER, ImageTransform.IDENTITY, composer, changed, 0);
+    }
+
+    /**
+     * A list of selectable items with done and make actions (StringResolver.showSelectableList). ASSUMPTION: the
+     * composable is not in the first commit and no live path calls it, so it throws.
+     */
+    public static void selectableList(java.util.Set items, boolean multiple, Object onDone, Object bindItem,
+            Object onInfo, Object onMake, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("selectableList: not in the first commit");
+    }
+
+    /** A switch showing {@code checked} whose changes run {@code onToggle} (Material 3's Switch). */
+    @SuppressWarnings("rawtypes")
+    public static void adaptiveSwitch(boolean checked, kotlin.jvm.functions.Function0 onToggle,
+            androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.functions.Function1 onChange = value -> {
+            onToggle.invoke();
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.SwitchKt.Switch(checked, onChange, null, null, true, null, null, composer, 0, 124);
+    }
 }

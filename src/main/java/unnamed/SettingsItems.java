@@ -178,4 +178,24 @@ public final class SettingsItems {
             return Unit.INSTANCE;
         };
     }
+
+    /**
+     * A segmented list item (ComposeContentFunction mode 1). ASSUMPTION: the composable is not in the first commit, and
+     * that mode is not built, so it throws.
+     */
+    public static void SegmentedListItemContent(Object modifier, Object onClick, boolean selected, Object icon,
+            Object title, Object content, Object summary, Object trailing, Object colors, Object shape,
+            Composer composer, int changed, int changed1, int defaults) {
+        throw new IllegalStateException("SettingsItems.SegmentedListItemContent: not in the first commit");
+    }
+
+    /**
+     * A row of segmented buttons choosing one of {@code options} (ComposeContentFunction modes 19 and 20). ASSUMPTION:
+     * the composable is not in the first commit, and those modes are not built, so it throws.
+     */
+    public static void SegmentedButtonRow(Object icon, String title, Object summary, java.util.List options,
+            Object modifier, boolean enabled, int selectedIndex, Object onSelect, Composer composer, int changed,
+            int defaults) {
+        throw new IllegalStateException("SettingsItems.SegmentedButtonRow: not in the first commit");
+    }
 }

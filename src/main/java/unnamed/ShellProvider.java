@@ -75,4 +75,9 @@ public final class ShellProvider {
         }
         return null;
     }
+
+    /** A status the system tasks read through the root shell (runSystemTask task 2): its body is lost. */
+    public static Object fetchStatus() {
+        throw new IllegalStateException("ShellProvider.fetchStatus: body lost");
+    }
 }

@@ -251,4 +251,16 @@ public final class SizeModifiers {
     public static AppConfig paddingValues(float start, float top, float end, float bottom, int mask) {
         return AppConfig.of(start, top, end, bottom, mask);
     }
+
+    /** The log search row's leading, title and summary slots (LambdaBlock mode 6). ASSUMPTION: not in the first commit. */
+    public static final ComposeContent itemLeading = new ComposeContent(-1, true, new LostContent("SizeModifiers.itemLeading"));
+    public static final ComposeContent itemTitle = new ComposeContent(-2, true, new LostContent("SizeModifiers.itemTitle"));
+    public static final ComposeContent itemSummary = new ComposeContent(-3, true, new LostContent("SizeModifiers.itemSummary"));
+
+    /** AnimatedVisibility for transitions held as {@link EasingNode}/{@link ExitEasingNode}. */
+    public static void animatedVisibility(boolean visible, Modifier modifier, EasingNode enter, ExitEasingNode exit,
+            String label, Function3 content, androidx.compose.runtime.Composer composer, int changed) {
+        LayoutFunctions.animatedVisibility(null, visible, modifier, LibraryCalls.real(enter, EnterTransition.class),
+                LibraryCalls.real(exit, ExitTransition.class), label, content, composer, changed, 0);
+    }
 }

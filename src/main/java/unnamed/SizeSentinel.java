@@ -1,7 +1,10 @@
 package unnamed;
 
 import androidx.compose.material3.OutlinedTextFieldDefaults;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.TextFieldColors;
+import androidx.compose.ui.text.input.VisualTransformation;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
@@ -35,5 +38,26 @@ public final class SizeSentinel {
                 modifier == null ? Modifier.Companion : RealModifier.unwrap(modifier),
                 LibraryCalls.real(colors, TextFieldColors.class), LibraryCalls.real(shape, Shape.class),
                 focusedBorderThickness, unfocusedBorderThickness, composer, changed, defaults);
+    }
+
+    /**
+     * {@code OutlinedTextFieldDefaults.DecorationBox(value, innerTextField, enabled, singleLine, visualTransformation,
+     * interactionSource, isError, label, placeholder, leadingIcon, trailingIcon, supportingText = supportingText,
+     * colors, contentPadding, container)} (no prefix or suffix): the label, placeholder, icons and supporting text
+     * around a field. A null visual transformation is none; null colours and padding are the defaults.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public void render(String value, Function2 innerTextField, boolean enabled, boolean singleLine,
+            Object visualTransformation, Object interactionSource, boolean isError, Function2 label,
+            Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 supportingText,
+            Object colors, Object contentPadding, Function2 container, Composer composer, int changed) {
+        VisualTransformation transformation = visualTransformation instanceof VisualTransformation
+                ? (VisualTransformation) visualTransformation : VisualTransformation.Companion.getNone();
+        int defaults = (colors == null ? 1 << 14 : 0) | (contentPadding == null ? 1 << 15 : 0);
+        OutlinedTextFieldDefaults.INSTANCE.DecorationBox(value, innerTextField, enabled, singleLine, transformation,
+                LibraryCalls.real(interactionSource, androidx.compose.foundation.interaction.InteractionSource.class),
+                isError, label, placeholder, leadingIcon, trailingIcon, null, null, supportingText,
+                LibraryCalls.real(colors, TextFieldColors.class), LibraryCalls.real(contentPadding, PaddingValues.class),
+                container, composer, changed & 0xFFFF, 0, defaults);
     }
 }

@@ -4,7 +4,28 @@ import androidx.compose.ui.Modifier;
 
 /** Size functions on packed Compose sizes, and the scroll/width modifiers these files call on this name. */
 public final class SizeUtils {
+    /** A boxed Size (Compose's {@code Size} value class boxed), packed as width and height float bits. */
+    public final long packedSize;
+    /** The same packed size, under the name other readers use. */
+    public final long packedValue;
+
     private SizeUtils() {
+        this(0L);
+    }
+
+    public SizeUtils(long packedSize) {
+        this.packedSize = packedSize;
+        this.packedValue = packedSize;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof SizeUtils && ((SizeUtils) other).packedSize == packedSize;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packedSize);
     }
 
     /** {@code Size.minDimension}: the smaller of |width| and |height|. */

@@ -33,4 +33,22 @@ public final class Snapshot {
     public ProvidedValue<Object> provided() {
         return new ProvidedValue<>(local, value, explicitNull, policy, state, null, dynamic);
     }
+
+    /** {@code Snapshot.currentThreadSnapshot} (null outside any snapshot). */
+    public static SnapshotHandle currentSnapshot() {
+        return SnapshotHandle.of(androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrentThreadSnapshot());
+    }
+
+    /** {@code Snapshot.makeCurrentNonObservable(snapshot)}: the snapshot that was current before. */
+    public static SnapshotHandle makeCurrent(SnapshotHandle snapshot) {
+        return SnapshotHandle.of(androidx.compose.runtime.snapshots.Snapshot.Companion
+                .makeCurrentNonObservable(SnapshotHandle.real(snapshot)));
+    }
+
+    /** {@code Snapshot.restoreNonObservable(snapshot, previous, readObserver)}. */
+    @SuppressWarnings("unchecked")
+    public static void restoreCurrent(SnapshotHandle snapshot, SnapshotHandle previous, Callback readObserver) {
+        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreNonObservable(SnapshotHandle.real(snapshot),
+                SnapshotHandle.real(previous), SnapshotHandle.unwrap(readObserver));
+    }
 }

@@ -92,4 +92,25 @@ public final class StateFactory implements kotlin.jvm.functions.Function0<Object
         return () -> androidx.compose.material.icons.rounded.SearchKt.getSearch(
                 androidx.compose.material.icons.Icons.Rounded.INSTANCE);
     }
+
+    /**
+     * A tab with icon and label content and its colours (LambdaBlock mode 14). ASSUMPTION: the composable is not in the
+     * first commit, and that mode is not built, so it throws.
+     */
+    public static void tab(boolean selected, Object onClick, Object icon, Object label, boolean enabled,
+            Object modifier, boolean alwaysShowLabel, int flags, Object colors, Object interactionSource,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("StateFactory.tab: not in the first commit");
+    }
+
+    /** Material 3's Switch(checked, onCheckedChange, modifier, enabled, colors); null colours are the theme's. */
+    @SuppressWarnings("rawtypes")
+    public static void switchControl(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Object modifier,
+            SwitchPalette colors, boolean enabled, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        androidx.compose.material3.SwitchKt.Switch(checked, onCheckedChange,
+                modifier == null ? null : RealModifier.unwrap((androidx.compose.ui.Modifier) modifier), null, enabled,
+                colors == null ? null : colors.real, null, composer, 0, (modifier == null ? 4 : 0) | 8
+                        | (colors == null ? 32 : 0) | 64);
+    }
 }

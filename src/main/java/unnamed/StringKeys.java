@@ -73,4 +73,12 @@ public final class StringKeys {
     public static final ComposableRef DEPENDENCY_NOTICE = BlocklistItems.item(-1218371400, 0);
     public static final ComposableRef ERROR_BANNER = BlocklistItems.item(-1218371401, 1);
     public static final ComposableRef BOTTOM_INSET = BlocklistItems.item(-1218371405, 5);
+
+    /** The content of a list's placeholder item when there is nothing to list: it draws nothing. */
+    public static final ComposableRef EMPTY_ITEM = new ComposableRef(0, false, null) {
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return kotlin.Unit.INSTANCE;
+        }
+    };
 }

@@ -11,6 +11,10 @@ public final class StringSplitter {
         return StringsKt.contains(s, c, false);
     }
 
+    public static boolean contains(CharSequence s, char c) {
+        return StringsKt.contains(s, c, false);
+    }
+
     public static boolean containsIgnoreCase(CharSequence s, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(s, other, ignoreCase);
     }

@@ -12,4 +12,9 @@ public final class StyleDefaults {
     public static StyleState rememberStyle(Composer composer) {
         return ce2.of(LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3));
     }
+
+    /** rememberLazyListState() under the other name the files call it by. */
+    public static StyleState rememberScrollState(Composer composer) {
+        return rememberStyle(composer);
+    }
 }

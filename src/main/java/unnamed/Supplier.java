@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * defaults to the next, so an implementor overrides whichever one it defines.
  */
 @SuppressWarnings("rawtypes")
-public interface Supplier extends Function0, ClickAction {
+public interface Supplier extends Function0, ClickAction, Action0 {
     @Override
     default Object invoke() {
         return get();

@@ -264,4 +264,12 @@ public final class SwitchRow {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         SwitchRows.header(state, keys, index, isRefreshing, items, composer, changed, defaults);
     }
+
+    /**
+     * The icon of a selectable option row (ComposeContentFunction mode 6). ASSUMPTION: which icon is not in the first
+     * commit, and that mode is not built, so it throws.
+     */
+    public static TextStyleKey create() {
+        throw new IllegalStateException("SwitchRow.create: not in the first commit");
+    }
 }

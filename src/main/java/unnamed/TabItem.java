@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class TabItem {
     public final int titleRes;
-    public final Object icon;
-    public final Object selectedIcon;
+    public final ConfigSpec icon;
+    public final ConfigSpec selectedIcon;
 
-    public TabItem(int titleRes, Object icon) {
+    public TabItem(int titleRes, ConfigSpec icon) {
         this.titleRes = titleRes;
         this.icon = icon;
         this.selectedIcon = icon;

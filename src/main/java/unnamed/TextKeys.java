@@ -254,4 +254,59 @@ public final class TextKeys {
         TextComposable2.render(text, null, 0L, Texts.packUnit(4294967296L, fontSize), null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, composer, 0, 0, 0x3FFEE);
     }
+
+    /**
+     * The superuser page's expanded search ({@code ModuleScreenLambda}'s default mode puts it over the page): while
+     * the search status is open ({@link ItemSource#expandState} set and not {@link ExpandState#Collapsed}) a
+     * full-size column on the theme's background holds, below {@code topPadding} dp, the search bar
+     * ({@code searchBar}), the optional {@code extra} slot (null from the callers) and the results
+     * ({@code results}); each slot is a composable without parameters. A back press closes the search (the status
+     * goes back to collapsed with an empty query through {@code onStatusChange}). Closed, it draws nothing.
+     */
+    public static void SearchLayout(ItemSource status, Transformer onStatusChange, Object searchBar, Object extra,
+            float topPadding, Object results, Composer composer, int changed) {
+        boolean open = status != null && status.expandState != null && status.expandState != ExpandState.Collapsed;
+        composer.startReplaceGroup(0x5ea4c401);
+        if (open) {
+            androidx.activity.compose.BackHandlerKt.BackHandler(true, () -> {
+                onStatusChange.apply2(ItemSource.copy(status, "", ExpandState.Collapsed, 0.0f, null, 25));
+                return Unit.INSTANCE;
+            }, composer, 0, 0);
+            long background = LibraryCalls.colorValue(MaterialTheme.INSTANCE.getColorScheme(composer, 0), "background");
+            Modifier modifier = RealModifier.unwrap(LayoutFunctions.padding(f22.f(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f), background,
+                    androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 0.0f, topPadding, 0.0f, 0.0f));
+            Function3 content = (scope, c, flags) -> {
+                Composer inner = (Composer) c;
+                ((kotlin.jvm.functions.Function2) searchBar).invoke(inner, 0);
+                if (extra != null) {
+                    ((kotlin.jvm.functions.Function2) extra).invoke(inner, 0);
+                }
+                ((kotlin.jvm.functions.Function2) results).invoke(inner, 0);
+                return Unit.INSTANCE;
+            };
+            ColumnKt.Column(modifier, Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), content, composer,
+                    0, 0);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The module page's list of modules (mode 0 of {@code ModuleScreenLambda}): its body is lost (no file holds
+     * it) and nothing builds that mode.
+     */
+    public static void ItemList(Modifier modifier, java.util.List items, java.util.Map itemStates,
+            ModuleActions actions, SuspendFunction2 onAddShortcut, Object contentPadding, Object state,
+            boolean reverse, Object header, Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("TextKeys.ItemList: composable lost");
+    }
+
+    /**
+     * A tone setting (value, change callback, defaults, a slot, a size and its content), in
+     * {@code ComposeLambda9} mode 10. Its body is lost (no file holds it) and nothing builds that mode.
+     */
+    public static void show(Object value, Transformer onChange, Object defaults, Object slot, float size,
+            Object content, Composer composer, int changed) {
+        throw new IllegalStateException("TextKeys.show: composable lost");
+    }
 }

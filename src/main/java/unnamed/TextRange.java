@@ -92,4 +92,9 @@ public final class TextRange {
     public static int end(long range) {
         return (int) range;
     }
+
+    /** {@link #isCollapsed} under the name the text-field code calls. */
+    public static boolean collapsed(long range) {
+        return isCollapsed(range);
+    }
 }

@@ -155,11 +155,14 @@ public class TextStyleSpec implements FontFamily, TextSpec, TypeStyle, na5, unna
         public final long fontSize;
         /** {@link #fontSize} under its R8 name. */
         public final long c;
+        /** The font weight (null when the style leaves it unset). */
+        public final androidx.compose.ui.text.font.FontWeight g;
 
         SpanValues(TextStyle style) {
             this.color = (Long) LibraryCalls.getter(style, "getColor-0d7_KjU");
             this.fontSize = (Long) LibraryCalls.getter(style, "getFontSize-XSAIIZE");
             this.c = this.fontSize;
+            this.g = style.getFontWeight();
         }
     }
 }

@@ -29,6 +29,10 @@ public final class TextStyles {
     /** The account-circle icon, built on first use by the account avatar (a cache the files fill). */
     public static TextStyleKey N0;
 
+    /** Compose's default text style ({@code TextStyle.Default}). */
+    public static final androidx.compose.ui.text.TextStyle defaultStyle =
+            androidx.compose.ui.text.TextStyle.Companion.getDefault();
+
     private static final Method CLICKABLE = LibraryCalls.find("androidx.compose.foundation.ClickableKt",
             "clickable-XHw0xAI", Modifier.class, boolean.class, String.class,
             androidx.compose.ui.semantics.Role.class, Function0.class);
@@ -170,4 +174,26 @@ public final class TextStyles {
     public static Object unwrapValue(Object state) {
         return JobSupportKt.unboxState(state);
     }
+
+    /** The icon-pack rows' end icon: a chevron (AutoMirrored KeyboardArrowRight). */
+    public static final ComposableRef itemIcon = new ComposableRef(-1734261006, false,
+            (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, ch) -> {
+                LibraryCalls.icon(androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt
+                        .getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE),
+                        null, null, 0L, c, 0, 0b1100);
+                return kotlin.Unit.INSTANCE;
+            });
+
+    /**
+     * A composable restarted by {@code RailHeaderLambda} case 2 (three transformers and a modifier). Its body is
+     * lost (no file holds it) and nothing builds that case.
+     */
+    public static void render(Transformer first, unnamed.Modifier modifier, Transformer second, Transformer third,
+            unnamed.Composer composer, int changed) {
+        throw new IllegalStateException("TextStyles.render: composable lost");
+    }
+
+    /** {@code KeyboardOptions.Default}. */
+    public static final androidx.compose.foundation.text.KeyboardOptions DEFAULT_OPTION =
+            androidx.compose.foundation.text.KeyboardOptions.Companion.getDefault();
 }

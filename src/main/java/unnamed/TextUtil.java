@@ -84,4 +84,15 @@ public final class TextUtil {
     public static String label() {
         return ShellProvider.baseCommand();
     }
+
+    /** Shows {@code message} as a short toast from the application context. */
+    public static void showMessage(String message) {
+        android.widget.Toast.makeText(DependencyHub.getContext(), message, android.widget.Toast.LENGTH_SHORT).show();
+    }
+
+    /** Text pasted or read as JSON, made parseable: a leading byte-order mark and surrounding blanks removed. */
+    public static String sanitize(String input) {
+        String text = input.startsWith("\uFEFF") ? input.substring(1) : input;
+        return text.trim();
+    }
 }

@@ -32,4 +32,14 @@ public final class Texts {
     public static long packUnit(long type, float value) {
         return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+
+    /** Whether {@code text} is empty or only whitespace (Kotlin's {@code isBlank}). */
+    public static boolean isBlank(CharSequence text) {
+        for (int i = 0; i < text.length(); i++) {
+            if (!Character.isWhitespace(text.charAt(i))) {
+                return false;
+            }
+        }
+        return true;
+    }
 }

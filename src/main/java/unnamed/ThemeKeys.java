@@ -9,6 +9,8 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
  */
 public final class ThemeKeys {
     public static final ProvidableCompositionLocal layoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+    /** The platform accessibility manager (snackbar timeouts follow its recommendations). */
+    public static final ProvidableCompositionLocal localSettings = CompositionLocalsKt.getLocalAccessibilityManager();
 
     private ThemeKeys() {
     }

@@ -36,6 +36,12 @@ public final class ThemePreviewSpec {
     public final boolean floatingNavBar;
     public final boolean translucentNavBar;
     public final String g;
+    /**
+     * The contrast level and tone adjustment the preview's colour scheme is built with (the values the preview tabs
+     * provide through {@code DynamicColorTokens}): the spec has no setting for either, so the scheme's standard ones.
+     */
+    public final double contrastLevel = 0.0;
+    public final int toneAdjust = 0;
 
     /**
      * @param keyColor               The key color to be used in the theme.

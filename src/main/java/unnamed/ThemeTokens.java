@@ -10,4 +10,9 @@ public final class ThemeTokens {
             int changed) {
         return InteractionStates.collectIsPressed(interactionSource, composer, changed);
     }
+
+    /** The theme's label tones ({@link ToneColors}). */
+    public static ToneColors colors(androidx.compose.runtime.Composer composer) {
+        return new ToneColors(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6));
+    }
 }

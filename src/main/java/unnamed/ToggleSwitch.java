@@ -34,4 +34,12 @@ public final class ToggleSwitch {
                 LibraryCalls.real(interactionSource, MutableInteractionSource.class),
                 LibraryCalls.real(content, Function2.class), composer, 0, 0, 0);
     }
+
+    /** The scaffold's surface ({@link IconToggle#surface}: modifier, shape, colours, elevations, border, content). */
+    public static void surfaceContainer(androidx.compose.ui.Modifier modifier, Object shape, long color,
+            long contentColor, float tonalElevation, float shadowElevation, Object border, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        IconToggle.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content,
+                composer, changed, defaults);
+    }
 }

@@ -11,4 +11,7 @@ public final class TopBarDefaults {
     public static TopBarScrollBehavior scrollBehavior(Object state, Composer composer, int defaults) {
         return TopBarScrollBehavior.exitUntilCollapsed(state, composer, defaults);
     }
+
+    /** A top bar's content padding. ASSUMPTION: its value is not in the first commit; none. */
+    public static final Spacing contentSpacing = Spacing.NONE;
 }

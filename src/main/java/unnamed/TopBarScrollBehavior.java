@@ -18,12 +18,15 @@ public final class TopBarScrollBehavior extends ScrollConnectionHolder implement
     public final NestedScrollConnection nestedScrollConnection;
     /** {@link #nestedScrollConnection} under the name SettingsComposable2 reads (chunk5b). */
     public final NestedScrollConnection brush;
+    /** {@link #nestedScrollConnection} under the name the superuser list reads (ComposeContent2 kind 0). */
+    public final NestedScrollConnection backgroundColor;
 
     public TopBarScrollBehavior(TopAppBarScrollBehavior real) {
         super(real.getNestedScrollConnection());
         this.real = real;
         this.nestedScrollConnection = real.getNestedScrollConnection();
         this.brush = nestedScrollConnection;
+        this.backgroundColor = nestedScrollConnection;
     }
 
     /**

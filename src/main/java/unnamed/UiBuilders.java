@@ -26,4 +26,15 @@ public final class UiBuilders {
         androidx.compose.material3.BadgeKt.BadgedBox(badge, RealModifier.unwrap(modifier), content, composer, 0,
                 defaults & 0b10);
     }
+
+    /**
+     * An input field row with icons, summary, trailing content and a switch (StringResolver.showInputField).
+     * ASSUMPTION: the composable is not in the first commit and no live path calls it, so it throws.
+     */
+    public static void textField(androidx.compose.ui.Modifier modifier, String title, Object leadingIcon, String summary,
+            Object trailingIcon, Object trailingContent, Object content, Object colors, Object spacing, Object onClick,
+            Object options, boolean selected, boolean enabled, Object interactionSource,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        throw new IllegalStateException("UiBuilders.textField: not in the first commit");
+    }
 }

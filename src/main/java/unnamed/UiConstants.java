@@ -21,6 +21,17 @@ public final class UiConstants {
     /** Where the home card's large status icon sits in the card's box (BottomEnd). */
     public static final BiasValue iconAlignment = BiasValue.BOTTOM_END;
 
+    // The same setters and alignments under the upper-case names other files read.
+    public static final SetterKey SET_MEASURE_POLICY = SetterKey.MEASURE_POLICY;
+    public static final SetterKey SET_LOCALS = SetterKey.LOCALS;
+    public static final SetterKey SET_KEY_HASH = SetterKey.KEY_HASH;
+    public static final SetterKey SET_MODIFIER = SetterKey.MODIFIER;
+    public static final BiasValue CENTER = BiasValue.CENTER;
+    public static final BiasValue CENTER_HORIZONTALLY = BiasValue.CENTER_HORIZONTALLY;
+    public static final BiasValue CENTER_VERTICALLY = BiasValue.CENTER_VERTICALLY;
+    /** How an item of a row is aligned across the row (CenterVertically). */
+    public static final BiasValue ROW_ITEM_ALIGNMENT = BiasValue.CENTER_VERTICALLY;
+
     private UiConstants() {
     }
 }

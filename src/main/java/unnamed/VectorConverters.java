@@ -9,6 +9,8 @@ import kotlin.jvm.internal.FloatCompanionObject;
  */
 public final class VectorConverters {
     public static final TwoWayConverter floatConverter = VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
+    /** A Dp as a one-dimensional vector. */
+    public static final TwoWayConverter dpConverter = VectorConvertersKt.getVectorConverter(androidx.compose.ui.unit.Dp.Companion);
 
     private VectorConverters() {
     }

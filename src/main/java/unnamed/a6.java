@@ -28,4 +28,9 @@ public final class a6 {
     public static void a(tl state, rj actions, androidx.compose.runtime.Composer composer, int changed) {
         n9.b(state, actions, composer, changed);
     }
+
+    /** The selected mark of a picked item (Material's filled Check icon). */
+    public static androidx.compose.ui.graphics.vector.ImageVector G() {
+        return androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -16,4 +16,18 @@ public final class aw5 {
 
     private aw5() {
     }
+
+    /** The platform's default text key mapping (foundation's {@code platformDefaultKeyMapping}): {@code H} maps a key event. */
+    public static final KeyMappingView R = new KeyMappingView();
+
+    /** foundation's KeyMapping under its R8 letters: {@link #H} is {@code map(event)}, a {@code KeyCommand} or null. */
+    public static final class KeyMappingView {
+        private static final java.lang.reflect.Method MAP = LibraryCalls.find(
+                "androidx.compose.foundation.text.KeyMapping", "map-ZmokQxo", android.view.KeyEvent.class);
+
+        public androidx.compose.foundation.text.KeyCommand H(android.view.KeyEvent event) {
+            return (androidx.compose.foundation.text.KeyCommand) LibraryCalls.callOn(MAP,
+                    androidx.compose.foundation.text.KeyMapping_androidKt.getPlatformDefaultKeyMapping(), event);
+        }
+    }
 }

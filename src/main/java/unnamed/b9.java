@@ -16,4 +16,14 @@ public final class b9 {
     public static long r(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
+
+    /**
+     * A card with a title and a message (LambdaDispatcher kinds 21 and 22: a script's error and its local-script
+     * notice); the composable is not in the first commit.
+     */
+    public static void i(Object p0, String title, Object p2, String message, Object p4, Object p5, Object p6, Object p7,
+            Object p8, Object p9, Object p10, boolean p11, boolean p12, Object p13,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        throw new IllegalStateException("b9.i: composable lost");
+    }
 }

@@ -19,4 +19,12 @@ public final class bb5 {
     public static boolean e(Composer composer) {
         return l8.j0(composer);
     }
+
+    /**
+     * A colour function of the theme that SwitchLambda kind 10 applies to its badge's container colour; the first
+     * commit does not hold it, so calling it throws.
+     */
+    public static long c(long color, androidx.compose.runtime.Composer composer) {
+        throw new IllegalStateException("bb5.c: not in the first commit");
+    }
 }

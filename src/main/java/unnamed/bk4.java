@@ -17,4 +17,19 @@ public final class bk4 implements LibraryValue {
     public Object libraryValue() {
         return state;
     }
+
+    private final java.util.WeakHashMap<androidx.compose.material3.SnackbarData, ChipState> shown =
+            new java.util.WeakHashMap<>();
+
+    /**
+     * The snackbar shown now as the app's {@link ChipState} (its key the real {@code SnackbarData}, its option's
+     * title the message), the same object for as long as that snackbar is shown; null when none is.
+     */
+    public ChipState current() {
+        androidx.compose.material3.SnackbarData data = state.getCurrentSnackbarData();
+        if (data == null) {
+            return null;
+        }
+        return shown.computeIfAbsent(data, d -> new ChipState(d, new ChipOption(d.getVisuals().getMessage())));
+    }
 }

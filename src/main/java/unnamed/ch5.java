@@ -86,4 +86,17 @@ public final class ch5 {
     public static pq2 H(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues values) {
         return LayoutFunctions.padding(modifier, values);
     }
+
+    /**
+     * The modifier the superuser group rows give their two text lines ({@code ComposeContent3} case 9). Which
+     * modifier R8 folded into this no-argument call could not be told; the lines are laid out as given.
+     */
+    public static pq2 m() {
+        return RealModifier.of(Modifier.Companion);
+    }
+
+    /** The modifier LambdaDispatcher kind 26 gives its title and detail lines; the function is not in the first commit. */
+    public static pq2 m() {
+        throw new IllegalStateException("ch5.m: function lost");
+    }
 }

@@ -11,4 +11,32 @@ public final class da1 {
     public static hp3 Z(androidx.compose.runtime.Composer composer) {
         return new hp3(PullToRefreshKt.rememberPullToRefreshState(composer, 0));
     }
+
+    /**
+     * The Miuix theme ({@code MiuixTheme(colors, textStyles, content)}): provides the colour palette ({@link dd0#a},
+     * a {@link ColorPalette}) and, when given, the text styles ({@link QaHolder#local}, a
+     * {@link SchemeStateHolder}; null keeps the current ones) to {@code content}.
+     */
+    @SuppressWarnings("rawtypes")
+    public static void i(Object colors, Object textStyles, Object content, androidx.compose.runtime.Composer composer,
+            int changed) {
+        Object values = textStyles == null ? dd0.a.provides(colors)
+                : new Object[] {dd0.a.provides(colors), QaHolder.local.provides(textStyles)};
+        // the content's bits move from the third parameter slot to the provider's second
+        CollectionUtil.provideLocals(values, (kotlin.jvm.functions.Function2) content, composer, (changed >> 3) & 0x38);
+    }
+
+    /** The column of a popup menu's items ({@link ComposeLauncher#setContent}). */
+    @SuppressWarnings("rawtypes")
+    public static void g(kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        ComposeLauncher.setContent(content, composer, changed);
+    }
+
+    /**
+     * A composable over one content lambda that only {@code SettingsScreenContent}'s restart mode 13 names; its body
+     * is lost (no file holds it).
+     */
+    public static void f(Object content, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("da1.f is lost");
+    }
 }

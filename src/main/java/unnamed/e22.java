@@ -19,4 +19,13 @@ public final class e22 {
     public static pq2 t(androidx.compose.ui.Modifier modifier, Object block) {
         return LayoutModifiers.layout(modifier, block);
     }
+
+    /**
+     * A static icon content (a composable lambda of a ComposableSingletons class) that SwitchLambda kind 10's search
+     * result row shows in a small Surface; the first commit does not hold it, so composing it throws.
+     */
+    @SuppressWarnings("rawtypes")
+    public static final kotlin.jvm.functions.Function2 D = (composer, changed) -> {
+        throw new IllegalStateException("e22.D: content not in the first commit");
+    };
 }

@@ -19,4 +19,19 @@ public final class ea1 {
                 ContentScale.Companion.getFit(), 1.0f, colorFilter == null ? null : colorFilter.real, composer,
                 changed & 0x3FE, 0);
     }
+
+    /**
+     * foundation's {@code FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment,
+     * maxItemsInEachRow, maxLines, content)} with Kotlin's default mask (bits 0-5).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void c(Modifier modifier, Object horizontalArrangement, Object verticalArrangement,
+            Object itemVerticalAlignment, int maxItemsInEachRow, int maxLines, Object content, Composer composer,
+            int changed, int defaults) {
+        androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(modifier == null ? null : RealModifier.unwrap(modifier),
+                LibraryCalls.real(horizontalArrangement, androidx.compose.foundation.layout.Arrangement.Horizontal.class),
+                LibraryCalls.real(verticalArrangement, androidx.compose.foundation.layout.Arrangement.Vertical.class),
+                LibraryCalls.real(itemVerticalAlignment, Alignment.Vertical.class), maxItemsInEachRow, maxLines,
+                LibraryCalls.real(content, kotlin.jvm.functions.Function3.class), composer, 0, defaults & 0x3F);
+    }
 }

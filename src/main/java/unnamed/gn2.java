@@ -75,4 +75,12 @@ public final class gn2 {
     public static int I(float value) {
         return MathKt.roundToInt(value);
     }
+
+    /**
+     * A composable over one content lambda that only {@code SettingsScreenContent}'s restart mode 1 names; its body
+     * is lost (no file holds it).
+     */
+    public static void o(Object content, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("gn2.o is lost");
+    }
 }

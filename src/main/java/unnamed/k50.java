@@ -2,9 +2,19 @@ package unnamed;
 
 import androidx.compose.ui.graphics.Canvas;
 
-/** Compose's drawing {@link Canvas} under its R8 name: {@code f(dx, dy)} is {@code translate}. */
+/** Compose's drawing {@link Canvas} under its R8 name: {@code f(dx, dy)} is {@code translate}, {@code l()} {@code save}, {@code i()} {@code restore}. */
 public interface k50 extends Canvas {
     default void f(float dx, float dy) {
         translate(dx, dy);
+    }
+
+    /** {@code save}. */
+    default void l() {
+        save();
+    }
+
+    /** {@code restore}. */
+    default void i() {
+        restore();
     }
 }

@@ -9,6 +9,24 @@ public final class n9 {
         return ComposableLambdas.composableLambda(key, block, composer);
     }
 
+    private static java.lang.reflect.Method sliderThumb;
+
+    /**
+     * Material 3 {@code SliderDefaults.Thumb(interactionSource)} with the default modifier, colours, enabled state and
+     * thumb size (a slider's thumb slot).
+     */
+    public static void g(androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+            androidx.compose.runtime.Composer composer, int changed) {
+        if (sliderThumb == null) {
+            sliderThumb = LibraryCalls.find("androidx.compose.material3.SliderDefaults", "Thumb-9LiSoMs",
+                    androidx.compose.foundation.interaction.MutableInteractionSource.class,
+                    androidx.compose.ui.Modifier.class, androidx.compose.material3.SliderColors.class, boolean.class,
+                    long.class, androidx.compose.runtime.Composer.class, int.class, int.class);
+        }
+        LibraryCalls.callOn(sliderThumb, androidx.compose.material3.SliderDefaults.INSTANCE, interactionSource,
+                androidx.compose.ui.Modifier.Companion, null, true, 0L, composer, changed, 30);
+    }
+
     /** The settings rows' arrow icon (Material's automirrored KeyboardArrowRight). */
     public static androidx.compose.ui.graphics.vector.ImageVector H() {
         return androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(

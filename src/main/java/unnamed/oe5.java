@@ -18,4 +18,7 @@ public final class oe5 {
         return new u81(TopAppBarDefaults.INSTANCE.exitUntilCollapsedScrollBehavior(state, null, null, null, composer,
                 0, defaults | 0b1110));
     }
+
+    /** {@code TopAppBarDefaults} itself (the singleton the files touch under the R8 field name). */
+    public static final TopAppBarDefaults a = TopAppBarDefaults.INSTANCE;
 }

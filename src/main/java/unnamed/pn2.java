@@ -11,5 +11,10 @@ public interface pn2 {
         return roundToPx(dp);
     }
 
+    /** {@code Dp.roundToPx()} under the other R8 letter the files call (as {@link cs0#A0}). */
+    default int A0(float dp) {
+        return roundToPx(dp);
+    }
+
     MeasureResult T0(int width, int height, Object alignmentLines, Object placementBlock);
 }

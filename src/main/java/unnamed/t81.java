@@ -9,14 +9,16 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 /**
  * A top app bar's scroll behaviour under its R8 name (the collapsing large-title bar of the repo screens): a real
  * {@link TopAppBarScrollBehavior} over the one it wraps; {@link #e} is its nested-scroll connection, which the screens
- * attach to their lists ({@code Modifier.nestedScroll(behavior.e)}).
+ * attach to their lists ({@code Modifier.nestedScroll(behavior.e)}). It is a {@link ButtonContent2} (the files' other name
+ * for a bar's scroll behaviour) whose {@code connection} is the same connection.
  */
-public final class t81 implements TopAppBarScrollBehavior {
+public final class t81 extends ButtonContent2 implements TopAppBarScrollBehavior {
     final TopAppBarScrollBehavior real;
     /** The nested-scroll connection the list hands its scrolls to. */
     public final NestedScrollConnection e;
 
     public t81(TopAppBarScrollBehavior real) {
+        super(null, real.getNestedScrollConnection());
         this.real = real;
         this.e = real.getNestedScrollConnection();
     }

@@ -36,4 +36,9 @@ public final class u9 {
         }
         System.arraycopy(product, 0, matrix, 0, 16);
     }
+
+    /** The composable LambdaDispatcher kind 4 shows while its flag is set; it is not in the first commit. */
+    public static void c(int changed, androidx.compose.runtime.Composer composer) {
+        throw new IllegalStateException("u9.c: composable lost");
+    }
 }

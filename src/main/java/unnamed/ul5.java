@@ -37,4 +37,10 @@ public final class ul5 {
                 RealModifier.unwrap(modifier), LibraryCalls.real(animationSpec,
                         androidx.compose.animation.core.FiniteAnimationSpec.class), null));
     }
+
+    /** The icon content of LambdaDispatcher kind 11's icon button (a static composable lambda); it is not in the first commit. */
+    @SuppressWarnings("rawtypes")
+    public static final kotlin.jvm.functions.Function2 M = (composer, changed) -> {
+        throw new IllegalStateException("ul5.M: composable lost");
+    };
 }

@@ -95,6 +95,11 @@ public class vs5 {
                 changed1, defaults);
     }
 
+    /** The icon of a boot-slot choice in the slot chooser (see {@link ResultUtils#defaultStyle}). */
+    public static su1 X() {
+        return ResultUtils.defaultStyle();
+    }
+
     /** {@code value.sp}: a packed text unit in sp. */
     public static long a0(int value) {
         return Coroutines.sp(value);
@@ -121,5 +126,11 @@ public class vs5 {
                 modifier == null ? Modifier.Companion : RealModifier.unwrap(modifier), enabled, false, null,
                 labelContent, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null,
                 composer, 0, 0, 0, 0x71FFA0);
+    }
+
+    /** A coloured tag chip (text, modifier, container and content colour; LambdaDispatcher kind 26's event tags); lost. */
+    public static void s(String text, androidx.compose.ui.Modifier modifier, long containerColor, long contentColor,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("vs5.s: composable lost");
     }
 }

@@ -22,28 +22,28 @@ public final class ActionDispatcher implements Supplier {
                 // Checked before launching so FALSE is returned at once when there is nothing to
                 // undo, without starting a coroutine.
                 if (actionSource.canUndo()) {
-                    CoroutineLauncher.launch$default(this.scope, null, null, new ActionRunnable(actionSource, null, (byte) 0), 3);
+                    CoroutineLauncher.launch$default(this.scope, null, null, new UndoRedoTask(actionSource, null, (byte) 0), 3);
                     return Boolean.TRUE;
                 }
                 return Boolean.FALSE;
             case 1:
                 ActionSource actionSource2 = this.manager;
                 if (actionSource2.canRedo()) {
-                    CoroutineLauncher.launch$default(this.scope, null, null, new ActionRunnable(actionSource2, null, (byte) 1), 3);
+                    CoroutineLauncher.launch$default(this.scope, null, null, new UndoRedoTask(actionSource2, null, (byte) 1), 3);
                     return Boolean.TRUE;
                 }
                 return Boolean.FALSE;
             case 2:
                 ActionSource actionSource3 = this.manager;
                 if (actionSource3.canUndo()) {
-                    CoroutineLauncher.launch$default(this.scope, null, null, new ActionRunnable(actionSource3, null, (byte) 0), 3);
+                    CoroutineLauncher.launch$default(this.scope, null, null, new UndoRedoTask(actionSource3, null, (byte) 0), 3);
                     return Boolean.TRUE;
                 }
                 return Boolean.FALSE;
             default:
                 ActionSource actionSource4 = this.manager;
                 if (actionSource4.canRedo()) {
-                    CoroutineLauncher.launch$default(this.scope, null, null, new ActionRunnable(actionSource4, null, (byte) 1), 3);
+                    CoroutineLauncher.launch$default(this.scope, null, null, new UndoRedoTask(actionSource4, null, (byte) 1), 3);
                     return Boolean.TRUE;
                 }
                 return Boolean.FALSE;

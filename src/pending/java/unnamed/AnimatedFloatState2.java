@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class AnimatedFloatState2 implements LazyState {
+import androidx.compose.animation.core.TwoWayConverter;
+
+public final class AnimatedFloatState2 implements ReadableState {
     public final TransitionHost spring;
     public Float targetValue;
     public final MutableValue valueState;
@@ -19,7 +21,7 @@ public final class AnimatedFloatState2 implements LazyState {
 
         Float currentInitial = this.initialValue;
         Float currentTarget = this.targetValue;
-        ValueConverter vectorConverter = Converters.floatConverter;
+        TwoWayConverter vectorConverter = FloatConverter.INSTANCE;
         // The spec is built from the initial and target values just stored, converted through the
         // float converter.
         this.animationSpec = new TargetAnimation(spec, vectorConverter, currentInitial, currentTarget, null);

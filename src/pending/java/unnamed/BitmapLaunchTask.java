@@ -8,23 +8,23 @@ import kotlinx.coroutines.CoroutineScope;
 public final class BitmapLaunchTask implements
         Supplier {
     public final CoroutineScope scope;
-    public final PaneState state;
+    public final MutableHolder state;
     public final DensityProvider bitmap;
     public final DensityProvider launched;
     public final Context context;
     public final boolean enabled;
-    public final ScopeOptions options;
+    public final AppSettingsManager options;
     public final String path;
     public final TemplateEditStore callback;
 
     public BitmapLaunchTask(
-            PaneState state,
+            MutableHolder state,
             CoroutineScope scope,
             DensityProvider bitmap,
             DensityProvider launched,
             Context context,
             boolean enabled,
-            ScopeOptions options,
+            AppSettingsManager options,
             String path,
             TemplateEditStore callback) {
         this.state = state;
@@ -41,7 +41,7 @@ public final class BitmapLaunchTask implements
     @Override
     public final Object get() {
         Bitmap bitmap = (Bitmap) this.bitmap.getValue();
-        PaneState paneState = this.state;
+        MutableHolder paneState = this.state;
         // The packed size holds width in the high 32 bits and height in the low 32 bits, each as
         // float bits.
         long j = ((SizeUtils) paneState.size.getValue()).packedSize;
@@ -62,7 +62,7 @@ public final class BitmapLaunchTask implements
             final boolean enabled = this.enabled;
             final DensityProvider launched = this.launched;
             final CoroutineScope qm = this.scope;
-            final ScopeOptions scope = this.options;
+            final AppSettingsManager scope = this.options;
             final String name = this.path;
             final TemplateEditStore callback = this.callback;
             CoroutineLauncher.launch(

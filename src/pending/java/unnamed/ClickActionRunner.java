@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ClickActionRunner implements qv0 {
+import androidx.compose.runtime.DisposableEffectResult;
+import kotlinx.coroutines.CoroutineDispatcher;
+
+public final class ClickActionRunner implements DisposableEffectResult {
    public final byte mode;
    public final String url;
 
@@ -10,17 +13,17 @@ public final class ClickActionRunner implements qv0 {
    }
 
    @Override
-   public final void a() {
+   public final void dispose() {
     switch (this.mode) {
         case 0:
-            Spec spec = SpecHolder.spec;
-            SpecHolder.handle(this.url);
+            DirProvider spec = CacheDirs.provider;
+            CacheDirs.discard(this.url);
             break;
         case 1:
             // A null url does nothing in modes 1 and above. Only mode 0 passes the url on
             // unchecked.
             if (this.url != null) {
-                oq0 context = gv0.a;
+                CoroutineDispatcher context = dq0.j;
                 // The coroutine is launched without waiting for it, so a() returns before the job
                 // runs.
                 a6.O(l8.o(dq0.j), null, null, new UrlJob(url, null, (byte) 0), 3);
@@ -28,7 +31,7 @@ public final class ClickActionRunner implements qv0 {
             break;
         default:
             if (this.url != null) {
-                oq0 context = gv0.a;
+                CoroutineDispatcher context = dq0.j;
                 a6.O(l8.o(dq0.j), null, null, new UrlJob(url, null, (byte) 1), 3);
             }
             break;

@@ -8,6 +8,13 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.util.Log;
 
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.gestures.ScrollableState;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+
 import com.melnonix.ultra.UltraApplication;
 
 import java.io.ByteArrayInputStream;
@@ -46,6 +53,9 @@ public abstract class ColorUtils {
     public static final ValueFactory thresholdProvider = ThemeLocals.effectEnabled;
     /** The custom background image URI ("" when none): {@link ThemeLocals#customBackground}. */
     public static final ValueFactory backgroundContrastProvider = ThemeLocals.customBackground;
+    /** (H7) The same two locals under the names the su-log pieces read: custom background URI, effects on. */
+    public static final ValueFactory localText = ThemeLocals.customBackground;
+    public static final ValueFactory localToggle = ThemeLocals.effectEnabled;
     public static final StaticLocalKey primaryLocal;
     public static final double[][] srgbToXyzMatrix;
     public static final double[][] xyzToSrgbMatrix;
@@ -156,7 +166,7 @@ public abstract class ColorUtils {
     public static final StaticLocalKey secondaryLocal;
     public static final MarkerSymbol REMOVED_TASK;
     public static final MarkerSymbol CLOSED_EMPTY;
-    public static final BodyWrapper WRAPPED_BODY;
+    public static final LambdaDispatcher WRAPPED_BODY;
     public static final byte[] PROFILE_MAGIC;
     public static final byte[] PROFILE_METADATA_MAGIC;
     public static final IndexChecks INDEX_CHECKS;
@@ -164,7 +174,7 @@ public abstract class ColorUtils {
     public static final NoOpCallback NO_OP_CALLBACK;
 
     static {
-        LocalDefaults defaults0 = new LocalDefaults((byte) 0);
+        LayoutMeasurer defaults0 = new LayoutMeasurer((byte) 0);
         primaryLocal = new StaticLocalKey(defaults0);
         // The rows sum to 0.95047, 1.0 and 1.08883, so linear white (100, 100, 100) lands exactly
         // on whitePoint.
@@ -176,220 +186,220 @@ public abstract class ColorUtils {
                 {0.05562093689691305, -0.20395524564742123, 1.0571799111220335}};
         // On the same 0..100 scale that srgbToLinear produces.
         whitePoint = new double[]{95.047, 100.0, 108.883};
-        AlphaBodies alpha15 = new AlphaBodies((byte) 15);
+        CompositeContentLambda alpha15 = new CompositeContentLambda((byte) 15);
         new ComposableLambdaHolder(463404930, false, alpha15);
-        AlphaBodies alpha16 = new AlphaBodies((byte) 16);
+        CompositeContentLambda alpha16 = new CompositeContentLambda((byte) 16);
         ALPHA_16 = new ComposableLambdaHolder(-422078350, false, alpha16);
-        AlphaBodies alpha17 = new AlphaBodies((byte) 17);
+        CompositeContentLambda alpha17 = new CompositeContentLambda((byte) 17);
         ALPHA_17 = new ComposableLambdaHolder(1426734738, false, alpha17);
-        AlphaBodies alpha18 = new AlphaBodies((byte) 18);
+        CompositeContentLambda alpha18 = new CompositeContentLambda((byte) 18);
         ALPHA_18 = new ComposableLambdaHolder(-1828373979, false, alpha18);
-        AlphaBodies alpha19 = new AlphaBodies((byte) 19);
+        CompositeContentLambda alpha19 = new CompositeContentLambda((byte) 19);
         ALPHA_19 = new ComposableLambdaHolder(733869779, false, alpha19);
-        AlphaBodies alpha20 = new AlphaBodies((byte) 20);
+        CompositeContentLambda alpha20 = new CompositeContentLambda((byte) 20);
         ALPHA_20 = new ComposableLambdaHolder(1509685606, false, alpha20);
-        BetaBodies beta29 = new BetaBodies((byte) 29);
+        ScreenContentLambda5 beta29 = new ScreenContentLambda5((byte) 29);
         BETA_29 = new ComposableLambdaHolder(-222410570, false, beta29);
-        GammaBodies gamma1 = new GammaBodies((byte) 1);
+        ActionIconContent gamma1 = new ActionIconContent((byte) 1);
         GAMMA_1 = new ComposableLambdaHolder(1001324463, false, gamma1);
-        GammaBodies gamma7 = new GammaBodies((byte) 7);
+        ActionIconContent gamma7 = new ActionIconContent((byte) 7);
         GAMMA_7 = new ComposableLambdaHolder(93835878, false, gamma7);
-        GammaBodies gamma8 = new GammaBodies((byte) 8);
+        ActionIconContent gamma8 = new ActionIconContent((byte) 8);
         GAMMA_8 = new ComposableLambdaHolder(1881580525, false, gamma8);
-        GammaBodies gamma10 = new GammaBodies((byte) 10);
+        ActionIconContent gamma10 = new ActionIconContent((byte) 10);
         GAMMA_10 = new ComposableLambdaHolder(-1105529870, false, gamma10);
-        GammaBodies gamma11 = new GammaBodies((byte) 11);
+        ActionIconContent gamma11 = new ActionIconContent((byte) 11);
         GAMMA_11 = new ComposableLambdaHolder(-1123133612, false, gamma11);
-        GammaBodies gamma12 = new GammaBodies((byte) 12);
+        ActionIconContent gamma12 = new ActionIconContent((byte) 12);
         GAMMA_12 = new ComposableLambdaHolder(-538725482, false, gamma12);
-        GammaBodies gamma13 = new GammaBodies((byte) 13);
+        ActionIconContent gamma13 = new ActionIconContent((byte) 13);
         GAMMA_13 = new ComposableLambdaHolder(-600939233, false, gamma13);
-        GammaBodies gamma14 = new GammaBodies((byte) 14);
+        ActionIconContent gamma14 = new ActionIconContent((byte) 14);
         GAMMA_14 = new ComposableLambdaHolder(-384083000, false, gamma14);
-        GammaBodies gamma15 = new GammaBodies((byte) 15);
+        ActionIconContent gamma15 = new ActionIconContent((byte) 15);
         GAMMA_15 = new ComposableLambdaHolder(1357758695, false, gamma15);
-        GammaBodies gamma9 = new GammaBodies((byte) 9);
+        ActionIconContent gamma9 = new ActionIconContent((byte) 9);
         GAMMA_9 = new ComposableLambdaHolder(1701016606, false, gamma9);
-        GammaBodies gamma16 = new GammaBodies((byte) 16);
+        ActionIconContent gamma16 = new ActionIconContent((byte) 16);
         GAMMA_16 = new ComposableLambdaHolder(-535882937, false, gamma16);
-        GammaBodies gamma17 = new GammaBodies((byte) 17);
+        ActionIconContent gamma17 = new ActionIconContent((byte) 17);
         GAMMA_17 = new ComposableLambdaHolder(690350559, false, gamma17);
-        GammaBodies gamma18 = new GammaBodies((byte) 18);
+        ActionIconContent gamma18 = new ActionIconContent((byte) 18);
         GAMMA_18 = new ComposableLambdaHolder(-411747829, false, gamma18);
-        GammaBodies gamma19 = new GammaBodies((byte) 19);
+        ActionIconContent gamma19 = new ActionIconContent((byte) 19);
         GAMMA_19 = new ComposableLambdaHolder(-1529438467, false, gamma19);
-        GammaBodies gamma20 = new GammaBodies((byte) 20);
+        ActionIconContent gamma20 = new ActionIconContent((byte) 20);
         GAMMA_20 = new ComposableLambdaHolder(1536505766, false, gamma20);
-        GammaBodies gamma21 = new GammaBodies((byte) 21);
+        ActionIconContent gamma21 = new ActionIconContent((byte) 21);
         GAMMA_21 = new ComposableLambdaHolder(-869036251, false, gamma21);
-        GammaBodies gamma22 = new GammaBodies((byte) 22);
+        ActionIconContent gamma22 = new ActionIconContent((byte) 22);
         GAMMA_22 = new ComposableLambdaHolder(-320315488, false, gamma22);
-        GammaBodies gamma23 = new GammaBodies((byte) 23);
+        ActionIconContent gamma23 = new ActionIconContent((byte) 23);
         GAMMA_23 = new ComposableLambdaHolder(-1879724984, false, gamma23);
-        GammaBodies gamma0 = new GammaBodies((byte) 0);
+        ActionIconContent gamma0 = new ActionIconContent((byte) 0);
         GAMMA_0 = new ComposableLambdaHolder(1737752265, false, gamma0);
-        GammaBodies gamma2 = new GammaBodies((byte) 2);
+        ActionIconContent gamma2 = new ActionIconContent((byte) 2);
         GAMMA_2 = new ComposableLambdaHolder(-1879702298, false, gamma2);
-        GammaBodies gamma3 = new GammaBodies((byte) 3);
+        ActionIconContent gamma3 = new ActionIconContent((byte) 3);
         GAMMA_3 = new ComposableLambdaHolder(-1330981535, false, gamma3);
-        GammaBodies gamma4 = new GammaBodies((byte) 4);
+        ActionIconContent gamma4 = new ActionIconContent((byte) 4);
         GAMMA_4 = new ComposableLambdaHolder(1339531419, false, gamma4);
-        GammaBodies gamma5 = new GammaBodies((byte) 5);
+        ActionIconContent gamma5 = new ActionIconContent((byte) 5);
         GAMMA_5 = new ComposableLambdaHolder(812067920, false, gamma5);
-        GammaBodies gamma6 = new GammaBodies((byte) 6);
+        ActionIconContent gamma6 = new ActionIconContent((byte) 6);
         GAMMA_6 = new ComposableLambdaHolder(-1359302172, false, gamma6);
-        DeltaBodies delta29 = new DeltaBodies((byte) 29);
+        AppIconComposables delta29 = new AppIconComposables((byte) 29);
         DELTA_29 = new ComposableLambdaHolder(-488804818, false, delta29);
-        EpsilonBodies epsilon12 = new EpsilonBodies((byte) 12);
+        AppIconComposables epsilon12 = new AppIconComposables((byte) 12);
         EPSILON_12 = new ComposableLambdaHolder(-1697193869, false, epsilon12);
-        EpsilonBodies epsilon13 = new EpsilonBodies((byte) 13);
+        AppIconComposables epsilon13 = new AppIconComposables((byte) 13);
         EPSILON_13 = new ComposableLambdaHolder(-330631931, false, epsilon13);
-        EpsilonBodies epsilon14 = new EpsilonBodies((byte) 14);
+        AppIconComposables epsilon14 = new AppIconComposables((byte) 14);
         EPSILON_14 = new ComposableLambdaHolder(13931428, false, epsilon14);
-        ZetaBodies zeta17 = new ZetaBodies((byte) 17);
+        AppIconComposables zeta17 = new AppIconComposables((byte) 17);
         ZETA_17 = new ComposableLambdaHolder(2128586580, false, zeta17);
-        ZetaBodies zeta21 = new ZetaBodies((byte) 21);
+        AppIconComposables zeta21 = new AppIconComposables((byte) 21);
         ZETA_21 = new ComposableLambdaHolder(768663665, false, zeta21);
-        ZetaBodies zeta22 = new ZetaBodies((byte) 22);
+        AppIconComposables zeta22 = new AppIconComposables((byte) 22);
         ZETA_22 = new ComposableLambdaHolder(-1792201700, false, zeta22);
-        ZetaBodies zeta23 = new ZetaBodies((byte) 23);
+        AppIconComposables zeta23 = new AppIconComposables((byte) 23);
         ZETA_23 = new ComposableLambdaHolder(-1503165290, false, zeta23);
-        ZetaBodies zeta24 = new ZetaBodies((byte) 24);
+        AppIconComposables zeta24 = new AppIconComposables((byte) 24);
         ZETA_24 = new ComposableLambdaHolder(-1271496779, false, zeta24);
-        ZetaBodies zeta25 = new ZetaBodies((byte) 25);
+        AppIconComposables zeta25 = new AppIconComposables((byte) 25);
         ZETA_25 = new ComposableLambdaHolder(-2043926547, false, zeta25);
-        ZetaBodies zeta26 = new ZetaBodies((byte) 26);
+        AppIconComposables zeta26 = new AppIconComposables((byte) 26);
         ZETA_26 = new ComposableLambdaHolder(302932177, false, zeta26);
-        ZetaBodies zeta27 = new ZetaBodies((byte) 27);
+        AppIconComposables zeta27 = new AppIconComposables((byte) 27);
         ZETA_27 = new ComposableLambdaHolder(1691460367, false, zeta27);
-        ZetaBodies zeta18 = new ZetaBodies((byte) 18);
+        AppIconComposables zeta18 = new AppIconComposables((byte) 18);
         ZETA_18 = new ComposableLambdaHolder(822111933, false, zeta18);
-        ZetaBodies zeta19 = new ZetaBodies((byte) 19);
+        AppIconComposables zeta19 = new AppIconComposables((byte) 19);
         ZETA_19 = new ComposableLambdaHolder(2132092811, false, zeta19);
-        EtaBodies eta20 = new EtaBodies((byte) 20);
+        ScreenContentLambda5 eta20 = new ScreenContentLambda5((byte) 20);
         ETA_20 = new ComposableLambdaHolder(-605454003, false, eta20);
-        ZetaBodies zeta20 = new ZetaBodies((byte) 20);
+        AppIconComposables zeta20 = new AppIconComposables((byte) 20);
         ZETA_20 = new ComposableLambdaHolder(-299720172, false, zeta20);
-        ThetaBodies theta17 = new ThetaBodies((byte) 17);
+        ComposeBlocks theta17 = new ComposeBlocks((byte) 17);
         THETA_17 = new ComposableLambdaHolder(-812359714, false, theta17);
-        ThetaBodies theta19 = new ThetaBodies((byte) 19);
+        ComposeBlocks theta19 = new ComposeBlocks((byte) 19);
         THETA_19 = new ComposableLambdaHolder(-851091941, false, theta19);
-        ThetaBodies theta21 = new ThetaBodies((byte) 21);
+        ComposeBlocks theta21 = new ComposeBlocks((byte) 21);
         THETA_21 = new ComposableLambdaHolder(1573550674, false, theta21);
-        ThetaBodies theta22 = new ThetaBodies((byte) 22);
+        ComposeBlocks theta22 = new ComposeBlocks((byte) 22);
         THETA_22 = new ComposableLambdaHolder(-604788394, false, theta22);
-        ThetaBodies theta23 = new ThetaBodies((byte) 23);
+        ComposeBlocks theta23 = new ComposeBlocks((byte) 23);
         THETA_23 = new ComposableLambdaHolder(822007163, false, theta23);
-        ThetaBodies theta24 = new ThetaBodies((byte) 24);
+        ComposeBlocks theta24 = new ComposeBlocks((byte) 24);
         THETA_24 = new ComposableLambdaHolder(-912764033, false, theta24);
-        ThetaBodies theta26 = new ThetaBodies((byte) 26);
+        ComposeBlocks theta26 = new ComposeBlocks((byte) 26);
         THETA_26 = new ComposableLambdaHolder(1800355290, false, theta26);
-        ThetaBodies theta27 = new ThetaBodies((byte) 27);
+        ComposeBlocks theta27 = new ComposeBlocks((byte) 27);
         THETA_27 = new ComposableLambdaHolder(65584094, false, theta27);
-        ThetaBodies theta28 = new ThetaBodies((byte) 28);
+        ComposeBlocks theta28 = new ComposeBlocks((byte) 28);
         THETA_28 = new ComposableLambdaHolder(-1516263879, false, theta28);
-        ThetaBodies theta29 = new ThetaBodies((byte) 29);
+        ComposeBlocks theta29 = new ComposeBlocks((byte) 29);
         THETA_29 = new ComposableLambdaHolder(1043932221, false, theta29);
-        ThetaBodies theta25 = new ThetaBodies((byte) 25);
+        ComposeBlocks theta25 = new ComposeBlocks((byte) 25);
         THETA_25 = new ComposableLambdaHolder(-537915752, false, theta25);
-        IotaBodies iota0 = new IotaBodies((byte) 0);
+        AppIconComposables iota0 = new AppIconComposables((byte) 0);
         IOTA_0 = new ComposableLambdaHolder(2022280348, false, iota0);
-        IotaBodies iota1 = new IotaBodies((byte) 1);
+        AppIconComposables iota1 = new AppIconComposables((byte) 1);
         IOTA_1 = new ComposableLambdaHolder(440432375, false, iota1);
-        IotaBodies iota2 = new IotaBodies((byte) 2);
+        AppIconComposables iota2 = new AppIconComposables((byte) 2);
         IOTA_2 = new ComposableLambdaHolder(-1294338821, false, iota2);
-        IotaBodies iota3 = new IotaBodies((byte) 3);
+        AppIconComposables iota3 = new AppIconComposables((byte) 3);
         IOTA_3 = new ComposableLambdaHolder(1418780502, false, iota3);
-        IotaBodies iota4 = new IotaBodies((byte) 4);
+        AppIconComposables iota4 = new AppIconComposables((byte) 4);
         IOTA_4 = new ComposableLambdaHolder(-315990694, false, iota4);
-        IotaBodies iota5 = new IotaBodies((byte) 5);
+        AppIconComposables iota5 = new AppIconComposables((byte) 5);
         IOTA_5 = new ComposableLambdaHolder(-1897838667, false, iota5);
-        IotaBodies iota6 = new IotaBodies((byte) 6);
+        AppIconComposables iota6 = new AppIconComposables((byte) 6);
         IOTA_6 = new ComposableLambdaHolder(662357433, false, iota6);
-        KappaBodies kappa15 = new KappaBodies((byte) 15);
+        ComposeBlocks kappa15 = new ComposeBlocks((byte) 15);
         KAPPA_15 = new ComposableLambdaHolder(-642016615, false, kappa15);
-        ThetaBodies theta18 = new ThetaBodies((byte) 18);
+        ComposeBlocks theta18 = new ComposeBlocks((byte) 18);
         THETA_18 = new ComposableLambdaHolder(-776963840, false, theta18);
-        ThetaBodies theta20 = new ThetaBodies((byte) 20);
+        ComposeBlocks theta20 = new ComposeBlocks((byte) 20);
         THETA_20 = new ComposableLambdaHolder(1463804096, false, theta20);
-        KappaBodies kappa12 = new KappaBodies((byte) 12);
+        ComposeBlocks kappa12 = new ComposeBlocks((byte) 12);
         KAPPA_12 = new ComposableLambdaHolder(-323803198, false, kappa12);
-        KappaBodies kappa13 = new KappaBodies((byte) 13);
+        ComposeBlocks kappa13 = new ComposeBlocks((byte) 13);
         KAPPA_13 = new ComposableLambdaHolder(-1029199683, false, kappa13);
-        KappaBodies kappa14 = new KappaBodies((byte) 14);
+        ComposeBlocks kappa14 = new ComposeBlocks((byte) 14);
         KAPPA_14 = new ComposableLambdaHolder(939796973, false, kappa14);
-        MuBodies mu4 = new MuBodies((byte) 4);
+        ContentLambda9 mu4 = new ContentLambda9((byte) 4);
         MU_4 = new ComposableLambdaHolder(850027511, false, mu4);
-        MuBodies mu6 = new MuBodies((byte) 6);
+        ContentLambda9 mu6 = new ContentLambda9((byte) 6);
         MU_6 = new ComposableLambdaHolder(911761639, false, mu6);
-        MuBodies mu8 = new MuBodies((byte) 8);
+        ContentLambda9 mu8 = new ContentLambda9((byte) 8);
         MU_8 = new ComposableLambdaHolder(1622818567, false, mu8);
-        MuBodies mu10 = new MuBodies((byte) 10);
+        ContentLambda9 mu10 = new ContentLambda9((byte) 10);
         MU_10 = new ComposableLambdaHolder(2108860378, false, mu10);
-        MuBodies mu12 = new MuBodies((byte) 12);
+        ContentLambda9 mu12 = new ContentLambda9((byte) 12);
         MU_12 = new ComposableLambdaHolder(135466248, false, mu12);
-        MuBodies mu13 = new MuBodies((byte) 13);
+        ContentLambda9 mu13 = new ContentLambda9((byte) 13);
         MU_13 = new ComposableLambdaHolder(1779875035, false, mu13);
-        NuBodies nu14 = new NuBodies((byte) 14);
+        ContentLambda9 nu14 = new ContentLambda9((byte) 14);
         NU_14 = new ComposableLambdaHolder(1869426852, false, nu14);
-        NuBodies nu23 = new NuBodies((byte) 23);
+        ContentLambda9 nu23 = new ContentLambda9((byte) 23);
         NU_23 = new ComposableLambdaHolder(-202647789, false, nu23);
-        NuBodies nu24 = new NuBodies((byte) 24);
+        ContentLambda9 nu24 = new ContentLambda9((byte) 24);
         NU_24 = new ComposableLambdaHolder(568704010, false, nu24);
-        NuBodies nu25 = new NuBodies((byte) 25);
+        ContentLambda9 nu25 = new ContentLambda9((byte) 25);
         NU_25 = new ComposableLambdaHolder(-1745829762, false, nu25);
-        NuBodies nu26 = new NuBodies((byte) 26);
+        ContentLambda9 nu26 = new ContentLambda9((byte) 26);
         NU_26 = new ComposableLambdaHolder(-1983247542, false, nu26);
-        NuBodies nu27 = new NuBodies((byte) 27);
+        ContentLambda9 nu27 = new ContentLambda9((byte) 27);
         NU_27 = new ComposableLambdaHolder(-523361084, false, nu27);
-        NuBodies nu15 = new NuBodies((byte) 15);
+        ContentLambda9 nu15 = new ContentLambda9((byte) 15);
         NU_15 = new ComposableLambdaHolder(-179078405, false, nu15);
-        NuBodies nu16 = new NuBodies((byte) 16);
+        ContentLambda9 nu16 = new ContentLambda9((byte) 16);
         NU_16 = new ComposableLambdaHolder(-294786180, false, nu16);
-        NuBodies nu17 = new NuBodies((byte) 17);
+        ContentLambda9 nu17 = new ContentLambda9((byte) 17);
         NU_17 = new ComposableLambdaHolder(-410493955, false, nu17);
-        NuBodies nu18 = new NuBodies((byte) 18);
+        ContentLambda9 nu18 = new ContentLambda9((byte) 18);
         NU_18 = new ComposableLambdaHolder(-641909505, false, nu18);
-        NuBodies nu19 = new NuBodies((byte) 19);
+        ContentLambda9 nu19 = new ContentLambda9((byte) 19);
         NU_19 = new ComposableLambdaHolder(-1782257363, false, nu19);
-        NuBodies nu20 = new NuBodies((byte) 20);
+        ContentLambda9 nu20 = new ContentLambda9((byte) 20);
         NU_20 = new ComposableLambdaHolder(-1639084636, false, nu20);
-        NuBodies nu21 = new NuBodies((byte) 21);
+        ContentLambda9 nu21 = new ContentLambda9((byte) 21);
         NU_21 = new ComposableLambdaHolder(-1165106715, false, nu21);
-        NuBodies nu22 = new NuBodies((byte) 22);
+        ContentLambda9 nu22 = new ContentLambda9((byte) 22);
         NU_22 = new ComposableLambdaHolder(-136999833, false, nu22);
-        XiBodies xi24 = new XiBodies((byte) 24);
+        ActionIconContent xi24 = new ActionIconContent((byte) 24);
         XI_24 = new ComposableLambdaHolder(-1530564510, false, xi24);
-        XiBodies xi25 = new XiBodies((byte) 25);
+        ActionIconContent xi25 = new ActionIconContent((byte) 25);
         XI_25 = new ComposableLambdaHolder(-1207758074, false, xi25);
-        XiBodies xi26 = new XiBodies((byte) 26);
+        ActionIconContent xi26 = new ActionIconContent((byte) 26);
         XI_26 = new ComposableLambdaHolder(1537377789, false, xi26);
-        XiBodies xi27 = new XiBodies((byte) 27);
+        ActionIconContent xi27 = new ActionIconContent((byte) 27);
         XI_27 = new ComposableLambdaHolder(262748275, false, xi27);
-        OmicronBodies omicron14 = new OmicronBodies((byte) 14);
+        DialogButtonContent omicron14 = new DialogButtonContent((byte) 14);
         OMICRON_14 = new ComposableLambdaHolder(-910808361, false, omicron14);
-        OmicronBodies omicron15 = new OmicronBodies((byte) 15);
+        DialogButtonContent omicron15 = new DialogButtonContent((byte) 15);
         OMICRON_15 = new ComposableLambdaHolder(-1376402056, false, omicron15);
-        OmicronBodies omicron16 = new OmicronBodies((byte) 16);
+        DialogButtonContent omicron16 = new DialogButtonContent((byte) 16);
         OMICRON_16 = new ComposableLambdaHolder(1323082056, false, omicron16);
-        PiBodies pi28 = new PiBodies((byte) 28);
+        ActionIconContent pi28 = new ActionIconContent((byte) 28);
         PI_28 = new ComposableLambdaHolder(-371667953, false, pi28);
-        PiBodies pi29 = new PiBodies((byte) 29);
+        ActionIconContent pi29 = new ActionIconContent((byte) 29);
         PI_29 = new ComposableLambdaHolder(-485278448, false, pi29);
-        OmicronBodies omicron22 = new OmicronBodies((byte) 22);
+        DialogButtonContent omicron22 = new DialogButtonContent((byte) 22);
         OMICRON_22 = new ComposableLambdaHolder(209003108, false, omicron22);
-        RhoBodies rho0 = new RhoBodies((byte) 0);
+        DialogButtonContent rho0 = new DialogButtonContent((byte) 0);
         RHO_0 = new ComposableLambdaHolder(569078996, false, rho0);
-        SigmaBodies sigma17 = new SigmaBodies((byte) 17);
+        DialogButtonContent sigma17 = new DialogButtonContent((byte) 17);
         SIGMA_17 = new ComposableLambdaHolder(965380143, false, sigma17);
-        SigmaBodies sigma18 = new SigmaBodies((byte) 18);
+        DialogButtonContent sigma18 = new DialogButtonContent((byte) 18);
         SIGMA_18 = new ComposableLambdaHolder(746979198, false, sigma18);
-        LocalDefaults defaults24 = new LocalDefaults((byte) 24);
+        LayoutMeasurer defaults24 = new LayoutMeasurer((byte) 24);
         secondaryLocal = new StaticLocalKey(defaults24);
         REMOVED_TASK = new MarkerSymbol("REMOVED_TASK", (byte) 2);
         CLOSED_EMPTY = new MarkerSymbol("CLOSED_EMPTY", (byte) 2);
         WrappedBodies wrapped4 = new WrappedBodies((byte) 4);
-        WRAPPED_BODY = new BodyWrapper(wrapped4, (byte) 24);
+        WRAPPED_BODY = new LambdaDispatcher(wrapped4, (byte) 24);
         PROFILE_MAGIC = new byte[]{112, 114, 111, 0};
         PROFILE_METADATA_MAGIC = new byte[]{112, 114, 109, 0};
         INDEX_CHECKS = new IndexChecks((byte) 20);
@@ -637,8 +647,8 @@ public abstract class ColorUtils {
         return (116.0 * t - 16.0) / 903.2962962962963;
     }
 
-    public static final UiModifier withCustomModifier(UiModifier modifier, ScrollTarget target, FlingConfig config,
-            LayoutOrientation orientation, boolean enabled, boolean reverse) {
+    public static final UiModifier withCustomModifier(UiModifier modifier, ScrollableState target, FlingBehavior config,
+            Orientation orientation, boolean enabled, boolean reverse) {
         return modifier.then(new CustomScrollElement(target, config, orientation, enabled, reverse));
     }
 
@@ -663,8 +673,8 @@ public abstract class ColorUtils {
      * defaults bit 4 replaces alignment with center, and bit 0x10 replaces alpha with 1.0. All
      * other arguments are used as passed.
      */
-    public static UiModifier paintWith(UiModifier modifier, PainterSource painter, AlignmentSpec alignment,
-            ScaleSpec scale, float alpha, ColorFilterSpec colorFilter, int defaults) {
+    public static UiModifier paintWith(UiModifier modifier, Painter painter, AlignmentSpec alignment,
+            ContentScale scale, float alpha, ColorFilter colorFilter, int defaults) {
         AlignmentSpec alignmentValue = (defaults & 4) != 0 ? LayoutDefaults.center : alignment;
         float alphaValue = (defaults & 0x10) != 0 ? 1.0F : alpha;
         return modifier.then(new PaintElement(painter, alignmentValue, scale, alphaValue, colorFilter));
@@ -1003,7 +1013,7 @@ public abstract class ColorUtils {
             impl.updateRememberedValue(remembered);
         }
         Callback0 init = (Callback0) remembered;
-        return (ScrollStateHolder) SaveableState.rememberSaveableWithSaver(inputs, ScrollStateHolder.saver, init, impl, 0);
+        return (ScrollStateHolder) ComposeUtils.rememberSaveable(inputs, ScrollStateHolder.saver, init, impl, 0);
     }
 
     /**
@@ -1011,12 +1021,12 @@ public abstract class ColorUtils {
      * orientation and the clip axis.
      */
     public static UiModifier applyOrientation(UiModifier modifier, ScrollStateHolder state, boolean vertical) {
-        LayoutOrientation verticalOrientation = LayoutOrientation.Vertical;
-        LayoutOrientation orientation;
+        Orientation verticalOrientation = Orientation.Vertical;
+        Orientation orientation;
         if (vertical) {
             orientation = verticalOrientation;
         } else {
-            orientation = LayoutOrientation.Horizontal;
+            orientation = Orientation.Horizontal;
         }
         InteractionTracker interaction = state.interactionSource;
         EmptyModifier empty = EmptyModifier.instance;
@@ -2885,5 +2895,14 @@ public abstract class ColorUtils {
     /** The theme's card colours, over the custom background when one is set ({@link SurfaceColors#current}). */
     public static SurfaceColors resolveColor(androidx.compose.runtime.Composer composer) {
         return SurfaceColors.current(composer);
+    }
+
+    /**
+     * The navigation bar's background in {@code ComposeLambda9} mode 0 when no state gives one: the palette's
+     * background colour as given (what tone adjustment R8 folded into this call could not be told; nothing builds
+     * that mode).
+     */
+    public static long adjustTone(long background, Composer2 composer) {
+        return background;
     }
 }

@@ -2336,4 +2336,37 @@ public abstract class ComposableLambdaCache {
         }
         return false;
     }
+
+    /** A row of the icon-pack screen without the style's flags (see {@link CoroutineLauncher#iconItem}). */
+    public static void textItem(String label, boolean holdDown, Object onClick, Object trailing, Object icon,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        CoroutineLauncher.iconItem(label, holdDown, onClick, 0, trailing, icon, composer, changed, defaults);
+    }
+
+    /** A new paint for a draw cache to draw with. */
+    public static ShaderPaint create() {
+        return new ShaderPaint(new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG));
+    }
+
+    /**
+     * A composable that draws {@code composable} with {@code modifier} (ComposeContentFunction mode 13, its restart).
+     * ASSUMPTION: the composable is not in the first commit, and that mode is not built, so it throws. (H8)
+     */
+    public static void render(ComposableRenderer composable, Object modifier, androidx.compose.runtime.Composer composer,
+            int changed) {
+        throw new IllegalStateException("ComposableLambdaCache.render: not in the first commit");
+    }
+
+    /**
+     * The icon of the colour spec row (ComposeContentFunction mode 20). ASSUMPTION: which icon is not in the first
+     * commit, and that mode is not built, so it throws. (H8)
+     */
+    public static TextStyleKey textStyleKey() {
+        throw new IllegalStateException("ComposableLambdaCache.textStyleKey: not in the first commit");
+    }
+
+    /** A new anti-aliased paint (the recycled paints of {@link ShaderEffectNode}). (H8) */
+    public static ShaderPaint newPaint() {
+        return new ShaderPaint(new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG));
+    }
 }

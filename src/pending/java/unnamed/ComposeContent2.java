@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.ui.unit.LayoutDirection;
 
+import androidx.compose.material3.SheetState;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -24,7 +25,7 @@ public final class ComposeContent2 implements ButtonRowState {
      * Kind 0 stores the ui state in dataHolder, the style in firstArg, the int state in
      * uninstallState, the flow in colors and the actions in scope.
      */
-    public ComposeContent2(SuperUserUiState superUserUiState, StyleState styleState, MutableIntState mutableIntState, Flow flow, float f, SuperUserActions superUserActions) {
+    public ComposeContent2(SuperUserUiState superUserUiState, StyleState styleState, MutableIntState mutableIntState, TopBarScrollBehavior flow, float f, SuperUserActions superUserActions) {
         this.kind = 0;
         this.dataHolder = superUserUiState;
         this.firstArg = styleState;
@@ -38,7 +39,7 @@ public final class ComposeContent2 implements ButtonRowState {
      * Kind 1 stores the uninstall state in dataHolder, the actions in firstArg, the two density
      * providers in uninstallState and colors, and the log share in scope.
      */
-    public ComposeContent2(UninstallState uninstallState, float f, SettingsScreenActions settingsScreenActions, DensityProvider densityProvider, DensityProvider densityProvider2, LogShare logShare) {
+    public ComposeContent2(UninstallState uninstallState, float f, SettingsScreenActions settingsScreenActions, DensityProvider densityProvider, DensityProvider densityProvider2, SheetState logShare) {
         this.kind = 1;
         this.dataHolder = uninstallState;
         this.bottomPadding = f;
@@ -77,7 +78,7 @@ public final class ComposeContent2 implements ButtonRowState {
                 SuperUserUiState superUserUiState = (SuperUserUiState) settingsScreenActions;
                 StyleState style = (StyleState) styleState;
                 MutableIntState intState = (MutableIntState) uninstallState;
-                Flow flow = (Flow) colors;
+                TopBarScrollBehavior flow = (TopBarScrollBehavior) colors;
                 SuperUserActions actions = (SuperUserActions) superUserActions;
                 ContentScope2 filterTopChip = (ContentScope2) obj;
                 Composer composer1 = (Composer) composer;
@@ -200,7 +201,7 @@ public final class ComposeContent2 implements ButtonRowState {
                 SettingsScreenActions actions = (SettingsScreenActions) styleState;
                 DensityProvider firstState = (DensityProvider) uninstallState;
                 DensityProvider secondState = (DensityProvider) colors;
-                LogShare logShare = (LogShare) superUserActions;
+                SheetState logShare = (SheetState) superUserActions;
                 BoxScope topBottomGroupRoundedShape = (BoxScope) obj;
                 Composer composer3 = (Composer) composer;
                 int intValue2 = (Integer) changed;

@@ -70,8 +70,8 @@ public final class ComposeContent3 implements tk1 {
                     // lazyState do not recreate the runner.
                     AnimationRunner animationRunner = new AnimationRunner(
                             (OffsetValue) lazyState.getValue(),
-                            DefaultValues4.b,
-                            new OffsetValue(DefaultValues4.c),
+                            DefaultValues4.defaultPolicy,
+                            new OffsetValue(DefaultValues4.epsilon),
                             8);
                     composer2.m0(animationRunner);
                     O2 = animationRunner;
@@ -87,7 +87,7 @@ public final class ComposeContent3 implements tk1 {
                     composer2.m0(O3);
                 }
                 TextStyles.k(composer2, (sk1) O3, unit);
-                xf xfVar = animationRunner2.d;
+                AnimationHolder xfVar = animationRunner2.holder;
                 boolean g2 = composer2.g(xfVar);
                 Object O4 = composer2.O();
                 if (g2 || O4 == raw) {
@@ -127,7 +127,7 @@ public final class ComposeContent3 implements tk1 {
                         composer2.m0(O5);
                     }
 
-                    SettingsWidgets.SurfaceWithContent(stringResource, null, null, null, null, obj4, null, null, null, (dk1) O5, false, z, composer2, 196608, 0, 1502);
+                    SurfaceButtons.SurfaceWithContent(stringResource, null, null, null, null, obj4, null, null, null, (dk1) O5, false, z, composer2, 196608, 0, 1502);
                     Object obj5 = ((Boolean) densityProvider.getValue());
                     boolean g4 = composer2.g(densityProvider);
                     Object O6 = composer2.O();
@@ -163,14 +163,14 @@ public final class ComposeContent3 implements tk1 {
                         composer4.m0(O7);
                     }
 
-                    SettingsWidgets.SurfaceWithContent(str3, null, null, stringResource2, null, obj6, null, null, null, (dk1) O7, false, false, composer4, 196608, 0, 3542);
+                    SurfaceButtons.SurfaceWithContent(str3, null, null, stringResource2, null, obj6, null, null, null, (dk1) O7, false, false, composer4, 196608, 0, 3542);
                 } else {
                     composer4.W();
                 }
                 return unit;
             }
             case 3: {
-                LoggerHandle loggerHandle = (LoggerHandle) this.first;
+                bk4 loggerHandle = (bk4) this.first;
                 pq2 modifier = (pq2) this.second;
                 ComposeContent content = Alignment2.a0;
                 z14 lazyItemScope = (z14) obj;
@@ -206,14 +206,14 @@ public final class ComposeContent3 implements tk1 {
                 mh5 result = ((bj1) resolverState.e).b(textDefaults, defaultColors, i, i2);
                 // result is declared mh5, so the first arm runs for any non-null result; only a
                 // null result reaches the second arm, which also replaces resolverState.j.
-                Typeface typeface = (result instanceof mh5 ? (Typeface) result.h : (Typeface) (resolverState.j = new zl(result, resolverState.j)).j);
+                Typeface typeface = (result instanceof mh5 ? (Typeface) result.h : (Typeface) (resolverState.j = new TypefaceTracker(result, resolverState.j)).j);
                 // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of
                 // [intValue, intValue2) stays outside the typeface span.
                 spannable.setSpan(new dj1(typeface, (byte) 1), intValue, intValue2, 33);
                 return unit;
             }
             case 5: {
-                StartupState startupState = (StartupState) this.first;
+                SusfsUiState startupState = (SusfsUiState) this.first;
                 ok1 supplier3 = (ok1) this.second;
                 id0 lazyListScope3 = (id0) obj;
                 int intValue = (Integer) obj3;
@@ -267,7 +267,7 @@ public final class ComposeContent3 implements tk1 {
                     composer10.W();
                     return unit;
                 }
-                do3.a.c(animatedValue, sulogScreenState.a, contentScope2.a(ColorSpec.INSTANCE, ComposeKeys.k), 0L, 0L, 0.0f, composer10, 12582912);
+                do3.a.c(animatedValue, sulogScreenState.isLoading, contentScope2.a(ColorSpec.INSTANCE, ComposeKeys.k), 0L, 0L, 0.0f, composer10, 12582912);
                 return unit;
             }
             case 7: {
@@ -328,7 +328,7 @@ public final class ComposeContent3 implements tk1 {
                     }
                     DensityProvider densityProvider2 = (DensityProvider) O9;
                     Object obj5 = ((Boolean) densityProvider2.getValue());
-                    nn1 menuOffset = ButtonLayout.o0;
+                    Object menuOffset = ButtonLayout.o0;
                     Object O10 = composer14.O();
                     if (O10 == raw) {
                         // Stored only when empty, with no key check, so the toggle stays bound to
@@ -503,7 +503,7 @@ public final class ComposeContent3 implements tk1 {
                         composer16.m0(O15);
                     }
                     pq2 iconModifier = mh4.m(ch5.M(TextStyles.A(ColorSpec.INSTANCE, (ok1) O15), 8.0f, 0.0f, 0.0f, 0.0f, 14), 10.0f, 16.0f);
-                    TextStyleKey keyVirtualKeyboardIcon = ComposableLambdaCache.H();
+                    TextStyleKey keyVirtualKeyboardIcon = ComposableLambdaCache.getArrowRight();
                     long colorSlot43 = ((ColorPalette) composer16.k(dd0.a)).getColorSlot43();
                     // The icon is tinted with colorSlot43 through zx mode 5.
                     zx colorFilter = new zx(5, colorSlot43);
@@ -515,7 +515,7 @@ public final class ComposeContent3 implements tk1 {
                 return unit;
             }
             case 10: {
-                ToggleState toggleState = (ToggleState) this.first;
+                RefreshState toggleState = (RefreshState) this.first;
                 AnimatedValue animatedValue3 = (AnimatedValue) this.second;
                 ContentScope2 contentScope23 = (ContentScope2) obj;
                 int intValue5 = (Integer) obj3;

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -75,7 +76,7 @@ public final class ComposeContentFunction implements sk1 {
                 WeakHashMap map = ContextCache.CACHE;
                 // The density is converted to pixels on every run. It is part of the dirty check
                 // below, so the remembered action is rebuilt whenever the density changes.
-                float peekOrCreate = LayoutModifiers.asPixels(LayoutHelper.current(composerImpl).density, composerImpl).toPx();
+                float peekOrCreate = ((androidx.compose.ui.unit.Density) composerImpl.consume(UiLocals.LOCAL_DENSITY)).getDensity();
                 Modifier modifier = ModifierFactory.create(mh4.c);
                 boolean dirty = composerImpl.changedInstance(state);
                 dirty |= composerImpl.changed(peekOrCreate);
@@ -178,8 +179,8 @@ public final class ComposeContentFunction implements sk1 {
                 Modifier paddedModifier = BoxLayout.fillWith(emptyModifier, q6.b);
                 // The modifier element is keyed on whether a header exists. A null header selects
                 // NONE, and any other header selects SET.
-                KeySpec color = header == null ? ComposeKeys.NONE : ComposeKeys.SET;
-                Modifier colorModifier = paddedModifier.then(new ColorModifierElement(color));
+                BiasValue color = header == null ? ComposeKeys.NONE : UiConstants.CENTER_HORIZONTALLY;
+                Modifier colorModifier = RealModifier.of(paddedModifier.then(ColumnScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, color)));
                 ColorScheme2 measurePolicy = ColorHelper.create(ComposeKeys.EMPTY_POLICY, false);
                 int compositeKey = Long.hashCode(composerImpl4.compositeKeyHash);
                 bh3 localMap = composerImpl4.currentCompositionLocalScope();
@@ -214,7 +215,7 @@ public final class ComposeContentFunction implements sk1 {
                 DepthFilter filter = (DepthFilter) arg1;
                 NodeMeasurer builder = (NodeMeasurer) arg2;
                 int depth = (Integer) p1;
-                LayoutNodeTraversal traversal = (LayoutNodeTraversal) p2;
+                DepthNode traversal = (DepthNode) p2;
                 // A child is measured, and its owner marked dirty, only when its depth is not in
                 // the filter's set. Depths that are in the set are left alone.
                 if (!filter.set.contains(traversal.depth)) {
@@ -301,7 +302,7 @@ public final class ComposeContentFunction implements sk1 {
                 ComposeNodeSetter.set(composerImpl6, ComposeKeys.SET_COMPOSITE_KEY_HASH, boxedKey);
                 ComposeNodeSetter.endNode(composerImpl6);
                 ComposeNodeSetter.set(composerImpl6, ComposeKeys.SET_MODIFIER, materialized);
-                DelayHelper.forEach(key2.items, ComposableLambdaCache.composableLambda(-2005658851, new ExpandableContent(itemContent, key2, (byte) 0), composerImpl6), composerImpl6, 48);
+                DelayHelper.forEach(key2.icons, ComposableLambdaCache.composableLambda(-2005658851, new ExpandableContent(itemContent, key2, (byte) 0), composerImpl6), composerImpl6, 48);
                 composerImpl6.endGroup(true);
                 return unit;
             }
@@ -321,7 +322,7 @@ public final class ComposeContentFunction implements sk1 {
                 // trailing flags tells the callee that both offsets are left at their defaults.
                 ScrollAnimation scrollAnimation = CollectionUtil.rememberOffset(0L, 0L, composerImpl7, 3);
                 WeakHashMap map2 = ContextCache.CACHE;
-                ShadowColors shadowColors = LayoutHelper.current(composerImpl7).colors;
+                ShadowColors shadowColors = LayoutHelper.current(composerImpl7).safeInsets;
                 ShadowLambda shadow = new ShadowLambda(shadowColors, 31);
                 SurfaceComposables.surface(ObjectEquals.DEFAULT, null, ComposableLambdaCache.composableLambda(-371445408, new SelectionLambda(content2, (byte) 0), composerImpl7), null, null, 0.0f, 0.0f, shadow, scrollAnimation, shape, composerImpl7, 3078, 0, 246);
                 return unit;
@@ -335,7 +336,7 @@ public final class ComposeContentFunction implements sk1 {
                 return unit;
             }
             case 12: {
-                ComposeKeys targetState2 = (ComposeKeys) arg1;
+                TargetRenderer targetState2 = (TargetRenderer) arg1;
                 ComposeContent content3 = (ComposeContent) arg2;
                 Composer composer10 = (Composer) p1;
                 ((Integer) p2).getClass();
@@ -355,7 +356,7 @@ public final class ComposeContentFunction implements sk1 {
                 ComposeContent composableBlock = (ComposeContent) arg2;
                 MeasureContext measureScope = (MeasureContext) p1;
                 ConstraintsHolder constraintsHolder = (ConstraintsHolder) p2;
-                long constraints = constraintsHolder.value;
+                long constraints = constraintsHolder.packed;
                 MeasureChild childScope = new MeasureChild(measureScope, constraints);
                 // This builds a body-15 instance in place, wrapping the content block together
                 // with the child scope and passing it to subcompose. The result is then measured
@@ -363,7 +364,7 @@ public final class ComposeContentFunction implements sk1 {
                 ComposeContentFunction composable = new ComposeContentFunction(composableBlock, childScope, (byte) 15);
                 ComposeContent innerContent = new ComposeContent(-431986394, true, composable);
                 // Unlike the other bodies, this one returns the measure result instead of Unit.
-                return colorScheme.measure(measureScope, measureScope.subcompose(innerContent, unit), constraintsHolder.value);
+                return colorScheme.measure((MeasureScope) measureScope, measureScope.subcompose(innerContent, unit), constraintsHolder.packed);
             }
             case 15: {
                 ComposeContent composeContent2 = (ComposeContent) arg1;
@@ -407,7 +408,7 @@ public final class ComposeContentFunction implements sk1 {
                 ComposeNodeSetter.set(composerImpl9, ComposeKeys.SET_COMPOSITE_KEY_HASH, boxedKey);
                 ComposeNodeSetter.endNode(composerImpl9);
                 ComposeNodeSetter.set(composerImpl9, ComposeKeys.SET_MODIFIER, materialized);
-                rowState.invoke(RowDefaults.INSTANCE, composerImpl9, 6);
+                rowState.invoke(ContentScope.INSTANCE, composerImpl9, 6);
                 composerImpl9.endGroup(true);
                 return unit;
             }
@@ -513,7 +514,7 @@ public final class ComposeContentFunction implements sk1 {
                 }
                 ScrollAnimation scrollAnimation = CollectionUtil.rememberOffset(0L, 0L, composerImpl12, 3);
                 WeakHashMap map2 = ContextCache.CACHE;
-                ShadowColors shadowColors = LayoutHelper.current(composerImpl12).colors;
+                ShadowColors shadowColors = LayoutHelper.current(composerImpl12).safeInsets;
                 ShadowLambda shadow = new ShadowLambda(shadowColors, 31);
                 SurfaceComposables.surface(BoxLayout.FILL, null, ComposableLambdaCache.composableLambda(378820882, new SettingsLambda(settings, (byte) 0), composerImpl12), null, null, 0.0f, 0.0f, shadow, scrollAnimation, shape2, composerImpl12, 3078, 0, 246);
                 return unit;
@@ -551,7 +552,7 @@ public final class ComposeContentFunction implements sk1 {
                 // The finish action captures both the settings state and the value. A change in
                 // either one rebuilds it, so a stale value is never saved.
                 if (finishDirty || finishAction == empty) {
-                    finishAction = new StateAction(state9, value5, (byte) 0);
+                    finishAction = new ScaleFinishAction(state9, value5, (byte) 0);
                     composerImpl13.updateRememberedValue(finishAction);
                 }
                 SliderComposables.Slider(value6, action9, null, false, values, (dk1) finishAction, 0.0f, null, SliderStepMode.Step, true, steps, 0.01f, composerImpl13, 0, 3510, 940);
@@ -633,7 +634,7 @@ public final class ComposeContentFunction implements sk1 {
                 resetDirty |= composerImpl15.changed(state11);
                 Object resetAction = composerImpl15.rememberedValue();
                 if (resetDirty || resetAction == empty) {
-                    resetAction = new ResetAction(listener2, state11);
+                    resetAction = new ThemeResetAction(listener2, state11);
                     composerImpl15.updateRememberedValue(resetAction);
                 }
                 DialogButtons.textButton(resetText, (dk1) resetAction, new WeightModifier(1.0F, true), false, 0.0F, 0.0F, 0.0F, ButtonColorDefaults.colors(0L, 0L, composerImpl15, 15), null, null, null, composerImpl15, 0, 3960);
@@ -668,7 +669,7 @@ public final class ComposeContentFunction implements sk1 {
                 return unit;
             }
             case 27: {
-                ContentRenderer renderer = (ContentRenderer) arg1;
+                TargetRenderer renderer = (TargetRenderer) arg1;
                 RenderTarget renderTarget = (RenderTarget) arg2;
                 Composer composer23 = (Composer) p1;
                 ((Integer) p2).getClass();

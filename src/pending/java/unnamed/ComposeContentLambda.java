@@ -508,7 +508,7 @@ public final class ComposeContentLambda implements Function3 {
                     // Only the scope's change bits (mask 14) are forwarded to the field. The
                     // nested lambda is remembered under a fixed key so it is kept across
                     // recompositions, and it gets the same text with kind 19.
-                    FieldComposables.labeledField(fieldState, text19, null, 0.0f, null, 0L, 0L, ComposableLambdaCache.rememberLambda(660974002, new InputLambda(text19, (byte) 19), composer33), composer33, intValue19 & 14);
+                    FieldComposables.labeledField(fieldState, text19, null, 0.0f, null, 0L, 0L, ComposableLambdaCache.rememberLambda(660974002, new TextContent(text19, (byte) 19), composer33), composer33, intValue19 & 14);
                     return Unit.INSTANCE;
                 }
                 composer33.skipToGroupEnd();

@@ -139,7 +139,7 @@ public final class ComposeLambda5 implements Function3 {
             }
             Function0 callback = (Function0) cachedA;
             ComposableLambdas.SettingsSlider(stateA, sliderMod, false, callback, comp, 56);
-            DividerComposables.divider(SizeModifiers.paddingHV(base, 0.0f, 16.0f, 1), 0.0f, 0L, comp, 6, 6);
+            DividerHelper.divider(SizeModifiers.paddingHV(base, 0.0f, 16.0f, 1), 0.0f, 0L, comp, 6, 6);
             SettingsItemComposables.showSettingItem(ComparatorUtil.blurIcon(), StringResolver.resolve(R.string.settings_background_blur, comp), StringResolver.resolveFormat(R.string.settings_background_blur_summary, new Object[]{ProfileModifiers.formatValue(stateC.valueHolder.current())}, comp), comp, 0);
             InsetsTypeIndex.Spacer(comp, PaddingModifiers.height(base, 8.0f));
             ModifierChain blurMod = PaddingModifiers.fillMaxWidth(base, 1.0f);
@@ -151,7 +151,7 @@ public final class ComposeLambda5 implements Function3 {
             }
             Function0 callback2 = (Function0) cachedB;
             ComposableLambdas.SettingsSlider(stateC, blurMod, false, callback2, comp, 56);
-            DividerComposables.divider(SizeModifiers.paddingHV(base, 0.0f, 16.0f, 1), 0.0f, 0L, comp, 6, 6);
+            DividerHelper.divider(SizeModifiers.paddingHV(base, 0.0f, 16.0f, 1), 0.0f, 0L, comp, 6, 6);
             // Same one-time build and static cache as the opacity icon.
             ConfigSpec contrastIcon = ComparatorUtil.cachedContrastIcon;
             if (contrastIcon == null) {
@@ -353,7 +353,7 @@ public final class ComposeLambda5 implements Function3 {
         if (comp.shouldExecute(bit, needsCheck)) {
             String label = (String) stateA.invoke(comp, 0);
             if (StringSplitter.isBlankText(label)) {
-                Logger.warn("Label must not be blank");
+                ByteArgs.warn("Label must not be blank");
             }
             stateB.getClass();
             // Shifting the flags left by 9 and masking with 7168 moves the receiver's change bits
@@ -1232,7 +1232,7 @@ public final class ComposeLambda5 implements Function3 {
                                 list.add(ComposableLambdas.composableLambda(-1921085582, new ItemCardLambda(ca, za, action, sk, (byte) 6), comp));
                             }
                             comp.endNode(false);
-                            SettingsItem.SegmentedIconList(paddingMod, null, list, comp, 6, 6);
+                            SegmentedButtonDefaults.SegmentedIconList(paddingMod, null, list, comp, 6, 6);
                             WeakHashMap cache = WindowCache.cache;
                             InsetsTypeIndex.Spacer(comp, PaddingModifiers.height(cardMod, DpValueHolder.toDp(JsTheme.insets(comp).navigationInsets, comp).bottom()));
                             comp.endNode(true);
@@ -1579,7 +1579,7 @@ public final class ComposeLambda5 implements Function3 {
                         ComposeNodeSetter.endUpdate(comp);
                         NodeSetterKey modifierKey = ComposeNodeKeys.SET_MODIFIER;
                         ComposeNodeSetter.set(comp, modifierKey, materialized);
-                        SettingsItem.SegmentedIconList(SizeModifiers.paddingSymmetric(PaddingModifiers.fillMaxWidth(base, 1.0f), 16.0f, 8.0f), null, CollectionUtil.listOfSingle(ComposableLambdas.composableLambda(-1644605618, new SettingsRowLambda(nt, ok, (byte) 21), comp)), comp, 3078, 6);
+                        SegmentedButtonDefaults.SegmentedIconList(SizeModifiers.paddingSymmetric(PaddingModifiers.fillMaxWidth(base, 1.0f), 16.0f, 8.0f), null, CollectionUtil.listOfSingle(ComposableLambdas.composableLambda(-1644605618, new SettingsRowLambda(nt, ok, (byte) 21), comp)), comp, 3078, 6);
                         ModifierChain flowParams = PaddingModifiers.height(PaddingModifiers.fillMaxWidth(base, 1.0f), 4.0f);
                         MeasurePolicy mn = ColorHelper.measurePolicyFor(ComposeNodeKeys.ALIGN_START, false);
                         int compoundHash2 = Long.hashCode(comp.compoundKey);

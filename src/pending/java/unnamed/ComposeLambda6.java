@@ -73,7 +73,7 @@ public final class ComposeLambda6 implements SuspendFunction2 {
             change.getClass();
             long position = change.position;
             long delta = change.delta;
-            FloatRangeAction rangeAction = slider.hapticFeedback;
+            DragBounds rangeAction = slider.hapticFeedback;
             float max = rangeAction.range.getMax();
             // The upper 32 bits of a packed offset hold the x coordinate as float bits. For
             // example, a long of 0x42C80000_00000000 gives x = 100.0.
@@ -94,8 +94,8 @@ public final class ComposeLambda6 implements SuspendFunction2 {
             return unit;
          }
          case 1: {
-            ContextMenuHolder holder = (ContextMenuHolder)firstCapture;
-            ContextMenuPane pane = (ContextMenuPane)secondCapture;
+            MenuState holder = (MenuState)firstCapture;
+            TitleState pane = (TitleState)secondCapture;
             Composer composerArg = (Composer)first;
             int changed = (Integer)second;
             // Bits 0 and 1 of changed equal to 2 mean the parameters are unchanged, so the body
@@ -109,11 +109,11 @@ public final class ComposeLambda6 implements SuspendFunction2 {
                boolean invalid = composer.changed(holder);
                Object cached = composer.nextSlot();
                if (invalid || cached == empty) {
-                  cached = CacheHolder.createScope(new DataFunctionRef(0, holder, ContextMenuHolder.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, (byte)3));
+                  cached = CacheHolder.createScope(new DataFunctionRef(0, holder, MenuState.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, (byte)3));
                   composer.updateValue(cached);
                }
 
-               ThemeComposablesKt.AppBarTitle(pane, (ContextMenuData)((LazyState)cached).getValue(), composer, 0);
+               ThemeComposablesKt.AppBarTitle(pane, (TitleCallback)((LazyState)cached).getValue(), composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -121,8 +121,8 @@ public final class ComposeLambda6 implements SuspendFunction2 {
             return unit;
          }
          case 2: {
-            ContextMenuPane pane = (ContextMenuPane)firstCapture;
-            ContextMenuData data = (ContextMenuData)secondCapture;
+            TitleState pane = (TitleState)firstCapture;
+            TitleCallback data = (TitleCallback)secondCapture;
             Composer composer = (Composer)first;
             // Same content as branch 1, but the pane and data are given directly, with mask(1)
             // forcing a recompose.
@@ -168,7 +168,7 @@ public final class ComposeLambda6 implements SuspendFunction2 {
             return unit;
          }
          case 4: {
-            Flow flow = (Flow)firstCapture;
+            u81 flow = (u81)firstCapture;
             ComposableContent content = (ComposableContent)secondCapture;
             Composer composerArg = (Composer)first;
             int changed = (Integer)second;
@@ -192,7 +192,7 @@ public final class ComposeLambda6 implements SuspendFunction2 {
             return unit;
          }
          case 6: {
-            LoggerHandle icon = (LoggerHandle)firstCapture;
+            TextStyleKey icon = (TextStyleKey)firstCapture;
             ExecuteModuleActionUiState uiState = (ExecuteModuleActionUiState)secondCapture;
             Composer composerArg = (Composer)first;
             int changed = (Integer)second;
@@ -209,7 +209,7 @@ public final class ComposeLambda6 implements SuspendFunction2 {
             return unit;
          }
          case 7: {
-            LoggerHandle icon = (LoggerHandle)firstCapture;
+            TextStyleKey icon = (TextStyleKey)firstCapture;
             PlaybackState playback = (PlaybackState)secondCapture;
             Composer composerArg = (Composer)first;
             int changed = (Integer)second;
@@ -245,7 +245,7 @@ public final class ComposeLambda6 implements SuspendFunction2 {
                   null,
                   null,
                   null,
-                  ComposableLambdaCache.composableLambda(-1104188440, new LabelLambda(counter, (byte)1), composer),
+                  ComposableLambdaCache.composableLambda(-1104188440, new CounterLabel(counter, (byte)1), composer),
                   composer,
                   805306368,
                   506
@@ -322,8 +322,8 @@ public final class ComposeLambda6 implements SuspendFunction2 {
             return unit;
          }
          case 12: {
-            ToggleState toggle = (ToggleState)firstCapture;
-            Flow flow = (Flow)secondCapture;
+            ScreenData toggle = (ScreenData)firstCapture;
+            u81 flow = (u81)secondCapture;
             Composer composerArg = (Composer)first;
             int changed = (Integer)second;
             boolean force = (changed & 3) != 2;
@@ -452,7 +452,7 @@ public final class ComposeLambda6 implements SuspendFunction2 {
                ComposeHelper.set(composer, ComposeKeys.SetModifier, rowMaterialized);
                Modifier clipped = UiUtils.clipTo(ColorPainter.sized(modifier, 52.0F), ColorsProvider.rounded(16.0F));
                CompositionLocal themeLocal = SpoofDialogs.localSpoofTheme;
-               Modifier iconBoxModifier = ObjectEquals.alignedTo(clipped, ColorFormatter.withAlpha(((TypographyHolder)composer.consume(themeLocal)).colors.primary, 0.12F), Alignment2.centerAlignment);
+               Modifier iconBoxModifier = ObjectEquals.alignedTo(clipped, ColorFormatter.withAlpha(((TypographyHolder)composer.consume(themeLocal)).colors.primary, 0.12F), Alignment2.rectangleShape);
                ColorScheme2 boxPolicy = ColorHelper.create(ComposeKeys.BoxCenter, false);
                int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
                Alignment boxLocalMap = composer.localMap();
@@ -744,7 +744,7 @@ public final class ComposeLambda6 implements SuspendFunction2 {
             int skipBit = changed & 1;
             Composer2 composer = (Composer2)composerArg;
             if (composer.shouldExecute(skipBit, force)) {
-               ContentCache content = (ContentCache)cache.cacheHost.getCache();
+               SlotAdapter content = (SlotAdapter)cache.cacheHost.getCache();
                int index = keyHolder.index;
                Object key = keyHolder.key;
                // the remembered index may be stale after the content changed, so look the key up again

@@ -10,6 +10,12 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 // Composable lambda holding up to five captured values; kind selects the body that runs.
 public final class ComposeLambda9 implements Lambda2 {
@@ -89,7 +95,7 @@ public final class ComposeLambda9 implements Lambda2 {
                 ButtonState state = (ButtonState) capturedB;
                 ArrayList moduleState = (ArrayList) capturedC;
                 TabScrollState screenState = (TabScrollState) capturedD;
-                NavState navHost = (NavState) capturedE;
+                RenderMode navHost = (RenderMode) capturedE;
                 BaseComposer composer = (BaseComposer) p1;
                 int mod5 = (int) p2;
                 // changed is false only when the low two bits of p2 are binary 10. For example, p2
@@ -159,7 +165,7 @@ public final class ComposeLambda9 implements Lambda2 {
                     boolean changedState = (composer2.changed(holder) | composer2.changed(backendDensity)) | composer2.changed(frontendDensity);
                     Object rememberedValueState = composer2.rememberedValue();
                     if (changedState || rememberedValueState == EmptyColor.EMPTY) {
-                        rememberedValueState = new NavigationLabelItem(holder, frontendDensity, backendDensity, (byte) 7);
+                        rememberedValueState = new DensityListContent(holder, frontendDensity, backendDensity, (byte) 7);
                         composer2.updateRememberedValue(rememberedValueState);
                     }
                     LazyLists.lazyColumn(ob1, null, null, false, null, null, null, false, null, (Lambda1) rememberedValueState, composer2, 0, 510);
@@ -361,7 +367,7 @@ public final class ComposeLambda9 implements Lambda2 {
             case 3: {
                 ScaffoldHolder scaffoldState = (ScaffoldHolder) capturedA;
                 ButtonIcon itemState = (ButtonIcon) capturedB;
-                ActionHandler actionExecutor = (ActionHandler) capturedC;
+                Object actionExecutor = capturedC;
                 InputState apkPath = (InputState) capturedD;
                 Lambda0 onPick = (Lambda0) capturedE;
                 Object composer = p1;
@@ -369,13 +375,13 @@ public final class ComposeLambda9 implements Lambda2 {
                 boolean changed = (mod5 & 3) != 2;
                 Composer2 composer2 = (Composer2) composer;
                 if (composer2.shouldExecute(mod5 & 1, changed)) {
-                    EmptyValue emptyValue = EmptyValue.INSTANCE;
+                    ApkFieldDefaults emptyValue = ApkFieldDefaults.INSTANCE;
                     // The value-change callback is rebuilt when actionExecutor or apkPath changes.
                     // onPick goes only into the remembered content lambda below.
                     boolean changedState = composer2.changedInstance(actionExecutor) | composer2.changed(apkPath);
                     Object rememberedValueState = composer2.rememberedValue();
                     if (changedState || rememberedValueState == EmptyColor.EMPTY) {
-                        rememberedValueState = new Callback(actionExecutor, apkPath, (byte) 0);
+                        rememberedValueState = new ApkPathCallback(actionExecutor, apkPath, (byte) 0);
                         composer2.updateRememberedValue(rememberedValueState);
                     }
                     ComposeContent contentComposable = ComposableLambdas.rememberLambda(1986539909, new PickContent(onPick, (byte) 3), composer2);
@@ -410,10 +416,10 @@ public final class ComposeLambda9 implements Lambda2 {
                     // moduleMetadata.key selects the per-module store. LinkedHashMap accepts a
                     // null key, so every module with a null key shares one store.
                     Object IS_VIEWMODEL = moduleMetadata.key;
-                    RowDefaults defaults = SettingsRow.rowDefaults;
+                    LocalViewModelStoreOwner defaults = LocalViewModelStoreOwner.INSTANCE;
                     StoreOwner holder = (StoreOwner) moduleViewModelStoreOwner;
-                    ListState context = (ListState) composer2.consume(ListStateLocal.instance);
-                    ModuleProvider viewModelStoreOwner = (ModuleProvider) composer2.consume(ViewModelStoreLocal.instance);
+                    ViewModelStoreOwner context = (ViewModelStoreOwner) composer2.consume(ViewTreeOwners.localViewModelStoreOwner);
+                    SavedStateRegistryOwner viewModelStoreOwner = (SavedStateRegistryOwner) composer2.consume(AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner());
                     LinkedHashMap scopeFactory = holder.stores;
                     // Get-or-create: the first pass for a key puts a new ModuleStoreOwner in
                     // holder.stores, and later passes reuse it. Nothing here removes entries, so
@@ -434,15 +440,15 @@ public final class ComposeLambda9 implements Lambda2 {
                         // that owner's registry and lifecycle. Without an owner, it is built from
                         // the store, factory, extras and bundle alone.
                         if (viewModelStoreOwner != null) {
-                            ExtrasHolder extras = ComposeHelper.extrasOf(context);
-                            ProviderFactory factory = ComposeHelper.factoryOf(context);
+                            CreationExtras extras = ComposeHelper.extrasOf(context);
+                            ViewModelProvider.Factory factory = ComposeHelper.factoryOf(context);
                             // Copying a zero-length array gives bundleOf no pairs, so the default
                             // arguments bundle is empty.
                             Bundle bundle = UiUtils.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
                             ModuleViewModelWithScope moduleViewModelWithScope = new ModuleViewModelWithScope(
-                                    viewModelStoreOwner.registry(),
+                                    viewModelStoreOwner.getSavedStateRegistry(),
                                     store,
-                                    viewModelStoreOwner.lifecycle(),
+                                    viewModelStoreOwner.getLifecycle(),
                                     factory,
                                     extras,
                                     bundle
@@ -450,14 +456,14 @@ public final class ComposeLambda9 implements Lambda2 {
                             rememberedValueState = moduleViewModelWithScope;
                             composer2.updateRememberedValue(rememberedValueState);
                         } else {
-                            ExtrasHolder extras = ComposeHelper.extrasOf(context);
-                            ProviderFactory factory = ComposeHelper.factoryOf(context);
+                            CreationExtras extras = ComposeHelper.extrasOf(context);
+                            ViewModelProvider.Factory factory = ComposeHelper.factoryOf(context);
                             Bundle bundle = UiUtils.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
                             rememberedValueState = new ModuleViewModelNoScope(store, factory, extras, bundle);
                             composer2.updateRememberedValue(rememberedValueState);
                         }
                     }
-                    ListState moduleValue = (ListState) rememberedValueState;
+                    ViewModelStoreOwner moduleValue = (ViewModelStoreOwner) rememberedValueState;
 
                     ComposeContent cardContent = ComposableLambdas.rememberLambda(-1597870785, new ModuleCardContent(iconMetadata, buttonState, installState, moduleMetadata, (byte) 21), composer2);
 
@@ -474,7 +480,7 @@ public final class ComposeLambda9 implements Lambda2 {
                 UiModifier modifier = (UiModifier) capturedA;
                 DensityProvider effectiveTouchTargetFrag = (DensityProvider) capturedB;
                 ComposeContent modeButtons = (ComposeContent) capturedC;
-                SettingsTextCard isSaved = (SettingsTextCard) capturedD;
+                SavedTextCard isSaved = (SavedTextCard) capturedD;
                 Lambda0 viewModel = (Lambda0) capturedE;
                 Object composer = p1;
                 int mod5 = (int) p2;
@@ -653,7 +659,7 @@ public final class ComposeLambda9 implements Lambda2 {
                     boolean changedState = composer2.changedInstance(monetColor);
                     Object rememberedValueState = composer2.rememberedValue();
                     if (changedState || rememberedValueState == EmptyColor.EMPTY) {
-                        rememberedValueState = new ToggleAction(monetColor, content);
+                        rememberedValueState = new MonetToggleAction(monetColor, content);
                         composer2.updateRememberedValue(rememberedValueState);
                     }
                     Lambda1 toggleVar5 = (Lambda1) rememberedValueState;

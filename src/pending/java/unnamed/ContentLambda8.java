@@ -9,7 +9,7 @@ import kotlin.Unit;
  * construction and read on every recomposition.
  */
 public final class ContentLambda8 implements SuspendFunction2 {
-    public final ButtonState $modifier;
+    public final Modifier $modifier;
 
     public final ButtonContent2 $sheetState;
 
@@ -17,7 +17,7 @@ public final class ContentLambda8 implements SuspendFunction2 {
 
     public final LayoutDirection $anchor;
 
-    public final StyleState $shape;
+    public final ScreenStateBinder $shape;
 
     public final SuperUserUiState $state;
 
@@ -31,7 +31,7 @@ public final class ContentLambda8 implements SuspendFunction2 {
 
     public final DensityProvider $onDismissRequest;
 
-    public ContentLambda8(final ButtonState modifier, final ButtonContent2 sheetState, final FloatMetrics density, final LayoutDirection anchor, final StyleState shape, final SuperUserUiState state, final DensityProvider onValueChange, final SuperUserActions colors, final List items, final float cornerRadius, final DensityProvider onDismissRequest) {
+    public ContentLambda8(final Modifier modifier, final ButtonContent2 sheetState, final FloatMetrics density, final LayoutDirection anchor, final ScreenStateBinder shape, final SuperUserUiState state, final DensityProvider onValueChange, final SuperUserActions colors, final List items, final float cornerRadius, final DensityProvider onDismissRequest) {
         super();
         this.$modifier = modifier;
         this.$sheetState = sheetState;
@@ -85,7 +85,7 @@ public final class ContentLambda8 implements SuspendFunction2 {
             // modifier only after the sync.
             ComposeHelper.syncNode(impl);
             ComposeHelper.set(impl, ComposeKeys.SET_MODIFIER, modifier);
-            final Modifier listModifier = FilterHelper.withConnection(ModifierWrapper.wrap(BoxLayout.fill(ColorPainter.DEFAULT)), this.$sheetState.connection, null);
+            final Modifier listModifier = FilterHelper.withConnection(LayoutFunctions.fillMaxHeight(ColorPainter.DEFAULT, 1.0f), this.$sheetState.connection, null);
             // Top padding is the density's top inset plus 6; a top of 24 gives 30.
             final float d = this.$density.top() + 6.0f + 0.0f;
             final InsetValues contentPadding = BoxLayout.padding(BoxLayout.startPadding(this.$density, this.$anchor), d, BoxLayout.endPadding(this.$density, this.$anchor), 0.0f, 8);
@@ -104,7 +104,7 @@ public final class ContentLambda8 implements SuspendFunction2 {
             Object o2 = impl.rememberedValue();
             // EMPTY marks a slot with nothing stored yet, so the first composition always builds
             // the content.
-            if (b5 || o2 == Companion.EMPTY) {
+            if (b5 || o2 == ComposeEmpty.EMPTY) {
                 final ItemsContent content = new ItemsContent(items, state, densityProvider, superUserActions, this.$onDismissRequest, cornerRadius);
                 impl.updateRememberedValue(content);
                 o2 = content;

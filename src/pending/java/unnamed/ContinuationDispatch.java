@@ -1,5 +1,11 @@
 package unnamed;
 import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.material3.SheetValue;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
+import androidx.lifecycle.compose.LifecycleStartStopEffectScope;
+import kotlin.coroutines.Continuation;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import android.content.Context;
@@ -27,7 +33,7 @@ public final class ContinuationDispatch implements Transformer {
      * Tag 17 stores the holder as valueRef and the callback as continuationRef, matching how case
      * 17 reads them.
      */
-    public ContinuationDispatch(DensityProvider ownerRef, Transformer continuationRef, ResultHolder valueRef) {
+    public ContinuationDispatch(DensityProvider ownerRef, Transformer continuationRef, BoxedValue valueRef) {
         stateId = 17;
         this.ownerRef = ownerRef;
         this.continuationRef = continuationRef;
@@ -76,7 +82,7 @@ public final class ContinuationDispatch implements Transformer {
         // is never rejected.
         switch (i) {
             case 0:
-                DrawScopeCompat drawScopeCompat = (DrawScopeCompat) owner;
+                LayoutNodeDrawScope drawScopeCompat = (LayoutNodeDrawScope) owner;
                 m50 drawParams = drawScopeCompat.drawParams;
                 xz0 layoutModifier = drawScopeCompat.modifier;
                 // The previous modifier is saved and put back in the outer finally, so it is
@@ -132,7 +138,7 @@ public final class ContinuationDispatch implements Transformer {
                 break;
             case 1:
                 IconState iconState3 = (IconState) owner;
-                PendingAction pendingAction = (PendingAction) value;
+                LifecycleResumePauseEffectScope pendingAction = (LifecycleResumePauseEffectScope) value;
                 Transformer transformer3 = (Transformer) continuation;
                 DisposableEffectScope scope = (DisposableEffectScope) obj;
                 BoxedValue refValue = new BoxedValue();
@@ -144,7 +150,7 @@ public final class ContinuationDispatch implements Transformer {
                 break;
             case 2:
                 IconState iconState4 = (IconState) owner;
-                ItemHolder itemHolder = (ItemHolder) value;
+                Lifecycle.Event itemHolder = (Lifecycle.Event) value;
                 DensityProvider densityProvider2 = (DensityProvider) continuation;
                 DisposableEffectScope scope2 = (DisposableEffectScope) obj;
                 ItemCallback itemCallback = new ItemCallback(itemHolder, densityProvider2, (byte) 1);
@@ -153,7 +159,7 @@ public final class ContinuationDispatch implements Transformer {
                 break;
             case 3:
                 IconState iconState5 = (IconState) owner;
-                ProviderArg providerArg = (ProviderArg) value;
+                LifecycleStartStopEffectScope providerArg = (LifecycleStartStopEffectScope) value;
                 Transformer transformer5 = (Transformer) continuation;
                 DisposableEffectScope scope3 = (DisposableEffectScope) obj;
                 BoxedValue refValue2 = new BoxedValue();
@@ -174,7 +180,7 @@ public final class ContinuationDispatch implements Transformer {
             case 5:
                 UnitConverter converter4 = (UnitConverter) owner;
                 ItemSource itemSource4 = (ItemSource) value;
-                ItemLayout itemLayout2 = (ItemLayout) continuation;
+                ModuleActions itemLayout2 = (ModuleActions) continuation;
                 ContentNode contentNode8 = (ContentNode) obj;
                 contentNode8.getClass();
                 // The low 32 bits of the packed word are reinterpreted as a float in pixels, then
@@ -185,46 +191,46 @@ public final class ContinuationDispatch implements Transformer {
                 if (!DimensionHolder.hasSameValue(itemSource4.width, measuredDp)) {
                     // Copy with the new width only; the other nulls keep existing values per the
                     // flags mask 23.
-                    itemLayout2.callback.apply2(ItemSource.copyWith(itemSource4, null, null, measuredDp, null, 23));
+                    itemLayout2.onSearchStatusChange.apply2(ItemSource.copyWith(itemSource4, null, null, measuredDp, null, 23));
                 }
                 result = unit;
                 break;
             case 6:
                 UnitConverter converter5 = (UnitConverter) owner;
                 ItemSource itemSource5 = (ItemSource) value;
-                ListLayout listLayout3 = (ListLayout) continuation;
+                RepoListActions listLayout3 = (RepoListActions) continuation;
                 ContentNode contentNode9 = (ContentNode) obj;
                 contentNode9.getClass();
                 float measuredDp2 = converter5.pxToDp(Float.intBitsToFloat((int) (contentNode9.readBits(0L) & 4294967295L)));
                 if (!DimensionHolder.hasSameValue(itemSource5.width, measuredDp2)) {
-                    listLayout3.listener.apply2(ItemSource.copyWith(itemSource5, null, null, measuredDp2, null, 23));
+                    listLayout3.onUpdateSearchStatus.apply2(ItemSource.copyWith(itemSource5, null, null, measuredDp2, null, 23));
                 }
                 result = unit;
                 break;
             case 7:
-                ListLayout listLayout2 = (ListLayout) owner;
-                ItemRef itemRef = (ItemRef) value;
+                RepoListActions listLayout2 = (RepoListActions) owner;
+                RepoSort itemRef = (RepoSort) value;
                 DensityProvider densityProvider1 = (DensityProvider) continuation;
                 ((Integer) obj).getClass();
-                listLayout2.onSelect.apply2(itemRef);
+                listLayout2.onSetSortOrder.apply2(itemRef);
                 densityProvider1.setValue(Boolean.FALSE);
                 result = unit;
                 break;
             case 8:
-                ClickState clickState = (ClickState) owner;
-                ClickArgs clickArgs = (ClickArgs) value;
+                RepoDetailUiModel clickState = (RepoDetailUiModel) owner;
+                RepoModule clickArgs = (RepoModule) value;
                 TemplateEditStore templateEditStore = (TemplateEditStore) continuation;
                 Uri uri2 = (Uri) obj;
                 uri2.getClass();
-                if (clickState.isActive()) {
-                    ClickConfig clickConfig = clickState.config;
+                if (clickState.lastUpdateTime != null) {
+                    RepoDetail clickConfig = clickState.detail;
                     String targetText;
                     // Use the configured target text when present, else the fallback from the
                     // click arguments.
-                    String target = (clickConfig == null || (targetText = clickConfig.target.text) == null) ? clickArgs.fallback : targetText;
-                    templateEditStore.pushStep(new UpdateAction(new UriRequest(uri2, clickArgs.kind, target, 4)));
+                    String target = (clickConfig == null || (targetText = clickConfig.summary.moduleName) == null) ? clickArgs.moduleName : targetText;
+                    templateEditStore.pushStep(new FlashRoute(new UriRequest(uri2, clickArgs.id, target, 4)));
                 } else {
-                    templateEditStore.pushStep(new ResultWrapper(new ListWrapper(CollectionUtil.singletonList(uri2))));
+                    templateEditStore.pushStep(new FlashRoute(new NonEmptyUriList(CollectionUtil.singletonList(uri2))));
                 }
                 result = unit;
                 break;
@@ -240,7 +246,7 @@ public final class ContinuationDispatch implements Transformer {
                 if (size2 == 1) {
                     CoroutineLauncher.launch(coroutineScope2, null, null, new CollectAction(list2, templateEditStore2, scriptHost6, null, (byte) 3), 3);
                 } else if (!list2.isEmpty()) {
-                    templateEditStore2.pushStep(new ResultWrapper(new ListWrapper(list2)));
+                    templateEditStore2.pushStep(new FlashRoute(new NonEmptyUriList(list2)));
                     scriptHost6.pendingUpdate = true;
                 }
                 result = unit;
@@ -249,7 +255,7 @@ public final class ContinuationDispatch implements Transformer {
                 DensityProvider densityProvider3 = (DensityProvider) owner;
                 ScriptHost scriptHost7 = (ScriptHost) value;
                 LazyState lazyState7 = (DensityProvider) continuation;
-                ((PendingAction) obj).getClass();
+                ((LifecycleResumePauseEffectScope) obj).getClass();
                 // Both flags must already be true; the first flag is set to true afterwards, so
                 // the first call after it is reset never runs.
                 if (((Boolean) densityProvider3.getValue()).booleanValue() && ((Boolean) lazyState7.getValue()).booleanValue()) {
@@ -272,7 +278,7 @@ public final class ContinuationDispatch implements Transformer {
                 // Comparison is by lifecycle order, so RESUMED and any later state count.
                 boolean isResumed = iconState9.getLifecycle().getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.RESUMED) >= 0;
                 if (isResumed) {
-                    templateEditStore4.pushStep(new ResultWrapper(new ListWrapper(CollectionUtil.singletonList(uri3))));
+                    templateEditStore4.pushStep(new FlashRoute(new NonEmptyUriList(CollectionUtil.singletonList(uri3))));
                     scriptHost9.pendingUpdate = true;
                 }
                 result = unit;
@@ -288,18 +294,18 @@ public final class ContinuationDispatch implements Transformer {
                 break;
             case 13:
                 Set set2 = (Set) owner;
-                SetLookup setLookup2 = (SetLookup) value;
-                BoxedValue refMap2 = (BoxedValue) continuation;
+                ObservedSet setLookup2 = (ObservedSet) value;
+                ValueRef refMap2 = (ValueRef) continuation;
                 // Only keys in the set are looked up; a missing or null entry adds nothing.
                 if (set2.contains(obj)) {
                     Object entry = setLookup2.lookup.get(obj);
                     if (entry != null) {
                         // An entry is either a single element or a scatter set of them; both are
                         // appended to the lazily created list in refMap2.
-                        if (entry instanceof n03) {
-                            n03 scatterSet = (n03) entry;
-                            Object[] elements = scatterSet.b;
-                            long[] metadataWords = scatterSet.a;
+                        if (entry instanceof ObjectSetBase) {
+                            ObjectSetBase scatterSet = (ObjectSetBase) entry;
+                            Object[] elements = scatterSet.elements;
+                            long[] metadataWords = scatterSet.metadata;
                             int length = metadataWords.length - 2;
                             if (length >= 0) {
                                 int groupIndex = 0;
@@ -316,11 +322,11 @@ public final class ContinuationDispatch implements Transformer {
                                             // A control byte under 128 marks an occupied slot, so
                                             // its element at groupIndex*8+slot is collected.
                                             if ((metadata & 255) < 128) {
-                                                ItemElement itemElement = (ItemElement) elements[(groupIndex << 3) + slot];
-                                                Object collected = refMap2.value;
+                                                Continuation itemElement = (Continuation) elements[(groupIndex << 3) + slot];
+                                                Object collected = refMap2.element;
                                                 if (collected == null) {
                                                     collected = new ArrayList();
-                                                    refMap2.value = collected;
+                                                    refMap2.element = collected;
                                                 }
                                                 ((List) collected).add(itemElement);
                                             }
@@ -337,11 +343,11 @@ public final class ContinuationDispatch implements Transformer {
                                 }
                             }
                         } else {
-                            ItemElement itemElement2 = (ItemElement) entry;
-                            Object collected = refMap2.value;
+                            Continuation itemElement2 = (Continuation) entry;
+                            Object collected = refMap2.element;
                             if (collected == null) {
                                 collected = new ArrayList();
-                                refMap2.value = collected;
+                                refMap2.element = collected;
                             }
                             ((List) collected).add(itemElement2);
                         }
@@ -352,7 +358,7 @@ public final class ContinuationDispatch implements Transformer {
             case 14:
                 ScaleSpec alphaSpec2 = (ScaleSpec) owner;
                 ScaleContext scaleContext = (ScaleContext) value;
-                ModuleState2 moduleState9 = (ModuleState2) continuation;
+                LevelSource moduleState9 = (LevelSource) continuation;
                 TextStyleSink textStyleSink2 = (TextStyleSink) obj;
                 textStyleSink2.getClass();
                 float strength = alphaSpec2.strength;
@@ -363,7 +369,7 @@ public final class ContinuationDispatch implements Transformer {
                 result = unit;
                 break;
             case 15:
-                NavigationState navEventState = (NavigationState) owner;
+                NavigationEventState navEventState = (NavigationEventState) owner;
                 NavigationHandler navEventHandler = (NavigationHandler) value;
                 b43 dispatcher = (b43) continuation;
                 DisposableEffectScope continuationArg = (DisposableEffectScope) obj;
@@ -396,7 +402,7 @@ public final class ContinuationDispatch implements Transformer {
             case 17:
                 DensityProvider densityProvider4 = (DensityProvider) owner;
                 Transformer transformer7 = (Transformer) continuation;
-                ResultHolder resultHolder = (ResultHolder) value;
+                BoxedValue resultHolder = (BoxedValue) value;
                 ((Integer) obj).getClass();
                 densityProvider4.setValue(Boolean.FALSE);
                 transformer7.apply2(resultHolder.value);
@@ -406,7 +412,7 @@ public final class ContinuationDispatch implements Transformer {
                 SavedStateHolder savedStateRegistry2 = (SavedStateHolder) owner;
                 SavedStateHolder2 savedStateRegistryEntry = (SavedStateHolder2) continuation;
                 DisposableEffectScope scope4 = (DisposableEffectScope) obj;
-                KeyedRegistry keyedRegistry2 = savedStateRegistry2.keyed;
+                java.util.Map keyedRegistry2 = savedStateRegistry2.keyed;
                 // A duplicate key is not registered; it warns and returns null. Otherwise the key
                 // is removed from the old registry before being added here.
                 if (keyedRegistry2.containsKey(value)) {
@@ -419,12 +425,12 @@ public final class ContinuationDispatch implements Transformer {
                 }
                 break;
             case 19:
-                el3 sheetState = (el3) owner;
+                PreparedScript sheetState = (PreparedScript) owner;
                 ScriptRunUiState scriptRunUiState = (ScriptRunUiState) value;
                 ScriptRunActions scriptRunActions2 = (ScriptRunActions) continuation;
                 ContentHost2 reactiveHolder = (ContentHost2) obj;
                 reactiveHolder.getClass();
-                ContentHost2.setContent(reactiveHolder, null, new ComposeContent(1776625793, true, new ContentLambda(sheetState, scriptRunUiState, scriptRunActions2, (byte) 19)), 3);
+                ContentHost2.setContent(reactiveHolder, null, new ComposeContent(1776625793, true, new SettingsComposable2(sheetState, scriptRunUiState, scriptRunActions2, (byte) 19)), 3);
                 result = unit;
                 break;
             case 20:
@@ -434,7 +440,7 @@ public final class ContinuationDispatch implements Transformer {
                 Binder2 registrar = (Binder2) obj;
                 BindingRegistry.registerKey(registrar, selectItemPrefix);
                 if (IconButton.isVisible(buttonInfo)) {
-                    BinderTarget sourceFilePickerLifecycleEffect = BinderRegistry.instance;
+                    SemanticsPropertyKey sourceFilePickerLifecycleEffect = BinderRegistry.instance;
                     LinkedElement linkedElement = BindingRegistry.slots[1];
                     sourceFilePickerLifecycleEffect.getClass();
                     registrar.bind(sourceFilePickerLifecycleEffect, fileUri);
@@ -454,9 +460,9 @@ public final class ContinuationDispatch implements Transformer {
                 break;
             case 22:
                 DensityProvider densityProvider5 = (DensityProvider) owner;
-                ActionRunner actionRunner = (ActionRunner) value;
+                Supplier actionRunner = (Supplier) value;
                 LazyState lazyState11 = (DensityProvider) continuation;
-                ((PendingAction) obj).getClass();
+                ((LifecycleResumePauseEffectScope) obj).getClass();
                 if (((Boolean) densityProvider5.getValue()).booleanValue() && ((Boolean) lazyState11.getValue()).booleanValue()) {
                     actionRunner.run();
                 }
@@ -467,7 +473,7 @@ public final class ContinuationDispatch implements Transformer {
                 Set set3 = (Set) owner;
                 Supplier supplier2 = (Supplier) value;
                 Transformer transformer13 = (Transformer) continuation;
-                ProgressEvent progressEvent = (ProgressEvent) obj;
+                SheetValue progressEvent = (SheetValue) obj;
                 result = new ProgressConfig(set3, supplier2, progressEvent, transformer13);
                 break;
             case 24:
@@ -517,12 +523,12 @@ public final class ContinuationDispatch implements Transformer {
                 Transformer transformer15 = (Transformer) continuation;
                 ItemSource itemSource6 = (ItemSource) owner;
                 DensityProvider densityProvider7 = (DensityProvider) value;
-                PaletteState paletteState2 = (PaletteState) obj;
+                FieldText paletteState2 = (FieldText) obj;
                 paletteState2.getClass();
                 densityProvider7.setValue(paletteState2);
                 // Only the size from the palette base is copied; flags mask 29 selects which
                 // arguments apply.
-                transformer15.apply2(ItemSource.copyWith(itemSource6, paletteState2.base.size, null, 0.0f, null, 29));
+                transformer15.apply2(ItemSource.copyWith(itemSource6, paletteState2.annotated.text, null, 0.0f, null, 29));
                 result = unit;
                 break;
             case 28:
@@ -539,11 +545,11 @@ public final class ContinuationDispatch implements Transformer {
                 break;
             default:
                 SuperUserActions actions5 = (SuperUserActions) owner;
-                OptionState optionState = (OptionState) value;
+                SortConfig optionState = (SortConfig) value;
                 DensityProvider densityProvider8 = (DensityProvider) continuation;
                 ((Integer) obj).getClass();
                 // Flips enabled, so each click toggles the option, then clears the provider flag.
-                actions5.onOptionChange.apply2(OptionState.copy(optionState, null, !optionState.enabled, 1));
+                actions5.onOptionChange.apply2(ViewOptions.copy(optionState, null, !optionState.enabled, 1));
                 densityProvider8.setValue(Boolean.FALSE);
                 result = unit;
                 break;

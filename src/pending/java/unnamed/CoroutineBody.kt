@@ -6,6 +6,39 @@ import android.content.pm.PackageInfo
 import java.util.ArrayList
 import java.util.LinkedHashMap
 import kotlinx.coroutines.CoroutineScope as TaskScope
+import android.content.ClipData
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.node.DelegatableNode as TargetHandle
+import androidx.compose.ui.platform.ClipEntry
+import androidx.compose.ui.platform.ClipboardManager as PlatformClipboard
+import androidx.compose.ui.relocation.bringIntoView
+import androidx.compose.ui.text.AnnotatedString as RichText
+import androidx.compose.ui.text.AnnotatedString.Builder as RichTextBuilder
+import androidx.compose.ui.text.TextRange
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.time.Duration
+import kotlin.time.toDuration
+import kotlin.time.DurationUnit as TimeUnitKind
+import kotlinx.coroutines.channels.BufferOverflow as OverflowPolicy
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.buffer
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.consumeAsFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.transformLatest
+import unnamed.ResultWrapper as ResultBox
 
 // Shared suspend lambda class: [label] selects which body runs, [invoked] tracks whether it has started.
 class CoroutineBody : SuspendLambdaBase, TwoArgFunction {
@@ -92,7 +125,7 @@ class CoroutineBody : SuspendLambdaBase, TwoArgFunction {
             20 -> {
                 // The offset is read and then ignored. The body for label 20 does not use the
                 // offset argument.
-                val packed = (p1 as PackedOffset).packedValue
+                val packed = (p1 as PackedOffset).packed
                 val continuation = p2 as TaskContinuation?
                 return CoroutineBody(captured as SelectionOwner?, continuation, 20).invokeSuspend(unit)
             }
@@ -112,7 +145,7 @@ class CoroutineBody : SuspendLambdaBase, TwoArgFunction {
      */
     override fun create(continuation: TaskContinuation?, value: Any?): TaskContinuation {
         when (label.toInt()) {
-            0 -> return CoroutineBody(captured as SuspendAction?, continuation, 0)
+            0 -> return CoroutineBody(captured as PressScope?, continuation, 0)
             1 -> return CoroutineBody(captured as CollectorHost?, continuation, 1)
             2 -> return CoroutineBody(captured as ChannelOwner?, continuation, 2)
             3 -> return CoroutineBody(captured as StateObserver?, continuation, 3)
@@ -129,7 +162,7 @@ class CoroutineBody : SuspendLambdaBase, TwoArgFunction {
             14 -> return CoroutineBody(captured as ScopeOwner?, continuation, 14)
             15 -> return CoroutineBody(captured as PanelState?, continuation, 15)
             16 -> return CoroutineBody(captured as EventSource?, continuation, 16)
-            17 -> return CoroutineBody(captured as ScaleState?, continuation, 17)
+            17 -> return CoroutineBody(captured as ReducerHost?, continuation, 17)
             18 -> return CoroutineBody(captured as ValueProducer?, continuation, 18)
             19 -> return CoroutineBody(captured as Operation?, continuation, 19)
             20 -> {
@@ -178,7 +211,7 @@ class CoroutineBody : SuspendLambdaBase, TwoArgFunction {
                     }
                 } else {
                     ResourcesKt.throwOnFailure(obj)
-                    val action = captured as SuspendAction
+                    val action = captured as PressScope
                     this.invoked = true
                     if (action.run(this) === suspended) {
                         unitResult = suspended
@@ -561,7 +594,7 @@ class CoroutineBody : SuspendLambdaBase, TwoArgFunction {
                     }
                 } else {
                     ResourcesKt.throwOnFailure(obj)
-                    val animatable = (captured as ScaleState).animatable
+                    val animatable = (captured as ReducerHost).animatable
                     val target: Float = 0.0f
                     this.invoked = true
                     if (animatable.snapTo(this, target) === suspended) {
@@ -784,7 +817,7 @@ class CoroutineBody : SuspendLambdaBase, TwoArgFunction {
                     val scope = UndispatchedScope(this, currentContext())
                     // Combines the three states and runs the block undispatched in this
                     // coroutine's context, feeding each combined value to the model's collector.
-                    var outcome = FlowFactory.startUndispatched(scope, true, scope, block)
+                    var outcome = startUndispatched(scope, true, scope, block)
                     if (outcome !== suspended) {
                         outcome = unitResult
                     }
@@ -963,4 +996,446 @@ class CoroutineBody : SuspendLambdaBase, TwoArgFunction {
             }
         }
     }
+
+    // ---- The suspending calls the bodies make with this lambda as the continuation. ----
+
+    /** Runs [block] as a coroutine that resumes [completion] (the explicit-continuation form of a suspend call). */
+    private fun callSuspend(completion: Continuation<Any?>, block: suspend () -> Any?): Any? =
+        block.startCoroutineUninterceptedOrReturn(completion)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun Flow<*>.collect(collector: FlowCollector<Any?>, completion: Continuation<Any?>): Any? =
+        callSuspend(completion) { (this as Flow<Any?>).collect(collector) }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun Animatable<*, *>.snapTo(completion: Continuation<Any?>, target: Any?): Any? =
+        callSuspend(completion) { (this as Animatable<Any?, *>).snapTo(target) }
+
+    private fun PlatformClipboard.setEntry(entry: ClipEntry) = setClip(entry)
+
+    /** Label 19: [Operation.execute] (a suspend call on Kotlin's side) with this lambda as the continuation. */
+    private fun Operation.execute(argument: Any?, completion: Continuation<Any?>): Any? =
+        callSuspend(completion) { execute(argument) }
+
+    private fun RichTextBuilder.build(): RichText = toAnnotatedString()
+
+    /** This coroutine's context. */
+    private fun currentContext(): CoroutineContext = context
+
+    /**
+     * Runs [block] with [receiver] as a scope whose completion is [scope]'s continuation, returning its result or the
+     * suspended marker (kotlinx's startUndispatchedOrReturn for a flow scope).
+     */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    private fun startUndispatched(scope: UndispatchedScope, ignoreTimeout: Boolean, receiver: TaskScope, block: CombineBlock): Any? =
+        (block as suspend TaskScope.() -> Any?).startCoroutineUninterceptedOrReturn(receiver, scope.completion)
+
+    private object Durations {
+        val COMPANION = Duration.Companion
+    }
+
+    /** A duration in whole milliseconds, as the delay branches hold it. */
+    private object DurationConversions {
+        fun toDuration(value: Int, unit: TimeUnitKind): Long = value.toDuration(unit).inWholeMilliseconds
+    }
+
+    private object Delays {
+        fun sleep(millis: Long, completion: Continuation<Any?>): Any? =
+            (suspend { delay(millis) }).startCoroutineUninterceptedOrReturn(completion)
+    }
+
+    private object SuspendCalls {
+        /** Brings [target] into view in its scrollable parents (label 8, on focus). */
+        fun awaitOn(target: TargetHandle, bounds: (() -> Rect?)?, completion: Continuation<Any?>): Any? =
+            (suspend { target.bringIntoView(bounds) }).startCoroutineUninterceptedOrReturn(completion)
+    }
+
+    private object FlowOps {
+        @Suppress("UNCHECKED_CAST")
+        fun collectLatest(source: Flow<*>, action: suspend (Any?) -> Unit, completion: Continuation<Any?>): Any? =
+            (suspend { (source as Flow<Any?>).collectLatest(action) }).startCoroutineUninterceptedOrReturn(completion)
+    }
+
+    private object Scopes {
+        fun withScope(block: suspend TaskScope.() -> Any?, completion: Continuation<Any?>): Any? =
+            (suspend { coroutineScope(block) }).startCoroutineUninterceptedOrReturn(completion)
+    }
+
+    private object FlowTransforms {
+        fun withBuffer(source: Flow<*>, capacity: Int): Flow<Any?> = source.buffer(capacity)
+    }
+
+    private object FlowTerminals {
+        @Suppress("UNCHECKED_CAST")
+        fun firstValue(source: Flow<*>, completion: Continuation<Any?>): Any? =
+            (suspend { (source as Flow<Any?>).first() }).startCoroutineUninterceptedOrReturn(completion)
+    }
+
+    private object FlowDefaults {
+        /** The "no value yet" marker of a flow operator. */
+        val DEFAULT_VALUE = Any()
+    }
+
+    private object EmptyContext {
+        val INSTANCE: CoroutineContext = EmptyCoroutineContext
+    }
+
+    private object ListSizes {
+        fun sizeOrDefault(list: Iterable<*>, default: Int): Int = if (list is Collection<*>) list.size else default
+    }
+
+    private object RangeFactory {
+        fun of(start: Int, end: Int): TextRange = TextRange(start, end)
+    }
+
+    private object ClipEntries {
+        fun from(text: RichText?): ClipEntry = ClipEntry(ClipData.newPlainText("plain text", text))
+    }
+
+    /** A collector that drops every value (label 16 only drains the stream). */
+    private object NoOpCollector {
+        val INSTANCE: FlowCollector<Any?> = FlowCollector { }
+    }
+
+    /** The parts of a text field's value label 28 reads: before, inside and after the selection. */
+    private object SelectionText {
+        fun selected(value: FieldValue): RichText = value.richText.subSequence(value.selection.min, value.selection.max)
+
+        fun before(value: FieldValue, maxChars: Int): RichText =
+            value.richText.subSequence(maxOf(0, value.selection.min - maxChars), value.selection.min)
+
+        fun after(value: FieldValue, maxChars: Int): RichText =
+            value.richText.subSequence(value.selection.max, minOf(value.selection.max + maxChars, value.richText.length))
+    }
+
+    // ---- What each label's captured object is. ----
+
+    /** Label 0: a press gesture's scope; [run] resets it for the next press (a suspend call). */
+    interface PressScope {
+        fun run(completion: Continuation<Any?>): Any?
+    }
+
+    /** A source whose [stream] is collected (labels 4, 13, 21 and the else label). */
+    interface StreamSource {
+        fun stream(): Flow<Any?>
+    }
+
+    interface CollectorHost
+
+    interface ChannelOwner {
+        val channel: ReceiveChannel<Any?>
+
+        val eventHandler: Any?
+    }
+
+    interface StateObserver
+
+    interface StreamOwner {
+        val source: StreamSource
+    }
+
+    /** Label 5: where the signal is emitted (a suspend call). */
+    interface EventEmitter {
+        fun emit(event: Any?, completion: Continuation<Any?>): Any?
+    }
+
+    /** The signal label 5 emits. */
+    class SignalEvent
+
+    interface CountdownState {
+        fun current(): Int
+
+        fun update(value: Int)
+    }
+
+    interface ValueLoader {
+        fun load(completion: Continuation<Any?>): Any?
+    }
+
+    interface RefreshController {
+        fun refresh(force: Boolean)
+    }
+
+    /** Label 11: what holds the animated value sprung back to 0 (CoroutineBody's own name, not the top-level one). */
+    interface AnimationHolder {
+        val animatable: Any?
+    }
+
+    private object Animations {
+        @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+        fun animateTo(
+            animatable: AnimatableValue, target: Float, spec: Any?, sequential: Boolean, block: Any?,
+            completion: Continuation<Any?>, defaults: Int,
+        ): Any? = (suspend {
+            (animatable as Animatable<Float, *>).animateTo(target, spec as AnimationSpec<Float>)
+        }).startCoroutineUninterceptedOrReturn(completion)
+    }
+
+    interface PagerModel
+
+    interface DetailModel {
+        val source: StreamSource
+    }
+
+    /** Label 14: what holds the queue the scoped block works on (CoroutineBody's own name, not the top-level one). */
+    interface ScopeOwner {
+        val queue: Any?
+    }
+
+    interface PanelState {
+        fun settle()
+    }
+
+    interface EventSource {
+        val events: Flow<Any?>
+    }
+
+    interface ValueProducer : () -> Any?
+
+    /** Label 20: the selection and the text actions that handle it. */
+    interface SelectionOwner {
+        fun currentSelection(): Pair<*, *>?
+
+        val textActions: Any?
+    }
+
+    interface TextActionsImpl {
+        fun handle(text: RichText, range: Long, completion: Continuation<Any?>): Any?
+    }
+
+    /** A text range packed in a long (TextRange's bits); the statics read a real [TextRange]. */
+    class RangeValue(@JvmField val packed: Long) {
+        companion object {
+            fun isCollapsed(range: TextRange): Boolean = range.collapsed
+
+            fun min(range: TextRange): Int = range.min
+        }
+    }
+
+    interface FilterModel {
+        val source: StreamSource
+    }
+
+    interface CombinedModel {
+        val firstState: DataFlow
+
+        val secondState: DataFlow
+
+        val thirdState: DataFlow
+    }
+
+    /** Label 24: the app list's owner; [handleApps] reloads the apps for the list (a suspend call). */
+    interface AppRepository {
+        val state: kotlinx.coroutines.flow.StateFlow<Any?>
+
+        fun handleApps(items: List<*>, refresh: Boolean, completion: Continuation<Any?>): Any?
+
+        companion object
+    }
+
+    interface AppListState {
+        val items: List<*>
+    }
+
+    interface TickerModel
+
+    interface ScopedTask
+
+    /** Label 27: what holds the animated offset snapped to "unspecified". */
+    interface OffsetState {
+        val animatable: Animatable<*, *>
+    }
+
+    /** Label 28: a text field's selection (foundation's TextFieldSelectionManager), whose selected text is cut. */
+    interface SelectionManager {
+        fun currentValue(): FieldValue
+
+        fun isEditable(): Boolean
+
+        val onValueChange: ValueDelivery
+
+        fun setHandleState(state: HandleState)
+
+        val textState: TextStateFlags
+
+        val clipboard: Any?
+
+        companion object {
+            fun createValue(text: RichText, selection: TextRange): FieldValue = SimpleFieldValue(text, selection)
+        }
+    }
+
+    /** A text field's text and selection. */
+    interface FieldValue {
+        val richText: RichText
+
+        val selection: TextRange
+    }
+
+    private class SimpleFieldValue(override val richText: RichText, override val selection: TextRange) : FieldValue
+
+    interface ValueDelivery {
+        fun deliver(value: FieldValue)
+    }
+
+    interface TextStateFlags {
+        var modified: Boolean
+    }
+
+    /** Which selection handle is shown (foundation's HandleState). */
+    enum class HandleState { None, Selection, Cursor }
+
+    interface SyncModel : FlowCollector<Any?> {
+        val store: StreamSource
+    }
+
+    // ---- The lambda and collector classes the labels build (lost bodies throw). ----
+
+    private class ProducerLambda(@Suppress("unused") private val owner: Any, private val mode: Int) : () -> Any? {
+        override fun invoke(): Any? = throw IllegalStateException("ProducerLambda mode $mode: body lost")
+    }
+
+    /** Label 12's reader of the pager model (mode 10): its body is lost (CoroutineBody's own name, not the top-level one). */
+    private class StateReader(@Suppress("unused") private val model: PagerModel, private val mode: Int) : () -> Any? {
+        override fun invoke(): Any? = throw IllegalStateException("StateReader mode $mode: body lost")
+    }
+
+    private class CounterLambda(@Suppress("unused") private val model: TickerModel, @Suppress("unused") private val counter: IntHolder, private val mode: Int) :
+        () -> Any? {
+        override fun invoke(): Any? = throw IllegalStateException("CounterLambda mode $mode: body lost")
+    }
+
+    private class TransformLambda(@Suppress("unused") private val host: CollectorHost, @Suppress("unused") completion: Continuation<*>?, private val mode: Int) :
+        TwoArgFunction {
+        override fun invoke(p1: Any?, p2: Any?): Any? = throw IllegalStateException("TransformLambda mode $mode: body lost")
+    }
+
+    /** A transform step for a flow operator: [transform] with the collector as its receiver. */
+    private class TransformWrapper private constructor(val transform: Any?) {
+        constructor(transform: TwoArgFunction, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(transform as Any?)
+
+        constructor(@Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, transform: CombineLambda) : this(transform as Any?)
+    }
+
+    /** A flow collected through a buffer (CoroutineBody's name for a channel-backed flow). */
+    interface BufferedFlow : Flow<Any?>
+
+    /** [source] mapped through [wrapper]'s transform, restarted for each new value (transformLatest). */
+    private class LatestTransformFlow(
+        wrapper: TransformWrapper,
+        source: Flow<*>,
+        context: CoroutineContext,
+        capacity: Int,
+        overflow: OverflowPolicy,
+    ) : BufferedFlow, Flow<Any?> by source.transformLatest<Any?, Any?>({ value ->
+        @Suppress("UNCHECKED_CAST")
+        (wrapper.transform as suspend FlowCollector<Any?>.(Any?) -> Unit).invoke(this, value)
+    }).buffer(capacity, overflow).flowOn(context)
+
+    private class HostCollector(@Suppress("unused") private val host: CollectorHost) : FlowCollector<Any?> {
+        override suspend fun emit(value: Any?) = throw IllegalStateException("HostCollector: body lost")
+    }
+
+    /** Reads [channel] as a flow; consuming it cancels the channel when the collection ends. */
+    private class ChannelReader(channel: ReceiveChannel<Any?>, consume: Boolean) :
+        Flow<Any?> by (if (consume) channel.consumeAsFlow() else channel.receiveAsFlow())
+
+    private class ScopedLambda(@Suppress("unused") private val owner: Any, @Suppress("unused") completion: Continuation<*>?, private val mode: Int) :
+        suspend (TaskScope) -> Any? {
+        override suspend fun invoke(scope: TaskScope): Any? = throw IllegalStateException("ScopedLambda mode $mode: body lost")
+    }
+
+    /** Label 2's event step (mode 2): its body is lost (CoroutineBody's own name, not the top-level one). */
+    private class EventLambda(@Suppress("unused") private val owner: ChannelOwner, @Suppress("unused") completion: Continuation<*>?, private val mode: Int) :
+        suspend (Any?) -> Any? {
+        override suspend fun invoke(value: Any?): Any? = throw IllegalStateException("EventLambda mode $mode: body lost")
+    }
+
+    private class ChainedCollector(@Suppress("unused") private val first: Any?, @Suppress("unused") private val second: Any?, private val mode: Int) :
+        FlowCollector<Any?> {
+        override suspend fun emit(value: Any?) = throw IllegalStateException("ChainedCollector mode $mode: body lost")
+    }
+
+    private class FlowCollectorLambda(@Suppress("unused") private val owner: Any, private val mode: Int) : FlowCollector<Any?> {
+        override suspend fun emit(value: Any?) = throw IllegalStateException("FlowCollectorLambda mode $mode: body lost")
+    }
+
+    private class CollectorAdapter(@Suppress("unused") private val collector: FlowCollector<Any?>, private val mode: Int) : FlowCollector<Any?> {
+        override suspend fun emit(value: Any?) = throw IllegalStateException("CollectorAdapter mode $mode: body lost")
+    }
+
+    private class TripleRefCollector(
+        @Suppress("unused") private val first: IntHolder,
+        @Suppress("unused") private val second: IntHolder,
+        @Suppress("unused") private val third: IntHolder,
+        @Suppress("unused") private val owner: StreamOwner,
+        private val mode: Int,
+    ) : FlowCollector<Any?> {
+        override suspend fun emit(value: Any?) = throw IllegalStateException("TripleRefCollector mode $mode: body lost")
+    }
+
+    private class LatestLambda(@Suppress("unused") private val model: PagerModel, @Suppress("unused") completion: Continuation<*>?, private val mode: Int) :
+        suspend (Any?) -> Unit {
+        override suspend fun invoke(value: Any?) = throw IllegalStateException("LatestLambda mode $mode: body lost")
+    }
+
+    private class CollectLambda(@Suppress("unused") private val model: TickerModel, @Suppress("unused") completion: Continuation<*>?) :
+        suspend (Any?) -> Unit {
+        override suspend fun invoke(value: Any?) = throw IllegalStateException("CollectLambda: body lost")
+    }
+
+    private class QueueLambda(@Suppress("unused") private val queue: Any?, @Suppress("unused") completion: Continuation<*>?, private val mode: Int) :
+        suspend (TaskScope) -> Any? {
+        override suspend fun invoke(scope: TaskScope): Any? = throw IllegalStateException("QueueLambda mode $mode: body lost")
+    }
+
+    /** Label 18's pass over the produced values (mode 2): its body is lost. */
+    private class FlowWrapper(@Suppress("unused") private val source: Flow<*>, private val mode: Int) : Flow<Any?> {
+        override suspend fun collect(collector: FlowCollector<Any?>) = throw IllegalStateException("FlowWrapper mode $mode: body lost")
+    }
+
+    /** Label 22's app list and data-directory text (run on the I/O dispatcher): its body is lost. */
+    private class DataHandler {
+        @Suppress("UNUSED_PARAMETER")
+        fun fetch(force: Boolean, completion: Continuation<Any?>): Any? = throw IllegalStateException("DataHandler.fetch: body lost")
+    }
+
+    /** A root-shell job: [add] commands, collect [output] and [errors], [run] it. */
+    private class CommandJob(shell: Shell) {
+        private val job = ShellJob(shell)
+        private val commands = ArrayList<String>()
+        var output: MutableList<String>? = null
+        var errors: MutableList<String>? = null
+
+        fun add(command: String) {
+            commands.add(command)
+        }
+
+        fun run(): ShellResult = job.add(*commands.toTypedArray()).to(output, errors).exec()
+    }
+
+    /** Label 23's combine of the three states (mode 1): its body is lost. */
+    class CombineLambda(@Suppress("unused") private val arity: Int, @Suppress("unused") completion: Continuation<*>?, private val mode: Int) {
+        fun combine(values: Array<Any?>): Any? = throw IllegalStateException("CombineLambda mode $mode: body lost")
+    }
+
+    /** Label 23: the combined states, each combination handed to [collector]. */
+    private class CombineBlock(
+        private val flows: Array<DataFlow>,
+        private val wrapper: TransformWrapper,
+        private val collector: FlowCollector<Any?>,
+        @Suppress("unused") completion: Continuation<*>?,
+    ) : suspend (TaskScope) -> Any? {
+        override suspend fun invoke(scope: TaskScope): Any? {
+            combine(flows.toList()) { values -> (wrapper.transform as CombineLambda).combine(values) }.collect(collector)
+            return Unit
+        }
+    }
+
+    /** A scope running in [context] whose block completes [completion] (kotlinx's ScopeCoroutine). */
+    private class UndispatchedScope(val completion: Continuation<Any?>, context: CoroutineContext) : TaskScope {
+        override val coroutineContext: CoroutineContext = context
+    }
+
+    private class Accumulator
 }

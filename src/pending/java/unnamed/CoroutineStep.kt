@@ -6,6 +6,42 @@ import android.view.textclassifier.TextClassifier
 import java.io.File
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope as Scope
+import android.graphics.BitmapFactory
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec as AnimSpec
+import androidx.compose.foundation.MutatePriority as InputPriority
+import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.foundation.gestures.ScrollableState
+import androidx.compose.runtime.MonotonicFrameClock
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.runtime.withFrameNanos
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.Lifecycle.State as LifecycleStage
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.repeatOnLifecycle
+import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.Ref.BooleanRef as FlagRef
+import kotlin.time.Duration
+import kotlin.time.toDuration
+import kotlin.time.DurationUnit as DurationUnitKind
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.distinctUntilChanged
+import unnamed.ModuleViewModel as LookupViewModel
+import unnamed.RepoDetail as LookupResult
+import unnamed.RepoDetailState as LookupUiState
+import unnamed.ResultFailure as OutcomeFailure
+import unnamed.ResultWrapper as Outcome
+import unnamed.RepoLookup.NotInIndexException as LookupException
 
 /**
  * Several two-argument suspend blocks sharing one class; [label] picks the block and
@@ -264,7 +300,7 @@ class CoroutineStep : SuspendBlock, TwoArgFunction {
 
             5 -> {
                 val model = repo as LookupViewModel
-                val state = model.state
+                val state = model.uiState
                 val outcome: Any?
                 if (ackStarted) {
                     ResultUtil.throwOnFailure(result)
@@ -275,7 +311,7 @@ class CoroutineStep : SuspendBlock, TwoArgFunction {
                     // never overwritten. A lost race re-reads the current state and copies it
                     // again.
                     do {
-                        val current = state.getValue()
+                        val current = state.value
                     } while (!state.compareAndSet(
                             current,
                             LookupUiState.copyWith(current as LookupUiState, null, false, false, false, 27)
@@ -297,24 +333,24 @@ class CoroutineStep : SuspendBlock, TwoArgFunction {
                 if (outcome !is OutcomeFailure) {
                     val found = outcome as LookupResult
                     do {
-                        val current = state.getValue()
+                        val current = state.value
                     } while (!state.compareAndSet(
                             current,
                             LookupUiState.copyWith(current as LookupUiState, found, true, false, false, 1)
                         )
                     )
                 }
-                val error = Outcome.exceptionOf(outcome)
+                val error = Outcome.exceptionOrNull(outcome)
                 if (error != null) {
                     do {
-                        val current = state.getValue()
+                        val current = state.value
                         val uiState = current as LookupUiState
                     } while (!state.compareAndSet(
                             current,
                             if (error is LookupException) {
                                 LookupUiState.copyWith(uiState, null, true, true, false, 17)
                             } else {
-                                LookupUiState.copyWith(uiState, null, true, false, uiState.result == null, 11)
+                                LookupUiState.copyWith(uiState, null, true, false, uiState.detail == null, 11)
                             }
                         )
                     )
@@ -400,7 +436,7 @@ class CoroutineStep : SuspendBlock, TwoArgFunction {
                 if (ackStarted) {
                     Unit
                 } else {
-                    val block = data as EmitBlock
+                    val block = data as TwoArgFunction
                     // repo is cleared before the emit block runs, so this continuation does not
                     // keep the collector reachable while suspended.
                     repo = null
@@ -439,7 +475,7 @@ class CoroutineStep : SuspendBlock, TwoArgFunction {
                     }
                 } else {
                     ResultUtil.throwOnFailure(result)
-                    job = Coroutines.launchJob(repo as Scope, null, null, IdleBlock(2, null, 0), 3)
+                    job = ActiveJob.of(Coroutines.launchJob(repo as Scope, null, null, IdleBlock(2, null, 0), 3))
                     try {
                         val pending = data as PendingValue
                         // repo is reused to hold the job across the suspension, so the resumed
@@ -548,9 +584,9 @@ class CoroutineStep : SuspendBlock, TwoArgFunction {
                 if (ackStarted) {
                     Unit
                 } else {
-                    val animation = (repo as SwipeController).offset
+                    val animation = (repo as ReducerHost).animatable
                     val target = 0.0f
-                    val spec = data as AnimSpec
+                    val spec = data as AnimSpec<*>
                     ackStarted = true
                     // Animates the swipe offset back to 0 with the given spec. The defaults mask
                     // 12 leaves the remaining parameters at their defaults.
@@ -807,5 +843,371 @@ class CoroutineStep : SuspendBlock, TwoArgFunction {
                 Unit
             }
         }
+    }
+
+    // ---- The suspending calls the bodies make with this block as the continuation. ----
+
+    /** Runs [block] as a coroutine that resumes [completion] (the explicit-continuation form of a suspend call). */
+    private fun callSuspend(completion: Continuation<Any?>, block: suspend () -> Any?): Any? =
+        block.startCoroutineUninterceptedOrReturn(completion)
+
+    private fun Flow<*>.collect(collector: FlowCollector<Any?>, completion: Continuation<Any?>): Any? =
+        callSuspend(completion) { (this as Flow<Any?>).collect(collector) }
+
+    private fun Deferred<*>.await(completion: Continuation<Any?>): Any? = callSuspend(completion) { await() }
+
+    private fun ScrollableState.scroll(priority: InputPriority, block: TwoArgFunction, completion: Continuation<Any?>): Any? =
+        callSuspend(completion) {
+            @Suppress("UNCHECKED_CAST")
+            scroll(priority, block as suspend ScrollScope.() -> Unit)
+        }
+
+    private fun MonotonicFrameClock.withFrame(onFrame: (Long) -> Unit, completion: Continuation<Any?>): Any? =
+        callSuspend(completion) { withFrameNanos(onFrame) }
+
+    /** The picture a decoded bitmap is shown as. */
+    @Suppress("FunctionName")
+    private fun BitmapImage(bitmap: Bitmap): ImageBitmap = bitmap.asImageBitmap()
+
+    private object LifecycleRepeat {
+        fun repeatOnState(lifecycle: Lifecycle, state: LifecycleStage, block: suspend Scope.() -> Unit, completion: Continuation<Any?>): Any? =
+            block.let { body -> (suspend { lifecycle.repeatOnLifecycle(state, body) }).startCoroutineUninterceptedOrReturn(completion) }
+    }
+
+    private object FlowOps {
+        @Suppress("UNCHECKED_CAST")
+        fun collectWith(source: Flow<*>, action: suspend (Any?) -> Unit, completion: Continuation<Any?>): Any? =
+            (suspend { (source as Flow<Any?>).collect { action(it) } }).startCoroutineUninterceptedOrReturn(completion)
+    }
+
+    private object FlowBuilders {
+        fun observe(reader: () -> Any?): Flow<Any?> = snapshotFlow(reader)
+    }
+
+    private object StreamOps {
+        @Suppress("UNCHECKED_CAST")
+        fun collectEach(source: Flow<*>, action: TwoArgFunction, completion: Continuation<Any?>): Any? =
+            (suspend { (source as Flow<Any?>).collect { (action as suspend (Any?) -> Any?)(it) } })
+                .startCoroutineUninterceptedOrReturn(completion)
+    }
+
+    private object Scopes {
+        fun run(block: suspend Scope.() -> Any?, completion: Continuation<Any?>): Any? =
+            (suspend { coroutineScope(block) }).startCoroutineUninterceptedOrReturn(completion)
+    }
+
+    private object ModelUtils {
+        fun scopeOf(model: Any): Scope = (model as ViewModel).viewModelScope
+
+        fun distinct(stream: Flow<*>): Flow<Any?> = (stream as Flow<Any?>).distinctUntilChanged()
+    }
+
+    private object FrameClocks {
+        fun clockOf(context: CoroutineContext): MonotonicFrameClock =
+            context[MonotonicFrameClock] ?: error("A MonotonicFrameClock is not available in this CoroutineContext")
+    }
+
+    private object DurationFactory {
+        fun of(value: Long, unit: DurationUnitKind): Duration = value.toDuration(unit)
+    }
+
+    private object DurationMath {
+        fun toMillis(duration: Duration): Long = duration.inWholeMilliseconds
+    }
+
+    private object OffsetMath {
+        fun scale(offset: Offset, factor: Float): Offset = offset * factor
+    }
+
+    // ---- What each label's repo and data are. ----
+
+    /** Label 0: what supplies the lifecycle the task repeats in, and the task itself. */
+    interface LifecycleHolder {
+        fun lifecycle(): Lifecycle
+    }
+
+    interface LifecycleTask
+
+    /** Label 1's event handler. */
+    interface EventHandler
+
+    /** Label 2's gate. */
+    interface Gate
+
+    /** Label 3's animation. */
+    interface ValueAnimation {
+        companion object {
+            /** Animates [animatable] to [target] with [spec] (Animatable.animateTo with its defaults). */
+            @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+            fun animateToDefault(
+                animatable: Animatable<*, *>, target: Float, spec: AnimSpec<*>, initialVelocity: Any?, block: Any?,
+                completion: Continuation<Any?>, defaults: Int,
+            ): Any? = (suspend { (animatable as Animatable<Float, *>).animateTo(target, spec as AnimSpec<Float>) })
+                .startCoroutineUninterceptedOrReturn(completion)
+        }
+    }
+
+    /** Label 4: the state with the loading flag, and the task run while it is set. */
+    interface LoadingHolder {
+        val loading: Any?
+    }
+
+    interface SuspendTask {
+        fun run(completion: Continuation<Any?>): Any?
+    }
+
+    /** Label 6: the picture preview, its path and the shown image. */
+    interface ImagePreviewModel {
+        val image: MutableValue
+
+        fun imagePath(): String?
+    }
+
+    /** Label 7: the list view model, its UI state and its pending flag. */
+    interface ListViewModel {
+        val uiState: StateFlowCell
+
+        var pending: Boolean
+    }
+
+    /** A state flow read and replaced with compare-and-set. */
+    interface StateFlowCell {
+        fun getValue(): Any?
+
+        fun compareAndSet(expect: Any?, update: Any?): Boolean
+    }
+
+    /** Label 7's UI state (a data class of some twenty fields, lost). */
+    interface ListUiState {
+        companion object {
+            @JvmStatic
+            @Suppress("UNUSED_PARAMETER")
+            fun copyWith(
+                state: ListUiState, a: Boolean, items: List<*>, c: Any?, d: Any?, e: Any?, f: Any?, g: Boolean, h: Boolean,
+                i: Boolean, j: Boolean, k: Boolean, l: Any?, m: Boolean, n: Any?, o: Boolean, p: Boolean, q: Boolean,
+                r: Any?, mask: Int,
+            ): ListUiState = throw IllegalStateException("ListUiState: class lost")
+        }
+    }
+
+    /** Label 8's target of each event. */
+    interface EventTarget
+
+    /** Label 10: what holds the scrollable state to scroll. */
+    interface ScrollHost {
+        val scroller: ScrollableState
+    }
+
+    /** Label 14's panel. */
+    interface PanelState
+
+    /** Label 15: a request for [RequestKey] that may suspend. */
+    interface Requester {
+        fun request(key: RequestKey, flags: Int, completion: Continuation<Any?>): Any?
+    }
+
+    interface RequestKey
+
+    /** Label 16: the set of keys added or removed. */
+    interface KeyRegistry {
+        val keys: MutableSet<String>
+    }
+
+    /** Label 19: the swipe whose interactions are collected. */
+    interface SwipeController {
+        val interactions: InteractionEvents
+    }
+
+    interface InteractionEvents {
+        fun events(): Flow<Any?>
+    }
+
+    /** Label 20: the list kept at the top. */
+    interface ItemListState {
+        fun jumpTo(index: Int, offset: Int)
+    }
+
+    /** Label 21: a fling's delta and direction, and the node whose scroller takes it. */
+    interface FlingRequest {
+        val reversed: Boolean
+
+        val delta: Offset
+    }
+
+    interface ScrollNode {
+        val scroller: ScrollDispatcher
+    }
+
+    interface ScrollDispatcher {
+        fun dispatchScroll(offset: Offset, fling: Boolean, completion: Continuation<Any?>): Any?
+    }
+
+    /** Label 22: the source of the events forwarded. */
+    interface EventProvider {
+        fun events(): Flow<Any?>
+    }
+
+    /** Label 24: a [MessageSink] that queues the gesture's message. */
+    interface QueuedSink : MessageSink {
+        fun send(message: Any?)
+    }
+
+    /** Label 25: takes the item. */
+    interface ItemConsumer {
+        fun accept(item: Item, completion: Continuation<Any?>): Any?
+    }
+
+    /** Label 28's file. */
+    interface FileEntry {
+        val path: String
+    }
+
+    /** The else label: an action run at a priority while [running] is set. */
+    interface ScrollActionModel {
+        val running: MutableValue
+
+        val target: Any?
+
+        val scope: Any?
+    }
+
+    // ---- The lambda classes the labels build. ----
+
+    /** Label 3's state reader (mode 1): its body is lost. */
+    private class ValueReader(@Suppress("unused") private val holder: ValueHolder, private val mode: Int) : () -> Any? {
+        override fun invoke(): Any? = throw IllegalStateException("ValueReader mode $mode: body lost")
+    }
+
+    /** Label 3's collector into the animation (mode 1): its body is lost. */
+    private class ValueSink(@Suppress("unused") private val animation: ValueAnimation, private val mode: Int) : FlowCollector<Any?> {
+        override suspend fun emit(value: Any?) = throw IllegalStateException("ValueSink mode $mode: body lost")
+    }
+
+    /** Label 14's panel reader (mode 2): its body is lost. */
+    private class PanelReader(@Suppress("unused") private val panel: PanelState, private val mode: Int) : () -> Any? {
+        override fun invoke(): Any? = throw IllegalStateException("PanelReader mode $mode: body lost")
+    }
+
+    /** Label 14: writes each value into [state] (mode 0). */
+    private class ValueWriter(private val state: MutableValue, @Suppress("unused") private val mode: Int) : FlowCollector<Any?> {
+        override suspend fun emit(value: Any?) {
+            state.setValue(value)
+        }
+    }
+
+    /** Labels 8 and 12: hands each value on; mode 9 to the suspend action [target] (mode 8's body is lost). */
+    private class CollectorBlock(private val target: Any, private val mode: Int) : FlowCollector<Any?> {
+        @Suppress("UNCHECKED_CAST")
+        override suspend fun emit(value: Any?) {
+            if (mode != 9) {
+                throw IllegalStateException("CollectorBlock mode $mode: body lost")
+            }
+            (target as suspend (Any?) -> Any?)(value)
+        }
+    }
+
+    /** Label 22: forwards each value to [downstream] (mode 1). */
+    private class ForwardingCollector(private val downstream: FlowCollector<Any?>, @Suppress("unused") private val mode: Int) :
+        FlowCollector<Any?> {
+        override suspend fun emit(value: Any?) = downstream.emit(value)
+    }
+
+    /** Label 20's frame callback (mode 10): nothing is done in the frame, which is only awaited. */
+    private class FrameBlock(@Suppress("unused") private val mode: Int) : (Long) -> Unit {
+        override fun invoke(frameTimeNanos: Long) {
+        }
+    }
+
+    /** Label 23: the debounce timeout, the same for every value (mode 8). */
+    private class DelayBlock(private val timeoutMillis: Long, @Suppress("unused") private val mode: Int) : (Any?) -> Long {
+        override fun invoke(value: Any?): Long = timeoutMillis
+    }
+
+    /** Label 23: [source] debounced by [timeout]; [BlockStream] is the flow it makes. */
+    private class DebounceOp(
+        val timeout: (Any?) -> Long,
+        val source: Flow<*>,
+        @Suppress("unused") completion: Continuation<*>?,
+    )
+
+    @OptIn(kotlinx.coroutines.FlowPreview::class)
+    @Suppress("UNCHECKED_CAST")
+    private class BlockStream(op: DebounceOp, @Suppress("unused") mode: Int) :
+        Flow<Any?> by (op.source as Flow<Any?>).debounce(op.timeout)
+
+    /** Label 0's block, run in each RESUMED period (mode 10): its body is lost. */
+    private class StateBlock(@Suppress("unused") private val task: LifecycleTask, @Suppress("unused") completion: Continuation<*>?, private val mode: Int) :
+        suspend (Scope) -> Unit {
+        override suspend fun invoke(scope: Scope) = throw IllegalStateException("StateBlock mode $mode: body lost")
+    }
+
+    /** Label 1's per-event block (mode 0): its body is lost. */
+    private class CollectBlock(@Suppress("unused") private val handler: EventHandler, @Suppress("unused") completion: Continuation<*>?, private val mode: Int) :
+        suspend (Any?) -> Unit {
+        override suspend fun invoke(value: Any?) = throw IllegalStateException("CollectBlock mode $mode: body lost")
+    }
+
+    /** Label 2's suspension on the gate: its body is lost. */
+    private object Suspensions {
+        fun suspendOn(gate: Gate, action: Action, completion: Continuation<Any?>): Any? =
+            throw IllegalStateException("CoroutineStep label 2: suspendOn lost")
+    }
+
+    /** Label 6: decodes the picture at [path] (a content URI or a file) on the I/O dispatcher; null when unreadable. */
+    private class LoadBitmapBlock(
+        @Suppress("unused") private val arity: Int,
+        @Suppress("unused") completion: Continuation<*>?,
+        private val context: Context,
+        private val path: String,
+    ) : TwoArgFunction {
+        override fun invoke(scope: Any?, completion: Any?): Any? = try {
+            if (path.startsWith("content:")) {
+                context.contentResolver.openInputStream(android.net.Uri.parse(path))?.use { BitmapFactory.decodeStream(it) }
+            } else {
+                BitmapFactory.decodeFile(path)
+            }
+        } catch (e: Exception) {
+            null
+        }
+    }
+
+    /** Label 7's reload job: its body is lost. */
+    private class ReloadBlock(@Suppress("unused") private val model: ListViewModel, @Suppress("unused") private val refresh: Boolean, @Suppress("unused") completion: Continuation<*>?) :
+        TwoArgFunction {
+        override fun invoke(scope: Any?, completion: Any?): Any? = throw IllegalStateException("ReloadBlock: body lost")
+    }
+
+    /** Label 11's helper job (mode 0): its body is lost. */
+    private class IdleBlock(@Suppress("unused") private val arity: Int, @Suppress("unused") completion: Continuation<*>?, private val mode: Int) :
+        TwoArgFunction {
+        override fun invoke(scope: Any?, completion: Any?): Any? = throw IllegalStateException("IdleBlock mode $mode: body lost")
+    }
+
+    /** Label 19's collector of the swipe's interactions (mode 0): its body is lost. */
+    private class DragCollector(
+        @Suppress("unused") private val handled: FlagRef,
+        @Suppress("unused") private val controller: SwipeController,
+        @Suppress("unused") private val pending: ArrayList<Any?>,
+        @Suppress("unused") private val lastValue: ValueRef,
+        @Suppress("unused") private val scope: Scope,
+        private val mode: Int,
+    ) : FlowCollector<Any?> {
+        override suspend fun emit(value: Any?) = throw IllegalStateException("DragCollector mode $mode: body lost")
+    }
+
+    /** Label 24's message for a gesture: its body is lost. */
+    private object SinkMessages {
+        fun fromGesture(input: GestureInput): Any? = throw IllegalStateException("SinkMessages.fromGesture: body lost")
+    }
+
+    /** The else label's block: runs the action at the priority on the target: its body is lost. */
+    private class PriorityBlock(
+        @Suppress("unused") private val priority: InputPriority,
+        @Suppress("unused") private val target: Any?,
+        @Suppress("unused") private val action: Action,
+        @Suppress("unused") private val scope: Any?,
+        @Suppress("unused") completion: Continuation<*>?,
+    ) : suspend (Scope) -> Any? {
+        override suspend fun invoke(scope: Scope): Any? = throw IllegalStateException("PriorityBlock: body lost")
     }
 }

@@ -5,6 +5,39 @@ import com.melnonix.ultra.MainApplication
 import java.io.File
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
+import androidx.compose.foundation.gestures.Orientation as DragAxis
+import androidx.compose.runtime.MonotonicFrameClock
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.runtime.withFrameNanos
+import androidx.compose.ui.unit.Velocity
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.time.Duration
+import kotlin.time.toDuration
+import kotlin.time.DurationUnit as TimeUnitKind
+import kotlinx.coroutines.CoroutineScope as WorkScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job as TaskHandle
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import unnamed.AppSettingsManager as AppearanceViewModel
+import unnamed.BackgroundFetchTask as BackgroundImportTask
+import unnamed.BackgroundFetchTask.Outcome as BackgroundImportResult
+import unnamed.BackgroundFiles as BackgroundStore
+import unnamed.ResultFailure as FailureValue
+import unnamed.ResultWrapper as ResultValue
+import unnamed.ServiceController as StartupHandler
 
 /**
  * Suspend bodies of several small coroutines, selected by [kind].
@@ -13,8 +46,11 @@ class CoroutineTask(
     private val kind: Byte,
     private val holder: Any?,
     private val payload: Any?,
-) {
-    suspend fun invoke(scope: WorkScope): Any? {
+) : suspend (WorkScope) -> Any? {
+    /** The form the Java callers build (the continuation argument of the lowered constructor is not kept). */
+    constructor(holder: Any?, payload: Any?, completion: Continuation<*>?, kind: Byte) : this(kind, holder, payload)
+
+    override suspend fun invoke(scope: WorkScope): Any? {
         when (kind.toInt()) {
             0 -> {
                 val dragNode = holder as DragNode
@@ -260,23 +296,287 @@ class CoroutineTask(
                 val result = runOn(IoDispatcher.instance, BackgroundImportTask(null, application, false)) as BackgroundImportResult
                 val path = result.path
                 if (result.success) {
-                    settings.setLastRefreshTime(System.currentTimeMillis())
+                    settings.setBackgroundUpdatedAt(System.currentTimeMillis())
                     // The image is processed only when the background is on and the import gave a
                     // path.
-                    if (settings.isBackgroundEnabled() && path != null) {
-                        val level = BackgroundStore.processImage(File(path), settings.backgroundLevel()) as Number
-                        settings.setBackgroundLevel(level.toInt())
+                    if (settings.useBackgroundColors() && path != null) {
+                        val level = BackgroundStore.extractKeyColor(File(path), settings.keyColor()) as Number
+                        settings.setKeyColor(level.toInt())
                     }
                 }
                 // Turns the background off whenever no background file exists, even after a
                 // successful import.
                 if (!BackgroundStore.backgroundFile(DependencyHub.getApplication()).isFile) {
-                    settings.setBackgroundEnabled(false)
+                    settings.setBackgroundFileEnabled(false)
                 }
                 // The UI state is rebuilt on every path, success or not.
-                viewModel.uiState.updateState(null, viewModel.buildUiState())
+                viewModel.refreshCustomBackground()
             }
         }
         return Unit
+    }
+
+    // ---- Helpers the bodies above call (the real coroutine, frame-clock and velocity calls). ----
+
+    private fun scaleVelocity(velocity: Velocity, factor: Float): Velocity = velocity * factor
+
+    private fun velocityX(velocity: Velocity): Float = velocity.x
+
+    private fun velocityY(velocity: Velocity): Float = velocity.y
+
+    private fun frameClockOf(context: CoroutineContext): MonotonicFrameClock =
+        context[MonotonicFrameClock] ?: error("A MonotonicFrameClock is not available in this CoroutineContext")
+
+    private suspend fun MonotonicFrameClock.withFrame(onFrame: (Long) -> Unit) {
+        withFrameNanos(onFrame)
+    }
+
+    private suspend fun cancelAndAwait(job: TaskHandle) = job.cancelAndJoin()
+
+    private suspend fun awaitCancelled(): Nothing = awaitCancellation()
+
+    private suspend fun pauseMillis(millis: Long) = delay(millis)
+
+    private suspend fun pauseFor(duration: Duration) = delay(duration)
+
+    private fun durationOf(value: Int, unit: TimeUnitKind): Duration = value.toDuration(unit)
+
+    private suspend fun nextFrame() {
+        withFrameNanos { }
+    }
+
+    private fun observeSnapshot(reader: () -> Any?): Flow<Any?> = snapshotFlow(reader)
+
+    private suspend fun collectLatestValues(values: Flow<Any?>, action: suspend (Any?) -> Unit) =
+        values.collectLatest(action)
+
+    private fun launchTask(
+        scope: WorkScope,
+        context: CoroutineContext?,
+        start: CoroutineStart?,
+        block: suspend (WorkScope) -> Unit,
+        @Suppress("UNUSED_PARAMETER") defaults: Int,
+    ): TaskHandle = scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT) { block(this) }
+
+    private suspend fun runOn(context: CoroutineContext, block: suspend (WorkScope) -> Any?): Any? =
+        withContext(context) { block(this) }
+
+    private fun checkActive(context: CoroutineContext) = context.ensureActive()
+
+    private fun isContextActive(context: CoroutineContext): Boolean = context.isActive
+
+    private fun WorkScope.scopeContext(): CoroutineContext = coroutineContext
+
+    private suspend fun TaskHandle.awaitCompletion() = join()
+
+    /** The dispatchers kinds 5 and 8 switch to. */
+    private object MainDispatcherHolder {
+        val dispatcher: CoroutineContext get() = Dispatchers.Main
+    }
+
+    private object DefaultDispatcher {
+        val instance: CoroutineContext get() = Dispatchers.Default
+    }
+
+    // ---- What each kind's holder and payload are (the node, state or view model that launched it). ----
+
+    /** Kind 0: a draggable node whose drag stopped; [fling] settles it with the velocity along its axis. */
+    interface DragNode {
+        fun isReversed(): Boolean
+
+        val orientation: DragAxis
+
+        suspend fun fling(velocity: Float)
+    }
+
+    /** Kind 0's payload: the drag's end, with the pointer velocity. */
+    class DragStopped(val velocity: Velocity)
+
+    /** Kinds 1 and 2 wait one frame through [FrameCallback] (mode 2: the frame time in milliseconds). */
+    class FrameCallback(private val action: (Long) -> Unit, private val mode: Int) : (Long) -> Unit {
+        override fun invoke(frameTimeNanos: Long) = action(if (mode == 2) frameTimeNanos / 1_000_000L else frameTimeNanos)
+    }
+
+    /** The frame action of kinds 1 and 2: nothing is done in the frame, which is only awaited. */
+    class FrameAction(@Suppress("unused") private val mode: Int) : (Long) -> Unit {
+        override fun invoke(frameTime: Long) {
+        }
+    }
+
+    /** Kind 1's holder: the stream of states to follow, or null when there is none yet. */
+    interface FrameStateOwner {
+        fun stateStream(): Flow<Any?>?
+    }
+
+    /** Where kinds 1 and 2 put each state they collect. */
+    interface StateTarget {
+        fun update(value: Any?)
+    }
+
+    /** Hands each collected state to [target] (modes 0 and 1 do the same). */
+    class StateCollector(private val target: StateTarget, @Suppress("unused") private val mode: Int) : FlowCollector<Any?> {
+        override suspend fun emit(value: Any?) = target.update(value)
+    }
+
+    /** Kind 3's payload: a text cursor's blink, its alpha and whether it blinks ([steady]) or stays shown. */
+    interface BlinkState {
+        val alpha: AnimatedFloat
+
+        val steady: Boolean
+    }
+
+    /** Kind 4's payload: a slider whose shown value steps toward its animation's target. */
+    interface ValueSliderState {
+        val valueRange: ValueRange
+
+        fun currentValue(): Float
+
+        val animation: ValueAnimation
+    }
+
+    interface ValueRange {
+        val start: Float
+
+        val end: Float
+    }
+
+    interface ValueAnimation {
+        val targetState: StateFlowCell
+    }
+
+    /** Reads the slider's shown value (mode 1). */
+    class SliderValueReader(private val state: ValueSliderState, @Suppress("unused") private val mode: Int) : () -> Any? {
+        override fun invoke(): Any? = state.currentValue()
+    }
+
+    /** The per-value step of kind 4: its body is lost. */
+    class SliderStepCollector(
+        @Suppress("unused") private val state: ValueSliderState,
+        @Suppress("unused") private val step: Float,
+        @Suppress("unused") completion: Continuation<*>?,
+    ) : suspend (Any?) -> Unit {
+        override suspend fun invoke(value: Any?) = throw IllegalStateException("SliderStepCollector: body lost")
+    }
+
+    /** The slider's follow-up animations (modes 4 to 6): their bodies are lost. */
+    class SliderTask(
+        @Suppress("unused") private val state: ValueSliderState,
+        @Suppress("unused") completion: Continuation<*>?,
+        private val mode: Int,
+    ) : suspend (WorkScope) -> Unit {
+        override suspend fun invoke(scope: WorkScope) = throw IllegalStateException("SliderTask mode $mode: body lost")
+    }
+
+    /** Kind 5's follow-up on the main thread (mode 5): its body is lost. */
+    class MainThreadTask(
+        @Suppress("unused") private val handler: StartupHandler,
+        @Suppress("unused") private val context: Context,
+        @Suppress("unused") completion: Continuation<*>?,
+        private val mode: Int,
+    ) : suspend (WorkScope) -> Any? {
+        override suspend fun invoke(scope: WorkScope): Any? = throw IllegalStateException("MainThreadTask mode $mode: body lost")
+    }
+
+    /** A state flow read and replaced with compare-and-set. */
+    interface StateFlowCell {
+        fun getValue(): Any?
+
+        fun compareAndSet(expect: Any?, update: Any?): Boolean
+    }
+
+    /** Kind 6's payload: an info panel's loader; a refresh asked for while one runs sets [refreshRequested]. */
+    interface RefreshController {
+        val state: StateFlowCell
+
+        var refreshRequested: Boolean
+    }
+
+    /** The info panel's state: its snapshot (null until loaded), whether it is loading, and the last error. */
+    class PanelState(@JvmField val info: InfoSnapshot?, @JvmField val loading: Boolean, @JvmField val error: String?) {
+        companion object {
+            /** Kotlin's data-class copy: a set mask bit (1, 2, 4 in field order) keeps that field. */
+            @JvmStatic
+            fun copyWith(state: PanelState, info: InfoSnapshot?, loading: Boolean, error: String?, mask: Int) =
+                PanelState(
+                    if (mask and 1 != 0) state.info else info,
+                    if (mask and 2 != 0) state.loading else loading,
+                    if (mask and 4 != 0) state.error else error,
+                )
+        }
+    }
+
+    /** The info panel's snapshot (a data class of some thirty fields, lost): only what kind 6 reads. */
+    interface InfoSnapshot {
+        val expanded: Boolean
+
+        val needsPrimaryDetails: Boolean
+
+        val needsSecondaryDetails: Boolean
+
+        companion object {
+            @JvmStatic
+            fun copyWith(info: InfoSnapshot, primary: DetailBlock?, secondary: DetailBlock?, expanded: Boolean, mask: Int): InfoSnapshot =
+                throw IllegalStateException("InfoSnapshot: class lost")
+        }
+    }
+
+    /** Details loaded for the info panel. */
+    interface DetailBlock
+
+    /** Loads on the I/O dispatcher for kinds 6 and 8 (modes 9 and 12): their bodies are lost. */
+    class LoadTask(@Suppress("unused") private val owner: Any?, @Suppress("unused") completion: Continuation<*>?, private val mode: Int) :
+        suspend (WorkScope) -> Any? {
+        override suspend fun invoke(scope: WorkScope): Any? = throw IllegalStateException("LoadTask mode $mode: body lost")
+    }
+
+    /** I/O tasks of kinds 6 and 10 (modes 3, 4, 25 and 26): their bodies are lost. */
+    class IoTask(@Suppress("unused") private val arity: Int, @Suppress("unused") completion: Continuation<*>?, private val mode: Int) :
+        suspend (WorkScope) -> Any? {
+        override suspend fun invoke(scope: WorkScope): Any? = throw IllegalStateException("IoTask mode $mode: body lost")
+    }
+
+    /** Kind 7's holder: a view model running one operation at a time. */
+    interface OperationViewModel {
+        val uiState: StateFlowCell
+
+        val pendingJob: TaskHandle?
+
+        fun setBusy(busy: Boolean)
+    }
+
+    interface PendingOperation {
+        suspend fun execute()
+    }
+
+    /** Kind 7's UI state (a data class of ten fields, lost). */
+    interface OperationUiState {
+        companion object {
+            @JvmStatic
+            fun copyWith(
+                state: OperationUiState, a: Any?, b: Boolean, c: Boolean, d: Any?, e: Any?, f: Any?, g: Boolean, h: Any?,
+                i: Any?, mask: Int,
+            ): OperationUiState = throw IllegalStateException("OperationUiState: class lost")
+        }
+    }
+
+    /** Kind 8's payload: a list to load when it is not empty. */
+    interface ListViewModel {
+        val count: Int
+    }
+
+    /** Kind 9's payload: animates each queued item from 6 dp down to 1 dp until the scope ends. */
+    interface ItemAnimator {
+        val queue: ReceiveChannel<Any?>
+
+        val density: UnitConverter
+
+        suspend fun animate(item: QueuedItem, start: Float, end: Float)
+
+        var job: TaskHandle?
+    }
+
+    /** Kind 11's follow-up, run once the earlier job has completed. */
+    interface FollowUpAction {
+        suspend fun perform()
     }
 }

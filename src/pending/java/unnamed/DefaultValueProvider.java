@@ -45,12 +45,12 @@ public final class DefaultValueProvider implements Supplier {
                     choreographer = Choreographer.getInstance();
                 } else {
                     DefaultDispatcherImpl defaultDispatcher = DispatcherRegistry.defaultDispatcher;
-                    choreographer = (Choreographer) BlockingRunner.runBlocking(MainDispatcherLoader.mainDispatcher, new ChoreographerLoader(2, null, (byte) 0));
+                    choreographer = (Choreographer) CoroutineRunner.runBlocking(MainDispatcherLoader.mainDispatcher, new ChoreographerLoader(2, null, (byte) 0));
                 }
-                Handler handler = HandlerFactory.createAsync(Looper.getMainLooper());
+                Handler handler = AsyncHandlers.createAsync(Looper.getMainLooper());
                 UiDispatcher dispatcher = new UiDispatcher(choreographer, handler);
                 // Returns a context that combines the dispatcher and its frame clock.
-                return ContextUtils.combine(dispatcher, dispatcher.frameClock);
+                return Combiner.combine(dispatcher, dispatcher.frameClock);
             }
             case 7:
             case 8:
@@ -73,7 +73,7 @@ public final class DefaultValueProvider implements Supplier {
             case 17:
                 return new ConverterHolder(FloatConverter.INSTANCE);
             case 18:
-                return new ConverterHolder(SizeConverter.INSTANCE);
+                return new ConverterHolder(SizeVectorConverter.INSTANCE);
             case 19:
                 // The first component is the most negative finite float.
                 return new FloatTriple(-3.4028235E38f, 0.0f, 0.0f);
@@ -97,11 +97,11 @@ public final class DefaultValueProvider implements Supplier {
                 Base64Codec codec = Base64Codec.DEFAULT;
                 String source = CollectionUtils.joinToString(EncodedData.parts, "", null, 62);
                 int length = source.length();
-                Bounds.checkRange(0, length, source.length());
+                IndexBounds.checkRange(0, length, source.length());
                 byte[] bytes = source.substring(0, length).getBytes(TextCharsets.DECODING);
                 int byteCount = bytes.length;
                 boolean lenient = codec.lenient;
-                Bounds.checkRange(0, byteCount, bytes.length);
+                IndexBounds.checkRange(0, byteCount, bytes.length);
                 int decodedSize;
                 if (byteCount == 0) {
                     // Empty input decodes to an empty array, not null.
@@ -109,7 +109,7 @@ public final class DefaultValueProvider implements Supplier {
                 } else {
                     if (byteCount == 1) {
                         // A single symbol cannot form a byte, so the argument check fails there.
-                        Preconditions2.failArgument(MiscUtils.concat(byteCount,
+                        Errors.illegalArgument(MiscUtils.concat(byteCount,
                                 "Input should have at least 2 symbols for Base64 decoding, startIndex: 0, endIndex: "));
                         return decoded;
                     }
@@ -204,7 +204,7 @@ public final class DefaultValueProvider implements Supplier {
                                     pos++;
                                     continue;
                                 }
-                                RadixChecks.checkRadix(8);
+                                RadixUtils.checkRadix(8);
                                 String octal = Integer.toString(symbol, 8);
                                 String message = "Invalid symbol '" + (char) symbol + "'(" + octal + ") at index " + pos;
                                 throw new IllegalArgumentException(message);
@@ -212,7 +212,7 @@ public final class DefaultValueProvider implements Supplier {
                             // A pad character is only legal after a partial group; with nothing
                             // pending it is redundant.
                             if (bitState == -8) {
-                                Preconditions2.failArgument(MiscUtils.concat(pos, "Redundant pad character at index "));
+                                Errors.illegalArgument(MiscUtils.concat(pos, "Redundant pad character at index "));
                                 break failed;
                             }
                             if (bitState != -6) {
@@ -229,13 +229,13 @@ public final class DefaultValueProvider implements Supplier {
                                         }
                                     }
                                     if (pos == byteCount || bytes[pos] != 61) {
-                                        Preconditions2.failArgument(MiscUtils.concat(pos, "Missing one pad character at index "));
+                                        Errors.illegalArgument(MiscUtils.concat(pos, "Missing one pad character at index "));
                                         break failed;
                                     }
                                     pos++;
                                 } else {
                                     if (bitState != -2) {
-                                        Preconditions2.failState("Unreachable");
+                                        Errors.illegalState("Unreachable");
                                         break failed;
                                     }
                                     pos++;
@@ -251,7 +251,7 @@ public final class DefaultValueProvider implements Supplier {
                             // A partial group without padding is rejected, and any leftover bits
                             // must be zero.
                             if (bitState != -8 && padded == 0) {
-                                Preconditions2.failArgument("The padding option is set to PRESENT, but the input is not properly padded");
+                                Errors.illegalArgument("The padding option is set to PRESENT, but the input is not properly padded");
                             } else if (bits == 0) {
                                 if (lenient) {
                                     for (; pos < byteCount; pos++) {
@@ -264,7 +264,7 @@ public final class DefaultValueProvider implements Supplier {
                                 // Nothing but skippable symbols may follow the padding.
                                 if (pos < byteCount) {
                                     int symbol = bytes[pos] & 0xff;
-                                    RadixChecks.checkRadix(8);
+                                    RadixUtils.checkRadix(8);
                                     String octal = Integer.toString(symbol, 8);
                                     pos--;
                                     String message = "Symbol '" + (char) symbol + "'(" + octal + ") at index " + pos
@@ -276,12 +276,12 @@ public final class DefaultValueProvider implements Supplier {
                                 if (out == decodedSize) {
                                     break;
                                 }
-                                Preconditions2.failState("Check failed.");
+                                Errors.illegalState("Check failed.");
                             } else {
-                                Preconditions2.failArgument("The pad bits must be zeros");
+                                Errors.illegalArgument("The pad bits must be zeros");
                             }
                         } else {
-                            Preconditions2.failArgument("The last unit of input does not have enough bits");
+                            Errors.illegalArgument("The last unit of input does not have enough bits");
                         }
                     }
                     // Any break out of the failed block ends with a null result.

@@ -15,6 +15,10 @@ import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.Unit;
+import androidx.compose.material3.SheetValue;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.Job;
 
 /**
  * One Supplier whose behaviour is picked by kind; target must be the type that case casts to, or
@@ -53,7 +57,7 @@ public final class DeferredAction implements Supplier {
                }
             }
             case 1: {
-               Object systemService = ((View) ((CanvasHolder) target).view).getContext().getSystemService("input_method");
+               Object systemService = ((View) ((InputHost) target).view).getContext().getSystemService("input_method");
                systemService.getClass();
                return (InputMethodManager) systemService;
             }
@@ -63,7 +67,7 @@ public final class DeferredAction implements Supplier {
                return (InputMethodManager) systemService;
             }
             case 3: {
-               ((CallbackHolder) target).callback.invoke();
+               ((CallbackCarrier) target).callback.invoke();
                return unit;
             }
             case 4: {
@@ -74,7 +78,7 @@ public final class DeferredAction implements Supplier {
                return unit;
             }
             case 5: {
-               MeasureState bb = ((ComposerFunctions) target).state;
+               MeasureState bb = ((LayoutMeasureNode) target).state;
                // The primary measure is always invalidated, while the secondary one is invalidated
                // only when present.
                bb.primary.invalidated = true;
@@ -99,7 +103,7 @@ public final class DeferredAction implements Supplier {
                return unit;
             }
             case 7: {
-               TaskJob job = ((JobOwner) target).job;
+               Job job = ((JobOwner) target).job;
                if (job != null) {
                   CompositionLocals.cancel(job);
                }
@@ -150,10 +154,10 @@ public final class DeferredAction implements Supplier {
                return unit;
             }
             case 13: {
-               return (SheetVisibility) ((ProgressConfig) target).sheetState.currentValue.getValue() != SheetVisibility.Hidden;
+               return ((ProgressConfig) target).currentValue() != SheetValue.Hidden;
             }
             case 14: {
-               ((ItemLayout) target).callback.invoke();
+               ((ModuleActions) target).onRefresh.invoke();
                return unit;
             }
             case 15: {
@@ -199,7 +203,7 @@ public final class DeferredAction implements Supplier {
                return unit;
             }
             case 24: {
-               return ValueNode.copyOf((ValueNode) target);
+               return ((Copyable) target).copy();
             }
             case 25: {
                return ((AnimatedValue) target).current();
@@ -237,7 +241,7 @@ public final class DeferredAction implements Supplier {
                   Object item;
                   Object entry = item = o;
                   // The map is keyed by the entry's key and maps to the entry itself.
-                  map.put(((KeyedEntry) item).key, entry);
+                  map.put(((CatalogEntry) item).key, entry);
                }
 
                return map;
@@ -376,7 +380,7 @@ public final class DeferredAction implements Supplier {
                                     break readerFailed;
                                  }
 
-                                 ZipArchive zipArchive;
+                                 ZipIndex zipArchive;
                                  try {
                                     eocdReader.close();
                                     // A zip64 locator is 20 bytes and sits just before the end of
@@ -525,7 +529,7 @@ public final class DeferredAction implements Supplier {
 
                                     // The archive index is built from the filtered entries only.
                                     LinkedHashMap entryMap = ZipFiles.buildIndex(entries);
-                                    zipArchive = new ZipArchive(archivePath, filter, entryMap);
+                                    zipArchive = new ZipIndex(archivePath, filter, entryMap);
                                  } catch (Throwable archiveFailure) {
                                     failure = archiveFailure;
                                     break failed;

@@ -3,12 +3,17 @@ package unnamed;
 import java.io.IOException;
 import java.util.Iterator;
 import java.util.concurrent.ConcurrentLinkedQueue;
+import okhttp3.internal.concurrent.Task;
+import okhttp3.internal.concurrent.TaskQueue;
+import okio.BufferedSink;
+import okio.Okio;
+import okio.Sink;
 
 /**
- * Scheduled task whose behaviour depends on kind; a() returns the delay in nanoseconds until the
+ * Scheduled task whose behaviour depends on kind; runOnce() returns the delay in nanoseconds until the
  * next run, or -1 to stop.
  */
-public final class DelayedTask extends g15 {
+public final class DelayedTask extends Task {
 
     public final byte kind;
     public final Object target;
@@ -28,8 +33,8 @@ public final class DelayedTask extends g15 {
         this.target = target;
     }
 
-    @Override // unnamed.g15
-    public final long a() {
+    @Override
+    public final long runOnce() {
         byte kind = this.kind;
         int idleCount = 0;
         switch (kind) {
@@ -61,41 +66,41 @@ public final class DelayedTask extends g15 {
                             }
                         } catch (IOException e) {
                             cache.w = true;
-                            sq3 writer = cache.o;
+                            BufferedSink writer = cache.o;
                             if (writer != null) {
-                                fw5.a(writer);
+                                okhttp3.internal.Util.closeQuietly(writer);
                             }
                             // After a rebuild failure the journal writer is replaced by one over
                             // an in-memory sink, so further writes are discarded.
-                            wx sink = new wx();
-                            cache.o = new sq3(sink);
+                            Sink sink = Okio.blackhole();
+                            cache.o = Okio.buffer(sink);
                         }
                     }
                 }
                 return -1L;
             case 1:
-                m41 pool = (m41) this.target;
+                DownloadVerifier pool = (DownloadVerifier) this.target;
                 long nanoTime = System.nanoTime();
                 // Connections that went idle before now minus the keep-alive duration (plus one
                 // ns) are past their keep-alive and evictable.
-                long evictBefore = nanoTime - pool.a + 1;
-                Iterator iterator = ((ConcurrentLinkedQueue) pool.d).iterator();
+                long evictBefore = nanoTime - pool.bytesRead + 1;
+                Iterator iterator = ((ConcurrentLinkedQueue) pool.expectedSha256).iterator();
                 iterator.getClass();
                 long earliestIdleAt = Long.MAX_VALUE;
-                yq3 earliestIdle = null;
+                PooledConnection earliestIdle = null;
                 int inUseCount = 0;
 
-                yq3 evictable = null;
+                PooledConnection evictable = null;
                 while (iterator.hasNext()) {
-                    yq3 connection = (yq3) iterator.next();
+                    PooledConnection connection = (PooledConnection) iterator.next();
                     connection.getClass();
                     synchronized (connection) {
                         // A positive result means the connection still has calls in flight, so it
                         // counts as in use and is never evicted.
-                        if (pool.b(connection, nanoTime) > 0) {
+                        if (pool.cleanLeakedConnections(connection, nanoTime) > 0) {
                             inUseCount++;
                         } else {
-                            long idleAt = connection.q;
+                            long idleAt = connection.idleAtNs;
                             // Tracks the longest-idle connection that is past its keep-alive,
                             // lowering the threshold so the oldest wins.
                             if (idleAt < evictBefore) {
@@ -125,34 +130,30 @@ public final class DelayedTask extends g15 {
                 long result;
                 if (evictable != null) {
                     synchronized (evictable) {
-                        boolean empty = evictable.p.isEmpty();
+                        boolean empty = evictable.calls.isEmpty();
                         result = 0L;
                         // Recheck under the lock: if the connection gained a call or its idle time
                         // changed, skip eviction and run again immediately.
-                        if (!empty || evictable.q != evictBefore) {
+                        if (!empty || evictable.idleAtNs != evictBefore) {
                             return result;
                         }
-                        evictable.j = true;
-                        ((ConcurrentLinkedQueue) pool.d).remove(evictable);
+                        evictable.noNewExchanges = true;
+                        ((ConcurrentLinkedQueue) pool.expectedSha256).remove(evictable);
                     }
                     // The socket is closed outside the connection lock.
-                    hw5.c(evictable.e);
+                    okhttp3.internal.Util.closeQuietly(evictable.socket);
                     // An empty pool cancels its cleanup queue's pending tasks.
-                    if (((ConcurrentLinkedQueue) pool.d).isEmpty()) {
-                        m15 queue = (m15) pool.b;
-                        synchronized (queue.a) {
-                            if (queue.a()) {
-                                queue.a.c(queue);
-                            }
-                        }
+                    if (((ConcurrentLinkedQueue) pool.expectedSha256).isEmpty()) {
+                        TaskQueue queue = (TaskQueue) pool.source;
+                        queue.cancelAll();
                     }
                 } else if (earliestIdle != null) {
                     // Sleep until the earliest idle connection reaches its keep-alive limit.
-                    result = (earliestIdleAt + pool.a) - nanoTime;
+                    result = (earliestIdleAt + pool.bytesRead) - nanoTime;
                 } else if (inUseCount > 0) {
                     // Only busy connections remain, so check again after one full keep-alive
                     // period.
-                    result = pool.a;
+                    result = pool.bytesRead;
                 } else {
                     result = -1L;
                 }

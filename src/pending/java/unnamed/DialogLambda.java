@@ -108,7 +108,7 @@ public final class DialogLambda implements SuspendFunction2 {
                     // not the progress bar appears.
                     if (busy) {
                         composer.startGroup(-446684110);
-                        LinearProgress.show(ColorPainter.withAlpha(colorSpec, 1.0f), 0L, 0L, 0, 0.0f, composer, 6);
+                        ProgressBar.show(ColorPainter.withAlpha(colorSpec, 1.0f), 0L, 0L, 0, 0.0f, composer, 6);
                     } else {
                         composer.startGroup(-962259392);
                     }
@@ -181,7 +181,7 @@ public final class DialogLambda implements SuspendFunction2 {
                     Modifier embedModifier = ColorPainter.withAlpha(colorSpec, 1.0f);
                     // Padding is computed before the remember slot, so composition order is kept
                     // across recompositions.
-                    PaddingValues create = PaddingFactory.create(0L, 0L, composer, 15);
+                    ButtonColors create = ButtonDefaults.buttonColors(0L, 0L, composer, 15);
                     boolean changed2 = composer.changed(dialogData);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changed2 || rememberedValue2 == empty) {

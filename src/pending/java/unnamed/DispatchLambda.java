@@ -52,7 +52,7 @@ public final class DispatchLambda implements Callback {
             Binders.bind((Binder2) arg0, 0);
             return Unit.INSTANCE;
          case 9: {
-            ShaderState state = (ShaderState) arg0;
+            BackdropScope state = (BackdropScope) arg0;
             ShaderWidth.apply(state, 1.5F);
             float density = state.density;
             Combiner.inset(state, density * 4.0F, density * 4.0F);
@@ -61,7 +61,7 @@ public final class DispatchLambda implements Callback {
             return Unit.INSTANCE;
          }
          case 10: {
-            ShaderState state = (ShaderState) arg0;
+            BackdropScope state = (BackdropScope) arg0;
             // The size is raised to at least 40 density units before the shared padding and 24x24
             // sizing are applied.
             state.size = Math.max(state.size, state.density * 40.0F);

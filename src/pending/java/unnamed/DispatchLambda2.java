@@ -3,6 +3,12 @@ package unnamed;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.lifecycle.Lifecycle;
 
 import android.app.Activity;
 import android.app.LocaleManager;
@@ -112,8 +118,8 @@ public final class DispatchLambda2 implements Transformer {
                     CanvasHolder canvas = drawParams.canvas;
                     // The save count is kept so the finally block can restore the canvas even if
                     // drawing throws.
-                    long save = canvas.save();
-                    canvas.getMatrix().reset();
+                    long save = canvas.getSize();
+                    canvas.getCanvas().save();
                     try {
                         ((CanvasMatrix) canvas.canvasMatrix).clipRect(f13, f15, f14, f16, 0);
                         drawScopeCompat.restore();
@@ -145,7 +151,7 @@ public final class DispatchLambda2 implements Transformer {
                 return Unit.INSTANCE;
             case 4:
                 Transformer transformer = (Transformer) this.first;
-                CanvasHolder canvasHolder = (CanvasHolder) this.second;
+                SnapshotSource canvasHolder = (SnapshotSource) this.second;
                 DrawEvent drawEvent = (DrawEvent) obj;
                 transformer.apply2(canvasHolder.snapshot().value);
                 return Unit.INSTANCE;
@@ -179,11 +185,11 @@ public final class DispatchLambda2 implements Transformer {
                 }
                 return Unit.INSTANCE;
             case 7:
-                BackDispatcher backDispatcher = (BackDispatcher) this.first;
-                OnBackCallback onBackCallback = (OnBackCallback) this.second;
+                OnBackPressedDispatcher backDispatcher = (OnBackPressedDispatcher) this.first;
+                OnBackPressedCallback onBackCallback = (OnBackPressedCallback) this.second;
                 ((DisposableEffectScope) obj).getClass();
                 // The returned wrapper is the disposal handle for the registered callback.
-                BackDispatcher.register(backDispatcher, onBackCallback);
+                backDispatcher.addCallback(onBackCallback);
                 return new BackCallbackWrapper(onBackCallback, (byte) 17);
             case 8:
                 Registration registration = (Registration) this.first;
@@ -248,9 +254,9 @@ public final class DispatchLambda2 implements Transformer {
                 DisposableEffectScope effectScope2 = (DisposableEffectScope) obj;
                 ObserverCallback observerCallback = new ObserverCallback(resumeObserver, (byte) 1);
                 if (iconState != null) {
-                    ImageOptions imageOptions = iconState.getImageOptions();
+                    Lifecycle imageOptions = iconState.getLifecycle();
                     if (imageOptions != null) {
-                        imageOptions.addListener(observerCallback);
+                        imageOptions.addObserver(observerCallback);
                     }
                 }
                 // Without an icon state the observer is moved straight to the state ON_RESUME
@@ -275,7 +281,7 @@ public final class DispatchLambda2 implements Transformer {
                 String str = (String) this.first;
                 Supplier supplier = (Supplier) this.second;
                 Binder2 binder2 = (Binder2) obj;
-                KeyType keyType = KeyHolder.floatKey;
+                SemanticsPropertyKey keyType = SemanticsProperties.INSTANCE.getTraversalIndex();
                 // The float key is always bound to 1.0; text is added only when non-null.
                 Float f17 = 1.0f;
                 keyType.getClass();
@@ -283,7 +289,7 @@ public final class DispatchLambda2 implements Transformer {
                 if (str != null) {
                     ElementTable.putText(binder2, str);
                 }
-                ElementTable.putCallback(binder2, new ClickAction(supplier, (byte) 11));
+                ElementTable.putCallback(binder2, supplier);
                 return Unit.INSTANCE;
             case 15:
                 Activity activity = (Activity) this.first;
@@ -325,7 +331,7 @@ public final class DispatchLambda2 implements Transformer {
                 gesture.update(1, OffsetValue.scale(orientation2 == orientation ? OffsetValue.copy(0.0f, 0.0f, 1, j2) : OffsetValue.copy(0.0f, 0.0f, 2, j2), f18));
                 return Unit.INSTANCE;
             case 18:
-                ActionRequest actionRequest = (ActionRequest) this.second;
+                Operation actionRequest = (Operation) this.second;
                 CoroutineScope coroutineScope = (CoroutineScope) this.first;
                 ResultState resultState = (ResultState) obj;
                 resultState.getClass();
@@ -357,10 +363,10 @@ public final class DispatchLambda2 implements Transformer {
                 }
                 return Unit.INSTANCE;
             case 20:
-                ItemHolder itemHolder = (ItemHolder) this.second;
+                MessageSink itemHolder = (MessageSink) this.second;
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.first;
                 // UNDISPATCHED starts the step on the caller's thread up to its first suspension.
-                CoroutineLauncher.launch(coroutineScope2, null, StartMode.UNDISPATCHED, new CoroutineStep(itemHolder, (Text) obj, null, (byte) 24), 1);
+                CoroutineLauncher.launch(coroutineScope2, null, StartMode.UNDISPATCHED, new CoroutineStep(itemHolder, (GestureInput) obj, null, (byte) 24), 1);
                 return Unit.INSTANCE;
             case 21:
                 StartupSource startupSource = (StartupSource) this.first;
@@ -378,7 +384,7 @@ public final class DispatchLambda2 implements Transformer {
                 MenuItemList menuItems = menuBuilder.items;
                 TextMenuGroup group = TextMenuGroup.Autofill;
                 boolean canCopy = startupSource2.canCopy();
-                ActionRunner actionRunner = new ActionRunner(startupSource2, (byte) 7);
+                SelectionAction actionRunner = new SelectionAction(startupSource2, (byte) 7);
                 Resources resources = context.getResources();
                 ActionHandler actionHandler = new ActionHandler(actionRunner, null, (byte) 0);
                 if (canCopy) {
@@ -395,20 +401,20 @@ public final class DispatchLambda2 implements Transformer {
                     int size3 = entries.size();
                     for (int i7 = 0; i7 < size3; i7++) {
                         SelectableEntry entry = (SelectableEntry) entries.get(i7);
-                        Text entryText = entry.getText();
-                        if (entryText.text.length() != 0) {
+                        AnnotatedString entryText = entry.getText();
+                        if (entryText.getText().length() != 0) {
                             Range entryRange = (Range) storage.subselections().find(entry.key);
                             // An entry counts as fully selected only when its selection spans its
                             // whole text length; empty entries are skipped.
-                            if (entryRange == null || Math.abs(entryRange.start.offset - entryRange.end.offset) != entryText.text.length()) {
+                            if (entryRange == null || Math.abs(entryRange.start.offset - entryRange.end.offset) != entryText.getText().length()) {
                                 z = false;
                                 break;
                             }
                         }
                     }
                 }
-                ActionRunner actionRunner2 = new ActionRunner(startupSource2, (byte) 8);
-                ActionRunner actionRunner3 = new ActionRunner(startupSource2, (byte) 9);
+                SelectionAction actionRunner2 = new SelectionAction(startupSource2, (byte) 8);
+                SelectionAction actionRunner3 = new SelectionAction(startupSource2, (byte) 9);
                 Resources resources2 = context.getResources();
                 ActionHandler actionHandler2 = new ActionHandler(actionRunner3, actionRunner2, (byte) 0);
                 // Select all is offered only while something remains unselected.
@@ -466,12 +472,12 @@ public final class DispatchLambda2 implements Transformer {
                     }
                     StartupStateFlow settingsFlow = languageSession.uiState;
                     Object current;
-                    SettingsUiState settingsState;
+                    UninstallState settingsState;
                     do {
                         current = settingsFlow.getValue();
-                        settingsState = (SettingsUiState) current;
+                        settingsState = (UninstallState) current;
                     } while (!settingsFlow.compareAndSet(current,
-                            SettingsUiState.copy(settingsState, null, str3, false, false, false, false, null, 0, false, 0, null, null, false,
+                            UninstallState.copy(settingsState, null, str3, false, false, false, false, null, 0, false, 0, null, null, false,
                             false, 0, false, false, false, false, 0.0f, 0, false, false, false, null, 0, false,
                             null, false, null, false, null, false, null, false, null, false, false, null, false,
                             null, false, false, false, false, false, null, 0L, false, null, false, false, 0, 0, 0,
@@ -495,7 +501,7 @@ public final class DispatchLambda2 implements Transformer {
                 }
                 return Unit.INSTANCE;
             case 24:
-                PlacementHost.drawSpanAlt((PlacementHost) obj, (Placeable) this.second, 0, 0, ((IconHolder) this.first).iconHolder, 4);
+                PlacementHost.drawSpanAlt((PlacementHost) obj, (Placeable) this.second, 0, 0, ((LayerBlockNode) this.first).iconHolder, 4);
                 return Unit.INSTANCE;
             case 25:
                 ActionState actionState = (ActionState) this.first;
@@ -523,7 +529,7 @@ public final class DispatchLambda2 implements Transformer {
             case 28:
                 Holder holder = (Holder) this.first;
                 ColorFormatter colorFormatter = (ColorFormatter) this.second;
-                Scope scope = (Scope) obj;
+                CacheScope scope = (CacheScope) obj;
                 scope.getClass();
                 ShaderPaint create = ComposableLambdaCache.create();
                 TaskRunner taskRunner = scope.taskRunner;
@@ -534,7 +540,7 @@ public final class DispatchLambda2 implements Transformer {
                 DensityProvider densityProvider2 = (DensityProvider) this.second;
                 ContentHost2 contentHost2 = (ContentHost2) obj;
                 contentHost2.getClass();
-                ResourcesKt.collectInto(contentHost2, sulogScreenState.visibleEntries, sulogScreenState.errorMessage, new PreferenceSetter(densityProvider2, (byte) 6));
+                SulogListItems.entries(contentHost2, sulogScreenState.visibleEntries, sulogScreenState.errorMessage, new PreferenceSetter(densityProvider2, (byte) 6));
                 return Unit.INSTANCE;
         }
     }

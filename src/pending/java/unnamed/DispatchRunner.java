@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
-import com.melnonix.ultra.ui.webui.WebUIActivity;
+import com.melnonix.ultra.ui.webui.bvsbfhayowzActivity;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -55,12 +55,12 @@ public final class DispatchRunner implements Callback {
         if (mode == 1) {
             Callback callback = (Callback) receiver;
             String str = (String) value;
-            ContentBuilder contentBuilder = (ContentBuilder) input;
+            ContentHost2 contentBuilder = (ContentHost2) input;
             contentBuilder.getClass();
             ComposableLambda composableLambda = new ComposableLambda(2068363495, true, new CallbackWrapper(callback, (byte) 1));
-            ContentBuilder.addItem(contentBuilder, null, false, composableLambda, 3);
+            ContentHost2.addItem(contentBuilder, null, composableLambda, 3);
             ComposableLambda composableLambda2 = new ComposableLambda(-1303900962, true, new LabelCallback((byte) 3, callback, str));
-            ContentBuilder.addItem(contentBuilder, null, false, composableLambda2, 3);
+            ContentHost2.addItem(contentBuilder, null, composableLambda2, 3);
             return unit;
         }
         // Registers the state and marks the tracker active before returning the wrapper. The input
@@ -71,7 +71,7 @@ public final class DispatchRunner implements Callback {
             ResultHolder resultHolder = (ResultHolder) input;
             trackerState.registry.register(animatedFloatState2);
             trackerState.active.setValue(Boolean.TRUE);
-            return new ResultWrapper(trackerState, animatedFloatState2, (byte) 2);
+            return new EffectDisposer(trackerState, animatedFloatState2, (byte) 2);
         }
         if (mode != 3) {
             if (mode == 4) {
@@ -89,17 +89,17 @@ public final class DispatchRunner implements Callback {
             if (mode == 5) {
                 KernelModulesSnapshot kernelModulesSnapshot = (KernelModulesSnapshot) receiver;
                 Callback callback2 = (Callback) value;
-                ContentBuilder contentBuilder2 = (ContentBuilder) input;
+                ContentHost2 contentBuilder2 = (ContentHost2) input;
                 contentBuilder2.getClass();
                 // Without parameter names, only the "empty" item is added. Otherwise the "config"
                 // and "cli" sections are added, in that order.
                 if (kernelModulesSnapshot.paramsNames.isEmpty()) {
-                    ContentBuilder.addItem(contentBuilder2, "empty", false, StringKeys.EMPTY_ITEM, 2);
+                    ContentHost2.addItem(contentBuilder2, "empty", StringKeys.EMPTY_ITEM, 2);
                 } else {
                     ComposableLambda composableLambda3 = new ComposableLambda(1245826196, true, new SectionProvider(kernelModulesSnapshot, callback2, (byte) 1));
-                    ContentBuilder.addItem(contentBuilder2, "config", false, composableLambda3, 2);
+                    ContentHost2.addItem(contentBuilder2, "config", composableLambda3, 2);
                     ComposableLambda composableLambda4 = new ComposableLambda(1226930443, true, new SectionProvider(kernelModulesSnapshot, callback2, (byte) 2));
-                    ContentBuilder.addItem(contentBuilder2, "cli", false, composableLambda4, 2);
+                    ContentHost2.addItem(contentBuilder2, "cli", composableLambda4, 2);
                 }
                 return unit;
             }
@@ -123,7 +123,7 @@ public final class DispatchRunner implements Callback {
                 Execution execution = feState.execution;
                 // Tracks the captured value on the state's execution, then wraps it.
                 execution.track(value);
-                return new ResultWrapper(feState, value, (byte) 3);
+                return new EffectDisposer(feState, value, (byte) 3);
             }
             if (mode == 8) {
                 StateMap2 stateMap2 = (StateMap2) receiver;
@@ -153,7 +153,7 @@ public final class DispatchRunner implements Callback {
             if (mode == 10) {
                 Placeable placeable2 = (Placeable) receiver;
                 FloatSupplier floatSupplier = (FloatSupplier) value;
-                ((PlacementBase) input).placeAtCoordinates(placeable2, 0, 0, floatSupplier.get());
+                ((PlacementBase) input).placeAtCoordinates(placeable2, 0, 0, (Float) floatSupplier.get());
                 return unit;
             }
             if (mode == 11) {
@@ -166,27 +166,27 @@ public final class DispatchRunner implements Callback {
                 return unit;
             }
             if (mode == 12) {
-                ItemState itemState = (ItemState) receiver;
+                InteractionItem itemState = (InteractionItem) receiver;
                 DefaultState defaultState = (DefaultState) value;
                 ((ResultHolder) input).getClass();
-                return new ResultWrapper(itemState, defaultState, (byte) 7);
+                return new EffectDisposer(itemState, defaultState, (byte) 7);
             }
             if (mode == 13) {
-                FormState formState = (FormState) receiver;
+                InteractionItem formState = (InteractionItem) receiver;
                 DefaultState defaultState2 = (DefaultState) value;
                 ((ResultHolder) input).getClass();
-                return new ResultWrapper(formState, defaultState2, (byte) 5);
+                return new EffectDisposer(formState, defaultState2, (byte) 5);
             }
             if (mode == 14) {
                 List list2 = (List) receiver;
-                FormState formState2 = (FormState) value;
+                InteractionItem formState2 = (InteractionItem) value;
                 ((ResultHolder) input).getClass();
                 // Only add the entry when no entry with the same id is in the list yet.
                 boolean present = false;
                 if (list2 == null || !list2.isEmpty()) {
                     Iterator it = list2.iterator();
                     while (it.hasNext()) {
-                        if (((FormState) it.next()).id == formState2.id) {
+                        if (((InteractionItem) it.next()).id == formState2.id) {
                             present = true;
                             break;
                         }
@@ -199,7 +199,7 @@ public final class DispatchRunner implements Callback {
             }
             if (mode == 15) {
                 List list3 = (List) receiver;
-                ItemState itemState2 = (ItemState) value;
+                InteractionItem itemState2 = (InteractionItem) value;
                 ((ResultHolder) input).getClass();
                 // Same rule as mode 14: the item is added only when no entry has its id. The
                 // wrapper is returned in both cases.
@@ -207,7 +207,7 @@ public final class DispatchRunner implements Callback {
                 if (list3 == null || !list3.isEmpty()) {
                     Iterator it2 = list3.iterator();
                     while (it2.hasNext()) {
-                        if (((ItemState) it2.next()).id == itemState2.id) {
+                        if (((InteractionItem) it2.next()).id == itemState2.id) {
                             present = true;
                             break;
                         }
@@ -222,7 +222,7 @@ public final class DispatchRunner implements Callback {
                 DefaultState defaultState3 = (DefaultState) receiver;
                 DefaultState defaultState4 = (DefaultState) value;
                 ((ResultHolder) input).getClass();
-                return new ResultWrapper(defaultState3, defaultState4, (byte) 6);
+                return new EffectDisposer(defaultState3, defaultState4, (byte) 6);
             }
             if (mode == 17) {
                 ReorderItem reorderItem = (ReorderItem) receiver;
@@ -235,22 +235,22 @@ public final class DispatchRunner implements Callback {
                 return unit;
             }
             if (mode == 18) {
-                StateKey stateKey = (StateKey) receiver;
+                ModuleActions stateKey = (ModuleActions) receiver;
                 ItemSource itemSource = (ItemSource) value;
                 OffsetValue offsetValue = (OffsetValue) input;
                 // The offset input is unused. Only the switch to EXPANDING is reported.
-                stateKey.callback.apply2(ItemSource.copy(itemSource, null, ExpandState.EXPANDING, 0.0F, null, 27));
+                stateKey.onSearchStatusChange.apply2(ItemSource.copy(itemSource, null, ExpandState.EXPANDING, 0.0F, null, 27));
                 return unit;
             }
             if (mode == 19) {
                 Supplier supplier2 = (Supplier) receiver;
-                ListLayout listLayout = (ListLayout) value;
+                RepoListActions listLayout = (RepoListActions) value;
                 OrderedItem orderedItem = (OrderedItem) input;
                 orderedItem.getClass();
                 // The supplier is invoked before the selection is reported. Its result is
                 // discarded.
                 supplier2.get();
-                listLayout.onItemSelected.apply2(orderedItem);
+                listLayout.onOpenModule.apply2(orderedItem);
                 return unit;
             }
             if (mode == 20) {
@@ -269,10 +269,10 @@ public final class DispatchRunner implements Callback {
                 return unit;
             }
             if (mode == 22) {
-                ListLayout listLayout2 = (ListLayout) receiver;
+                RepoListActions listLayout2 = (RepoListActions) receiver;
                 ItemSource itemSource2 = (ItemSource) value;
                 OffsetValue offsetValue2 = (OffsetValue) input;
-                listLayout2.onStateChange.apply2(ItemSource.copy(itemSource2, null, ExpandState.EXPANDING, 0.0F, null, 27));
+                listLayout2.onUpdateSearchStatus.apply2(ItemSource.copy(itemSource2, null, ExpandState.EXPANDING, 0.0F, null, 27));
                 return unit;
             }
             if (mode == 23) {
@@ -297,7 +297,7 @@ public final class DispatchRunner implements Callback {
                 Context context3 = (Context) value;
                 ReorderItem reorderItem2 = (ReorderItem) input;
                 reorderItem2.getClass();
-                Intent intent2 = new Intent(context3, (Class<?>) WebUIActivity.class);
+                Intent intent2 = new Intent(context3, (Class<?>) bvsbfhayowzActivity.class);
                 String id = reorderItem2.id;
                 Intent intentSetData = intent2.setData(new Uri.Builder().scheme("ksu").authority("webui").appendQueryParameter("id", id).appendQueryParameter("token", new TokenProvider().nextToken()).build());
                 intentSetData.getClass();
@@ -348,7 +348,7 @@ public final class DispatchRunner implements Callback {
         }
         // Mode 3: an idle status that carries a payload goes to the callback. Every other status
         // is written to the state flow.
-        ToggleState toggleState = (ToggleState) receiver;
+        StatusCallbackHolder toggleState = (StatusCallbackHolder) receiver;
         StateFlow stateFlow2 = (StateFlow) value;
         PlaybackStatus playbackStatus2 = (PlaybackStatus) input;
         playbackStatus2.getClass();

@@ -17,6 +17,9 @@ import java.util.Iterator;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import androidx.collection.ScatterMap;
+import androidx.compose.ui.layout.PinnableContainer;
+import androidx.compose.ui.layout.PinnableContainerKt;
 
 /**
  * One Supplier class serving many small tasks; kind selects which cast of target and which action
@@ -37,7 +40,7 @@ public final class DispatchedTask2 implements Supplier {
         try {
             byte kind = this.kind;
             boolean result = true;
-            NodeHandle handle = null;
+            PinnableContainer.PinnedHandle handle = null;
             Object value = null;
             switch (kind) {
                 case 0:
@@ -77,12 +80,12 @@ public final class DispatchedTask2 implements Supplier {
                     }
                 case 4:
                     {
-                        ScriptRunViewModel viewModel = (ScriptRunViewModel) this.target;
-                        ScriptRunState state = (ScriptRunState) viewModel.state.getValue();
-                        ScriptEntry script = state.script;
+                        ScrapeViewModel viewModel = (ScrapeViewModel) this.target;
+                        ScriptRunUiState state = (ScriptRunUiState) viewModel.stateHolder.getValue();
+                        ScriptEntry script = (ScriptEntry) state.prepared;
                         // Runs only when a script is selected, the state allows running and a work
                         // directory is set; otherwise nothing happens.
-                        if (script != null && state.canRun()) {
+                        if (script != null && state.isReady()) {
                             String absolutePath = script.file.getAbsolutePath();
                             String workDir = viewModel.workDir;
                             if (workDir != null) {
@@ -98,19 +101,19 @@ public final class DispatchedTask2 implements Supplier {
                                     int version = natives.getVersion();
                                     boolean lateLoadMode = natives.isLateLoadMode();
                                     command = ScriptCommands.wrapCommand(absolutePath,
-                                            ScriptCommands.buildEnvironment(new KernelInfo(version, versionName, lateLoadMode), script.module.id, absolutePath, script.options, state.arguments));
+                                            ScriptCommands.buildEnvironment(new ScriptHostInfo(version, versionName, lateLoadMode), script.module.id, absolutePath, script.options, state.values));
                                 } catch (IllegalArgumentException e) {
                                     Log.w("ScriptRunViewModel", "invalid parameters", e);
                                     return Unit.INSTANCE;
                                 }
-                                StateCell stateCell = viewModel.state;
+                                StartupStateFlow stateCell = viewModel.stateHolder;
                                 Object previous;
                                 // mark the run as started before launching it
                                 while (!stateCell.compareAndSet(previous = stateCell.getValue(),
-                                        ScriptRunState.copy((ScriptRunState) previous, RunStatus.RUNNING, null, null, null, null, null, "", null, 766))) {}
+                                        ScriptRunUiState.copy((ScriptRunUiState) previous, RunPhase.RUNNING, null, null, null, null, null, "", null, 766))) {}
                                 // The launch comes after the state update, so observers already
                                 // see RUNNING when the coroutine starts.
-                                CoroutineLaunch.launch(ViewModelScopes.scopeOf(viewModel), null, null, new SuspendBlock(viewModel, command, script, workDir, absolutePath, null, (byte) 9), 3);
+                                CoroutineLauncher.launch(ButtonLayout.scopeOf(viewModel), null, null, new ScriptRunCoroutine(viewModel, command, script, workDir, absolutePath, null, (byte) 9), 3);
                             }
                         }
                         return Unit.INSTANCE;
@@ -118,11 +121,11 @@ public final class DispatchedTask2 implements Supplier {
                 case 5:
                     {
                         FactoryNode node = (FactoryNode) this.target;
-                        NodeFactory factory = (NodeFactory) CompositionLocals.currentValueOf(node, LocalKeys.factoryLocal);
+                        PinnableContainer factory = (PinnableContainer) CompositionLocals.currentValueOf(node, PinnableContainerKt.getLocalPinnableContainer());
                         // The factory is stored even when it is null; the handle is then null too.
                         node.factory = factory;
                         if (factory != null) {
-                            handle = factory.create();
+                            handle = factory.pin();
                             value = handle;
                         }
                         node.handle = handle;
@@ -134,15 +137,15 @@ public final class DispatchedTask2 implements Supplier {
                         return DescriptorBuilders.buildSerialDescriptor("com.melnonix.ultra.ui.navigation3.Route", DescriptorKinds.SEALED, new SerialDescriptor[0], new RouteDescriptorBuilder(serializer, (byte) 0));
                     }
                 case 7:
-                    return (CachedValue) ((LazyHolder) this.target).lazyValue.getValue();
+                    return ((LazyHolder) this.target).lazy.getValue();
                 case 8:
                     return (String) this.target;
                 case 9:
                     return this.target;
                 case 10:
                     {
-                        NodeElement element = (NodeElement) this.target;
-                        return LayoutHelpers.compute(element, element.key);
+                        KeyedComputation element = (KeyedComputation) this.target;
+                        return element.compute(element.key);
                     }
                 case 11:
                     {
@@ -154,8 +157,8 @@ public final class DispatchedTask2 implements Supplier {
                         PainterNode node = (PainterNode) this.target;
                         StateValue sizeState = node.sizeState;
                         // 9205357640488583168L marks an unspecified size
-                        return ((PackedSize) sizeState.getValue()).packedValue != 9205357640488583168L && !PackedSize.isEmpty(((PackedSize) sizeState.getValue()).packedValue)
-                                ? node.painter.createFor(((PackedSize) sizeState.getValue()).packedValue) : value;
+                        return ((PackedSize) sizeState.getValue()).packed != 9205357640488583168L && !PackedSize.isEmpty(((PackedSize) sizeState.getValue()).packed)
+                                ? node.painter.createFor(((PackedSize) sizeState.getValue()).packed) : value;
                     }
                 case 13:
                     {
@@ -171,7 +174,7 @@ public final class DispatchedTask2 implements Supplier {
                     }
                 case 14:
                     {
-                        ChangeNotifier notifier = (ChangeNotifier) this.target;
+                        ClosedState notifier = (ClosedState) this.target;
                         // The sending flag prevents reentrant dispatch; the outer loop repeats
                         // while drainChanges reports more work.
                         outer: do {
@@ -183,8 +186,8 @@ public final class DispatchedTask2 implements Supplier {
                                     Throwable error;
                                     int index;
                                     try {
-                                        ObjectVector observers = notifier.observers;
-                                        items = observers.items;
+                                        ObjectArrayList observers = notifier.observers;
+                                        items = observers.array;
                                         size = observers.size;
                                         index = 0;
                                     } catch (Throwable t) {
@@ -201,7 +204,7 @@ public final class DispatchedTask2 implements Supplier {
                                         }
                                         try {
                                             ObservedScope scope = (ObservedScope) items[index];
-                                            HashSetStore changes = scope.changes;
+                                            ObjectSet changes = scope.changes;
                                             Transformer onChanged = scope.onChanged;
                                             Object[] elements = changes.elements;
                                             long[] metadata = changes.metadata;
@@ -265,12 +268,12 @@ public final class DispatchedTask2 implements Supplier {
                 case 16:
                     {
                         SubcomposeState state = ((SubcomposeStateHolder) this.target).getState();
-                        ComposerFunctions root = state.root;
-                        int childCount = ((ObjectVector) ((VectorList) root.getChildren()).vector).size;
+                        LayoutRoot root = state.root;
+                        int childCount = ((ObjectArrayList) ((VectorList) root.getChildren()).vector).size;
                         // Slots are forced to recompose and the root remeasured only when the
                         // child count has changed.
                         if (state.childCount != childCount) {
-                            ObjectMap slots = state.slots;
+                            ScatterMap slots = state.slots;
                             Object[] values = slots.values;
                             long[] metadata = slots.metadata;
                             int lastGroup = metadata.length - 2;
@@ -300,10 +303,10 @@ public final class DispatchedTask2 implements Supplier {
                             // and only when one is not already pending.
                             if (root.lookaheadRoot != null) {
                                 if (!root.layoutDelegate.lookaheadMeasurePending) {
-                                    ComposerFunctions.requestLookaheadRemeasure(root, false, 7);
+                                    LayoutRoot.requestLookaheadRemeasure(root, false, 7);
                                 }
                             } else if (!root.isMeasurePending()) {
-                                ComposerFunctions.requestRemeasure(root, false, 7);
+                                LayoutRoot.requestRemeasure(root, false, 7);
                             }
                         }
                         return Unit.INSTANCE;
@@ -344,7 +347,7 @@ public final class DispatchedTask2 implements Supplier {
                         int length = text.length();
                         // The cursor is placed after the last character, with an empty selection.
                         long selection = ResourcesKt.textRange(length, length);
-                        return StateFactory.mutableStateOf(new TextFieldState(text, selection, 4));
+                        return StateFactory.mutableStateOf(new FieldText(text, selection, 4));
                     }
                 case 21:
                     {
@@ -364,12 +367,12 @@ public final class DispatchedTask2 implements Supplier {
                     {
                         ModifierNode node = (SelectionNode) this.target;
                         // Detached nodes return the default instead of asking for coordinates.
-                        return node.isAttached ? DescriptorBuilders.requireCoordinates(node) : LayoutDefaults.DEFAULT;
+                        return node.isAttached ? DescriptorBuilders.requireCoordinates(node) : null;
                     }
                 case 24:
                     {
                         PopupPositioner positioner = (PopupPositioner) this.target;
-                        long position = StateFactory.computePosition(positioner.anchorBounds, positioner.offsetSpec, positioner.direction, ((IntSizeBox) positioner.contentSize.getValue()).packed);
+                        long position = positioner.computePosition(((IntSizeBox) positioner.contentSize.getValue()).packed);
                         return new OffsetValue(position);
                     }
                 case 25:

@@ -3,7 +3,11 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Restarts {@code SulogUtilsKt.ShowActionButtons} with the same arguments. */
+/**
+ * Restarts {@code SulogUtilsKt.ShowActionButtons} with the same arguments; built with the scaffold's slots and its
+ * insets holder instead (the seven-argument constructor), it is the scaffold surface's content: the scaffold layout
+ * ({@code ShowActionButtons}) over those slots.
+ */
 public final class EventCardBody implements SuspendFunction2 {
     private final int dismissReason;
     private final Function2 onDismissReasonSelected;
@@ -25,8 +29,25 @@ public final class EventCardBody implements SuspendFunction2 {
         this.changed = changed;
     }
 
+    /** The scaffold surface's content: ShowActionButtons over these slots (changed flags are not kept). */
+    public EventCardBody(int fabPosition, Function2 topBar, ComposeContent content, Function2 snackbarHost, Function2 fab,
+            MeasurerHolder insets, Function2 bottomBar) {
+        this(fabPosition, topBar, content, snackbarHost, fab, insets, bottomBar, -1);
+    }
+
     @Override
     public Object invoke(Object composer, Object ignored) {
+        if (changed == -1) {
+            Composer2 composer2 = (Composer2) composer;
+            int flags = (Integer) ignored;
+            if (composer2.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                SulogUtilsKt.ShowActionButtons(dismissReason, onDismissReasonSelected, additionalContent, spamReportContent,
+                        reportOptions, sheetVisibility, onDismiss, composer2, 0);
+            } else {
+                composer2.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
         SulogUtilsKt.ShowActionButtons(dismissReason, onDismissReasonSelected, additionalContent, spamReportContent, reportOptions, sheetVisibility, onDismiss, Composer.of(composer), BitUtils.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -5,6 +5,10 @@ import android.os.Looper;
 import android.util.Log;
 import android.view.KeyEvent;
 
+import androidx.compose.animation.core.AnimationVector4D;
+import androidx.compose.foundation.text.KeyCommand;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
+
 import java.util.ArrayList;
 import kotlin.Unit;
 
@@ -51,11 +55,11 @@ public final class EventLambda implements ok1 {
 				return unit;
 			}
 			case 2:
-				((h50)target).cancel();
+				((ActiveJob)target).cancel();
 				return unit;
 			case 3: {
-				bg vector = (bg)arg;
-				float first = vector.b;
+				AnimationVector4D vector = (AnimationVector4D)arg;
+				float first = vector.getV2();
 				float alpha = 0.0F;
 				// Clamps the first channel to 0..1, the next two to -0.5..0.5, and alpha to 0..1
 				// before packing the color.
@@ -68,7 +72,7 @@ public final class EventLambda implements ok1 {
 					first = 1.0F;
 				}
 
-				float second = vector.c;
+				float second = vector.getV3();
 				float low = -0.5F;
 				if (second < -0.5F) {
 					second = -0.5F;
@@ -79,7 +83,7 @@ public final class EventLambda implements ok1 {
 					second = 0.5F;
 				}
 
-				float third = vector.d;
+				float third = vector.getV4();
 				if (!(third < -0.5F)) {
 					low = third;
 				}
@@ -88,16 +92,16 @@ public final class EventLambda implements ok1 {
 					high = low;
 				}
 
-				float rawAlpha = vector.a;
+				float rawAlpha = vector.getV1();
 				if (!(rawAlpha < 0.0F)) {
 					alpha = rawAlpha;
 				}
 
-				long packed = ha0.b(r8.g(first, second, high, !(alpha > 1.0F) ? alpha : one, ic0.x), (fc0)target);
+				long packed = ha0.b(r8.g(first, second, high, !(alpha > 1.0F) ? alpha : one, ic0.x), (ColorSpace)target);
 				return new ha0(packed);
 			}
 			case 4:
-				((s03)((fi0)target).b).setValue(Boolean.FALSE);
+				((s03)((ResultLauncher)target).visible).setValue(Boolean.FALSE);
 				return unit;
 			case 5:
 				((yp2)arg).getClass();
@@ -126,9 +130,9 @@ public final class EventLambda implements ok1 {
 				return unit;
 			}
 			case 9: {
-				KeyEvent event = ((t62)arg).a;
+				KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent)arg).getNativeKeyEvent();
 				wb4 manager = (wb4)target;
-				if (aw5.R.H(event) == s62.COPY) {
+				if (aw5.R.H(event) == KeyCommand.COPY) {
 					manager.c();
 					result = true;
 				}

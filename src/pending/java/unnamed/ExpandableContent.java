@@ -9,9 +9,9 @@ public final class ExpandableContent
 implements ButtonRowState {
     public final byte kind;
     public final ViewModelKey model;
-    public final ItemAction holder;
+    public final sk1 holder;
 
-    public ExpandableContent(ItemAction itemAction, ViewModelKey viewModelKey, byte by) {
+    public ExpandableContent(sk1 itemAction, ViewModelKey viewModelKey, byte by) {
         this.kind = by;
         this.holder = itemAction;
         this.model = viewModelKey;
@@ -23,10 +23,10 @@ implements ButtonRowState {
         Unit unit = Unit.INSTANCE;
         Object emptyMarker = EmptyColor.EMPTY;
         ViewModelKey viewModelKey = this.model;
-        ItemAction itemAction = this.holder;
+        sk1 itemAction = this.holder;
         switch (n2) {
             default: {
-                LabeledItem item = (LabeledItem) object;
+                ItemState2 item = (ItemState2) object;
                 Composer composer = (Composer) object2;
                 int n4 = (Integer) object3;
                 item.getClass();
@@ -48,19 +48,19 @@ implements ButtonRowState {
                     // The handler is rebuilt when any input changed or nothing was remembered yet;
                     // otherwise the cached one is reused, keeping callbacks stable.
                     if (changed || remembered == emptyMarker) {
-                        remembered = new ActionHandler(itemAction, viewModelKey, item, (byte) 1);
+                        remembered = new IconPickAction(itemAction, viewModelKey, item, (byte) 1);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     // The lambda key must stay fixed across builds so the composer can match the
                     // cached lambda between recompositions.
-                    CoroutineLauncher.iconItem(label, false, (ClickCallback) remembered, 0, TextStyles.itemIcon, ComposableLambdaCache.composableLambda(1430145031, new ActionContent(viewModelKey, item, (byte) 1), composerImpl), composerImpl, 221232, 0);
+                    CoroutineLauncher.iconItem(label, false, (ClickCallback) remembered, 0, TextStyles.itemIcon, ComposableLambdaCache.composableLambda(1430145031, new PackIconContent(viewModelKey, item, (byte) 1), composerImpl), composerImpl, 221232, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 0: {
-                LabeledItem item = (LabeledItem) object;
+                ItemState2 item = (ItemState2) object;
                 Composer composer = (Composer) object2;
                 int n5 = (Integer) object3;
                 item.getClass();
@@ -75,10 +75,10 @@ implements ButtonRowState {
                             | ((n5 & 0xe) != 4 && ((n5 & 8) == 0 || !composerImpl.changedInstance(item)) ? false : true);
                     Object remembered = composerImpl.rememberedValue();
                     if (changed || remembered == emptyMarker) {
-                        remembered = new ActionHandler(itemAction, viewModelKey, item, (byte) 0);
+                        remembered = new IconPickAction(itemAction, viewModelKey, item, (byte) 0);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    ComposableLambdaCache.textItem(label, false, (ClickCallback) remembered, ObjectEquals.emptyValue, ComposableLambdaCache.composableLambda(-1605458082, new ActionContent(viewModelKey, item, (byte) 0), composerImpl), composerImpl, 27696, 0);
+                    ComposableLambdaCache.textItem(label, false, (ClickCallback) remembered, ObjectEquals.emptyValue, ComposableLambdaCache.composableLambda(-1605458082, new PackIconContent(viewModelKey, item, (byte) 0), composerImpl), composerImpl, 27696, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -12,7 +12,7 @@ public final class ExpandableState {
         this.animatable =
                 new AnimationRunner(
                         Float.valueOf(initialValue == SheetValue.Expanded ? 1.0f : 0.0f),
-                        DefaultEasing.INSTANCE,
+                        FloatConverter.INSTANCE,
                         null,
                         12);
         CacheHolder.createScope(new ExpandableScope(this, (byte) 2));

@@ -4,12 +4,12 @@ import kotlin.Unit;
 
 /** Restarts a StringResolver composable with the same arguments: mode 0 {@code showFeatureStatusSummary}, the others {@code showFeatureStatusItem}. */
 public final class FeatureStatusRestarter implements SuspendFunction2 {
-    private final UpdateInfo model;
+    private final FeatureModel model;
     private final ActionTheme theme;
     private final int flags;
     public final byte mode;
 
-    public FeatureStatusRestarter(UpdateInfo model, ActionTheme theme, int flags, byte mode) {
+    public FeatureStatusRestarter(FeatureModel model, ActionTheme theme, int flags, byte mode) {
         this.model = model;
         this.theme = theme;
         this.flags = flags;

@@ -57,14 +57,14 @@ public final class FileImageContent implements ButtonRowState {
                         // File.lastModified returns 0 for a missing file, so the request is still
                         // built and keyed on 0.
                         Long lastModified = new File(s).lastModified();
-                        ExtrasBuilder extras = requestBuilder.extras;
+                        HeaderMap extras = requestBuilder.headers;
                         if (extras == null) {
-                            extras = new ExtrasBuilder((byte) 1);
-                            requestBuilder.extras = extras;
+                            extras = new HeaderMap((byte) 1);
+                            requestBuilder.headers = extras;
                         }
                         // the modification time keys the cache, so a replaced file is loaded again
-                        extras.entries.put("mtime", new ExtraEntry(lastModified));
-                        ImageRequest imageRequest2 = requestBuilder.build();
+                        extras.map.put("mtime", new TimestampValue(lastModified));
+                        ImageLoadRequest imageRequest2 = requestBuilder.build();
                         Modifier modifier1 = ColorPainter.FILL_SIZE;
                         // The blur is applied only when f is greater than 0. Otherwise the
                         // modifier is left as is.

@@ -10,6 +10,8 @@ import kotlin.Unit;
  * <li>3: the data callback of StateHolderScreen's context-menu data node (ModifierNode2.scope, which the
  * traversal hands the menu's builder scope): the screen's own {@code function2} fills the scope, given the screen
  * (whose states hold the values it read from the composition locals);</li>
+ * <li>11: a number dialog's onValueChange (ComposeLambda3 case 19): stores the edited value in the dialog's
+ * {@link SearchQueryState#query};</li>
  * <li>27: ShaderEffectNode's invalidator: redraws the node.</li>
  * </ul>
  */
@@ -28,6 +30,11 @@ public final class Invalidator implements Callback {
             case 3: {
                 StateHolderScreen screen = (StateHolderScreen) target;
                 screen.function2.invoke(arg, screen);
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                // A number dialog's text field (ComposeLambda3 case 19): the edited value becomes the query.
+                ((SearchQueryState) target).query.setValue(arg);
                 return Unit.INSTANCE;
             }
             case 27: {

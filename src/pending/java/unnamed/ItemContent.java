@@ -7,7 +7,7 @@ import kotlin.Unit;
  */
 public final class ItemContent implements SuspendFunction2 {
     public final byte kind;
-    public final ItemHost host;
+    public final ItemRenderHost host;
     public final AnimatedValue config;
     public final boolean enabled;
     public final Modifier modifier;
@@ -18,7 +18,7 @@ public final class ItemContent implements SuspendFunction2 {
     public final ComposeContent content;
     public final int flags;
 
-    public ItemContent(ItemHost host, AnimatedValue config, boolean enabled, Modifier modifier, float progress, ShapeOutline shapeOutline, long duration, float strokeWidth, ComposeContent content, int flags, int kind) {
+    public ItemContent(ItemRenderHost host, AnimatedValue config, boolean enabled, Modifier modifier, float progress, ShapeOutline shapeOutline, long duration, float strokeWidth, ComposeContent content, int flags, int kind) {
         this.host = host;
         this.config = config;
         this.enabled = enabled;

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class KeyIndexPair {
     public final int index;
-    public final oa5 key;
+    public final Object key;
 
-    public KeyIndexPair(oa5 key, int index) {
+    public KeyIndexPair(Object key, int index) {
         this.key = key;
         this.index = index;
     }

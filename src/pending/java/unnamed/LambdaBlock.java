@@ -277,7 +277,7 @@ public final class LambdaBlock implements Function2 {
                     String text = StringResolver.stringResource(R.string.dynamic_manager_add, composer2);
                     // Drawn at half opacity while flag is true. The outline uses the palette's
                     // outline color at half alpha.
-                    Modifier modifier = BorderModifiers.border(AppUiUtils.alpha(SizeModifiers.paddingEdges(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 20.0F, 20.0F, 3), flag ? 0.5F : 1.0F), 0.05F, ColorFormatter.withAlpha(((ColorPalette) composer2.consume(ColorLocals.localColors)).outlineColor(), 0.5F), ColorsProvider.shape);
+                    Modifier modifier = BorderModifiers.border(AppUiUtils.withAlpha(SizeModifiers.paddingEdges(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 20.0F, 20.0F, 3), flag ? 0.5F : 1.0F), 0.05F, ColorFormatter.withAlpha(((ColorPalette) composer2.consume(ColorLocals.localColors)).outlineColor(), 0.5F), ColorsProvider.shape);
                     // The action captures flag and all three states, so a change in any of them
                     // rebuilds it.
                     boolean changed1 = composer2.changedBoolean(flag) | composer2.changed(firstState) | composer2.changed(secondState) | composer2.changedInstance(modeState);
@@ -286,7 +286,7 @@ public final class LambdaBlock implements Function2 {
                         value = new AddClickAction(flag, modeState, firstState, secondState);
                         composer2.updateRememberedValue(value);
                     }
-                    ImageOptions.clickableSurface((ClickAction) value, modifier, null, 0L, ComposableLambdas.composableLambda(-458523288, new LabelContent(text, (byte) 9), composer2), composer2, 12607488, 108);
+                    ImageOptions.clickableSurface((ClickAction) value, modifier, null, 0L, ComposableLambdas.composableLambda(-458523288, new TextContent(text, (byte) 9), composer2), composer2, 12607488, 108);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -443,7 +443,7 @@ public final class LambdaBlock implements Function2 {
                         } else {
                             selected = false;
                         }
-                        ColorPalette2 defaults = TabColors.defaults(composer2);
+                        TabColorSet defaults = TabColors.defaults(composer2);
                         LocalKey themeLocal = ThemeLocals.localTheme;
                         // Theme colors override the defaults: first fills slots 2 and 4, and
                         // second fills slots 1 and 3. Slots 5 to 8 always come from the defaults.
@@ -568,7 +568,7 @@ public final class LambdaBlock implements Function2 {
                     ComposeNodeSetter.set(composer2, key3, modifier3);
                     // Refresh is disabled while flag is true.
                     ComposeKeys.actionButton(StringResolver.stringResource(R.string.refresh, composer2), action, new ImageSizing(1.0F, true), !flag, 0.0F, 0.0F, 0.0F, null, null, null, null, composer2, 0, 4080);
-                    ComposeKeys.actionButton(StringResolver.stringResource(android.R.string.ok, composer2), action2, new ImageSizing(1.0F, true), false, 0.0F, 0.0F, 0.0F, ColorStateHelper.buttonColors(0L, 0L, composer2, 15), null, null, null, composer2, 0, 3960);
+                    ComposeKeys.actionButton(StringResolver.stringResource(android.R.string.ok, composer2), action2, new ImageSizing(1.0F, true), false, 0.0F, 0.0F, 0.0F, ButtonColorDefaults.colors(0L, 0L, composer2, 15), null, null, null, composer2, 0, 3960);
                     // The first end closes the row and the second closes the column.
                     composer2.end(true);
                     composer2.end(true);
@@ -597,7 +597,7 @@ public final class LambdaBlock implements Function2 {
                     }
                     // Enabled only when the state's value is a non-blank String and flag is false.
                     // A non-String value throws ClassCastException.
-                    CollectionUtil.textButton((ClickAction) value, null, !StringSplitter.isBlank((String) state.getValue()) && !flag, null, null, null, ComposableLambdas.composableLambda(-271651718, new TextContent(text, (byte) 21), composer2), composer2, 805306368, 506);
+                    CollectionUtil.textButton((ClickAction) value, null, !StringSplitter.isBlank((String) ((ReadableState) state).getValue()) && !flag, null, null, null, ComposableLambdas.composableLambda(-271651718, new TextContent(text, (byte) 21), composer2), composer2, 805306368, 506);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -617,7 +617,7 @@ public final class LambdaBlock implements Function2 {
                     boolean changed1 = composer2.changedBoolean(flag);
                     Object value = composer2.rememberedValue();
                     if (changed1 || value == cache) {
-                        value = new ToggleAction(flag, state, (byte) 5);
+                        value = new FlagToggleAction(flag, state, (byte) 5);
                         composer2.updateRememberedValue(value);
                     }
                     // The trailing content receives the same flag and action.

@@ -20,10 +20,41 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import okhttp3.Request
+import androidx.compose.foundation.MutatePriority as MutationPriority
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import unnamed.AppSettingsManager as BackgroundStore
+import unnamed.DensityProvider as SettableState
+import unnamed.InstallPromptStrings as InstallTexts
+import unnamed.ModuleType as PackageKind
+import unnamed.ResultLauncher as ConfirmDialog
+import unnamed.TaskMutex.Mutator as CoroutineLauncher2
+import unnamed.TextUtil as UriUtils
 
 class MediaTaskCoroutine private constructor(
     val kind: Byte, var holder: Any?, var context: Any?, var target: Any?, var input: Any?, var callback: Any?, var extra: Any?, var second: Any?
-) {
+) : SuspendFunction2 {
+    /** Kind 3 as the Java callers build it (the continuation argument of the lowered constructor is not kept). */
+    constructor(priority: MutationPriority, guard: TaskMutex, block: suspend () -> Any?, completion: Continuation<*>?) :
+        this(priority, guard, block)
+
+    /** Kind 5 as the Java callers build it (the continuation argument of the lowered constructor is not kept). */
+    constructor(
+        context: Context,
+        texts: InstallTexts,
+        dialog: ConfirmDialog,
+        onInstall: suspend (Uri) -> Any?,
+        editStore: TemplateEditStore,
+        completion: Continuation<*>?,
+    ) : this(context, texts, dialog, onInstall, editStore)
+
+    /** Runs the body with [p1] as its argument and [p2] as the continuation (the Java callers' form). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val body: suspend () -> Any? = { invoke(p1) }
+        return body.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
+    }
+
     constructor(
         file: File,
         context: Context,
@@ -44,7 +75,7 @@ class MediaTaskCoroutine private constructor(
     constructor(
         state: FetchState,
         text: Ref.ObjectRef<String>,
-        owner: HttpCall2,
+        owner: RepositoryOwner,
         query: String,
         resolvedFully: Ref.BooleanRef,
         resolved: Ref.BooleanRef,
@@ -52,7 +83,7 @@ class MediaTaskCoroutine private constructor(
 
     constructor(
         priority: MutationPriority,
-        guard: ShellProvider,
+        guard: TaskMutex,
         block: suspend () -> Any?,
     ) : this(3, null, null, null, null, priority, guard, block)
 
@@ -102,7 +133,7 @@ class MediaTaskCoroutine private constructor(
                     (callback as TemplateEditStore).popStep()
                 } else {
                     file.delete()
-                    Toast.makeText(ctx, R.string.background_crop_failed, Toast.LENGTH_SHORT).show()
+                    Toast.makeText(ctx, R.string.background_crop_gallery_failed, Toast.LENGTH_SHORT).show()
                     busy.value = false
                 }
                 return Unit
@@ -131,7 +162,7 @@ class MediaTaskCoroutine private constructor(
             2 -> {
                 val resolvedFully = extra as Ref.BooleanRef
                 val resolved = second as Ref.BooleanRef
-                val repository = (callback as HttpCall2).repository
+                val repository = (callback as RepositoryOwner).repository
                 val text = target as Ref.ObjectRef<String>
                 val s = input as String
                 val state = context as FetchState
@@ -163,7 +194,7 @@ class MediaTaskCoroutine private constructor(
                         text.element = runCatching {
                             val client = DependencyHub.getInstance().okHttpClient()
                             val request = Request.Builder().url(s).build()
-                            client.newCall(request).execute().use { it.body.string() }
+                            client.newCall(request).execute().use { it.body!!.string() }
                         }.getOrDefault("")
                         return Unit
                     }
@@ -200,7 +231,7 @@ class MediaTaskCoroutine private constructor(
                 return Unit
             }
             3 -> {
-                val guard = extra as ShellProvider
+                val guard = extra as TaskMutex
                 val scope = arg as CoroutineScope
                 // The mutator is bound to the calling coroutine's Job; a scope with no Job in its
                 // context throws here.
@@ -305,4 +336,142 @@ class MediaTaskCoroutine private constructor(
             }
         }
     }
+
+    /** Kind 2's link pattern holder (MediaTaskCoroutine's own name, not the top-level CoroutineLauncher): lost. */
+    private object CoroutineLauncher {
+        fun getInstance(): LinkPatterns = throw IllegalStateException("MediaTaskCoroutine kind 2: link patterns lost")
+    }
+
+    /** The pattern kind 2 tests the text against. */
+    class LinkPatterns(@JvmField val current: Regex)
+
+    /** Kind 2's text test (MediaTaskCoroutine's own name, not the top-level TextUtil). */
+    private object TextUtil {
+        fun matches(text: String, pattern: Regex): Boolean = pattern.matches(text)
+    }
+
+    /** The install flow's URI helpers (the share-intent handler's). */
+    private object InstallHelper {
+        fun collectUris(context: Context, intent: Intent): List<Uri> = ZipIntentHandler.extractSharedUris(context, intent)
+
+        /** Installs the module zips: the safe-mode message, and the unknown-file text when none can be read. */
+        @Suppress("UNCHECKED_CAST")
+        suspend fun install(uris: List<*>, context: Context, editStore: TemplateEditStore, texts: InstallTexts) =
+            ZipIntentHandler.importZipUris(
+                uris as List<Uri>, context, editStore, ImportStrings(texts.safeModeMessage, texts.fallbackText)
+            )
+    }
+
+    /**
+     * Kind 5's I/O steps. Built with a mode, it tells what each URI holds, a module or an AnyKernel3 kernel zip (or
+     * neither), one [PackageKind] per URI in order. Built without, it copies the one confirmed file to the cache and
+     * returns the copy's URI (null when it cannot be read).
+     */
+    private class ApkModuleUriClassifier private constructor(
+        private val uris: List<*>,
+        private val context: Context,
+        private val classify: Boolean,
+    ) : suspend (CoroutineScope) -> Any? {
+        constructor(uris: List<*>, context: Context, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, @Suppress("UNUSED_PARAMETER") mode: Int) :
+            this(uris, context, true)
+
+        constructor(context: Context, uris: List<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+            this(uris, context, false)
+
+        override suspend fun invoke(scope: CoroutineScope): Any? {
+            if (!classify) {
+                return ZipIntentHandler.copyZipToCache(context, uris.single() as Uri)
+            }
+            return uris.map { uri ->
+                val type = try {
+                    context.contentResolver.openInputStream(uri as Uri)?.use { stream ->
+                        FlashableZipDetector.detectType(java.util.zip.ZipInputStream(stream))
+                    }
+                } catch (e: Exception) {
+                    null
+                }
+                when (type) {
+                    KernelType.ANYKERNEL3 -> PackageKind.ANYKERNEL3
+                    KernelType.MODULE -> PackageKind.MODULE
+                    else -> PackageKind.UNKNOWN
+                }
+            }
+        }
+    }
+
+    /** Kind 0's crop area. */
+    interface CropRegion
+
+    /** Kind 0's crop of the picture into the file (run on the I/O dispatcher): its body is lost. */
+    private class CropImageTask(
+        @Suppress("unused") private val context: Context,
+        @Suppress("unused") private val region: CropRegion,
+        @Suppress("unused") private val file: File,
+        @Suppress("unused") completion: Continuation<*>?,
+        private val mode: Int,
+    ) : suspend (CoroutineScope) -> Boolean {
+        override suspend fun invoke(scope: CoroutineScope): Boolean =
+            throw IllegalStateException("CropImageTask mode $mode: body lost")
+    }
+
+    /** Kind 0's save of the cropped file as the background (run on the I/O dispatcher): its body is lost. */
+    private class SaveImageTask(
+        @Suppress("unused") private val context: Context,
+        @Suppress("unused") private val file: File,
+        @Suppress("unused") private val name: String,
+        @Suppress("unused") private val store: BackgroundStore,
+        @Suppress("unused") completion: Continuation<*>?,
+    ) : suspend (CoroutineScope) -> Boolean {
+        override suspend fun invoke(scope: CoroutineScope): Boolean = throw IllegalStateException("SaveImageTask: body lost")
+    }
+
+    /** Kind 1's list position and item animation. */
+    interface ItemIndexState
+
+    interface ItemAnimation
+
+    /** Kind 1's step animation, restarted every 650 ms: its body is lost. */
+    private class AnimationRunner(
+        @Suppress("unused") private val source: ImageSource,
+        @Suppress("unused") private val spec: SpringSpec<Float>,
+        @Suppress("unused") private val items: List<*>,
+        @Suppress("unused") private val indexState: ItemIndexState,
+        @Suppress("unused") private val animation: ItemAnimation,
+        @Suppress("unused") completion: Continuation<*>?,
+    ) : suspend (CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: CoroutineScope) = throw IllegalStateException("AnimationRunner: body lost")
+    }
+
+    /** Kind 2's owner: the repository the text is resolved against. */
+    interface RepositoryOwner {
+        val repository: Any?
+    }
+
+    /** Kind 2's fetch of the entry: a successful one carries the entry's [FetchSuccess.data]. */
+    interface FetchState
+
+    class FetchSuccess(@JvmField val data: FetchedEntry) : FetchState
+
+    class FetchedEntry(@JvmField val name: String?)
+
+    /** Kind 2's lookups of a name (a "#a@b" download, or a repository URI, on the I/O dispatcher): bodies lost. */
+    private class DownloadTask(
+        @Suppress("unused") private val first: String,
+        @Suppress("unused") private val second: String,
+        @Suppress("unused") completion: Continuation<*>?,
+        private val mode: Int,
+    ) : suspend (CoroutineScope) -> String? {
+        override suspend fun invoke(scope: CoroutineScope): String? = throw IllegalStateException("DownloadTask mode $mode: body lost")
+    }
+
+    private class ResolveUriTask(
+        @Suppress("unused") private val repository: Any?,
+        @Suppress("unused") private val text: String,
+        @Suppress("unused") completion: Continuation<*>?,
+    ) : suspend (CoroutineScope) -> String? {
+        override suspend fun invoke(scope: CoroutineScope): String? = throw IllegalStateException("ResolveUriTask: body lost")
+    }
+
+    /** Kind 4's observer of the animator duration scale setting. */
+    open class SettingObserver(handler: android.os.Handler?) : android.database.ContentObserver(handler)
 }

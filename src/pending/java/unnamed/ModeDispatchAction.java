@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.ui.focus.FocusState;
+import androidx.compose.foundation.interaction.FocusInteraction;
 import android.content.Context;
 import android.net.Uri;
 
@@ -69,7 +70,7 @@ public final class ModeDispatchAction extends FunctionReferenceAdaptor implement
                                 0, 0, -1, 8126463))) {
                             // The coroutine is launched only after the state update has succeeded,
                             // so it starts with the in-progress flag already set.
-                            ButtonLayout.launch$default(ViewModelScopes.getViewModelScope(uninstallViewModel), null, null, new AppActionCoroutine(uninstallViewModel, context, null, (byte) 8), 3);
+                            ButtonLayout.launch$default(ViewModelScopes.getViewModelScope(uninstallViewModel), null, null, new CoroutineTask(context, uninstallViewModel, null, (byte) 12), 3);
                             return Unit.INSTANCE;
                         }
                     }
@@ -92,7 +93,7 @@ public final class ModeDispatchAction extends FunctionReferenceAdaptor implement
                 uri2.getClass();
                 SettingsHolder uninstallViewModel3 = (SettingsHolder) this.receiver;
                 uninstallViewModel3.getClass();
-                ButtonLayout.launch$default(ViewModelScopes.getViewModelScope(uninstallViewModel3), null, null, new AppActionCoroutine(context3, uri2, uninstallViewModel3, null, (byte) 7), 3);
+                ButtonLayout.launch$default(ViewModelScopes.getViewModelScope(uninstallViewModel3), null, null, new InstallCoroutine(context3, uri2, uninstallViewModel3, null, (byte) 7), 3);
                 return Unit.INSTANCE;
             case 3:
                 ToggleRequest toggleRequest = (ToggleRequest) obj;
@@ -118,7 +119,7 @@ public final class ModeDispatchAction extends FunctionReferenceAdaptor implement
                         if (isFocused) {
                             BoxedValue boxedValue = new BoxedValue();
                             Collector.withNode(focusNode, new ValueUpdater(boxedValue, focusNode, (byte) 25));
-                            FocusHandle focusHandle = (FocusHandle) boxedValue.value;
+                            FocusPin focusHandle = (FocusPin) boxedValue.value;
                             if (focusHandle != null) {
                                 focusHandle.onStart();
                             } else {
@@ -129,7 +130,7 @@ public final class ModeDispatchAction extends FunctionReferenceAdaptor implement
                             focusNode.handle = focusHandle;
                         } else {
                             // On losing focus, the handle is stopped before it is cleared.
-                            FocusHandle focusHandle2 = focusNode.handle;
+                            FocusPin focusHandle2 = (FocusPin) focusNode.handle;
                             if (focusHandle2 != null) {
                                 focusHandle2.onStop();
                             }
@@ -155,7 +156,7 @@ public final class ModeDispatchAction extends FunctionReferenceAdaptor implement
                             ButtonLayout.launch$default(interactiveNode.coroutineScope(), null, CoroutineStart.UNDISPATCHED, new CoroutineBody(interactiveNode, null, (byte) 8), 1);
                             BoxedValue boxedValue2 = new BoxedValue();
                             Collector.withNode(interactiveNode, new ValueUpdater(boxedValue2, interactiveNode, (byte) 27));
-                            FocusHandle focusHandle3 = (FocusHandle) boxedValue2.value;
+                            FocusPin focusHandle3 = (FocusPin) boxedValue2.value;
                             if (focusHandle3 != null) {
                                 focusHandle3.onStart();
                             } else {
@@ -163,7 +164,7 @@ public final class ModeDispatchAction extends FunctionReferenceAdaptor implement
                             }
                             interactiveNode.focusHandle = focusHandle3;
                         } else {
-                            FocusHandle focusHandle4 = interactiveNode.focusHandle;
+                            FocusPin focusHandle4 = interactiveNode.focusHandle;
                             if (focusHandle4 != null) {
                                 focusHandle4.onStop();
                             }
@@ -172,20 +173,20 @@ public final class ModeDispatchAction extends FunctionReferenceAdaptor implement
                         SulogUtilsKt.invalidateSemanticsNode(interactiveNode);
                         FlowCollector2 flowCollector2 = interactiveNode.source;
                         if (flowCollector2 != null) {
-                            PressInteraction pressInteraction = interactiveNode.pressInteraction;
+                            FocusInteraction.Focus pressInteraction = interactiveNode.pressInteraction;
                             // Gaining focus first releases any outstanding press, then starts a
                             // new one, so at most one press is ever open. Losing focus only
                             // releases.
                             if (isFocused2) {
                                 if (pressInteraction != null) {
-                                    interactiveNode.emitInteraction(flowCollector2, new ReleaseInteraction(pressInteraction));
+                                    interactiveNode.emitInteraction(flowCollector2, new FocusInteraction.Unfocus(pressInteraction));
                                     interactiveNode.pressInteraction = null;
                                 }
-                                PressInteraction pressInteraction2 = new PressInteraction();
+                                FocusInteraction.Focus pressInteraction2 = new FocusInteraction.Focus();
                                 interactiveNode.emitInteraction(flowCollector2, pressInteraction2);
                                 interactiveNode.pressInteraction = pressInteraction2;
                             } else if (pressInteraction != null) {
-                                interactiveNode.emitInteraction(flowCollector2, new ReleaseInteraction(pressInteraction));
+                                interactiveNode.emitInteraction(flowCollector2, new FocusInteraction.Unfocus(pressInteraction));
                                 interactiveNode.pressInteraction = null;
                             }
                         }
@@ -225,7 +226,7 @@ public final class ModeDispatchAction extends FunctionReferenceAdaptor implement
                 while (true) {
                     Object value4 = startupStateFlow2.getValue();
                     ScriptRunUiState scriptRunUiState = (ScriptRunUiState) value4;
-                    PreparedRun preparedRun = scriptRunUiState.prepared;
+                    PreparedRun preparedRun = (PreparedRun) scriptRunUiState.prepared;
                     // Values are updated only when a run is prepared and in the READY phase.
                     // Otherwise the unchanged state is written back, which still ends the loop.
                     if (preparedRun != null && scriptRunUiState.phase == RunPhase.READY) {
@@ -243,7 +244,7 @@ public final class ModeDispatchAction extends FunctionReferenceAdaptor implement
                         }
                         // The encoded form is recomputed from the updated values, so both stay in
                         // sync.
-                        scriptRunUiState = ScriptRunUiState.copy$default(scriptRunUiState, null, null, null, updatedValues, preparedRun.codec.encode(updatedValues), null, null, null, 927);
+                        scriptRunUiState = ScriptRunUiState.copy(scriptRunUiState, null, null, null, updatedValues, preparedRun.codec.encode(updatedValues), null, null, null, 927);
                     }
                     if (startupStateFlow2.compareAndSet(value4, scriptRunUiState)) {
                         return Unit.INSTANCE;

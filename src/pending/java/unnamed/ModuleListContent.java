@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import java.util.ArrayList;
+import unnamed.PairHolder.Pair;
 import kotlin.Unit;
 
 /**
@@ -12,9 +13,9 @@ public final class ModuleListContent implements ButtonRowState {
     public final byte id;
     public final ArrayList items;
     public final TabScrollState screenState;
-    public final NavState navState;
+    public final RenderMode navState;
 
-    public ModuleListContent(ArrayList arrayList, TabScrollState screenState, NavState navState, byte b) {
+    public ModuleListContent(ArrayList arrayList, TabScrollState screenState, RenderMode navState, byte b) {
         this.id = b;
         this.items = arrayList;
         this.screenState = screenState;
@@ -26,7 +27,7 @@ public final class ModuleListContent implements ButtonRowState {
         byte b = this.id;
         Unit unit = Unit.INSTANCE;
         Object multiHelper = EmptyColor.EMPTY;
-        NavState navState = this.navState;
+        RenderMode navState = this.navState;
         TabScrollState screenState = this.screenState;
         ArrayList arrayList = this.items;
         switch (b) {
@@ -64,7 +65,7 @@ public final class ModuleListContent implements ButtonRowState {
                         // An item shows as selected when its index equals the list's first visible
                         // index.
                         boolean selected = screenState.firstVisibleIndex() == i;
-                        ItemContent itemContent = DurationKt.buildItemContent(i, navState, false);
+                        NavItemBadge itemContent = DurationKt.buildItemContent(i, navState, false);
                         // The non-short-circuit | makes both change checks run on every pass, even
                         // when the first already reports a change.
                         boolean changed = ((Composer2) composer).changedInstance(screenState) | ((Composer2) composer).changedInt(i);

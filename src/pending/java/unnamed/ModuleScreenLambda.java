@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 import kotlin.Unit;
+import kotlin.collections.EmptySet;
 
 /**
  * One class serves three composable bodies; the tag picks which one, and the four Object fields
@@ -37,7 +38,7 @@ public final class ModuleScreenLambda implements SuspendFunction2 {
     /**
      * This form always builds tag 1, the install button body, with a String module id.
      */
-    public ModuleScreenLambda(final ModuleListState listState, final ItemLayout itemLayout, final Context context, final String moduleId, final float topInset) {
+    public ModuleScreenLambda(final ModuleListState listState, final ModuleActions itemLayout, final Context context, final String moduleId, final float topInset) {
         this.tag = 1;
         this.state = listState;
         this.module = itemLayout;
@@ -51,7 +52,7 @@ public final class ModuleScreenLambda implements SuspendFunction2 {
         switch (this.tag) {
             case 1: {
                 final ModuleListState listState = (ModuleListState) this.state;
-                final ItemLayout itemLayout = (ItemLayout) this.module;
+                final ModuleActions itemLayout = (ModuleActions) this.module;
                 final Context context = (Context) this.context;
                 final String moduleId = (String) this.moduleId;
                 final float topInset = this.topInset;
@@ -84,7 +85,7 @@ public final class ModuleScreenLambda implements SuspendFunction2 {
                         rememberedTask = new SwitchTask(itemLayout, pendingState, (byte) 12);
                         composer.m0(rememberedTask);
                     }
-                    final DerivedValue derived = Combiner.derive((Supplier) rememberedTask, null, composer, 0, 2);
+                    final ResultLauncher derived = Combiner.rememberLauncher((Supplier) rememberedTask, null, composer, 0, 2);
                     final ResultContract contract = new ResultContract((byte) 4);
                     // Every value captured by the handler is checked, and a change in any one of
                     // them rebuilds it so that it never acts on stale values.
@@ -103,7 +104,7 @@ public final class ModuleScreenLambda implements SuspendFunction2 {
                     final PickerLauncher launcher = PickerRegistry.rememberLauncher(contract, (Transformer) rememberedHandler, composer, 0);
                     // The bottom padding is topInset plus 20, so with a 16 inset the button sits
                     // 36 above the edge.
-                    final Modifier modifier = DensityOwner.decorate(BoxLayout.padding(ColorSpec.base, 0.0f, 0.0f, 20.0f, topInset + 20.0f + 0.0f, 3), 0.05f,
+                    final Modifier modifier = DensityOwner.withBorder(BoxLayout.padding(ColorSpec.base, 0.0f, 0.0f, 20.0f, topInset + 20.0f + 0.0f, 3), 0.05f,
                             ColorFormatter.withAlpha(((ColorPalette) composer.k(ContentAlpha.local)).accent(), 0.5f), ColorsProvider.instance);
                     final boolean launcherChanged = composer.i(launcher);
                     Object rememberedAction = composer.O();
@@ -125,7 +126,7 @@ public final class ModuleScreenLambda implements SuspendFunction2 {
             // Tag 0 draws the module item list.
             case 0: {
                 final ModuleListState listState = (ModuleListState) this.state;
-                final ItemLayout itemLayout = (ItemLayout) this.module;
+                final ModuleActions itemLayout = (ModuleActions) this.module;
                 final ModuleStateStore moduleStateStore = (ModuleStateStore) this.context;
                 final DensityProvider densityProvider = (DensityProvider) this.moduleId;
                 final float topInset = this.topInset;
@@ -144,7 +145,7 @@ public final class ModuleScreenLambda implements SuspendFunction2 {
                     // The handler is rebuilt only when the store changes. The density provider is
                     // taken from the first capture.
                     if (storeChanged || rememberedHandler == ComposerDefaults.empty) {
-                        rememberedHandler = new ItemActionHandler(moduleStateStore, densityProvider);
+                        rememberedHandler = new ModuleAddShortcutAction(moduleStateStore, densityProvider);
                         composer.m0(rememberedHandler);
                     }
                     final SuspendFunction2 handler = (SuspendFunction2) rememberedHandler;
@@ -171,7 +172,7 @@ public final class ModuleScreenLambda implements SuspendFunction2 {
                     final Object empty = ComposerDefaults.empty;
                     Object rememberedState = cached;
                     if (cached == empty) {
-                        rememberedState = ThemeRenderer.createState(DefaultValue.instance);
+                        rememberedState = ThemeRenderer.createState(EmptySet.INSTANCE);
                         composer.m0(rememberedState);
                     }
                     final DensityProvider searchState = (DensityProvider) rememberedState;
@@ -181,11 +182,11 @@ public final class ModuleScreenLambda implements SuspendFunction2 {
                     // The effect is recreated for a new ui state and is relaunched when
                     // searchResults changes.
                     if (stateChanged || rememberedEffect == empty) {
-                        rememberedEffect = new SearchResultsEffect(searchState, uiState, null);
+                        rememberedEffect = new RepoStateUpdater((MutableStateHolder) searchState, uiState, null);
                         composer.m0(rememberedEffect);
                     }
                     TextStyles.launchEffect(composer, (SuspendFunction2) rememberedEffect, searchResults);
-                    TextKeys.SearchLayout(itemSource, superUserActions.onSearchStatusChange, ComposableLambdaCache.lambda(-1267442287, new SearchBarContent(uiState, superUserActions, topInset, (byte) 0), composer), null, ((DimensionHolder) lazyState.getValue()).value, ComposableLambdaCache.lambda(-93350508, new SearchListContent(uiState, superUserActions, topInset, searchState, (byte) 0), composer), composer, 196992);
+                    TextKeys.SearchLayout(itemSource, superUserActions.onSearchStatusChange, ComposableLambdaCache.lambda(-1267442287, new SuperuserSearchBar(uiState, superUserActions, topInset, (byte) 0), composer), null, ((DimensionHolder) lazyState.getValue()).value, ComposableLambdaCache.lambda(-93350508, new SearchListContent(uiState, superUserActions, topInset, searchState, (byte) 0), composer), composer, 196992);
                 }
                 return Unit.INSTANCE;
             }

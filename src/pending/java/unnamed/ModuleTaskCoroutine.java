@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.animation.core.AnimationSpec;
-import kotlinx.coroutines.flow.FlowCollector;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import android.app.Activity;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
@@ -77,7 +77,7 @@ public final class ModuleTaskCoroutine extends TypedValueNode implements Suspend
             case 1:
                 return new ModuleTaskCoroutine((IntSetting) this.receiver, (UninstallState) obj4, (IntSetting) obj3, (IntSetting) obj2, continuation, (byte) 1);
             case 2: {
-                ModuleTaskCoroutine moduleTaskCoroutine2 = new ModuleTaskCoroutine((ScopedStore) obj4, (FlowCollector) obj3, (DragHandler) obj2, continuation, (byte) 2);
+                ModuleTaskCoroutine moduleTaskCoroutine2 = new ModuleTaskCoroutine((PointerInputScope) obj4, (GestureTarget) obj3, (DragHandler) obj2, continuation, (byte) 2);
                 moduleTaskCoroutine2.receiver = obj;
                 return moduleTaskCoroutine2;
             }
@@ -210,8 +210,8 @@ public final class ModuleTaskCoroutine extends TypedValueNode implements Suspend
                     Coroutines.checkResult(obj);
                     CoroutineScope coroutineScope2 = (CoroutineScope) this.receiver;
                     CoroutineStart startMode = StartMode.UNDISPATCHED;
-                    ScopedStore scopedStore = (ScopedStore) this.first;
-                    FlowCollector flowCollector = (FlowCollector) this.second;
+                    PointerInputScope scopedStore = (PointerInputScope) this.first;
+                    GestureTarget flowCollector = (GestureTarget) this.second;
                     // Both children are launched in the received scope with the same store; this
                     // body returns without waiting for either.
                     CoroutineLauncher.launch(coroutineScope2, null, startMode, new SuspendAction(scopedStore, flowCollector, null, (byte) 0), 1);

@@ -9,6 +9,8 @@ public final class ModuleViewModel extends ViewModelBase
     public final StartupStateFlow uiState;
     public final ReadOnlyState uiStateFlow;
     public ActiveJob loadJob;
+    /** Where the module's repository detail is looked up (CoroutineStep label 5). */
+    public final RepoLookup repository = new RepoLookup();
 
     public ModuleViewModel() {
         super();

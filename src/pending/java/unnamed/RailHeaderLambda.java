@@ -20,7 +20,7 @@ public final class RailHeaderLambda implements SuspendFunction2 {
                 {
                     NoArgFunction supplier = (NoArgFunction) this.first;
                     Modifier modifier = (Modifier) this.second;
-                    BorderSpec borderSpec = (BorderSpec) this.third;
+                    DialogOptions borderSpec = (DialogOptions) this.third;
                     ComposeContent content = (ComposeContent) this.fourth;
                     Composer composer = (Composer) obj;
                     // Every case except 5 and 6 sets the low bit of flags before spreading it, and
@@ -65,7 +65,7 @@ public final class RailHeaderLambda implements SuspendFunction2 {
                     ModuleRenderer navDestinations = (ModuleRenderer) this.first;
                     // third is passed on as a raw List, so its element type is not checked here.
                     List moduleAliases = (List) this.third;
-                    NavState navState = (NavState) this.fourth;
+                    RenderMode navState = (RenderMode) this.fourth;
                     Modifier modifier = (Modifier) this.second;
                     Composer composer = (Composer) obj;
                     CoroutineLauncher.NavigationRail(navDestinations, moduleAliases, navState, modifier, composer, ChangedFlags.spreadBits(this.flags | 1));
@@ -180,7 +180,7 @@ public final class RailHeaderLambda implements SuspendFunction2 {
     /**
      * Builds case 4.
      */
-    public RailHeaderLambda(ModuleRenderer first, List third, NavState fourth, Modifier second, int flags) {
+    public RailHeaderLambda(ModuleRenderer first, List third, RenderMode fourth, Modifier second, int flags) {
         switchId = 4;
         this.first = first;
         this.third = third;

@@ -26,7 +26,7 @@ public final class RefreshIndicatorLambda2 implements SuspendFunction2 {
     /**
      * Tag 0 constructor. mask is accepted but not stored.
      */
-    public RefreshIndicatorLambda2(final Modifier modifier, final IndicatorState indicatorState, final float offset, final ComposeContent firstContent, final ComposeContent secondContent, final ComposeContent thirdContent, final ComposeContent fourthContent, final ComposeContent fifthContent, int mask) {
+    public RefreshIndicatorLambda2(final Modifier modifier, final ProgressAnimator indicatorState, final float offset, final ComposeContent firstContent, final ComposeContent secondContent, final ComposeContent thirdContent, final ComposeContent fourthContent, final ComposeContent fifthContent, int mask) {
         this.tag = 0;
         this.first = modifier;
         this.second = indicatorState;
@@ -42,7 +42,7 @@ public final class RefreshIndicatorLambda2 implements SuspendFunction2 {
      * Tag 1 constructor. The slot order must match the casts at the top of the default branch in
      * invoke.
      */
-    public RefreshIndicatorLambda2(final SuperUserUiState uiState, final ScreenStateBinder screenStateBinder, final FloatMetrics scale, final LayoutDirection layoutDirection, final SuperUserActions actions, final ButtonState buttonState, final ButtonContent2 buttonContent, final float offset) {
+    public RefreshIndicatorLambda2(final SuperUserUiState uiState, final ScreenStateBinder screenStateBinder, final FloatMetrics scale, final LayoutDirection layoutDirection, final SuperUserActions actions, final Modifier buttonState, final ButtonContent2 buttonContent, final float offset) {
         this.tag = 1;
         this.first = uiState;
         this.second = screenStateBinder;
@@ -73,7 +73,7 @@ public final class RefreshIndicatorLambda2 implements SuspendFunction2 {
                 final FloatMetrics scale = (FloatMetrics) third;
                 final LayoutDirection secondLayerBackProvider = (LayoutDirection) fourth;
                 final SuperUserActions superUserActions = (SuperUserActions) fifth;
-                final ButtonState newState = (ButtonState) sixth;
+                final Modifier newState = (Modifier) sixth;
                 final ButtonContent2 buttonContent2 = (ButtonContent2) seventh;
                 final Composer composer = (Composer) o;
                 final int intValue = (Integer) o2;
@@ -185,7 +185,7 @@ public final class RefreshIndicatorLambda2 implements SuspendFunction2 {
                     // The refresh callback captures actions and the int state, and is rebuilt only
                     // when actions change.
                     if (actionsChanged || rememberedValue7 == a) {
-                        rememberedValue7 = new CallbackLambda(superUserActions, mutableIntState, (byte) 12);
+                        rememberedValue7 = new SuperUserRefreshAction(superUserActions, mutableIntState, (byte) 12);
                         composer2.updateRememberedValue(rememberedValue7);
                     }
                     // The fixed key keeps the content lambda's identity stable across
@@ -200,7 +200,7 @@ public final class RefreshIndicatorLambda2 implements SuspendFunction2 {
             }
             case 0: {
                 final Modifier modifier = (Modifier) first;
-                final IndicatorState indicatorState = (IndicatorState) second;
+                final ProgressAnimator indicatorState = (ProgressAnimator) second;
                 final ComposeContent firstContent = (ComposeContent) third;
                 final ComposeContent secondContent = (ComposeContent) fourth;
                 final ComposeContent thirdContent = (ComposeContent) fifth;
@@ -209,8 +209,9 @@ public final class RefreshIndicatorLambda2 implements SuspendFunction2 {
                 final Composer composer3 = (Composer) o;
                 // The changed flags are a fixed value spread by spreadBits, not derived from o2.
                 final int changedFlags = ComposeUtils.spreadBits(14380033);
-                RefreshIndicator.render(modifier, indicatorState, this.offset, firstContent, secondContent, thirdContent, fourthContent, fifthContent, composer3, changedFlags);
-                return unit;
+                // Lost: RefreshIndicator (the pull-to-refresh indicator with its five text slots that this tag restarts)
+                // is held by no file, and nothing builds tag 0.
+                throw new IllegalStateException("RefreshIndicatorLambda2 tag " + tag);
             }
         }
     }

@@ -1688,4 +1688,16 @@ public abstract class RepoScreens {
     public static final byte[] profileVersionSectioned = {48, 49, 53, 0};
     public static final byte[] metadataVersion1 = {48, 48, 49, 0};
     public static final byte[] metadataVersion2 = {48, 48, 50, 0};
+
+    /** The defaults of the tone setting of {@code ComposeLambda9} mode 10 (nothing builds that mode; unknown). */
+    public static final Object SHARED_DEFAULTS = null;
+
+    /**
+     * A repository screen's content, restarted by {@code ComposeLambda9} mode 4. Its body is lost (no file holds
+     * it) and nothing builds that mode.
+     */
+    public static void repoContent(RepoData data, Lambda0 onSearch, ColorScheme2 colors, ButtonContent2 content,
+            ButtonState sheet, BaseComposer composer, int changed) {
+        throw new IllegalStateException("RepoScreens.repoContent: composable lost");
+    }
 }

@@ -188,4 +188,26 @@ public final class RowWeights {
             androidx.compose.runtime.Composer composer, int changed) {
         SulogScreenContent(state, actions, composer, changed);
     }
+
+    /** A row or column child's weight (0 for a child without one). */
+    public static float getWeight(RowColumnParentData parentData) {
+        return parentData != null ? parentData.weight : 0.0f;
+    }
+
+    /** The row or column parent data of a child (null when it has none). */
+    public static RowColumnParentData getParentData(Constraints child) {
+        Object data = child instanceof androidx.compose.ui.layout.IntrinsicMeasurable
+                ? ((androidx.compose.ui.layout.IntrinsicMeasurable) child).getParentData() : null;
+        return data instanceof RowColumnParentData ? (RowColumnParentData) data : null;
+    }
+
+    /** Puts the buffer's cursor at the end of its text. */
+    public static void placeCursorAtEnd(TextFieldBuffer buffer) {
+        buffer.placeCursorAtEnd();
+    }
+
+    /** The insets a scaffold's content keeps clear of by default (Material 3's {@code ScaffoldDefaults}). */
+    public static IntrinsicMeasurer defaultInsets(androidx.compose.runtime.Composer composer) {
+        return new InsetsView(androidx.compose.material3.ScaffoldDefaults.INSTANCE.getContentWindowInsets(composer, 6));
+    }
 }

@@ -41,7 +41,7 @@ public final class ScreenContent implements SuspendFunction2 {
                 }
                 Composer2 composerImpl = (Composer2) composer;
                 if (composerImpl.shouldRecompose(intValue & 1, !z)) {
-                    ComposableLambda2 composableLambda2 = new ComposableLambda2(str, (byte) 10);
+                    ComposeContentLambda composableLambda2 = new ComposeContentLambda(str, (byte) 10);
                     // The integer is the remembered lambda's group key; changing it drops the
                     // cached instance.
                     ComposeContent content = ComposableLambdaCache.rememberLambda(1713209218, composableLambda2, composerImpl);
@@ -56,7 +56,7 @@ public final class ScreenContent implements SuspendFunction2 {
                 boolean z3 = (intValue2 & 3) == 2;
                 Composer2 composerImpl2 = (Composer2) composer2;
                 if (composerImpl2.shouldRecompose(intValue2 & 1, !z3)) {
-                    ComposableLambda2 composableLambda22 = new ComposableLambda2(str, (byte) 11);
+                    ComposeContentLambda composableLambda22 = new ComposeContentLambda(str, (byte) 11);
                     ComposeContent content2 = ComposableLambdaCache.rememberLambda(1003174792, composableLambda22, composerImpl2);
                     CollectionUtil.renderContent(this.screen, null, false, null, null, null, content2, composerImpl2, 805306368, 510);
                 } else {
@@ -94,7 +94,7 @@ public final class ScreenContent implements SuspendFunction2 {
                     Object remembered = composer2.rememberedValue();
                     // The callback is rebuilt only when the config changes or when nothing is
                     // remembered yet, so recompositions with the same config reuse it.
-                    if (configChanged || remembered == ComposerMarkers.EMPTY) {
+                    if (configChanged || remembered == ComposeEmpty.EMPTY) {
                         remembered = new PreviewCallback(previewConfig, (byte) 1);
                         composer2.updateRememberedValue(remembered);
                     }
@@ -149,8 +149,8 @@ public final class ScreenContent implements SuspendFunction2 {
                     ComposeNodeSetter.set(composer2, ComposeNodeKeys.setLocalMap, m3);
                     ComposeHelpers.setCompositeHash(i5, composer2, ComposeNodeKeys.setCompositeHash, composer2);
                     ComposeNodeSetter.set(composer2, ComposeNodeKeys.setModifier, C3);
-                    KotlinJvm.labeledOption("LKM", null, previewConfig.containerColor, previewConfig.contentColor, composer2, 6, 2);
-                    KotlinJvm.labeledOption(StringResolver.stringResource(R.string.home_lkm_custom, composer2), null, previewConfig.customContainerColor, previewConfig.customContentColor, composer2, 0, 2);
+                    ResultUtils.renderLabel("LKM", null, previewConfig.containerColor, previewConfig.contentColor, composer2, 6, 2);
+                    ResultUtils.renderLabel(StringResolver.stringResource(R.string.home_lkm_custom, composer2), null, previewConfig.customContainerColor, previewConfig.customContentColor, composer2, 0, 2);
                     // Closes the row only. The column and box stay open for the text column below.
                     composer2.end(true);
                     ColumnPolicy a2 = RememberHelper.columnPolicy(StringKeys.centerArrangement, ComposeNodeKeys.start, composer2, 0);
@@ -187,7 +187,7 @@ public final class ScreenContent implements SuspendFunction2 {
                 boolean changed2 = (intValue2 & 3) != 2;
                 Composer2 composer4 = (Composer2) composer3;
                 if (composer4.shouldExecute(intValue2 & 1, changed2)) {
-                    ComposeLambda3.caption(StringResolver.stringResource(R.string.theme_preview_caption_material, composer4), previewConfig.contentColor, previewConfig.captionColor, composer4, 0);
+                    ComposerUtils.LabelCard(StringResolver.stringResource(R.string.theme_preview_caption_material, composer4), previewConfig.contentColor, previewConfig.captionColor, composer4, 0);
                 } else {
                     composer4.skipToGroupEnd();
                 }

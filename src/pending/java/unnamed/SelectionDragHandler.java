@@ -1,18 +1,23 @@
 package unnamed;
 
+import androidx.compose.foundation.text.HandleState;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.text.input.OffsetMapping;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Handles a tap on the text field. It focuses the field first, then either places the cursor at
  * the tap or passes the offset on as a drag.
  */
 public final class SelectionDragHandler implements Callback {
     public final TextInputState state;
-    public final FocusTarget focusManager;
+    public final FocusHandle focusManager;
     public final boolean readOnly;
     public final boolean selectionEnabled;
     public final DragHandler textDragObserver;
-    public final TextLayout textLayoutState;
+    public final OffsetMapping textLayoutState;
 
-    public SelectionDragHandler(TextInputState textInputState, FocusTarget focusTarget, boolean z, boolean z2, DragHandler dragHandler, TextLayout textLayout) {
+    public SelectionDragHandler(TextInputState textInputState, FocusHandle focusTarget, boolean z, boolean z2, DragHandler dragHandler, OffsetMapping textLayout) {
         this.state = textInputState;
         this.focusManager = focusTarget;
         this.readOnly = z;
@@ -26,11 +31,11 @@ public final class SelectionDragHandler implements Callback {
         OffsetValue offset = (OffsetValue) obj;
         TextInputState textFieldState = this.state;
         if (!textFieldState.isFocused()) {
-            FocusTarget.requestFocus(this.focusManager);
+            FocusClickLambda.requestFocus(this.focusManager);
         } else if (!this.readOnly) {
-            CallbackHolder callbackHolder = textFieldState.callbackHolder;
+            SoftwareKeyboardController callbackHolder = textFieldState.callbackHolder;
             if (callbackHolder != null) {
-                ((DefaultCallbackHolder) callbackHolder).trigger();
+                callbackHolder.show();
             }
         }
         // isFocused is read again because the requestFocus call above may have changed it.
@@ -39,16 +44,16 @@ public final class SelectionDragHandler implements Callback {
                 BoundsClamper boundsClamper = textFieldState.getBoundsClamper();
                 if (boundsClamper != null) {
                     long jA = offset.packed;
-                    ViewHost viewHost = textFieldState.viewHost;
-                    ValueChangeHandler eventHandler = textFieldState.eventHandler;
+                    TaggedHolder viewHost = textFieldState.viewHost;
+                    Function1 eventHandler = textFieldState.eventHandler;
                     int iSnapToIndex = boundsClamper.snapToIndex(jA, true);
-                    int offsetForIndex = this.textLayoutState.getOffsetForIndex(iSnapToIndex);
+                    int offsetForIndex = this.textLayoutState.transformedToOriginal(iSnapToIndex);
                     // The tap is snapped to a text index and mapped to an offset. The selection
                     // then collapses to that offset, e.g. 7 gives the range 7..7.
-                    eventHandler.onValueChange(EditorValue.copyWithSelection((EditorValue) viewHost.primary, null, StringResolver.packRange(offsetForIndex, offsetForIndex), 5));
+                    eventHandler.invoke(EditorValue.copyWithSelection((EditorValue) viewHost.primary, null, StringResolver.packRange(offsetForIndex, offsetForIndex), 5));
                     // Cursor mode is set only when there is text. An empty field keeps its current
                     // handle mode.
-                    if (((AnnotatedText) textFieldState.editor.current).text.length() > 0) {
+                    if (textFieldState.editor.getText().length() > 0) {
                         HandleState cursor = HandleState.Cursor;
                         textFieldState.modeState.setValue(cursor);
                     }

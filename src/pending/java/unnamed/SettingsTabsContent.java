@@ -129,7 +129,7 @@ public final class SettingsTabsContent implements SuspendFunction2 {
                         ComposeHelper.set(composer2, setModifier, itemModifier);
                         // A badge appears only on the second tab, and only when badgeSecondTab is
                         // set.
-                        ComposerUtils.tabIcon(z2 ? tabItem.selectedIcon : tabItem.icon, z2, themePreviewSpec.badgeSecondTab && i2 == 1, composer2, 0);
+                        ComposerUtils.TintedIcon(z2 ? tabItem.selectedIcon : tabItem.icon, z2, themePreviewSpec.badgeSecondTab && i2 == 1, composer2, 0);
                         if (z2) {
                             composer2.startReplaceGroup(-1474140474);
                             String strU0 = ResourcesKt.stringResource(tabItem.titleRes, composer2);
@@ -161,7 +161,7 @@ public final class SettingsTabsContent implements SuspendFunction2 {
                 int i1 = iIntValue & 1;
                 Composer2 composer2 = (Composer2) composer;
                 if (composer2.shouldExecute(i1, z)) {
-                    ComposerUtils.previewScaffold(ComposableLambdas.lambda(1559523897, new ScreenContent(tabColors, (byte) 1), composer2), ComposableLambdas.lambda(328231354, new PreviewContent(themePreviewSpec, (byte) 4), composer2), composer2,
+                    ComposerUtils.ThemePreview(ComposableLambdas.lambda(1559523897, new ScreenContent(tabColors, (byte) 1), composer2), ComposableLambdas.lambda(328231354, new PreviewContent(themePreviewSpec, (byte) 4), composer2), composer2,
                             432);
                 } else {
                     composer2.skipToGroupEnd();

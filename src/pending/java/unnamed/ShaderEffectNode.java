@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.graphics.AndroidPaint_androidKt;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import android.graphics.RuntimeShader;
@@ -8,7 +10,7 @@ import android.graphics.RuntimeShader;
  * Manages shader state and updates.
  */
 public final class ShaderEffectNode extends ModifierNode
-        implements DrawModifier, LayoutModifier, PointerInputModifier, FocusModifier,
+        implements DrawModifier, ShaderDrawNode, PointerInputModifier, FocusModifier,
         GlobalPositionModifier {
 
   /**
@@ -28,7 +30,7 @@ public final class ShaderEffectNode extends ModifierNode
   /**
    * Holds the supplier of the shape used for the highlight stroke.
    */
-  public final ScaleState scaleState;
+  public final ShapeSourceState scaleState;
 
   /**
    * Shader cache holder.
@@ -94,14 +96,14 @@ public final class ShaderEffectNode extends ModifierNode
     this.overlayDrawer = overlayDrawer;
     this.shapeType = shapeType;
     this.enabled = enabled;
-    this.scaleState = new ScaleState(scaleSupplier);
+    this.scaleState = new ShapeSourceState(scaleSupplier);
     this.shaderState = new ShaderState(this);
     this.blurPassA = new BlurPass(this);
     this.blurPassB = new BlurPass(this);
     this.hasBloomState = ThemeRenderer.stateOf(Boolean.FALSE);
     this.bloomAlpha = new AnimatableFloat(0.0f);
     this.invalidator = new Invalidator(this, (byte) 27);
-    this.sourceState = new MutableState(null, EmptyValue.DEFAULT);
+    this.sourceState = new MutableState(null, SnapshotStateKt.neverEqualPolicy());
     this.clipPaint = ComposableLambdaCache.newPaint();
     this.bloomPaint = ComposableLambdaCache.newPaint();
   }
@@ -110,7 +112,7 @@ public final class ShaderEffectNode extends ModifierNode
    * Runs a single downsampling shader pass from {@code src} into {@code dst}.
    */
   public final void runShaderPass(
-      DrawScope scope,
+      ShaderDrawScope scope,
       BlurPass bp,
       int passIndex,
       PointerInput src,
@@ -123,14 +125,14 @@ public final class ShaderEffectNode extends ModifierNode
       String key,
       String sksl) {
     // Create or update RuntimeShader for intermediate pass
-    RuntimeShaderHolder[] shaders = bp.passShaders;
+    ShaderChild[] shaders = bp.passShaders;
     int[] maxXs = bp.shaderWidths;
     int[] maxYs = bp.shaderHeights;
     String[] keys = bp.shaderKeys;
 
     // The cached shader is reused only while the key and the source size both match; a size change
     // must rebuild it because maxCoord depends on the size.
-    RuntimeShaderHolder intermediateShader = shaders[passIndex];
+    ShaderChild intermediateShader = shaders[passIndex];
     if (intermediateShader == null
         || !ObjectEquals.areEqual(keys[passIndex], key)
         || maxXs[passIndex] != srcWidth
@@ -178,8 +180,8 @@ public final class ShaderEffectNode extends ModifierNode
     }
 
     // Reuse the cached noise shader when its input and coefficient are unchanged.
-    RuntimeShaderHolder child = ss.shader;
-    RuntimeShaderHolder noiseRuntime = ss.noiseOutput;
+    ShaderChild child = ss.shader;
+    ShaderChild noiseRuntime = ss.noiseOutput;
     // Identity comparison on the input shader: any newly built upstream shader forces a rebuild
     // even if it is equivalent.
     if (noiseRuntime != null && ss.noiseInput == child && ss.noiseInputCoeff == coeff) {
@@ -205,7 +207,7 @@ public final class ShaderEffectNode extends ModifierNode
    * Draws the downsampled layer back at full size, applying noise dithering when configured.
    */
   public final void drawScaledLayer(
-      DrawScope scope,
+      ShaderDrawScope scope,
       BlurPass bp,
       PointerInput src,
       float scale,
@@ -224,7 +226,7 @@ public final class ShaderEffectNode extends ModifierNode
       src.setTopLeft(0L);
       PointerInput noiseLayer = bp.noiseLayer;
       if (noiseLayer == null) {
-        noiseLayer = DensityOwner.requireGraphicsContext(this).createLayer();
+        noiseLayer = LayerContexts.of(this).createLayer();
         bp.noiseLayer = noiseLayer;
       }
       scope.record(
@@ -305,7 +307,7 @@ public final class ShaderEffectNode extends ModifierNode
    * <p>Translates the canvas by the inset (divided by the applied scale when downsampling), then
    * draws through {@link ContentDrawable}.
    */
-  public final void drawScaledContent(DrawScope scope, BlurPass bp) {
+  public final void drawScaledContent(ShaderDrawScope scope, BlurPass bp) {
     float inset = bp.radius.getFloat();
     // Scale the blur inset by the applied downsampling factor
     float scaledInset = inset == 0f ? 0f : bp.appliedScale > 1 ? (int) (inset / bp.appliedScale) : inset;
@@ -329,12 +331,12 @@ public final class ShaderEffectNode extends ModifierNode
     // Layers are released through the graphics context and the fields are nulled, so the next draw
     // creates fresh ones.
     if (bloomLayer != null) {
-      DensityOwner.requireGraphicsContext(this).releaseLayer(bloomLayer);
+      LayerContexts.of(this).releaseLayer(bloomLayer);
     }
     bloomLayer = null;
 
     if (scratchLayer != null) {
-      DensityOwner.requireGraphicsContext(this).releaseLayer(scratchLayer);
+      LayerContexts.of(this).releaseLayer(scratchLayer);
     }
     scratchLayer = null;
 
@@ -377,7 +379,7 @@ public final class ShaderEffectNode extends ModifierNode
   /**
    * Draws the content through the downsampling pipeline of the given blur pass.
    */
-  public final void drawDownsampled(DrawScope scope, BlurPass bp) {
+  public final void drawDownsampled(ShaderDrawScope scope, BlurPass bp) {
     PointerInput srcLayer = bp.layer;
     if (srcLayer == null) return;
     float inset = bp.radius.getFloat();
@@ -655,7 +657,7 @@ public final class ShaderEffectNode extends ModifierNode
   }
 
   @Override
-  public final void draw(DrawScopeCompat contentDrawScope) {
+  public final void draw(ShaderDrawScope contentDrawScope) {
 
     if (!enabled) {
       contentDrawScope.drawContent();
@@ -699,7 +701,7 @@ public final class ShaderEffectNode extends ModifierNode
     if ((Boolean) hasBloomState.getValue()) {
       PointerInput bloomLayerInstance = bloomLayer;
       if (bloomLayerInstance == null) {
-        bloomLayerInstance = DensityOwner.requireGraphicsContext(this).createLayer();
+        bloomLayerInstance = LayerContexts.of(this).createLayer();
         bloomLayer = bloomLayerInstance;
       }
       // Each dimension is clamped to at least 1 so a zero-size node still records a valid layer.
@@ -736,8 +738,8 @@ public final class ShaderEffectNode extends ModifierNode
       canvasHolder
           .getCanvas()
           .saveLayer(
-              size,
-              clipPaintInstance);
+              new androidx.compose.ui.geometry.Rect(size.left, size.top, size.right, size.bottom),
+              AndroidPaint_androidKt.asComposePaint(clipPaintInstance.paint));
       contentDrawScope.drawContent();
       canvasHolder.getCanvas().restore();
     }
@@ -755,7 +757,7 @@ public final class ShaderEffectNode extends ModifierNode
                     .source)
                 .get();
         ShaderCache cache = shaderState.shaderCache;
-        BloomStroke borderStroke = highlight.stroke;
+        BloomStroke borderStroke = highlight.style;
         float borderMaskAlpha = highlight.alpha;
         shape.getClass();
         // Draw the stroke using the current shape.
@@ -861,7 +863,7 @@ public final class ShaderEffectNode extends ModifierNode
                         0f,
                         Float.intBitsToFloat(viewportW),
                         Float.intBitsToFloat(viewportH),
-                        shaderPaint);
+                        AndroidPaint_androidKt.asComposePaint(shaderPaint.paint));
                 // The shader is cleared so the recycled paint holds no reference between frames.
                 shaderPaint.setShader(null);
               }

@@ -10,6 +10,9 @@ import android.view.WindowInsets;
 import com.melnonix.ultra.R;
 import com.melnonix.ultra.ui.MainActivity;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.platform.WindowInfo;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -210,7 +213,7 @@ public final class ShortcutDialogContent implements BiCallback {
                             composer.updateRememberedValue(updateName);
                             nameCallback = updateName;
                         }
-                        ComposeUtils.textField(nameValue, (OneArgFunction) (FunctionRef) nameCallback, null, 0L, null,
+                        AppTextField.textField(nameValue, (OneArgFunction) (FunctionRef) nameCallback, null, 0L, null,
                                 0.0F, ResourceText.load(R.string.module_shortcut_name_label, composer), false, false,
                                 null, null, null, null, false, 0, 0, null, null, null, composer, 0, 0, 4194236);
                         // The delete button shows only while an existing shortcut is being edited.
@@ -397,10 +400,10 @@ public final class ShortcutDialogContent implements BiCallback {
                     // The dialog is hidden before the task starts, so a slow task never leaves it
                     // on screen.
                     visible.setValue(Boolean.FALSE);
-                    Dispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
+                    CoroutineDispatcher defaultDispatcher = Dispatchers.Default;
                     // The work runs on the IO pool inside the given scope; this call returns at
                     // once and the task fills loadingState and resultState later.
-                    Coroutines.launch(scope, DispatcherPool.IO, null, new ShortcutTask(input, option, context,
+                    Coroutines.launch(scope, IoDispatcher.IO, null, new ShortcutTask(input, option, context,
                             primaryText, secondaryText, scope, loadingState, resultState, null), 2);
                     return unit;
                 }
@@ -428,7 +431,7 @@ public final class ShortcutDialogContent implements BiCallback {
                         NavItems items = navState.items;
                         CornerShape shape = hasText != 0 ? AltShape.INSTANCE : DefaultShape.INSTANCE;
                         Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
-                        float density = ((DensityInfo) composer.consume(UiLocals.LOCAL_DENSITY)).density();
+                        float density = ((androidx.compose.ui.unit.Density) composer.consume(UiLocals.LOCAL_DENSITY)).getDensity();
                         View view = (View) composer.consume(AndroidLocals.LOCAL_VIEW);
                         WindowInsets rootWindowInsets = view.getRootWindowInsets();
                         // The corner radius is worked out again only when the context, the view or
@@ -506,7 +509,7 @@ public final class ShortcutDialogContent implements BiCallback {
             default:
                 {
                     ScaffoldScope scaffoldScope = (ScaffoldScope) first;
-                    ContentPadding padding = (ContentPadding) second;
+                    PaddingValues padding = (PaddingValues) second;
                     MainActivity activity = (MainActivity) third;
                     NavHostState navState = (NavHostState) fourth;
                     MutableValue state = (MutableValue) fifth;
@@ -570,12 +573,12 @@ public final class ShortcutDialogContent implements BiCallback {
 
     /**
      * The superuser screen's top bar (SuperuserComponents passes it as its scaffold's top bar, kind 3): the captures
-     * are the bar's blur state, the screen style, the search status, the screen's actions and UI state, the marker
-     * local and the remembered bar state, stored in slots first to seventh. (chunk5b)
+     * are the bar's backdrop state, the bar's scroll behaviour, the search status, the screen's actions and UI state,
+     * the marker local and the remembered bar state, stored in slots first to seventh. (chunk5b)
      */
-    public ShortcutDialogContent(NavigationState blurState, ScreenStyle style, ItemSource searchStatus,
+    public ShortcutDialogContent(ButtonState backdrop, ButtonContent2 scrollBehavior, ItemSource searchStatus,
             SuperUserActions actions, SuperUserUiState uiState, Object marker, MutableStateHolder barState, byte kind) {
-        this((Object) blurState, style, searchStatus, actions, uiState, marker, barState, kind);
+        this((Object) backdrop, scrollBehavior, searchStatus, actions, uiState, marker, barState, kind);
         this.superuserTopBar = true;
     }
 

@@ -7,11 +7,11 @@ package unnamed;
  */
 public final class SliderDragTarget {
     /** The range the pointer's x must stay within. */
-    public final FloatRangeAction hapticFeedback;
+    public final DragBounds hapticFeedback;
     /** Handles a drag that stays within the range. */
     public final DragHandler clipboard;
 
-    public SliderDragTarget(FloatRangeAction hapticFeedback, DragHandler clipboard) {
+    public SliderDragTarget(DragBounds hapticFeedback, DragHandler clipboard) {
         this.hapticFeedback = hapticFeedback;
         this.clipboard = clipboard;
     }

@@ -8,9 +8,11 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.net.Uri;
-import android.util.Log;
+import androidx.activity.result.ActivityResult;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
+import androidx.compose.ui.graphics.ImageBitmap;
 
-import com.melnonix.ultra.ui.webui.WebUIActivity;
 
 import java.util.Collection;
 import java.util.List;
@@ -25,7 +27,7 @@ import kotlinx.coroutines.channels.Channel;
  * Several small callbacks in one class; {@link #kind} selects which body {@link #invoke} runs
  * and the four captured values are read according to it.
  */
-public final class StateLambda implements Function1 {
+public final class StateLambda implements Transformer {
     /**
      * Selects the body run by invoke; values 25 and 26 go to helper methods, and any value not
      * handled by a case, 27 and above included, runs the default preference-listener body.
@@ -40,7 +42,7 @@ public final class StateLambda implements Function1 {
      * Kind 20 constructor: it stores the color scheme in second and the change callback in third,
      * swapping the argument order, and case 20 reads them back in that same swapped order.
      */
-    public StateLambda(StartupState state, Function1 onChange, ColorSchemeLike colors, ComposableRef content) {
+    public StateLambda(Object state, Function1 onChange, ColorSchemeLike colors, ComposableRef content) {
         kind = 20;
         this.first = state;
         this.third = onChange;
@@ -57,7 +59,7 @@ public final class StateLambda implements Function1 {
         Function0 onDispose = (Function0) this.first;
         Function0 shouldClose = (Function0) this.second;
         SessionManager manager = (SessionManager) this.third;
-        SessionToken token = (SessionToken) this.fourth;
+        Object token = this.fourth;
         SessionResource resource = (SessionResource) o;
         onDispose.invoke();
         // A missing predicate counts as true, so a null second value closes the resource by
@@ -108,13 +110,13 @@ public final class StateLambda implements Function1 {
             case 0:
                 {
                     ImageSource source = (ImageSource) first;
-                    ItemHolder holder = (ItemHolder) second;
+                    AnimationHolder holder = (AnimationHolder) second;
                     Function1 onChange = (Function1) third;
-                    BooleanRef changed = (BooleanRef) fourth;
+                    BooleanHolder changed = (BooleanHolder) fourth;
                     VisualsHolder visuals = (VisualsHolder) o;
                     // The visuals are bound to the source holder before the value is read and
                     // clamped, so the value that gets clamped is the bound one.
-                    LayoutHelper.bindState(visuals, source.holder);
+                    VisualsHolder.bindState(visuals, source.holder);
                     MutableState state = visuals.valueState;
                     Object clamped = source.clamp(state.getValue());
                     // The value is written back only when clamping changed it. The animation is
@@ -169,16 +171,16 @@ public final class StateLambda implements Function1 {
                 }
             case 2:
                 {
-                    SelectionOption current = (SelectionOption) first;
-                    TransformState transform = (TransformState) second;
+                    AspectRatioMode current = (AspectRatioMode) first;
+                    MutableHolder transform = (MutableHolder) second;
                     StateSource locked = (StateFlow) third;
                     StateFlow selectedName = (StateFlow) fourth;
-                    SelectionOption option = (SelectionOption) o;
+                    AspectRatioMode option = (AspectRatioMode) o;
                     // The change is ignored while locked, and also when the same option is picked
                     // again, so reselecting the current option never resets the zoom or pan.
                     if (!(Boolean) locked.getValue() && option != current) {
                         selectedName.setValue(option.name());
-                        transform.scale.setFloat(1.0F);
+                        transform.scale.setFloatValue(1.0F);
                         // OffsetValue(0L) packs x = 0 and y = 0, so scale 1 with a zero offset
                         // returns the view to its untransformed state.
                         transform.offset.setValue(new OffsetValue(0L));
@@ -186,22 +188,14 @@ public final class StateLambda implements Function1 {
                     return unit;
                 }
             case 3:
-                {
-                    StateFlow state = (StateFlow) first;
-                    CoroutineScope scope = (CoroutineScope) second;
-                    DialogConfig config = (DialogConfig) third;
-                    CoroutineJob job = (CoroutineJob) fourth;
-                    VisualsInfo visuals = (VisualsInfo) o;
-                    // Restoring a confirm dialog rebuilds the state from the captured values and
-                    // the restored visuals; the log line only records which visuals came back.
-                    Log.d("DialogComponent", "ConfirmDialog restore, visuals: " + visuals);
-                    return new ConfirmDialogState(state, scope, config, visuals, job);
-                }
+                    // Lost: a confirm dialog handle's restore (its state DialogConfig / VisualsInfo / ConfirmDialogState is held by
+                    // no file; the app's confirm dialog is FabDefaults.rememberConfirmDialog); nothing builds this kind.
+                    throw new IllegalStateException("StateLambda kind " + kind);
             case 4:
                 {
                     Paint paint = (Paint) first;
                     StateSource pathState = (StateSource) second;
-                    FloatState scaleState = (FloatState) third;
+                    AnimatableFloat scaleState = (AnimatableFloat) third;
                     StateSource offsetState = (StateFlow) fourth;
                     DrawScope scope = (DrawScope) o;
                     // The size long packs the width in its high 32 bits and the height in its low
@@ -221,7 +215,7 @@ public final class StateLambda implements Function1 {
                             float fit = Math.min(Float.intBitsToFloat((int) (size >> 32)) / 1000.0F,
                                     Float.intBitsToFloat((int) (size & 0xffffffffL)) / 300.0F);
                             float scale = scaleState.getFloat() * fit;
-                            Canvas canvas = NativeCanvas.of(scope.getDrawContext().getCanvas());
+                            Canvas canvas = AndroidCanvas_androidKt.getNativeCanvas(scope.getDrawContext().getCanvas());
                             // save, clipRect and restore keep the clip and transforms from leaking
                             // into later drawing with this canvas.
                             canvas.save();
@@ -245,39 +239,15 @@ public final class StateLambda implements Function1 {
                     return unit;
                 }
             case 5:
-                {
-                    Registry registry = (Registry) first;
-                    PipelineHolder pipeline = (PipelineHolder) second;
-                    Token token = (Token) third;
-                    Channel channel = (Channel) fourth;
-                    // Setup runs only while the registry is attached; the Outcome(1) result is
-                    // returned either way.
-                    if (registry.isAttached()) {
-                        TaggedHolder owner = registry.owner;
-                        ViewModelEventHandler handler = registry.handler;
-                        ViewModelEventHandler fallback = registry.fallbackHandler;
-                        // The binding takes the holder before the dispatcher exists. It is filled
-                        // in below, after executor.register, so anything the binding does during
-                        // register sees a null value.
-                        ObjectRef dispatcherRef = new ObjectRef();
-                        Binding binding = new Binding(owner, handler, dispatcherRef, (byte) 5);
-                        Executor executor = pipeline.executor;
-                        executor.register(token, channel, binding, fallback);
-                        GuardedDispatcher dispatcher = new GuardedDispatcher(pipeline, executor);
-                        // The same dispatcher is published to the pipeline, to the binding's
-                        // holder and to the registry. The three are kept pointing at one instance.
-                        pipeline.current.set(dispatcher);
-                        dispatcherRef.value = dispatcher;
-                        registry.dispatcher = dispatcher;
-                    }
-                    return new Outcome((byte) 1);
-                }
+                    // Lost: the legacy text field's input-session start (foundation internals: platform text input service,
+                    // edit-command callback); the app uses the library's text fields and nothing builds this kind.
+                    throw new IllegalStateException("StateLambda kind " + kind);
             case 6:
                 {
                     ScaleMode scaleMode = (ScaleMode) first;
-                    TransformState transform = (TransformState) second;
+                    MutableHolder transform = (MutableHolder) second;
                     Bitmap bitmap = (Bitmap) third;
-                    ImageHandle image = (ImageHandle) fourth;
+                    ImageBitmap image = (ImageBitmap) fourth;
                     DrawScope scope = (DrawScope) o;
                     long size = scope.getSize();
                     int widthBits = (int) (size >> 32);
@@ -289,7 +259,7 @@ public final class StateLambda implements Function1 {
                         if (!(Float.intBitsToFloat(heightBits) <= 0.0F)) {
                             float fit = LayoutMath.fitScale(size, scaleMode);
                             if (Math.abs(fit) <= Float.MAX_VALUE && !(fit <= 0.0F)) {
-                                DrawContext context = scope.getDrawContext();
+                                DrawContext context = DrawContext.of(scope.getDrawContext());
                                 // The previous size is saved so it can be put back after the
                                 // transformed image draw. On an exception, restore runs and the
                                 // exception is rethrown; on success the canvas is restored and the
@@ -300,7 +270,7 @@ public final class StateLambda implements Function1 {
                                     DrawTransform transformer = (DrawTransform) context.transform;
                                     float halfWidth = Float.intBitsToFloat(widthBits) / 2.0F;
                                     MutableState offset = transform.offset;
-                                    FloatState scale = transform.scale;
+                                    MutableFloatState scale = transform.scale;
                                     // The transforms apply in order: move to the view centre plus
                                     // the pan, rotate by rotation times 90 degrees (so 1.0 is a
                                     // quarter turn), scale by the user scale times fit, then move
@@ -309,8 +279,8 @@ public final class StateLambda implements Function1 {
                                     transformer.translate(halfWidth + Float.intBitsToFloat((int) (((OffsetValue) offset.getValue()).packed >> 32)),
                                             Float.intBitsToFloat(heightBits) / 2.0F
                                             + Float.intBitsToFloat((int) (((OffsetValue) transform.offset.getValue()).packed & 0xffffffffL)));
-                                    transformer.rotate(0L, transform.rotation.getFloat() * 90.0F);
-                                    transformer.scale(scale.getFloat() * fit, fit * scale.getFloat(), 0L);
+                                    transformer.rotate(0L, transform.rotation.getFloatValue() * 90.0F);
+                                    transformer.scale(scale.getFloatValue() * fit, fit * scale.getFloatValue(), 0L);
                                     transformer.translate(-bitmap.getWidth() / 2.0F, -bitmap.getHeight() / 2.0F);
                                     DrawScope.drawImage(scope, image, 0L, 0L,
                                             (long) bitmap.getWidth() << 32 | bitmap.getHeight() & 0xffffffffL, 0.0F,
@@ -379,7 +349,7 @@ public final class StateLambda implements Function1 {
                     StateSource alphaState = (StateSource) second;
                     StateSource scaleState = (StateSource) third;
                     StateSource originState = (StateSource) fourth;
-                    GraphicsLayerScope layer = (GraphicsLayerScope) o;
+                    GraphicsLayerImpl2 layer = (GraphicsLayerImpl2) o;
                     float alpha;
                     // Each of alpha, scale and origin follows the same rule. The captured state
                     // gives the base value, or a neutral value when it is null. While the
@@ -391,9 +361,9 @@ public final class StateLambda implements Function1 {
                     } else {
                         alpha = 1.0F;
                     }
-                    GestureInput input = controller.input;
-                    FloatState inputAlpha = input.alpha;
-                    FloatState inputScale = input.scale;
+                    ZoomInput input = controller.input;
+                    AnimatedFloat inputAlpha = input.alpha;
+                    AnimatedFloat inputScale = input.scale;
                     int alphaActive;
                     if (controller.isActive() && (Boolean) input.alphaActive.getValue()) {
                         alphaActive = 1;
@@ -498,7 +468,7 @@ public final class StateLambda implements Function1 {
                     if (value != null) {
                         // The two flags come from the chosen action; any action other than
                         // PATCH_KPM or UNDO_PATCH_KPM passes false for both.
-                        navigator.navigate(new PatchRequest(value, (String) fileName.getValue(), action == PatchAction.PATCH_KPM, action == PatchAction.UNDO_PATCH_KPM));
+                        navigator.pushStep(new KernelFlash(value, (String) fileName.getValue(), action == PatchAction.PATCH_KPM, action == PatchAction.UNDO_PATCH_KPM));
                     }
                     return unit;
                 }
@@ -517,14 +487,14 @@ public final class StateLambda implements Function1 {
                     ItemList items = scheduler.items;
                     // Long.MIN_VALUE marks "not started". A change in the system duration scale
                     // also restarts every item from the current frame.
-                    if (startTime == Long.MIN_VALUE || durationScale.value != LayoutHelper.durationScaleOf(scope.getContext())) {
+                    if (startTime == Long.MIN_VALUE || durationScale.value != LayoutHelper.durationScaleOf(scope.getCoroutineContext())) {
                         scheduler.startTime = frameTime;
                         Object[] entries = items.entries;
                         int count = items.size;
                         for (int index = 0; index < count; index++) {
-                            ((ItemState) entries[index]).restart = true;
+                            ((TransitionItem) entries[index]).restart = true;
                         }
-                        durationScale.value = LayoutHelper.durationScaleOf(scope.getContext());
+                        durationScale.value = LayoutHelper.durationScaleOf(scope.getCoroutineContext());
                     }
                     float scale = durationScale.value;
                     // A duration scale of 0 means animations are off: every item jumps to its end
@@ -533,7 +503,7 @@ public final class StateLambda implements Function1 {
                         Object[] entries = items.entries;
                         int count = items.size;
                         for (int index = 0; index < count; index++) {
-                            ItemState item = (ItemState) entries[index];
+                            TransitionItem item = (TransitionItem) entries[index];
                             Object end = item.animation.endValue;
                             item.valueState.setValue(end);
                             item.restart = true;
@@ -546,7 +516,7 @@ public final class StateLambda implements Function1 {
                         int count = items.size;
                         boolean allFinished = true;
                         for (int index = 0; index < count; index++) {
-                            ItemState item = (ItemState) entries[index];
+                            TransitionItem item = (TransitionItem) entries[index];
                             boolean finished = item.finished;
                             if (!finished) {
                                 // Any unfinished item marks its parent as not finished on every
@@ -574,26 +544,17 @@ public final class StateLambda implements Function1 {
                     return unit;
                 }
             case 10:
-                {
-                    RowModel model = (RowModel) first;
-                    RowStyle style = (RowStyle) second;
-                    StateSource firstState = (StateSource) third;
-                    StateSource secondState = (StateSource) fourth;
-                    ContentHost2 host = (ContentHost2) o;
-                    ComposeLambda5 content = new ComposeLambda5(model, style, firstState, secondState, (byte) 15);
-                    // The ComposableRef integers are fixed keys that tell generated content apart;
-                    // keep each one unchanged, or the item's composition state is lost.
-                    ContentHost2.item(host, null, new ComposableRef(-1454835248, true, content), 3);
-                    return unit;
-                }
+                    // Lost: a lazy item whose content (the file's ComposeLambda5 kind 15 over RowModel / RowStyle, another class than
+                    // ComposeLambda5) no file holds; nothing builds this kind.
+                    throw new IllegalStateException("StateLambda kind " + kind);
             case 11:
                 {
                     String name = (String) first;
                     String label = (String) second;
                     StateFlow playback = (StateFlow) third;
                     SelectionHost host = (SelectionHost) fourth;
-                    ActivityResultData result = (ActivityResultData) o;
-                    Intent intent = result.data;
+                    ActivityResult result = (ActivityResult) o;
+                    Intent intent = result.getData();
                     Uri data;
                     if (intent != null) {
                         data = intent.getData();
@@ -602,7 +563,7 @@ public final class StateLambda implements Function1 {
                     }
                     // -1 is Activity.RESULT_OK. Any other result, or missing data, clears the
                     // playback state.
-                    if (result.resultCode == -1 && data != null) {
+                    if (result.getResultCode() == -1 && data != null) {
                         PlaybackStatus current = (PlaybackStatus) playback.getValue();
                         if (current != null) {
                             // An active state becomes active with the new URI. An idle state
@@ -627,230 +588,57 @@ public final class StateLambda implements Function1 {
                     return unit;
                 }
             case 12:
-                {
-                    ImportViewModel viewModel = (ImportViewModel) first;
-                    StateFlow pickerShown = (StateFlow) second;
-                    ImportCallback callback = (ImportCallback) third;
-                    Context context = (Context) fourth;
-                    Uri uri = (Uri) o;
-                    // The picker is closed before the null check, so a cancelled pick, which gives
-                    // a null URI, still hides it.
-                    pickerShown.setValue(Boolean.FALSE);
-                    if (uri != null) {
-                        viewModel.runTask(new ImportTask(viewModel, callback, context, uri, null));
-                    }
-                    return unit;
-                }
+                    // Lost: an import picker's result (ImportViewModel, ImportCallback, ImportTask held by no file); nothing builds
+                    // this kind.
+                    throw new IllegalStateException("StateLambda kind " + kind);
             case 13:
-                {
-                    Session session = (Session) first;
-                    ConnectionSource source = (ConnectionSource) second;
-                    ConnectionConfig config = (ConnectionConfig) third;
-                    ConnectionListener listener = (ConnectionListener) fourth;
-                    // The connection is stored on the session, and the returned Disposer is what
-                    // cleans it up.
-                    session.connection = new PrefetchHandleProvider(source, config, listener);
-                    return new Disposer(session, (byte) 11);
-                }
+                    // Lost: a lazy layout's prefetch registration effect (foundation internals); the app uses the library's lazy
+                    // layouts.
+                    throw new IllegalStateException("StateLambda kind " + kind);
             case 14:
-                {
-                    Collection items = (List) first;
-                    DetailInfo detail = (DetailInfo) second;
-                    HeaderInfo header = (HeaderInfo) third;
-                    ClickHandler onClick = (ClickHandler) fourth;
-                    ContentHost2 host = (ContentHost2) o;
-                    HeaderContent headerContent = new HeaderContent(header, detail, (byte) 0);
-                    ContentHost2.item(host, null, new ComposableRef(-1868636295, true, headerContent), 3);
-                    // The header is always added. The list is added only when it is non-empty, and
-                    // both detail sections only when a detail is present.
-                    if (!items.isEmpty()) {
-                        ListContent listContent = new ListContent(items, onClick, (byte) 24);
-                        ContentHost2.item(host, null, new ComposableRef(1159614740, true, listContent), 3);
-                    }
-                    if (detail != null) {
-                        DetailContent detailContent = new DetailContent(detail, onClick, (byte) 0);
-                        ContentHost2.item(host, null, new ComposableRef(-912645429, true, detailContent), 3);
-                        DetailContent detailActions = new DetailContent(detail, onClick, (byte) 1);
-                        ContentHost2.item(host, null, new ComposableRef(1723987138, true, detailActions), 3);
-                    }
-                    return unit;
-                }
+                    // Lost: a detail list's items (HeaderContent, ListContent, DetailContent over DetailInfo / HeaderInfo /
+                    // ClickHandler, held by no file); nothing builds this kind.
+                    throw new IllegalStateException("StateLambda kind " + kind);
             case 15:
-                {
-                    DragController controller = (DragController) first;
-                    LongRef pending = (LongRef) second;
-                    Scroller scroller = (Scroller) third;
-                    StateLambda onDelta = (StateLambda) fourth;
-                    VisualsHolder visuals = (VisualsHolder) o;
-                    Object value = visuals.valueState.getValue();
-                    long current = controller.vectors.toVector(value);
-                    long previous = pending.value;
-                    VectorMath vectors = controller.vectors;
-                    // Only the part of the delta not yet applied is dispatched.
-                    long delta = vectors.minus(current, previous);
-                    if (!vectors.isZero(delta)) {
-                        long offset = vectors.toOffset(delta);
-                        ScrollTarget target = scroller.target;
-                        // When the scroller consumes less than the offered delta, the target has
-                        // hit its limit, so the animation stops without updating pending or
-                        // calling onDelta.
-                        if (!vectors.isZero(vectors.minus(delta, vectors.fromOffset(target.dispatch(target.pointerSource, offset, 1))))) {
-                            visuals.stop();
-                            return unit;
-                        }
-                        pending.value = vectors.plus(pending.value, delta);
-                    }
-                    long total = pending.value;
-                    // onDelta can end the animation by returning true.
-                    if ((Boolean) onDelta.invoke(new OffsetValue(total))) {
-                        visuals.stop();
-                    }
-                    return unit;
-                }
+                    // Lost: a drag animation step of a scrollable (foundation internals: DragController, VectorMath, Scroller).
+                    throw new IllegalStateException("StateLambda kind " + kind);
             case 16:
-                {
-                    DragController controller = (DragController) first;
-                    ObjectRef lastChange = (ObjectRef) second;
-                    LongRef pending = (LongRef) third;
-                    BooleanRef moved = (BooleanRef) fourth;
-                    OffsetValue delta = (OffsetValue) o;
-                    ChangeQueue queue = controller.changes;
-                    VectorMath vectors = controller.vectors;
-                    // The result is true only when a change was polled, which lets the caller loop
-                    // until the queue is empty.
-                    ChangeEvent change = DragController.pollChange(queue);
-                    if (change != null) {
-                        TaggedHolder trackers = controller.trackers;
-                        long uptime = change.uptime;
-                        long position = change.position;
-                        ((SampleTracker) trackers.first).addSample(uptime, Float.intBitsToFloat((int) (position >> 32)));
-                        ((SampleTracker) trackers.second).addSample(uptime, Float.intBitsToFloat((int) (position & 0xffffffffL)));
-                        ChangeEvent merged = ((ChangeEvent) lastChange.value).merge(change);
-                        lastChange.value = merged;
-                        // pending takes the merged position. The drag counts as moved when that
-                        // position differs from the delta passed in.
-                        moved.value = !vectors.isZero(vectors.minus(pending.value = vectors.fromOffset(merged.position), delta.packed));
-                    }
-                    return change != null;
-                }
+                    // Lost: a drag's pointer-change polling (foundation internals: DragController, ChangeQueue, SampleTracker).
+                    throw new IllegalStateException("StateLambda kind " + kind);
             case 17:
-                {
-                    AnimSpec firstSpec = (AnimSpec) first;
-                    AnimSpec secondSpec = (AnimSpec) second;
-                    AnimSpec thirdSpec = (AnimSpec) third;
-                    AnimSpec fourthSpec = (AnimSpec) fourth;
-                    List values = (List) o;
-                    TypeConverter converter;
-                    // The list must hold at least two values: index 0 and index 1 become the two
-                    // animatables, and both share one vector converter.
-                    return new TransitionBundle(new ImageSource(values.get(0), converter = Defaults.vectorConverter, null, 12),
-                            new ImageSource(values.get(1), converter, null, 12), firstSpec,
-                            secondSpec, thirdSpec, fourthSpec);
-                }
+                    // Lost: builds an animated transition bundle (animation internals: TransitionBundle, AnimSpec, the
+                    // converters); nothing builds this kind.
+                    throw new IllegalStateException("StateLambda kind " + kind);
             case 18:
-                {
-                    CoroutineScope scope = (CoroutineScope) first;
-                    ExportViewModel viewModel = (ExportViewModel) second;
-                    Context context = (Context) third;
-                    String name = (String) fourth;
-                    Uri uri = (Uri) o;
-                    // A null URI, which is a cancelled pick, starts nothing.
-                    if (uri != null) {
-                        CoroutineDispatcherBase defaultDispatcher = DispatcherRegistry.defaultDispatcher;
-                        BuildersKt.launch(scope, Dispatchers.io, null, new SuspendTask(viewModel, context, uri, name, null, (byte) 20), 2);
-                    }
-                    return unit;
-                }
+                    // Lost: an export picker's result launching SuspendTask kind 20 over an ExportViewModel, neither held by a
+                    // file; nothing builds this kind.
+                    throw new IllegalStateException("StateLambda kind " + kind);
             case 19:
-                {
-                    CornerShape shape = (CornerShape) first;
-                    Color background = (Color) second;
-                    GraphicsLayer layer = (GraphicsLayer) third;
-                    BlurParams params = (BlurParams) fourth;
-                    ContentDrawScope scope = (ContentDrawScope) o;
-                    DrawParams drawParams = scope.drawParams;
-                    // Areas up to 2048 px on the longer side are drawn in one pass: background,
-                    // content, then the outline.
-                    if (Math.max(Float.intBitsToFloat((int) (drawParams.getSize() >> 32)),
-                            Float.intBitsToFloat((int) (drawParams.getSize() & 0xffffffffL))) <= 2048.0F) {
-                        if (background != null) {
-                            DrawScope.drawRect(scope, background.value, 0L, 0L, 0.0F, null, 0, 126);
-                        }
-                        scope.drawContent();
-                        ShapeDrawing.drawOutline(scope, shape, true, true);
-                    } else {
-                        // large areas: top corners, plain middle and bottom corners are drawn separately
-                        LayerContent content = new LayerContent(scope, (byte) 1);
-                        scope.record(SizeUtil.toIntSize(drawParams.getSize()), content, layer);
-                        float width = Float.intBitsToFloat((int) (drawParams.getSize() >> 32));
-                        float height = Float.intBitsToFloat((int) (drawParams.getSize() & 0xffffffffL));
-                        DrawCanvas canvas = drawParams.context.getCanvas();
-                        long size = drawParams.getSize();
-                        float top = Math.max(shape.cornerSize(0, size), shape.cornerSize(1, size));
-                        long sizeAgain = drawParams.getSize();
-                        float bottom = Math.max(shape.cornerSize(2, sizeAgain), shape.cornerSize(3, sizeAgain));
-                        // When the corners overlap vertically, the whole height is drawn as one
-                        // section.
-                        if (height <= top + bottom) {
-                            ShapeDrawing.drawSection(canvas, width, params, background, scope, layer, shape, 0.0F, height, true, true, false);
-                        } else {
-                            // The section edges are rounded outward from the corners, so the top
-                            // corner band and the bottom corner band fully cover the curves. For
-                            // example, top = 12.3 gives topEdge = 13.
-                            float topEdge = (float) Math.ceil(top);
-                            float bottomEdge = (float) Math.floor(height - bottom);
-                            if (top > 0.0F) {
-                                ShapeDrawing.drawSection(canvas, width, params, background, scope, layer, shape, 0.0F, topEdge, true, false, true);
-                            }
-                            float middleWidth = Float.intBitsToFloat((int) (drawParams.getSize() >> 32));
-                            DrawContext context = drawParams.context;
-                            long previousSize = context.getSize();
-                            context.getCanvas().save();
-                            try {
-                                ((DrawTransform) context.transform).clipRect(0.0F, topEdge, middleWidth, bottomEdge, 1);
-                                if (background != null) {
-                                    DrawScope.drawRect(scope, background.value, 0L, 0L, 0.0F, null, 0, 126);
-                                }
-                                LayerDrawing.drawLayer(scope, layer);
-                            } finally {
-                                DrawContextUtil.restore(context, previousSize);
-                            }
-                            if (bottom > 0.0F) {
-                                ShapeDrawing.drawSection(canvas, width, params, background, scope, layer, shape, bottomEdge, height, false, true, true);
-                            }
-                        }
-                    }
-                    return unit;
-                }
+                    // Lost: a blurred backdrop's draw (layer recorded in sections by ShapeDrawing / LayerDrawing with BlurParams,
+                    // none held by a file); DispatchLambda2 kind 28 builds it but nothing builds that kind.
+                    throw new IllegalStateException("StateLambda kind " + kind);
             case 20:
-                {
-                    StartupState state = (StartupState) first;
-                    Function1 onChange = (Function1) third;
-                    ColorSchemeLike colors = (ColorSchemeLike) second;
-                    ComposableRef content = (ComposableRef) fourth;
-                    ContentHost2 host = (ContentHost2) o;
-                    ComposeLambda5 body = new ComposeLambda5(state, onChange, colors, content, (byte) 18);
-                    ContentHost2.item(host, null, new ComposableRef(1207463146, true, body), 3);
-                    return unit;
-                }
+                    // Lost: a lazy item whose content (the file's ComposeLambda5 kind 18 over a StartupState, another class than
+                    // ComposeLambda5) no file holds; nothing builds this kind.
+                    throw new IllegalStateException("StateLambda kind " + kind);
             case 21:
                 {
-                    FeedbackSource feedback = (FeedbackSource) first;
-                    SettingsState settings = (SettingsState) second;
+                    bo1 feedback = (bo1) first;
+                    SuperUserActions settings = (SuperUserActions) second;
                     ViewOptions options = (ViewOptions) third;
                     StateFlow menuShown = (StateFlow) fourth;
-                    ((HapticFeedback) feedback).perform(1);
-                    settings.onChange.invoke(ViewOptions.copy(options, null, !options.enabled, 1));
+                    feedback.performHapticFeedback(1);
+                    settings.onOptionChange.invoke(ViewOptions.copy(options, null, !options.enabled, 1));
                     menuShown.setValue(Boolean.FALSE);
                     return unit;
                 }
             case 22:
                 {
-                    SettingsState settings = (SettingsState) first;
+                    SuperUserActions settings = (SuperUserActions) first;
                     ViewOptions options = (ViewOptions) second;
                     ViewMode mode = (ViewMode) third;
                     StateFlow menuShown = (StateFlow) fourth;
-                    Function1 onChange = settings.onChange;
+                    Function1 onChange = settings.onOptionChange;
                     // This sets the mode and passes false for the second field, with the trailing
                     // 2 keeping the first field as it was.
                     onChange.invoke(ViewOptions.copy(options, mode, false, 2));
@@ -858,21 +646,9 @@ public final class StateLambda implements Function1 {
                     return unit;
                 }
             case 23:
-                {
-                    String fallbackMessage = (String) first;
-                    String invalidMessage = (String) second;
-                    StateFlow error = (StateFlow) third;
-                    StateFlow form = (StateFlow) fourth;
-                    String text = (String) o;
-                    // Empty text after normalizing shows the fallback message, invalid text shows
-                    // the invalid message, and an empty string clears the error.
-                    error.setValue(TextUtil.hasText(TextNormalizer.normalize(text)) ? !NameValidator.isValid(text) ? invalidMessage : "" : fallbackMessage);
-                    // 8190 marks every field except the first as kept, so only the text is
-                    // replaced.
-                    form.setValue(ProfileForm.copy((ProfileForm) form.getValue(), text, null, null, null, 0, 0, 0, null, null, null, null, null,
-                            8190));
-                    return unit;
-                }
+                    // Lost: a profile name field's change (ProfileForm, TextNormalizer, NameValidator held by no file); nothing
+                    // builds this kind.
+                    throw new IllegalStateException("StateLambda kind " + kind);
             case 24:
                 {
                     List options = (List) first;
@@ -884,9 +660,9 @@ public final class StateLambda implements Function1 {
                     if (index == options.size()) {
                         customShown.setValue(Boolean.TRUE);
                     } else {
-                        minutes.setInt(((Number) options.get(index)).intValue());
-                        PrefsHolder prefs = TempRootPrefs.instance;
-                        int value = minutes.getInt();
+                        minutes.setIntValue(((Number) options.get(index)).intValue());
+                        TempRootPrefs prefs = TempRootPrefs.instance;
+                        int value = minutes.getIntValue();
                         // The chosen minutes are saved under "minutes" in the "temporary_root"
                         // preferences; apply writes them asynchronously.
                         context.getSharedPreferences("temporary_root", 0).edit().putInt("minutes", value).apply();
@@ -898,19 +674,9 @@ public final class StateLambda implements Function1 {
             case 26:
                 return handleToggle(o);
             default:
-                {
-                    SharedPreferences preferences = (SharedPreferences) first;
-                    SettingsStore store = (SettingsStore) second;
-                    StateFlow firstState = (StateFlow) third;
-                    StateFlow secondState = (StateFlow) fourth;
-                    // This value is read but never used.
-                    int marker = WebUIActivity.stateFlag;
-                    PreferenceListener listener = new PreferenceListener(store, firstState, secondState);
-                    preferences.registerOnSharedPreferenceChangeListener(listener);
-                    // The returned disposer unregisters the listener, so the registration lasts
-                    // only as long as the disposer is kept and run.
-                    return new ListenerDisposer(preferences, listener, (byte) 19);
-                }
+                    // Lost: registers a preference listener (PreferenceListener over a SettingsStore and two states) whose body no
+                    // file holds, disposed by ListenerDisposer kind 19; nothing builds this kind.
+                    throw new IllegalStateException("StateLambda kind " + kind);
         }
     }
 

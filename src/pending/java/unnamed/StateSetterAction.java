@@ -9,9 +9,9 @@ import kotlin.Unit;
 public final class StateSetterAction implements dk1 {
     public final byte actionKind;
     public final ActionTarget target;
-    public final ActionSource source;
+    public final SliderState source;
 
-    public StateSetterAction(ActionTarget target, ActionSource source, byte actionKind) {
+    public StateSetterAction(ActionTarget target, SliderState source, byte actionKind) {
         this.actionKind = actionKind;
         this.target = target;
         this.source = source;
@@ -24,33 +24,33 @@ public final class StateSetterAction implements dk1 {
         byte kind = this.actionKind;
         Unit unit = zj5.a;
         ActionTarget target = this.target;
-        ActionSource source = this.source;
+        SliderState source = this.source;
         switch (kind) {
             case 0: {
-                target.o.g(source.c.g());
+                target.o.g(source.current());
             } break;
 
             case 1: {
-                target.p.g(TextStyles.I(source.c.g()));
+                target.p.g(TextStyles.I(source.current()));
             } break;
 
             case 2: {
                 // Kinds 2 to 4 write the parsed int back to the source before setting the target,
                 // so both ends hold the same number.
-                int parsed = TextStyles.I(source.c.g());
-                source.e(parsed);
+                int parsed = TextStyles.I(source.current());
+                source.setValue(parsed);
                 target.y.g(parsed);
             } break;
 
             case 3: {
-                int parsed = TextStyles.I(source.c.g());
-                source.e(parsed);
+                int parsed = TextStyles.I(source.current());
+                source.setValue(parsed);
                 target.z.g(parsed);
             } break;
 
             default: {
-                int parsed = TextStyles.I(source.c.g());
-                source.e(parsed);
+                int parsed = TextStyles.I(source.current());
+                source.setValue(parsed);
                 target.A.g(parsed);
             } break;
         }
@@ -61,7 +61,7 @@ public final class StateSetterAction implements dk1 {
      * Same fields as the first constructor with the arguments in a different order; either order
      * builds the same action.
      */
-    public StateSetterAction(ActionSource source, ActionTarget target, byte actionKind) {
+    public StateSetterAction(SliderState source, ActionTarget target, byte actionKind) {
         this.actionKind = actionKind;
         this.source = source;
         this.target = target;

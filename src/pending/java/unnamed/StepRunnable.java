@@ -5,14 +5,19 @@ import android.content.Intent;
 import android.content.res.Resources;
 
 import com.melnonix.ultra.R;
-import com.melnonix.ultra.magica.ModuleService;
+import com.melnonix.ultra.magica.MagicaService;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
+import androidx.collection.MutableScatterMap;
+import androidx.collection.ScatterMapKt;
+import androidx.compose.material3.SheetValue;
+import androidx.compose.runtime.saveable.Saver;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -56,8 +61,8 @@ public final class StepRunnable implements Supplier {
         switch (stateId) {
             case 0: {
                 SafeTask task = (SafeTask) first;
-                HttpRequest request = (HttpRequest) second;
-                StepState step = (StepState) third;
+                StepRequest request = (StepRequest) second;
+                NestedStep step = (NestedStep) third;
                 // The task runs before the counter update, so the counter reflects only finished
                 // work.
                 task.execute();
@@ -71,7 +76,7 @@ public final class StepRunnable implements Supplier {
                 return unit;
             }
             case 1: {
-                PaneState paneState = (PaneState) first;
+                MutableHolder paneState = (MutableHolder) first;
                 ReadableState editing = (DensityProvider) second;
                 DensityProvider mode = (DensityProvider) third;
                 // Resets mode, screen index, scale and offset only when editing is off, so an edit
@@ -110,16 +115,16 @@ public final class StepRunnable implements Supplier {
                 ProgressConfig progressConfig2 = (ProgressConfig) third;
                 // Expansion is launched only when the transitions allow Expanded, but TRUE is
                 // returned either way.
-                if ((Boolean) progressConfig.transitions.canMoveTo(ExpandState.Expanded)) {
+                if ((Boolean) progressConfig.anchors.isAllowed(SheetValue.Expanded)) {
                     CoroutineLauncher.launch(coroutineScope2, null, null, new ExpandCoroutine(progressConfig2, null, (byte) 4), 3);
                 }
                 return Boolean.TRUE;
             }
             case 5: {
-                PointerScope pointerScope = (PointerScope) first;
-                Rect findRequester = PointerScope.findRequester(pointerScope, (ScopeReceiver) second, (ScopeMarker) third);
+                BringIntoViewResponder pointerScope = (BringIntoViewResponder) first;
+                FloatRect findRequester = BringIntoViewResponder.findRequester(pointerScope, (ScopeReceiver) second, (ScopeMarker) third);
                 if (findRequester != null) {
-                    OffsetHolder offsetHolder = pointerScope.offsetHolder;
+                    BringIntoViewState offsetHolder = pointerScope.offsetHolder;
                     // A viewport size of -1 means parents are not placed yet; this only logs and
                     // still goes on to compute the offset.
                     if (PackedIntSize.areEqual(offsetHolder.viewportSize, -1L)) {
@@ -127,7 +132,7 @@ public final class StepRunnable implements Supplier {
                     }
                     // XOR with 0x8000000080000000 flips the sign bit of both packed 32-bit halves,
                     // negating the packed offset before translating.
-                    result = findRequester.translate(offsetHolder.computeOffset(findRequester, offsetHolder.layoutCoordinates(), 0L) ^ 0x8000000080000000L);
+                    result = findRequester.translatePacked(offsetHolder.computeOffset(findRequester, offsetHolder.layoutCoordinates(), 0L) ^ 0x8000000080000000L);
                 }
                 return result;
             }
@@ -147,7 +152,7 @@ public final class StepRunnable implements Supplier {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            WhenBranches.noMatch();
+                            Errors.unreachable();
                             return result;
                         }
                         feedbackType = 26;
@@ -161,21 +166,21 @@ public final class StepRunnable implements Supplier {
                 return unit;
             }
             case 7: {
-                ItemHost host = (ItemHost) first;
+                ItemSlotHost host = (ItemSlotHost) first;
                 ContentPart part = (ContentPart) second;
-                ContentHolder holder = (ContentHolder) third;
-                Transformer transformer = host.transformer;
+                ItemSlotHost.Slot holder = (ItemSlotHost.Slot) third;
+                SuspendFunction2 transformer = host.transformer;
                 List parts = part.getParts();
                 return transformer.transform(holder.content.key, parts);
             }
             case 8: {
-                OffsetHolder offsetHolder = (OffsetHolder) first;
-                ChangeSet changes = (ChangeSet) second;
+                BringIntoViewState offsetHolder = (BringIntoViewState) first;
+                ValueRef changes = (ValueRef) second;
                 ViewHolder view = (ViewHolder) third;
                 RequestQueue queue = offsetHolder.pendingRequests;
                 // Resume pending requests, newest first, while their rectangles are already visible
                 while (true) {
-                    ItemVector requests = queue.items;
+                    ObjectArrayList requests = queue.items;
                     // The first size check ends the loop, so the throw below is never reached.
                     int size = requests.size;
                     if (size == 0) {
@@ -188,38 +193,38 @@ public final class StepRunnable implements Supplier {
                     size--;
                     // Looks at the last item, the newest request; a null rect counts as visible,
                     // so its request is resumed without waiting.
-                    Rect rect = (Rect) ((PendingRequest) requests.content[size]).rectProvider.get();
+                    FloatRect rect = (FloatRect) ((BringIntoViewRequest) requests.array[size]).rectProvider.get();
                     boolean visible;
                     if (rect == null) {
                         visible = true;
                     } else {
-                        visible = OffsetHolder.isFullyVisible(offsetHolder, rect, 0L, 0L, 3);
+                        visible = BringIntoViewState.isFullyVisible(offsetHolder, rect, 0L, 0L, 3);
                     }
                     // Stops at the first request whose rect is not yet fully visible, leaving it
                     // and older ones queued.
                     if (!visible) {
                         break;
                     }
-                    ItemVector remaining = queue.items;
-                    ((PendingRequest) remaining.removeAt(remaining.size - 1)).continuation.resume(unit);
+                    ObjectArrayList remaining = queue.items;
+                    ((BringIntoViewRequest) remaining.removeAt(remaining.size - 1)).continuation.resume(unit);
                 }
                 // Clears the pending-focus flag once the focused rect is fully visible.
                 if (offsetHolder.pendingFocus) {
-                    Rect rect = (Rect) offsetHolder.focusedRect.get();
-                    if (rect != null && OffsetHolder.isFullyVisible(offsetHolder, rect, 0L, 0L, 3)) {
+                    FloatRect rect = (FloatRect) offsetHolder.focusedRect.get();
+                    if (rect != null && BringIntoViewState.isFullyVisible(offsetHolder, rect, 0L, 0L, 3)) {
                         offsetHolder.pendingFocus = false;
                     }
                 }
-                changes.value = offsetHolder.computeDestination(view, 0L);
+                changes.element = offsetHolder.computeDestination(view, 0L);
                 return unit;
             }
             case 9: {
-                Cancellable job = (Cancellable) first;
+                JobHandle job = (JobHandle) first;
                 Cleanup cleanup = (Cleanup) second;
                 DensityProvider saving = (DensityProvider) third;
                 // The job may be null; cleanup and the saving flag reset run regardless.
                 if (job != null) {
-                    ((CancellableTask) job).cancel();
+                    ((ActiveJob) job).cancel();
                 }
                 Cleanup.execute(cleanup);
                 saving.setValue(Boolean.FALSE);
@@ -237,9 +242,9 @@ public final class StepRunnable implements Supplier {
                 Context context = (Context) second;
                 CoroutineScope coroutineScope4 = (CoroutineScope) third;
                 serviceController.reset();
-                context.startService(new Intent(context, ModuleService.class));
+                context.startService(new Intent(context, MagicaService.class));
                 // The service is started first, then follow-up work runs on the IO dispatcher.
-                CoroutineLauncher.launch(coroutineScope4, DispatcherProvider.io, null, new CoroutineTask(serviceController, context, null, (byte) 5), 2);
+                CoroutineLauncher.launch(coroutineScope4, IoDispatcher.io, null, new CoroutineTask(serviceController, context, null, (byte) 5), 2);
                 return unit;
             }
             case 12: {
@@ -251,19 +256,19 @@ public final class StepRunnable implements Supplier {
                 return unit;
             }
             case 13: {
-                FormHolder formHolder = (FormHolder) first;
+                FlashModelHolder formHolder = (FlashModelHolder) first;
                 TemplateEditStore store = (TemplateEditStore) second;
                 ReadableState formState = (DensityProvider) third;
                 // While loading, nothing happens and the store is not dismissed.
-                if (!((FormState) formHolder.viewModel.uiState.getValue()).loading) {
+                if (!((FlashUiState) formHolder.viewModel.uiState.getValue()).loading) {
                     // Pending ActionRunner state is cleared only when the form is dirty or has
                     // text.
-                    if (((FormState) formState.getValue()).dirty || ((FormState) formState.getValue()).text.length() > 0) {
-                        ActionRunner.pendingTarget = null;
-                        ActionRunner.pendingSource = null;
-                        ActionRunner.pendingResult = null;
-                        ActionRunner.running = false;
-                        ActionRunner.finished = false;
+                    if (((FlashUiState) formState.getValue()).dirty || ((FlashUiState) formState.getValue()).text.length() > 0) {
+                        ActionRunner.e = null;
+                        ActionRunner.f = null;
+                        ActionRunner.g = null;
+                        ActionRunner.h_2 = false;
+                        ActionRunner.i = false;
                     }
                     store.dismiss();
                 }
@@ -289,12 +294,12 @@ public final class StepRunnable implements Supplier {
                 BiCallback callback = (BiCallback) first;
                 ValueRef ownerRef = (ValueRef) second;
                 NodeKey key = (NodeKey) third;
-                NodeOwner owner = (NodeOwner) ownerRef.value;
-                HandleMap handles = owner.handles;
+                NodeOwner owner = (NodeOwner) ownerRef.element;
+                MutableScatterMap handles = owner.handles;
                 // The handle map is created lazily on first use and stored on the owner.
                 if (handles == null) {
-                    long[] emptyGroup = MapDefaults.emptyGroup;
-                    handles = new HandleMap();
+                    long[] emptyGroup = ScatterMapKt.EmptyGroup;
+                    handles = new MutableScatterMap();
                     owner.handles = handles;
                 }
                 Object handle = handles.get(key);
@@ -329,9 +334,9 @@ public final class StepRunnable implements Supplier {
                 return unit;
             }
             case 19: {
-                ModuleViewModel viewModel = (ModuleViewModel) first;
+                ModulesViewModel viewModel = (ModulesViewModel) first;
                 Resources resources = (Resources) second;
-                DownloadRequest request = (DownloadRequest) third;
+                ModuleDownload request = (ModuleDownload) third;
                 Object[] args = new Object[1];
                 String string = resources.getString(R.string.module_downloading);
                 args[0] = request.module.name;
@@ -351,7 +356,7 @@ public final class StepRunnable implements Supplier {
                 ObservableList entries = pager.entries;
                 int count = entries.size();
                 for (int i = 0; i < count; i++) {
-                    PageEntry entry = (PageEntry) entries.get(i);
+                    PagerEntry entry = (PagerEntry) entries.get(i);
                     if (entry.config().visible) {
                         Integer position = (Integer) positions.get(entry.key);
                         // An entry is kept if it has no recorded position, if progress is at least
@@ -367,13 +372,13 @@ public final class StepRunnable implements Supplier {
                     }
                 }
                 // Returns the shared empty list when nothing matched, so no list is allocated.
-                return result == null ? EmptyItems.INSTANCE : result;
+                return result == null ? EmptyList.INSTANCE : result;
             }
             case 21: {
                 Callback callback = (Callback) first;
-                ScopeReceiver node = (ScopeReceiver) second;
-                BoolRef changed = (BoolRef) third;
-                LayerScope scope = ScopeReceiver.sharedScope;
+                LayerShapeNode node = (LayerShapeNode) second;
+                BooleanHolder changed = (BooleanHolder) third;
+                LayerShapeNode.Scope scope = LayerShapeNode.sharedScope;
                 callback.accept(scope);
                 // Compares shape, clip and outline bounds against the node before the scope's
                 // values are copied in.
@@ -382,7 +387,7 @@ public final class StepRunnable implements Supplier {
                 if (node.clip != scope.clip) {
                     clipChanged = 1;
                 }
-                ShapeOutline outline = scope.shape.createOutline(scope.size, scope.layoutDirection, scope.density);
+                LayerOutline outline = LayerOutline.create(scope.shape, scope.size, scope.layoutDirection, scope.density);
                 scope.outline = outline;
                 boolean sameBounds = Equality.areEqual(node.outlineBounds, outline != null ? outline.bounds() : null);
                 // Reports a change only for differing outline bounds, not for shape or clip
@@ -391,26 +396,26 @@ public final class StepRunnable implements Supplier {
                 if (!sameShape || clipChanged != 0 || !sameBounds) {
                     node.shape = scope.shape;
                     node.clip = scope.clip;
-                    ShapeOutline currentOutline = scope.outline;
-                    Rect empty = Rect.zero;
-                    Rect bounds;
+                    LayerOutline currentOutline = scope.outline;
+                    FloatRect empty = FloatRect.EMPTY;
+                    FloatRect bounds;
                     // A missing outline or bounds falls back to Rect.zero.
                     if (currentOutline == null || (bounds = currentOutline.bounds()) == null) {
                         bounds = empty;
                     }
                     node.outlineBounds = bounds;
-                    ShapeOutline latestOutline = scope.outline;
+                    LayerOutline latestOutline = scope.outline;
                     if (latestOutline != null) {
-                        Rect latestBounds = latestOutline.bounds();
+                        FloatRect latestBounds = latestOutline.bounds();
                         if (latestBounds != null) {
                             // Clip bounds are the outline bounds rounded outward, or zero if there
                             // is no outline.
-                            RoundedBounds rounded = Geometry.roundOut(latestBounds);
+                            PixelBounds rounded = Geometry.roundOut(latestBounds);
                             float left = rounded.left;
                             float top = rounded.top;
                             float right = rounded.right;
                             float bottom = rounded.bottom;
-                            empty = new Rect(left, top, right, bottom);
+                            empty = new FloatRect(left, top, right, bottom);
                         }
                     }
                     node.clipBounds = empty;
@@ -471,7 +476,7 @@ public final class StepRunnable implements Supplier {
                 // Scrolls to the top only when a different list replaces an existing one, not on
                 // first set.
                 if (previous != null && !previous.equals(list)) {
-                    SaverHolder saver = ScrollContentHost.saver;
+                    Saver saver = ScrollContentHost.saver;
                     host.scrollTo(0, 0);
                 }
                 holder.items = list;
@@ -480,7 +485,7 @@ public final class StepRunnable implements Supplier {
             case 25: {
                 ModulesViewModel viewModel = (ModulesViewModel) first;
                 Context context = (Context) second;
-                Set selected = ((SelectionState) third).selected;
+                Set selected = ((SelectedItems) third).selected;
                 viewModel.launchTask(new SelectionTask(viewModel, context, selected, null));
                 return unit;
             }

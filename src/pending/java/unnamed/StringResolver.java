@@ -643,15 +643,15 @@ public abstract class StringResolver
      */
     public static final void renderListOrMessage(ContentHost2 host, List items, String message, Callback itemHandler) {
         if (message != null) {
-            MessageLambda content = new MessageLambda(message, (byte) 24);
+            TextContent content = new TextContent(message, (byte) 24);
             ContentHost2.itemDefault(host, null, new ComposableRef(-271852378, true, content), 3);
             return;
         }
         DefaultKeyLambda key1 = new DefaultKeyLambda((byte) 28);
         int size = items.size();
-        KsIndexed key2 = new KsIndexed(key1, items, (byte) 19);
+        CallbackAdapter key2 = new CallbackAdapter(key1, items, (byte) 19);
         ListItemGetter itemKey = new ListItemGetter(items, (byte) 12);
-        ItemContentLambda contentType = new ItemContentLambda(items, items, itemHandler, (byte) 4);
+        ItemsContentLambda contentType = new ItemsContentLambda(items, items, itemHandler, (byte) 4);
         ComposableRef item = new ComposableRef(2039820996, true, contentType);
         host.items(size, key2, itemKey, item);
     }
@@ -794,7 +794,7 @@ public abstract class StringResolver
             WindowInsetsValue statusInsets = InsetsProvider.current(composer2).statusInsets;
             CombinedInsets windowInsets = new CombinedInsets(navigationInsets, statusInsets);
             InsetsFilter safeScaff = new InsetsFilter(windowInsets, 15);
-            ScaffoldLayouts.scaffold(null, ComposableLambdas.rememberComposableLambda(410059530, new TopBarLambda(switchState, typography, backdrop, containerColor, (byte) 13), composer2), null,
+            ScaffoldLayout.render(null, ComposableLambdas.rememberComposableLambda(410059530, new TopBarLambda(switchState, typography, backdrop, containerColor, (byte) 13), composer2), null,
                     ComposableLambdas.rememberComposableLambda(500119820, new BottomBarLambda(switchState, animatedHeight, (byte) 1), composer2), 0, null, 0,
                     ComposableLambdas.rememberComposableLambda(680240400, new FabLambda(state, (byte) 1), composer2), DefaultSlots.emptyContent, 0L, safeScaff,
                     ComposableLambdas.rememberComposableLambda(-308686082, new BodyLambda(toggleState, switchState, backdrop, collapseState, typography), composer2), composer2, 113249328, 629);
@@ -906,7 +906,7 @@ public abstract class StringResolver
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             showText(title, SizeModifiers.padding(modifierCompanion, 0.0f, 6.0f, 0.0f, 0.0f, 13), null, composer2, 48, 12);
             ModifierResolver.card(PaddingModifiers.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, null, null,
-                    ComposableLambdas.rememberComposableLambda(1039618043, new ListContentLambda(items, scriptRunConfig, p, (byte) 20), composer2), composer2, 24582, 14);
+                    ComposableLambdas.rememberComposableLambda(1039618043, new ScriptCardContent(items, scriptRunConfig, p, (byte) 20), composer2), composer2, 24582, 14);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -1237,11 +1237,11 @@ public abstract class StringResolver
             Context context = (Context) composer2.consume(AndroidLocals.context);
             ScriptInfo info = el.info;
             ModifierResolver.card(PaddingModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, null, null,
-                    ComposableLambdas.rememberComposableLambda(1167051244, new ListContentLambda(info, context, config, (byte) 18), composer2), composer2, 24582, 14);
+                    ComposableLambdas.rememberComposableLambda(1167051244, new ScriptCardContent(info, context, config, (byte) 18), composer2), composer2, 24582, 14);
 
             // Both branches open and close a replace group, so the group count is the same whether
             // or not the card is expanded.
-            if (config.expanded) {
+            if (ScriptCardContent.expanded(config)) {
                 composer2.startReplaceGroup(54951193);
                 // >> 6 & 0xe moves p's slot (bits 7–9) into showParamsSection's first slot: 256
                 // becomes 4 and 128 becomes 2.
@@ -1291,7 +1291,7 @@ public abstract class StringResolver
             WindowInsetsValue statusInsets = InsetsProvider.current(composer2).statusInsets;
             CombinedInsets windowInsets = new CombinedInsets(navigationInsets, statusInsets);
 
-            ScaffoldLayouts.scaffold(
+            ScaffoldLayout.render(
                     null,
                     contentLambda,
                     null,
@@ -1369,12 +1369,12 @@ public abstract class StringResolver
     public static final void showText(String text, ModifierChain modifier, Spacing spacing, UiComposer composer, int flags, int flags2) {
         text.getClass();
         CompositionLocalKey themeLocal = LocalTheme.colorScheme;
-        long contentColorValue = ((PackedColor) ((ColorSchemeLike) ((Composer2) composer).consume(themeLocal)).textColorState.getValue()).value;
+        long contentColorValue = ((ColorSchemeLike) ((Composer2) composer).consume(themeLocal)).contentColor();
         ModifierChain styledModifier = SizeModifiers.paddingOf(modifier, (flags2 & 8) != 0 ? SpacingDefaults.none : spacing);
-        CompositionLocalKey typographyLocal = TypographyLocals.typography;
+        ValueFactory typographyLocal = TypographyLocals.TYPE_SCALE;
         Composer2 composer2 = (Composer2) composer;
         ResultUtils.text(text, styledModifier, contentColorValue, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                (TextAppearance) ((TypographyLike) composer2.consume(typographyLocal)).bodyStyle.getValue(), composer2, 0, 0, 131064);
+                ((TypeScale) composer2.consume(typographyLocal)).bodyStyle, composer2, 0, 0, 131064);
     }
 
     public static final void showParamsEditor(ParamsList el, UiComposer composer, int flags) {
@@ -1504,7 +1504,7 @@ public abstract class StringResolver
             // replace group.
             if (subtitle != null) {
                 composer2.startReplaceGroup(-811699910);
-                TextViews.text(subtitle, null, ((AppTheme) composer2.consume(fontHolder)).tokens.bodyText, ((AppTheme) composer2.consume(fontHolder)).colors.secondaryText.color.value, null, null, 0L, null, null, 0L, 2, false,
+                TextViews.text(subtitle, null, ((AppTheme) composer2.consume(fontHolder)).tokens.bodyText, ((AppTheme) composer2.consume(fontHolder)).colors.secondaryText, null, null, 0L, null, null, 0L, 2, false,
                         3, 0, null, composer2, modifiers >> 6 & 0xe, 24960, 241642);
                 composer2.end(false);
             } else {
@@ -1523,7 +1523,7 @@ public abstract class StringResolver
         }
     }
 
-    public static final void showFeatureStatusItem(UpdateInfo model, ActionTheme theme, UiComposer composer, int flags) {
+    public static final void showFeatureStatusItem(FeatureModel model, ActionTheme theme, UiComposer composer, int flags) {
         String initialQuery = model.query;
         Composer2 composer2 = (Composer2) composer;
         composer2.startRestartGroup(-1628292721);
@@ -1537,7 +1537,7 @@ public abstract class StringResolver
             ListScrollState searchListState = StyleDefaults.rememberScrollState(composer2);
             FocusController focusController = (FocusController) composer2.consume(UiLocals.focusManager);
             List features = model.features;
-            FeatureGroups groups = SectionHeader.groupFeatures(model.groupOrder, features);
+            FeatureGroups groups = FeatureGroups.of(model.groupOrder, features);
             Object remembered = composer2.rememberedValue();
             Object composerKey = ComposeEmpty.EMPTY;
             if (remembered == composerKey) {
@@ -1607,7 +1607,7 @@ public abstract class StringResolver
         }
     }
 
-    public static final void showFeatureStatusSummary(UpdateInfo model, ActionTheme theme, UiComposer composer, int flags) {
+    public static final void showFeatureStatusSummary(FeatureModel model, ActionTheme theme, UiComposer composer, int flags) {
         Composer2 composer2 = (Composer2) composer;
         composer2.startRestartGroup(1486454855);
         int modifiers = (composer2.changed(model) ? 4 : 2) | flags | (composer2.changed(theme) ? 32 : 16);
@@ -1733,11 +1733,11 @@ public abstract class StringResolver
         boolean changed = composer2.changed(currentOnChange) | ((flags2 & 0x1c00 ^ 0xc00) > 2048 && composer2.changedBoolean(enabled) || (flags2 & 0xc00) == 2048) | composer2.changedBoolean(checked);
         Object remembered = composer2.rememberedValue();
         if (changed || remembered == ComposeEmpty.EMPTY) {
-            remembered = new ToggleClickLambda(checked, currentOnChange, enabled, (byte) 1);
+            remembered = new CheckToggleLambda(checked, currentOnChange, enabled, (byte) 1);
             composer2.updateRememberedValue(remembered);
         }
         Action onClick = (Action) remembered;
-        OptionSpec options = new OptionSpec(2);
+        InputOptions options = new InputOptions(2);
         UiBuilders.textField(ModifierCompanion.INSTANCE, title, leadingIcon, summaryText, trailingIcon, trailingContent, contentToContent, null, spacing, onClick, options, false, enabled, null, composer2,
                 flags >> 6 & 0x70000 | 0x180000 | flags2 << 21 & 0xe000000, flags2 & 0x1f80, 17408);
     }
@@ -1993,7 +1993,7 @@ public abstract class StringResolver
             if (defaultTrailing != 0) {
                 trailing = null;
             }
-            CardViews.card(SizeModifiers.padding(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 16.0f, 7), ((AppTheme) composer2.consume(AppThemeLocals.theme)).tokens.cardStyle, 0L, null, false, null, null, false,
+            CardViews.card(SizeModifiers.padding(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 16.0f, 7), ((AppTheme) composer2.consume(AppThemeLocals.theme)).tokens, 0L, null, false, null, null, false,
                     0.0f, false, ComposableLambdas.rememberComposableLambda(-1259106469, new HintContentLambda(hint, trailing, (byte) 23), composer2), composer2, 6, 2044);
         } else {
             composer2.skipToGroupEnd();

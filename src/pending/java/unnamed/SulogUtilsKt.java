@@ -225,7 +225,7 @@ public abstract class SulogUtilsKt {
         return holder;
     }
 
-    public static final TextFieldState rememberTextState(String initialValue, Composer composer, int changed) {
+    public static final TextEditState rememberTextState(String initialValue, Composer composer, int changed) {
         // Bit 0 of changed means the caller left initialValue at its default, so an empty string
         // is used instead.
         if ((changed & 1) != 0)
@@ -249,7 +249,7 @@ public abstract class SulogUtilsKt {
             composerImpl.updateRememberedValue(object);
         }
         Supplier initializer = (Supplier) object;
-        return (TextFieldState) ComposeUtils.rememberSaveable(keys, SaveableDefaults.saver, initializer,
+        return (TextEditState) ComposeUtils.rememberSaveable(keys, SaveableDefaults.saver, initializer,
                 composerImpl, 48);
     }
 
@@ -295,7 +295,7 @@ public abstract class SulogUtilsKt {
      * Replaces the whole text of the state and puts the cursor at the end. The isEditing flag
      * guards against re-entry and is always reset afterwards, even if the commit throws.
      */
-    public static final void replaceAllText(TextFieldState state, String inputText) {
+    public static final void replaceAllText(TextEditState state, String inputText) {
         MutableState editingState = state.isEditing;
         // The editing flag is read inside the current snapshot with its read observer restored
         // afterwards. The restore runs in finally, so a failing read still leaves the snapshot
@@ -570,8 +570,8 @@ public abstract class SulogUtilsKt {
      * bounds are reported, and the walk recurses into them with depth + 1. Other visible nodes are
      * only descended into. Excluded or hidden nodes are skipped together with their whole subtree.
      */
-    public static final void collectNodesRecursive(NodeWrapper parent, int depth, EventForwarder eventForwarder) {
-        ObjectArrayList objectArray = new ObjectArrayList(0, new NodeWrapper[16]);
+    public static final void collectNodesRecursive(SemanticsNodeView parent, int depth, EventForwarder eventForwarder) {
+        ObjectArrayList objectArray = new ObjectArrayList(0, new SemanticsNodeView[16]);
         List childNodes = parent.children(false, false);
         while (true) {
             objectArray.addAll(objectArray.size, childNodes);
@@ -582,17 +582,17 @@ public abstract class SulogUtilsKt {
                 }
                 // Children are popped from the end, so siblings are visited in reverse order.
                 objectIndex--;
-                NodeWrapper currentNode = (NodeWrapper) objectArray.removeAt(objectIndex);
+                SemanticsNodeView currentNode = (SemanticsNodeView) objectArray.removeAt(objectIndex);
                 if (!LayoutNodeTraversal.isExcluded(currentNode) && !currentNode.unmergedNode.config.contains(SemanticsProperties.hiddenFlag)) {
                     LayoutCoordinatesHolder coordinates = currentNode.findCoordinator();
                     if (coordinates == null) {
                         throw CommonHelpers.illegalState("Expected semantics node to have a coordinator.");
                     }
-                    Rect windowBounds = ListFooter.toRect(SnapshotStates.windowBounds(coordinates, true));
+                    FloatRect windowBounds = ListFooter.toRect(SnapshotStates.windowBounds(coordinates, true));
                     // Nodes with empty or inverted bounds are dropped along with their children.
                     if (windowBounds.left < windowBounds.right && windowBounds.top < windowBounds.bottom) {
                         Function2 config = (Function2) currentNode.unmergedNode.config.getOrNull(SemanticsKeys.scrollBy);
-                        ProgressInfo progressSemantics = (ProgressInfo) currentNode.unmergedNode.config.getOrNull(SemanticsProperties.scrollRange);
+                        ScrollAxisRange progressSemantics = (ScrollAxisRange) currentNode.unmergedNode.config.getOrNull(SemanticsProperties.scrollRange);
                         if (config != null && progressSemantics != null
                                 && ((Number) progressSemantics.maxValue.invoke()).floatValue() > 0.0f) {
                             int childDepth = 1 + depth;
@@ -611,13 +611,13 @@ public abstract class SulogUtilsKt {
     }
 
     public static final void ShowSnackbarPane(Object state, String titleText, Modifier modifier, Composer composer, int changed) {
-        ComposableCache composableCache = ColorSchemeDefaults.defaultValue;
+        ImageTransform composableCache = ColorSchemeDefaults.defaultValue;
         Composer2 composerImpl = (Composer2) composer;
         composerImpl.startReplaceableGroup(1451072229);
         ScaleMode width = FontFamilies.fitScale;
         AlignmentSpec shape = ComposeNodeKeys.center;
-        ComposableCache color = ColorCompat.defaultFilter;
-        ComposeCompat icon = (ComposeCompat) composerImpl.consume(ComposeIconKeys.localImageLoader);
+        ModelEquality color = ColorCompat.defaultFilter;
+        ImageLoader icon = (ImageLoader) composerImpl.consume(ComposeIconKeys.localImageLoader);
         if (icon == null) {
             Context context = (Context) composerImpl.consume(CompositionLocals.localContext);
             icon = ComposeNodeKeys.imageLoader;
@@ -743,7 +743,7 @@ public abstract class SulogUtilsKt {
                 // the chip when the order changes.
                 composerImpl.startMovableGroup(1325010085, currentChip);
                 ComposeContent deferredContent = ComposableLambdas.composableLambda(-1893791890,
-                        new LambdaBlock(content, currentChip, (byte) 20),
+                        new SnackbarItemContent(content, currentChip),
                         composerImpl);
                 wrapperArray.invoke(deferredContent, composerImpl, 6);
                 composerImpl.endGroup(false);
@@ -813,7 +813,7 @@ public abstract class SulogUtilsKt {
                     descMask & 14 | 384 | descMask & 112 | descMask << 12 & 234881024,
                     196608,
                     4161208);
-            ChipIconTextContent textContent = new ChipIconTextContent(subtitle, (byte) 5);
+            LabelLambda textContent = new LabelLambda(subtitle, (byte) 5);
             ComposeContent iconContent = ComposableLambdas.composableLambda(1013660503, textContent, composerImpl);
             ComposeNodeSetter.iconSlot(null, iconContent, composerImpl, 48, 1);
 
@@ -834,7 +834,7 @@ public abstract class SulogUtilsKt {
         changedFlags |= composerImpl.changedInt(iconResId) ? 4 : 2;
         if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
             Modifier fillWidth = PaddingModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
-            ContentHolder boxContent = new ContentHolder((byte) 1, iconResId, content);
+            CenteredIconContent boxContent = new CenteredIconContent((byte) 1, iconResId, content);
             ComposeContent centeredContent = ComposableLambdas.composableLambda(-2032174724, boxContent, composerImpl);
             ComposeNodeFactory.surface(fillWidth, 0.0F, null, null, centeredContent, composerImpl, 24582, 14);
         } else {
@@ -1058,7 +1058,7 @@ public abstract class SulogUtilsKt {
                 effect = new CancelHandler(sheetVisibility, onDismissReasonSelected, spamReportContent, reportOptions, dismissReason, onDismiss, stateHolder, additionalContent);
                 composerImpl.updateRememberedValue(effect);
             }
-            TextStyles.runEffect(null, (Function2) effect, composerImpl, 0, 1);
+            EffectHelpers.layout(null, (Function2) effect, composerImpl, 0, 1);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1069,7 +1069,7 @@ public abstract class SulogUtilsKt {
     }
 
 
-    public static final void ShowLoadedSnackbar(ColorSpec colorSpec, Modifier modifier, ComposeContent content, Composer composer, int changed) {
+    public static final void ShowLoadedSnackbar(bk4 colorSpec, Modifier modifier, ComposeContent content, Composer composer, int changed) {
         Composer2 composerImpl = (Composer2) composer;
         composerImpl.startRestartGroup(-1077081618);
         int flags = changed;
@@ -1078,7 +1078,7 @@ public abstract class SulogUtilsKt {
         flags |= composerImpl.changedInstance(content) ? 256 : 128;
         if (composerImpl.shouldExecute(flags & 1, (flags & 147) != 146)) {
             ChipState chipState = colorSpec.current();
-            SettingsHolder settingsConfig = (SettingsHolder) composerImpl.consume(ThemeKeys.localSettings);
+            Object settingsConfig = composerImpl.consume(ThemeKeys.localSettings);
             boolean dependencyChanged = composerImpl.changed(chipState) | composerImpl.changedInstance(settingsConfig);
             Object effectBlock = composerImpl.rememberedValue();
             if (dependencyChanged || effectBlock == ComposeEmpty.EMPTY) {
@@ -1580,7 +1580,7 @@ public abstract class SulogUtilsKt {
                                             ? SliderMetricsDefaults.largeSecondary
                                             : SliderMetricsDefaults.extraLargeSecondary;
 
-            TextStyleHolder animationTitle;
+            TextAppearance animationTitle;
             if (Dp.compare(rangeStart, mediumBreakpoint) < 0) {
                 composerImpl.startReplaceGroup(-623485538);
                 animationTitle = ((ThemeHolder) composerImpl.consume(ColorSchemeHolder.localTheme)).typography.smallText;
@@ -1598,7 +1598,7 @@ public abstract class SulogUtilsKt {
                 animationTitle = ((ThemeHolder) composerImpl.consume(ColorSchemeHolder.localTheme)).typography.extraLargeText;
                 composerImpl.endGroup(false);
             }
-            TextStyleHolder titleStyle = animationTitle;
+            TextAppearance titleStyle = animationTitle;
 
             Object priceRangeList = composerImpl.rememberedValue();
             if (priceRangeList == emptyCache) {
@@ -1808,7 +1808,7 @@ public abstract class SulogUtilsKt {
                 composerImpl.endGroup(false);
             }
             PaddingSpec labelPadding = new PaddingSpec(12.0F, 12.0F, 12.0F, 12.0F);
-            ShapeOutline labelShape = ColorDefaults.cardColors(containerColor, 0L, composerImpl, 2);
+            androidx.compose.material3.CardColors labelShape = ColorDefaults.cardColors(containerColor, 0L, composerImpl, 2);
 
             SectionLabelTextContent sectionLabelContent = new SectionLabelTextContent(switchState, textColor, sectionHeader, (byte) 1);
             ComposeContent sectionLabelContentRef = ComposableLambdas.composableLambda(677439846, sectionLabelContent, composerImpl);
@@ -1840,7 +1840,7 @@ public abstract class SulogUtilsKt {
         if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 1171) != 1170)) {
             ScrollArea scrollArea = ScreenUtils.rememberScrollArea(composerImpl);
             boolean hasUploadUrl = ((CharSequence) composerImpl.consume(ColorUtils.localText)).length() > 0;
-            ButtonState insetsState = ComposeNodeFactory.observeState((Boolean) composerImpl.consume(ColorUtils.localToggle), composerImpl);
+            y92 insetsState = g8.T((Boolean) composerImpl.consume(ColorUtils.localToggle), composerImpl);
             long contentColor;
             if (insetsState != null || hasUploadUrl) {
                 composerImpl.startReplaceGroup(819344422);
@@ -1855,7 +1855,7 @@ public abstract class SulogUtilsKt {
                     new StatusBadgeContent((byte) 16, contentColor, insetsState, scrollArea, error), composerImpl);
             ComposeContent cardBodyContent = ComposableLambdas.composableLambda(-370457372,
                     new ScrollCardBody(insetsState, scrollArea, dimensions, error, guideText, versionText, (byte) 4), composerImpl);
-            TopBarScaffold.layout(null, statusBadgeContent, null, null, 0, null, 0, null, null,
+            e6.a(null, statusBadgeContent, null, null, 0, null, 0, null, null,
                     0L, null, cardBodyContent, composerImpl, 48, 2045);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1866,13 +1866,13 @@ public abstract class SulogUtilsKt {
         }
     }
 
-    public static final Result mapPlatformStyle(WindowStyle windowStyle) {
+    public static final ResultWrapper mapPlatformStyle(WindowStyle windowStyle) {
         windowStyle.getClass();
         return windowStyle.equals(WindowStyles.primaryStyle)
                 ? PlatformStyles.primaryResult
                 : windowStyle.equals(WindowStyles.secondaryStyle)
                         ? PlatformStyles.secondaryResult
-                        : new Result(windowStyle);
+                        : new ResultWrapper(windowStyle);
     }
 
     /**
@@ -1936,7 +1936,7 @@ public abstract class SulogUtilsKt {
                     SpanStyle style = new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, decoration, null, 61439);
                     int styleLength = TextRange.start(layoutInput);
                     int styleIndex = TextRange.end(layoutInput);
-                    return CollectionUtil.listOf(new TimestampValue(styleLength, styleIndex, style));
+                    return CollectionUtil.listOf(new StyleRange(style, styleLength, styleIndex, 8));
                 }
             }
             return ColorConstants.EMPTY_LIST;
@@ -2028,7 +2028,7 @@ public abstract class SulogUtilsKt {
         return ((Context) composerImpl.consume(CompositionLocals.localContext)).getResources().getString(resourceId);
     }
 
-    public static final KeyValueTemplate parseTemplate(String input) {
+    public static final EditorTemplate parseTemplate(String input) {
         input.getClass();
         Object result;
         try {
@@ -2045,7 +2045,7 @@ public abstract class SulogUtilsKt {
         if (result instanceof ResultFailure) {
             result = null;
         }
-        return (KeyValueTemplate) result;
+        return (EditorTemplate) result;
     }
 
     public static final KeyIndexPair getTextLayoutResult(TextFieldBuffer buffer) {

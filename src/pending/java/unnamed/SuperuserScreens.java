@@ -93,7 +93,7 @@ public abstract class SuperuserScreens {
             // bits 1-3. dirty2 >> 6 & 0x70 moves the onClick slot (bits 10-12) into bits 4-6.
             fa4.i(isExpanded, onClick, null, false, null, n9.S(243604542, new GroupCardContent(group, (byte) 0), composer2),
                     n9.S(-679562884, new TextContentLambda(group, text, (byte) 25), composer2), n9.S(1006337051, new GroupCardContent(group, (byte) 1), composer2),
-                    n9.S(326645901, new ListContentLambda(list, (byte) 7), composer2), expandToggle, composer2, dirty2 >> 3 & 0xe | 0x36180000 | dirty2 >> 6 & 0x70, 6,
+                    n9.S(326645901, new TagRowContent(list, (byte) 7), composer2), expandToggle, composer2, dirty2 >> 3 & 0xe | 0x36180000 | dirty2 >> 6 & 0x70, 6,
                     188);
         } else {
             composer2.W();
@@ -194,7 +194,7 @@ public abstract class SuperuserScreens {
                 enabled = false;
             }
             pq2 modifier = ch5.K(mq2.h, 4.0F, 0.0F, 2);
-            yc3 colors = kh2.a;
+            Object colors = kh2.a;
             k31 localTheme;
             long containerColor;
             if (enabled) {
@@ -219,7 +219,7 @@ public abstract class SuperuserScreens {
             long transparent5 = r8.g(0.0F, 0.0F, 0.0F, 0.0F, colorSpace);
             long transparent6 = r8.g(0.0F, 0.0F, 0.0F, 0.0F, colorSpace);
             long transparent7 = r8.g(0.0F, 0.0F, 0.0F, 0.0F, colorSpace);
-            yb0 colorScheme = ((an2) composer2.k(localTheme)).a;
+            MaterialColors colorScheme = ((an2) composer2.k(localTheme)).a;
             ih2 h0 = colorScheme.h0;
             // Default item colors are built once and cached on the color scheme
             if (h0 == null) {
@@ -390,7 +390,7 @@ public abstract class SuperuserScreens {
         dk1 chipClick = (dk1) clickHandler;
         cf0 chipLabel = n9.S(873123481, new LabelTextLambda(label, (byte) 28), composer2);
         pz3 chipShape = rz3.a;
-        yc3 chipDefaults = nd1.a;
+        Object chipDefaults = nd1.a;
         k31 localTypography = fn2.b;
         m80.b(selected, chipClick, chipLabel, null, false, null, chipShape, nd1.a(((an2) composer2.k(localTypography)).a.u, ((an2) composer2.k(localTypography)).a.v, composer2, 3455), null, null,
                 null, null, composer2, changed & 0xe | 0x180, 15992);
@@ -418,7 +418,7 @@ public abstract class SuperuserScreens {
             dirty |= composer2.d(bottomPadding) ? 256 : 128;
         }
         if (composer2.T(dirty & 1, (dirty & 0x93) != 146)) {
-            yc3 appBarDefaults = oe5.a;
+            Object appBarDefaults = oe5.a;
             u81 scrollBehavior = oe5.a(nj.f(composer2), composer2, 14);
             // These are two separate list states: listState2 goes to the top bar and listState to
             // the content.

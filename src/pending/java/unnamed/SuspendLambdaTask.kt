@@ -12,6 +12,33 @@ import java.util.Objects
 import java.util.concurrent.CancellationException
 import org.json.JSONArray
 import org.json.JSONObject
+import android.widget.Toast
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.LinearEasing
+import androidx.compose.animation.core.RepeatableSpec
+import androidx.compose.animation.core.StartOffset
+import androidx.compose.animation.core.TweenSpec
+import androidx.compose.animation.core.infiniteRepeatable
+import androidx.compose.animation.core.spring
+import androidx.compose.foundation.MutatePriority as InputPriority
+import androidx.compose.animation.core.RepeatMode as RepeatBehavior
+import androidx.compose.ui.node.DelegatableNode
+import androidx.compose.ui.node.requireDensity
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.CoroutineContext as CoroutineContextRef
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.withContext
+import unnamed.StartupStateFlow as MutableStateValue
 
     class SuspendLambdaTask : SuspendLambdaBase, LambdaFunction2 {
         var state: Byte = 0
@@ -145,7 +172,7 @@ import org.json.JSONObject
                             val reset = ResetBlock(target, null, 1)
                             receiver = failure
                             state = 3
-                            if (CoroutineHelpers.runWith(stateValue, reset, this) === suspended) {
+                            if (runWith(stateValue, reset, this) === suspended) {
                                 return suspended
                             }
                         }
@@ -156,7 +183,7 @@ import org.json.JSONObject
                     }
                     val reset = ResetBlock(target, null, 1)
                     state = 2
-                    return if (CoroutineHelpers.runWith(stateValue, reset, this) !== suspended) unit else suspended
+                    return if (runWith(stateValue, reset, this) !== suspended) unit else suspended
                 }
 
                 1 -> {
@@ -191,7 +218,7 @@ import org.json.JSONObject
                     }
                     if (!cancelled) {
                         try {
-                            (temp as Action0).run()
+                            (temp as Action0).invoke()
                             return unit
                         } catch (e: CancellationException) {
                             cancelled = true
@@ -200,7 +227,7 @@ import org.json.JSONObject
                     // Cancelled: animate back to zero
                     val animator = argument as FloatAnimator
                     state = 2
-                    return if (FloatAnimator.animateToWithDefaults(animator, 0.0f, null, null, null, this, 14) !== suspended) {
+                    return if (animateToWithDefaults(animator, 0.0f, null, null, null, this, 14) !== suspended) {
                         unit
                     } else {
                         suspended
@@ -221,7 +248,7 @@ import org.json.JSONObject
                                     return unit
                                 }
                             } else {
-                                val block = SuspendBlock(flow, target, null, 23)
+                                val block = SendingBlock(flow, target, null, 23)
                                 state = 2
                                 if (ContextSwitch.withContext(context, block, this) !== suspended) {
                                     return unit
@@ -362,7 +389,7 @@ import org.json.JSONObject
                             temp = null
                             receiver = null
                             state = 2
-                            val animationResult = FloatAnimator.animateToWithDefaults(
+                            val animationResult = animateToWithDefaults(
                                 animatedOffset, target, spec, null, null, this, 12
                             )
                             if (animationResult === suspended) {
@@ -735,7 +762,7 @@ import org.json.JSONObject
                             state = 1
                             val firstOption = ShellOption(8)
                             val secondOption = ShellOption(7)
-                            shellOutput = ShellRunner.execute(ShellJob(firstOption, secondOption, task, null, 26), this)
+                            shellOutput = ShellRunner.execute(ShellCommandJob(firstOption, secondOption, task, null, 26), this)
                             if (shellOutput === suspended) {
                                 return suspended
                             }
@@ -771,4 +798,298 @@ import org.json.JSONObject
                 }
             }
         }
-    }
+    
+        // ---- The suspending calls the cases make with this lambda as the continuation. ----
+
+        /** Runs [block] as a coroutine that resumes [completion] (the explicit-continuation form of a suspend call). */
+        private fun callSuspend(completion: Continuation<Any?>, block: suspend () -> Any?): Any? =
+            block.startCoroutineUninterceptedOrReturn(completion)
+
+        @Suppress("UNCHECKED_CAST")
+        private fun Flow<*>.collect(collector: FlowCollector<Any?>, completion: Continuation<Any?>): Any? =
+            callSuspend(completion) { (this as Flow<Any?>).collect(collector) }
+
+        private fun ReceiveIterator.hasNext(completion: Continuation<Any?>): Any? = callSuspend(completion) { hasNext() }
+
+        private fun ReceiveChannel<Any?>.receive(completion: Continuation<Any?>): Any? = callSuspend(completion) { receive() }
+
+        @Suppress("UNCHECKED_CAST")
+        private fun Animatable<*, *>.snapTo(completion: Continuation<Any?>, target: Float): Any? =
+            callSuspend(completion) { (this as Animatable<Float, *>).snapTo(target) }
+
+        /** Animates [animator] to [target] with [spec] (a spring when null), as Animatable.animateTo with its defaults. */
+        @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+        private fun animateToWithDefaults(
+            animator: Animatable<Float, *>, target: Float?, spec: Any?, initialVelocity: Any?, block: Any?,
+            completion: Continuation<Any?>, defaults: Int,
+        ): Any? = callSuspend(completion) {
+            animator.animateTo(target ?: 0.0f, (spec as AnimationSpecBase?) ?: spring())
+        }
+
+        /** Case 0's reset of the state value around [block]: its body is lost. */
+        @Suppress("UNUSED_PARAMETER")
+        private fun runWith(state: MutableStateValue, block: ResetBlock, completion: Continuation<Any?>): Any? =
+            throw IllegalStateException("SuspendLambdaTask case 0: runWith lost")
+
+        @Suppress("FunctionName")
+        private fun TweenAnimationSpec(durationMillis: Int, delayMillis: Int, easing: Easing): TweenSpec<Float> =
+            TweenSpec(durationMillis, delayMillis, easing)
+
+        @Suppress("FunctionName")
+        private fun RepeatingSpec(iterations: Int, tween: TweenSpec<Float>, mode: RepeatBehavior, startOffsetMillis: Long): AnimationSpecBase =
+            RepeatableSpec(iterations, tween, mode, StartOffset(startOffsetMillis.toInt()))
+
+        private object InfiniteRepeats {
+            @Suppress("UNUSED_PARAMETER")
+            fun create(tween: TweenSpec<Float>, startOffsetMillis: Long, defaults: Int): AnimationSpecBase =
+                infiniteRepeatable(tween, RepeatBehavior.Restart, StartOffset(startOffsetMillis.toInt()))
+        }
+
+        private object Easings {
+            val LINEAR: Easing = LinearEasing
+        }
+
+        private object CoroutineState {
+            val COROUTINE_SUSPENDED: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+        }
+
+        private object EmptyContext {
+            val INSTANCE: CoroutineContext = EmptyCoroutineContext
+        }
+
+        private object ContextUtils {
+            fun isActive(context: CoroutineContext): Boolean = context.isActive
+        }
+
+        private object BackgroundDispatchers {
+            val WORKER: CoroutineContext get() = Dispatchers.IO
+        }
+
+        /** The application context. */
+        private object AppContext {
+            fun get(): Context = AppGlobals.application()
+        }
+
+        private object NodeUtils {
+            fun requireLayoutNode(node: DelegatableNode): NodeLayout = NodeLayout(NodeDensity(node.requireDensity()))
+        }
+
+        class NodeLayout(val density: NodeDensity)
+
+        /** Converts dp to px at the node's density. */
+        class NodeDensity(private val density: androidx.compose.ui.unit.Density) {
+            fun toPx(dp: Float): Float = dp * density.density
+        }
+
+        // ---- What each case's captures are. ----
+
+        /** Case 0: the target waited on at a priority, and whether it needs a reset afterwards. */
+        interface PriorityTarget {
+            fun awaitPriority(priority: InputPriority, completion: Continuation<Any?>): Any?
+
+            fun needsReset(): Boolean
+        }
+
+        /** Case 4: the node whose offset runs the repeating scroll animation (foundation's marquee). */
+        interface OffsetAnimationNode : DelegatableNode {
+            val offset: FloatAnimator
+
+            val iterations: Int
+
+            val initialDelayMillis: Int
+
+            val delayMillis: Int
+
+            val velocity: Float
+        }
+
+        /** Case 5: the module list view model (SuspendLambdaTask's own name, not the top-level ModuleViewModel). */
+        interface ModuleViewModel {
+            val messages: MessageQueue
+
+            val uiState: MutableStateFlow<Any?>
+
+            fun buildUpdateState(module: ModuleInfo, update: ModuleUpdateInfo, verification: Any?, completion: Continuation<Any?>): Any?
+        }
+
+        interface MessageQueue {
+            fun post(event: MessageEvent)
+        }
+
+        /** A message for the user. */
+        class MessageEvent(val text: String)
+
+        /** Case 5: the module being updated (SuspendLambdaTask's own name, not the top-level ModuleInfo). */
+        interface ModuleInfo {
+            val id: String
+
+            val name: String
+
+            val updateSource: Any?
+        }
+
+        interface ModuleUpdateInfo {
+            val url: String
+
+            val versionCode: Int
+        }
+
+        /** The outcome of checking an update before it is offered; a failure tells why. */
+        open class VerificationResult
+
+        class VerificationFailure(val reason: String) : VerificationResult()
+
+        interface UpdateState
+
+        data class ModuleUiState(val updateState: UpdateState?)
+
+        /** Case 7: the hooks run before and after the task. */
+        interface TaskHooks {
+            val before: HookAction?
+
+            val after: HookAction?
+        }
+
+        interface HookAction {
+            fun execute(completion: Continuation<Any?>): Any?
+        }
+
+        /** Case 7: runs the task with its hooks (SuspendLambdaTask's own name, not the top-level TaskRunner). */
+        interface TaskRunner {
+            fun run(hooks: TaskHooks, completion: Continuation<Any?>): Any?
+        }
+
+        /** Case 8: the queue of events processed one at a time, and the job running the loop. */
+        interface EventProcessor {
+            val queue: ReceiveChannel<Any?>
+
+            fun process(event: QueuedEvent, completion: Continuation<Any?>): Any?
+
+            var runningJob: Job?
+        }
+
+        interface QueuedEvent
+
+        /** Case 9: the web page the shell result is handed to (its JavaScript is evaluated). */
+        interface ScriptRunner {
+            fun evaluate(script: String, completion: Continuation<Any?>): Any?
+        }
+
+        // ---- The lambda classes the cases build. ----
+
+        /** Case 0's reset (mode 1): its body is lost. */
+        class ResetBlock(@Suppress("unused") private val target: PriorityTarget, @Suppress("unused") completion: Continuation<*>?, private val mode: Int) :
+            TwoArgFunction {
+            override fun invoke(p1: Any?, p2: Any?): Any? = throw IllegalStateException("ResetBlock mode $mode: body lost")
+        }
+
+        /** Case 1's collector into the animator (mode 0): its body is lost. */
+        private class ValueCollector(@Suppress("unused") private val animator: FloatAnimator, private val mode: Int) : FlowCollector<Any?> {
+            override suspend fun emit(value: Any?) = throw IllegalStateException("ValueCollector mode $mode: body lost")
+        }
+
+        /** Case 2: sends each collected value to [target] (mode 0). */
+        private class ForwardingCollector(private val target: SendTarget, @Suppress("unused") private val mode: Int) : FlowCollector<Any?> {
+            override suspend fun emit(value: Any?) = target.send(value)
+        }
+
+        /** Case 2 in another context: collects [flow] into [target] (mode 23). */
+        private class SendingBlock(
+            private val flow: FlowSource,
+            private val target: SendTarget,
+            @Suppress("unused") completion: Continuation<*>?,
+            @Suppress("unused") private val mode: Int,
+        ) : TwoArgFunction {
+            @Suppress("UNCHECKED_CAST")
+            override fun invoke(scope: Any?, completion: Any?): Any? =
+                (suspend { (flow as Flow<Any?>).collect(ForwardingCollector(target, 0)) })
+                    .startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+        }
+
+        /** Case 5's check of the update source and link (run on the worker dispatcher): its body is lost. */
+        private class VerifyUpdateBlock(
+            @Suppress("unused") private val source: Any?,
+            @Suppress("unused") private val url: String,
+            @Suppress("unused") private val versionCode: Int,
+            @Suppress("unused") private val moduleId: String,
+            @Suppress("unused") completion: Continuation<*>?,
+        ) : TwoArgFunction {
+            override fun invoke(p1: Any?, p2: Any?): Any? = throw IllegalStateException("VerifyUpdateBlock: body lost")
+        }
+
+        /** Case 6's message on the main thread (mode 5): the text as a short toast. */
+        private class UiTask(@Suppress("unused") private val arity: Int, @Suppress("unused") completion: Continuation<*>?, private val context: Context, private val message: String) :
+            TwoArgFunction {
+            override fun invoke(p1: Any?, p2: Any?): Any? {
+                Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+                return UnitValue.INSTANCE
+            }
+        }
+
+        /** Case 6: the SuSFS configuration store and the step applying it to the kernel. */
+        private object SusfsService {
+            val STORE = SusfsStore()
+            val APPLIER = SusfsApplier()
+        }
+
+        /** Writes restored configuration entries to the SuSFS preferences (sets as string sets). */
+        private class SusfsStore {
+            @Suppress("UNCHECKED_CAST")
+            fun restoreConfigurations(configurations: Map<String, Any>, completion: Continuation<Any?>): Any? {
+                val editor = AppGlobals.application().getSharedPreferences("susfs_config", Context.MODE_PRIVATE).edit()
+                for ((key, value) in configurations) {
+                    when (value) {
+                        is Set<*> -> editor.putStringSet(key, value as Set<String>)
+                        is Boolean -> editor.putBoolean(key, value)
+                        is Int -> editor.putInt(key, value)
+                        is Long -> editor.putLong(key, value)
+                        is Number -> editor.putFloat(key, value.toFloat())
+                        else -> editor.putString(key, value.toString())
+                    }
+                }
+                editor.apply()
+                return UnitValue.INSTANCE
+            }
+        }
+
+        /** Applies the stored SuSFS configuration: its body is lost. */
+        private class SusfsApplier {
+            @Suppress("UNUSED_PARAMETER")
+            fun applyConfigurations(completion: Continuation<Any?>): Any? =
+                throw IllegalStateException("SusfsApplier.applyConfigurations: body lost")
+        }
+
+        /** Whether SuSFS is enabled: its body is lost. */
+        private object SusfsStatus {
+            val INSTANCE = this
+
+            @Suppress("UNUSED_PARAMETER")
+            fun isEnabled(completion: Continuation<Any?>): Any? = throw IllegalStateException("SusfsStatus.isEnabled: body lost")
+        }
+
+        /** Case 9: the command text built in [builder] (mode 2). */
+        class BuilderTask(val builder: StringBuilder, @Suppress("unused") private val mode: Int)
+
+        /** A shell option of case 9's job (modes 7 and 8). */
+        class ShellOption(@Suppress("unused") private val mode: Int)
+
+        /** Case 9's job: run [task]'s command in the root shell (mode 26). */
+        class ShellCommandJob(
+            @Suppress("unused") private val first: ShellOption,
+            @Suppress("unused") private val second: ShellOption,
+            val task: BuilderTask,
+            @Suppress("unused") completion: Continuation<*>?,
+            @Suppress("unused") private val mode: Int,
+        )
+
+        /** Runs a job's command in the root shell on the I/O dispatcher and returns its [ShellResult]. */
+        private object ShellRunner {
+            fun execute(job: ShellCommandJob, completion: Continuation<Any?>): Any? =
+                (suspend {
+                    withContext(Dispatchers.IO) {
+                        ShellJob(ShellProvider.shell(false)).add(job.task.builder.toString())
+                            .to(ArrayList(), ArrayList()).exec()
+                    }
+                }).startCoroutineUninterceptedOrReturn(completion)
+        }
+}

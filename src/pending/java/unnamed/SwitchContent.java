@@ -64,7 +64,7 @@ public final class SwitchContent implements ButtonRowState {
         boolean changed = (num & 19) != 18;
         Composer2 composerImpl = (Composer2) composer;
         if (composerImpl.shouldRun(num & 1, changed)) {
-            EmptyValue.DEFAULT.render(this.tag, content, this.enabled, this.checked, this.colors, this.shape, this.interactive, this.checkedColor, this.uncheckedColor, this.thumbColor, this.trackColor, this.disabledColor, this.interactionSource, null, ComposableLambdaCache.composableLambda(-656940872, new ImageContentBlock(this.enabled, this.interactive, this.shape, this.interactionSource, this.sizeModifier, (byte) 0), composerImpl), composerImpl, (num << 3) & 112);
+            SizeSentinel.instance.render(this.tag, content, this.enabled, this.checked, this.colors, this.shape, this.interactive, this.checkedColor, this.uncheckedColor, this.thumbColor, this.trackColor, this.disabledColor, this.interactionSource, null, ComposableLambdaCache.composableLambda(-656940872, new ImageContentBlock(this.enabled, this.interactive, (InteractionSource) this.shape, (ShapeSpec) this.interactionSource, this.sizeModifier, (byte) 0), composerImpl), composerImpl, (num << 3) & 112);
         } else {
             // When nothing changed, the previous output is reused instead of rendering.
             composerImpl.skipRest();

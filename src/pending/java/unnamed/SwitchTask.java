@@ -9,6 +9,16 @@ import java.util.regex.Matcher;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.State;
+import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.collections.MapsKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonNames;
 
 /**
  * One Supplier type that runs many small tasks; opcode selects the branch, and first and second
@@ -50,7 +60,7 @@ public final class SwitchTask implements Supplier {
                 }
             }
             case 1: {
-                SettingsHolder connectionHolder = (SettingsHolder)this.first;
+                ReaderRunnable connectionHolder = (ReaderRunnable)this.first;
                 Settings2 newSettings = (Settings2)this.second;
                 Stream[] arrstream = null;
                 BoxedValue boxedValue = new BoxedValue();
@@ -127,30 +137,30 @@ public final class SwitchTask implements Supplier {
             }
             case 4: {
                 SerialDescriptor serialDescriptor = (SerialDescriptor)this.first;
-                SerializerContext jsonImpl = (SerializerContext)this.second;
+                Json jsonImpl = (Json)this.second;
                 Map map = new LinkedHashMap();
-                Object configuration = jsonImpl.configuration;
+                Object configuration = jsonImpl.getConfiguration();
                 DescriptorChecks.validate(jsonImpl, serialDescriptor);
                 int elementsCount = serialDescriptor.getElementsCount();
                 for (int i = 0; i < elementsCount; ++i) {
                     Iterable annotations = serialDescriptor.getElementAnnotations(i);
                     ArrayList arrayList = new ArrayList();
                     for (Object annotation : annotations) {
-                        if (!(annotation instanceof AlternativeNames)) continue;
+                        if (!(annotation instanceof JsonNames)) continue;
                         arrayList.add(annotation);
                     }
                     // Only an element with exactly one AlternativeNames annotation counts; none or
                     // several are skipped.
-                    AlternativeNames alternativeNames = (AlternativeNames)(arrayList.size() == 1 ? arrayList.get(0) : null);
+                    JsonNames alternativeNames = (JsonNames)(arrayList.size() == 1 ? arrayList.get(0) : null);
                     if (alternativeNames == null) continue;
                     String[] names = alternativeNames.names();
                     if (names == null) continue;
                     for (String string : names) {
-                        String string2 = SwitchMap.areEqual(serialDescriptor.getKind(), SerialKinds.ENUM) ? "enum value" : "property";
+                        String string2 = SwitchMap.areEqual(serialDescriptor.getKind(), SerialKind.ENUM.INSTANCE) ? "enum value" : "property";
                         // The same alternative name on two elements is an error that names both
                         // elements.
                         if (map.containsKey(string)) {
-                            String message = "The suggested name '" + string + "' for " + string2 + ' ' + serialDescriptor.getElementName(i) + " is already one of the names for " + string2 + ' ' + serialDescriptor.getElementName(((Number)MapHelpers.getValue(string, map)).intValue()) + " in " + serialDescriptor;
+                            String message = "The suggested name '" + string + "' for " + string2 + ' ' + serialDescriptor.getElementName(i) + " is already one of the names for " + string2 + ' ' + serialDescriptor.getElementName(((Number)MapsKt.getValue(map, string)).intValue()) + " in " + serialDescriptor;
                             throw new HttpRequestMessage2(ExceptionMessages.build(-1, message, null, null, null));
                         }
                         map.put(string, i);
@@ -167,7 +177,7 @@ public final class SwitchTask implements Supplier {
                 return Unit.INSTANCE;
             }
             case 6: {
-                StyleState brushState = (StyleState)this.first;
+                ActiveFlag brushState = (ActiveFlag)this.first;
                 LazyState lazyState = (LazyState)this.second;
                 return (brushState.isActive() == false || (Boolean)lazyState.getValue() != false);
             }
@@ -178,8 +188,8 @@ public final class SwitchTask implements Supplier {
                 NodeChain nodeChain = composerFuns.M;
                 // Bit 8 marks semantics nodes; if no node in the chain has it, the walk is
                 // skipped.
-                if ((nodeChain.head.aggregateChildMask & 8) == 0) return Unit.INSTANCE;
-                ModifierNode node = nodeChain.start;
+                if ((nodeChain.head.aggregateChildKindSet & 8) == 0) return Unit.INSTANCE;
+                ModifierNode node = nodeChain.head;
                 while (node != null) {
                     if ((node.kindSet & 8) == 0) {
                         node = node.child;
@@ -220,7 +230,7 @@ public final class SwitchTask implements Supplier {
                                         objectArrayList.add(node3);
                                     }
                                 }
-                                node3 = node3.next;
+                                node3 = node3.child;
                             }
                             // Exactly one matching child becomes node2 without going through the
                             // list.
@@ -233,27 +243,27 @@ public final class SwitchTask implements Supplier {
                 return Unit.INSTANCE;
             }
             case 8: {
-                DerivedStateImpl derivedStateImpl = (DerivedStateImpl)this.first;
+                State derivedStateImpl = (State)this.first;
                 AnimationSource source = (AnimationSource)this.second;
-                ItemsProvider loadedComponents = (ItemsProvider)derivedStateImpl.getValue();
-                AnimationConfig animationConfig = (AnimationConfig)source.owner.configState.getValue();
-                ValueHolder animatedState = new ValueHolder(animationConfig, loadedComponents);
-                return new ResultState(source, loadedComponents, animatedState);
+                Object loadedComponents = derivedStateImpl.getValue();
+                Object animationConfig = source.owner.configState.getValue();
+                ValueHolder animatedState = new ConfiguredItems(animationConfig, loadedComponents);
+                return new LoadedResult(source, loadedComponents, animatedState);
             }
             case 9: {
                 ContentSource contentSource = (ContentSource)this.first;
                 ContentKey contentKey = (ContentKey)this.second;
-                return new Wrapper(contentSource, EmptyMap.EMPTY, contentKey);
+                return new KeyedContent(contentSource, EmptyMap.EMPTY, contentKey);
             }
             case 10: {
                 CoroutineScope scope = (CoroutineScope)this.first;
                 AnimationRunner animationRunner = (AnimationRunner)this.second;
-                CoroutineBuilders.launch(scope, null, null, new CoroutineLauncher(animationRunner, null, (byte)10), 3);
+                CoroutineLauncher.launch(scope, null, null, new AnimationLaunch(animationRunner, null, (byte)10), 3);
                 return Unit.INSTANCE;
             }
             case 11: {
                 ErrorUtil errorUtil = (ErrorUtil)this.first;
-                MeasureScope measureScope = (MeasureScope)this.second;
+                MeasuredNode measureScope = (MeasuredNode)this.second;
                 UnitConverter density = NodeHelpers.findOwnerOf(measureScope).density;
                 measureScope.widthState.value();
                 int n2 = measureScope.heightState.value();
@@ -261,35 +271,35 @@ public final class SwitchTask implements Supplier {
                 return MathUtils.roundToInt(0.33333334f * n2);
             }
             case 12: {
-                ItemLayout layoutChild = (ItemLayout)this.first;
+                ModuleActions layoutChild = (ModuleActions)this.first;
                 LazyState lazyState = (LazyState)this.second;
-                layoutChild.listener.apply2((List)lazyState.getValue());
+                layoutChild.onOpenFlash.apply2((List)lazyState.getValue());
                 return Unit.INSTANCE;
             }
             case 13: {
-                ItemLayout layoutChild = (ItemLayout)this.first;
+                ModuleActions layoutChild = (ModuleActions)this.first;
                 MutableIntState state = (MutableIntState)this.second;
-                layoutChild.onAction.invoke();
+                layoutChild.onRefresh.invoke();
                 state.setIntValue(state.getIntValue() + 1);
                 return Unit.INSTANCE;
             }
             case 14: {
-                ListLayout listLayout = (ListLayout)this.first;
+                RepoListActions listLayout = (RepoListActions)this.first;
                 MutableIntState state = (MutableIntState)this.second;
-                listLayout.onAction.invoke();
+                listLayout.onRefresh.invoke();
                 state.setIntValue(state.getIntValue() + 1);
                 return Unit.INSTANCE;
             }
             case 15: {
                 ModuleViewModel moduleViewModel = (ModuleViewModel)this.first;
-                RefreshEvent refreshEvent = (RefreshEvent)this.second;
-                moduleViewModel.refresh(refreshEvent.name, true);
+                RepoModule refreshEvent = (RepoModule)this.second;
+                moduleViewModel.refresh(refreshEvent.id, true);
                 return Unit.INSTANCE;
             }
             case 16: {
-                Config config = (Config)this.first;
+                RepoDetailUiModel config = (RepoDetailUiModel)this.first;
                 Transformer function1 = (Transformer)this.second;
-                ConfigSource source = config.source;
+                ConfigSource source = ConfigSource.of(config);
                 String string = source != null ? source.text : null;
                 if (string == null) {
                     string = "";
@@ -313,16 +323,16 @@ public final class SwitchTask implements Supplier {
             }
             case 18: {
                 CanvasHolder canvasHolder = (CanvasHolder)this.first;
-                Completion completion = (Completion)this.second;
+                CompletableJob completion = (CompletableJob)this.second;
                 // Completes only when the counter has reached zero.
-                if (((AtomicCounter)canvasHolder.counter).get() != 0) return Unit.INSTANCE;
+                if (((AtomicInteger)canvasHolder.counter).get() != 0) return Unit.INSTANCE;
                 completion.complete();
                 return Unit.INSTANCE;
             }
             case 19: {
                 String string = (String)this.first;
-                Provider drawableDataProvider = (Provider)this.second;
-                return IconCache.load((String)string, Defaults.DEFAULT, new SerialDescriptor[0], new ActionDispatcher2(drawableDataProvider, (byte)2));
+                ItemListSource drawableDataProvider = (ItemListSource)this.second;
+                return SerialDescriptorsKt.buildSerialDescriptor((String)string, StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], new ActionDispatcher2(drawableDataProvider, (byte)2));
             }
             case 20: {
                 Holder holder = (Holder)this.first;
@@ -364,19 +374,19 @@ public final class SwitchTask implements Supplier {
             case 23: {
                 TemplateEditStore state = (TemplateEditStore)this.first;
                 ScreenState screenState = (ScreenState)this.second;
-                return state.getCurrent() instanceof TerminalStep && state.steps.size() == 1 && screenState.counterState.value() != 0;
+                return state.getCurrent() instanceof MainRoute && state.steps.size() == 1 && screenState.counterState.getIntValue() != 0;
             }
             case 24: {
                 Transformer function1 = (Transformer)this.first;
-                Result result = (Result)this.second;
+                ResultWrapper result = (ResultWrapper)this.second;
                 function1.apply2(result.value);
                 return Unit.INSTANCE;
             }
             case 25: {
                 Sink manager1 = (Sink)this.second;
-                SetTable set2 = (SetTable)this.first;
-                Object[] arrobject = set2.slots;
-                long[] arrl = set2.controls;
+                ObjectSetBase set2 = (ObjectSetBase)this.first;
+                Object[] arrobject = set2.elements;
+                long[] arrl = set2.metadata;
                 int n = arrl.length - 2;
                 if (n < 0) return Unit.INSTANCE;
                 int n3 = 0;
@@ -412,7 +422,7 @@ public final class SwitchTask implements Supplier {
             }
             case 27: {
                 BoxedValue boxedValue = (BoxedValue)this.first;
-                Source source = (Source)this.second;
+                ProviderSource source = (ProviderSource)this.second;
                 boxedValue.value = source.provider.get();
                 return Unit.INSTANCE;
             }
@@ -420,9 +430,9 @@ public final class SwitchTask implements Supplier {
                 Rule bookmark = (Rule)this.first;
                 TemplateEditStore state = (TemplateEditStore)this.second;
                 if (!bookmark.enabled) return Unit.INSTANCE;
-                Entry templateReplaceText = new Entry(new Wrapper2(CollectionUtil.unmodifiable(bookmark.source)));
+                FlashRoute templateReplaceText = new FlashRoute(new NonEmptyUriList(java.util.Collections.unmodifiableList(bookmark.source)));
                 state.getClass();
-                Steps steps2 = state.steps;
+                StepList steps2 = state.steps;
                 // Replaces the last step when there is one, and adds it when the list is empty.
                 if (!steps2.isEmpty()) {
                     int n = CollectionUtil.lastIndex(steps2);
@@ -434,9 +444,9 @@ public final class SwitchTask implements Supplier {
             }
         }
         // Any opcode with no case above clears the builder's text and then runs the supplier.
-        Builder builder = (Builder)this.first;
+        TextEditState builder = (TextEditState)this.first;
         Supplier supplier = (Supplier)this.second;
-        SulogUtilsKt.replaceAllText((Builder)builder, (String)"");
+        SulogUtilsKt.replaceAllText((TextEditState)builder, (String)"");
         supplier.run();
         return Unit.INSTANCE;
     }

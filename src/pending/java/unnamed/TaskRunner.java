@@ -467,7 +467,7 @@ public final class TaskRunner implements Supplier {
                     // The recorder is created once and stored on the host; the delegate is
                     // attached after replay runs, and only the first time it is missing.
                     if (recorder.delegate == null) {
-                        Delegate delegate = DensityOwner.createDelegate(host);
+                        LayerProvider delegate = host.createDelegate();
                         recorder.replay();
                         recorder.delegate = delegate;
                     }
@@ -476,7 +476,7 @@ public final class TaskRunner implements Supplier {
                 case 14:
                     return (WorkScheduler) ((ValueHolder) this.payload).getValue();
                 case 15: {
-                    SettingsHolder holder = (SettingsHolder) this.payload;
+                    SettingsToggleHost holder = (SettingsToggleHost) this.payload;
                     // If the store is ready, the toggle runs in a coroutine on the holder's scope;
                     // otherwise only a refresh runs.
                     if (holder.store.isReady()) {

@@ -24,6 +24,8 @@ public final class TextLayoutNode extends ComposeNode implements GlobalPositionM
     public Animation constraints;
     public boolean singleLine;
     public boolean reversed;
+    /** The cached layout, dropped when the text must be laid out again. */
+    public Object layoutCache;
 
     /**
      * Reuses the current delegate if one exists; otherwise resolves one from the selected host. It

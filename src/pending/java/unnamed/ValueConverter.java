@@ -142,7 +142,7 @@ public final class ValueConverter implements Callback {
                 // The dismiss mode is set to None for this one navigation key.
                 Map singletonMap = Collections.singletonMap("top.yukonga.miuix.kmp.nav.swipeDismiss", SwipeDismissMode.None);
                 singletonMap.getClass();
-                return new ModuleInfo(backgroundCrop, backgroundCrop, singletonMap, Compare.DEFAULT);
+                return new ModuleInfo(backgroundCrop, backgroundCrop, singletonMap, BackgroundCropContent.INSTANCE);
         }
     }
 }

@@ -181,6 +181,11 @@ public final class Natives {
             return new Profile(name, currentUid, allowSu, rootUseDefault, rootTemplate, umountModules, rules);
         }
 
+        /** This profile with {@code umountModules} replaced. */
+        public Profile withUmountModules(boolean umountModules) {
+            return new Profile(name, currentUid, allowSu, rootUseDefault, rootTemplate, umountModules, rules);
+        }
+
         @Override
         public boolean equals(Object other) {
             if (this == other) {

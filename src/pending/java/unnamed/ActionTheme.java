@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The theme of a feature status screen's actions. */
+public interface ActionTheme {
+}

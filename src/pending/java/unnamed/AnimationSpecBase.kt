@@ -1,0 +1,4 @@
+package unnamed
+
+/** A float animation spec (the real AnimationSpec), under the name SuspendLambdaTask gives it. */
+typealias AnimationSpecBase = androidx.compose.animation.core.AnimationSpec<Float>

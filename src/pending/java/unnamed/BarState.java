@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state of a search bar (expanded or not). */
+public interface BarState {
+}

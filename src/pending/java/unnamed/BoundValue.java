@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The value a {@link Binding} binds to its key. */
+public interface BoundValue {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * A configuration dialog's content and its surface's modifier. ASSUMPTION: the composable is not in the first commit
+ * and no live path calls it (ComposeContentFunction modes 17 and 28 are not built), so it throws.
+ */
+public final class ConfigScreen {
+    /** The surface's modifier (fills the width). */
+    public static final pq2 SURFACE_MODIFIER = mh4.c;
+
+    private ConfigScreen() {
+    }
+
+    public static void content(Config target, dk1 onDismiss, Composer composer, int changed) {
+        throw new IllegalStateException("ConfigScreen.content: not in the first commit");
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item row's model. */
+public interface ContentModel {
+}

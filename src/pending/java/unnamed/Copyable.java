@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something that makes a copy of itself ({@link #copy}). */
+public interface Copyable {
+    Object copy();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Tells the time elapsed ({@link #elapsed}). */
+public interface ElapsedSource {
+    long elapsed();
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * A placeholder's content. ASSUMPTION: the body is not in the first commit (no file holds it); nothing in the
+ * build constructs it from LambdaBlock's live paths, so it never runs.
+ */
+@SuppressWarnings("rawtypes")
+public final class EmptyContent implements SuspendFunction2, Function3 {
+    public final byte mode;
+
+    public EmptyContent(byte mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        throw new IllegalStateException("EmptyContent mode " + mode);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        throw new IllegalStateException("EmptyContent mode " + mode);
+    }
+}

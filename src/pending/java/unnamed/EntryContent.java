@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a {@link HistoryEntry} holds. */
+public interface EntryContent {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told about an event ({@link #onEvent}). */
+public interface EventListener {
+    void onEvent(Object event);
+}

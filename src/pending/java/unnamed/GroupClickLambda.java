@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Mode 0: the click on the group card at the head of a group's page ({@code SuperuserScreens.AppGroupPage}),
+ * written from its captures (no file holds it): a group of one app opens that app ({@code onAppClick}, with the
+ * app); a group of several runs {@code onGroupClick}.
+ */
+public final class GroupClickLambda implements dk1 {
+    public final dk1 onGroupClick;
+    public final ok1 onAppClick;
+    public final ListItemsState group;
+    public final byte mode;
+
+    public GroupClickLambda(dk1 onGroupClick, ok1 onAppClick, ListItemsState group, byte mode) {
+        this.onGroupClick = onGroupClick;
+        this.onAppClick = onAppClick;
+        this.group = group;
+        this.mode = mode;
+    }
+
+    @Override
+    public Object invoke() {
+        if (mode != 0) {
+            throw new IllegalStateException("GroupClickLambda mode " + mode);
+        }
+        if (group.apps.size() > 1) {
+            onGroupClick.invoke();
+        } else {
+            onAppClick.invoke(group.primaryApp);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The software keyboard's controller, as a search screen holds it. */
+public interface InputController {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A text layout as it was when taken. */
+public class LayoutSnapshot {
+}

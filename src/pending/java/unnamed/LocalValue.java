@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A provided composition-local value (ProvidedValue) as the files hold it. */
+public interface LocalValue {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The destinations a bottom navigation bar shows. */
+public interface NavItems {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A navigation target an item opens. */
+public interface NavTarget {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Computes an offset when asked ({@link #computeOffset}). */
+public interface OffsetListener {
+    Object computeOffset();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something an owner is made for ({@link #createOwner}). */
+public interface OwnerSource {
+    Object createOwner();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The app profile screen's actions and state holder. */
+public interface ProfileHolder {
+}

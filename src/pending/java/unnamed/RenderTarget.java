@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a content renderer draws into. */
+public interface RenderTarget {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told each result ({@link #onResult}). */
+public interface ResultListener {
+    void onResult(Object result);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A log search screen's state. */
+public interface SearchLogState {
+}

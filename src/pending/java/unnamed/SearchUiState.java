@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A search screen's UI state. */
+public interface SearchUiState {
+}

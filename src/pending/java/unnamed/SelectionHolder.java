@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The content state of a selection surface. */
+public interface SelectionHolder {
+}

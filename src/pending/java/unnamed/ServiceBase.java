@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something that can be put back to its start state. */
+public interface ServiceBase {
+    void reset();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A script's parameter section as the script screens pass it. */
+public interface ShowParams {
+}

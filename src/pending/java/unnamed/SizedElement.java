@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something with a size ({@link #size}, packed). */
+public interface SizedElement {
+    long size();
+}

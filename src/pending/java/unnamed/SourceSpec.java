@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a source is made from. */
+public class SourceSpec {
+}

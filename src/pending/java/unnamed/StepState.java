@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A settings step slider's state: its current value ({@link #value()}, a snapshot read). */
+public interface StepState {
+    float value();
+}

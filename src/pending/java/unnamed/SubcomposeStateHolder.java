@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds a subcompose layout's state ({@link #getState}). */
+public interface SubcomposeStateHolder {
+    SubcomposeState getState();
+}

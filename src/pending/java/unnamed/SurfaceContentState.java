@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The content state of a surface. */
+public interface SurfaceContentState {
+}

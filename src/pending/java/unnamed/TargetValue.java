@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An animation's target value. */
+public class TargetValue {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The groups of a text context menu's items. */
+public enum TextMenuGroup {
+    Autofill
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The su-log screen's log-file choice (a merged lambda under its R8 name; mode 0, the only one the files build): the
+ * picked index selects that file of the screen state's list, and its path goes to the screen's
+ * {@link SulogActions#onSelectFile}.
+ */
+public final class ev4 implements ok1 {
+    public final SulogScreenState state;
+    public final SulogActions actions;
+    public final byte mode;
+
+    public ev4(SulogScreenState state, SulogActions actions, byte mode) {
+        this.state = state;
+        this.actions = actions;
+        this.mode = mode;
+    }
+
+    @Override
+    public Object g(Object index) {
+        if (mode != 0) {
+            throw new IllegalStateException("ev4 mode " + mode);
+        }
+        LogFile file = (LogFile) state.files.get((Integer) index);
+        actions.onSelectFile.invoke(file.path);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** R8 holder of composables LambdaDispatcher calls; none is in the first commit, so each throws. */
+public final class gp0 {
+    private gp0() {
+    }
+
+    /** The icon content of LambdaDispatcher kind 12's icon button (a static composable lambda). */
+    @SuppressWarnings("rawtypes")
+    public static final kotlin.jvm.functions.Function2 u = (composer, changed) -> {
+        throw new IllegalStateException("gp0.u: composable lost");
+    };
+
+    /** The composable LambdaDispatcher kind 4 shows while its flag is false. */
+    public static void e(lq5 state, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("gp0.e: composable lost");
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The items LambdaDispatcher kind 1's card shows (R8 name; read only by its content lambda {@link m}). */
+public interface h0 {
+}

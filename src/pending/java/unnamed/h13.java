@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+/**
+ * A coroutine mutex (kotlinx's {@code MutexImpl}) under its R8 name, as its lock's cancellation handler
+ * (LambdaDispatcher kind 19) reads it: {@link #i} updates the owner field, {@link #g} unlocks for an owner.
+ */
+public abstract class h13 {
+    public static final AtomicReferenceFieldUpdater<h13, Object> i =
+            AtomicReferenceFieldUpdater.newUpdater(h13.class, Object.class, "owner");
+
+    public volatile Object owner;
+
+    /** Unlocks the mutex held by {@code owner} (null: any owner). */
+    public abstract void g(Object owner);
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.compose.material3.FilterChipDefaults;
+import androidx.compose.material3.SelectableChipColors;
+import androidx.compose.runtime.Composer;
+
+/** Material 3's {@code FilterChipDefaults} under its R8 name: {@code a} is the singleton, {@code a(...)} its colours. */
+public final class nd1 {
+    public static final FilterChipDefaults a = FilterChipDefaults.INSTANCE;
+
+    private nd1() {
+    }
+
+    /**
+     * {@code filterChipColors(selectedContainerColor = selectedContainer, selectedLabelColor = selectedLabel)}, the
+     * other colours the theme's ({@code defaults} is the caller's mask over the twelve colours: all but those two).
+     */
+    public static SelectableChipColors a(long selectedContainer, long selectedLabel, Composer composer, int defaults) {
+        long u = 16L;
+        return (SelectableChipColors) LayoutFunctions.invoke(FilterChipDefaults.INSTANCE, "filterChipColors-XqyqHi0",
+                u, u, u, u, u, u, u, selectedContainer, u, selectedLabel, u, u, composer, 0, 0, defaults);
+    }
+}

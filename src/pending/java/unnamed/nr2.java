@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Click actions that open a menu, merged under their R8 name (modes 2 and 12: an icon button's click, which sets
+ * its menu's visibility state, an {@link s03}, to true). RepoScreens' mode 21 is for its owner to add.
+ */
+public final class nr2 implements dk1 {
+    public final Object state;
+    public final byte mode;
+
+    public nr2(Object state, byte mode) {
+        this.state = state;
+        this.mode = mode;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke() {
+        switch (mode) {
+            case 2:
+            case 12:
+                ((s03) state).setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("nr2 mode " + mode);
+        }
+    }
+}

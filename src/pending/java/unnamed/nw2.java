@@ -1,0 +1,37 @@
+package unnamed;
+
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * Foundation's animated magnifier position under its R8 name (the copy in {@code ComposeContent3} case 0), mode
+ * 15: the effect that follows the target ({@code target}'s value) with the animatable ({@code runner}), on the
+ * magnifier spring ({@link DefaultValues4#defaultSpring}).
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class nw2 implements sk1 {
+    public final LazyState target;
+    public final AnimationRunner runner;
+    public final byte mode;
+
+    public nw2(LazyState target, AnimationRunner runner, Continuation continuation, byte mode) {
+        this.target = target;
+        this.runner = runner;
+        this.mode = mode;
+    }
+
+    @Override
+    public Object f(Object scope, Object continuation) {
+        if (mode != 15) {
+            throw new IllegalStateException("nw2 mode " + mode);
+        }
+        Flow values = SnapshotStateKt.snapshotFlow(target::getValue);
+        Animatable animatable = runner.animatable;
+        FlowCollector follow = (value, c) -> animatable.animateTo(value, DefaultValues4.defaultSpring,
+                animatable.getVelocity(), null, c);
+        return values.collect(follow, (Continuation) continuation);
+    }
+}

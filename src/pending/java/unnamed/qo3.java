@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlin.coroutines.Continuation;
+
+/**
+ * The pointer input of foundation's selection-drag copy in {@code ComposeContent3} case 11 (over the coroutine
+ * scope, the drag state, the drag handler and its current value). Foundation's body is not held by any file and
+ * that case is built by no one, so running it throws.
+ */
+public final class qo3 implements PointerInputEventHandler {
+    public final qm0 scope;
+    public final DensityProvider state;
+    public final FlowCollector2 handler;
+    public final DensityProvider currentHandler;
+
+    public qo3(qm0 scope, DensityProvider state, FlowCollector2 handler, DensityProvider currentHandler) {
+        this.scope = scope;
+        this.state = state;
+        this.handler = handler;
+        this.currentHandler = currentHandler;
+    }
+
+    @Override
+    public Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
+        throw new IllegalStateException("qo3: foundation body not held");
+    }
+}

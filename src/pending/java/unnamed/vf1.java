@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Mode 5: the animated magnifier position of foundation's copy in {@code ComposeContent3} case 0, read from the
+ * animatable's state ({@code () -> animatedCenter}).
+ */
+public final class vf1 implements dk1 {
+    public final AnimationHolder state;
+    public final byte mode;
+
+    public vf1(AnimationHolder state, byte mode) {
+        this.state = state;
+        this.mode = mode;
+    }
+
+    @Override
+    public Object invoke() {
+        if (mode != 5) {
+            throw new IllegalStateException("vf1 mode " + mode);
+        }
+        return state.valueState.getValue();
+    }
+}

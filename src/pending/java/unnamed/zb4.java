@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Size callbacks over a density and a size state, by mode (R8 name; LambdaDispatcher's magnifier modifiers build
+ * modes 0 and 2). Their bodies are not in the first commit (foundation internals), so calling one throws.
+ */
+public final class zb4 implements ok1 {
+    private final cs0 density;
+    private final s03 sizeState;
+    private final byte mode;
+
+    public zb4(cs0 density, s03 sizeState, byte mode) {
+        this.density = density;
+        this.sizeState = sizeState;
+        this.mode = mode;
+    }
+
+    @Override
+    public Object g(Object size) {
+        throw new IllegalStateException("zb4 mode " + mode);
+    }
+}

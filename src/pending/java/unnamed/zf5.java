@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * A text field's state (foundation's {@code TransformedTextFieldState}) under its R8 name, as its setSelection action
+ * (LambdaDispatcher kind 27) reads it: {@link #d} the visible value, {@link #a} the untransformed state, {@link #j} /
+ * {@link #k} set the selection in visible / untransformed offsets.
+ */
+public abstract class zf5 {
+    public final Untransformed a;
+
+    protected zf5(Untransformed untransformed) {
+        this.a = untransformed;
+    }
+
+    public abstract f55 d();
+
+    public abstract void j(long selection);
+
+    public abstract void k(long selection);
+
+    /** The untransformed state: {@link #c} is its value. */
+    public interface Untransformed {
+        f55 c();
+    }
+}
