@@ -260,4 +260,13 @@ public final class AnimationSpecs {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    /**
+     * A composable restarted by {@code ComposeLambda6} case 5 (a value-change target and a supplier). Its body is
+     * lost (no file holds it) and nothing builds that case.
+     */
+    public static void notifyOnValueChange(Object target, Supplier supplier, androidx.compose.runtime.Composer composer,
+            int changed) {
+        throw new IllegalStateException("AnimationSpecs.notifyOnValueChange: composable lost");
+    }
 }

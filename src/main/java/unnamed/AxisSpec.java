@@ -59,4 +59,10 @@ public final class AxisSpec {
             return paragraph.getLineForVerticalPosition(vertical);
         }
     }
+
+    /** getCursorRect(offset): the cursor's rectangle at a text offset. */
+    public FloatRect cursorRect(int offset) {
+        androidx.compose.ui.geometry.Rect rect = result.getCursorRect(offset);
+        return new FloatRect(rect.getLeft(), rect.getTop(), rect.getRight(), rect.getBottom());
+    }
 }

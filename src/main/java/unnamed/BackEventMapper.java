@@ -34,4 +34,17 @@ public final class BackEventMapper {
     public static long calculateOffset(PointerChange change, boolean ignoreConsumed) {
         return !ignoreConsumed && change.consumed ? 0L : change.delta;
     }
+
+    /**
+     * The modules screen's empty-state composable (ModifierLambda2 mode 1 restarts it; nothing builds that mode). No
+     * file holds it.
+     */
+    public static void EmptyModulesState(Object modifier, Object composer, int changed) {
+        throw new IllegalStateException("BackEventMapper.EmptyModulesState: composable lost");
+    }
+
+    /** The AutoMirrored.Rounded.KeyboardArrowRight icon (the open-details arrow of a row). */
+    public static su1 getKeyboardArrowRightIcon() {
+        return () -> androidx.compose.material.icons.automirrored.rounded.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Rounded.INSTANCE);
+    }
 }

@@ -24,4 +24,21 @@ public final class BooleanUtils {
     public static float toLinear(float value) {
         return (float) Math.cbrt(value);
     }
+
+    /**
+     * A composable that takes only a modifier (ModifierLambda2 mode 0 restarts it; nothing builds that mode). No
+     * file holds it.
+     */
+    public static void e(Object modifier, Object composer, int changed) {
+        throw new IllegalStateException("BooleanUtils.e: composable lost");
+    }
+
+    /**
+     * The empty module list's placeholder ({@code ComposeLambda5} mode 3). Its body is lost (no file holds it) and
+     * nothing builds that mode.
+     */
+    public static void emptyState(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+            int changed) {
+        throw new IllegalStateException("BooleanUtils.emptyState: composable lost");
+    }
 }

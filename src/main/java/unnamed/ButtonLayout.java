@@ -25,7 +25,7 @@ public class ButtonLayout {
     /** Resumes {@code continuation} with {@code result} through its dispatcher, unless it was cancelled meanwhile. */
     @SuppressWarnings("unchecked")
     public static void dispatch(kotlin.coroutines.Continuation continuation, Object result) {
-        kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(continuation, result, null);
+        kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(continuation, result);
     }
 
     /** The empty byte array (an extra field with no data). */
@@ -104,4 +104,26 @@ public class ButtonLayout {
      * right under their anchor (no offset).
      */
     public static final Object o0 = Long.valueOf(0L);
+
+    private static final java.lang.reflect.Method BORDER_STROKE = LibraryCalls.find(
+            "androidx.compose.foundation.BorderStrokeKt", "BorderStroke-cXLIe8U", float.class, long.class);
+
+    /** {@code BorderStroke(width, color)}: a border of {@code width} dp in the packed {@code color}. */
+    public static androidx.compose.foundation.BorderStroke borderStroke(long color, float width) {
+        return (androidx.compose.foundation.BorderStroke) LibraryCalls.call(BORDER_STROKE, width, color);
+    }
+
+    /** The sort menu's direction item text: "Reverse order". */
+    public static final ComposableRef toggleText = new ComposableRef(0x7e5d0c01, false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> {
+                androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+                TextComposable2.render(androidx.compose.ui.res.StringResources_androidKt.stringResource(
+                        com.melnonix.ultra.R.string.sort_reverse, c, 0), null, 0L, 0L, null, null, 0L, null, null, 0L,
+                        0, false, 0, 0, null, c, 0, 0, 0x3FFFC);
+                return kotlin.Unit.INSTANCE;
+            });
+
+    /** The sort menu's mark of a chosen item: a check. */
+    public static final Object toggleIcon = androidx.compose.material.icons.filled.CheckKt.getCheck(
+            androidx.compose.material.icons.Icons.Filled.INSTANCE);
 }

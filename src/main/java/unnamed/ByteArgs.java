@@ -147,4 +147,13 @@ public final class ByteArgs implements Function2 {
     public static void throwNullValue() {
         throw new KotlinNothingValueException();
     }
+
+    /** A button's label "Retry" (the readme tab's retry button, ModuleReadmeContent kind 0). */
+    public static final kotlin.jvm.functions.Function3 retryButtonContent = (scope, composer, changed) -> {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        TextComposable2.render(androidx.compose.ui.res.StringResources_androidKt.stringResource(
+                com.melnonix.ultra.R.string.network_retry, c, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, c, 0, 0, 0x3FFFE);
+        return kotlin.Unit.INSTANCE;
+    };
 }

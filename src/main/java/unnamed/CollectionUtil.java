@@ -472,48 +472,41 @@ public final class CollectionUtil {
         return CoroutineScopeKt.coroutineScope(block, continuation);
     }
 
-    private static final java.lang.reflect.Method ASYNC_IMAGE = LibraryCalls.find("androidx.compose.foundation.ImageKt",
-            "Image-5h-nEew", androidx.compose.ui.graphics.ImageBitmap.class, String.class,
-            androidx.compose.ui.Modifier.class, androidx.compose.ui.Alignment.class,
+    /** coil's {@code AsyncImage(model, contentDescription, imageLoader, modifier, transform, onState, ...)}. */
+    private static final java.lang.reflect.Method ASYNC_IMAGE = LibraryCalls.find("coil3.compose.AsyncImageKt",
+            "AsyncImage-sKDTAoQ", Object.class, String.class, coil3.ImageLoader.class, androidx.compose.ui.Modifier.class,
+            Function1.class, Function1.class, androidx.compose.ui.Alignment.class,
             androidx.compose.ui.layout.ContentScale.class, float.class, androidx.compose.ui.graphics.ColorFilter.class,
-            int.class, Composer.class, int.class, int.class);
+            int.class, boolean.class, Composer.class, int.class, int.class, int.class);
 
     /**
-     * An image loaded in the background ({@code AsyncImage}): nothing until {@code state}'s loader has the model's
-     * image, then the image in {@code modifier}, scaled by {@code contentScale} (FIT: inside, FILL: cropped) and
-     * placed by {@code alignment}. A model the loader cannot read shows nothing.
+     * An image loaded in the background by coil ({@code AsyncImage} with {@code state}'s loader and model equality):
+     * nothing until the model's image is loaded, then the image in {@code modifier}, scaled by {@code contentScale}
+     * (FIT: inside, FILL: cropped), placed by {@code alignment} and passed through {@code transform}. A model that
+     * cannot be loaded shows nothing. An {@link ImageLoadRequest} model is given to coil as its real request.
      */
-    @SuppressWarnings("unchecked")
     public static void asyncImage(HolderHolder state, String contentDescription, androidx.compose.ui.Modifier modifier,
             ScaleMode contentScale, AlignmentSpec alignment, ImageTransform transform, Composer composer, int changed,
             int changed1) {
-        Object model = state.model;
-        composer.startReplaceGroup(-1240716395);
-        boolean modelChanged = composer.changed(model);
-        Object remembered = composer.rememberedValue();
-        if (modelChanged || remembered == Composer.Companion.getEmpty()) {
-            androidx.compose.runtime.MutableState<androidx.compose.ui.graphics.ImageBitmap> loaded =
-                    androidx.compose.runtime.SnapshotStateKt.mutableStateOf(state.loader.cached(model),
-                            androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-            if (loaded.getValue() == null && model != null) {
-                state.loader.load(model, loaded::setValue);
-            }
-            remembered = loaded;
-            composer.updateRememberedValue(remembered);
-        }
-        androidx.compose.ui.graphics.ImageBitmap image =
-                ((androidx.compose.runtime.MutableState<androidx.compose.ui.graphics.ImageBitmap>) remembered).getValue();
-        if (image != null) {
-            androidx.compose.ui.Alignment realAlignment = alignment instanceof BiasValue
-                    ? ((BiasValue) alignment).alignment() : androidx.compose.ui.Alignment.Companion.getCenter();
-            androidx.compose.ui.layout.ContentScale scale = contentScale == ScaleMode.FILL
-                    ? androidx.compose.ui.layout.ContentScale.Companion.getCrop()
-                    : androidx.compose.ui.layout.ContentScale.Companion.getFit();
-            LibraryCalls.call(ASYNC_IMAGE, image, contentDescription,
-                    modifier == null ? androidx.compose.ui.Modifier.Companion : RealModifier.unwrap(modifier),
-                    realAlignment, scale, 1.0f, null, 0, composer, 0, 0b11100000);
-        }
-        composer.endReplaceGroup();
+        Object model = ImageLoadRequest.model(state.model);
+        androidx.compose.ui.Alignment realAlignment = alignment instanceof BiasValue
+                ? ((BiasValue) alignment).alignment() : androidx.compose.ui.Alignment.Companion.getCenter();
+        androidx.compose.ui.layout.ContentScale scale = contentScale == ScaleMode.FILL
+                ? androidx.compose.ui.layout.ContentScale.Companion.getCrop()
+                : androidx.compose.ui.layout.ContentScale.Companion.getFit();
+        androidx.compose.ui.Modifier realModifier =
+                modifier == null ? androidx.compose.ui.Modifier.Companion : RealModifier.unwrap(modifier);
+        Function1 realTransform = transform == null ? ImageTransform.IDENTITY : transform;
+        // the model equality reaches coil's AsyncImage through its composition local
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(
+                coil3.compose.LocalAsyncImageModelEqualityDelegateKt.getLocalAsyncImageModelEqualityDelegate()
+                        .provides(state.equality == null ? ModelEquality.DEFAULT : state.equality),
+                (Function2<Composer, Integer, kotlin.Unit>) (inner, innerChanged) -> {
+                    // onState, alpha, colour filter, filter quality and clipping are coil's defaults (mask 0xf20)
+                    LibraryCalls.call(ASYNC_IMAGE, model, contentDescription, state.loader, realModifier, realTransform,
+                            null, realAlignment, scale, 1.0f, null, 0, true, inner, 0, 0, 0xf20);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
     }
 
     /**
@@ -522,5 +515,27 @@ public final class CollectionUtil {
      */
     public static ScrollAnimation rememberOffset(long x, long y, androidx.compose.runtime.Composer composer, int defaults) {
         throw new IllegalStateException("CollectionUtil.rememberOffset: not in the first commit");
+    }
+
+    /**
+     * The top bar colours of {@code ComposeLambda6} case 4 ({@code TopAppBarDefaults.topAppBarColors(container,
+     * scrolledContainer)}; {@code defaults} bits 0 and 1 take the theme's).
+     */
+    public static androidx.compose.material3.TopAppBarColors defaultColor(long containerColor,
+            long scrolledContainerColor, androidx.compose.runtime.Composer composer, int defaults) {
+        return (androidx.compose.material3.TopAppBarColors) LayoutFunctions.invoke(
+                androidx.compose.material3.TopAppBarDefaults.INSTANCE, "topAppBarColors-zjMxDiM", containerColor,
+                scrolledContainerColor, 0L, 0L, 0L, composer, 0, defaults | 0b11100);
+    }
+
+    /**
+     * A 52 x 32 dp selectable control of {@code ComposeLambda6} case 25 (a click runs {@code onClick}). Which
+     * library control R8 folded into this call could not be told, and nothing builds that case, so composing it
+     * throws.
+     */
+    public static void SelectableItem(Object onClick, androidx.compose.ui.Modifier modifier, boolean selected,
+            Object p3, Object p4, Object p5, Object colors, Object style, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        throw new IllegalStateException("CollectionUtil.SelectableItem: composable lost");
     }
 }

@@ -18,4 +18,12 @@ public final class ComparatorUtil {
     public static Marker defaultDensity() {
         return Marker.of(1.0f, 1.0f);
     }
+
+    /**
+     * The background-blur setting's icon ({@code ComposeLambda5} mode 12). Its path data is lost (no file holds
+     * this getter), so there is none: the row shows no icon.
+     */
+    public static Object blurIcon() {
+        return null;
+    }
 }

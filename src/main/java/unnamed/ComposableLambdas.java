@@ -162,4 +162,26 @@ public final class ComposableLambdas {
             androidx.compose.runtime.Composer composer, int changed) {
         throw new IllegalStateException("ComposableLambdas.entryRow: not in the first commit");
     }
+
+    /**
+     * A settings slider over the app's {@link SliderState} (the app's own slider is held by no file): Material 3's
+     * Slider on the state's range and steps; a move sets the state's value (and reports it to its
+     * {@code onValueChange}), and the end of a drag runs {@code onValueChangeFinished} (the callers' write-back).
+     */
+    public static void SettingsSlider(SliderState state, androidx.compose.ui.Modifier modifier, boolean unused,
+            kotlin.jvm.functions.Function0 onValueChangeFinished, androidx.compose.runtime.Composer composer,
+            int changed) {
+        kotlin.jvm.functions.Function1 onValueChange = value -> {
+            float v = (Float) value;
+            state.setValue(v);
+            if (state.onValueChange != null) {
+                state.onValueChange.invoke(v);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.SliderKt.Slider(state.current(), onValueChange,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : RealModifier.unwrap(modifier), true,
+                kotlin.ranges.RangesKt.rangeTo(state.start, state.end), state.steps, onValueChangeFinished, null, null,
+                composer, 0, 0b110001000);
+    }
 }

@@ -60,8 +60,8 @@ public final class ComposeNodeKeys {
     public static final BiasValue STYLE = BiasValue.START;
     public static final BiasValue TOP = BiasValue.TOP;
     public static final BiasValue top = BiasValue.TOP;
-    /** The app's shared image loader (made on first use; see {@link ImageLoader}) and the lock for making it. */
-    public static ImageLoader imageLoader;
+    /** The app's shared coil image loader (coil's singleton, fetched on first use) and the lock for fetching it. */
+    public static coil3.ImageLoader imageLoader;
     public static final Object imageLoaderLock = new Object();
     public static final BiasValue TOP_ALIGNMENT = BiasValue.TOP;
     public static final BiasValue VERTICAL_CENTER = BiasValue.CENTER_VERTICALLY;

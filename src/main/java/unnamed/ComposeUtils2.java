@@ -56,4 +56,17 @@ public final class ComposeUtils2 {
         };
         androidx.compose.material3.SwitchKt.Switch(checked, onChange, null, null, true, null, null, composer, 0, 124);
     }
+
+    private static TextStyleKey restartAlt;
+
+    /** Material's Filled.RestartAlt (IconContentLambda's restart icon), made once. */
+    public static IconVector getRestartAltIcon() {
+        if (restartAlt == null) {
+            restartAlt = PathIcons.fromPath("Filled.RestartAlt",
+                    "M12,5V2L8,6l4,4V7c3.31,0 6,2.69 6,6c0,2.97 -2.17,5.43 -5,5.91v2.02c3.95,-0.49 7,-3.85 7,-7.93"
+                            + "C20,8.58 16.42,5 12,5zM6,13c0,-1.65 0.67,-3.15 1.76,-4.24L6.34,7.34C4.9,8.79 4,10.79 4,13"
+                            + "c0,4.08 3.05,7.44 7,7.93v-2.02C8.17,18.43 6,15.97 6,13z");
+        }
+        return restartAlt;
+    }
 }

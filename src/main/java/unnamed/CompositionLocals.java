@@ -238,4 +238,9 @@ public abstract class CompositionLocals {
     public static void cancel(kotlinx.coroutines.Job job) {
         job.cancel(null);
     }
+
+    /** A small section title over a group of rows: {@code text} as a section heading (see {@link ResourcesKt#sectionTitle}). */
+    public static void showText(String text, androidx.compose.runtime.Composer composer, int changed) {
+        ResourcesKt.sectionTitle(text, null, null, composer, 0, 2);
+    }
 }

@@ -16,4 +16,13 @@ public interface CornerShape extends ShapeOutline {
                 new Class<?>[] {CornerShape.class},
                 new ShapeOutline.Forward((androidx.compose.ui.graphics.Shape) ShapeOutline.unwrap(shape)));
     }
+
+    /**
+     * A corner's size in pixels for a drawing size (corner 0 top start, 1 top end, 2 bottom end, 3 bottom start; the
+     * blurred backdrop of StateLambda kind 19 reads them). The function is not in the first commit (it needs a density
+     * it is not given), so it throws.
+     */
+    default float cornerSize(int corner, long size) {
+        throw new IllegalStateException("CornerShape.cornerSize: function lost");
+    }
 }

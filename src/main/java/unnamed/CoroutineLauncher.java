@@ -155,4 +155,9 @@ public final class CoroutineLauncher {
             unnamed.Modifier modifier, unnamed.Composer composer, int changed) {
         throw new IllegalStateException("CoroutineLauncher.NavigationRail: composable lost");
     }
+
+    /** The AutoMirrored.Rounded.ArrowBack icon (the navigation back arrow). */
+    public static su1 getBackIcon() {
+        return () -> androidx.compose.material.icons.automirrored.rounded.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Rounded.INSTANCE);
+    }
 }

@@ -124,4 +124,32 @@ public final class CoroutineRunner {
             androidx.compose.runtime.Composer composer, int changed) {
         render(icon, contentDescription, modifier, colorFilter == null ? null : colorFilter.real, composer, changed);
     }
+
+    /**
+     * A line of text that opens {@code url} when clicked while {@code enabled} (no url: {@code text} itself when
+     * it is a web address), in the theme's primary colour; {@code defaults} bit 2: no url given.
+     */
+    public static void LinkText(String text, boolean enabled, String url, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        String target = (defaults & 4) != 0 || url == null ? text : url;
+        androidx.compose.ui.platform.UriHandler uriHandler = (androidx.compose.ui.platform.UriHandler) composer.consume(
+                androidx.compose.ui.platform.CompositionLocalsKt.getLocalUriHandler());
+        androidx.compose.ui.Modifier modifier = TextStyles.clickable(androidx.compose.ui.Modifier.Companion, enabled,
+                null, null, null, () -> {
+                    uriHandler.openUri(target);
+                    return kotlin.Unit.INSTANCE;
+                }, 0);
+        long color = LibraryCalls.colorValue(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0),
+                enabled ? "primary" : "onSurfaceVariant");
+        TextComposable2.render(text, modifier, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                0, 0, 0x3FFF8);
+    }
+
+    /**
+     * The icon of the kernel-module summary card ({@code ComposeLambda6} case 15). This getter's path data is lost
+     * (no file holds it) and nothing builds that case, so it throws.
+     */
+    public static TextStyleKey create() {
+        throw new IllegalStateException("CoroutineRunner.create: icon lost");
+    }
 }

@@ -95,4 +95,7 @@ public final class DensityOwner {
             unnamed.Composer composer, int changed) {
         throw new IllegalStateException("DensityOwner.render: composable lost");
     }
+
+    /** An icon built on first use by ScreenContentLambda5 mode 8 (its path is drawn there) and kept here. */
+    public static TextStyleKey cachedBackIcon;
 }

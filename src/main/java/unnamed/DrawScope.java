@@ -93,6 +93,19 @@ public interface DrawScope extends androidx.compose.ui.graphics.drawscope.DrawSc
     }
 
     /**
+     * {@code drawLine(brush, start, end, strokeWidth, alpha = alpha)} with the default cap, path effect, colour filter
+     * and blend mode; {@code scope} is a real draw scope (or a view of one).
+     */
+    static void drawLine(Object scope, Object brush, long start, long end, float strokeWidth, float alpha) {
+        LibraryCalls.call(LibraryCalls.find("androidx.compose.ui.graphics.drawscope.DrawScope", "drawLine-1RTmtNc$default",
+                androidx.compose.ui.graphics.drawscope.DrawScope.class, androidx.compose.ui.graphics.Brush.class,
+                long.class, long.class, float.class, int.class, androidx.compose.ui.graphics.PathEffect.class,
+                float.class, ColorFilter.class, int.class, int.class, Object.class),
+                scope, LibraryCalls.real(brush, androidx.compose.ui.graphics.Brush.class), start, end, strokeWidth, 0,
+                null, alpha, null, 3, 0x1A0, null);
+    }
+
+    /**
      * {@code drawImage(image, srcOffset, srcSize, dstSize = dstSize, alpha, colorFilter, filterQuality)} with the
      * default destination offset, style and blend mode: mask bits 1 srcOffset, 2 srcSize, 4 dstSize, 5 alpha,
      * 7 colorFilter, 9 filterQuality (3 dstOffset, 6 style, 8 blendMode always defaults here).

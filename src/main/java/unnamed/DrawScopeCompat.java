@@ -12,6 +12,8 @@ public final class DrawScopeCompat {
 
     /** The draw parameters (size and draw context) of the scope. */
     public final DrawParams drawParams;
+    /** {@link #drawParams} under the name the cursor drawing reads it by. */
+    public final DrawParams drawContext;
     /** Pixels per dp, and the layout direction the content is drawn in. */
     public final float density;
     public final androidx.compose.ui.unit.LayoutDirection layoutDirection;
@@ -25,6 +27,7 @@ public final class DrawScopeCompat {
         this.drawScope = drawScope;
         this.content = content;
         this.drawParams = new DrawParams(drawScope.drawContext);
+        this.drawContext = this.drawParams;
         this.density = density;
         this.layoutDirection = layoutDirection;
     }
@@ -40,6 +43,11 @@ public final class DrawScopeCompat {
 
     public float toPx(float dp) {
         return dp * density;
+    }
+
+    /** {@link #toPx} under the other name a file calls it by. */
+    public float dpToPx(float dp) {
+        return toPx(dp);
     }
 
     public androidx.compose.ui.unit.LayoutDirection getLayoutDirection() {

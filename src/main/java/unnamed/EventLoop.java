@@ -61,7 +61,7 @@ public abstract class EventLoop extends DispatcherBase {
     }
 
     @Override
-    public DispatcherBase limitedParallelism(int parallelism) {
+    public DispatcherBase limitedParallelism(int parallelism, String name) {
         // Always reports the operation as unsupported.
         Collector.failUnsupported(1);
         return this;

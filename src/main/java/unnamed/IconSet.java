@@ -14,4 +14,12 @@ public final class IconSet {
     public static IconVector itemIcon() {
         return ITEM;
     }
+
+    private static final IconVector CHECK = () -> androidx.compose.material.icons.filled.CheckKt.getCheck(
+            androidx.compose.material.icons.Icons.Filled.INSTANCE);
+
+    /** Filled.Check: the mark of a checked toggle tile (IconContentLambda mode 0). */
+    public static IconVector getCheckIcon() {
+        return CHECK;
+    }
 }

@@ -14,6 +14,10 @@ public final class InputSessionHost implements PlatformTextInputSession {
     /** The text input session that is current on this host, or null. */
     public final java.util.concurrent.atomic.AtomicReference<Object> currentSession =
             new java.util.concurrent.atomic.AtomicReference<>();
+    /** {@link #currentSession} under the name other files read it by. */
+    public final java.util.concurrent.atomic.AtomicReference<Object> current = currentSession;
+    /** The platform text input service input sessions are started on (set by whoever owns the host). */
+    public Object executor;
 
     public InputSessionHost(PlatformTextInputSession real) {
         this.real = real;

@@ -21,4 +21,9 @@ public final class InsetsPaddings {
     public static pq2 insetsPadding(Modifier modifier, Object insets, boolean apply) {
         return apply ? ModifierSupport.windowInsetsPadding(modifier, insets) : RealModifier.of(modifier);
     }
+
+    /** {@code insets.asPaddingValues()}: the insets as padding values of the current density. */
+    public static InsetsPaddingValues asPadding(IntrinsicMeasurer insets, Composer composer) {
+        return InsetPadding.asPaddingValues(insets, composer);
+    }
 }

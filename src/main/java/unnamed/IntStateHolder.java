@@ -10,4 +10,9 @@ public final class IntStateHolder extends MutableIntState {
     public int current() {
         return getIntValue();
     }
+
+    /** {@link #current()} under the other name a file reads it by. */
+    public long get() {
+        return getIntValue();
+    }
 }

@@ -36,6 +36,18 @@ public final class KernelModulesSnapshot {
     public final List params;
     public final String configParams;
     public final String cliParams;
+    /**
+     * The names {@code ComposeLambda5} mode 4 (built by nothing) reads for its empty check, taken as: {@code loaded}
+     * the active names, {@code blocklist} the device blocklist, {@code allowlist} the configured names,
+     * {@code failureCount} the hidden blocklist count, {@code defaultsApplied} whether the config is available,
+     * {@code synced} whether the active list is. ASSUMPTION: which fields R8 gave these names could not be told.
+     */
+    public final List loaded;
+    public final List blocklist;
+    public final List allowlist;
+    public final int failureCount;
+    public final boolean defaultsApplied;
+    public final boolean synced;
 
     public KernelModulesSnapshot(final List entries, final List configuredNames, final List activeNames, final List suggestedNames, final ArrayList deviceBlocklistNames, final int hiddenDeviceBlocklistCount, final List paramsNames, final ParamsSource paramsSource, final String paramsConfigLine, final String paramsCliLine, final boolean paramsTooLong, final boolean activeAvailable, final boolean configAvailable, final boolean dependencyDataAvailable, final ActiveSource activeSource, final int currentlyLoadedCount, final int affectedBootModules) {
         this.entries = entries;
@@ -61,6 +73,12 @@ public final class KernelModulesSnapshot {
         this.params = paramsNames;
         this.configParams = paramsConfigLine;
         this.cliParams = paramsCliLine;
+        this.loaded = activeNames;
+        this.blocklist = deviceBlocklistNames;
+        this.allowlist = configuredNames;
+        this.failureCount = hiddenDeviceBlocklistCount;
+        this.defaultsApplied = configAvailable;
+        this.synced = activeAvailable;
     }
 
     @Override

@@ -57,4 +57,23 @@ public final class LinkIconCache {
     public static Continuation intercepted(Continuation continuation) {
         return IntrinsicsKt.intercepted(continuation);
     }
+
+    private static final java.lang.reflect.Method TOP_APP_BAR = LibraryCalls.find("androidx.compose.material3.AppBarKt",
+            "TopAppBar-GHTll3U", kotlin.jvm.functions.Function2.class, Modifier.class,
+            kotlin.jvm.functions.Function2.class, kotlin.jvm.functions.Function3.class, float.class,
+            androidx.compose.foundation.layout.WindowInsets.class, androidx.compose.material3.TopAppBarColors.class,
+            androidx.compose.material3.TopAppBarScrollBehavior.class, Composer.class, int.class, int.class);
+
+    /** A screen's top bar: Material 3's TopAppBar with {@code title}, collapsing with {@code scrollBehavior}. */
+    public static void Render(String title, Object scrollBehavior, Composer composer, int changed) {
+        kotlin.jvm.functions.Function2 titleContent = (c, f) -> {
+            TextComposable2.render(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    (Composer) c, 0, 0, 0x3AFFC);
+            return kotlin.Unit.INSTANCE;
+        };
+        // defaults: modifier, navigation icon, actions, expanded height, insets, colours; no scroll behaviour: bit 7
+        LibraryCalls.call(TOP_APP_BAR, titleContent, null, null, null, 0.0f, null, null,
+                LibraryCalls.real(scrollBehavior, androidx.compose.material3.TopAppBarScrollBehavior.class), composer, 0,
+                0b1111110 | (scrollBehavior == null ? 0b10000000 : 0));
+    }
 }

@@ -10,7 +10,7 @@ import java.lang.reflect.Method;
  * owners are Kotlin classes built apart from these files.
  */
 @SuppressWarnings("rawtypes")
-public final class NoArgMethodRef extends FunctionReferenceAdaptor implements FunctionRef, Callable0 {
+public final class NoArgMethodRef extends FunctionReferenceAdaptor implements FunctionRef, Callable0, Callback0 {
     public final byte mode;
 
     public NoArgMethodRef(int arity, Object receiver, Class owner, String name, String signature, int flags,

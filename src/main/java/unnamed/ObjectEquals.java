@@ -131,4 +131,16 @@ public final class ObjectEquals {
 
     /** The plain modifier ({@code Modifier}) a surface is drawn with by default. */
     public static final pq2 DEFAULT = RealModifier.of(androidx.compose.ui.Modifier.Companion);
+
+    /**
+     * Records a removed slot against the slot table it was in ({@code ComposeLambda6} case 10, the runtime's
+     * group-removal callback copied into the app). The runtime's own body is not held by any file (the app runs on
+     * the real runtime, which does this itself), so calling it throws.
+     */
+    public static void record(Object slots, int index, Object slot) {
+        throw new IllegalStateException("ObjectEquals.record: runtime internals not held");
+    }
+
+    /** An icon built on first use by AppIconComposables mode 12 (its path is drawn there) and kept here. */
+    public static TextStyleKey E0;
 }

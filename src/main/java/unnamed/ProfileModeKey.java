@@ -50,4 +50,13 @@ public final class ProfileModeKey {
 
     /** The haptic feedback local (LocalHapticFeedback) under the segmented lists' name. (chunk5b) */
     public static final ProvidableCompositionLocal mode = localFeedback;
+
+    /**
+     * The key of the layout info an embedded view's update reads at its node (StateActionLambda tag 1, through
+     * NodeLocals.resolve, which is lost); which composition local it stood for, the first commit does not show.
+     */
+    public static final Object KEY = new Object();
+
+    /** {@code LocalWindowInfo} (whether the window has focus). */
+    public static final ProvidableCompositionLocal SCROLL_STATE = CompositionLocalsKt.getLocalWindowInfo();
 }

@@ -44,6 +44,14 @@ public final class ProfileModifiers {
         return TextStyles.A(modifier, block);
     }
 
+    /**
+     * The callback modifier of ComposeLambda8's content box (it writes what it reports into the box's state). Lost:
+     * no file holds this modifier (nothing builds that case), so it throws.
+     */
+    public static pq2 applyCallback(Modifier modifier, Function1 callback) {
+        throw new IllegalStateException("ProfileModifiers.applyCallback: lost");
+    }
+
     /** graphicsLayer(block): {@code block} gets the real GraphicsLayerScope. */
     public static pq2 fillWith(Modifier modifier, Function1 block) {
         return TextStyles.A(modifier, block);
@@ -93,5 +101,47 @@ public final class ProfileModifiers {
     public static void profileContent(UiModifier modifier, com.melnonix.ultra.Natives.Profile profile,
             Lambda1 onExecute, Lambda0 onSetTemplate, Lambda1 onChange, BaseComposer composer, int changed) {
         throw new IllegalStateException("ProfileModifiers.profileContent: composable lost");
+    }
+
+    /**
+     * {@code modifier.graphicsLayer(scaleX, scaleY, alpha, translationX, translationY, shape, clip)} with Kotlin's
+     * default mask (bit 3 translationX, 4 translationY, 5 shape, 6 clip; the rest of graphicsLayer's parameters are
+     * always their defaults).
+     */
+    public static pq2 layoutBox(androidx.compose.ui.Modifier modifier, float scaleX, float scaleY, float alpha,
+            float translationX, float translationY, Object shape, boolean clip, int defaults) {
+        kotlin.jvm.functions.Function1 block = scope -> {
+            androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) scope;
+            layer.setScaleX(scaleX);
+            layer.setScaleY(scaleY);
+            layer.setAlpha(alpha);
+            if ((defaults & 8) == 0) {
+                layer.setTranslationX(translationX);
+            }
+            if ((defaults & 16) == 0) {
+                layer.setTranslationY(translationY);
+            }
+            if ((defaults & 32) == 0 && shape != null) {
+                layer.setShape(LibraryCalls.real(shape, androidx.compose.ui.graphics.Shape.class));
+            }
+            if ((defaults & 64) == 0) {
+                layer.setClip(clip);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        return RealModifier.of(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(
+                RealModifier.unwrap(modifier), block));
+    }
+
+    /** The rounded shape (16 dp corners) the module panels are clipped to ({@code ComposeLambda5} modes 2 and 7). */
+    public static final androidx.compose.ui.graphics.Shape roundedShape = ColorPainter.rounded(16.0f);
+
+    /**
+     * A lazy layout over an item content holder ({@code ComposeLambda5} mode 5, the foundation copy). Foundation's
+     * LazyLayout body is not held by any file and nothing builds that mode, so it throws.
+     */
+    public static void lazyLayout(Object holder, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function2 measurePolicy, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("ProfileModifiers.lazyLayout: foundation body not held");
     }
 }

@@ -63,4 +63,13 @@ public final class ProgressIndicators {
         int defaults = (real == null ? 1 : 0) | (color == 0L ? 0b10 : 0) | 0b100 | 0b1000 | 0b10000;
         LibraryCalls.call(INDETERMINATE, real, color, 0.0F, 16L, 0, composer, changed & 0xE, defaults);
     }
+
+    /**
+     * A spinning (indeterminate) progress indicator on {@code modifier} in {@code color} (0: the theme's); the track
+     * colour, cap and stroke width stand for the defaults.
+     */
+    public static void SpinningIndicator(Modifier modifier, long color, long trackColor, int strokeCap, float strokeWidth,
+            Composer composer, int changed) {
+        circular(modifier, color, null, composer, 0);
+    }
 }

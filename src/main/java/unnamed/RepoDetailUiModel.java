@@ -14,6 +14,10 @@ public final class RepoDetailUiModel {
     public final boolean installing;
     public final Long lastUpdateTime;
     public final Object content;
+    /** {@link #loading}, {@link #downloading} and {@link #installing} under the names the screens read them by. */
+    public final boolean repoChecked;
+    public final boolean notInIndex;
+    public final boolean loadError;
 
     public RepoDetailUiModel(RepoModule module, RepoDetail detail, boolean loading, boolean downloading,
             boolean installing, Long lastUpdateTime, Object content) {
@@ -24,5 +28,16 @@ public final class RepoDetailUiModel {
         this.installing = installing;
         this.lastUpdateTime = lastUpdateTime;
         this.content = content;
+        this.repoChecked = loading;
+        this.notInIndex = downloading;
+        this.loadError = installing;
+    }
+
+    /**
+     * Whether the module is a one-shot script (the detail screen then runs it instead of installing it): the
+     * content produced for it from the script registry ({@link RepoContent}) is there.
+     */
+    public boolean isScript() {
+        return content != null;
     }
 }

@@ -12,6 +12,8 @@ public final class RepoModule extends ModuleRepoDetailState {
     public final long updatedAt;
     public final long favoritedAt;
     public final boolean isFavorite;
+    /** The module's links (label and URL rows; see LinkItem); empty until set. */
+    public java.util.ArrayList links = new java.util.ArrayList();
 
     public RepoModule(String id, boolean hidden) {
         this(id, hidden, null, 0L, 0L, false);

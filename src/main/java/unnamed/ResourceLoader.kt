@@ -18,6 +18,14 @@ class ResourceLoader(
         /** The application context (the files call it through this class). */
         @JvmStatic
         fun context(): android.content.Context = AppGlobals.application()
+
+        /**
+         * The modules screen's empty placeholder composable (ModifierLambda2 mode 2 restarts it; nothing builds that
+         * mode). No file holds it.
+         */
+        @JvmStatic
+        fun EmptyModulesPlaceholder(modifier: Any?, composer: Any?, changed: Int): Unit =
+            throw IllegalStateException("ResourceLoader.EmptyModulesPlaceholder: composable lost")
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {

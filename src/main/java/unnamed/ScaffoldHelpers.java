@@ -84,4 +84,33 @@ public final class ScaffoldHelpers {
         LibraryCalls.call(ALERT_DIALOG, onDismiss, cancelButton, null, null, null, titleContent, textContent, null,
                 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 0x3F94);
     }
+
+    /**
+     * The Miuix-style scaffold (modifier, top bar, bottom bar, floating action button and its position, floating
+     * toolbar and its position, snackbar host, popup host, container colour, content insets, content; Kotlin's
+     * default mask in that order) as Material 3's Scaffold: the top bar, bottom bar, floating button, snackbar
+     * host, container colour and insets that are given, and the content (which receives the padding). The
+     * floating toolbar and the popup host have no Material counterpart and are not drawn.
+     */
+    @SuppressWarnings("rawtypes")
+    public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object floatingActionButton,
+            int floatingActionButtonPosition, Object floatingToolbar, int floatingToolbarPosition, Object snackbarHost,
+            Object popupHost, long containerColor, Object contentWindowInsets, Object content, Composer composer,
+            int changed, int defaults) {
+        Function2 top = (defaults & 2) != 0 ? null : (Function2) topBar;
+        Function2 bottom = (defaults & 4) != 0 ? null : (Function2) bottomBar;
+        Function2 fab = (defaults & 8) != 0 ? null : (Function2) floatingActionButton;
+        Function2 snackbar = (defaults & (1 << 7)) != 0 ? null : (Function2) snackbarHost;
+        boolean colorGiven = (defaults & (1 << 9)) == 0;
+        androidx.compose.foundation.layout.WindowInsets insets = (defaults & (1 << 10)) == 0
+                && contentWindowInsets instanceof androidx.compose.foundation.layout.WindowInsets
+                ? (androidx.compose.foundation.layout.WindowInsets) contentWindowInsets : null;
+        // Material's mask: bit 0 modifier, 1 top bar, 2 bottom bar, 3 snackbar, 4 fab, 5 fab position,
+        // 6 container colour, 7 content colour, 8 insets
+        int mask = (modifier == null ? 1 : 0) | (top == null ? 2 : 0) | (bottom == null ? 4 : 0)
+                | (snackbar == null ? 8 : 0) | (fab == null ? 16 : 0) | 32 | (colorGiven ? 0 : 64) | 128
+                | (insets == null ? 256 : 0);
+        CoreKit.scaffold((androidx.compose.ui.Modifier) modifier, top, bottom, snackbar, fab, 0, containerColor, 0L,
+                insets, (kotlin.jvm.functions.Function3) content, composer, 0, mask);
+    }
 }

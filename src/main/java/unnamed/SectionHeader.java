@@ -93,21 +93,26 @@ public final class SectionHeader {
                 composer, 0, 14);
     }
 
-    /** An image loaded in the background for {@code request} (cropped to fill, centred), with the app's loader. */
+    /** coil's {@code AsyncImage(model, contentDescription, modifier, transform, onState, ...)} (singleton loader). */
+    private static final java.lang.reflect.Method ASYNC_IMAGE = LibraryCalls.find("coil3.compose.SingletonAsyncImageKt",
+            "AsyncImage-10Xjiaw", Object.class, String.class, androidx.compose.ui.Modifier.class,
+            kotlin.jvm.functions.Function1.class, kotlin.jvm.functions.Function1.class,
+            androidx.compose.ui.Alignment.class, androidx.compose.ui.layout.ContentScale.class, float.class,
+            androidx.compose.ui.graphics.ColorFilter.class, int.class, boolean.class, Composer.class, int.class,
+            int.class, int.class);
+
+    /**
+     * coil's {@code AsyncImage(request, contentDescription, modifier, contentScale = ContentScale.Crop)} with the app's
+     * shared (singleton) loader: the image loaded for {@code request}, cropped to fill and centred. The mask is
+     * AsyncImage's own.
+     */
     public static void asyncImage(ImageLoadRequest request, String contentDescription, androidx.compose.ui.Modifier modifier,
             Composer composer, int changed) {
-        ImageLoader loader = ComposeNodeKeys.imageLoader;
-        if (loader == null) {
-            synchronized (ComposeNodeKeys.imageLoaderLock) {
-                loader = ComposeNodeKeys.imageLoader;
-                if (loader == null) {
-                    loader = new ImageLoader(request.context);
-                    ComposeNodeKeys.imageLoader = loader;
-                }
-            }
-        }
-        CollectionUtil.asyncImage(new HolderHolder(request, ModelEquality.DEFAULT, loader), contentDescription, modifier,
-                ScaleMode.FILL, BiasValue.CENTER, ImageTransform.IDENTITY, composer, changed, 0);
+        // transform, onState, alignment, alpha, colour filter, filter quality and clipping are coil's defaults
+        LibraryCalls.call(ASYNC_IMAGE, ImageLoadRequest.model(request), contentDescription,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : RealModifier.unwrap(modifier), null, null,
+                null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 1.0f, null, 0, true, composer,
+                changed, 0, 0x7b8);
     }
 
     /**

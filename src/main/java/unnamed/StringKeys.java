@@ -81,4 +81,10 @@ public final class StringKeys {
             return kotlin.Unit.INSTANCE;
         }
     };
+
+    /** A loading indicator: Material 3's indeterminate circular progress indicator (the theme's colours). */
+    public static void loadingContent(Object modifier, long color, Object strokeCap,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ProgressIndicators.circular(androidx.compose.ui.Modifier.Companion, 0L, null, composer, 0);
+    }
 }

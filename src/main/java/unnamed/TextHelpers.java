@@ -26,4 +26,14 @@ public final class TextHelpers {
     public static long sp(int value) {
         return Coroutines.sp(value);
     }
+
+    /** {@link #text} under the name {@code textWithStyle}. */
+    public static void textWithStyle(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
+            Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
+            Object style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1,
+                defaults);
+    }
 }

@@ -309,4 +309,12 @@ public final class TextKeys {
             Object content, Composer composer, int changed) {
         throw new IllegalStateException("TextKeys.show: composable lost");
     }
+
+    /** The dynamic-managers list's "authorized" header item (StateActionLambda tag 2); its content is lost. */
+    public static final ButtonRowState authorizedHeader = new ButtonRowState() {
+        @Override
+        public Object transform(Object scope, Object composer, Object changed) {
+            throw new IllegalStateException("TextKeys.authorizedHeader: composable lost");
+        }
+    };
 }

@@ -196,4 +196,29 @@ public final class TextStyles {
     /** {@code KeyboardOptions.Default}. */
     public static final androidx.compose.foundation.text.KeyboardOptions DEFAULT_OPTION =
             androidx.compose.foundation.text.KeyboardOptions.Companion.getDefault();
+
+    /** The modifier {@code ComposeLambda6} case 4 gives its bar: the plain modifier. */
+    public static final Modifier surface = Modifier.Companion;
+
+    /** The colour an action's icon is dimmed with while it is inactive ({@code ComposeLambda6} cases 6 and 7). */
+    public static final long tintColor = androidx.compose.ui.graphics.ColorKt.Color(0x80808080);
+
+    /** {@code modifier} drawing {@code color} over its content (source-atop, so only the content's pixels). */
+    public static pq2 withTint(Modifier modifier, long color) {
+        Function1 draw = scope -> {
+            androidx.compose.ui.graphics.drawscope.ContentDrawScope content =
+                    (androidx.compose.ui.graphics.drawscope.ContentDrawScope) scope;
+            content.drawContent();
+            // drawRect(color, blendMode = BlendMode.SrcAtop (5)), the rest defaulted (mask 62)
+            LayoutFunctions.call("androidx.compose.ui.graphics.drawscope.DrawScope", "drawRect-n-J9OG0$default",
+                    content, color, 0L, 0L, 0f, null, null, 5, 62, null);
+            return Unit.INSTANCE;
+        };
+        return RealModifier.of(androidx.compose.ui.draw.DrawModifierKt.drawWithContent(RealModifier.unwrap(modifier), draw));
+    }
+
+    /** {@code DisposableEffect(key) { effect }} (see {@link #g}). */
+    public static void KeyedContent(Object key, Function1 effect, Composer composer) {
+        g(key, effect, composer);
+    }
 }

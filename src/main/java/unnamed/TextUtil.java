@@ -95,4 +95,9 @@ public final class TextUtil {
         String text = input.startsWith("\uFEFF") ? input.substring(1) : input;
         return text.trim();
     }
+
+    /** Whether {@code text} has any characters (not null and not empty). */
+    public static boolean hasText(CharSequence text) {
+        return text != null && text.length() > 0;
+    }
 }

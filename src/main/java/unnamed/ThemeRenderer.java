@@ -69,4 +69,9 @@ public class ThemeRenderer {
     public static LifecycleOwner findLifecycleOwner(View view) {
         return ViewTreeLifecycleOwner.get(view);
     }
+
+    /** The Rounded.Refresh icon (the refresh action). */
+    public static su1 refreshIcon() {
+        return () -> androidx.compose.material.icons.rounded.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
 }

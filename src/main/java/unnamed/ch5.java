@@ -95,8 +95,22 @@ public final class ch5 {
         return RealModifier.of(Modifier.Companion);
     }
 
-    /** The modifier LambdaDispatcher kind 26 gives its title and detail lines; the function is not in the first commit. */
-    public static pq2 m() {
-        throw new IllegalStateException("ch5.m: function lost");
+    /** The trailing content of SwitchLambda kind 16's row (a static composable lambda); it is not in the first commit. */
+    @SuppressWarnings("rawtypes")
+    public static final kotlin.jvm.functions.Function2 D = (composer, changed) -> {
+        throw new IllegalStateException("ch5.D: composable lost");
+    };
+
+    /** An icon of the KPM screen (the install-mode action, described as kpm_install_mode). Lost: no file holds which icon it builds. */
+    public static su1 x() {
+        throw new IllegalStateException("ch5.x: icon lost");
+    }
+
+    /**
+     * A Miuix list modifier (the repository screens' lists: {@code fillMaxSize().O().overscroll...}); the scroll-end
+     * haptic it adds has no Material counterpart, so the modifier is returned as it is.
+     */
+    public static pq2 O(androidx.compose.ui.Modifier modifier) {
+        return RealModifier.of(modifier);
     }
 }

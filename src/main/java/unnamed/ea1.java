@@ -34,4 +34,23 @@ public final class ea1 {
                 LibraryCalls.real(itemVerticalAlignment, Alignment.Vertical.class), maxItemsInEachRow, maxLines,
                 LibraryCalls.real(content, kotlin.jvm.functions.Function3.class), composer, 0, defaults & 0x3F);
     }
+
+    /** An icon of the KPM screen (drawn plain, and 24 and 28 dp in its empty states). Lost: no file holds which icon it builds. */
+    public static su1 A() {
+        throw new IllegalStateException("ea1.A: icon lost");
+    }
+
+    /**
+     * foundation's {@code Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter)}
+     * with the painter (a real Painter or an app value over one, a {@link LibraryValue}) and Kotlin's default mask for the rest (bit 3 alignment ...
+     * bit 6 colour filter: center, Fit, 1, none).
+     */
+    public static void f(Object painter, String contentDescription, Modifier modifier, Composer composer, int changed,
+            int defaults) {
+        androidx.compose.ui.graphics.painter.Painter real = (androidx.compose.ui.graphics.painter.Painter)
+                (painter instanceof LibraryValue ? ((LibraryValue) painter).libraryValue() : painter);
+        ImageKt.Image(real, contentDescription, modifier == null ? Modifier.Companion : RealModifier.unwrap(modifier),
+                Alignment.Companion.getCenter(), ContentScale.Companion.getFit(), 1.0f, null, composer,
+                changed & 0x3FE, 0);
+    }
 }

@@ -6,4 +6,28 @@ public final class f6 {
 
     private f6() {
     }
+
+    /** The mark of the module sort menu's selected options. Lost: no file holds which icon it builds. */
+    public static su1 E() {
+        throw new IllegalStateException("f6.E: icon lost");
+    }
+
+    /**
+     * rememberConfirmDialog(onConfirm, onDismiss) (bit 0 / bit 1 of {@code defaults}: no callback) under its R8
+     * name: the remembered {@link fi0}, whose dialog is shown here while it is open (as
+     * {@link Combiner#rememberLauncher}).
+     */
+    public static fi0 Q(Object onConfirm, Object onDismiss, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        kotlin.jvm.functions.Function0 confirm = (defaults & 1) != 0 ? null : (kotlin.jvm.functions.Function0) onConfirm;
+        kotlin.jvm.functions.Function0 dismiss = (defaults & 2) != 0 ? null : (kotlin.jvm.functions.Function0) onDismiss;
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof fi0)) {
+            remembered = new fi0(confirm, dismiss);
+            composer.updateRememberedValue(remembered);
+        }
+        fi0 launcher = (fi0) remembered;
+        launcher.dialog(composer);
+        return launcher;
+    }
 }

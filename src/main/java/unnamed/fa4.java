@@ -144,4 +144,14 @@ public final class fa4 {
         LibraryCalls.call(LIST_ITEM, title, row, null, under, leading, trailing, null, 0f, 0f, composer, 0,
                 listDefaults);
     }
+
+    /**
+     * A clickable settings row with leading, title, summary and trailing slots (SwitchLambda kind 16 and
+     * SettingsPageContent call it); the composable is not in the first commit, so it throws.
+     */
+    public static void h(Object modifier, Object onClick, boolean p2, Object p3, Object p4, Object p5, Object p6,
+            Object p7, Object p8, Object p9, androidx.compose.runtime.Composer composer, int changed, int changed1,
+            int defaults) {
+        throw new IllegalStateException("fa4.h: composable lost");
+    }
 }

@@ -43,4 +43,14 @@ public final class ft3 {
         CompositionLocalKt.CompositionLocalProvider(LibraryCalls.real(value, ProvidedValue.class), content,
                 composer, changed & 0x70);
     }
+
+    /**
+     * A small section title (Miuix's SmallTitle(text, modifier, textColor, insideMargin); bit 2 of {@code defaults}:
+     * the theme's colour, bit 3: the default margin, 28 dp across and 8 dp down): {@link ResourcesKt#sectionTitle}.
+     */
+    public static void i(String text, androidx.compose.ui.Modifier modifier, Object textColor, Composer composer,
+            int changed, int defaults) {
+        ResourcesKt.sectionTitle(text, modifier, new AppConfig(28.0f, 8.0f, 28.0f, 8.0f), composer, 0,
+                modifier == null ? 2 : 0);
+    }
 }

@@ -83,4 +83,19 @@ public final class gn2 {
     public static void o(Object content, androidx.compose.runtime.Composer composer, int changed) {
         throw new IllegalStateException("gn2.o is lost");
     }
+
+    private static final java.lang.reflect.Method BADGE = LibraryCalls.find("androidx.compose.material3.BadgeKt",
+            "Badge-eopBjH0", Modifier.class, long.class, long.class, kotlin.jvm.functions.Function3.class,
+            androidx.compose.runtime.Composer.class, int.class, int.class);
+
+    /**
+     * Material 3 {@code Badge(modifier, containerColor, contentColor) { content() }} (Kotlin's default mask: bit 0
+     * modifier, bits 1 and 2 the colours).
+     */
+    public static void e(Modifier modifier, long containerColor, long contentColor, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LibraryCalls.call(BADGE, modifier == null ? Modifier.Companion : RealModifier.unwrap(modifier),
+                containerColor, contentColor, LibraryCalls.real(content, kotlin.jvm.functions.Function3.class), composer,
+                changed, defaults);
+    }
 }

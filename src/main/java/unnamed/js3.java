@@ -11,4 +11,13 @@ public final class js3 {
     public static WindowInsetsHolder M(Composer composer) {
         return WindowInsetsHolder.current(composer);
     }
+
+    /**
+     * A number-picker dialog (visible, onDismiss, onConfirm with the picked number, enabled, initial value, maximum,
+     * title) in one of the two UI styles (RepoScreens.showSwitchableContent; called by no file). No file holds it.
+     */
+    public static void c(boolean visible, Object onDismiss, Object onConfirm, boolean enabled, int initialValue,
+            int maxValue, String title, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("js3.c: composable lost");
+    }
 }

@@ -148,4 +148,10 @@ public final class l8 {
     public static void l(Object value, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         CollectionUtil.provideLocals(value, content, composer, changed);
     }
+
+    /** A list with a click action (SwitchLambda kind 5 restarts it: items, onClick, enabled); the composable is lost. */
+    public static void s(java.util.List items, dk1 onClick, boolean enabled, androidx.compose.runtime.Composer composer,
+            int changed) {
+        throw new IllegalStateException("l8.s: composable lost");
+    }
 }

@@ -107,4 +107,19 @@ public final class n9 {
                     0L, 0L, 0L, false, actions.onDismissDialog, 0L, 0L, false, 0.0f, content, c, 0, 0);
         }
     }
+
+    /** A row over a text state (SwitchLambda kind 3 restarts it: state, enabled, onClick); the composable is lost. */
+    public static void t(Object textState, boolean enabled, dk1 onClick, androidx.compose.runtime.Composer composer,
+            int changed) {
+        throw new IllegalStateException("n9.t: composable lost");
+    }
+
+    /**
+     * The layout ComposeLambda kind 10 draws in its box over two backdrops (leading, trailing) and a layout value.
+     * Lost: no file holds this composable (nothing builds that kind), so it throws.
+     */
+    public static void d(y92 leading, y92 trailing, Object layout, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("n9.d: lost");
+    }
 }

@@ -23,4 +23,21 @@ public final class o4 {
 
     private o4() {
     }
+
+    /**
+     * A defaults object of the KPM screen whose {@code e(...)} draws a piece of it (ComposeBlocks mode 15). Lost: no
+     * file holds the object.
+     */
+    public static final LostDefaults A = new LostDefaults();
+
+    /** See {@link #A}. */
+    public static final class LostDefaults {
+        private LostDefaults() {
+        }
+
+        public void e(float first, float second, int changed, long color, androidx.compose.runtime.Composer composer,
+                Object third, Object fourth) {
+            throw new IllegalStateException("o4.A.e: composable lost");
+        }
+    }
 }

@@ -24,4 +24,12 @@ public final class ql2 {
      * {@code yh2.f} maps onto has no such slot, so it is only a marker.
      */
     public static final Object c0 = new Object();
+
+    /**
+     * {@code layerBackdrop(backdrop)}: records the content as the backdrop that bars blur. The backdrop stand-in
+     * draws only its base colour (no recorded content), so the modifier is returned as it is.
+     */
+    public static pq2 s(androidx.compose.ui.Modifier modifier, y92 backdrop) {
+        return RealModifier.of(modifier);
+    }
 }

@@ -54,4 +54,9 @@ public final class r8 {
                 colors == null ? null : colors.colors,
                 contentPadding == null ? null : contentPadding.toPaddingValues(), null, composer, 0, defaults);
     }
+
+    /** The Rounded.Close icon (the close and clear actions). */
+    public static su1 I() {
+        return () -> androidx.compose.material.icons.rounded.CloseKt.getClose(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
 }

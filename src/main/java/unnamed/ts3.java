@@ -17,4 +17,15 @@ public final class ts3 {
             Composer composer) {
         return ViewModelKt.viewModel(modelClass, owner, key, null, extras, composer, 0, 0);
     }
+
+    /** The log-share sheet (SwitchLambda kind 18 restarts it: shown, onClick, sheet state); the composable is lost. */
+    public static void f(boolean show, dk1 onClick, androidx.compose.material3.SheetState sheetState,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("ts3.f: composable lost");
+    }
+
+    /** An icon of the module screen (24 dp, next to the title). Lost: no file holds which icon it builds. */
+    public static su1 z() {
+        throw new IllegalStateException("ts3.z: icon lost");
+    }
 }

@@ -41,4 +41,16 @@ public final class u9 {
     public static void c(int changed, androidx.compose.runtime.Composer composer) {
         throw new IllegalStateException("u9.c: composable lost");
     }
+
+    /** The label of SwitchLambda's default text field (a static composable lambda); it is not in the first commit. */
+    @SuppressWarnings("rawtypes")
+    public static final kotlin.jvm.functions.Function2 V = (composer, changed) -> {
+        throw new IllegalStateException("u9.V: composable lost");
+    };
+
+    /** The placeholder of SwitchLambda's default text field (a static composable lambda); it is not in the first commit. */
+    @SuppressWarnings("rawtypes")
+    public static final kotlin.jvm.functions.Function2 W = (composer, changed) -> {
+        throw new IllegalStateException("u9.W: composable lost");
+    };
 }

@@ -97,4 +97,9 @@ public final class us3 {
                 initialValue, targetValue, animationSpec, (androidx.compose.animation.core.TwoWayConverter) typeConverter,
                 "FloatAnimation", composer, changed));
     }
+
+    /** The Rounded.Refresh icon (the refresh action). */
+    public static su1 E() {
+        return () -> androidx.compose.material.icons.rounded.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
 }

@@ -133,4 +133,13 @@ public class vs5 {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         throw new IllegalStateException("vs5.s: composable lost");
     }
+
+    /**
+     * A number-picker dialog (visible, onDismiss, onConfirm with the picked number, enabled, initial value, maximum,
+     * title) in one of the two UI styles (RepoScreens.showSwitchableContent; called by no file). No file holds it.
+     */
+    public static void c(boolean visible, Object onDismiss, Object onConfirm, boolean enabled, int initialValue,
+            int maxValue, String title, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("vs5.c: composable lost");
+    }
 }

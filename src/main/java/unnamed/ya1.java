@@ -21,4 +21,12 @@ public final class ya1 {
     public static int C(KeyEvent event) {
         return Collector.getKeyAction(event);
     }
+
+    /**
+     * Runs a node's task on attach and detach (FloatingNode, the ripple node). ASSUMPTION: what this R8 function does is
+     * not in the first commit, and no live path reaches it (nothing builds a BorderSpec's node), so it throws.
+     */
+    public static void K(Object node, Object task) {
+        throw new IllegalStateException("ya1.K: not in the first commit");
+    }
 }

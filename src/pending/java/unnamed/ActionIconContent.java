@@ -501,9 +501,9 @@ public final class ActionIconContent implements TwoArgFunction {
                 int bit = changed & 1;
                 ComposerRuntime delegate = (ComposerRuntime) composer;
                 if (delegate.shouldExecute(bit, same)) {
-                    // Passes null where the other branches pass a label string, so this icon has
-                    // no content description.
-                    VectorIcon.render(Combiner.getIcon(), null, SizeModifiers.padding(modifiers, Dimens.spacing), 0L, delegate, 48, 8);
+                    // Lost: an icon without a content description (Combiner.getIcon(), padded by Dimens.spacing);
+                    // no file holds either.
+                    throw new IllegalStateException("ActionIconContent mode " + k);
                 } else {
                     delegate.skipToGroupEnd();
                 }

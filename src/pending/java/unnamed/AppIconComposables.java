@@ -116,7 +116,7 @@ public final class AppIconComposables implements SuspendFunction2 {
                     ComposeHelper.Z(composerImpl, ComposeKeys.N, integer2);
                     ComposeHelper.S(composerImpl);
                     ComposeHelper.Z(composerImpl, ComposeKeys.K, modifierN2);
-                    TextStyleKey textStyleKeyT = ImageIcons.t();
+                    TextStyleKey textStyleKeyT = LostValue.of("ImageIcons.t()");
                     Modifier modifierL = ColorPainter.l(modifierCompanion, 32);
                     // The theme local is read several times below to get separate color and
                     // typography slots.
@@ -141,7 +141,7 @@ public final class AppIconComposables implements SuspendFunction2 {
                 int force = flags & 1;
                 Composer2 composerImpl = (Composer2) composer;
                 if (composerImpl.T(force, changed)) {
-                    CardLayout.a(Combiner.G(), ResourcesKt.U(R.string.app_icon_delete_pack_title, composerImpl), null, ((TypographyHolder) composerImpl.k(SpoofDialogs.localSpoofTheme)).a.w, composerImpl, 0, 4);
+                    CardLayout.a(LostValue.of("Combiner.G()"), ResourcesKt.U(R.string.app_icon_delete_pack_title, composerImpl), null, ((TypographyHolder) composerImpl.k(SpoofDialogs.localSpoofTheme)).a.w, composerImpl, 0, 4);
                 } else {
                     composerImpl.W();
                 }
@@ -154,7 +154,7 @@ public final class AppIconComposables implements SuspendFunction2 {
                 int force = flags & 1;
                 Composer2 composerImpl = (Composer2) composer;
                 if (composerImpl.T(force, changed)) {
-                    IconComposable.a(DelayHelper.u(), null, null, ((ColorPalette) composerImpl.k(ContentAlpha.a)).g(), composerImpl, 48, 4);
+                    IconComposable.a(LostValue.of("DelayHelper.u()"), null, null, ((ColorPalette) composerImpl.k(ContentAlpha.a)).g(), composerImpl, 48, 4);
                 } else {
                     composerImpl.W();
                 }
@@ -167,7 +167,7 @@ public final class AppIconComposables implements SuspendFunction2 {
                 int force = flags & 1;
                 Composer2 composerImpl = (Composer2) composer;
                 if (composerImpl.T(force, changed)) {
-                    IconComposable.a(Combiner.G(), ResourcesKt.U(R.string.app_icon_delete_pack_title, composerImpl), null, ((ColorPalette) composerImpl.k(ContentAlpha.a)).r(), composerImpl, 0, 4);
+                    IconComposable.a(LostValue.of("Combiner.G()"), ResourcesKt.U(R.string.app_icon_delete_pack_title, composerImpl), null, ((ColorPalette) composerImpl.k(ContentAlpha.a)).r(), composerImpl, 0, 4);
                 } else {
                     composerImpl.W();
                 }
@@ -281,7 +281,7 @@ public final class AppIconComposables implements SuspendFunction2 {
                         composerImpl.m0(remembered);
                     }
                     Modifier modifierA = TextStyles.A(modifierCompanion, (Transformer) remembered);
-                    IconComposable.a(CoroutineLauncher.F(), null, modifierA, ((ColorPalette) composerImpl.k(ContentAlpha.a)).g(), composerImpl, 48, 0);
+                    IconComposable.a(LostValue.of("CoroutineLauncher.F()"), null, modifierA, ((ColorPalette) composerImpl.k(ContentAlpha.a)).g(), composerImpl, 48, 0);
                 } else {
                     composerImpl.W();
                 }
@@ -294,7 +294,7 @@ public final class AppIconComposables implements SuspendFunction2 {
                 int force = flags & 1;
                 Composer2 composerImpl = (Composer2) composer;
                 if (composerImpl.T(force, changed)) {
-                    TextStyleKey observation2 = Collector.B();
+                    TextStyleKey observation2 = LostValue.of("Collector.B()");
                     long jM = ((ColorPalette) composerImpl.k(ContentAlpha.a)).m();
                     IconComposable.a(observation2, ResourcesKt.U(R.string.settings, composerImpl), null, jM, composerImpl, 0, 4);
                 } else {
@@ -408,7 +408,7 @@ public final class AppIconComposables implements SuspendFunction2 {
                 Composer2 composerImpl = (Composer2) composer;
                 if (composerImpl.T(force, changed)) {
                     // 6 is passed through to j unchanged.
-                    ItemGroupHeader.a.j(6, composerImpl);
+                    LostValue.of("ItemGroupHeader.a.j");
                 } else {
                     composerImpl.W();
                 }
@@ -436,7 +436,7 @@ public final class AppIconComposables implements SuspendFunction2 {
                 if (composerImpl.T(force, changed)) {
                     // The cancel label comes from the platform string resources, not from the
                     // app's own resources.
-                    CardLayout.a(DensityOwner.I(), ResourcesKt.U(android.R.string.cancel, composerImpl), null, 0L, composerImpl, 0, 12);
+                    CardLayout.a(LostValue.of("DensityOwner.I()"), ResourcesKt.U(android.R.string.cancel, composerImpl), null, 0L, composerImpl, 0, 12);
                 } else {
                     composerImpl.W();
                 }
@@ -449,7 +449,7 @@ public final class AppIconComposables implements SuspendFunction2 {
                 int force = flags & 1;
                 Composer2 composerImpl = (Composer2) composer;
                 if (composerImpl.T(force, changed)) {
-                    CardLayout.a(ImageIcons.t(), ResourcesKt.U(R.string.background_crop_use_original, composerImpl), null, 0L, composerImpl, 0, 12);
+                    CardLayout.a(LostValue.of("ImageIcons.t()"), ResourcesKt.U(R.string.background_crop_use_original, composerImpl), null, 0L, composerImpl, 0, 12);
                 } else {
                     composerImpl.W();
                 }
@@ -462,7 +462,7 @@ public final class AppIconComposables implements SuspendFunction2 {
                 int force = flags & 1;
                 Composer2 composerImpl = (Composer2) composer;
                 if (composerImpl.T(force, changed)) {
-                    CardLayout.a(CoroutineLauncher.G(), null, ColorPainter.l(modifierCompanion, 18), 0L, composerImpl, 432, 8);
+                    CardLayout.a(LostValue.of("CoroutineLauncher.G()"), null, ColorPainter.l(modifierCompanion, 18), 0L, composerImpl, 432, 8);
                 } else {
                     composerImpl.W();
                 }
@@ -475,7 +475,7 @@ public final class AppIconComposables implements SuspendFunction2 {
                 int force = flags & 1;
                 Composer2 composerImpl = (Composer2) composer;
                 if (composerImpl.T(force, changed)) {
-                    CardLayout.a(IconCache.u(), ResourcesKt.U(R.string.background_crop_rotate, composerImpl), null, 0L, composerImpl, 0, 12);
+                    CardLayout.a(LostValue.of("IconCache.u()"), ResourcesKt.U(R.string.background_crop_rotate, composerImpl), null, 0L, composerImpl, 0, 12);
                 } else {
                     composerImpl.W();
                 }
@@ -488,7 +488,7 @@ public final class AppIconComposables implements SuspendFunction2 {
                 int force = flags & 1;
                 Composer2 composerImpl = (Composer2) composer;
                 if (composerImpl.T(force, changed)) {
-                    CardLayout.a(ResetIcons.H(), ResourcesKt.U(R.string.background_crop_reset, composerImpl), null, 0L, composerImpl, 0, 12);
+                    CardLayout.a(LostValue.of("ResetIcons.H()"), ResourcesKt.U(R.string.background_crop_reset, composerImpl), null, 0L, composerImpl, 0, 12);
                 } else {
                     composerImpl.W();
                 }
@@ -501,7 +501,7 @@ public final class AppIconComposables implements SuspendFunction2 {
                 int force = flags & 1;
                 Composer2 composerImpl = (Composer2) composer;
                 if (composerImpl.T(force, changed)) {
-                    IconComposable.a(CancelIcons.F(), ResourcesKt.U(android.R.string.cancel, composerImpl), null, ((ColorPalette) composerImpl.k(ContentAlpha.a)).m(), composerImpl, 0, 4);
+                    IconComposable.a(LostValue.of("CancelIcons.F()"), ResourcesKt.U(android.R.string.cancel, composerImpl), null, ((ColorPalette) composerImpl.k(ContentAlpha.a)).m(), composerImpl, 0, 4);
                 } else {
                     composerImpl.W();
                 }
@@ -514,7 +514,7 @@ public final class AppIconComposables implements SuspendFunction2 {
                 int force = flags & 1;
                 Composer2 composerImpl = (Composer2) composer;
                 if (composerImpl.T(force, changed)) {
-                    IconComposable.a(ImageIcons.t(), ResourcesKt.U(R.string.background_crop_use_original, composerImpl), null, ((ColorPalette) composerImpl.k(ContentAlpha.a)).m(), composerImpl, 0, 4);
+                    IconComposable.a(LostValue.of("ImageIcons.t()"), ResourcesKt.U(R.string.background_crop_use_original, composerImpl), null, ((ColorPalette) composerImpl.k(ContentAlpha.a)).m(), composerImpl, 0, 4);
                 } else {
                     composerImpl.W();
                 }

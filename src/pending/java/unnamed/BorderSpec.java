@@ -8,10 +8,10 @@ public final class BorderSpec implements aw1 {
     public final boolean enabled;
     public final float width;
     public final long color;
-    public final ze4 shape;
+    public final ShapeOutline shape;
     public final boolean clip;
 
-    public BorderSpec(boolean z, float f, long j, ze4 shapeOutline, boolean z2) {
+    public BorderSpec(boolean z, float f, long j, ShapeOutline shapeOutline, boolean z2) {
         // With no shape given, a NaN width falls back to q00.A0. Any other width becomes rz3.a of
         // that width.
         if (shapeOutline == null) {
@@ -33,7 +33,7 @@ public final class BorderSpec implements aw1 {
 
     @Override
     public final nr0 a(a12 itemState) {
-        return new sr0(itemState, this.enabled, this.width, new rr0(this, (byte) 3), this.shape, this.clip);
+        return new FloatingNode(itemState, this.enabled, this.width, new rr0(this, (byte) 3), this.shape, this.clip);
     }
 
     public final boolean equals(Object obj) {

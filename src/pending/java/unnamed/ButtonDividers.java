@@ -22,4 +22,12 @@ public final class ButtonDividers {
         Modifier m = (defaults & 1) != 0 || !(modifier instanceof Modifier) ? Modifier.Companion : (Modifier) modifier;
         LibraryCalls.call(DIVIDER, m, thickness, color, composer, 0, defaults & 0b110);
     }
+
+    /**
+     * The action row under a Miuix page's title ({@link TitleBarState#action}, ComposeLambda2 kind 0). Lost: no file
+     * holds this composable, so it throws.
+     */
+    public static void actionContent(ActionItem action, Composer composer, int changed) {
+        throw new IllegalStateException("ButtonDividers.actionContent: lost");
+    }
 }

@@ -7,4 +7,11 @@ public class ChangeToken {
     public ChangeToken(IntStateHolder counter) {
         this.counter = counter;
     }
+
+    /** Counts one change, if the counter still reads {@code expected} (no newer change came in between). */
+    public void tryAdvance(long expected) {
+        if (counter.current() == expected) {
+            counter.setIntValue(counter.current() + 1);
+        }
+    }
 }

@@ -8,7 +8,12 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.util.Log;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.material3.RippleConfiguration;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.gestures.ScrollableState;
 import androidx.compose.ui.graphics.ColorFilter;
@@ -1508,7 +1513,7 @@ public abstract class ColorUtils {
                     impl.end(false);
                     // dirty >> 6 & 0xe moves onRetry's slot (bits 7-9) to slot 0, where
                     // filledButton takes its callback.
-                    MaterialWidgets.filledButton(onRetry, null, false, null, null, null, Paddings.retryContent, impl, dirty >> 6 & 0xe | 0x30000000, 510);
+                    MaterialWidgets.filledButton(onRetry, null, false, null, null, null, ALPHA_19, impl, dirty >> 6 & 0xe | 0x30000000, 510);
                     impl.end(false);
                 }
             } else if (state.loading) {
@@ -1566,7 +1571,7 @@ public abstract class ColorUtils {
             StateValue state = RuntimeHelpers.collectAsState(viewModel.state, impl);
             UriOpener uriOpener = (UriOpener) impl.consume(UiLocals.localUriHandler);
             Context context = (Context) impl.consume(AndroidLocals.localContext);
-            ActivityLauncher launcher = DialogHelpers.rememberLauncher(impl);
+            LoadingHandle launcher = LoadingHandle.remember(impl);
             Object scopeValue = impl.rememberedValue();
             Object empty = ComposerConstants.empty;
             if (scopeValue == empty) {
@@ -1583,7 +1588,7 @@ public abstract class ColorUtils {
                 lifecycleValue = new ViewModelCallbacks(viewModel, activeState, (byte) 0);
                 impl.updateRememberedValue(lifecycleValue);
             }
-            RuntimeHelpers.lifecycleEffect(viewModel, null, (Callback1) lifecycleValue, impl, 8);
+            RuntimeHelpers.lifecycleEffect(viewModel, null, (Callback) lifecycleValue, impl, 8);
             Object lastActiveValue = impl.rememberedValue();
             if (lastActiveValue == empty) {
                 lastActiveValue = States.mutableState(active);
@@ -1622,7 +1627,7 @@ public abstract class ColorUtils {
                 boolean viewModelChanged = impl.changedInstance(viewModel);
                 Object refreshValue = impl.rememberedValue();
                 if (viewModelChanged || refreshValue == empty) {
-                    refreshValue = new MethodRef(0, viewModel, RepoViewModel.class, "refresh", "refresh()V", 0, (byte) 9);
+                    refreshValue = new NoArgMethodRef(0, viewModel, RepoViewModel.class, "refresh", "refresh()V", 0, (byte) 9);
                     impl.updateRememberedValue(refreshValue);
                 }
                 // dirty & 0x70 keeps bottomPadding in slot 1, its position in showOperationStatus.
@@ -1645,7 +1650,7 @@ public abstract class ColorUtils {
                 initValue = new StateInitBodies((byte) 16);
                 impl.updateRememberedValue(initValue);
             }
-            MutableValue pending = (MutableValue) SaveableState.rememberSaveable(inputs, (Callback0) initValue, impl, 48);
+            MutableValue pending = (MutableValue) ComposeUtils.rememberCached(inputs, (Callback0) initValue, impl, 48);
             ResultContract contract = new ResultContract((byte) 3);
             boolean resultChanged = impl.changed(pending) | impl.changedInstance(viewModel);
             Object resultValue = impl.rememberedValue();
@@ -1653,19 +1658,19 @@ public abstract class ColorUtils {
                 resultValue = new ViewModelCallbacks(viewModel, pending, (byte) 1);
                 impl.updateRememberedValue(resultValue);
             }
-            ResultLauncher resultLauncher = ResultLaunchers.rememberLauncher(contract, (Callback1) resultValue, impl, 0);
+            ActivityLauncher resultLauncher = LauncherHelpers.rememberLauncher(contract, (Callback) resultValue, impl, 0);
             boolean launchChanged = impl.changedInstance(scope) | impl.changedInstance(context) | impl.changed(pending) | impl.changedInstance(resultLauncher) | impl.changedInstance(viewModel);
             Object launchValue = impl.rememberedValue();
             if (launchChanged || launchValue == empty) {
                 launchValue = new LaunchBodies(scope, context, resultLauncher, viewModel, pending, (byte) 3);
                 impl.updateRememberedValue(launchValue);
             }
-            Callback1 onLaunch = (Callback1) launchValue;
+            Callback onLaunch = (Callback) launchValue;
             ScreenHost host = (ScreenHost) impl.consume(ScreenHostLocals.localScreenHost);
             boolean uriChanged = impl.changedInstance(uriOpener);
             Object openValue = impl.rememberedValue();
             if (uriChanged || openValue == empty) {
-                openValue = new BoundMethodRef(1, uriOpener, UriOpener.class, "openUri", "openUri(Ljava/lang/String;)V", 0, (byte) 14);
+                openValue = new ActionDispatcher3(1, uriOpener, UriOpener.class, "openUri", "openUri(Ljava/lang/String;)V", 0, (byte) 14);
                 impl.updateRememberedValue(openValue);
             }
             FunctionRef openUri = (FunctionRef) openValue;
@@ -1679,7 +1684,7 @@ public abstract class ColorUtils {
                 impl.updateRememberedValue(backValue);
             }
             Callback0 onBack = (Callback0) backValue;
-            Callback1 onOpenUri = (Callback1) openUri;
+            Callback onOpenUri = (Callback) openUri;
             boolean launcherChanged = impl.changedInstance(launcher) | impl.changedInstance(context) | impl.changedInstance(scope);
             Object launcherValue = impl.rememberedValue();
             if (launcherChanged || launcherValue == empty) {
@@ -1722,7 +1727,7 @@ public abstract class ColorUtils {
                 impl.updateRememberedValue(navigateValue);
             }
             Callback0 onNavigate = (Callback0) navigateValue;
-            ModuleActions actions = new ModuleActions(onBack, onOpenUri, onStartLauncher, onHostFirst, onHostSecond, onInstallFirst, onInstallSecond, onNavigate);
+            ModuleDetailActions actions = new ModuleDetailActions(onBack, onOpenUri, onStartLauncher, onHostFirst, onHostSecond, onInstallFirst, onInstallSecond, onNavigate);
             int ordinal = ((UiDesign) impl.consume(UiDesignLocals.localDesign)).ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -1830,11 +1835,11 @@ public abstract class ColorUtils {
             boolean invalid = (dirty & 0xe) == 4 | impl.changed(detail) | impl.changedInstance(links) | (dirty & 0x1c00) == 2048;
             Object content = impl.rememberedValue();
             if (invalid || content == ComposerConstants.empty) {
-                ListBodies body = new ListBodies(links, detail, moduleState, callbacks, (byte) 14);
+                StateLambda body = new StateLambda(links, detail, moduleState, callbacks, (byte) 14);
                 impl.updateRememberedValue(body);
                 content = body;
             }
-            LazyLists.lazyColumn(modifier, null, contentPadding, false, null, null, null, false, null, (Callback1) content, impl, 0, 506);
+            LazyLists.lazyColumn(modifier, null, contentPadding, false, null, null, null, false, null, (Callback) content, impl, 0, 506);
         } else {
             impl.skipToGroupEnd();
         }
@@ -1853,7 +1858,7 @@ public abstract class ColorUtils {
         impl.startRestartGroup(-330168796);
         int dirty = (impl.changed(moduleState) ? 4 : 2) | changed | (impl.changed(callbacks) ? 32 : 16);
         if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ModuleInfo module = moduleState.module;
+            RepoModule module = moduleState.module;
             Context context = (Context) impl.consume(AndroidLocals.localContext);
             Object scopeValue = impl.rememberedValue();
             Object empty = ComposerConstants.empty;
@@ -1875,8 +1880,8 @@ public abstract class ColorUtils {
                 dismissValue = new StateBodies(result, (byte) 15);
                 impl.updateRememberedValue(dismissValue);
             }
-            DialogHandle dialog = DialogHelpers.rememberDialog((Callback0) dismissValue, null, impl, 6, 2);
-            PaddingInsets defaultInsets = TopBarDefaultsHolder.defaultInsets;
+            ResultLauncher dialog = Combiner.rememberLauncher((Callback0) dismissValue, null, impl, 6, 2);
+            Object defaultInsets = TopAppBarDefaults.INSTANCE;
             TopBarScrollBehavior scrollBehavior = TopBarDefaultsHolder.scrollBehavior(TopBars.rememberTopBarState(impl), impl, 14);
             ComposableLambdaHolder topBar = ComposableLambdas.remember(-68658024, new RepoRestarts(scrollBehavior, moduleState, module, callbacks, (byte) 18), impl);
             WeakHashMap insetsCache = InsetsHolders.insetsCache;
@@ -1906,21 +1911,21 @@ public abstract class ColorUtils {
         int dirty = (impl.changedInstance(screenState) ? 4 : 2) | changed | (impl.changed(callbacks) ? 32 : 16);
         if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             FocusController focus = (FocusController) impl.consume(UiLocals.localFocusController);
-            ListPosition listState = LazyStates.rememberListState(impl);
-            ListPosition secondListState = LazyStates.rememberListState(impl);
+            StyleState listState = StyleDefaults.rememberStyle(impl);
+            StyleState secondListState = StyleDefaults.rememberStyle(impl);
             Object tabValue = impl.rememberedValue();
             Object empty = ComposerConstants.empty;
             // The selected tab starts at 0.
             IntState selectedTab = (IntState) (tabValue == empty ? ComposeShortcuts.rememberIntState(0, impl) : tabValue);
-            HapticHandle haptics = ScrollHelpers.rememberHaptics(impl);
-            PaddingInsets defaultInsets = TopBarDefaultsHolder.defaultInsets;
+            HapticFeedback haptics = ScrollHelpers.rememberHaptics(impl);
+            Object defaultInsets = TopAppBarDefaults.INSTANCE;
             TopBarScrollBehavior scrollBehavior = TopBarDefaultsHolder.scrollBehavior(TopBars.rememberTopBarState(impl), impl, 14);
             Object snackbarValue = impl.rememberedValue();
             if (snackbarValue == empty) {
-                snackbarValue = new SnackbarQueue();
+                snackbarValue = new SnackbarHostState();
                 impl.updateRememberedValue(snackbarValue);
             }
-            SnackbarQueue snackbar = (SnackbarQueue) snackbarValue;
+            SnackbarHostState snackbar = (SnackbarHostState) snackbarValue;
             FocusController focusRef;
             TopBarScrollBehavior behaviorRef;
             ComposableLambdaHolder topBar = ComposableLambdas.remember(-620919671, new DetailBodies(screenState, callbacks, snackbar, behaviorRef = scrollBehavior, focusRef = focus, secondListState, (byte) 3), impl);
@@ -1962,7 +1967,7 @@ public abstract class ColorUtils {
                 impl.updateRememberedValue(body);
                 content = body;
             }
-            LazyLists.lazyColumn(modifier, null, contentPadding, false, null, null, null, false, null, (Callback1) content, impl, 0, 506);
+            LazyLists.lazyColumn(modifier, null, contentPadding, false, null, null, null, false, null, (Callback) content, impl, 0, 506);
         } else {
             impl.skipToGroupEnd();
         }
@@ -1972,8 +1977,8 @@ public abstract class ColorUtils {
         }
     }
 
-    public static final void showModuleActions(RepoModule module, boolean showAction, boolean enabled, String title, DialogHandle dialog, UiScope scope, Context context, Callback1 onToggle,
-            Callback1 onAction, UiComposer composer, int changed) {
+    public static final void showModuleActions(RepoModule module, boolean showAction, boolean enabled, String title, ResultLauncher dialog, UiScope scope, Context context, Callback onToggle,
+            Callback onAction, UiComposer composer, int changed) {
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(-958311598);
         int dirty = changed | (impl.changed(module) ? 4 : 2) | (impl.changedBoolean(showAction) ? 32 : 16) | (impl.changedBoolean(enabled) ? 256 : 128) | (impl.changed(title) ? 2048 : 1024)
@@ -2024,8 +2029,8 @@ public abstract class ColorUtils {
     /**
      * Eleven parameters overflow one changed int, so callbacks is tracked in slot 0 of dirtyExtra.
      */
-    public static final void showRepoModuleDetail(RepoModuleState moduleState, Callback0 onClick, PaddingInsets padding, TopBarScrollBehavior scrollBehavior, String title, DialogHandle dialog, UiScope scope, Callback1 onToggle, Context context,
-            Callback1 onAction, RepoModuleCallbacks callbacks, UiComposer composer, int changed) {
+    public static final void showRepoModuleDetail(RepoModuleState moduleState, Callback0 onClick, PaddingInsets padding, TopBarScrollBehavior scrollBehavior, String title, ResultLauncher dialog, UiScope scope, Callback onToggle, Context context,
+            Callback onAction, RepoModuleCallbacks callbacks, UiComposer composer, int changed) {
         onClick.getClass();
         scrollBehavior.getClass();
         title.getClass();
@@ -2068,7 +2073,7 @@ public abstract class ColorUtils {
                 impl.updateRememberedValue(body);
                 content = body;
             }
-            LazyLists.lazyColumn(modifier, null, contentPadding, false, arrangement, null, null, false, null, (Callback1) content, impl, 24576, 490);
+            LazyLists.lazyColumn(modifier, null, contentPadding, false, arrangement, null, null, false, null, (Callback) content, impl, 24576, 490);
         } else {
             impl.skipToGroupEnd();
         }
@@ -2170,7 +2175,7 @@ public abstract class ColorUtils {
      * marks its slot unchanged, and whenever defaults are evaluated it is replaced by the
      * navigation bar's bottom inset.
      */
-    public static final void showFilterChips(List list, Map map, ListPosition listState, UiModifier modifier, boolean expanded, float bottomPadding, Callback1 onToggle, UiComposer composer, int changed, int defaults) {
+    public static final void showFilterChips(List list, Map map, StyleState listState, UiModifier modifier, boolean expanded, float bottomPadding, Callback onToggle, UiComposer composer, int changed, int defaults) {
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(975138769);
         int dirtyBase = (impl.changed(list) ? 4 : 2) | changed | (impl.changed(map) ? 32 : 16) | (impl.changed(listState) ? 256 : 128);
@@ -2220,7 +2225,7 @@ public abstract class ColorUtils {
             }
             // Slot moves: modifier goes from slot 3 to slot 0 (>> 9), and listState from slot 2 to
             // slot 1 (>> 3). 0x6000 sets slot 4, the arrangement, to 0b11 instead of comparing it.
-            LazyLists.lazyColumn(modifier, listState, contentPadding, false, arrangement, null, null, false, null, (Callback1) content, impl,
+            LazyLists.lazyColumn(modifier, listState, contentPadding, false, arrangement, null, null, false, null, (Callback) content, impl,
                     resolved >> 9 & 0xe | 0x6000 | resolved >> 3 & 0x70, 488);
         } else {
             impl.skipToGroupEnd();
@@ -2239,7 +2244,7 @@ public abstract class ColorUtils {
      * then picks thumb, icon, track and border colors from enabled and checked before calling
      * showSwitchTrack.
      */
-    public static final void showSwitch(boolean checked, Callback1 onCheckedChange, UiModifier modifier, Callback2 thumbContent, boolean enabled, SwitchColorSet colors, InteractionTracker interaction, UiComposer composer, int changed, int defaults) {
+    public static final void showSwitch(boolean checked, Callback onCheckedChange, UiModifier modifier, Callback2 thumbContent, boolean enabled, SwitchColorSet colors, InteractionTracker interaction, UiComposer composer, int changed, int defaults) {
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(-263339167);
         int dirty;
@@ -2372,7 +2377,7 @@ public abstract class ColorUtils {
      * Draws a 52 x 32 track with a 2-unit border in trackShape. The thumb is aligned to
      * centerStart, and ThumbElement receives checked and the shared tracker.
      */
-    public static final void showSwitchTrack(UiModifier modifier, Callback1 onCheckedChange, boolean checked, boolean enabled, Callback2 thumbContent, ShapeSpec thumbShape, ShapeSpec trackShape, long thumbColor, long iconColor, long trackColor,
+    public static final void showSwitchTrack(UiModifier modifier, Callback onCheckedChange, boolean checked, boolean enabled, Callback2 thumbContent, ShapeSpec thumbShape, ShapeSpec trackShape, long thumbColor, long iconColor, long trackColor,
             long borderColor, InteractionTracker interaction, UiComposer composer, int changed, int changedExtra) {
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(366684679);
@@ -2436,7 +2441,7 @@ public abstract class ColorUtils {
             // Only a non-null onCheckedChange makes the track toggleable. base stays the plain
             // empty modifier either way.
             if (onCheckedChange != null) {
-                IndicationSpec indication = Indications.defaultIndication;
+                Object indication = Indications.LocalIndication;
                 SemanticRole role = new SemanticRole(2);
                 ModifierRoot root = ModifierRoot.instance;
                 base = toggle;
@@ -2444,7 +2449,7 @@ public abstract class ColorUtils {
             } else {
                 base = toggle;
             }
-            ((RippleConfig) impl.consume(Ripples.localRipple)).getClass();
+            ((RippleConfiguration) impl.consume(Ripples.localRipple)).getClass();
             UiModifier combined = modifier.then(toggle);
             BoxAlignment center = LayoutDefaults.center;
             UiModifier track = Backgrounds.background(DrawModifiers.border(SizeModifiers.size(SizeModifiers.wrapSize(combined), 52.0F, 32.0F), 2.0F, borderColor, trackShape), trackColor, trackShape).then(base);
@@ -2471,7 +2476,7 @@ public abstract class ColorUtils {
             Updaters.reconcile(impl);
             NodeSetter setModifier = LayoutDefaults.setModifier;
             Updaters.set(impl, setModifier, trackMaterialized);
-            UiModifier thumb = Backgrounds.background(IndicationModifiers.indication(BoxScopes.instance.align(base, LayoutDefaults.centerStart).then(new ThumbElement(tracker, checked, AltWidgets.animationSpec(1, impl))), tracker,
+            UiModifier thumb = Backgrounds.background(Indications.indication(BoxScopes.instance.align(base, LayoutDefaults.centerStart).then(new ThumbElement(tracker, checked, AnimationSpecs.defaultSpec(1, impl))), tracker,
                     Ripples.ripple(false, 0L, null, 220)), thumbColor, thumbShape);
             LayoutPolicy thumbPolicy = BoxPolicies.boxPolicy(center, false);
             int thumbKeyHash = Long.hashCode(impl.compoundKeyHash);
@@ -2514,10 +2519,10 @@ public abstract class ColorUtils {
      * packed size with 1 in both 32-bit halves.
      */
     public static UiModifier withSpring(UiModifier modifier, SpringConfig spec, int defaults) {
-        AnimationConfig config = spec;
+        FiniteAnimationSpec config = spec;
         if ((defaults & 1) != 0) {
             Map thresholds = VisibilityThresholds.thresholds;
-            config = Animations.spring(0.0F, 400.0F, new PackedIntSize(4294967297L), 1);
+            config = ComposeUtils.spring(0.0F, 400.0F, new PackedIntSize(4294967297L), 1);
         }
         return ModifierOps.wrapForAnimation(modifier).then(new AnimateSizeElement(config));
     }
@@ -2725,7 +2730,7 @@ public abstract class ColorUtils {
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 Spacers.spacer(composer, SizeModifiers.height(empty, 12.0F));
                 // changed >> 6 & 0xe moves onRetry from slot 2 to slot 0 of the button.
-                MaterialWidgets.outlinedButton(onRetry, null, false, null, null, null, null, null, ButtonContents.retryLabel, composer, changed >> 6 & 0xe | 0x30000000, 510);
+                MaterialWidgets.outlinedButton(onRetry, null, false, null, null, null, null, null, OMICRON_22, composer, changed >> 6 & 0xe | 0x30000000, 510);
                 ComposeShortcuts.endNodes(composer, true, true, false);
             } else {
                 if (detail != null) {

@@ -67,16 +67,9 @@ public final class ComposableLambda2 implements sk1 {
                 return zj5.a;
             }
             default: {
-                bh0 composer2 = (bh0) obj;
-                int updatedFlags2 = ComposeUtils.M(this.changedFlags | 1);
-                dk1 onAction = (dk1) this.target;
-                ComposableRef composableRef = (ComposableRef) this.content;
-                fo2 fo2Value = (fo2) this.state;
-                sk1 function = (sk1) this.action;
-                pa4 pa4Value = (pa4) this.host;
-                mo moValue = (mo) this.listener;
-                oo2.i(this.enter, onAction, composableRef, fo2Value, this.modifier, function, this.elapsed, pa4Value, moValue, this.modifiers, composer2, updatedFlags2, this.defaultFlags);
-                return zj5.a;
+                // Lost: restarts a composable (R8 oo2.i, a navigation item) that no file holds; nothing builds this
+                // form.
+                throw new IllegalStateException("ComposableLambda2 form " + this.flags);
             }
         }
     }
@@ -85,7 +78,7 @@ public final class ComposableLambda2 implements sk1 {
      * In form 1, target holds a dk1, content a ComposableRef, state an fo2, action an sk1, host a
      * pa4 and listener an mo.
      */
-    public ComposableLambda2(boolean enter, dk1 onAction, ComposableRef composableRef, fo2 fo2Value, pq2 modifier, sk1 function, boolean elapsed, pa4 pa4Value, mo moValue, Modifiers modifiers, int i, int i2) {
+    public ComposableLambda2(boolean enter, dk1 onAction, ComposableRef composableRef, Object fo2Value, pq2 modifier, sk1 function, boolean elapsed, Object pa4Value, Object moValue, Modifiers modifiers, int i, int i2) {
         this.flags = 1;
         this.enter = enter;
         this.target = onAction;

@@ -2,12 +2,12 @@ package unnamed;
 
 import android.content.Context;
 
-/** Makes the app's image loader (see {@link ImageLoader}). */
+/** The app's image loader: coil's singleton loader (made from the application's factory, or coil's defaults). */
 public final class ComposeIconFactory {
     private ComposeIconFactory() {
     }
 
-    public static ImageLoader createImageLoader(Context context) {
-        return new ImageLoader(context);
+    public static coil3.ImageLoader createImageLoader(Context context) {
+        return coil3.SingletonImageLoader.get(context);
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.pm.PackageInfo;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.ui.text.style.TextDecoration;
 
 import com.melnonix.ultra.R;
 
@@ -25,7 +27,7 @@ public final class ComposeLambda implements sk1 {
      * Always builds kind 22, which reads primary as kn1, tertiary as dk1 and secondary as ok1. The
      * flags argument is not stored.
      */
-    public ComposeLambda(kn1 primary, dk1 tertiary, ok1 secondary, int flags) {
+    public ComposeLambda(Object primary, dk1 tertiary, ok1 secondary, int flags) {
         kind = 22;
         this.primary = primary;
         this.tertiary = tertiary;
@@ -211,9 +213,9 @@ public final class ComposeLambda implements sk1 {
      * selection starts at logState.b.
      */
     private final Object showLogFiles(Object firstArg, Object secondArg) {
-        su4 logState = (su4) this.primary;
-        tv4 viewModel = (tv4) this.secondary;
-        mu4 actions = (mu4) this.tertiary;
+        FileSelectorState logState = (FileSelectorState) this.primary;
+        SulogScreenState viewModel = (SulogScreenState) this.secondary;
+        SulogActions actions = (SulogActions) this.tertiary;
         bh0 composer = (bh0) firstArg;
         int changed = (Integer) secondArg;
         boolean shouldCompose = (changed & 3) != 2;
@@ -221,9 +223,9 @@ public final class ComposeLambda implements sk1 {
         ll1 composerImpl = (ll1) composer;
         if (composerImpl.T(force, shouldCompose)) {
             String title = ft3.U(R.string.sulog_log_files, composerImpl);
-            List files = logState.a;
+            List files = logState.items;
             boolean enabled = !files.isEmpty();
-            int selectedIndex = logState.b;
+            int selectedIndex = logState.selectedIndex;
             // Both captured objects are checked. A non-short-circuit | makes sure i runs for each
             // of them, so the handler is rebuilt when either one changes.
             boolean invalid = composerImpl.i(viewModel) | composerImpl.i(actions);
@@ -265,9 +267,9 @@ public final class ComposeLambda implements sk1 {
      * visibility state, which starts false, and its own remembered dismiss handler.
      */
     private final Object showDialogs(Object firstArg, Object secondArg) {
-        tx4 state = (tx4) this.primary;
+        Object state = this.primary;
         bo1 scope = (bo1) this.secondary;
-        bw4 holder = (bw4) this.tertiary;
+        Object holder = this.tertiary;
         bh0 composer = (bh0) firstArg;
         int changed = (Integer) secondArg;
         boolean shouldCompose = (changed & 3) != 2;
@@ -558,9 +560,9 @@ public final class ComposeLambda implements sk1 {
                 }
             case 4:
                 {
-                    gx2 item = (gx2) primaryValue;
+                    Object item = primaryValue;
                     bo1 scope = (bo1) secondaryValue;
-                    vq2 handler = (vq2) tertiaryValue;
+                    Object handler = tertiaryValue;
                     bh0 composer = (bh0) firstArg;
                     int changed = (Integer) secondArg;
                     boolean shouldCompose = (changed & 3) != 2;
@@ -590,7 +592,7 @@ public final class ComposeLambda implements sk1 {
             case 5:
                 {
                     uq2 item = (uq2) primaryValue;
-                    y45 style = (y45) secondaryValue;
+                    TextDecoration style = (TextDecoration) secondaryValue;
                     qs3 handler = (qs3) tertiaryValue;
                     bh0 composer = (bh0) firstArg;
                     int changed = (Integer) secondArg;
@@ -611,9 +613,9 @@ public final class ComposeLambda implements sk1 {
                 }
             case 6:
                 {
-                    qw2 item = (qw2) primaryValue;
+                    ModuleRepoUiState item = (ModuleRepoUiState) primaryValue;
                     bo1 scope = (bo1) secondaryValue;
-                    lt2 handler = (lt2) tertiaryValue;
+                    RepoListActions handler = (RepoListActions) tertiaryValue;
                     bh0 composer = (bh0) firstArg;
                     int changed = (Integer) secondArg;
                     boolean shouldCompose = (changed & 3) != 2;
@@ -659,18 +661,18 @@ public final class ComposeLambda implements sk1 {
                 }
             case 8:
                 {
-                    w23 scope = (w23) primaryValue;
+                    SaveableStateHolder scope = (SaveableStateHolder) primaryValue;
                     cf0 content = (cf0) tertiaryValue;
                     bh0 composer = (bh0) firstArg;
                     ((Integer) secondArg).getClass();
                     // secondaryValue is passed through uncast, so any type that scope.a accepts
                     // can be used.
-                    scope.a(secondaryValue, content, composer, vr3.M(49));
+                    scope.SaveableStateProvider(secondaryValue, content, composer, vr3.M(49));
                     return unit;
                 }
             case 9:
                 {
-                    l53 sidebarState = (l53) primaryValue;
+                    NavigationRailState sidebarState = (NavigationRailState) primaryValue;
                     String expandedLabel = (String) secondaryValue;
                     String collapsedLabel = (String) tertiaryValue;
                     bh0 composer = (bh0) firstArg;
@@ -897,7 +899,7 @@ public final class ComposeLambda implements sk1 {
                         }
                         // The label follows the sidebar state: expandedLabel when it is Expanded,
                         // collapsedLabel otherwise.
-                        au1.a(icon, (m53) sidebarState.a.getValue() == m53.Expanded ? expandedLabel : collapsedLabel,
+                        au1.a(icon, (RailMode) sidebarState.modeState.getValue() == RailMode.Expanded ? expandedLabel : collapsedLabel,
                                 iconSize, ((ColorPalette) composerImpl.k(dd0.a)).n(), composerImpl, 384, 0);
                     } else {
                         composerImpl.W();
@@ -908,7 +910,7 @@ public final class ComposeLambda implements sk1 {
                 {
                     y92 leading = (y92) primaryValue;
                     y92 trailing = (y92) secondaryValue;
-                    r33 layout = (r33) tertiaryValue;
+                    Object layout = tertiaryValue;
                     bh0 composer = (bh0) firstArg;
                     int changed = (Integer) secondArg;
                     boolean shouldCompose = (changed & 3) != 2;
@@ -992,9 +994,9 @@ public final class ComposeLambda implements sk1 {
                 }
             case 13:
                 {
-                    h64 state = (h64) primaryValue;
-                    b54 item = (b54) secondaryValue;
-                    p54 handler = (p54) tertiaryValue;
+                    ScriptRunUiState state = (ScriptRunUiState) primaryValue;
+                    ScriptOption item = (ScriptOption) secondaryValue;
+                    ScriptRunActions handler = (ScriptRunActions) tertiaryValue;
                     bh0 composer = (bh0) firstArg;
                     int changed = (Integer) secondArg;
                     boolean shouldCompose = (changed & 3) != 2;
@@ -1003,36 +1005,36 @@ public final class ComposeLambda implements sk1 {
                     if (composerImpl.T(force, shouldCompose)) {
                         // The edited value from state.f wins. The item's default from b() is used
                         // only when no edit is stored for its key.
-                        String value = (String) state.f.get(item.d());
+                        String value = (String) state.values.get(item.key());
                         if (value == null) {
-                            value = item.b();
+                            value = item.defaultValue();
                         }
-                        xe3 validation = (xe3) state.g.get(item.d());
+                        OptionValidation validation = (OptionValidation) state.errors.get(item.key());
                         // The type checks run in order: switch, dropdown, then the two text-field
                         // kinds. Any other item type throws from vc1.e.
-                        if (item instanceof w44) {
+                        if (item instanceof BoolOption) {
                             composerImpl.c0(-1343219854);
-                            w44 switchItem = (w44) item;
-                            String title = switchItem.b;
-                            String summary = switchItem.c;
+                            BoolOption switchItem = (BoolOption) item;
+                            String title = switchItem.label;
+                            String summary = switchItem.description;
                             // The switch is on only for the exact string "true". Any other value,
                             // including "TRUE", reads as off.
                             boolean checked = f22.d(value, "true");
                             boolean invalid = composerImpl.g(handler) | composerImpl.i(item);
                             Object onChange = composerImpl.O();
                             if (invalid || onChange == empty) {
-                                onChange = new y54(handler, item, (byte) 0);
+                                onChange = new BindingInvoker(handler, item, (byte) 0);
                                 composerImpl.m0(onChange);
                             }
                             fa4.l(null, title, summary, null, checked, false, (ok1) onChange, composerImpl, 0, 41);
                             composerImpl.r(false);
                         } else {
-                            if (item instanceof x44) {
+                            if (item instanceof ChoiceOption) {
                                 composerImpl.c0(-1343209043);
-                                x44 dropdownItem = (x44) item;
-                                ArrayList choices = dropdownItem.d;
-                                String title = dropdownItem.b;
-                                String summary = dropdownItem.c;
+                                ChoiceOption dropdownItem = (ChoiceOption) item;
+                                ArrayList choices = dropdownItem.choices;
+                                String title = dropdownItem.title;
+                                String summary = dropdownItem.summary;
                                 // Each choice shows its label b, or its id a when b is null. For
                                 // example, a choice with id "x" and no label appears as "x".
                                 ArrayList labels = new ArrayList<>(z90.v0(choices, 10));
@@ -1041,10 +1043,10 @@ public final class ComposeLambda implements sk1 {
                                 while (index < size) {
                                     Object element = choices.get(index);
                                     index++;
-                                    y44 choice = (y44) element;
-                                    String choiceLabel = choice.b;
+                                    Choice choice = (Choice) element;
+                                    String choiceLabel = choice.label;
                                     if (choiceLabel == null) {
-                                        choiceLabel = choice.a;
+                                        choiceLabel = choice.value;
                                     }
                                     labels.add(choiceLabel);
                                 }
@@ -1059,7 +1061,7 @@ public final class ComposeLambda implements sk1 {
                                     }
                                     Object element = choices.get(cursor);
                                     cursor++;
-                                    if (f22.d(((y44) element).a, value)) {
+                                    if (f22.d(((Choice) element).value, value)) {
                                         break;
                                     }
                                     selectedIndex++;
@@ -1071,7 +1073,7 @@ public final class ComposeLambda implements sk1 {
                                 boolean invalid = composerImpl.g(handler) | composerImpl.i(item);
                                 Object onChange = composerImpl.O();
                                 if (invalid || onChange == empty) {
-                                    onChange = new y54(handler, item, (byte) 1);
+                                    onChange = new BindingInvoker(handler, item, (byte) 1);
                                     composerImpl.m0(onChange);
                                 }
                                 fa4.e(null, title, summary, labels, null, false, safeIndex, (ok1) onChange, composerImpl,
@@ -1081,7 +1083,7 @@ public final class ComposeLambda implements sk1 {
                                 // not assume this path reaches 992.
                                 return unit;
                             }
-                            if (!(item instanceof a54) && !(item instanceof z44)) {
+                            if (!(item instanceof TextOption) && !(item instanceof NumberOption)) {
                                 throw vc1.e(composerImpl, -1343219800, false);
                             }
                             composerImpl.c0(1310724465);
@@ -1094,25 +1096,25 @@ public final class ComposeLambda implements sk1 {
                                 errorText = null;
                             } else {
                                 composerImpl.c0(1310734509);
-                                errorText = st3.V(item, validation, composerImpl);
+                                errorText = ScriptText.optionLabel(item, validation, composerImpl);
                                 composerImpl.r(false);
                             }
-                            String label = item.e();
+                            String label = item.label();
                             boolean hasError = validation != null;
                             Integer lowerBound;
                             // Only z44 items get number-style keyboard options. A missing lower
                             // bound counts as Integer.MIN_VALUE, so a null or negative bound picks
                             // 2, and a bound of 0 or more picks 3. For example, e = -5 gives 2 and
                             // e = 0 gives 3.
-                            b72 keyboardOptions = item instanceof z44
-                                    ? new b72(((lowerBound = ((z44) item).e) != null ? lowerBound.intValue()
+                            b72 keyboardOptions = item instanceof NumberOption
+                                    ? new b72(((lowerBound = ((NumberOption) item).minValue) != null ? lowerBound.intValue()
                                             : Integer.MIN_VALUE) < 0 ? 2 : 3, 0, 123)
                                     : b72.g;
                             String supportingText;
                             // An error message replaces the item's normal supporting text. The
                             // field is flagged as an error whenever validation is present.
                             if (errorText == null) {
-                                supportingText = item.c();
+                                supportingText = item.description();
                             } else {
                                 supportingText = errorText;
                             }
@@ -1130,7 +1132,7 @@ public final class ComposeLambda implements sk1 {
                             boolean invalid = composerImpl.g(handler) | composerImpl.i(item);
                             Object onChange = composerImpl.O();
                             if (invalid || onChange == empty) {
-                                onChange = new y54(handler, item, (byte) 2);
+                                onChange = new BindingInvoker(handler, item, (byte) 2);
                                 composerImpl.m0(onChange);
                             }
                             fa4.m(null, label, value, (ok1) onChange, false, false, null, null, keyboardOptions, null,
@@ -1162,16 +1164,16 @@ public final class ComposeLambda implements sk1 {
                 }
             case 15:
                 {
-                    me4 featureState = (me4) primaryValue;
+                    UninstallState featureState = (UninstallState) primaryValue;
                     List options = (List) secondaryValue;
-                    je4 selection = (je4) tertiaryValue;
+                    SettingsScreenActions selection = (SettingsScreenActions) tertiaryValue;
                     bh0 composer = (bh0) firstArg;
                     int changed = (Integer) secondArg;
                     boolean shouldCompose = (changed & 3) != 2;
                     int force = changed & 1;
                     ll1 composerImpl = (ll1) composer;
                     if (composerImpl.T(force, shouldCompose)) {
-                        String status = featureState.y;
+                        String status = featureState.suCompatStatus;
                         // The hash codes select the branch and equals confirms the match, so a
                         // different string with the same hash falls to the sucompat summary. Any
                         // status other than managed, unsupported or forced also gets that summary.
@@ -1247,7 +1249,7 @@ public final class ComposeLambda implements sk1 {
                         // managed, forced and unsupported states show their summaries with the
                         // control disabled.
                         fa4.e(icon, ft3.U(R.string.settings_sucompat, composerImpl), summary, options, null,
-                                featureState.y.equals("supported"), featureState.z, selection.i, composerImpl, 0, 80);
+                                featureState.suCompatStatus.equals("supported"), featureState.suCompatMode, selection.onSetSuCompatMode, composerImpl, 0, 80);
                     } else {
                         composerImpl.W();
                     }
@@ -1292,7 +1294,7 @@ public final class ComposeLambda implements sk1 {
                     cf0 content = (cf0) tertiaryValue;
                     bh0 composer = (bh0) firstArg;
                     ((Integer) secondArg).getClass();
-                    bu3.g(listState, itemModifier, content, composer, vr3.M(1));
+                    SulogUtilsKt.ShowLoadedSnackbar(listState, itemModifier, content, (Composer) composer, vr3.M(1));
                     return unit;
                 }
             case 19:
@@ -1304,7 +1306,7 @@ public final class ComposeLambda implements sk1 {
                     ((Integer) secondArg).getClass();
                     // The arguments are passed to js3.f in reverse order compared with how the
                     // fields are stored.
-                    js3.f(vr3.M(385), composer, itemModifier, info, label);
+                    RepoScreens.showPackageIcon(vr3.M(385), composer, itemModifier, info, label);
                     return unit;
                 }
             case 20:
@@ -1349,7 +1351,7 @@ public final class ComposeLambda implements sk1 {
     /**
      * Always builds kind 21, the update section. The holder goes in secondary.
      */
-    public ComposeLambda(kn1 primary, dk1 tertiary, bw4 secondary) {
+    public ComposeLambda(Object primary, dk1 tertiary, Object secondary) {
         kind = 21;
         this.primary = primary;
         this.tertiary = tertiary;

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.pulltorefresh.PullToRefreshState;
 
 import androidx.compose.ui.unit.Density;
 
@@ -264,7 +265,7 @@ public final class ComposeLambda2 implements Function3 {
             }
             List entries = snapshot.entries;
             int onDeviceCount;
-            // Counts entries that are present, not built in and not ignored. An empty list gives
+            // Counts entries on the device blocklist, neither active nor configured. An empty list gives
             // 0.
             if (entries.isEmpty()) {
                 onDeviceCount = 0;
@@ -272,10 +273,10 @@ public final class ComposeLambda2 implements Function3 {
                 Iterator iterator = entries.iterator();
                 onDeviceCount = 0;
                 while (iterator.hasNext()) {
-                    KernelModuleInfo module = (KernelModuleInfo) iterator.next();
+                    KernelModuleEntry module = (KernelModuleEntry) iterator.next();
                     // The pre-increment turns negative only after passing Integer.MAX_VALUE, so an
                     // overflowing count throws instead of wrapping.
-                    if (module.present && !module.builtIn && !module.ignored && ++onDeviceCount < 0) {
+                    if (module.deviceBlocklist && !module.active && !module.configured && ++onDeviceCount < 0) {
                         ComposeKit.throwCountOverflow();
                         throw null;
                     }
@@ -352,13 +353,13 @@ public final class ComposeLambda2 implements Function3 {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1462547139);
-                ResourceLoader.paramsSection(StringResolver.stringResource(R.string.kernel_modules_params_config, composer),
+                KernelModuleRows.paramsSection(StringResolver.stringResource(R.string.kernel_modules_params_config, composer),
                         snapshot.configParams, paramsCallback, composer, 0);
                 themeLocal = LocalTheme.local;
                 ButtonDividers.divider(null, 0.5F,
                         ColorPainterHelper.withAlpha(((ColorPalette) composer.consume(themeLocal)).dividerColor(), 0.5F),
                         composer, 48, 1);
-                ResourceLoader.paramsSection(StringResolver.stringResource(R.string.kernel_modules_params_cli, composer),
+                KernelModuleRows.paramsSection(StringResolver.stringResource(R.string.kernel_modules_params_cli, composer),
                         snapshot.cliParams, paramsCallback, composer, 0);
                 // The too-long warning is drawn only inside the non-empty branch, using the error
                 // colour.
@@ -553,7 +554,7 @@ public final class ComposeLambda2 implements Function3 {
      */
     private final Object showRepoRefreshIndicator(Object scopeArg, Object composerArg, Object changedArg) {
         ModuleRepoUiState repoState = (ModuleRepoUiState) this.first;
-        RefreshState refreshState = (RefreshState) this.second;
+        PullToRefreshState refreshState = (PullToRefreshState) this.second;
         BoxScopeReceiver scope = (BoxScopeReceiver) scopeArg;
         Composer composerParam = (Composer) composerArg;
         int changed = (Integer) changedArg;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.pm.ApplicationInfo;
 import android.view.View;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 
 import com.melnonix.ultra.R;
 import kotlin.Unit;
@@ -55,11 +56,11 @@ public final class ComposeLambda3 implements SuspendFunction2 {
          break;
       }
       case 2: {
-         Modifier modifier = (Modifier)source;
+         pq2 modifier = (pq2)source;
          ApplicationInfo info = (ApplicationInfo)data;
          String label = (String)aux;
          Composer composer = (Composer)arg1;
-         AppInfoRows.AppInfoRow(modifier, info, label, composer, BitUtils.updateChangedFlags(flags | 1));
+         RepoScreens.showAppIconImage(modifier, info, label, composer, BitUtils.updateChangedFlags(flags | 1));
          break;
       }
       case 3: {
@@ -99,7 +100,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
          UnitConverter converter = (UnitConverter)aux;
          Supplier onClick = (Supplier)source;
          Composer composer = (Composer)arg1;
-         ViewHosts.HostedView(view, converter, onClick, composer, BitUtils.updateChangedFlags(flags | 1));
+         AppUiUtils.ViewEffectWithDensity(view, converter, onClick, composer, BitUtils.updateChangedFlags(flags | 1));
          break;
       }
       case 8: {
@@ -121,10 +122,10 @@ public final class ComposeLambda3 implements SuspendFunction2 {
          break;
       }
       case 10: {
-         ItemRenderer renderer = (ItemRenderer)source;
+         SaveableStateHolder renderer = (SaveableStateHolder)source;
          ComposeContent content = (ComposeContent)aux;
          Composer composer = (Composer)arg1;
-         renderer.Render(data, content, composer, BitUtils.updateChangedFlags(flags | 1));
+         renderer.SaveableStateProvider(data, content, composer, BitUtils.updateChangedFlags(flags | 1));
          break;
       }
       case 11: {

@@ -50,7 +50,7 @@ public final class ComposeLambda5 implements Function3 {
 
     private final Object renderSettingsSliders(Object receiver, Object composer, Object changed) {
         SliderState stateA = (SliderState) this.stateA;
-        StateHolder stateB = (StateHolder) this.stateB;
+        ActionTarget stateB = (ActionTarget) this.stateB;
         SliderState stateC = (SliderState) this.stateC;
         SliderState stateD = (SliderState) this.stateD;
         CardScope scope = (CardScope) receiver;
@@ -204,12 +204,12 @@ public final class ComposeLambda5 implements Function3 {
             ComposeNodeSetter.set(comp, modifierKey, materialized2);
             String darkerText = StringResolver.resolve(R.string.settings_background_scrim_darker, comp);
             CompositionLocal spoofTheme = LocalContentColor.localSpoofTheme;
-            NavigationLabelItem darkerFont = ((AppTheme) comp.consume(spoofTheme)).typography.smallLabel;
+            TextAppearance darkerFont = ((AppTheme) comp.consume(spoofTheme)).typography.smallLabel;
             SettingsTextCard.show(darkerText, null, ((AppTheme) comp.consume(spoofTheme)).colorScheme.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, darkerFont, comp, 0, 0, 131066);
             // A weighted spacer pushes the lighter label to the far end of the row.
             InsetsTypeIndex.Spacer(comp, new ImageSizing(1.0f, true));
             String lighterText = StringResolver.resolve(R.string.settings_background_scrim_lighter, comp);
-            NavigationLabelItem lighterFont = ((AppTheme) comp.consume(spoofTheme)).typography.smallLabel;
+            TextAppearance lighterFont = ((AppTheme) comp.consume(spoofTheme)).typography.smallLabel;
             SettingsTextCard.show(lighterText, null, ((AppTheme) comp.consume(spoofTheme)).colorScheme.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, lighterFont, comp, 0, 0, 131066);
             // Two endNode calls close the inner label box and then the outer padded column, in
             // that order.
@@ -227,7 +227,7 @@ public final class ComposeLambda5 implements Function3 {
      */
     private final Object renderBackgroundSliders(Object receiver, Object composer, Object changed) {
         AnimatedFloat stateA = (AnimatedFloat) this.stateA;
-        StateHolder stateB = (StateHolder) this.stateB;
+        ValueTargets stateB = (ValueTargets) this.stateB;
         AnimatedFloat stateC = (AnimatedFloat) this.stateC;
         AnimatedFloat stateD = (AnimatedFloat) this.stateD;
         CardScope scope = (CardScope) receiver;
@@ -255,7 +255,7 @@ public final class ComposeLambda5 implements Function3 {
             ComposeNodeSetter.set(comp, ComposeNodeKeys.SET_HASH, boxedHash);
             ComposeNodeSetter.endUpdate(comp);
             ComposeNodeSetter.set(comp, ComposeNodeKeys.SET_MODIFIER, materialized);
-            SliderComposables.sectionDivider(null, 0.0f, 0L, comp, 0, 7);
+            DividerHelper.divider(null, 0.0f, 0L, comp, 0, 7);
             String alphaTitle = StringResolver.resolve(R.string.settings_card_background_alpha, comp);
             String alphaSummary = StringResolver.resolveFormat(R.string.settings_card_background_alpha_summary, new Object[]{ProfileModifiers.formatValue(stateA.value())}, comp);
             float alphaValue = stateA.value();
@@ -279,7 +279,7 @@ public final class ComposeLambda5 implements Function3 {
                 comp.updateRememberedValue(cachedB);
             }
             SliderComposables.sliderItem(alphaTitle, alphaSummary, alphaValue, alphaRange, callback, (Function0) cachedB, null, null, comp, 0, 192);
-            SliderComposables.sectionDivider(null, 0.0f, 0L, comp, 0, 7);
+            DividerHelper.divider(null, 0.0f, 0L, comp, 0, 7);
             String blurTitle = StringResolver.resolve(R.string.settings_background_blur, comp);
             String blurSummary = StringResolver.resolveFormat(R.string.settings_background_blur_summary, new Object[]{ProfileModifiers.formatValue(stateC.value())}, comp);
             float blurValue = stateC.value();
@@ -298,7 +298,7 @@ public final class ComposeLambda5 implements Function3 {
                 comp.updateRememberedValue(cachedD);
             }
             SliderComposables.sliderItem(blurTitle, blurSummary, blurValue, blurRange, callback3, (Function0) cachedD, null, null, comp, 0, 192);
-            SliderComposables.sectionDivider(null, 0.0f, 0L, comp, 0, 7);
+            DividerHelper.divider(null, 0.0f, 0L, comp, 0, 7);
             String scrimTitle = StringResolver.resolve(R.string.settings_background_scrim, comp);
             String scrimSummary = StringResolver.resolveFormat(R.string.settings_background_scrim_summary, new Object[]{ProfileModifiers.formatValue(stateD.value())}, comp);
             float scrimValue = stateD.value();
@@ -370,10 +370,10 @@ public final class ComposeLambda5 implements Function3 {
      * install button and a bottom spacer sized to system insets.
      */
     private final Object renderModuleCard(Object receiver, Object composer, Object changed) {
-        CoroutineScope2 stateA = (CoroutineScope2) this.stateA;
+        InstallFlowState stateA = (InstallFlowState) this.stateA;
         boolean s = stateA.showOptions;
         PlaybackStatus a = stateA.status;
-        ModuleToggleInfo stateB = (ModuleToggleInfo) this.stateB;
+        InstallFlowActions stateB = (InstallFlowActions) this.stateB;
         MutableStateHolder stateC = (MutableStateHolder) this.stateC;
         MutableStateHolder stateD = (MutableStateHolder) this.stateD;
         ColumnScope tb = (ColumnScope) receiver;
@@ -430,8 +430,8 @@ public final class ComposeLambda5 implements Function3 {
             String installText = StringResolver.resolve(R.string.install_next, comp);
             // With no status the button is enabled only when options are shown and the policy is
             // not FOLLOW_KERNEL; otherwise canProceed decides.
-            boolean z24 = a == null ? (s && stateA.policy != KernelPolicy.FOLLOW_KERNEL) : stateA.canProceed;
-            SpecColor specColor = ColorSpecs.defaultSpec(0L, 0L, comp, 15);
+            boolean z24 = a == null ? (s && stateA.policy != KernelFollowMode.FOLLOW_KERNEL) : stateA.canProceed;
+            ButtonColors specColor = ColorPalette2.buttonColors(0L, 0L, comp, 15);
             SwitchRow.textButton(installText, stateB.label, fillMod3, z24, 0.0f, 0.0f, 0.0f, specColor, null, null, null, comp, 384, 3952);
             WeakHashMap cache = WindowCache.cache;
             float navigationHeight = DpValueHolder.toDp(JsTheme.insets(comp).navigationInsets, comp).bottom();
@@ -465,7 +465,7 @@ public final class ComposeLambda5 implements Function3 {
             mes[1] = new PairHolder(RepoSort.NAME, R.string.module_repos_sort_name);
             mes[2] = new PairHolder(RepoSort.STAR, R.string.module_repos_sort_stars);
             List entries = CollectionUtil.asList(mes);
-            MenuComposables.dropdownMenu(MenuState.containerShape(comp), null, 0L, 0.0f, null, ComposableLambdas.composableLambda(1050281454, new Sorted(entries, stateA, stateB, stateC, stateD, (byte) 8), comp), comp, 100663296, 254);
+            MenuComposables.dropdownMenu(MenuDefaults.containerShape(comp), null, 0L, 0.0f, null, ComposableLambdas.composableLambda(1050281454, new Sorted(entries, stateA, stateB, stateC, stateD, (byte) 8), comp), comp, 100663296, 254);
         } else {
             comp.skipToGroupEnd();
         }
@@ -477,9 +477,9 @@ public final class ComposeLambda5 implements Function3 {
      * runs the remembered callback.
      */
     private final Object renderModuleToggle(Object receiver, Object composer, Object changed) {
-        SwitchRowState stateA = (SwitchRowState) this.stateA;
-        SwitchRowState stateB = (SwitchRowState) this.stateB;
-        SwitchRowSpec stateC = (SwitchRowSpec) this.stateC;
+        ChipState stateA = (ChipState) this.stateA;
+        ChipState stateB = (ChipState) this.stateB;
+        ToggleAction3 stateC = (ToggleAction3) this.stateC;
         String stateD = (String) this.stateD;
         Function2 sk = (Function2) receiver;
         Composer composerArg = (Composer) composer;
@@ -492,7 +492,7 @@ public final class ComposeLambda5 implements Function3 {
         Composer2 comp = (Composer2) composerArg;
         if (comp.shouldExecute(bit, needsCheck)) {
             // d is true when the two row states are equal; it is the key for both effects below.
-            boolean d = ComparatorUtil2.valuesEqual(stateA, stateB);
+            boolean d = ObjectEquals.areEqual(stateA, stateB);
             ProgressSpec ud = ProgressIndicator.animatableFor(4, comp);
             boolean changedA = comp.changed(stateA) | comp.changedInstance(stateC);
             Object cachedA = comp.rememberedValue();
@@ -553,7 +553,7 @@ public final class ComposeLambda5 implements Function3 {
                 comp.updateRememberedValue(cachedF);
             }
             Callback callback = (Callback) cachedF;
-            ModifierChain pq1 = ClickModifiers.clickable(pq, false, callback);
+            ModifierChain pq1 = ModifierUtils.semantics(pq, false, callback);
             MeasurePolicy mn = ColorHelper.measurePolicyFor(ComposeNodeKeys.ALIGN_START, false);
             int compoundHash = Long.hashCode(comp.compoundKey);
             Alignment localsMap = comp.currentCompositionLocalMap();
@@ -581,7 +581,7 @@ public final class ComposeLambda5 implements Function3 {
     }
 
     private final Object renderStatusCard(Object receiver, Object composer, Object changed) {
-        NavigationState stateA = (NavigationState) this.stateA;
+        SusfsUiState stateA = (SusfsUiState) this.stateA;
         Callback stateB = (Callback) this.stateB;
         ColorSchemeLike stateC = (ColorSchemeLike) this.stateC;
         ComposableRef stateD = (ComposableRef) this.stateD;
@@ -669,7 +669,7 @@ public final class ComposeLambda5 implements Function3 {
      * Lists every target as a menu item, marking those in the current selection.
      */
     private final Object renderRepoList(Object receiver, Object composer, Object changed) {
-        Iterable stateA = (EntryList) this.stateA;
+        Iterable stateA = (Iterable) this.stateA;
         SelectionState qw = (SelectionState) this.stateB;
         RepoActions stateC = (RepoActions) this.stateC;
         SelectionActions stateD = (SelectionActions) this.stateD;
@@ -692,8 +692,8 @@ public final class ComposeLambda5 implements Function3 {
                 }
                 ProfileTarget target = (ProfileTarget) item;
                 boolean isSelected = qw.selection.contains(target);
-                MenuDefaults defaults = MenuState.defaults;
-                ItemStyle style = MenuState.itemStyle(index, ((BaseCollection) stateA).count(), comp);
+                MenuDefaults defaults = MenuDefaults.defaults;
+                ItemStyle style = MenuDefaults.itemStyle(index, ((java.util.Collection) stateA).size(), comp);
                 // The click callback is rebuilt when either action holder changes or the item's
                 // ordinal changes.
                 boolean x = comp.changedInstance(stateC) | comp.changedInstance(stateD) | comp.changed(target.ordinal());
@@ -727,7 +727,7 @@ public final class ComposeLambda5 implements Function3 {
         if (comp.shouldExecute(bit, z1)) {
             boolean ascending = stateA.ascending;
             // Index 0 of 1 gives the single toggle item the style of a lone menu entry.
-            ItemStyle style = MenuState.itemStyle(0, 1, comp);
+            ItemStyle style = MenuDefaults.itemStyle(0, 1, comp);
             boolean x = comp.changedInstance(stateB) | comp.changed(stateC) | comp.changedInstance(stateA);
             Object cachedA = comp.rememberedValue();
             if (x || cachedA == ComposeEmpty.EMPTY) {
@@ -762,7 +762,7 @@ public final class ComposeLambda5 implements Function3 {
             mes[0] = new PairHolder(R.string.app_profile_import_from_clipboard, stateA);
             mes[1] = new PairHolder(R.string.app_profile_export_to_clipboard, stateB);
             List entries = CollectionUtil.asList(mes);
-            MenuComposables.dropdownMenu(MenuState.containerShape(comp), null, 0L, 0.0f, null, ComposableLambdas.composableLambda(1567537494, new ImportExportLambda(entries, stateC, stateD, (byte) 29), comp), comp, 100663296, 254);
+            MenuComposables.dropdownMenu(MenuDefaults.containerShape(comp), null, 0L, 0.0f, null, ComposableLambdas.composableLambda(1567537494, new ImportExportLambda(entries, stateC, stateD, (byte) 29), comp), comp, 100663296, 254);
         } else {
             comp.skipToGroupEnd();
         }
@@ -903,7 +903,7 @@ public final class ComposeLambda5 implements Function3 {
             boolean x = comp.changed(stateC) | comp.changed(stateD);
             Object cachedA = comp.rememberedValue();
             if (x || cachedA == ComposeEmpty.EMPTY) {
-                cachedA = new ItemClickLambda(stateC, stateD, (byte) 1);
+                cachedA = new ItemCardClick(stateC, stateD, (byte) 1);
                 comp.updateRememberedValue(cachedA);
             }
             Callback callback = (Callback) cachedA;
@@ -921,7 +921,7 @@ public final class ComposeLambda5 implements Function3 {
     private final Object renderWarningCard(Object receiver, Object composer, Object changed) {
         ButtonState stateA = (ButtonState) this.stateA;
         ButtonContent2 stateB = (ButtonContent2) this.stateB;
-        ToggleState stateC = (ToggleState) this.stateC;
+        WarningState stateC = (WarningState) this.stateC;
         SlotHolder stateD = (SlotHolder) this.stateD;
         FloatMetrics wc = (FloatMetrics) receiver;
         Composer composerArg = (Composer) composer;
@@ -969,7 +969,7 @@ public final class ComposeLambda5 implements Function3 {
      * Fixes kind 4; stateA and stateB are the layout weight and overlay, stateC the screen state
      * and stateD the actions.
      */
-    public ComposeLambda5(RepoScreenState k, KernelModulesActions l, ButtonState i, ButtonContent2 j) {
+    public ComposeLambda5(KernelModulesUiState k, KernelModulesActions l, ButtonState i, ButtonContent2 j) {
         this.kind = 4;
         this.stateC = k;
         this.stateD = l;
@@ -1115,7 +1115,7 @@ public final class ComposeLambda5 implements Function3 {
                 {
                     ButtonState y = (ButtonState) stateA;
                     ButtonContent2 t = (ButtonContent2) stateB;
-                    ProgressState sn = (ProgressState) stateC;
+                    ProgressPanelState sn = (ProgressPanelState) stateC;
                     ProgressActions zm = (ProgressActions) stateD;
                     FloatMetrics wc = (FloatMetrics) receiver;
                     Composer bh = (Composer) composer;
@@ -1244,7 +1244,7 @@ public final class ComposeLambda5 implements Function3 {
                 }
             case 4:
                 {
-                    RepoScreenState q = (RepoScreenState) stateC;
+                    KernelModulesUiState q = (KernelModulesUiState) stateC;
                     KernelModulesActions w1 = (KernelModulesActions) stateD;
                     ButtonState y = (ButtonState) stateA;
                     ButtonContent2 t = (ButtonContent2) stateB;
@@ -1262,7 +1262,7 @@ public final class ComposeLambda5 implements Function3 {
                         KernelModulesSnapshot a2 = q.snapshot;
                         // With no snapshot yet, show progress while loading, otherwise the last
                         // error.
-                        if (a2 == null && q.loading) {
+                        if (a2 == null && q.isLoading) {
                             comp.startReplaceableGroup(1321662683);
                             ModifierChain h3 = SizeModifiers.paddingInsets(PaddingModifiers.fillMaxSize, wc);
                             MeasurePolicy mn = ColorHelper.measurePolicyFor(ComposeNodeKeys.ALIGN_CENTER, false);
@@ -1288,7 +1288,7 @@ public final class ComposeLambda5 implements Function3 {
                         } else if (a2 == null) {
                             comp.startReplaceableGroup(1321998971);
                             ModifierChain h2 = SizeModifiers.paddingInsets(PaddingModifiers.fillMaxSize, wc);
-                            ResourceLoader.errorState(0, comp, w1.lastError, h2);
+                            KernelLoadViews.errorState(0, comp, w1.onRefresh, h2);
                             comp.endNode(false);
                         } else {
                             comp.startReplaceableGroup(1322439419);
@@ -1297,7 +1297,7 @@ public final class ComposeLambda5 implements Function3 {
                             // failures exist, defaults are applied and the state is synced.
                             if (a3.loaded.isEmpty() && a3.blocklist.isEmpty() && a3.allowlist.isEmpty() && a3.failureCount == 0 && a3.defaultsApplied && a3.synced) {
                                 comp.startReplaceableGroup(1322700749);
-                                ResourceLoader.emptyState(SizeModifiers.paddingInsets(PaddingModifiers.fillMaxSize, wc), comp, 0);
+                                KernelLoadViews.emptyState(SizeModifiers.paddingInsets(PaddingModifiers.fillMaxSize, wc), comp, 0);
                                 comp.endNode(false);
                                 comp.endNode(false);
                             } else {
@@ -1329,7 +1329,7 @@ public final class ComposeLambda5 implements Function3 {
                     ModifierChain pq = (ModifierChain) stateB;
                     ScrollSpec oc = (ScrollSpec) stateC;
                     ValueState s = (ValueState) stateD;
-                    ProviderScope n = (ProviderScope) receiver;
+                    KeyPolicy n = (KeyPolicy) receiver;
                     Composer bh = (Composer) composer;
                     ((Integer) changed).getClass();
                     Composer2 comp = (Composer2) bh;
@@ -1341,10 +1341,10 @@ public final class ComposeLambda5 implements Function3 {
                     ComposableCache cache = (ComposableCache) cachedCache;
                     Object cachedHolder = comp.rememberedValue();
                     if (cachedHolder == empty) {
-                        cachedHolder = new CacheHolder(new TaggedHolder(cache));
+                        cachedHolder = new LazyItemHolder(new TaggedHolder(cache));
                         comp.updateRememberedValue(cachedHolder);
                     }
-                    CacheHolder holder = (CacheHolder) cachedHolder;
+                    LazyItemHolder holder = (LazyItemHolder) cachedHolder;
                     if (ad != null) {
                         comp.startReplaceableGroup(1743490539);
                         comp.startReplaceableGroup(887527095);
@@ -1477,7 +1477,7 @@ public final class ComposeLambda5 implements Function3 {
                         NodeSetterKey modifierKey = ComposeNodeKeys.SET_MODIFIER;
                         ComposeNodeSetter.set(comp, modifierKey, materialized);
                         comp.startReplaceableGroup(352001810);
-                        if (d == null && h3.phase != ScriptPhase.FAILED) {
+                        if (d == null && h3.phase != RunPhase.FAILED) {
                             comp.startReplaceableGroup(351999267);
                             FillModifier c = PaddingModifiers.fillMaxSize;
                             MeasurePolicy mn1 = ColorHelper.measurePolicyFor(ComposeNodeKeys.ALIGN_CENTER, false);
@@ -1540,7 +1540,7 @@ public final class ComposeLambda5 implements Function3 {
             case 8:
                 {
                     ScrollConnectionHolder u = (ScrollConnectionHolder) stateA;
-                    NavigationState nt = (NavigationState) stateB;
+                    SusfsUiState nt = (SusfsUiState) stateB;
                     Callback ok = (Callback) stateC;
                     ComposableRef composableRef = (ComposableRef) stateD;
                     FloatMetrics wc = (FloatMetrics) receiver;
@@ -1556,7 +1556,7 @@ public final class ComposeLambda5 implements Function3 {
                     if (comp.shouldExecute(bit, needsCheck)) {
                         FillModifier fillMod = PaddingModifiers.fillMaxSize;
                         ModifierChain c = ModifierHelpers.applyOverlay(SizeModifiers.paddingInsets(fillMod, wc), u.connection, null);
-                        ArrangementKey arrangement = StringKeys.CENTER;
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = StringKeys.CENTER;
                         ModifierStyle horizontal = ComposeNodeKeys.ALIGN_SPACE;
                         ScrollState measurePolicy = RememberHelper.rememberBox(arrangement, horizontal, comp, 0);
                         int compoundHash = Long.hashCode(comp.compoundKey);
@@ -1676,7 +1676,7 @@ public final class ComposeLambda5 implements Function3 {
                 return renderImportExportMenu(receiver, composer, changed);
             default:
                 {
-                    Brush brush = (Brush) stateA;
+                    Object brush = stateA;
                     FieldFocusState toggle = (FieldFocusState) stateB;
                     TextValueHolder textValue = (TextValueHolder) stateC;
                     TextSelectionState selectionState = (TextSelectionState) stateD;
@@ -1701,7 +1701,7 @@ public final class ComposeLambda5 implements Function3 {
                     }
                     // The cursor is drawn only while visible, focused, with a collapsed selection
                     // and a drawable brush.
-                    if (((LazyInsetsState) (InsetsHolder) comp.consume(ProfileModeKey.SCROLL_STATE)).isVisible() && toggle.isFocused() && TextRange.isCollapsed(textValue.selection) && z) {
+                    if (((androidx.compose.ui.platform.WindowInfo) comp.consume(ProfileModeKey.SCROLL_STATE)).isWindowFocused() && toggle.isFocused() && TextRange.isCollapsed(textValue.selection) && z) {
                         comp.startReplaceableGroup(-707487962);
                         TextContent a2 = textValue.text;
                         long b = textValue.selection;

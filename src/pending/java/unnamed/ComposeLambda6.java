@@ -420,7 +420,7 @@ public final class ComposeLambda6 implements SuspendFunction2 {
          }
          case 15: {
             String title = (String)firstCapture;
-            SettingsPack pack = (SettingsPack)secondCapture;
+            KernelModulesSnapshot pack = (KernelModulesSnapshot)secondCapture;
             Composer composerArg = (Composer)first;
             int changed = (Integer)second;
             boolean force = (changed & 3) != 2;
@@ -808,7 +808,7 @@ public final class ComposeLambda6 implements SuspendFunction2 {
          }
          case 21: {
             SuspendFunction2 content = (SuspendFunction2)firstCapture;
-            StateCarrier carrier = (StateCarrier)secondCapture;
+            StateValueCarrier carrier = (StateValueCarrier)secondCapture;
             Composer composerArg = (Composer)first;
             int changed = (Integer)second;
             boolean force = (changed & 3) != 2;
@@ -840,7 +840,7 @@ public final class ComposeLambda6 implements SuspendFunction2 {
             return unit;
          }
          case 23: {
-            EmptyValue target = (EmptyValue)firstCapture;
+            ValueBinder target = (ValueBinder)firstCapture;
             ValueSource source = (ValueSource)secondCapture;
             Composer composer = (Composer)first;
             target.bind(source, composer, BitUtils.mask(49));
@@ -872,7 +872,7 @@ public final class ComposeLambda6 implements SuspendFunction2 {
             Composer2 composer = (Composer2)composerArg;
             if (composer.shouldExecute(skipBit, force)) {
                Modifier sized = ColorPainter.sizeRect(modifier, 52.0F, 32.0F);
-               ItemColors colors = ColorSchemeHolder.defaultColors;
+               ItemColors colors = ItemColors.DEFAULT;
                boolean invalid = composer.changedInstance(consumer) | composer.changed(value);
                Object cached = composer.nextSlot();
                if (invalid || cached == empty) {
@@ -922,7 +922,7 @@ public final class ComposeLambda6 implements SuspendFunction2 {
             return unit;
          }
          case 28: {
-            RepoDetailState detailState = (RepoDetailState)firstCapture;
+            RepoInfoState detailState = (RepoInfoState)firstCapture;
             ReadmeState readme = (ReadmeState)secondCapture;
             Composer composerArg = (Composer)first;
             int changed = (Integer)second;
@@ -946,7 +946,7 @@ public final class ComposeLambda6 implements SuspendFunction2 {
          }
          default: {
             OrderedItem item = (OrderedItem)firstCapture;
-            Supplier supplier = (Supplier)secondCapture;
+            dk1 supplier = (dk1)secondCapture;
             Composer composer = (Composer)first;
             RepoScreens.showSummary(item, supplier, composer, BitUtils.mask(1));
             return unit;

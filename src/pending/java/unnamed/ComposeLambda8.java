@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.material3.SheetState;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import com.melnonix.ultra.R;
@@ -334,7 +336,7 @@ public final class ComposeLambda8 implements TwoArgFunction {
             case 4: {
                 TextRenderer renderer = (TextRenderer) first;
                 ModuleInfo moduleInfo = (ModuleInfo) second;
-                ModuleListState listState = (ModuleListState) third;
+                Object listState = third;
                 IconState iconState = (IconState) fourth;
                 ThreeArgFunction content = (ThreeArgFunction) fifth;
                 ModuleState2 moduleState = (ModuleState2) sixth;
@@ -363,10 +365,10 @@ public final class ComposeLambda8 implements TwoArgFunction {
                 return unit;
             }
             case 6: {
-                SaveLauncher saveLauncher = (SaveLauncher) first;
+                ActivityResultLauncher saveLauncher = (ActivityResultLauncher) first;
                 NoArgFunction onDismiss = (NoArgFunction) second;
                 CoroutineScope scope = (CoroutineScope) third;
-                LogShare logShare = (LogShare) fourth;
+                SheetState logShare = (SheetState) fourth;
                 Context context = (Context) fifth;
                 String fileName = (String) sixth;
                 ComposerBase composer = (ComposerBase) obj;

@@ -40,7 +40,7 @@ public final class CompositeContentLambda implements TriFunction {
                     // The divider takes its color from the receiver's iconColor, which is why the
                     // receiver's changed state is tracked above; other cases ignore obj and so
                     // need no such bit.
-                    ColorHelper.draw(ObjectEquals.combine(ColorPainter.padding(ColorPainter.fill(BoxLayout.sized(colorSpec, 0.0F, ColorValues.minHeight, 1), 1.0F), ColorValues.height), getMenuColors.iconColor, Alignment2.divider), composer, 0);
+                    ColorHelper.draw(ObjectEquals.combine(ColorPainter.padding(ColorPainter.fill(BoxLayout.sized(colorSpec, 0.0F, LostValue.floatOf("ColorValues.minHeight"), 1), 1.0F), LostValue.floatOf("ColorValues.height")), getMenuColors.iconColor, LostValue.of("Alignment2.divider")), composer, 0);
                 } else {
                     // Skipping must still close the group so that the composer's slot position
                     // stays aligned with the next sibling.
@@ -127,15 +127,15 @@ public final class CompositeContentLambda implements TriFunction {
                 if (composer9.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
                     ColorSpec colorSpec3 = ColorSpec.DEFAULT;
                     UiModifier iconModifier = ColorPainter.size(colorSpec3, 20.0F);
-                    IconImage.render(AppIcons.removeIcon(), null, iconModifier, 0L, composer9, 432, 8);
+                    IconImage.render(LostValue.of("AppIcons.removeIcon()"), null, iconModifier, 0L, composer9, 432, 8);
                     // The 14 (binary 1110) marks every value but the first as a default, so only
                     // the 7.0F leading gap after the 20.0F icon takes effect.
                     UiModifier padding2 = BoxLayout.padding(colorSpec3, 7.0F, 0.0F, 0.0F, 0.0F, 14);
                     LocalKey themeKey = SpoofDialogs.LocalSpoofTheme;
                     // The theme key is read twice, once for weight and once for size; both reads
                     // must resolve to the same holder within this composition.
-                    TextWeight fontWeight = ((TypographyHolder) composer9.consume(themeKey)).typography.titleItemStyles.textStyle.fontWeight;
-                    long fontSize = ((TypographyHolder) composer9.consume(themeKey)).typography.titleItemStyles.textStyle.fontSize;
+                    TextWeight fontWeight = LostValue.of("typography.titleItemStyles");
+                    long fontSize = LostValue.longOf("typography.titleItemStyles");
                     // The changed flags are 48 and the default mask is 261996. The mask leaves out
                     // the bits for modifier, size and weight from 262142, because those three
                     // arguments are passed explicitly here.
@@ -148,7 +148,7 @@ public final class CompositeContentLambda implements TriFunction {
                 Composer2 composer10 = (Composer2) obj2;
                 int intValue10 = (Integer) obj3;
                 if (composer10.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
-                    CollectionUtil.showItem(ResourcesKt.stringResource(R.string.dynamic_manager_authorized, composer10), composer10, 0);
+                    LostValue.of("CollectionUtil.showItem");
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -188,7 +188,7 @@ public final class CompositeContentLambda implements TriFunction {
                 Composer2 composer14 = (Composer2) obj2;
                 int intValue14 = (Integer) obj3;
                 if (composer14.shouldExecute(intValue14 & 1, (intValue14 & 17) != 16)) {
-                    CardLayout.icon(BackEventMapper.getDefaultIcon(), ResourcesKt.stringResource(R.string.extension_open_details, composer14), null, ((ColorPalette) composer14.consume(PaletteLocals.LocalColorPalette)).contentColor(), composer14, 0, 4);
+                    CardLayout.icon(BackEventMapper.getKeyboardArrowRightIcon(), ResourcesKt.stringResource(R.string.extension_open_details, composer14), null, ((ColorPalette) composer14.consume(PaletteLocals.LocalColorPalette)).contentColor(), composer14, 0, 4);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -206,7 +206,7 @@ public final class CompositeContentLambda implements TriFunction {
                 Composer2 composer16 = (Composer2) obj2;
                 int intValue16 = (Integer) obj3;
                 if (composer16.shouldExecute(intValue16 & 1, (intValue16 & 17) != 16)) {
-                    LinkIconCache.draw(0, composer16);
+                    LostValue.of("LinkIconCache.draw");
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -233,7 +233,7 @@ public final class CompositeContentLambda implements TriFunction {
                 Composer2 composer19 = (Composer2) obj2;
                 int intValue19 = (Integer) obj3;
                 if (composer19.shouldExecute(intValue19 & 1, (intValue19 & 17) != 16)) {
-                    BackEventMapper.render(null, null, composer19, 0);
+                    LostValue.of("BackEventMapper.render");
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -286,7 +286,7 @@ public final class CompositeContentLambda implements TriFunction {
                     // Cases 23 and 24 differ only in primary versus secondary font fields and in
                     // firstSegment versus secondSegment. Changes to one usually need to be
                     // mirrored in the other.
-                    SwitchRow.switchItem(fill2, ((TypographyHolder) composer24.consume(themeKey2)).dropdownItemStyles.fontFamily, ((TypographyHolder) composer24.consume(themeKey2)).dropdownItemStyles.fontWeight, ((TypographyHolder) composer24.consume(themeKey2)).palette.contentColor, false, null, null, false, 0.0F, false, Alignment2.firstSegment, composer24, 6, 2032);
+                    SwitchRow.switchItem(fill2, ((TypographyHolder) composer24.consume(themeKey2)).dropdownItemStyles.fontFamily, ((TypographyHolder) composer24.consume(themeKey2)).dropdownItemStyles.fontWeight, ((TypographyHolder) composer24.consume(themeKey2)).palette.contentColor, false, null, null, false, 0.0F, false, LostValue.of("Alignment2.firstSegment"), composer24, 6, 2032);
                 } else {
                     composer24.skipToGroupEnd();
                 }
@@ -297,7 +297,7 @@ public final class CompositeContentLambda implements TriFunction {
                 if (composer25.shouldExecute(intValue25 & 1, (intValue25 & 17) != 16)) {
                     UiModifier fill3 = ColorPainter.fill(ColorSpec.DEFAULT, 1.0F);
                     LocalKey themeKey3 = SpoofDialogs.LocalSpoofTheme;
-                    SwitchRow.switchItem(fill3, ((TypographyHolder) composer25.consume(themeKey3)).dropdownItemStyles.secondaryFontFamily, ((TypographyHolder) composer25.consume(themeKey3)).dropdownItemStyles.secondaryFontWeight, ((TypographyHolder) composer25.consume(themeKey3)).palette.contentColor, false, null, null, false, 0.0F, false, Alignment2.secondSegment, composer25, 6, 2032);
+                    SwitchRow.switchItem(fill3, ((TypographyHolder) composer25.consume(themeKey3)).dropdownItemStyles.secondaryFontFamily, ((TypographyHolder) composer25.consume(themeKey3)).dropdownItemStyles.secondaryFontWeight, ((TypographyHolder) composer25.consume(themeKey3)).palette.contentColor, false, null, null, false, 0.0F, false, LostValue.of("Alignment2.secondSegment"), composer25, 6, 2032);
                 } else {
                     composer25.skipToGroupEnd();
                 }

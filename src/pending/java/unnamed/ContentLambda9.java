@@ -14,6 +14,9 @@ public final class ContentLambda9 implements tk1 {
      * Any byte is accepted. Values 0 to 27 pick a dedicated case, and anything else, including
      * negative bytes, falls to the default case.
      */
+    /** The badge's content that mode 1 draws: mode 0 ({@code Text("2")}), held once like the other singletons. */
+    private static final ComposableLambdaHolder BADGE_TEXT = new ComposableLambdaHolder(0, false, new ContentLambda9((byte) 0));
+
     public ContentLambda9(byte classId) {
         this.classId = classId;
     }
@@ -54,7 +57,7 @@ public final class ContentLambda9 implements tk1 {
                     mustRecompose = true;
                 }
                 if (composer2.T(intValue2 & 1, mustRecompose)) {
-                    gn2.e(null, 0L, 0L, q00.j0, composer2, 3072, 7);
+                    gn2.e(null, 0L, 0L, BADGE_TEXT, composer2, 3072, 7);
                 } else {
                     composer2.W();
                 }

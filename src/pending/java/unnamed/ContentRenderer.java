@@ -9,9 +9,9 @@ import kotlin.Unit;
 public final class ContentRenderer implements SuspendFunction2 {
    public final byte kind;
    public final ExecuteModuleActionUiState topBar;
-   public final BottomBarContent bottomBar;
+   public final Object bottomBar;
 
-   public ContentRenderer(ExecuteModuleActionUiState topBar, BottomBarContent bottomBar) {
+   public ContentRenderer(ExecuteModuleActionUiState topBar, Object bottomBar) {
       this.kind = 0;
       this.topBar = topBar;
       this.bottomBar = bottomBar;
@@ -55,9 +55,17 @@ public final class ContentRenderer implements SuspendFunction2 {
       }
    }
 
-   public ContentRenderer(ExecuteModuleActionUiState topBar, BottomBarContent bottomBar, int unused) {
+   public ContentRenderer(ExecuteModuleActionUiState topBar, Object bottomBar, int unused) {
       this.kind = 1;
       this.topBar = topBar;
       this.bottomBar = bottomBar;
    }
+
+    /**
+     * Composes a colour scheme with an enabled flag (SwitchLambda kind 14 restarts this form); the first commit does
+     * not hold that composable, so it throws.
+     */
+    public final void render(ColorScheme4 scheme, androidx.compose.runtime.Composer composer, int changed, int enabled) {
+        throw new IllegalStateException("ContentRenderer.render: composable lost");
+    }
 }

@@ -12,6 +12,9 @@ import kotlin.Unit;
 public final class DialogButtonContent implements TriFunction {
     public final byte kind;
 
+    /** The badge content that the default kind draws: kind 28 ({@code Text("2")}), held once like the other singletons. */
+    private static final ComposableLambdaHolder BADGE_TEXT = new ComposableLambdaHolder(0, false, new DialogButtonContent((byte) 28));
+
     public DialogButtonContent(byte kind) {
         this.kind = kind;
     }
@@ -26,7 +29,7 @@ public final class DialogButtonContent implements TriFunction {
         // change-flag bits reported when an argument is unchanged
         int unchanged = 2;
         // Starting modifier that padding and height are applied to in the branches below.
-        InfoCard baseModifier = InfoCard.INSTANCE;
+        EmptyModifier baseModifier = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
@@ -126,7 +129,7 @@ public final class DialogButtonContent implements TriFunction {
                 if (composer.shouldExecute(changed & 1, shouldRun)) {
                     // changed & 0xe forwards only bits 1 to 3, the flags computed for
                     // selectedOption, to ChipContent.
-                    ListSection.ChipContent(selectedOption, null, null, 0L, 0L, 0L, 0L, 0L, composer, changed & 0xe);
+                    LostValue.of("ListSection.ChipContent");
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -144,7 +147,7 @@ public final class DialogButtonContent implements TriFunction {
                 return unit;
             }
             case 8: {
-                NotificationDismisser onDismiss = (NotificationDismisser) p1;
+                Object onDismiss = p1;
                 Composer2 composer = (Composer2) p2;
                 int changed = (Integer) p3;
                 if ((changed & 6) == 0) {
@@ -155,7 +158,7 @@ public final class DialogButtonContent implements TriFunction {
                 boolean shouldRun = (changed & 0x13) != 18;
                 if (composer.shouldExecute(changed & 1, shouldRun)) {
                     // As in kind 6, only bits 1 to 3 are forwarded.
-                    BitUtils.HeaderSection(onDismiss, null, 0.0F, null, null, composer, changed & 0xe);
+                    LostValue.of("BitUtils.HeaderSection");
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -195,11 +198,11 @@ public final class DialogButtonContent implements TriFunction {
                     CompositionKey themeKey = SpoofDialogs.localSpoofTheme;
                     // The theme is consumed twice from the same key, once for the typography and
                     // once for the hint color.
-                    TextStyle1 style = ((SpoofTheme) composer.consume(themeKey)).typography.bodyLarge;
+                    TextAppearance style = ((TypographyHolder) composer.consume(themeKey)).typography.bodyLarge;
                     // 48 (0x30) sets bits 4 and 5 of the flags passed on. The mask 131064
                     // (0x1FFF8) clears bits 1, 2 and 17 compared with 262142. Keep both numbers in
                     // step with the arguments if the call changes.
-                    Texts.Text(hint, padded, ((SpoofTheme) composer.consume(themeKey)).colors.hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    Texts.Text(hint, padded, ((TypographyHolder) composer.consume(themeKey)).colors.hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             style, composer, 48, 0, 131064);
                 } else {
                     composer.skipToGroupEnd();
@@ -229,7 +232,7 @@ public final class DialogButtonContent implements TriFunction {
                     Modifier padded = Paddings.padding(baseModifier, 16.0F, 12.0F);
                     // Same hint as kind 11, but the style and color come from the shared
                     // typography spec and palette rather than the spoof theme.
-                    TextStyle1 style = ((TypographySpec) composer.consume(PropertyCopier.SPEC)).bodySmall();
+                    TextAppearance style = LostValue.of("TypographySpec.bodySmall()");
                     TextHelpers.textWithStyle(hint, padded, ((Palette) composer.consume(ContentAlpha.localPalette)).hintTextColor(), 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
                 } else {
@@ -245,9 +248,9 @@ public final class DialogButtonContent implements TriFunction {
                     WeakHashMap insetsCache = WindowInsetsHolder.cache;
                     // Height is top + bottom + 16; for example, top 24 and bottom 48 give 88. The
                     // added 0.0F terms do not change the sum.
-                    float bottom = ComposeLambdaBase.resolve(LayoutHelper.current(composer).bottom, composer).blockingGet();
+                    float bottom = ComposeLambdaBase.resolve(LayoutHelper.current(composer).navigationBars, composer).blockingGet();
                     ListSection.Spacer(composer, Sizes.height(baseModifier,
-                            ComposeLambdaBase.resolve(LayoutHelper.current(composer).top, composer).blockingGet() + bottom + 0.0F + 16.0F + 0.0F));
+                            ComposeLambdaBase.resolve(LayoutHelper.current(composer).statusBars, composer).blockingGet() + bottom + 0.0F + 16.0F + 0.0F));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -294,10 +297,10 @@ public final class DialogButtonContent implements TriFunction {
                 boolean shouldRun = (changed & 0x11) != 16;
                 if (composer.shouldExecute(changed & 1, shouldRun)) {
                     WeakHashMap insetsCache = WindowInsetsHolder.cache;
-                    float bottom = ComposeLambdaBase.resolve(LayoutHelper.current(composer).bottom, composer).blockingGet();
+                    float bottom = ComposeLambdaBase.resolve(LayoutHelper.current(composer).navigationBars, composer).blockingGet();
                     // Height is top + bottom with no extra margin; for example, 24 + 48 gives 72.
                     ListSection.Spacer(composer, Sizes.height(baseModifier,
-                            ComposeLambdaBase.resolve(LayoutHelper.current(composer).top, composer).blockingGet() + bottom + 0.0F));
+                            ComposeLambdaBase.resolve(LayoutHelper.current(composer).statusBars, composer).blockingGet() + bottom + 0.0F));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -312,7 +315,7 @@ public final class DialogButtonContent implements TriFunction {
                     String title = ResourcesKt.getStringResource(R.string.recently_installed, composer);
                     // Font size is 13 sp, built by TextHelpers.sp.
                     long fontSize = TextHelpers.sp(13);
-                    FontWeight1 weight = FontWeight1.HEADING;
+                    TextWeight weight = LostValue.of("FontWeight1.HEADING");
                     long color = ((Palette) composer.consume(ContentAlpha.localPalette)).secondaryTextColor();
                     // 262056 is 262142 minus 86, so bits 1, 2, 4 and 6 are cleared. This call
                     // passes padding, color, font size and weight instead of placeholders. 1597488
@@ -373,9 +376,9 @@ public final class DialogButtonContent implements TriFunction {
                 boolean shouldRun = (changed & 0x11) != 16;
                 if (composer.shouldExecute(changed & 1, shouldRun)) {
                     WeakHashMap insetsCache = WindowInsetsHolder.cache;
-                    float bottom = ComposeLambdaBase.resolve(LayoutHelper.current(composer).bottom, composer).blockingGet();
+                    float bottom = ComposeLambdaBase.resolve(LayoutHelper.current(composer).navigationBars, composer).blockingGet();
                     ListSection.Spacer(composer, Sizes.height(baseModifier,
-                            ComposeLambdaBase.resolve(LayoutHelper.current(composer).top, composer).blockingGet() + bottom + 0.0F));
+                            ComposeLambdaBase.resolve(LayoutHelper.current(composer).statusBars, composer).blockingGet() + bottom + 0.0F));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -440,7 +443,7 @@ public final class DialogButtonContent implements TriFunction {
                     // The mask 7 marks the first three arguments (null, 0L, 0L) as placeholders.
                     // iconContent, the fourth argument, is the only real one, and 3072 (0xC00)
                     // sets bits 10 and 11 of its flags.
-                    KeyAttestationStatusCodes.Icon(null, 0L, 0L, ComposableLambdas.iconContent, composer, 3072, 7);
+                    gn2.e(null, 0L, 0L, BADGE_TEXT, composer, 3072, 7);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -359,4 +359,12 @@ public final class DispatchRunner implements Callback {
         }
         return unit;
     }
+
+    /**
+     * A lazy layout's measure with {@code scope} under {@code constraints} ({@code ComposeLambda6} case 19, the
+     * foundation copy). The measure policy's body is not held by any file and nothing builds that case, so it throws.
+     */
+    public Object dispatch(Object scope, long constraints) {
+        throw new IllegalStateException("DispatchRunner.dispatch: measure policy not held");
+    }
 }

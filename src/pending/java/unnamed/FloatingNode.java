@@ -21,7 +21,7 @@ public final class FloatingNode extends or0 implements ph0, z73 {
     public final rr0 onEnter;
     public final qr0 onExit;
 
-    public FloatingNode(a12 source, boolean enabled, float elevation, rr0 onPress, ze4 shapeOutline, boolean hasBorder) {
+    public FloatingNode(a12 source, boolean enabled, float elevation, rr0 onPress, ShapeOutline shapeOutline, boolean hasBorder) {
         this.source = source;
         this.enabled = enabled;
         this.elevation = elevation;

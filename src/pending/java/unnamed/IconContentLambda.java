@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three composable bodies chosen by kind: 0 is a bordered box with a check icon, 1 is a sized
  * label, and any other kind draws a restart icon.
  */
-public final class IconContentLambda implements Lambda3, SuspendFunction2 {
+public final class IconContentLambda implements Function3, SuspendFunction2 {
    public final byte kind;
-   public final ColorScheme4 style;
+   public final ToggleTileColors style;
 
-   public IconContentLambda(ColorScheme4 style, byte kind) {
+   public IconContentLambda(ToggleTileColors style, byte kind) {
       this.kind = kind;
       this.style = style;
    }
@@ -20,7 +22,7 @@ public final class IconContentLambda implements Lambda3, SuspendFunction2 {
       byte kind = this.kind;
       ModifierCompanion modifier = ModifierCompanion.INSTANCE;
       Unit unit = Unit.INSTANCE;
-      ColorScheme4 style = this.style;
+      ToggleTileColors style = this.style;
 
       switch (kind) {
          case 0: {
@@ -36,7 +38,7 @@ public final class IconContentLambda implements Lambda3, SuspendFunction2 {
             if (composer.shouldUpdate(forced, changedMask)) {
                // Outer bordered box
                Modifier sized = ColorPainter.size(modifier, 56.0F);
-               SwitchState shape = ColorsProvider.DEFAULT;
+               RoundedCornerShape shape = ColorsProvider.DEFAULT;
                Modifier bordered = DensityOwner.withBorder(sized, 2.0F, contentColor, shape);
                ModifierStyle center = ComposeKeys.SetCenter;
                ColorScheme2 outerPolicy = ColorHelper.measurePolicyFor(center, false);
@@ -83,7 +85,7 @@ public final class IconContentLambda implements Lambda3, SuspendFunction2 {
                ComposeNodeSetter.set(composer, setDensity, innerLocals);
                CompositionHelpers.applyHash(innerHash, composer, setTextStyle, composer);
                ComposeNodeSetter.set(composer, setLayout, innerModifier);
-               ImageBitmap icon = IconSet.getCheckIcon();
+               IconVector icon = IconSet.getCheckIcon();
                long iconColor = style.backgroundColor;
                // The check icon is drawn at 16 in the background color, so it contrasts with the
                // filled box.

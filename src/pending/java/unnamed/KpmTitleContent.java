@@ -9,13 +9,13 @@ import kotlin.Unit;
  */
 public final class KpmTitleContent implements sk1 {
     public final t81 colors;
-    public final h72 content;
+    public final KpmActions content;
     public final byte mode;
     public final y92 onBack;
     public final s03 scaffoldState;
     public final boolean showBackButton;
 
-    public KpmTitleContent(y92 onBack, boolean showBackButton, t81 colors, h72 content, s03 scaffoldState, byte mode) {
+    public KpmTitleContent(y92 onBack, boolean showBackButton, t81 colors, KpmActions content, s03 scaffoldState, byte mode) {
         this.mode = mode;
         this.onBack = onBack;
         this.showBackButton = showBackButton;

@@ -1,6 +1,14 @@
 package unnamed;
 
+import android.content.res.Configuration;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.foundation.text.HandleState;
+import androidx.compose.runtime.MovableContent;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.core.os.ConfigurationCompat;
 
 import com.melnonix.ultra.R;
 
@@ -59,7 +67,7 @@ public final class LambdaDispatcher implements tk1 {
                     // allocate it again.
                     Object pointerHandler = composer.O();
                     if (pointerHandler == empty) {
-                        pointerHandler = ij.q;
+                        pointerHandler = PointerHandlers.HANDLER_PRIMARY;
                         composer.m0(pointerHandler);
                     }
                     pq2 modifier = ty4.b(fillModifier, unit, (PointerInputEventHandler) pointerHandler);
@@ -101,7 +109,7 @@ public final class LambdaDispatcher implements tk1 {
                 return unit;
             }
             case 2: {
-                ProgressLambda progressLambda = (ProgressLambda) handlerHolder;
+                et progressLambda = (et) handlerHolder;
                 ll1 backupComposer = (ll1) p1;
                 int changed = (Integer) p2;
 
@@ -136,7 +144,7 @@ public final class LambdaDispatcher implements tk1 {
                     // The timestamp is formatted with the locale taken from the composition local,
                     // so the date follows the current locale. For example, 0L gives "1970-01-01
                     // 00:00:00" in the default time zone.
-                    Object[] args1 = new Object[] { new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", ((rj2) backupComposer.k(sh0.q)).a).format(new Date(progressLambda.timestamp)) };
+                    Object[] args1 = new Object[] { new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", ConfigurationCompat.getLocales((Configuration) backupComposer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).get(0)).format(new Date(progressLambda.timestamp)) };
                     String format = ft3.V(R.string.susfs_backup_info_date, args1, backupComposer);
                     k31 typographyLocal = qa5.a;
                     long c = ((SchemeStateHolder) backupComposer.k(typographyLocal)).c().a.c;
@@ -160,14 +168,14 @@ public final class LambdaDispatcher implements tk1 {
                 pn2 measureScope = (pn2) i;
                 in2 measurable = (in2) p1;
                 aj0 constraints = (aj0) p2;
-                float size = ((hx0) holder.g.getValue()).h;
+                float size = ((Dp) holder.g.getValue()).value;
                 int height = measureScope.A0(size);
                 // The child is measured with constraints whose height is clamped to the converted
                 // size. When size equals 0 under hx0.b, the max height becomes Integer.MAX_VALUE,
                 // so the child is left unbounded. The layout then takes the child's own measured
                 // width and height.
                 vh3 placeable = measurable.i(bj0.e(constraints.a, bj0.a(0, Integer.MAX_VALUE, height, hx0.b(size, 0.0F) ? Integer.MAX_VALUE : height)));
-                return measureScope.T0(placeable.h_2, placeable.i, emptyMap, new c9(placeable, (byte) 5));
+                return measureScope.T0(placeable.h_2, placeable.i, emptyMap, new EventLambda(placeable, (byte) 0));
             }
             case 4: {
                 lq5 schemeStateHolder = (lq5) handlerHolder;
@@ -261,7 +269,7 @@ public final class LambdaDispatcher implements tk1 {
                     // and false is returned.
                     if (start != (int) (selection >> 32) || end != (int) (selection & 0xffffffffL)) {
                         int min = Math.min(start, end);
-                        rn1 none = rn1.None;
+                        HandleState none = HandleState.None;
                         // Only offsets inside 0..length of the text are applied. A pair outside
                         // that range resets the editor state and returns false.
                         if (min >= 0 && Math.max(start, end) <= manager.y.a.i.length()) {
@@ -287,8 +295,8 @@ public final class LambdaDispatcher implements tk1 {
             }
             case 9: {
                 ok1 callback = (ok1) handlerHolder;
-                rj3 current = (rj3) p1;
-                callback.g(new b83(current.c));
+                PointerChange current = (PointerChange) p1;
+                callback.g(new b83(current.position));
                 return unit;
             }
             case 10: {
@@ -365,7 +373,7 @@ public final class LambdaDispatcher implements tk1 {
                 return measureScope.T0(placeable.h_2, placeable.i, emptyMap, new tn1(placeable, holder, (byte) 10));
             }
             case 15: {
-                UpdateState updateState = (UpdateState) handlerHolder;
+                UpdateButton updateState = (UpdateButton) handlerHolder;
                 ll1 composer = (ll1) p1;
                 int changed = (Integer) p2;
 
@@ -382,7 +390,7 @@ public final class LambdaDispatcher implements tk1 {
                         composer.c0(-46953260);
                         pq2 labelModifier = ch5.M(companion, 7.0F, 0.0F, 0.0F, 0.0F, 14);
                         k31 themeLocal = fn2.b;
-                        aj1 fontWeight = ((an2) composer.k(themeLocal)).b.n.a.g;
+                        FontWeight fontWeight = ((an2) composer.k(themeLocal)).b.n.a.g;
                         long textColor = ((an2) composer.k(themeLocal)).b.n.a.c;
                         s95.b(ft3.U(R.string.module_update, composer), labelModifier, 0L, textColor, null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 261996);
                         composer.r(false);
@@ -423,7 +431,7 @@ public final class LambdaDispatcher implements tk1 {
                     us3.S(composer);
                     us3.Z(composer, o4.K, composed);
 
-                    q00.e(null, 0L, null, composer, 0);
+                    ProgressIndicators.circular(null, 0L, null, composer, 0);
                     composer.r(true);
                 } else {
                     composer.W();
@@ -467,7 +475,7 @@ public final class LambdaDispatcher implements tk1 {
                 return unit;
             }
             case 18: {
-                ty2 content = (ty2) handlerHolder;
+                MovableContent content = (MovableContent) handlerHolder;
                 ll1 composer = (ll1) p1;
                 int changed18 = (Integer) p2;
                 // When the argument state is unknown, bit 8 picks the comparison used: g compares
@@ -535,7 +543,7 @@ public final class LambdaDispatcher implements tk1 {
                     b9.i(null, null, null, ft3.U(R.string.script_local_notice, composer), null, null, null, null, null, null, null, false, false, null, composer, 0, 0, 32759);
 
                     pq2 buttonModifier = ch5.M(mh4.c(modifierCompanion, 1.0F), 16.0F, 0.0F, 16.0F, 16.0F, 2);
-                    j8.u(ft3.U(R.string.script_install_anyway, composer), actions.onInstallAnyway, buttonModifier, false, 0.0F, 0.0F, 0.0F, null, null, null, null, composer, 384, 4088);
+                    j8.u(ft3.U(R.string.script_install_anyway, composer), actions.onInstallAsModule, buttonModifier, false, 0.0F, 0.0F, 0.0F, null, null, null, null, composer, 384, 4088);
                 } else {
                     composer.W();
                 }
@@ -553,7 +561,7 @@ public final class LambdaDispatcher implements tk1 {
                 // recompositions.
                 Object stateSlot = composer.O();
                 if (stateSlot == empty) {
-                    stateSlot = ws3.K(new w02(0L));
+                    stateSlot = ws3.K(new PackedIntSize(0L));
                     composer.m0(stateSlot);
                 }
                 s03 sizeState = (s03) stateSlot;
@@ -636,9 +644,9 @@ public final class LambdaDispatcher implements tk1 {
                         // A collapsed range, or the alternate path, sets the mode to None.
                         // Otherwise the mode becomes Selection.
                         if (applyAction || selectionIndex == actionType) {
-                            selectionHolder.z.x(ta5.None);
+                            selectionHolder.z.x(HandleState.None);
                         } else {
-                            selectionHolder.z.x(ta5.Selection);
+                            selectionHolder.z.x(HandleState.Selection);
                         }
                         if (!applyAction) {
                             zf5 updatedState = selectionHolder.x;
@@ -661,7 +669,7 @@ public final class LambdaDispatcher implements tk1 {
 
                 Object containerSizeState = composer.O();
                 if (containerSizeState == empty) {
-                    containerSizeState = ws3.K(new w02(0L));
+                    containerSizeState = ws3.K(new PackedIntSize(0L));
                     composer.m0(containerSizeState);
                 }
                 s03 containerSizeFlow = (s03) containerSizeState;
@@ -850,7 +858,7 @@ public final class LambdaDispatcher implements tk1 {
                 backupComposer.m0(layoutCallback);
             }
             pq2 finalLayoutModifier = mh4.m(ch5.M(gn2.A(modifier, (ok1) layoutCallback), 8.0F, 0.0F, 0.0F, 0.0F, 14), 10.0F, 16.0F);
-            su1 icon = n9.H();
+            ImageVector icon = n9.H();
             long iconColor = ((ColorPalette) backupComposer.k(dd0.a)).q();
             ea1.d(icon, null, finalLayoutModifier, new zx(5, iconColor), backupComposer, 48);
 

@@ -70,8 +70,9 @@ public final class LayoutMeasurer implements Supplier {
             case 24:
                 return null;
             case 25:
-                ValueFactory valueFactory = LocalProviders.INSTANCE;
-                return ComposeKeys.ROOT_KEY;
+                // Lost: a default read from a companion (LocalProviders.INSTANCE) that returns ComposeKeys.ROOT_KEY;
+                // no file holds either.
+                throw new IllegalStateException("LayoutMeasurer mode " + i);
             case 26:
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 27:
@@ -79,7 +80,7 @@ public final class LayoutMeasurer implements Supplier {
             case 28:
                 return new TypographyHolder(null, null, null);
             default:
-                return new EntryList();
+                return new EntryList(new java.util.ArrayList());
         }
     }
 }

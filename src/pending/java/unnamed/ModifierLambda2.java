@@ -32,10 +32,10 @@ public final class ModifierLambda2 implements sk1 {
                 ResourceLoader.EmptyModulesPlaceholder(modifier, composer, ComposeUtils.spreadBits(1));
                 return unit;
             case 3:
-                ul5.a(modifier, composer, ComposeUtils.spreadBits(7));
+                ColorUtils.showCacheNotice(modifier, (UiComposer) composer, ComposeUtils.spreadBits(7));
                 return unit;
             default:
-                SwitchComposables.showCachedNotice(modifier, composer, ComposeUtils.spreadBits(7));
+                RepoScreens.showCachedNotice(modifier, composer, ComposeUtils.spreadBits(7));
                 return unit;
         }
     }

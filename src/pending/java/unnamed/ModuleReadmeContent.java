@@ -10,12 +10,12 @@ import kotlin.Unit;
 public final class ModuleReadmeContent implements tk1 {
 
     public final byte kind;
-    public final LoadState modifier;
+    public final RepoDetailUiModel modifier;
     public final dk1 onRetry;
-    public final ReadmeRef readme;
+    public final RepoDetail readme;
     public final boolean animated;
 
-    public ModuleReadmeContent(byte kind, dk1 onRetry, LoadState modifier, ReadmeRef readme, boolean animated) {
+    public ModuleReadmeContent(byte kind, dk1 onRetry, RepoDetailUiModel modifier, RepoDetail readme, boolean animated) {
         this.kind = kind;
         this.modifier = modifier;
         this.onRetry = onRetry;
@@ -30,8 +30,8 @@ public final class ModuleReadmeContent implements tk1 {
         Unit unit = zj5.a;
         uz1 layoutMeasurer = wa2.Z;
         boolean animated = this.animated;
-        ReadmeRef readme = this.readme;
-        LoadState modifier = this.modifier;
+        RepoDetail readme = this.readme;
+        RepoDetailUiModel modifier = this.modifier;
         mq2 modifierCompanion = mq2.h;
         switch (kind) {
             case 0:
@@ -62,7 +62,7 @@ public final class ModuleReadmeContent implements tk1 {
                 dk1 onRetry = this.onRetry;
                 // Readme content is drawn only when the load-state helper reports it is ready and
                 // a readme object exists; otherwise that helper's output stands alone.
-                if (ModifierResolver.renderLoadState(boxScope, modifier, onRetry, composer2, intValue & 14) && readme != null) {
+                if (ColorUtils.showRepoStatus(boxScope, modifier, onRetry, composer2, intValue & 14) && readme != null) {
                     String readmeText = readme.content;
                     if (readmeText != null) {
                         // Each c0 group start is paired with a later r(false); the keys must stay
@@ -109,7 +109,7 @@ public final class ModuleReadmeContent implements tk1 {
                             // The alpha layer block is rebuilt only when the animated value object
                             // changes, keeping the graphics layer modifier stable.
                             if (alphaChanged || alphaLayer == composableCache) {
-                                alphaLayer = new IconState(animateFloat, (byte) 12);
+                                alphaLayer = new AlphaLayerLambda(animateFloat, (byte) 12);
                                 composer2.m0(alphaLayer);
                             }
                             pq2 layerModifier = gn2.A(modifierCompanion, (ok1) alphaLayer);
@@ -227,7 +227,7 @@ public final class ModuleReadmeContent implements tk1 {
                     return unit;
                 }
                 dk1 onRetry2 = this.onRetry;
-                if (SwitchComposables.renderLoadState(boxScope2, modifier, onRetry2, composer3, intValue2 & 14) && readme != null) {
+                if (RepoScreens.showRepoState(boxScope2, modifier, onRetry2, composer3, intValue2 & 14) && readme != null) {
                     String readmeText2 = readme.content;
                     if (readmeText2 != null) {
                         composer3.c0(988067469);
@@ -263,7 +263,7 @@ public final class ModuleReadmeContent implements tk1 {
                             boolean alphaChanged2 = composer3.g(animateFloat2);
                             Object alphaLayer2 = composer3.O();
                             if (alphaChanged2 || alphaLayer2 == composableCache) {
-                                alphaLayer2 = new IconState(animateFloat2, (byte) 13);
+                                alphaLayer2 = new AlphaLayerLambda(animateFloat2, (byte) 13);
                                 composer3.m0(alphaLayer2);
                             }
                             pq2 layerModifier2 = gn2.A(modifierCompanion, (ok1) alphaLayer2);

@@ -215,11 +215,11 @@ public abstract class ModuleRepoUiKt {
                     throw KtHelpers.composeBranchError(c, -32555888, false);
                 }
                 c.startGroup(-32552050);
-                SecondaryRepoScreens.detailScreen(detailUiState, actions, c, 0);
+                RepoScreens.showRepoDetail(detailUiState, actions, c, 0);
                 c.endGroup(false);
             } else {
                 c.startGroup(-32554325);
-                PrimaryRepoScreens.detailScreen(detailUiState, actions, c, 0);
+                ColorUtils.showInstallDialog(detailUiState, actions, c, 0);
                 c.endGroup(false);
             }
         } else {
@@ -370,11 +370,11 @@ public abstract class ModuleRepoUiKt {
                     throw KtHelpers.composeBranchError(c, -739721413, false);
                 }
                 c.startGroup(-739717761);
-                SecondaryRepoScreens.listScreen(listState, callbacks, c, 8);
+                RepoScreens.showReadmeTabs(listState, callbacks, c, 8);
                 c.endGroup(false);
             } else {
                 c.startGroup(-739719844);
-                PrimaryRepoScreens.listScreen(listState, callbacks, c, 8);
+                ColorUtils.showRepoDetail(listState, callbacks, c, 8);
                 c.endGroup(false);
             }
         } else {

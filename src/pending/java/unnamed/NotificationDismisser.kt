@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.material3.SnackbarResult as DismissReason
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -8,7 +10,7 @@ import kotlinx.coroutines.sync.withLock
  */
 class NotificationDismisser(
     val scope: SnackbarVisualsState,
-    val dismissState: DeferredResult,
+    val dismissState: CompletableDeferred<DismissReason>,
     val pendingQueue: CommandQueue,
     val itemId: Long
 ) {
@@ -71,5 +73,13 @@ class NotificationDismisser(
 
         // Clean up entry
         clearEntry()
+    }
+
+    /** Whether the snackbar's result is already set. */
+    private fun CompletableDeferred<DismissReason>.isResolved(): Boolean = isCompleted
+
+    /** Sets the snackbar's result (only the first call counts). */
+    private fun CompletableDeferred<DismissReason>.resolve(reason: DismissReason) {
+        complete(reason)
     }
 }

@@ -12,10 +12,10 @@ public interface PageEntryStore
     boolean hasEntry(long value);
 
     
-    boolean putEntry(long value, EntryKind entryType, int n);
+    boolean putEntry(long value, Object entryType, int n);
 
     
-    boolean addEntry(long value, EntryKind entryType);
+    boolean addEntry(long value, Object entryType);
 
     
     boolean removeEntry(long value);

@@ -78,10 +78,10 @@ public abstract class RepoScreens {
         lambda2 = new cf0(-805389486, false, new ef0((byte) 1));
         lambda3 = new cf0(-1571120048, false, new hf0());
         lambda4 = new cf0(-1455401925, false, new if0((byte) 0));
-        lambda5 = new cf0(-209304716, false, new jf0((byte) 15));
-        lambda6 = new cf0(146216460, false, new jf0((byte) 16));
-        lambda7 = new cf0(-912132897, false, new jf0((byte) 17));
-        lambda8 = new cf0(-1668459050, false, new jf0((byte) 18));
+        lambda5 = new cf0(-209304716, false, new ScreenContentLambda4((byte) 15));
+        lambda6 = new cf0(146216460, false, new ScreenContentLambda4((byte) 16));
+        lambda7 = new cf0(-912132897, false, new ScreenContentLambda4((byte) 17));
+        lambda8 = new cf0(-1668459050, false, new ScreenContentLambda4((byte) 18));
         lambda9 = new cf0(-1509662632, false, new lf0((byte) 28));
         lambda10 = new cf0(864145903, false, new lf0((byte) 29));
         lambda11 = new cf0(-650989244, false, new mf0((byte) 0));
@@ -96,18 +96,18 @@ public abstract class RepoScreens {
         lambda20 = new cf0(1582488484, false, new tf0((byte) 7));
         lambda21 = new cf0(414328099, false, new tf0((byte) 9));
         lambda22 = new cf0(-1514016380, false, new tf0((byte) 11));
-        lambda23 = new cf0(-283952082, false, new vf0((byte) 0));
-        lambda24 = new cf0(-1691678032, false, new vf0((byte) 1));
+        lambda23 = new cf0(-283952082, false, new ScreenContentLambda5((byte) 0));
+        lambda24 = new cf0(-1691678032, false, new ScreenContentLambda5((byte) 1));
         lambda25 = new cf0(-1140274710, false, new wf0((byte) 28));
         lambda26 = new cf0(-979014303, false, new wf0((byte) 29));
         lambda27 = new cf0(-1492480793, false, new xf0((byte) 0));
         lambda28 = new cf0(1313782692, false, new xf0((byte) 1));
-        lambda29 = new cf0(-1810143300, false, new vf0((byte) 17));
-        lambda30 = new cf0(-1772787463, false, new vf0((byte) 18));
+        lambda29 = new cf0(-1810143300, false, new ScreenContentLambda5((byte) 17));
+        lambda30 = new cf0(-1772787463, false, new ScreenContentLambda5((byte) 18));
         lambda31 = new cf0(-80563442, false, new yf0((byte) 1));
         lambda32 = new cf0(-1422213103, false, new yf0((byte) 2));
-        lambda33 = new cf0(97977137, false, new vf0((byte) 23));
-        lambda34 = new cf0(-1507290712, false, new vf0((byte) 24));
+        lambda33 = new cf0(97977137, false, new ScreenContentLambda5((byte) 23));
+        lambda34 = new cf0(-1507290712, false, new ScreenContentLambda5((byte) 24));
         lambda35 = new cf0(1296052980, false, new yf0((byte) 3));
         lambda36 = new cf0(1446023197, false, new yf0((byte) 4));
         lambda37 = new cf0(726876775, false, new ag0((byte) 28));
@@ -372,7 +372,7 @@ public abstract class RepoScreens {
         }
         ur3 restartScope = composer2.u();
         if (restartScope != null) {
-            restartScope.d = new na(modifier, applicationInfo, label, changed, (byte) 2);
+            restartScope.d = new ComposeLambda3(modifier, applicationInfo, label, changed, (byte) 2);
         }
     }
 
@@ -389,7 +389,7 @@ public abstract class RepoScreens {
         }
         ur3 restartScope = composer2.u();
         if (restartScope != null) {
-            restartScope.d = new sa1(modifier, changed, (byte) 4);
+            restartScope.d = new ModifierLambda2(modifier, changed, (byte) 4);
         }
     }
 
@@ -407,7 +407,7 @@ public abstract class RepoScreens {
             if (items.isEmpty()) {
                 ur3 restartScope = composer2.u();
                 if (restartScope != null) {
-                    restartScope.d = new sv2(title, items, changed, (byte) 0);
+                    restartScope.d = new SnackbarContentLambda(title, items, changed, (byte) 0);
                     return;
                 }
                 return;
@@ -422,11 +422,11 @@ public abstract class RepoScreens {
         }
         ur3 restartScope = composer2.u();
         if (restartScope != null) {
-            restartScope.d = new sv2(title, items, changed, (byte) 1);
+            restartScope.d = new SnackbarContentLambda(title, items, changed, (byte) 1);
         }
     }
 
-    public static final void showReleaseList(nt2 state, yc3 padding, t81 scrollBehavior, y92 blurState, long iconColor, long buttonColor, ol5 uriHandler, bh0 composer, int changed) {
+    public static final void showReleaseList(RepoDetailUiModel state, yc3 padding, t81 scrollBehavior, y92 blurState, long iconColor, long buttonColor, StringConsumer uriHandler, bh0 composer, int changed) {
         scrollBehavior.getClass();
         uriHandler.getClass();
         ll1 composer2 = (ll1) composer;
@@ -435,23 +435,23 @@ public abstract class RepoScreens {
                 | (composer2.f(iconColor) ? 16384 : 8192) | (composer2.f(buttonColor) ? 131072 : 65536) | (composer2.g(uriHandler) ? 1048576 : 524288);
         if (composer2.T(dirty & 1, (0x92493 & dirty) != 599186)) {
             LayoutDirection layoutDirection = (LayoutDirection) composer2.k(sh0.o);
-            nv3 detail = state.b;
+            RepoDetail detail = state.detail;
             ArrayList list;
             // Once a loaded detail exists, its release entries are remapped to mq(a, b). Before
             // that, the list already held in state.a.k is shown.
             if (detail != null) {
-                ArrayList entries = detail.a.d;
+                ArrayList entries = detail.latest.links;
                 list = new ArrayList<>(z90.v0(entries, 10));
                 int size = entries.size();
                 int index = 0;
                 while (index < size) {
                     Object entry = entries.get(index);
                     index++;
-                    lq release = (lq) entry;
-                    list.add(new mq(release.a, release.b));
+                    LinkEntry release = (LinkEntry) entry;
+                    list.add(new LinkItem(release.label, release.url));
                 }
             } else {
-                list = state.a.k;
+                list = state.module.links;
             }
             pq2 companion = mq2.h;
             // The blur modifier is applied only when a blur state exists. Otherwise the plain
@@ -504,7 +504,7 @@ public abstract class RepoScreens {
         }
     }
 
-    public static final void showModuleCard(String title, String subtitle, String url, long iconColor, long buttonColor, ol5 uriHandler, pq2 modifier, bh0 composer, int changed, int defaults) {
+    public static final void showModuleCard(String title, String subtitle, String url, long iconColor, long buttonColor, StringConsumer uriHandler, pq2 modifier, bh0 composer, int changed, int defaults) {
         ll1 composer2 = (ll1) composer;
         composer2.e0(-1153808355);
         int dirty = (composer2.g(title) ? 4 : 2) | changed;
@@ -613,7 +613,7 @@ public abstract class RepoScreens {
         }
         ur3 restartScope = composer2.u();
         if (restartScope != null) {
-            restartScope.d = new tv2(title, subtitle, url, iconColor, buttonColor, uriHandler, actualModifier, changed, defaults);
+            restartScope.d = new ElementContentWrapper(title, subtitle, url, iconColor, buttonColor, uriHandler, actualModifier, changed, defaults);
         }
     }
 
@@ -641,7 +641,7 @@ public abstract class RepoScreens {
      * Draws the repository detail screen: a top bar with three tabs over a pager, plus a content
      * slot.
      */
-    public static final void showRepoDetail(nt2 state, mt2 actions, bh0 composer, int changed) {
+    public static final void showRepoDetail(RepoDetailUiModel state, RepoDetailActions actions, bh0 composer, int changed) {
         ll1 composer2 = (ll1) composer;
         composer2.e0(1130176812);
         int dirty = changed | (composer2.g(state) ? 4 : 2) | (composer2.g(actions) ? 32 : 16);
@@ -651,7 +651,7 @@ public abstract class RepoScreens {
             k31 colorScheme = ContentAlpha.a;
             long containerColor = ha0.c(((ColorPalette) composer2.k(colorScheme)).m(), bb5.e(composer2) ? 0.7F : 0.9F);
             long contentColor = ha0.c(((ColorPalette) composer2.k(colorScheme)).x(), 0.8F);
-            lv3 module = state.a;
+            RepoModule module = state.module;
             Object cachedScope = composer2.O();
             Object empty = ah0.a;
             // The coroutine scope is created once and kept across recompositions. Creating it per
@@ -663,7 +663,7 @@ public abstract class RepoScreens {
             CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
             // The action title depends on state.a(): run-script text when it is true, install text
             // otherwise.
-            String title = ft3.U(state.a() ? com.melnonix.ultra.R.string.script_run_title
+            String title = ft3.U(state.isScript() ? com.melnonix.ultra.R.string.script_run_title
                     : com.melnonix.ultra.R.string.module_install, composer2);
             Object cachedPending = composer2.O();
             if (cachedPending == empty) {
@@ -745,7 +745,7 @@ public abstract class RepoScreens {
         }
     }
 
-    public static final void showReadmeTabs(qw2 uiState, lt2 actions, bh0 composer, int changed) {
+    public static final void showReadmeTabs(ModuleRepoUiState uiState, RepoListActions actions, bh0 composer, int changed) {
         uiState.getClass();
         ll1 composer2 = (ll1) composer;
         composer2.e0(591264345);
@@ -753,9 +753,9 @@ public abstract class RepoScreens {
         if (composer2.T(dirty & 1, (dirty & 0x13) != 18)) {
             // The effect is keyed by item.b. A new key cancels the previous effect and launches a
             // new one with the current actions.
-            g94 item = uiState.f;
+            ItemSource item = uiState.searchStatus;
             cs0 density = (cs0) composer2.k(sh0.i);
-            String itemKey = item.b;
+            String itemKey = item.query;
             boolean invalid = (dirty & 0x70) == 32 | composer2.g(item);
             Object cachedEffect = composer2.O();
             Object empty = ah0.a;
@@ -836,7 +836,7 @@ public abstract class RepoScreens {
         }
     }
 
-    public static final void showInfoSection(nt2 state, dk1 onRetry, yc3 padding, t81 scrollBehavior, y92 blurState, bh0 composer, int changed) {
+    public static final void showInfoSection(RepoDetailUiModel state, dk1 onRetry, yc3 padding, t81 scrollBehavior, y92 blurState, bh0 composer, int changed) {
         ll1 composer2 = (ll1) composer;
         composer2.e0(838280657);
         int dirty = changed | (composer2.g(state) ? 4 : 2) | (composer2.i(onRetry) ? 32 : 16) | (composer2.g(padding) ? 256 : 128) | (composer2.g(scrollBehavior) ? 2048 : 1024)
@@ -845,7 +845,7 @@ public abstract class RepoScreens {
         if (composer2.T(dirty & 1, (dirty & 0x2493) != 9362)) {
             LayoutDirection layoutDirection = (LayoutDirection) composer2.k(sh0.o);
             boolean darkTheme = l8.j0(composer2);
-            nv3 detail = state.b;
+            RepoDetail detail = state.detail;
             pq2 companion = mq2.h;
             pq2 boxModifier = blurState != null ? ql2.s(companion, blurState) : companion;
             mn2 measurePolicy = c10.c(o4.j, false);
@@ -875,7 +875,7 @@ public abstract class RepoScreens {
             boolean invalid = (dirty & 0x70) == 32 | ((dirty & 0xe) == 4 | composer2.g(detail)) | composer2.h(darkTheme);
             Object content = composer2.O();
             if (invalid || content == ah0.a) {
-                rt2 block = new rt2((byte) 1, onRetry, state, detail, darkTheme);
+                RepoListBodies block = new RepoListBodies((byte) 1, onRetry, state, detail, darkTheme);
                 composer2.m0(block);
                 content = block;
             }
@@ -890,7 +890,7 @@ public abstract class RepoScreens {
         }
     }
 
-    public static final void showRepoInfo(pv3 release, boolean installable, boolean isScript, long iconColor, long buttonColor, String moduleId, fi0 launcher, CoroutineScope coroutineScope, ok1 onInstall,
+    public static final void showRepoInfo(DownloadRequest release, boolean installable, boolean isScript, long iconColor, long buttonColor, String moduleId, fi0 launcher, CoroutineScope coroutineScope, ok1 onInstall,
             Context context, ok1 onRun, bh0 composer, int changed) {
         ll1 composer2 = (ll1) composer;
         composer2.e0(-812004122);
@@ -907,7 +907,7 @@ public abstract class RepoScreens {
         // A second word, dirty1, carries onRun's change bits, because the first word is full. The
         // body is skipped only if both words report unchanged.
         if (composer2.T(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
-            yt3 downloadState = pw2.f(release, composer2);
+            DownloadState downloadState = ModuleRepoUiKt.rememberDownloadState(release, composer2);
             boolean invalid = (dirty1 & 0xe) == 4 | ((dirty & 0xe) == 4 | composer2.i(context));
             // Bits 0x1c00000 hold the coroutineScope group. A value of 8388608 means the scope
             // changed.
@@ -963,24 +963,24 @@ public abstract class RepoScreens {
             us3.Z(composer2, setLocals, columnLocals);
             wc1.v(columnHash, composer2, setHash, composer2);
             us3.Z(composer2, setModifier, columnMaterialized);
-            String name = release.h;
+            String name = release.name;
             long nameSize = vs5.a0(14);
             k31 colorScheme = ContentAlpha.a;
             vs5.z(name, null, ((ColorPalette) composer2.k(colorScheme)).m(), nameSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
                     24576, 0, 262122);
             // The release date and the SHA-256 digest are formatted by pw2 helpers and shown as
             // secondary text.
-            String dateText = pw2.e(release.i);
+            String dateText = ModuleRepoUiKt.formatFileSize(release.size);
             long dateSize = vs5.a0(12);
             long secondaryColor = ((ColorPalette) composer2.k(colorScheme)).r();
             vs5.z(dateText, ch5.M(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13), secondaryColor, dateSize, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer2, 24624, 0, 262120);
-            String hashText = "SHA-256: ".concat(pw2.g(release.j));
+            String hashText = "SHA-256: ".concat(ModuleRepoUiKt.ellipsizeMiddle(release.sha256));
             long hashSize = vs5.a0(12);
             vs5.z(hashText, null, ((ColorPalette) composer2.k(colorScheme)).r(), hashSize, null, aj1.d, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
                     24576, 0, 261994);
             // The immutable-release notice is shown only when release.n is set.
-            if (release.n) {
+            if (release.immutable) {
                 composer2.c0(249140561);
                 String immutableText = ft3.U(com.melnonix.ultra.R.string.module_repo_immutable_release, composer2);
                 long immutableSize = vs5.a0(12);
@@ -994,11 +994,11 @@ public abstract class RepoScreens {
             composer2.r(true);
             // A non-installable release gets no button. The row still closes both groups below.
             if (installable) {
-                Uri fileUri = (Uri) downloadState.d.getValue();
+                Uri fileUri = (Uri) downloadState.downloadedUri.getValue();
                 pq2 buttonModifier = ch5.M(companion, 16.0F, 0.0F, 16.0F, 16.0F, 2);
                 // The button is enabled when a downloaded file exists, or when downloadState.b is
                 // false.
-                boolean enabled = fileUri != null || !(Boolean) downloadState.b.getValue();
+                boolean enabled = fileUri != null || !(Boolean) downloadState.downloading.getValue();
                 boolean invalid3 = scopeBits == 8388608 | composer2.i(fileUri) | (dirty & 0xe000000) == 67108864 | composer2.g(downloadState) | composer2.g(onDownload);
                 Object cachedClick = composer2.O();
                 if (invalid3 || cachedClick == empty) {
@@ -1020,8 +1020,8 @@ public abstract class RepoScreens {
         }
     }
 
-    public static final void showModuleItem(nt2 state, dk1 onRetry, yc3 padding, t81 scrollBehavior, y92 blurState, long iconColor, long buttonColor, String moduleId, fi0 launcher, CoroutineScope coroutineScope, ok1 onInstall,
-            Context context, ok1 onRun, ol5 uriHandler, bh0 composer, int changed) {
+    public static final void showModuleItem(RepoDetailUiModel state, dk1 onRetry, yc3 padding, t81 scrollBehavior, y92 blurState, long iconColor, long buttonColor, String moduleId, fi0 launcher, CoroutineScope coroutineScope, ok1 onInstall,
+            Context context, ok1 onRun, StringConsumer uriHandler, bh0 composer, int changed) {
         onRetry.getClass();
         scrollBehavior.getClass();
         moduleId.getClass();
@@ -1041,7 +1041,7 @@ public abstract class RepoScreens {
         // 0x493 covers four groups of dirty1; 1170 (0x492) means all of them are unchanged.
         if (composer2.T(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
             LayoutDirection layoutDirection = (LayoutDirection) composer2.k(sh0.o);
-            nv3 detail = state.b;
+            RepoDetail detail = state.detail;
             pq2 companion = mq2.h;
             pq2 boxModifier = blurState != null ? ql2.s(companion, blurState) : companion;
             mn2 measurePolicy = c10.c(o4.j, false);
@@ -1087,7 +1087,7 @@ public abstract class RepoScreens {
         }
     }
 
-    public static final void showBadges(boolean isMeta, boolean isScript, jv3 status, bh0 composer, int changed) {
+    public static final void showBadges(boolean isMeta, boolean isScript, InstallStatus status, bh0 composer, int changed) {
         ll1 composer2 = (ll1) composer;
         composer2.e0(-1435516493);
         int dirty = changed | (composer2.h(isMeta) ? 4 : 2) | (composer2.h(isScript) ? 32 : 16) | (composer2.e(status.ordinal()) ? 256 : 128);
@@ -1349,7 +1349,7 @@ public abstract class RepoScreens {
         }
         ur3 restartScope = composer2.u();
         if (restartScope != null) {
-            restartScope.d = new xo0(summary, onClick, changed, (byte) 29);
+            restartScope.d = new ComposeLambda6(summary, onClick, changed, (byte) 29);
         }
     }
 
@@ -1528,14 +1528,14 @@ public abstract class RepoScreens {
      * draws a not-in-index message, a failure with retry, or a loading indicator, and returns
      * false.
      */
-    public static final boolean showRepoState(tb2 boxScope, nt2 state, dk1 onRetry, ll1 composer, int changed) {
+    public static final boolean showRepoState(tb2 boxScope, RepoDetailUiModel state, dk1 onRetry, ll1 composer, int changed) {
         bg0 setModifier = o4.K;
         bg0 setHash = o4.N;
         bg0 setLocals = o4.L;
         bg0 setMeasurePolicy = o4.M;
         mx centerAlignment = o4.n;
         composer.c0(-1829284435);
-        boolean notInIndex = state.d;
+        boolean notInIndex = state.notInIndex;
         uz1 nodeFactory = wa2.Z;
         if (notInIndex) {
             composer.c0(-1667398977);
@@ -1560,10 +1560,10 @@ public abstract class RepoScreens {
             composer.r(true);
             composer.r(false);
         } else {
-            nv3 detail = state.b;
+            RepoDetail detail = state.detail;
             // The failure screen needs no detail together with both state.c and state.e. No detail
             // in any other case counts as still loading.
-            if (detail == null && state.c && state.e) {
+            if (detail == null && state.repoChecked && state.loadError) {
                 composer.c0(-1666852447);
                 pq2 boxModifier = tb2.b(boxScope);
                 mn2 measurePolicy = c10.c(centerAlignment, false);

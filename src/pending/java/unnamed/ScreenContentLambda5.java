@@ -97,7 +97,7 @@ public final class ScreenContentLambda5 implements SuspendFunction2 {
                     ComposeHelper.endSet(composer2);
                     ComposeHelper.set(composer2, ComposeKeys.modifierKey, materialize);
                     // The placeholder is the box's only child.
-                    Alignment2.renderPlaceholder(null, 0L, null, composer2, 0);
+                    LostValue.of("Alignment2.renderPlaceholder");
                     // This closes the node opened by startReusableNode above.
                     composer2.endGroup(true);
                 } else {
@@ -112,7 +112,7 @@ public final class ScreenContentLambda5 implements SuspendFunction2 {
                 int changedBit = changed & 1;
                 Composer2 composer2 = (Composer2) composer;
                 if (composer2.shouldExecute(changedBit, parametersChanged)) {
-                    IconToggle.render(ColorPainter.size(colorSpec, 100.0f), ((TypographyHolder) composer2.consume(SpoofDialogs.localSpoofTheme)).colors.tint, 0L, 0L, 0.0f, 0.0f, null, FilterHelper.defaultTint, composer2, 12582918, 124);
+                    IconToggle.render(ColorPainter.size(colorSpec, 100.0f), ((TypographyHolder) composer2.consume(SpoofDialogs.localSpoofTheme)).colors.tint, 0L, 0L, 0.0f, 0.0f, null, LostValue.of("FilterHelper.defaultTint"), composer2, 12582918, 124);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -132,10 +132,10 @@ public final class ScreenContentLambda5 implements SuspendFunction2 {
                     // This supplier is remembered with no key: it is built once and reused on
                     // every later pass, unlike the direction-keyed callbacks.
                     if (rememberedValue == composableCache) {
-                        rememberedValue = new SupplierLambda((byte) 8);
+                        rememberedValue = LostValue.of("SupplierLambda mode 8 (the back handler action)");
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    ActionRunner.BackHandlerDefaults(stateHolder, true, null, (Supplier) rememberedValue, composer2, 3120, 4);
+                    LostValue.of("ActionRunner.BackHandlerDefaults");
                     // The outer box spans the full width (fraction 1.0) and holds a row with a
                     // spinner followed by text.
                     Modifier fillMaxWidth = ColorPainter.fillMaxWidth(colorSpec, 1.0f);
@@ -327,7 +327,7 @@ public final class ScreenContentLambda5 implements SuspendFunction2 {
                 int changedBit = changed & 1;
                 Composer2 composer2 = (Composer2) composer;
                 if (composer2.shouldExecute(changedBit, parametersChanged)) {
-                    CardLayout.render(DelayHelper.getIcon(), null, null, ((ColorPalette) composer2.consume(ContentAlpha.contentAlphaKey)).getColorSlot35(), composer2, 48, 4);
+                    CardLayout.render(LostValue.of("DelayHelper.getIcon()"), null, null, ((ColorPalette) composer2.consume(ContentAlpha.contentAlphaKey)).getColorSlot35(), composer2, 48, 4);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -341,7 +341,7 @@ public final class ScreenContentLambda5 implements SuspendFunction2 {
                 Composer2 composer2 = (Composer2) composer;
                 if (composer2.shouldExecute(changedBit, parametersChanged)) {
                     // This is the same body as case 10.
-                    CardLayout.render(DelayHelper.getIcon(), null, null, ((ColorPalette) composer2.consume(ContentAlpha.contentAlphaKey)).getColorSlot35(), composer2, 48, 4);
+                    CardLayout.render(LostValue.of("DelayHelper.getIcon()"), null, null, ((ColorPalette) composer2.consume(ContentAlpha.contentAlphaKey)).getColorSlot35(), composer2, 48, 4);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -354,7 +354,7 @@ public final class ScreenContentLambda5 implements SuspendFunction2 {
                 int changedBit = changed & 1;
                 Composer2 composer2 = (Composer2) composer;
                 if (composer2.shouldExecute(changedBit, parametersChanged)) {
-                    DividerCard.render(IconCache.getSaveIcon(), ResourcesKt.getStringResource(R.string.save_log, composer2), null, 0L, composer2, 0, 12);
+                    DividerCard.render(LostValue.of("IconCache.getSaveIcon()"), ResourcesKt.getStringResource(R.string.save_log, composer2), null, 0L, composer2, 0, 12);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -394,7 +394,7 @@ public final class ScreenContentLambda5 implements SuspendFunction2 {
                 Composer2 composer2 = (Composer2) composer;
                 if (composer2.shouldExecute(changedBit, parametersChanged)) {
                     // The icon here is sized to 40.
-                    CardLayout.render(DensityOwner.getIcon(), null, ColorPainter.size(colorSpec, 40.0f), ((ColorPalette) composer2.consume(ContentAlpha.contentAlphaKey)).getColorSlot2(), composer2, 432, 0);
+                    CardLayout.render(LostValue.of("DensityOwner.getIcon()"), null, ColorPainter.size(colorSpec, 40.0f), ((ColorPalette) composer2.consume(ContentAlpha.contentAlphaKey)).getColorSlot2(), composer2, 432, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -443,7 +443,7 @@ public final class ScreenContentLambda5 implements SuspendFunction2 {
                 if (composer2.shouldExecute(changedBit, parametersChanged)) {
                     // It shows the save_log label like cases 12 and 28, but takes its icon from a
                     // different source and adds a colour from the palette.
-                    CardLayout.render(CollectionUtil.getIcon(), ResourcesKt.getStringResource(R.string.save_log, composer2), null, ((ColorPalette) composer2.consume(ContentAlpha.contentAlphaKey)).getColorSlot33(), composer2, 0, 4);
+                    CardLayout.render(LostValue.of("CollectionUtil.getIcon()"), ResourcesKt.getStringResource(R.string.save_log, composer2), null, ((ColorPalette) composer2.consume(ContentAlpha.contentAlphaKey)).getColorSlot33(), composer2, 0, 4);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -513,7 +513,7 @@ public final class ScreenContentLambda5 implements SuspendFunction2 {
                 int changedBit = changed & 1;
                 Composer2 composer2 = (Composer2) composer;
                 if (composer2.shouldExecute(changedBit, parametersChanged)) {
-                    DividerCard.render(ComposeHelper.getIcon(), null, null, 0L, composer2, 48, 12);
+                    DividerCard.render(LostValue.of("ComposeHelper.getIcon()"), null, null, 0L, composer2, 48, 12);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -561,7 +561,7 @@ public final class ScreenContentLambda5 implements SuspendFunction2 {
                 int changedBit = changed & 1;
                 Composer2 composer2 = (Composer2) composer;
                 if (composer2.shouldExecute(changedBit, parametersChanged)) {
-                    CardLayout.render(IconCache.getIcon(), null, null, ((ColorPalette) composer2.consume(ContentAlpha.contentAlphaKey)).getColorSlot33(), composer2, 48, 4);
+                    CardLayout.render(LostValue.of("IconCache.getIcon()"), null, null, ((ColorPalette) composer2.consume(ContentAlpha.contentAlphaKey)).getColorSlot33(), composer2, 48, 4);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -575,7 +575,7 @@ public final class ScreenContentLambda5 implements SuspendFunction2 {
                 Composer2 composer2 = (Composer2) composer;
                 if (composer2.shouldExecute(changedBit, parametersChanged)) {
                     // This is the same body as case 12.
-                    DividerCard.render(IconCache.getSaveIcon(), ResourcesKt.getStringResource(R.string.save_log, composer2), null, 0L, composer2, 0, 12);
+                    DividerCard.render(LostValue.of("IconCache.getSaveIcon()"), ResourcesKt.getStringResource(R.string.save_log, composer2), null, 0L, composer2, 0, 12);
                 } else {
                     composer2.skipToGroupEnd();
                 }

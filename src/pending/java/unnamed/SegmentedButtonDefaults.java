@@ -1899,4 +1899,14 @@ public abstract class SegmentedButtonDefaults {
         }
         return KeycodeCategory.copyWith(categories, ColorsProvider.cornerRadii(top, top, small, small));
     }
+
+    /**
+     * A segmented card with a click action and content between a start and an end slot ({@code ComposeLambda6}
+     * case 11). Its body is lost (no file holds it) and nothing builds that case.
+     */
+    public static void SegmentedCard(Object modifier, Supplier onClick, boolean selected, Object p3, Object p4,
+            Object content, Object p6, Object p7, Object start, Object end, Composer composer, int changed,
+            int changed1, int defaults) {
+        throw new IllegalStateException("SegmentedButtonDefaults.SegmentedCard: composable lost");
+    }
 }

@@ -7,9 +7,9 @@ public final class SelectableContentLambda implements SuspendFunction2 {
     private final MenuModel model;
     private final String value;
     private final Modifier modifier;
-    private final DropdownEntry labelEntry;
+    private final ComponentColors labelEntry;
     private final String placeholder;
-    private final DropdownEntry placeholderEntry;
+    private final ComponentColors placeholderEntry;
     private final DropdownColors colors;
     private final SuspendFunction2 leadingIcon;
     private final FloatMetrics padding;
@@ -20,7 +20,7 @@ public final class SelectableContentLambda implements SuspendFunction2 {
     private final int changed;
     private final int changed1;
 
-    public SelectableContentLambda(MenuModel model, String value, Modifier modifier, DropdownEntry labelEntry, String placeholder, DropdownEntry placeholderEntry, DropdownColors colors, SuspendFunction2 leadingIcon, FloatMetrics padding, DimensionHolder dimensions, boolean enabled, boolean showTrailingIcon, boolean singleLine, int changed, int changed1) {
+    public SelectableContentLambda(MenuModel model, String value, Modifier modifier, ComponentColors labelEntry, String placeholder, ComponentColors placeholderEntry, DropdownColors colors, SuspendFunction2 leadingIcon, FloatMetrics padding, DimensionHolder dimensions, boolean enabled, boolean showTrailingIcon, boolean singleLine, int changed, int changed1) {
         this.model = model;
         this.value = value;
         this.modifier = modifier;

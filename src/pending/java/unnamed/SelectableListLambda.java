@@ -9,9 +9,9 @@ public final class SelectableListLambda implements SuspendFunction2 {
     private final int selectedIndex;
     private final String value;
     private final Modifier modifier;
-    private final DropdownEntry labelEntry;
+    private final ComponentColors labelEntry;
     private final String placeholder;
-    private final DropdownEntry placeholderEntry;
+    private final ComponentColors placeholderEntry;
     private final DropdownColors colors;
     private final SuspendFunction2 leadingIcon;
     private final FloatMetrics padding;
@@ -24,7 +24,7 @@ public final class SelectableListLambda implements SuspendFunction2 {
     private final int changed1;
     private final int defaults;
 
-    public SelectableListLambda(List items, int selectedIndex, String value, Modifier modifier, DropdownEntry labelEntry, String placeholder, DropdownEntry placeholderEntry, DropdownColors colors, SuspendFunction2 leadingIcon, FloatMetrics padding, DimensionHolder dimensions, boolean enabled, boolean showTrailingIcon, boolean singleLine, Transformer onSelect, int changed, int changed1, int defaults) {
+    public SelectableListLambda(List items, int selectedIndex, String value, Modifier modifier, ComponentColors labelEntry, String placeholder, ComponentColors placeholderEntry, DropdownColors colors, SuspendFunction2 leadingIcon, FloatMetrics padding, DimensionHolder dimensions, boolean enabled, boolean showTrailingIcon, boolean singleLine, Transformer onSelect, int changed, int changed1, int defaults) {
         this.items = items;
         this.selectedIndex = selectedIndex;
         this.value = value;

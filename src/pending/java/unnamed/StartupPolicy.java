@@ -5,7 +5,10 @@ import kotlin.coroutines.Continuation;
 /**
  * The startup settings (a view model of toggles applied through suspend calls, and two stored values read on the I/O
  * dispatcher for settings defaults, where "default" means unset). The class is lost: these are the members the files
- * call, and their bodies are lost.
+ * call, and their bodies are lost. None of them is on MainActivity's start path: ModeDispatchAction is built by no
+ * file, and tasks 6/7 run only from DefaultValueProvider2 kinds 23/25, which no file builds. The resume frames that
+ * name this class (ResultContinuation3, ResumeContinuation6, SuspendResultContinuation2, ModuleContinuation,
+ * SuspendResultWrapper) keep only a label and a result, so they do not show the bodies either.
  */
 public class StartupPolicy {
     /** runSystemTask task 6. */

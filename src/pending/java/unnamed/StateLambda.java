@@ -8,11 +8,19 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.net.Uri;
+import android.util.Log;
+
 import androidx.activity.result.ActivityResult;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory;
+import androidx.compose.foundation.lazy.layout.PrefetchScheduler;
 import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+import androidx.compose.ui.layout.SubcomposeLayoutState;
 
+import com.melnonix.ultra.ui.webui.bvsbfhayowzActivity;
 
 import java.util.Collection;
 import java.util.List;
@@ -42,7 +50,7 @@ public final class StateLambda implements Transformer {
      * Kind 20 constructor: it stores the color scheme in second and the change callback in third,
      * swapping the argument order, and case 20 reads them back in that same swapped order.
      */
-    public StateLambda(Object state, Function1 onChange, ColorSchemeLike colors, ComposableRef content) {
+    public StateLambda(SusfsUiState state, Function1 onChange, ColorSchemeLike colors, ComposableRef content) {
         kind = 20;
         this.first = state;
         this.third = onChange;
@@ -58,7 +66,7 @@ public final class StateLambda implements Transformer {
     private final Object handleDispose(Object o) {
         Function0 onDispose = (Function0) this.first;
         Function0 shouldClose = (Function0) this.second;
-        SessionManager manager = (SessionManager) this.third;
+        TokenReleaser manager = (TokenReleaser) this.third;
         Object token = this.fourth;
         SessionResource resource = (SessionResource) o;
         onDispose.invoke();
@@ -188,9 +196,17 @@ public final class StateLambda implements Transformer {
                     return unit;
                 }
             case 3:
-                    // Lost: a confirm dialog handle's restore (its state DialogConfig / VisualsInfo / ConfirmDialogState is held by
-                    // no file; the app's confirm dialog is FabDefaults.rememberConfirmDialog); nothing builds this kind.
-                    throw new IllegalStateException("StateLambda kind " + kind);
+                {
+                    StateFlow state = (StateFlow) first;
+                    CoroutineScope scope = (CoroutineScope) second;
+                    DialogConfig config = (DialogConfig) third;
+                    CoroutineJob job = (CoroutineJob) fourth;
+                    VisualsInfo visuals = (VisualsInfo) o;
+                    // Restoring a confirm dialog rebuilds the state from the captured values and
+                    // the restored visuals; the log line only records which visuals came back.
+                    Log.d("DialogComponent", "ConfirmDialog restore, visuals: " + visuals);
+                    return new ConfirmDialogState(state, scope, config, visuals, job);
+                }
             case 4:
                 {
                     Paint paint = (Paint) first;
@@ -239,9 +255,33 @@ public final class StateLambda implements Transformer {
                     return unit;
                 }
             case 5:
-                    // Lost: the legacy text field's input-session start (foundation internals: platform text input service,
-                    // edit-command callback); the app uses the library's text fields and nothing builds this kind.
-                    throw new IllegalStateException("StateLambda kind " + kind);
+                {
+                    TextInputState registry = (TextInputState) first;
+                    InputSessionHost pipeline = (InputSessionHost) second;
+                    EditorValue token = (EditorValue) third;
+                    Channel channel = (Channel) fourth;
+                    // Setup runs only while the registry is attached; the Outcome(1) result is
+                    // returned either way.
+                    if (registry.isAttached()) {
+                        TaggedHolder owner = registry.owner;
+                        Function1 handler = registry.handler;
+                        Function1 fallback = registry.fallbackHandler;
+                        // The binding takes the holder before the dispatcher exists. It is filled
+                        // in below, after executor.register, so anything the binding does during
+                        // register sees a null value.
+                        ObjectRef dispatcherRef = new ObjectRef();
+                        EditCommandBinding binding = new EditCommandBinding(owner, handler, dispatcherRef, (byte) 5);
+                        Executor executor = (Executor) pipeline.executor;
+                        executor.register(token, channel, binding, fallback);
+                        GuardedDispatcher dispatcher = new GuardedDispatcher(pipeline, executor);
+                        // The same dispatcher is published to the pipeline, to the binding's
+                        // holder and to the registry. The three are kept pointing at one instance.
+                        pipeline.current.set(dispatcher);
+                        dispatcherRef.value = dispatcher;
+                        registry.dispatcher = dispatcher;
+                    }
+                    return new Outcome((byte) 1);
+                }
             case 6:
                 {
                     ScaleMode scaleMode = (ScaleMode) first;
@@ -421,7 +461,7 @@ public final class StateLambda implements Transformer {
                             }
                             // Only the x slot of the packed sample carries the scale; y is fixed
                             // at 0.
-                            tracker.addPosition(Durations.toMillis(TimeSource.now(controller.clock)),
+                            tracker.addPosition(TimeUnits.toMillis(TimeSource.now(controller.clock)),
                                     (long) Float.floatToRawIntBits(scale) << 32
                                     | Float.floatToRawIntBits(0.0F) & 0xffffffffL);
                         }
@@ -544,15 +584,24 @@ public final class StateLambda implements Transformer {
                     return unit;
                 }
             case 10:
-                    // Lost: a lazy item whose content (the file's ComposeLambda5 kind 15 over RowModel / RowStyle, another class than
-                    // ComposeLambda5) no file holds; nothing builds this kind.
-                    throw new IllegalStateException("StateLambda kind " + kind);
+                {
+                    RowModel model = (RowModel) first;
+                    RowStyle style = (RowStyle) second;
+                    StateSource firstState = (StateSource) third;
+                    StateSource secondState = (StateSource) fourth;
+                    ContentHost2 host = (ContentHost2) o;
+                    ComposeLambda5 content = new ComposeLambda5(model, style, firstState, secondState, (byte) 15);
+                    // The ComposableRef integers are fixed keys that tell generated content apart;
+                    // keep each one unchanged, or the item's composition state is lost.
+                    ContentHost2.item(host, null, new ComposableRef(-1454835248, true, content), 3);
+                    return unit;
+                }
             case 11:
                 {
                     String name = (String) first;
                     String label = (String) second;
                     StateFlow playback = (StateFlow) third;
-                    SelectionHost host = (SelectionHost) fourth;
+                    PickResultHost host = (PickResultHost) fourth;
                     ActivityResult result = (ActivityResult) o;
                     Intent intent = result.getData();
                     Uri data;
@@ -588,39 +637,212 @@ public final class StateLambda implements Transformer {
                     return unit;
                 }
             case 12:
-                    // Lost: an import picker's result (ImportViewModel, ImportCallback, ImportTask held by no file); nothing builds
-                    // this kind.
-                    throw new IllegalStateException("StateLambda kind " + kind);
+                {
+                    ImportViewModel viewModel = (ImportViewModel) first;
+                    StateFlow pickerShown = (StateFlow) second;
+                    ImportCallback callback = (ImportCallback) third;
+                    Context context = (Context) fourth;
+                    Uri uri = (Uri) o;
+                    // The picker is closed before the null check, so a cancelled pick, which gives
+                    // a null URI, still hides it.
+                    pickerShown.setValue(Boolean.FALSE);
+                    if (uri != null) {
+                        viewModel.runTask(new ImportTask(viewModel, callback, context, uri, null));
+                    }
+                    return unit;
+                }
             case 13:
-                    // Lost: a lazy layout's prefetch registration effect (foundation internals); the app uses the library's lazy
-                    // layouts.
-                    throw new IllegalStateException("StateLambda kind " + kind);
+                {
+                    PrefetchSession session = (PrefetchSession) first;
+                    LazyLayoutItemContentFactory source = (LazyLayoutItemContentFactory) second;
+                    SubcomposeLayoutState config = (SubcomposeLayoutState) third;
+                    PrefetchScheduler listener = (PrefetchScheduler) fourth;
+                    // The connection is stored on the session, and the returned Disposer is what
+                    // cleans it up.
+                    session.connection = new PrefetchHandleProvider(source, config, listener);
+                    return new Disposer(session, (byte) 11);
+                }
             case 14:
-                    // Lost: a detail list's items (HeaderContent, ListContent, DetailContent over DetailInfo / HeaderInfo /
-                    // ClickHandler, held by no file); nothing builds this kind.
-                    throw new IllegalStateException("StateLambda kind " + kind);
+                {
+                    Collection items = (List) first;
+                    DetailInfo detail = (DetailInfo) second;
+                    HeaderInfo header = (HeaderInfo) third;
+                    ItemClickTarget onClick = (ItemClickTarget) fourth;
+                    ContentHost2 host = (ContentHost2) o;
+                    DetailHeaderContent headerContent = new DetailHeaderContent(header, detail, (byte) 0);
+                    ContentHost2.item(host, null, new ComposableRef(-1868636295, true, headerContent), 3);
+                    // The header is always added. The list is added only when it is non-empty, and
+                    // both detail sections only when a detail is present.
+                    if (!items.isEmpty()) {
+                        DetailListContent listContent = new DetailListContent(items, onClick, (byte) 24);
+                        ContentHost2.item(host, null, new ComposableRef(1159614740, true, listContent), 3);
+                    }
+                    if (detail != null) {
+                        DetailContent detailContent = new DetailContent(detail, onClick, (byte) 0);
+                        ContentHost2.item(host, null, new ComposableRef(-912645429, true, detailContent), 3);
+                        DetailContent detailActions = new DetailContent(detail, onClick, (byte) 1);
+                        ContentHost2.item(host, null, new ComposableRef(1723987138, true, detailActions), 3);
+                    }
+                    return unit;
+                }
             case 15:
-                    // Lost: a drag animation step of a scrollable (foundation internals: DragController, VectorMath, Scroller).
-                    throw new IllegalStateException("StateLambda kind " + kind);
+                {
+                    DragController controller = (DragController) first;
+                    LongRef pending = (LongRef) second;
+                    Scroller scroller = (Scroller) third;
+                    StateLambda onDelta = (StateLambda) fourth;
+                    VisualsHolder visuals = (VisualsHolder) o;
+                    Object value = visuals.valueState.getValue();
+                    long current = controller.vectors.toVector(value);
+                    long previous = pending.value;
+                    VectorMath vectors = controller.vectors;
+                    // Only the part of the delta not yet applied is dispatched.
+                    long delta = vectors.minus(current, previous);
+                    if (!vectors.isZero(delta)) {
+                        long offset = vectors.toOffset(delta);
+                        ScrollTarget target = scroller.target;
+                        // When the scroller consumes less than the offered delta, the target has
+                        // hit its limit, so the animation stops without updating pending or
+                        // calling onDelta.
+                        if (!vectors.isZero(vectors.minus(delta, vectors.fromOffset(target.dispatch(target.pointerSource, offset, 1))))) {
+                            visuals.stop();
+                            return unit;
+                        }
+                        pending.value = vectors.plus(pending.value, delta);
+                    }
+                    long total = pending.value;
+                    // onDelta can end the animation by returning true.
+                    if ((Boolean) onDelta.invoke(new OffsetValue(total))) {
+                        visuals.stop();
+                    }
+                    return unit;
+                }
             case 16:
-                    // Lost: a drag's pointer-change polling (foundation internals: DragController, ChangeQueue, SampleTracker).
-                    throw new IllegalStateException("StateLambda kind " + kind);
+                {
+                    DragController controller = (DragController) first;
+                    ObjectRef lastChange = (ObjectRef) second;
+                    LongRef pending = (LongRef) third;
+                    BooleanHolder moved = (BooleanHolder) fourth;
+                    OffsetValue delta = (OffsetValue) o;
+                    ChangeQueue queue = controller.changes;
+                    VectorMath vectors = controller.vectors;
+                    // The result is true only when a change was polled, which lets the caller loop
+                    // until the queue is empty.
+                    ChangeEvent change = DragController.pollChange(queue);
+                    if (change != null) {
+                        TaggedHolder trackers = controller.trackers;
+                        long uptime = change.uptime;
+                        long position = change.position;
+                        ((SampleTracker) trackers.first).addSample(uptime, Float.intBitsToFloat((int) (position >> 32)));
+                        ((SampleTracker) trackers.second).addSample(uptime, Float.intBitsToFloat((int) (position & 0xffffffffL)));
+                        ChangeEvent merged = ((ChangeEvent) lastChange.value).merge(change);
+                        lastChange.value = merged;
+                        // pending takes the merged position. The drag counts as moved when that
+                        // position differs from the delta passed in.
+                        moved.value = !vectors.isZero(vectors.minus(pending.value = vectors.fromOffset(merged.position), delta.packed));
+                    }
+                    return change != null;
+                }
             case 17:
-                    // Lost: builds an animated transition bundle (animation internals: TransitionBundle, AnimSpec, the
-                    // converters); nothing builds this kind.
-                    throw new IllegalStateException("StateLambda kind " + kind);
+                {
+                    AnimSpec firstSpec = (AnimSpec) first;
+                    AnimSpec secondSpec = (AnimSpec) second;
+                    AnimSpec thirdSpec = (AnimSpec) third;
+                    AnimSpec fourthSpec = (AnimSpec) fourth;
+                    List values = (List) o;
+                    TwoWayConverter converter;
+                    // The list must hold at least two values: index 0 and index 1 become the two
+                    // animatables, and both share one vector converter.
+                    return new TransitionBundle(new AnimationRunner(values.get(0), converter = Defaults.vectorConverter, null, 12),
+                            new AnimationRunner(values.get(1), converter, null, 12), firstSpec,
+                            secondSpec, thirdSpec, fourthSpec);
+                }
             case 18:
-                    // Lost: an export picker's result launching SuspendTask kind 20 over an ExportViewModel, neither held by a
-                    // file; nothing builds this kind.
-                    throw new IllegalStateException("StateLambda kind " + kind);
+                {
+                    CoroutineScope scope = (CoroutineScope) first;
+                    ExportViewModel viewModel = (ExportViewModel) second;
+                    Context context = (Context) third;
+                    String name = (String) fourth;
+                    Uri uri = (Uri) o;
+                    // A null URI, which is a cancelled pick, starts nothing.
+                    if (uri != null) {
+                        CoroutineDispatcherBase defaultDispatcher = DispatcherRegistry.defaultDispatcher;
+                        BuildersKt.launch(scope, Dispatchers.io, null, new ExportTask(viewModel, context, uri, name, null, (byte) 20), 2);
+                    }
+                    return unit;
+                }
             case 19:
-                    // Lost: a blurred backdrop's draw (layer recorded in sections by ShapeDrawing / LayerDrawing with BlurParams,
-                    // none held by a file); DispatchLambda2 kind 28 builds it but nothing builds that kind.
-                    throw new IllegalStateException("StateLambda kind " + kind);
+                {
+                    CornerShape shape = (CornerShape) first;
+                    Color background = (Color) second;
+                    GraphicsLayer layer = (GraphicsLayer) third;
+                    BlurParams params = (BlurParams) fourth;
+                    ContentDrawScope scope = (ContentDrawScope) o;
+                    ContentDrawParams drawParams = scope.drawParams;
+                    // Areas up to 2048 px on the longer side are drawn in one pass: background,
+                    // content, then the outline.
+                    if (Math.max(Float.intBitsToFloat((int) (drawParams.getSize() >> 32)),
+                            Float.intBitsToFloat((int) (drawParams.getSize() & 0xffffffffL))) <= 2048.0F) {
+                        if (background != null) {
+                            DrawScope.drawRect(scope, background.value, 0L, 0L, 0.0F, null, 0, 126);
+                        }
+                        scope.drawContent();
+                        ShapeDrawing.drawOutline(scope, shape, true, true);
+                    } else {
+                        // large areas: top corners, plain middle and bottom corners are drawn separately
+                        LayerContent content = new LayerContent(scope, (byte) 1);
+                        scope.record(SizeUtil.toIntSize(drawParams.getSize()), content, layer);
+                        float width = Float.intBitsToFloat((int) (drawParams.getSize() >> 32));
+                        float height = Float.intBitsToFloat((int) (drawParams.getSize() & 0xffffffffL));
+                        androidx.compose.ui.graphics.Canvas canvas = drawParams.context.getCanvas();
+                        long size = drawParams.getSize();
+                        float top = Math.max(shape.cornerSize(0, size), shape.cornerSize(1, size));
+                        long sizeAgain = drawParams.getSize();
+                        float bottom = Math.max(shape.cornerSize(2, sizeAgain), shape.cornerSize(3, sizeAgain));
+                        // When the corners overlap vertically, the whole height is drawn as one
+                        // section.
+                        if (height <= top + bottom) {
+                            ShapeDrawing.drawSection(canvas, width, params, background, scope, layer, shape, 0.0F, height, true, true, false);
+                        } else {
+                            // The section edges are rounded outward from the corners, so the top
+                            // corner band and the bottom corner band fully cover the curves. For
+                            // example, top = 12.3 gives topEdge = 13.
+                            float topEdge = (float) Math.ceil(top);
+                            float bottomEdge = (float) Math.floor(height - bottom);
+                            if (top > 0.0F) {
+                                ShapeDrawing.drawSection(canvas, width, params, background, scope, layer, shape, 0.0F, topEdge, true, false, true);
+                            }
+                            float middleWidth = Float.intBitsToFloat((int) (drawParams.getSize() >> 32));
+                            DrawContext context = drawParams.context;
+                            long previousSize = context.getSize();
+                            context.getCanvas().save();
+                            try {
+                                ((DrawTransform) context.transform).clipRect(0.0F, topEdge, middleWidth, bottomEdge, 1);
+                                if (background != null) {
+                                    DrawScope.drawRect(scope, background.value, 0L, 0L, 0.0F, null, 0, 126);
+                                }
+                                LayerDrawing.drawLayer(scope, layer);
+                            } finally {
+                                DrawContextUtil.restore(context, previousSize);
+                            }
+                            if (bottom > 0.0F) {
+                                ShapeDrawing.drawSection(canvas, width, params, background, scope, layer, shape, bottomEdge, height, false, true, true);
+                            }
+                        }
+                    }
+                    return unit;
+                }
             case 20:
-                    // Lost: a lazy item whose content (the file's ComposeLambda5 kind 18 over a StartupState, another class than
-                    // ComposeLambda5) no file holds; nothing builds this kind.
-                    throw new IllegalStateException("StateLambda kind " + kind);
+                {
+                    SusfsUiState state = (SusfsUiState) first;
+                    Function1 onChange = (Function1) third;
+                    ColorSchemeLike colors = (ColorSchemeLike) second;
+                    ComposableRef content = (ComposableRef) fourth;
+                    ContentHost2 host = (ContentHost2) o;
+                    ComposeLambda5 body = new ComposeLambda5(state, onChange, colors, content, (byte) 18);
+                    ContentHost2.item(host, null, new ComposableRef(1207463146, true, body), 3);
+                    return unit;
+                }
             case 21:
                 {
                     bo1 feedback = (bo1) first;
@@ -646,9 +868,21 @@ public final class StateLambda implements Transformer {
                     return unit;
                 }
             case 23:
-                    // Lost: a profile name field's change (ProfileForm, TextNormalizer, NameValidator held by no file); nothing
-                    // builds this kind.
-                    throw new IllegalStateException("StateLambda kind " + kind);
+                {
+                    String fallbackMessage = (String) first;
+                    String invalidMessage = (String) second;
+                    StateFlow error = (StateFlow) third;
+                    StateFlow form = (StateFlow) fourth;
+                    String text = (String) o;
+                    // Empty text after normalizing shows the fallback message, invalid text shows
+                    // the invalid message, and an empty string clears the error.
+                    error.setValue(TextUtil.hasText(TextNormalizer.normalize(text)) ? !NameValidator.isValid(text) ? invalidMessage : "" : fallbackMessage);
+                    // 8190 marks every field except the first as kept, so only the text is
+                    // replaced.
+                    form.setValue(ProfileForm.copy((ProfileForm) form.getValue(), text, null, null, null, 0, 0, 0, null, null, null, null, null,
+                            8190));
+                    return unit;
+                }
             case 24:
                 {
                     List options = (List) first;
@@ -674,9 +908,19 @@ public final class StateLambda implements Transformer {
             case 26:
                 return handleToggle(o);
             default:
-                    // Lost: registers a preference listener (PreferenceListener over a SettingsStore and two states) whose body no
-                    // file holds, disposed by ListenerDisposer kind 19; nothing builds this kind.
-                    throw new IllegalStateException("StateLambda kind " + kind);
+                {
+                    SharedPreferences preferences = (SharedPreferences) first;
+                    SettingsStore store = (SettingsStore) second;
+                    StateFlow firstState = (StateFlow) third;
+                    StateFlow secondState = (StateFlow) fourth;
+                    // This value is read but never used.
+                    int marker = bvsbfhayowzActivity.ZERO_FLAG;
+                    PreferenceListener listener = new PreferenceListener(store, firstState, secondState);
+                    preferences.registerOnSharedPreferenceChangeListener(listener);
+                    // The returned disposer unregisters the listener, so the registration lasts
+                    // only as long as the disposer is kept and run.
+                    return new ListenerDisposer(preferences, listener, (byte) 19);
+                }
         }
     }
 

@@ -1737,7 +1737,7 @@ public abstract class StringResolver
             composer2.updateRememberedValue(remembered);
         }
         Action onClick = (Action) remembered;
-        InputOptions options = new InputOptions(2);
+        FieldOptions options = new FieldOptions(2);
         UiBuilders.textField(ModifierCompanion.INSTANCE, title, leadingIcon, summaryText, trailingIcon, trailingContent, contentToContent, null, spacing, onClick, options, false, enabled, null, composer2,
                 flags >> 6 & 0x70000 | 0x180000 | flags2 << 21 & 0xe000000, flags2 & 0x1f80, 17408);
     }

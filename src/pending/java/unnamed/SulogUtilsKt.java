@@ -10,6 +10,7 @@ import android.view.ViewParent;
 import android.view.Window;
 import android.view.inputmethod.ExtractedText;
 import androidx.compose.ui.text.AnnotatedString;
+import coil3.ImageLoader;
 
 import com.melnonix.ultra.R;
 
@@ -2079,5 +2080,25 @@ public abstract class SulogUtilsKt {
         CoroutineLauncher.launch(scope, null, null,
                 new CoroutineStep(helper, coroutineBlock, null,
                         (byte) 23), 3);
+    }
+
+    /** An entry's title line (LambdaDispatcher kind 26's row): its event's label. */
+    public static final String eventTitle(EventInfo info, Composer composer) {
+        return getEventLabel(info.event, composer);
+    }
+
+    /** An entry's subtitle line: its event's summary, or null. */
+    public static final String eventSubtitle(EventInfo info) {
+        return getEventSummary(info.event);
+    }
+
+    /** An entry's tags: its event's detail lines (comm, PID, UID, ...). */
+    public static final List eventTags(EventInfo info) {
+        return getEventDetailLines(info.event);
+    }
+
+    /** An entry's trailing reference: its event's exit status, or null. */
+    public static final String eventReference(EventInfo info) {
+        return getExitStatus(info.event);
     }
 }

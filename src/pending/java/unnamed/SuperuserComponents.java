@@ -143,7 +143,7 @@ public abstract class SuperuserComponents {
             EmptyBox.render(Compare.applyColorFilter(then, colorSlot1, StringKeys.defaultShape), composerImpl, 0);
             Modifier contentModifier = SizeModifiers.padding(companion, 6.0f, 0.0f, 12.0f, 6.0f, 2);
 
-            ModifierResolver.renderSurface(contentModifier, 0.0f, null, ColorUtils.resolveColor(composerImpl), ComposableLambdas.rememberKeyedState(1070945638, new InfoSectionLambda(appInfo, (byte) 1), composerImpl), composerImpl, 24582, 6);
+            ModifierResolver.renderSurface(contentModifier, 0.0f, null, ColorUtils.resolveColor(composerImpl), ComposableLambdas.rememberKeyedState(1070945638, new LostContent("InfoSectionLambda mode 1 (the content beside the status bar)"), composerImpl), composerImpl, 24582, 6);
             // Closes the box node opened by startNode above.
             composerImpl.endReplaceableGroup(true);
         } else {
@@ -327,7 +327,7 @@ public abstract class SuperuserComponents {
             ItemSource status = uiState.searchStatus;
             boolean booleanValue = ((Boolean) composerImpl.consume(ColorUtils.thresholdProvider)).booleanValue();
             Marker marker = (Marker) composerImpl.consume(ProfileModeKey.markerLocal);
-            ButtonContent2 f2 = DividerUtils.resolveStyle(composerImpl);
+            ButtonContent2 f2 = IconCache.rememberContent(composerImpl);
             Object rememberedValue = composerImpl.rememberedValue();
             // Created only on the first composition. Later changes to f2 do not replace this
             // state.

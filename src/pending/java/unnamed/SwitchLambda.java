@@ -39,11 +39,86 @@ public final class SwitchLambda implements sk1 {
      * Sets tag 11. Case 11 reads captured1 as a ContentState and captured2 as a cf0, which matches
      * what is stored here.
      */
-    public SwitchLambda(Object contentState, boolean zEnabled, cf0 composableRef) {
+    public SwitchLambda(ContentState contentState, boolean zEnabled, cf0 composableRef) {
         this.tag = 11;
         this.captured1 = contentState;
         this.enabled = zEnabled;
         this.captured2 = composableRef;
+    }
+
+    /**
+     * Body for tag 15. captured2 must be a qm0 and captured1 an ExpandableState, so an instance
+     * reaches this only through a generic constructor that was given tag 15 and objects in that
+     * order.
+     */
+    private final Object drawContent(Object composerArg, Object changedArg) {
+        qm0 scope = (qm0) this.captured2;
+        ExpandableState expandableState = (ExpandableState) this.captured1;
+        bh0 composer = (bh0) composerArg;
+        int changed = (Integer) changedArg;
+        // Worked bits: changed = 2 or 6 gives (changed & 3) == 2, so shouldRun is false; changed =
+        // 0, 1 or 3 gives true. The low bit is passed to impl.T on its own as skipBit.
+        boolean shouldRun = (changed & 3) != 2;
+        int skipBit = changed & 1;
+        ll1 impl = (ll1) composer;
+        if (impl.T(skipBit, shouldRun)) {
+            pq2 padded = ch5.M(mq2.h, 24.0F, 0.0F, 0.0F, 0.0F, 14);
+            boolean scopeChanged = impl.i(scope);
+            boolean zEnabled = this.enabled;
+            // The three checks are joined with a non-short-circuit OR, so every input is checked
+            // on every pass even after one reports a change.
+            boolean changedInputs = scopeChanged | impl.h(zEnabled) | impl.i(expandableState);
+            Object onClick = impl.O();
+            // The click handler is rebuilt when scope, enabled or expandableState changed, or when
+            // the stored slot holds the empty marker. Otherwise the stored instance is reused.
+            if (changedInputs || onClick == ah0.a) {
+                onClick = new UmountCallback(scope, zEnabled, expandableState);
+                impl.m0(onClick);
+            }
+            ql2.b((dk1) onClick, padded, false, null, null, n9.S(-774939335, new PackLambda((byte) 4, zEnabled), impl), impl, 1572912, 60);
+        } else {
+            impl.W();
+        }
+        return zj5.a;
+    }
+
+    /**
+     * Body for tag 16. captured2 must be an s03 and captured1 a NamespaceOption.
+     */
+    private final Object drawToggle(Object composerArg, Object changedArg) {
+        s03 state = (s03) this.captured2;
+        NamespaceOption namespaceOption = (NamespaceOption) this.captured1;
+        bh0 composer = (bh0) composerArg;
+        int changed = (Integer) changedArg;
+        boolean shouldRun = (changed & 3) != 2;
+        int skipBit = changed & 1;
+        ll1 impl = (ll1) composer;
+        if (impl.T(skipBit, shouldRun)) {
+            dk1 onClick;
+            // When disabled, onClick stays null and nothing is stored. Only the enabled branch
+            // creates a handler.
+            if (this.enabled) {
+                impl.c0(-500871495);
+                Object remembered = impl.O();
+                // The handler is built only when the slot holds the empty marker. It is not keyed
+                // on state, so it keeps the state seen at first creation.
+                if (remembered == ah0.a) {
+                    remembered = new FlowBrush(state, (byte) 8);
+                    impl.m0(remembered);
+                }
+                onClick = (dk1) remembered;
+                impl.r(false);
+            } else {
+                impl.c0(-500801033);
+                impl.r(false);
+                onClick = null;
+            }
+            fa4.h(null, onClick, false, null, null, ch5.D, null, n9.S(1464968182, new Callback3(namespaceOption, (byte) 18), impl), null, null, impl,
+                    102236160, 0, 1725);
+        } else {
+            impl.W();
+        }
+        return zj5.a;
     }
 
     @Override
@@ -243,17 +318,63 @@ public final class SwitchLambda implements sk1 {
                     return unit;
                 }
             case 3:
-                    // Lost: the restart of a composable (n9.t over a TextStateHolder) that no file holds; nothing builds this tag.
-                    throw new IllegalStateException("SwitchLambda tag " + kind);
+                {
+                    TextStateHolder textState = (TextStateHolder) second;
+                    dk1 onClick = (dk1) first;
+                    bh0 composer = (bh0) composerArg;
+                    ((Integer) changedArg).getClass();
+                    // A fixed vr3.M(1) is passed in place of the caller's flags.
+                    n9.t(textState, enabledInt != 0, onClick, composer, vr3.M(1));
+                    return unit;
+                }
             case 4:
-                    // Lost: an add button (oa1.m) with an UmountCallback handler, neither held by a file; nothing builds this tag.
-                    throw new IllegalStateException("SwitchLambda tag " + kind);
+                {
+                    s03 state = (s03) second;
+                    CallbackHolder holder = (CallbackHolder) first;
+                    bh0 composer = (bh0) composerArg;
+                    int changed = (Integer) changedArg;
+                    boolean shouldRun = (changed & 3) != 2;
+                    ll1 impl = (ll1) composer;
+                    if (impl.T(changed & 1, shouldRun)) {
+                        String label = ft3.U(R.string.dynamic_manager_add, impl);
+                        // 0.38 is applied when enabled is true and 1.0 when it is false.
+                        pq2 alphaModifier = z6.q(modifierCompanion, enabledInt != 0 ? 0.38F : 1.0F);
+                        cf0 textContent = n9.S(560634525, new LabelLambda(label, (byte) 5), impl);
+                        cf0 iconContent = n9.S(1431456124, new LabelLambda(label, (byte) 7), impl);
+                        // The handler captures enabled, holder and state, and is rebuilt when any
+                        // of the three changes.
+                        boolean changedInputs = impl.h(enabledInt != 0) | impl.g(state) | impl.i(holder);
+                        Object remembered = impl.O();
+                        if (changedInputs || remembered == empty) {
+                            remembered = new UmountCallback(enabledInt != 0, holder, state, (byte) 1);
+                            impl.m0(remembered);
+                        }
+                        oa1.m(textContent, iconContent, (dk1) remembered, alphaModifier, false, null, 0L, 0L, null, impl, 54, 1008);
+                    } else {
+                        impl.W();
+                    }
+                    return unit;
+                }
             case 5:
-                    // Lost: the restart of a list composable l8.s that no file holds; nothing builds this tag.
-                    throw new IllegalStateException("SwitchLambda tag " + kind);
+                {
+                    List list = (List) second;
+                    dk1 onClick = (dk1) first;
+                    bh0 composer = (bh0) composerArg;
+                    ((Integer) changedArg).getClass();
+                    l8.s(list, onClick, enabledInt != 0, composer, vr3.M(1));
+                    return unit;
+                }
             case 6:
-                    // Lost: the restart of an ItemRenderer's render that no file holds; nothing builds this tag.
-                    throw new IllegalStateException("SwitchLambda tag " + kind);
+                {
+                    ItemRenderer renderer = (ItemRenderer) second;
+                    pq2 modifier = (pq2) first;
+                    bh0 composer = (bh0) composerArg;
+                    ((Integer) changedArg).getClass();
+                    // vr3.M(385) is passed regardless of changedArg. The same fixed-flag pattern
+                    // appears in cases 12, 14 and 17 with their own constants.
+                    renderer.render(enabledInt != 0, modifier, composer, vr3.M(385));
+                    return unit;
+                }
             case 7:
                 {
                     IntValueHolder holder = (IntValueHolder) second;
@@ -438,7 +559,7 @@ public final class SwitchLambda implements sk1 {
                         boolean visibleChanged = impl.g(transition);
                         Object visibleState = impl.O();
                         if (visibleChanged || visibleState == empty) {
-                            visibleState = ml4.b(new PressState(transition, (byte) 1));
+                            visibleState = ml4.b(new CollapsedState(transition, (byte) 1));
                             impl.m0(visibleState);
                         }
                         if (!(Boolean) ((sn4) visibleState).getValue()) {
@@ -691,12 +812,37 @@ public final class SwitchLambda implements sk1 {
                     return unit;
                 }
             case 11:
-                    // Lost: provides a ContentState's enabled or disabled value through a local kj0.a that no file holds;
-                    // nothing builds this tag.
-                    throw new IllegalStateException("SwitchLambda tag " + kind);
+                {
+                    ContentState contentState = (ContentState) first;
+                    cf0 content = (cf0) second;
+                    bh0 composer = (bh0) composerArg;
+                    int changed = (Integer) changedArg;
+                    boolean shouldRun = (changed & 3) != 2;
+                    int skipBit = changed & 1;
+                    ll1 impl = (ll1) composer;
+                    if (impl.T(skipBit, shouldRun)) {
+                        impl.c0(-864297175);
+                        impl.r(false);
+                        k31 providedLocal = kj0.a;
+                        // Chooses contentState.enabledValue or disabledValue by the flag and
+                        // provides it through kj0.a to the wrapped content.
+                        l8.l(wc1.k(enabledInt != 0 ? contentState.enabledValue : contentState.disabledValue, providedLocal), n9.S(-893579015, new SettingsScreenContent(content, (byte) 16), impl), impl, 56);
+                        impl.c0(-863079991);
+                        impl.r(false);
+                    } else {
+                        impl.W();
+                    }
+                    return unit;
+                }
             case 12:
-                    // Lost: the restart of a composable rendering a ValueItem that no file holds; nothing builds this tag.
-                    throw new IllegalStateException("SwitchLambda tag " + kind);
+                {
+                    EmptyValue renderer = (EmptyValue) second;
+                    ValueItem item = (ValueItem) first;
+                    bh0 composer = (bh0) composerArg;
+                    ((Integer) changedArg).getClass();
+                    renderer.render(item, enabledInt != 0, composer, vr3.M(385));
+                    return unit;
+                }
             case 13:
                 {
                     Context context = (Context) first;
@@ -738,17 +884,20 @@ public final class SwitchLambda implements sk1 {
                     return unit;
                 }
             case 14:
-                    // Lost: the restart of a ContentRenderer composable taking (scheme, enabled) that no file holds; nothing
-                    // builds this tag.
-                    throw new IllegalStateException("SwitchLambda tag " + kind);
+                {
+                    ContentRenderer renderer = (ContentRenderer) second;
+                    ColorScheme4 scheme = (ColorScheme4) first;
+                    bh0 composer = (bh0) composerArg;
+                    ((Integer) changedArg).getClass();
+                    // enabledInt is passed as a trailing int, not a boolean, matching the order
+                    // renderer.render expects.
+                    renderer.render(scheme, composer, vr3.M(49), enabledInt);
+                    return unit;
+                }
             case 15:
-                    // Lost: an icon button (onClick UmountCallback, icon PackLambda kind 4) that no file holds; nothing builds
-                    // this tag.
-                    throw new IllegalStateException("SwitchLambda tag " + kind);
+                return drawContent(composerArg, changedArg);
             case 16:
-                    // Lost: a row whose click handler FlowBrush (kind 8) and trailing slot ch5.D no file holds; nothing builds
-                    // this tag.
-                    throw new IllegalStateException("SwitchLambda tag " + kind);
+                return drawToggle(composerArg, changedArg);
             case 17:
                 {
                     pq2 modifier = (pq2) first;
@@ -761,14 +910,36 @@ public final class SwitchLambda implements sk1 {
                     return unit;
                 }
             case 18:
-                    // Lost: the restart of a log-share sheet composable (ts3.f) that no file holds; nothing builds this tag.
-                    throw new IllegalStateException("SwitchLambda tag " + kind);
+                {
+                    dk1 onClick = (dk1) second;
+                    SheetState logShare = (SheetState) first;
+                    bh0 composer = (bh0) composerArg;
+                    ((Integer) changedArg).getClass();
+                    ts3.f(enabledInt != 0, onClick, logShare, composer, vr3.M(1));
+                    return unit;
+                }
             // Reached for tag 19 and any other value outside 0 to 18. captured2 must be an e95 and
             // captured1 an ok1.
             default:
-                    // Lost: a text field (ba1.k, labels u9.V / u9.W) over a field value e95, none held by a file; nothing
-                    // builds this tag.
-                    throw new IllegalStateException("SwitchLambda tag " + kind);
+                {
+                    e95 fieldValue = (e95) second;
+                    ok1 onValueChange = (ok1) first;
+                    bh0 composer = (bh0) composerArg;
+                    int changed = (Integer) changedArg;
+                    boolean shouldRun = (changed & 3) != 2;
+                    int skipBit = changed & 1;
+                    ll1 impl = (ll1) composer;
+                    if (impl.T(skipBit, shouldRun)) {
+                        b72 keyboardOptions = new b72(3, 0, 123);
+                        // The field receives the inverse of enabled. Because true is passed later
+                        // in the call, those settings are fixed regardless of tag.
+                        ba1.k(fieldValue, onValueChange, null, false, null, u9.V, u9.W, (enabledInt ^ 1) != 0, null, keyboardOptions, null, true, 0, 0, null, null,
+                                impl, 1572864);
+                    } else {
+                        impl.W();
+                    }
+                    return unit;
+                }
         }
     }
 

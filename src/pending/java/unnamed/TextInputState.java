@@ -21,6 +21,10 @@ public final class TextInputState {
     public final Function1 eventHandler;
     /** Called with the IME action performed ({@code onImeActionPerformed}). */
     public final Function1 fallbackHandler;
+    /** {@link #viewHost} (the edit processor) under the name the input-session start reads it by. */
+    public final TaggedHolder owner;
+    /** {@link #eventHandler} under the name the input-session start reads it by. */
+    public final Function1 handler;
     /** The input session while the field takes input, else null. */
     public GuardedDispatcher dispatcher;
     /** The coordinates of the inner text field once placed. */
@@ -45,6 +49,8 @@ public final class TextInputState {
         this.viewHost = processor;
         this.eventHandler = onValueChange;
         this.fallbackHandler = onImeAction;
+        this.owner = processor;
+        this.handler = onValueChange;
     }
 
     /** Whether the field has focus. */
@@ -54,6 +60,11 @@ public final class TextInputState {
 
     /** {@link #isFocused} under the other name the lambdas call. */
     public boolean isActive() {
+        return isFocused();
+    }
+
+    /** {@link #isFocused} under the name the input-session start calls: input starts only while the field has focus. */
+    public boolean isAttached() {
         return isFocused();
     }
 

@@ -363,7 +363,7 @@ public abstract class UiHelpers {
                 comp.updateRememberedValue(value1);
             }
             List filtered = (List) value1;
-            ComposeContent topBar = ComposableLambdaCache.rememberLambda(-91476549, new TopBarLambda(buttonState, flag, iconContent, actions, uiState, (byte) 0), comp);
+            ComposeContent topBar = ComposableLambdaCache.rememberLambda(-91476549, new KpmTitleContent((y92) buttonState, flag, (t81) iconContent, actions, (s03) uiState, (byte) 0), comp);
             ComposeContent fab = ComposableLambdaCache.rememberLambda(1837455677, new FabLambda(uiState, actions), comp);
             WeakHashMap insetsMap = InsetsRegistry.viewInsets;
             InsetValue navigationBars = LayoutHelper.insets(comp).navigationBars;
@@ -581,7 +581,7 @@ public abstract class UiHelpers {
      * Builds the menu model from items, marking the entry equal to selectedIndex as selected, and
      * passes it on to SelectableListContent.
      */
-    public static final void SelectableList(List items, int selectedIndex, String value, Modifier modifier, DropdownEntry labelEntry, String placeholder, DropdownEntry placeholderEntry, DropdownColors colors, SuspendFunction2 leadingIcon, FloatMetrics padding, DimensionHolder dimensions, boolean enabled, boolean showTrailingIcon, boolean singleLine, Transformer onSelect, Composer composer, int changed, int changed1, int defaults) {
+    public static final void SelectableList(List items, int selectedIndex, String value, Modifier modifier, ComponentColors labelEntry, String placeholder, ComponentColors placeholderEntry, DropdownColors colors, SuspendFunction2 leadingIcon, FloatMetrics padding, DimensionHolder dimensions, boolean enabled, boolean showTrailingIcon, boolean singleLine, Transformer onSelect, Composer composer, int changed, int changed1, int defaults) {
         items.getClass();
         value.getClass();
         Composer2 comp = (Composer2) composer;
@@ -624,8 +624,8 @@ public abstract class UiHelpers {
             dirtyB2 |= comp.changedInstance(onSelect) ? 0x100000 : 0x80000;
         }
         Modifier currentModifier;
-        DropdownEntry currentLabel;
-        DropdownEntry currentPlaceholderEntry;
+        ComponentColors currentLabel;
+        ComponentColors currentPlaceholderEntry;
         DropdownColors currentColors;
         FloatMetrics currentPadding;
         if (comp.shouldExecute(dirty4 & 1, (dirty4 & 0x12492493) != 306783378 || (dirtyB2 & 0x92493) != 599186)) {
@@ -710,7 +710,7 @@ public abstract class UiHelpers {
      * The dropdown opens only when enabled and the model has items; otherwise the value is drawn
      * in the muted colour.
      */
-    public static final void SelectableListContent(MenuModel model, String value, Modifier modifier, DropdownEntry labelEntry, String placeholder, DropdownEntry placeholderEntry, DropdownColors colors, SuspendFunction2 leadingIcon, FloatMetrics padding, DimensionHolder dimensions, boolean enabled, boolean showTrailingIcon, boolean singleLine, Composer composer, int changed, int changed1) {
+    public static final void SelectableListContent(MenuModel model, String value, Modifier modifier, ComponentColors labelEntry, String placeholder, ComponentColors placeholderEntry, DropdownColors colors, SuspendFunction2 leadingIcon, FloatMetrics padding, DimensionHolder dimensions, boolean enabled, boolean showTrailingIcon, boolean singleLine, Composer composer, int changed, int changed1) {
         model.getClass();
         value.getClass();
         Composer2 comp = (Composer2) composer;
@@ -1364,4 +1364,26 @@ public abstract class UiHelpers {
 
     public abstract ItemIntervals getItemProvider();
 
+    /** The mark of a chosen menu item (a check), {@code ComposeLambda5} mode 19. */
+    public static final Object selectedIcon = androidx.compose.material.icons.filled.CheckKt.getCheck(
+            androidx.compose.material.icons.Icons.Filled.INSTANCE);
+
+    /** The retry button's label ("Retry"), {@code ComposeLambda5} mode 9. */
+    public static final ComposableRef retryContent = new ComposableRef(0x7e5d0c02, false,
+            (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+                androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+                TextComposable2.render(androidx.compose.ui.res.StringResources_androidKt.stringResource(
+                        com.melnonix.ultra.R.string.network_retry, c, 0), null, 0L, 0L, null, null, 0L, null, null, 0L,
+                        0, false, 0, 0, null, c, 0, 0, 0x3FFFC);
+                return kotlin.Unit.INSTANCE;
+            });
+
+    /**
+     * The repository module list ({@code ComposeLambda5} mode 6). Its body is lost (no file holds it) and nothing
+     * builds that mode.
+     */
+    public static void repoList(java.util.List modules, java.util.Map installedVersions, StyleState style,
+            Object modifier, boolean stale, float top, float spacing, Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("UiHelpers.repoList: composable lost");
+    }
 }

@@ -11,4 +11,22 @@ public final class ba1 {
     public static void f(Object content, androidx.compose.runtime.Composer composer, int changed) {
         throw new IllegalStateException("ba1.f is lost");
     }
+
+    /**
+     * A text field over an {@link e95} value (SwitchLambda's default kind: value, onValueChange, label and placeholder
+     * contents, read-only flag, keyboard options, single line); the composable is not in the first commit.
+     */
+    public static void k(e95 value, ok1 onValueChange, Object p2, boolean p3, Object p4, Object label,
+            Object placeholder, boolean readOnly, Object p8, b72 keyboardOptions, Object p10, boolean singleLine,
+            int p12, int p13, Object p14, Object p15, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("ba1.k: composable lost");
+    }
+
+    /**
+     * An icon shown before a notice text (ContentLambda9 modes 6 and 10, the umount-path restart notice). Lost: no
+     * file holds which icon it builds.
+     */
+    public static su1 C() {
+        throw new IllegalStateException("ba1.C is lost");
+    }
 }

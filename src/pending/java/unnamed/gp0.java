@@ -15,4 +15,12 @@ public final class gp0 {
     public static void e(lq5 state, androidx.compose.runtime.Composer composer, int changed) {
         throw new IllegalStateException("gp0.e: composable lost");
     }
+
+    /** {@code modifier.nestedScroll(connection, dispatcher)} (RepoScreens' lists). */
+    public static pq2 u(androidx.compose.ui.Modifier modifier, Object connection, Object dispatcher) {
+        return RealModifier.of(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(
+                RealModifier.unwrap(modifier),
+                (androidx.compose.ui.input.nestedscroll.NestedScrollConnection) connection,
+                (androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher) dispatcher));
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A confirm dialog handle's configuration (its callbacks), restored by StateLambda kind 3. */
+public interface DialogConfig {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A saved-state owner StateActionLambda tag 1 hands to its view holder. */
+public interface ExtraState {
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Click handlers over a state, by mode. Mode 8 is SwitchLambda kind 16's row click; its body is not in the first
+ * commit and nothing builds that kind, so clicking throws.
+ */
+public final class FlowBrush implements dk1 {
+    private final s03 state;
+    private final byte mode;
+
+    public FlowBrush(s03 state, byte mode) {
+        this.state = state;
+        this.mode = mode;
+    }
+
+    @Override
+    public Object a() {
+        throw new IllegalStateException("FlowBrush mode " + mode);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The layout info StateActionLambda tag 1 reads at a node and hands to the view holder. */
+public interface LayoutInfo {
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable blocks of the repository module screens (merged lambda class): mode 17 restarts
+ * {@link ColorUtils#showRepoModuleEntries}, mode 18 is the install dialog's top bar (lost: no file holds its body),
+ * and the mode-less form restarts {@link ColorUtils#showRepoItemList}; each restart draws again with the same
+ * arguments.
+ */
+@SuppressWarnings("rawtypes")
+public final class RepoRestarts implements Function2 {
+    /** The mode-less form's marker. */
+    private static final int ITEM_LIST = -1;
+
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final Object fourth;
+    private final int changed;
+    private final int mode;
+
+    /** Mode 17: {@link ColorUtils#showRepoModuleEntries}'s restart. */
+    public RepoRestarts(RepoModuleState moduleState, PaddingInsets padding, TopBarScrollBehavior scrollBehavior,
+            RepoModuleCallbacks callbacks, int changed, byte mode) {
+        this(moduleState, padding, scrollBehavior, callbacks, changed, (int) mode);
+    }
+
+    /** Mode 18: the install dialog's top bar. */
+    public RepoRestarts(TopBarScrollBehavior scrollBehavior, RepoModuleState moduleState, RepoModule module,
+            InstallCallbacks callbacks, byte mode) {
+        this(scrollBehavior, moduleState, module, callbacks, 0, (int) mode);
+    }
+
+    /** {@link ColorUtils#showRepoItemList}'s restart. */
+    public RepoRestarts(RepoModuleState moduleState, Callback0 onClick, PaddingInsets padding,
+            TopBarScrollBehavior scrollBehavior, int changed) {
+        this(moduleState, onClick, padding, scrollBehavior, changed, ITEM_LIST);
+    }
+
+    private RepoRestarts(Object first, Object second, Object third, Object fourth, int changed, int mode) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.changed = changed;
+        this.mode = mode;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        switch (mode) {
+            case 17:
+                ColorUtils.showRepoModuleEntries((RepoModuleState) first, (PaddingInsets) second,
+                        (TopBarScrollBehavior) third, (RepoModuleCallbacks) fourth, (UiComposer) composer,
+                        BitUtils.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            case ITEM_LIST:
+                ColorUtils.showRepoItemList((RepoModuleState) first, (Callback0) second, (PaddingInsets) third,
+                        (TopBarScrollBehavior) fourth, (UiComposer) composer, BitUtils.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("RepoRestarts mode " + mode);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The row actions of {@code ComposeLambda5} mode 0 (nothing builds it, nothing more is known). */
+public final class RowActions {
+}

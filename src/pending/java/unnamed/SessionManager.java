@@ -1,6 +1,0 @@
-package unnamed;
-
-/** What StateLambda kind 25's dispose body hands its token back to once the resource is finished with. */
-public interface SessionManager {
-    void release(Object token);
-}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+/**
+ * Crossfade contents under their R8 name: mode 0 is RepoScreens.showAppIconImage's icon fade: the app icon (a
+ * bitmap) filling its box with the app's label as description, or nothing while it is not loaded.
+ */
+public final class ak implements tk1 {
+    public final String label;
+    public final byte mode;
+
+    public ak(String label, byte mode) {
+        this.label = label;
+        this.mode = mode;
+    }
+
+    @Override
+    public Object e(Object target, Object composer, Object changed) {
+        if (mode != 0) {
+            throw new IllegalStateException("ak mode " + mode);
+        }
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        c.startReplaceGroup(target == null ? 0 : 1);
+        if (target != null) {
+            ea1.f(new gb((Bitmap) target), label, mh4.b, c, 0, 248);
+        }
+        c.endReplaceGroup();
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.foundation.gestures.ScrollableKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.Modifier;
+
+/**
+ * A scrollable container's element (foundation's {@code ScrollableElement}) under its R8 name: the real
+ * {@code Modifier.scrollable(state, orientation, overscrollEffect, enabled, reverseDirection, flingBehavior,
+ * interactionSource, bringIntoViewSpec)}. The last flag of the R8 constructor (always false at its one call) has no
+ * counterpart in the public API.
+ */
+public final class c74 extends RealModifier {
+    public c74(v10 bringIntoView, ue1 flingBehavior, MutableInteractionSource interactionSource, wa3 orientation,
+            ac3 overscroll, m74 state, boolean enabled, boolean reverseDirection, boolean unused) {
+        super(ScrollableKt.scrollable(Modifier.Companion, state, orientation.real, overscroll, enabled, reverseDirection,
+                flingBehavior, interactionSource, bringIntoView));
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Composable singleton lambdas merged under their R8 name (RepoScreens keeps mode 1 in static
+ * fields that no file reads). No file holds the bodies: each mode throws.
+ */
+public final class ef0 implements sk1 {
+    public final byte mode;
+
+    public ef0(byte mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        // Lost: no file holds these bodies.
+        throw new IllegalStateException("ef0 mode " + mode);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * A legacy text field's input-adapter element (foundation's {@code LegacyAdaptingPlatformTextInputModifier}) under
+ * its R8 name. The real element is not public and the app's copy of it is not in the first commit, so building one
+ * throws; only RepoScreens.withInteraction (called by no file) builds it.
+ */
+public final class ke2 extends RealModifier {
+    public ke2(nb serviceAdapter, re2 state, e85 selectionManager) {
+        super(androidx.compose.ui.Modifier.Companion);
+        throw new IllegalStateException("ke2: lost");
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** The restart lambda of {@link RepoScreens#showLabel} under its R8 name. */
+public final class qv2 implements sk1 {
+    public final String text;
+    public final long background;
+    public final long textColor;
+    public final int changed;
+
+    public qv2(String text, long background, long textColor, int changed) {
+        this.text = text;
+        this.background = background;
+        this.textColor = textColor;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object f(Object composer, Object changedArg) {
+        RepoScreens.showLabel(text, background, textColor, (bh0) composer, BitUtils.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

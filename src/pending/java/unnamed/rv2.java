@@ -1,0 +1,38 @@
+package unnamed;
+
+/** The restart lambda of {@link RepoScreens#showRepoInfo} under its R8 name. */
+public final class rv2 implements sk1 {
+    public final DownloadRequest release;
+    public final boolean installable;
+    public final boolean isScript;
+    public final long iconColor;
+    public final long buttonColor;
+    public final String moduleId;
+    public final fi0 launcher;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
+    public final ok1 onInstall;
+    public final android.content.Context context;
+    public final ok1 onRun;
+    public final int changed;
+
+    public rv2(DownloadRequest release, boolean installable, boolean isScript, long iconColor, long buttonColor, String moduleId, fi0 launcher, kotlinx.coroutines.CoroutineScope coroutineScope, ok1 onInstall, android.content.Context context, ok1 onRun, int changed) {
+        this.release = release;
+        this.installable = installable;
+        this.isScript = isScript;
+        this.iconColor = iconColor;
+        this.buttonColor = buttonColor;
+        this.moduleId = moduleId;
+        this.launcher = launcher;
+        this.coroutineScope = coroutineScope;
+        this.onInstall = onInstall;
+        this.context = context;
+        this.onRun = onRun;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object f(Object composer, Object changedArg) {
+        RepoScreens.showRepoInfo(release, installable, isScript, iconColor, buttonColor, moduleId, launcher, coroutineScope, onInstall, context, onRun, (bh0) composer, BitUtils.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/** The restart lambda of {@link RepoScreens#showSwitchableContent} under its R8 name. */
+public final class v5 implements sk1 {
+    public final boolean visible;
+    public final dk1 onDismiss;
+    public final ok1 onConfirm;
+    public final boolean enabled;
+    public final int initialValue;
+    public final int maxValue;
+    public final String title;
+    public final int changed;
+
+    public v5(boolean visible, dk1 onDismiss, ok1 onConfirm, boolean enabled, int initialValue, int maxValue,
+            String title, int changed) {
+        this.visible = visible;
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
+        this.enabled = enabled;
+        this.initialValue = initialValue;
+        this.maxValue = maxValue;
+        this.title = title;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object f(Object composer, Object changedArg) {
+        RepoScreens.showSwitchableContent(visible, onDismiss, onConfirm, enabled, initialValue, maxValue, title,
+                (bh0) composer, BitUtils.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

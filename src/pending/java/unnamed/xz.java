@@ -1,0 +1,26 @@
+package unnamed;
+
+/** The restart lambda of {@link RepoScreens#showInfoSection} under its R8 name. */
+public final class xz implements sk1 {
+    public final RepoDetailUiModel state;
+    public final dk1 onRetry;
+    public final yc3 padding;
+    public final t81 scrollBehavior;
+    public final y92 blurState;
+    public final int changed;
+
+    public xz(RepoDetailUiModel state, dk1 onRetry, yc3 padding, t81 scrollBehavior, y92 blurState, int changed) {
+        this.state = state;
+        this.onRetry = onRetry;
+        this.padding = padding;
+        this.scrollBehavior = scrollBehavior;
+        this.blurState = blurState;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object f(Object composer, Object changedArg) {
+        RepoScreens.showInfoSection(state, onRetry, padding, scrollBehavior, blurState, (bh0) composer, BitUtils.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

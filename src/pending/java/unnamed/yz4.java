@@ -1,0 +1,40 @@
+package unnamed;
+
+/** The restart lambda of {@link RepoScreens#showStatsChart} under its R8 name. */
+public final class yz4 implements sk1 {
+    public final java.util.List items;
+    public final int selectedIndex;
+    public final ok1 onSelect;
+    public final pq2 modifier;
+    public final vz4 colors;
+    public final float itemWidth;
+    public final float maxItemWidth;
+    public final float height;
+    public final float cornerRadius;
+    public final float innerPadding;
+    public final t6 contentAlignment;
+    public final int changed;
+    public final int defaults;
+
+    public yz4(java.util.List items, int selectedIndex, ok1 onSelect, pq2 modifier, vz4 colors, float itemWidth, float maxItemWidth, float height, float cornerRadius, float innerPadding, t6 contentAlignment, int changed, int defaults) {
+        this.items = items;
+        this.selectedIndex = selectedIndex;
+        this.onSelect = onSelect;
+        this.modifier = modifier;
+        this.colors = colors;
+        this.itemWidth = itemWidth;
+        this.maxItemWidth = maxItemWidth;
+        this.height = height;
+        this.cornerRadius = cornerRadius;
+        this.innerPadding = innerPadding;
+        this.contentAlignment = contentAlignment;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object f(Object composer, Object changedArg) {
+        RepoScreens.showStatsChart(items, selectedIndex, onSelect, modifier, colors, itemWidth, maxItemWidth, height, cornerRadius, innerPadding, contentAlignment, (bh0) composer, BitUtils.updateChangedFlags(changed | 1), defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.content.pm.PackageInfo;
+
+/**
+ * Restart lambdas under their R8 name: modes 0 and 1 restart {@link RepoScreens#showPackageIcon} (from its early
+ * return for a package without application info, and from its end).
+ */
+public final class zj implements sk1 {
+    public final pq2 modifier;
+    public final PackageInfo packageInfo;
+    public final String label;
+    public final int changed;
+    public final byte mode;
+
+    public zj(pq2 modifier, PackageInfo packageInfo, String label, int changed, byte mode) {
+        this.modifier = modifier;
+        this.packageInfo = packageInfo;
+        this.label = label;
+        this.changed = changed;
+        this.mode = mode;
+    }
+
+    @Override
+    public Object f(Object composer, Object changedArg) {
+        switch (mode) {
+            case 0:
+            case 1:
+                RepoScreens.showPackageIcon(BitUtils.updateChangedFlags(changed | 1), (bh0) composer, modifier,
+                        packageInfo, label);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("zj mode " + mode);
+        }
+    }
+}
