@@ -32,4 +32,13 @@ public final class BackdropModifiers {
         Modifier base = modifier instanceof RealModifier ? RealModifier.unwrap(modifier) : modifier;
         return RealModifier.of(DrawModifierKt.drawBehind(base, draw));
     }
+
+    /**
+     * The backdrop library's {@code Modifier.layerBackdrop(backdrop)}: marks the content that bars blur behind
+     * themselves. The stand-in does not record content (its backdrop paints only its base), so the modifier is left
+     * as it is.
+     */
+    public static pq2 layerBackdrop(Modifier modifier, BackdropEffect backdrop) {
+        return RealModifier.of(modifier instanceof RealModifier ? RealModifier.unwrap(modifier) : modifier);
+    }
 }

@@ -33,4 +33,10 @@ public final class AnimationHolder {
             throw new IllegalStateException(e);
         }
     }
+
+    /** Composable contents under this name (ComposeLambda2 kinds 15 and 22): not in the first commit (they throw). */
+    public static final ComposableLambda slotContent = new ComposableLambda(-23, true,
+            new LostContent("AnimationHolder.slotContent"));
+    public static final ComposableLambda menuIcon = new ComposableLambda(-24, true,
+            new LostContent("AnimationHolder.menuIcon"));
 }

@@ -12,12 +12,20 @@ public final class AppInfo extends AppInfoHolder {
     public final Natives.Profile profile;
     public final String profileKey;
     public final boolean special;
+    /** The label as shown (ComposeLambda2 kind 9 reads it; the same as {@link #label}). */
+    public final String displayName;
 
     public AppInfo(String label, PackageInfo packageInfo, Natives.Profile profile, String profileKey, boolean special) {
         super(label, packageInfo);
         this.profile = profile;
         this.profileKey = profileKey;
         this.special = special;
+        this.displayName = label;
+    }
+
+    /** The label as the package gives it (ComposeLambda2 kind 9 formats it for an unbound profile). */
+    public String rawLabel() {
+        return label;
     }
 
     public String packageName() {

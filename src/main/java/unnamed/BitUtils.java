@@ -85,4 +85,13 @@ public final class BitUtils {
     public static TextStyleKey createKey() {
         throw new IllegalStateException("BitUtils.createKey: not in the first commit");
     }
+
+    /**
+     * The temporary-root duration dialog of the settings tools section (ToolsSettingsContent draws it after the rows;
+     * it shows itself when asked). Lost: its pieces are orphans (TemporaryRootDialogLambda's duration row,
+     * TemporaryRootDialogContent's custom-minutes field) but no file holds the dialog that puts them together.
+     */
+    public static void TemporaryRootDurationDialog(int changed, androidx.compose.runtime.Composer composer) {
+        throw new IllegalStateException("BitUtils.TemporaryRootDurationDialog: composable lost");
+    }
 }

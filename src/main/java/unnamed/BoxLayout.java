@@ -255,4 +255,25 @@ public final class BoxLayout {
 
     /** {@code Modifier.fillMaxSize()}. */
     public static final pq2 FILL = mh4.b;
+
+    /**
+     * A list modifier of RepoContentLambda id 3 (nothing builds that id) whose window-insets treatment is in no
+     * file: the modifier as it is.
+     */
+    public static pq2 withInsets(androidx.compose.ui.Modifier modifier) {
+        return RealModifier.of(modifier);
+    }
+
+    /** {@code modifier.padding(all)} under the name RepoContentLambda gives it (its columns' inner margin). */
+    public static pq2 sizeDp(androidx.compose.ui.Modifier modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    /**
+     * The output screens' content modifier (SettingsComposable2 kinds 3 and 4), a one-argument modifier function.
+     * Not in the first commit (no file holds it): it throws.
+     */
+    public static pq2 applyInsets(Modifier modifier) {
+        throw new IllegalStateException("BoxLayout.applyInsets: lost");
+    }
 }

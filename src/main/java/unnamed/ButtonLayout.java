@@ -126,4 +126,34 @@ public class ButtonLayout {
     /** The sort menu's mark of a chosen item: a check. */
     public static final Object toggleIcon = androidx.compose.material.icons.filled.CheckKt.getCheck(
             androidx.compose.material.icons.Icons.Filled.INSTANCE);
+
+    /** {@code modifier.nestedScroll(scrollBehavior.connection)}: a list attached to its bar's scroll behaviour. */
+    public static pq2 applyLayout(androidx.compose.ui.Modifier modifier, ButtonContent2 scrollBehavior) {
+        return RealModifier.of(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(
+                RealModifier.unwrap(modifier),
+                (androidx.compose.ui.input.nestedscroll.NestedScrollConnection) scrollBehavior.connection, null));
+    }
+
+    /** The superuser sort chips' leading icon (RepoContentLambda's default id; nothing builds it): none. */
+    public static final Object chipIcon = null;
+
+    /**
+     * An arrow list item (ComposeLambda2 kind 15: title, its colours and summary slots, a leading icon, onClick and
+     * two flags); the library composable R8 folded into this call could not be told, so composing it throws.
+     */
+    public static void item(String title, Object p1, Object p2, Object p3, Object p4, Object icon, Object p6,
+            Object p7, Object p8, Object onClick, boolean p10, boolean p11, Object composer, int changed,
+            int changed1, int defaults) {
+        throw new IllegalStateException("ButtonLayout.item: composable lost");
+    }
+
+    /**
+     * An expandable list item (ComposeLambda2 kind 27: title, summary, trailing content, onClick); the library
+     * composable R8 folded into this call could not be told, so composing it throws.
+     */
+    public static void expandableItem(Object p0, String title, Object p2, String summary, Object p4, Object p5,
+            Object trailing, Object p7, Object p8, Object onClick, Object p10, boolean p11, boolean p12, Object p13,
+            Object composer, int changed, int changed1, int defaults) {
+        throw new IllegalStateException("ButtonLayout.expandableItem: composable lost");
+    }
 }

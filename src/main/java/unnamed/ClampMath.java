@@ -95,4 +95,20 @@ public final class ClampMath {
     public static void emit(Action action, boolean enabled, boolean visible, unnamed.Composer composer, int changed) {
         throw new IllegalStateException("ClampMath.emit: composable lost");
     }
+
+    /** An icon from a source (ComposeLambda3 kind 11 restarts it: icon state, source, transform): the composable is lost. */
+    public static void IconWithSource(Object iconState, Object iconSource, Object transform, Object composer,
+            int changed) {
+        throw new IllegalStateException("ClampMath.IconWithSource: composable lost");
+    }
+
+    /** An icon with a badge (ComposeLambda3 kind 12 restarts it: icon state, badge, transform): the composable is lost. */
+    public static void IconWithBadge(Object iconState, Object badge, Object transform, Object composer, int changed) {
+        throw new IllegalStateException("ClampMath.IconWithBadge: composable lost");
+    }
+
+    /** An item of an icon group (ComposeLambda3 kind 14 restarts it: group, slot, content): the composable is lost. */
+    public static void IconGroupItem(Object group, Object slot, Object content, Object composer, int changed) {
+        throw new IllegalStateException("ClampMath.IconGroupItem: composable lost");
+    }
 }

@@ -528,6 +528,12 @@ public final class CollectionUtil {
                 scrolledContainerColor, 0L, 0L, 0L, composer, 0, defaults | 0b11100);
     }
 
+    /** {@link #defaultColor} under the name {@code ContentRenderer} kind 0 gives it (its top app bar's colours). */
+    public static androidx.compose.material3.TopAppBarColors appBarColors(long containerColor,
+            long scrolledContainerColor, androidx.compose.runtime.Composer composer, int defaults) {
+        return defaultColor(containerColor, scrolledContainerColor, composer, defaults);
+    }
+
     /**
      * A 52 x 32 dp selectable control of {@code ComposeLambda6} case 25 (a click runs {@code onClick}). Which
      * library control R8 folded into this call could not be told, and nothing builds that case, so composing it
@@ -537,5 +543,78 @@ public final class CollectionUtil {
             Object p3, Object p4, Object p5, Object colors, Object style, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         throw new IllegalStateException("CollectionUtil.SelectableItem: composable lost");
+    }
+
+    /** A new mutable list of composable rows (RepoContentLambda id 1). */
+    public static ComposableList newComposableList() {
+        return new ComposableList();
+    }
+
+    /** A copy of {@code rows} that the callee keeps (RepoContentLambda id 1). */
+    public static ComposableList immutableCopy(ComposableList rows) {
+        return new ComposableList(rows);
+    }
+
+    /** A switch row of RepoContentLambda id 1 (nothing builds that id). No file holds it. */
+    public static void switchItem(Object title, androidx.compose.ui.Modifier modifier, boolean checked, Object p3,
+            Object p4, Object p5, Object p6, Object p7, Object p8, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        throw new IllegalStateException("CollectionUtil.switchItem: composable lost");
+    }
+
+    /** The version-spoof field editor (RepoContentLambda id 5; nothing builds that id). No file holds it. */
+    public static void listEditor(Object fields, Object modifier, boolean p2, Object p3, Object p4, Object p5,
+            Object options, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("CollectionUtil.listEditor: composable lost");
+    }
+
+    /**
+     * The Material "Filled.Backup" icon (a cloud with an up arrow), built on first use and kept in
+     * {@link DelayHelper#backupIcon}, the cache the susfs backup button ({@link ComposeSlotLambda}) builds the same
+     * icon into (ScreenContentLambda 4's allowlist-backup row draws it).
+     */
+    public static TextStyleKey backupIcon() {
+        TextStyleKey icon = DelayHelper.backupIcon;
+        if (icon == null) {
+            BoxMeasurableWrapper builder = new BoxMeasurableWrapper("Filled.Backup", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            SolidColor fill = new SolidColor(-72057594037927936L);
+            PathBuilder path = VectorPaths.startAt(19.35f, 10.04f);
+            path.curveTo(18.67f, 6.59f, 15.64f, 4.0f, 12.0f, 4.0f);
+            path.curveTo(9.11f, 4.0f, 6.6f, 5.64f, 5.35f, 8.04f);
+            path.curveTo(2.34f, 8.36f, 0.0f, 10.91f, 0.0f, 14.0f);
+            path.curveToRelative(0.0f, 3.31f, 2.69f, 6.0f, 6.0f, 6.0f);
+            path.horizontalLineToRelative(13.0f);
+            path.curveToRelative(2.76f, 0.0f, 5.0f, -2.24f, 5.0f, -5.0f);
+            path.curveToRelative(0.0f, -2.64f, -2.05f, -4.78f, -4.65f, -4.96f);
+            path.close();
+            path.moveTo(14.0f, 13.0f);
+            path.verticalLineToRelative(4.0f);
+            path.horizontalLineToRelative(-4.0f);
+            path.verticalLineToRelative(-4.0f);
+            path.horizontalLineTo(7.0f);
+            path.lineToRelative(5.0f, -5.0f);
+            path.lineToRelative(5.0f, 5.0f);
+            path.horizontalLineToRelative(-3.0f);
+            path.close();
+            BoxMeasurableWrapper.addPath(builder, path.nodes, 0, fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 14336);
+            icon = builder.build();
+            DelayHelper.backupIcon = icon;
+        }
+        return icon;
+    }
+
+    /** Kotlin's {@code createListBuilder()} (SettingsComposable2 kind 28). */
+    public static ListBuilder newListBuilder() {
+        return new ListBuilder();
+    }
+
+    /** Kotlin's list builder's {@code build()}: the finished list (SettingsComposable2 kind 28). */
+    public static ListBuilder build(ListBuilder builder) {
+        return builder;
+    }
+
+    /** The dynamic managers' labelled item (SettingsComposable2 kind 15). The composable is not in the first commit (no file holds it): it throws. */
+    public static void labeledItem(Object info, String label, Object onToggle, Composer composer, int changed) {
+        throw new IllegalStateException("CollectionUtil.labeledItem: composable lost");
     }
 }

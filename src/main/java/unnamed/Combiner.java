@@ -153,4 +153,10 @@ public final class Combiner {
     public static void inset(BackdropScope scope, float radiusX, float radiusY) {
         scope.blur(radiusX, radiusY);
     }
+
+    /** The update notice's dismiss state (RepoContentLambda id 7; nothing builds that id). No file holds it. */
+    public static DismissState rememberMaterialized(Object onDismiss, Object p1, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        throw new IllegalStateException("Combiner.rememberMaterialized: lost");
+    }
 }

@@ -224,4 +224,9 @@ public class ComposableRef implements sk1, tk1, SuspendFunction2, ButtonRowState
             return ((Function6) block).invoke(ContentScope.receiver(p1), p2, p3, p4, enter(composer), changed);
         }
     }
+
+    /** invoke(p1, p2, p3, composer, changed): content with a receiver scope and two parameters. */
+    public final Object render(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return invoke(p1, p2, p3, composer, changed);
+    }
 }

@@ -191,4 +191,9 @@ public abstract class ComposeHelper extends ComposeContext {
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
                 : new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
     }
+
+    /** A section (ComposeLambda3 kind 16 restarts it: modifier, section description, content): the composable is lost. */
+    public static void Section(Object modifier, Object spec, Object content, Object composer, int changed) {
+        throw new IllegalStateException("ComposeHelper.Section: composable lost");
+    }
 }

@@ -183,4 +183,8 @@ public final class ComposeKeys {
                 composer, 0, 0);
     }
 
+
+    /** The centre horizontal alignment under the name RepoContentLambda gives it. */
+    public static final androidx.compose.ui.Alignment.Horizontal contentKey =
+            androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
 }

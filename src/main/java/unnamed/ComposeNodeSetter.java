@@ -204,4 +204,18 @@ public final class ComposeNodeSetter {
         androidx.compose.foundation.layout.BoxKt.Box(RealModifier.unwrap(LayoutFunctions.padding(base, 12.0f, 0.0f, 0.0f, 0.0f)),
                 null, false, box, composer, 0, 6);
     }
+
+    /** The clear icon of the search field (ComposeLambda2's default kind): Material's filled Clear icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector clearIcon() {
+        return androidx.compose.material.icons.filled.ClearKt.getClear(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Foundation's {@code SelectionContainer(modifier, content)} (ComposeLambda2 kind 27). */
+    public static void selectionContainer(Object modifier, Function2 content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        androidx.compose.foundation.text.selection.SelectionContainerKt.SelectionContainer(
+                modifier == null ? androidx.compose.ui.Modifier.Companion
+                        : RealModifier.unwrap((androidx.compose.ui.Modifier) modifier), content,
+                composer, changed, defaults);
+    }
 }

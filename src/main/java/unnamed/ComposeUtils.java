@@ -197,4 +197,45 @@ public final class ComposeUtils {
     public static void renderSpoofCpuScreen(SpoofCpuState state, SpoofCpuParams params, Composer composer, int changed) {
         ComposeUtilsKt.CpuSpoofContent(state, params, ComposerScope.of(composer), changed);
     }
+
+    /**
+     * The Material "Filled.Restore" icon (a clock in a turning arrow), built on first use and kept in
+     * {@link SwitchRow#restoreIcon}, the cache the susfs restore button ({@link ComposeSlotLambda}) builds the same
+     * icon into (ScreenContentLambda 4's allowlist-restore row draws it).
+     */
+    public static TextStyleKey restoreIcon() {
+        TextStyleKey icon = SwitchRow.restoreIcon;
+        if (icon == null) {
+            BoxMeasurableWrapper builder = new BoxMeasurableWrapper("Filled.Restore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            SolidColor fill = new SolidColor(-72057594037927936L);
+            PathBuilder path = VectorPaths.startAt(13.0f, 3.0f);
+            path.curveToRelative(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
+            path.lineTo(1.0f, 12.0f);
+            path.lineToRelative(3.89f, 3.89f);
+            path.lineToRelative(0.07f, 0.14f);
+            path.lineTo(9.0f, 12.0f);
+            path.lineTo(6.0f, 12.0f);
+            path.curveToRelative(0.0f, -3.87f, 3.13f, -7.0f, 7.0f, -7.0f);
+            path.reflectiveCurveToRelative(7.0f, 3.13f, 7.0f, 7.0f);
+            path.reflectiveCurveToRelative(-3.13f, 7.0f, -7.0f, 7.0f);
+            path.curveToRelative(-1.93f, 0.0f, -3.68f, -0.79f, -4.94f, -2.06f);
+            path.lineToRelative(-1.42f, 1.42f);
+            path.curveTo(8.27f, 19.99f, 10.51f, 21.0f, 13.0f, 21.0f);
+            path.curveToRelative(4.97f, 0.0f, 9.0f, -4.03f, 9.0f, -9.0f);
+            path.reflectiveCurveToRelative(-4.03f, -9.0f, -9.0f, -9.0f);
+            path.close();
+            path.moveTo(12.0f, 8.0f);
+            path.verticalLineToRelative(5.0f);
+            path.lineToRelative(4.28f, 2.54f);
+            path.lineToRelative(0.72f, -1.21f);
+            path.lineToRelative(-3.5f, -2.08f);
+            path.lineTo(13.5f, 8.0f);
+            path.lineTo(12.0f, 8.0f);
+            path.close();
+            BoxMeasurableWrapper.addPath(builder, path.nodes, 0, fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 14336);
+            icon = builder.build();
+            SwitchRow.restoreIcon = icon;
+        }
+        return icon;
+    }
 }

@@ -69,4 +69,13 @@ public final class ComposeUtils2 {
         }
         return restartAlt;
     }
+
+    /**
+     * A list with a search field (ComposeLambda8 case 7 restarts it: query, items, a third value, two callbacks and
+     * an action): the composable is lost.
+     */
+    public static void ListWithSearch(String query, java.util.List items, Object third, Object firstCallback,
+            Object secondCallback, Object action, Object composer, int changed) {
+        throw new IllegalStateException("ComposeUtils2.ListWithSearch: composable lost");
+    }
 }

@@ -28,4 +28,13 @@ public final class ContentCard {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         LibraryCalls.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /**
+     * {@code Icon(icon, contentDescription)} with the default modifier and tint (the settings-row icon form: only the
+     * icon and its description are passed).
+     */
+    public static void itemIcon(Object icon, String contentDescription, androidx.compose.runtime.Composer composer,
+            int changed) {
+        LibraryCalls.icon(icon, contentDescription, null, 0L, composer, changed, 12);
+    }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Both kinds call the stored transformer with the negated value, but only when flag is true and
  * the state holds a transformer.
  */
-public final class DeferredBooleanAction implements Supplier {
+public final class DeferredBooleanAction implements Supplier, Action {
     public final byte kind;
     public final boolean value;
     public final DensityProvider state;
@@ -17,6 +17,12 @@ public final class DeferredBooleanAction implements Supplier {
         this.value = value;
         this.state = state;
         this.flag = flag;
+    }
+
+    /** Run as a click handler too (StringResolver's switch row keeps it as an {@link Action}). */
+    @Override
+    public final Object invoke() {
+        return run();
     }
 
     @Override

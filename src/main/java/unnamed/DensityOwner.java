@@ -98,4 +98,20 @@ public final class DensityOwner {
 
     /** An icon built on first use by ScreenContentLambda5 mode 8 (its path is drawn there) and kept here. */
     public static TextStyleKey cachedBackIcon;
+
+    /** A list item (label, onClick, ...) of RepoContentLambda id 6 (nothing builds that id). No file holds it. */
+    public static void item(Object label, Object onClick, Object modifier, boolean p3, Object p4, Object p5,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("DensityOwner.item: composable lost");
+    }
+
+    /** The info screen's summary (SettingsComposable2 kind 2). The composable is not in the first commit (no file holds it): it throws. */
+    public static void summary(Object snapshot, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("DensityOwner.summary: composable lost");
+    }
+
+    /** The info screen's details (SettingsComposable2 kind 2). The composable is not in the first commit (no file holds it): it throws. */
+    public static void details(Object snapshot, Object scroll, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("DensityOwner.details: composable lost");
+    }
 }

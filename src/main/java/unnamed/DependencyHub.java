@@ -66,4 +66,25 @@ public final class DependencyHub {
         double omega = 2.0 * Math.PI / response;
         return androidx.compose.animation.core.AnimationSpecKt.spring(dampingRatio, (float) (omega * omega), null);
     }
+
+    /**
+     * The check of kotlinx's JSON-element serializers ({@code verify}): they work with the Json format only, so
+     * {@code decoder} must be a JSON decoder.
+     */
+    public static kotlinx.serialization.json.JsonDecoder checkDecoder(kotlinx.serialization.encoding.Decoder decoder) {
+        if (!(decoder instanceof kotlinx.serialization.json.JsonDecoder)) {
+            throw new IllegalStateException("This serializer can be used only with Json format.Expected Decoder to be"
+                    + " JsonDecoder, got " + decoder.getClass());
+        }
+        return (kotlinx.serialization.json.JsonDecoder) decoder;
+    }
+
+    /** {@link #checkDecoder} for writing: {@code encoder} must be a JSON encoder. */
+    public static kotlinx.serialization.json.JsonEncoder checkEncoder(kotlinx.serialization.encoding.Encoder encoder) {
+        if (!(encoder instanceof kotlinx.serialization.json.JsonEncoder)) {
+            throw new IllegalStateException("This serializer can be used only with Json format.Expected Encoder to be"
+                    + " JsonEncoder, got " + encoder.getClass());
+        }
+        return (kotlinx.serialization.json.JsonEncoder) encoder;
+    }
 }

@@ -137,4 +137,10 @@ public final class FilterHelper {
     public static final kotlin.jvm.functions.Function3 itemContent = (item, composer, changed) -> {
         throw new IllegalStateException("FilterHelper.itemContent: composable lost");
     };
+
+    /** The labels of ContentBuilder mode 1's two buttons: not in the first commit (composing one throws). */
+    public static final ComposeContent firstButtonContent = new ComposeContent(-13, true,
+            new LostContent("FilterHelper.firstButtonContent"));
+    public static final ComposeContent secondButtonContent = new ComposeContent(-14, true,
+            new LostContent("FilterHelper.secondButtonContent"));
 }

@@ -102,4 +102,12 @@ public final class LayoutHelper {
     public static ShaderChild chain(ShaderChild inner, ShaderChild outer) {
         return ShaderChild.chain(inner, outer);
     }
+
+    /** The rectangle at the packed {@code offset} with the packed {@code size} (Compose's {@code Rect(offset, size)}). */
+    public static Bounds sizeRect(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new Bounds(left, top, left + Float.intBitsToFloat((int) (size >> 32)),
+                top + Float.intBitsToFloat((int) size));
+    }
 }

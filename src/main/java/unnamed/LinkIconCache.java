@@ -76,4 +76,10 @@ public final class LinkIconCache {
                 LibraryCalls.real(scrollBehavior, androidx.compose.material3.TopAppBarScrollBehavior.class), composer, 0,
                 0b1111110 | (scrollBehavior == null ? 0b10000000 : 0));
     }
+
+    /** A page header (state, title, subtitle, icon) of RepoContentLambda id 1 (nothing builds that id). No file holds it. */
+    public static void render(Object state, Object title, Object subtitle, Object icon,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("LinkIconCache.render: composable lost");
+    }
 }

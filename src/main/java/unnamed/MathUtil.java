@@ -38,4 +38,14 @@ public final class MathUtil {
                 modifier instanceof androidx.compose.ui.Modifier ? RealModifier.unwrap((androidx.compose.ui.Modifier) modifier)
                         : androidx.compose.ui.Modifier.Companion, dpOffset, null, null, items, composer, 0, 0b110000);
     }
+
+    /** The output screens' callback registration (SettingsComposable2 kinds 3 and 4). The composable is not in the first commit (no file holds it): it throws. */
+    public static void registerCallback(Transformer callback, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("MathUtil.registerCallback: composable lost");
+    }
+
+    /** The output screens' text (SettingsComposable2 kinds 3 and 4). The composable is not in the first commit (no file holds it): it throws. */
+    public static void outputText(String text, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("MathUtil.outputText: composable lost");
+    }
 }

@@ -11,6 +11,11 @@ public final class Milliseconds {
         this.value = value;
     }
 
+    /** {@code IntOffset.toString()} of a packed offset: "(x, y)". */
+    public static String format(long value) {
+        return "(" + (int) (value >> 32) + ", " + (int) value + ")";
+    }
+
     /** Equality of two packed offsets. */
     public static boolean areEqual(long first, long second) {
         return first == second;

@@ -102,15 +102,34 @@ public final class ModifierResolver {
                 enabled, onClick, onLongClick, lambda, Composer.of(composer), changed, defaultMask);
     }
 
+    /**
+     * The theme preview's content column modifier (ComposerUtils.HomeContent / PageContent), a one-argument
+     * modifier function: {@code Modifier.clipToBounds()}, so the preview's cards stay inside the phone frame.
+     * ASSUMPTION: R8 left only the receiver of the call; clipping is what the frame needs.
+     */
+    public static pq2 scrollable(Modifier modifier) {
+        return RealModifier.of(androidx.compose.ui.draw.ClipKt.clipToBounds(RealModifier.unwrap(modifier)));
+    }
+
     /** The bars' backdrop while effects are on (see {@code UiUtils.rememberButtonState}); null while they are off. */
     public static BackdropEffect rememberBackdrop(boolean enabled, androidx.compose.runtime.Composer composer) {
         return UiUtils.rememberButtonState(enabled, composer);
     }
 
-    /** The app's rounded card (see {@link ArrowIdleAnimator#card}); a null colour is the theme's card colour. */
+    /**
+     * The app's rounded card (see {@link ArrowIdleAnimator#card}); a null colour is the theme's card colour, a
+     * Material 3 CardColors is used as it is.
+     */
     @SuppressWarnings("rawtypes")
     public static void card(androidx.compose.ui.Modifier modifier, float cornerRadius, Object insideMargin, Object color,
             kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        if (color instanceof androidx.compose.material3.CardColors) {
+            // A card given its whole colour set (CardColorDefaults.colors / ColorUtils.cardColors: the theme preview).
+            CommonUtils.card(modifier, cornerRadius, LibraryCalls.real(insideMargin,
+                    androidx.compose.foundation.layout.PaddingValues.class),
+                    (androidx.compose.material3.CardColors) color, content, composer, 0, defaults & 0b111);
+            return;
+        }
         ArrowIdleAnimator.card(modifier, cornerRadius, insideMargin, color instanceof Long ? (Long) color : 0L, content,
                 composer, changed, defaults);
     }

@@ -44,4 +44,24 @@ public abstract class ModifierUtils {
 
     /** The cache of the Filled.Brightness1 icon (a theme-mode row builds it on first use and stores it here). */
     public static VectorIcon brightness1Icon;
+
+    /**
+     * The output screens' box modifier for an alignment (SettingsComposable2 kinds 3 and 4). Not in the first commit
+     * (no file holds it): it throws.
+     */
+    public static pq2 applyLayout(androidx.compose.ui.Modifier modifier, Object alignment) {
+        throw new IllegalStateException("ModifierUtils.applyLayout: lost");
+    }
+
+    /**
+     * The run button's label (SettingsComposable2 kind 6): the "run" text, as kind 19 of the same class labels its
+     * run button.
+     */
+    public static final ComposableRef BUTTON_CONTENT = new ComposableRef(0x7e5d0c21, false,
+            (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+                androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+                TextComposable2.render(ResourcesKt.stringResource(com.melnonix.ultra.R.string.script_run, c), null, 0L,
+                        0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x3FFFE);
+                return kotlin.Unit.INSTANCE;
+            });
 }

@@ -160,4 +160,19 @@ public final class ModuleStateStore {
         }
         return false;
     }
+
+    /** Starts the sheet for {@code module}: its id and its name as the shortcut's name; a new shortcut. */
+    public void updateFrom(Module module) {
+        moduleId.setValue(module.id);
+        name.setValue(module.name);
+        editing.setValue(Boolean.FALSE);
+    }
+
+    /**
+     * The module's own icon for a shortcut of {@code type}, as a path or URI. The module model that held such icons is
+     * lost (no file holds it), so there is none: the shortcut takes the picked icon or the app's.
+     */
+    public String getUrlFor(ShortcutType type) {
+        return null;
+    }
 }

@@ -53,4 +53,21 @@ public class PairHolder extends me3 implements Serializable {
             super(first, second);
         }
     }
+
+    /**
+     * The output screens' registered callbacks (SettingsComposable2 kinds 3 and 4; MathUtil.registerCallback takes
+     * them). Their bodies are not in the first commit (no file holds them): calling one throws.
+     */
+    public static final Transformer PROGRESS_CALLBACK = new Transformer() {
+        @Override
+        public Object invoke(Object value) {
+            throw new IllegalStateException("PairHolder.PROGRESS_CALLBACK: lost");
+        }
+    };
+    public static final Transformer TEXT_CALLBACK = new Transformer() {
+        @Override
+        public Object invoke(Object value) {
+            throw new IllegalStateException("PairHolder.TEXT_CALLBACK: lost");
+        }
+    };
 }

@@ -26,6 +26,19 @@ class ResourceLoader(
         @JvmStatic
         fun EmptyModulesPlaceholder(modifier: Any?, composer: Any?, changed: Int): Unit =
             throw IllegalStateException("ResourceLoader.EmptyModulesPlaceholder: composable lost")
+
+        /**
+         * Whether a pager scrolls forward at [velocity] (ComposeLambda2 kind 26, the app's copy of foundation's
+         * pager snapping): held by no file.
+         */
+        @JvmStatic
+        fun isScrollingForward(pagerState: Any?, velocity: Float): Boolean =
+            throw IllegalStateException("ResourceLoader.isScrollingForward: pager internal lost")
+
+        /** A pager's current page offset in pixels (ComposeLambda2 kind 26): held by no file. */
+        @JvmStatic
+        fun currentOffset(pagerState: Any?): Float =
+            throw IllegalStateException("ResourceLoader.currentOffset: pager internal lost")
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {

@@ -324,4 +324,30 @@ public final class ResourcesKt {
     public static java.util.List initialList() {
         throw new IllegalStateException("ResourcesKt.initialList: body lost");
     }
+
+    /*
+     * The script screen's sections in section form (SettingsComposable2 kind 19). Their twins with the same
+     * arguments and comparisons are StringResolver.showModuleCard / showScriptParams / showParamsEditor, typed there
+     * over ParamsList / ShowParams where these pass a PreparedScript and ScriptRunActions; until those types meet,
+     * these throw.
+     */
+    /** The script screen's button under a failure (SettingsComposable2 kind 19). The composable is not in the first commit (no file holds it): it throws. */
+    public static void retryAction(Object actions, Composer composer, int changed) {
+        throw new IllegalStateException("ResourcesKt.retryAction: composable lost");
+    }
+
+    /** The script screen's header section (SettingsComposable2 kind 19). The composable is not in the first commit (no file holds it): it throws. */
+    public static void headerSection(Object uiState, Object script, Object actions, Composer composer, int changed) {
+        throw new IllegalStateException("ResourcesKt.headerSection: composable lost");
+    }
+
+    /** The script screen's parameters section (SettingsComposable2 kind 19). The composable is not in the first commit (no file holds it): it throws. */
+    public static void paramsSection(Object uiState, Object script, Object actions, Composer composer, int changed) {
+        throw new IllegalStateException("ResourcesKt.paramsSection: composable lost");
+    }
+
+    /** The script screen's output section (SettingsComposable2 kind 19). The composable is not in the first commit (no file holds it): it throws. */
+    public static void outputSection(Object script, Composer composer, int changed) {
+        throw new IllegalStateException("ResourcesKt.outputSection: composable lost");
+    }
 }

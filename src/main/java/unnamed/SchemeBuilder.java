@@ -30,4 +30,11 @@ public final class SchemeBuilder {
         return (ColorScheme) LibraryCalls.call(DYNAMIC, seedColor, darkTheme, false, null, null, null, null, null,
                 style, 0.0, false, null, 0xEFC, null);
     }
+
+    /** The Material 3 scheme of the seed, with AMOLED black surfaces in the dark scheme when {@code amoled}. */
+    public static ColorScheme materialFromSeed(long seedColor, PaletteStyle style, boolean darkTheme, boolean amoled) {
+        // Default mask: the five key colours (3-7), contrast (9), extended fidelity (10), modify (11).
+        return (ColorScheme) LibraryCalls.call(DYNAMIC, seedColor, darkTheme, amoled, null, null, null, null, null,
+                style, 0.0, false, null, 0xEF8, null);
+    }
 }

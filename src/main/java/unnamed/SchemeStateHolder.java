@@ -97,6 +97,11 @@ public final class SchemeStateHolder {
         return getBackground();
     }
 
+    /** The second slot's style under its R8 name (Miuix's title text: the repository screens' tab labels). */
+    public final TextAppearance b() {
+        return (TextAppearance) primary.getValue();
+    }
+
     /** The third slot's style under its R8 name (body text: the information rows' labels, the backup details). */
     public final TextAppearance c() {
         return getOnPrimary();

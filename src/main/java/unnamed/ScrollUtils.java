@@ -34,4 +34,25 @@ public final class ScrollUtils {
     public static androidx.compose.foundation.ScrollState rememberScrollState(androidx.compose.runtime.Composer composer) {
         return ScrollKt.rememberScrollState(0, composer, 0, 1);
     }
+
+    /**
+     * The leading icons of the interface settings rows (SettingsComposable2 kind 13: predictive back, swipe dismiss,
+     * pager gesture, page scale) and of the send-log row (kind 22). Their contents are not in the first commit (no
+     * file holds them): composing one throws.
+     */
+    public static final ComposableRef PREDICTIVE_BACK_ICON = new ComposableRef(0x7e5d0c31, false,
+            new LostContent("ScrollUtils.PREDICTIVE_BACK_ICON"));
+    public static final ComposableRef SWIPE_DISMISS_ICON = new ComposableRef(0x7e5d0c32, false,
+            new LostContent("ScrollUtils.SWIPE_DISMISS_ICON"));
+    public static final ComposableRef PAGER_GESTURE_ICON = new ComposableRef(0x7e5d0c33, false,
+            new LostContent("ScrollUtils.PAGER_GESTURE_ICON"));
+    public static final ComposableRef PAGE_SCALE_ICON = new ComposableRef(0x7e5d0c34, false,
+            new LostContent("ScrollUtils.PAGE_SCALE_ICON"));
+    public static final ComposableRef SEND_LOG_ICON = new ComposableRef(0x7e5d0c35, false,
+            new LostContent("ScrollUtils.SEND_LOG_ICON"));
+
+    /** {@link #applyOrientation(Modifier, androidx.compose.foundation.ScrollState, boolean)} over a {@link ScrollPosition}. */
+    public static pq2 applyOrientation(Modifier modifier, ScrollPosition position, boolean isVertical) {
+        return applyOrientation(modifier, position.real, isVertical);
+    }
 }

@@ -15,4 +15,9 @@ public final class SettingsGroup {
             int defaults) {
         SettingsItems.itemGroup(modifier, title, items, composer, changed, defaults);
     }
+
+    /** A titled settings section over lazy-list content (SettingsComposable2 kind 17). The composable is not in the first commit (no file holds it): it throws. */
+    public static void lazySection(Object modifier, String title, Transformer content, Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("SettingsGroup.lazySection: composable lost");
+    }
 }

@@ -198,4 +198,14 @@ public final class SettingsItems {
             int defaults) {
         throw new IllegalStateException("SettingsItems.SegmentedButtonRow: not in the first commit");
     }
+
+    /**
+     * A segmented button of the theme-mode rows (SettingsComposable2 kind 11): selected, its click, its shape by
+     * position, a modifier and its label content. The composable is not in the first commit (no file holds it): it
+     * throws.
+     */
+    public static void segmentedButton(boolean selected, Object onClick, Object shape, Modifier modifier,
+            boolean p4, Object p5, Object label, Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("SettingsItems.segmentedButton: composable lost");
+    }
 }

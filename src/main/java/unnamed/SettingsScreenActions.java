@@ -52,4 +52,10 @@ public final class SettingsScreenActions {
         this.onOpenProfileTemplate = onOpenProfileTemplate;
         this.onOpenTools = onOpenTools;
     }
+
+    /**
+     * Opens the about screen (the about row, SettingsComposable2 kind 22). The screen that builds these actions sets
+     * it; null until then (the row does nothing).
+     */
+    public Function0 onAboutClick;
 }

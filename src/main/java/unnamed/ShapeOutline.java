@@ -52,4 +52,13 @@ public interface ShapeOutline extends Shape, pz3, ShapeSpec, fr1 {
             }
         }
     }
+
+    /**
+     * The outline of this shape at the packed {@code size} as RepoContentLambda id 10 draws it (nothing builds that
+     * id). How that file turned a shape into its outline types is lost.
+     */
+    default OutlineResult createOutline(long size, androidx.compose.ui.unit.LayoutDirection layoutDirection,
+            UnitConverter density) {
+        throw new IllegalStateException("ShapeOutline.createOutline: lost");
+    }
 }

@@ -7,6 +7,12 @@ public final class Sizes {
     private Sizes() {
     }
 
+    /**
+     * Material 3's default icon size (24 dp). The icon contents read it once without using it (what R8 left of
+     * touching the icon defaults), so its value does not change a drawing.
+     */
+    public static final float baseSize = 24.0f;
+
     public static pq2 width(Modifier modifier, float width) {
         return LayoutFunctions.width(modifier, width);
     }

@@ -6,5 +6,8 @@ package unnamed;
  */
 public enum SpecVersion implements ColorSpecEnum {
     Spec2021,
-    Spec2025
+    Spec2025;
+
+    /** {@link #Spec2025} under the name the theme preview compares with (ComposerUtils.ThemeSelector). */
+    public static final SpecVersion SPEC_2025 = Spec2025;
 }

@@ -113,4 +113,24 @@ public final class StateFactory implements kotlin.jvm.functions.Function0<Object
                 colors == null ? null : colors.real, null, composer, 0, (modifier == null ? 4 : 0) | 8
                         | (colors == null ? 32 : 0) | 64);
     }
+
+    /** The script screen's button under a failure (SettingsComposable2 kind 6). The composable is not in the first commit (no file holds it): it throws. */
+    public static void retryButton(Object actions, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("StateFactory.retryButton: composable lost");
+    }
+
+    /** The script screen's header (SettingsComposable2 kind 6). The composable is not in the first commit (no file holds it): it throws. */
+    public static void header(Object uiState, Object script, Object actions, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("StateFactory.header: composable lost");
+    }
+
+    /** The script screen's parameters (SettingsComposable2 kind 6). The composable is not in the first commit (no file holds it): it throws. */
+    public static void params(Object uiState, Object script, Object actions, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("StateFactory.params: composable lost");
+    }
+
+    /** The script screen's output (SettingsComposable2 kind 6). The composable is not in the first commit (no file holds it): it throws. */
+    public static void output(Object script, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("StateFactory.output: composable lost");
+    }
 }

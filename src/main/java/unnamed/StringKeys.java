@@ -87,4 +87,36 @@ public final class StringKeys {
             androidx.compose.runtime.Composer composer, int changed) {
         ProgressIndicators.circular(androidx.compose.ui.Modifier.Companion, 0L, null, composer, 0);
     }
+
+    /** The labels of ContentBuilder mode 0's two buttons: not in the first commit (composing one throws). */
+    public static final ComposeContent firstButtonContent = new ComposeContent(-11, true,
+            new LostContent("StringKeys.firstButtonContent"));
+    public static final ComposeContent secondButtonContent = new ComposeContent(-12, true,
+            new LostContent("StringKeys.secondButtonContent"));
+
+    // ---- theme preview (ComposerUtils): fixed slot contents ----
+    /** The preview tab's badge (BadgedBox's badge slot): Material 3's small {@code Badge()} dot. */
+    public static final ComposableRef navBadge = new ComposableRef(-1405003091, false,
+            (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+                // Default mask 15: modifier, both colours and the (absent) content.
+                gn2.e(null, 0L, 0L, null, (androidx.compose.runtime.Composer) composer, 0, 15);
+                return kotlin.Unit.INSTANCE;
+            });
+    /** The Miuix preview tab's badge: the same small badge dot. */
+    public static final ComposableRef iconBadge = new ComposableRef(-1657531884, false,
+            (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+                gn2.e(null, 0L, 0L, null, (androidx.compose.runtime.Composer) composer, 0, 15);
+                return kotlin.Unit.INSTANCE;
+            });
+    /** The Material preview's top bar title: the app's name (as the Miuix preview titles its bar). */
+    public static final ComposableRef fabIcon = new ComposableRef(-159222828, false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> {
+                androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+                TextComposable2.render(ResourcesKt.stringResource(com.melnonix.ultra.R.string.app_name, c), null, 0L,
+                        0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x3FFFE);
+                return kotlin.Unit.INSTANCE;
+            });
+    /** The Material preview's tertiary card content (ComposerUtils.Separator): not in the first commit. */
+    public static final ComposableRef separatorContent = new ComposableRef(229911014, false,
+            new LostContent("StringKeys.separatorContent"));
 }

@@ -317,4 +317,13 @@ public final class TextKeys {
             throw new IllegalStateException("TextKeys.authorizedHeader: composable lost");
         }
     };
+
+    /**
+     * An icon with a badge as the Miuix theme preview's tab draws it (ComposerUtils.TintedIconRow): Material 3's
+     * {@code BadgedBox(badge, modifier, content)} (see {@link UiBuilders#badgedBox}); default bit 1 the modifier.
+     */
+    public static void decorate(Object badge, Modifier modifier, Object content, Composer composer, int changed,
+            int defaults) {
+        UiBuilders.badgedBox((Function3) badge, modifier, (Function3) content, composer, changed, defaults);
+    }
 }

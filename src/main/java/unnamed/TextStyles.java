@@ -221,4 +221,53 @@ public final class TextStyles {
     public static void KeyedContent(Object key, Function1 effect, Composer composer) {
         g(key, effect, composer);
     }
+
+    /** Styled content (ComposeLambda3 kind 18 restarts it: styles, modifier, content): the composable is lost. */
+    public static void StyledText(Object styles, Object modifier, Object content, Object composer, int changed) {
+        throw new IllegalStateException("TextStyles.StyledText: composable lost");
+    }
+
+    /**
+     * RepoContentLambda's inset modifiers under the names that file gives them: {@link #merge} pads {@code modifier}
+     * by the insets {@code kind} names, {@link #mediumStyle} the navigation bars', {@link #smallStyle} the
+     * keyboard's (the search overlay's host keeps above both; the version-spoof fields keep above the keyboard).
+     */
+    public static pq2 merge(androidx.compose.ui.Modifier modifier, Object kind) {
+        androidx.compose.ui.Modifier real = RealModifier.unwrap(modifier);
+        return RealModifier.of(kind == smallStyle
+                ? androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(real)
+                : androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(real));
+    }
+
+    /** The navigation bars' insets (see {@link #merge}). */
+    public static final Object mediumStyle = "navigationBars";
+
+    /** The keyboard's insets (see {@link #merge}). */
+    public static final Object smallStyle = "ime";
+
+    /** An effect that runs {@code observer} when {@code state} changes (ComposeLambda2 kinds 2 and 3): lost. */
+    public static void snapshotEffect(Object state, kotlin.jvm.functions.Function0 observer, Object composer) {
+        throw new IllegalStateException("TextStyles.snapshotEffect: composable lost");
+    }
+
+    /** {@code modifier.then(element)} (SettingsComposable2's scroll columns add {@link #DEFAULT_STYLE} so). */
+    public static pq2 applyStyle(androidx.compose.ui.Modifier modifier, Object element) {
+        return RealModifier.of(RealModifier.unwrap(modifier).then(RealModifier.unwrap((androidx.compose.ui.Modifier) element)));
+    }
+
+    /**
+     * The element SettingsComposable2's scroll columns add: Miuix's scroll-end haptic (the first commit's
+     * ScrollEndHapticFeedbackElement over BoundaryDragHandler, which do not compile yet). Until they join, no element
+     * (the haptic is not played).
+     */
+    public static final androidx.compose.ui.Modifier DEFAULT_STYLE = androidx.compose.ui.Modifier.Companion;
+
+    /**
+     * The remote list's search header content (SettingsComposable2 kind 8) and the collapsible section's toggle icon
+     * (kind 9). Their contents are not in the first commit (no file holds them): composing one throws.
+     */
+    public static final ComposableRef HEADER_CONTENT = new ComposableRef(0x7e5d0c41, false,
+            new LostContent("TextStyles.HEADER_CONTENT"));
+    public static final ComposableRef ICON_CONTENT = new ComposableRef(0x7e5d0c42, false,
+            new LostContent("TextStyles.ICON_CONTENT"));
 }

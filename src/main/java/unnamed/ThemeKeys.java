@@ -14,4 +14,8 @@ public final class ThemeKeys {
 
     private ThemeKeys() {
     }
+
+    /** A composition local that ComposeLambda2 kind 28 reads (its provider is held by no file; null by default). */
+    public static final ProvidableCompositionLocal holderLocal =
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null);
 }

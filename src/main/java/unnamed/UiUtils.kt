@@ -1909,6 +1909,18 @@ abstract class UiUtils {
         @JvmStatic fun showContent(modifier: androidx.compose.ui.Modifier, alignment: androidx.compose.ui.Alignment, content: Any, composer: androidx.compose.runtime.Composer, changed: Int) = Boxes.content(modifier, alignment, content, composer, changed)
         @JvmStatic private fun asLambda(content: Any): ComposableLambda = content as? ComposableLambda ?: ComposableLambda(-1, false, content)
         @JvmStatic private fun asPadding(padding: Any?): CornerShape? = if (padding is FloatMetrics) padding.toPaddingValues() else padding as CornerShape?
+
+        /** An action row (ComposeLambda3 kind 0 restarts it: onClick, action description, content): the composable is lost. */
+        @JvmStatic
+        fun ActionRow(onClick: Any?, spec: Any?, content: Any?, composer: Any?, changed: Int) {
+            throw IllegalStateException("UiUtils.ActionRow: composable lost")
+        }
+
+        /** A list block (ComposeLambda3 kind 3 restarts it: modifier, list description, content): the composable is lost. */
+        @JvmStatic
+        fun ListBlock(modifier: Any?, spec: Any?, content: Any?, composer: Any?, changed: Int) {
+            throw IllegalStateException("UiUtils.ListBlock: composable lost")
+        }
     }
 
     fun onError(throwable: Throwable) = onFailure(throwable)

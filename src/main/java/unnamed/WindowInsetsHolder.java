@@ -81,4 +81,13 @@ public final class WindowInsetsHolder {
     public static WindowInsetsHolder current(Composer composer) {
         return new WindowInsetsHolder(androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composer, 0));
     }
+
+    /**
+     * The remote list's details view over its entries (SettingsComposable2 kind 8). The composable is not in the first
+     * commit (no file holds it): it throws.
+     */
+    public static void details(java.util.List entries, String title, androidx.compose.runtime.Composer composer,
+            int changed) {
+        throw new IllegalStateException("WindowInsetsHolder.details: composable lost");
+    }
 }

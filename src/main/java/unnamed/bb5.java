@@ -27,4 +27,20 @@ public final class bb5 {
     public static long c(long color, androidx.compose.runtime.Composer composer) {
         throw new IllegalStateException("bb5.c: not in the first commit");
     }
+
+    /**
+     * How many lines a repository module's summary shows while collapsed (RepoScreens.showSummary); static, 3 unless
+     * provided (no file provides it).
+     */
+    public static final ValueFactory f = new ValueFactory(new Supplier() {
+        @Override
+        public Object invoke() {
+            return 3;
+        }
+    }, (byte) 1);
+
+    /** A composable over an owner and a state with content (ComposeLambda's default kind restarts it): lost. */
+    public static void a(Object owner, Object state, Object content, Object composer, int changed) {
+        throw new IllegalStateException("bb5.a: composable lost");
+    }
 }

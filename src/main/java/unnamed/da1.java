@@ -39,4 +39,9 @@ public final class da1 {
     public static void f(Object content, androidx.compose.runtime.Composer composer, int changed) {
         throw new IllegalStateException("da1.f is lost");
     }
+
+    /** A theme over a scope and text styles with content (ComposeLambda kind 2 restarts it): the composable is lost. */
+    public static void j(Object scope, Object style, Object content, Object composer, int changed) {
+        throw new IllegalStateException("da1.j: composable lost");
+    }
 }

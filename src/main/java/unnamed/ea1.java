@@ -53,4 +53,27 @@ public final class ea1 {
                 Alignment.Companion.getCenter(), ContentScale.Companion.getFit(), 1.0f, null, composer,
                 changed & 0x3FE, 0);
     }
+
+    private static final java.lang.reflect.Method TEXT = LibraryCalls.find("androidx.compose.material3.TextKt",
+            "Text--4IGK_g", String.class, Modifier.class, long.class, long.class,
+            androidx.compose.ui.text.font.FontStyle.class, androidx.compose.ui.text.font.FontWeight.class,
+            androidx.compose.ui.text.font.FontFamily.class, long.class,
+            androidx.compose.ui.text.style.TextDecoration.class, androidx.compose.ui.text.style.TextAlign.class,
+            long.class, int.class, boolean.class, int.class, int.class, kotlin.jvm.functions.Function1.class,
+            androidx.compose.ui.text.TextStyle.class, Composer.class, int.class, int.class, int.class);
+
+    /**
+     * An expandable text (RepoScreens.showSummary): {@code text} in {@code color} and {@code fontSize}, all of it
+     * while {@code expanded}, else at most {@code maxLines} lines ending in an ellipsis; {@code onTextLayout} gets
+     * each layout result (the caller learns from it whether the collapsed text overflows).
+     */
+    public static void a(String text, boolean expanded, int maxLines, Modifier modifier, long color, Object style,
+            long fontSize, Object p7, Object onTextLayout, Composer composer, int changed, int defaults) {
+        // Material's mask: the font style/weight/family, letter spacing, decoration, align, line height, soft wrap,
+        // min lines and style (bits 4-10, 12, 14, 16) are defaulted
+        int realDefaults = 0b10101011111110000;
+        LibraryCalls.call(TEXT, text, modifier == null ? Modifier.Companion : RealModifier.unwrap(modifier), color,
+                fontSize, null, null, null, 0L, null, null, 0L, 2, true, expanded ? Integer.MAX_VALUE : maxLines, 1,
+                onTextLayout, null, composer, 0, 0, realDefaults);
+    }
 }

@@ -53,4 +53,9 @@ public final class ft3 {
         ResourcesKt.sectionTitle(text, modifier, new AppConfig(28.0f, 8.0f, 28.0f, 8.0f), composer, 0,
                 modifier == null ? 2 : 0);
     }
+
+    /** A settings block (ComposeLambda kind 27 restarts it: host, binding, channel): the composable is lost. */
+    public static void a(Object host, Object binding, Object channel, Object composer, int changed) {
+        throw new IllegalStateException("ft3.a: composable lost");
+    }
 }

@@ -21,4 +21,15 @@ public final class j8 {
         SwitchRow.textButton(text, onClick, modifier, enabled, cornerRadius, minWidth, minHeight, colors,
                 insideMargin, x, y, composer, changed, defaults);
     }
+
+    /**
+     * A button around row content: {@code Button(onClick, modifier, enabled, cornerRadius, minWidth, minHeight,
+     * colors, insideMargin, x, content)} (see {@link CompositionLocals#button}; ContentBuilder mode 1).
+     */
+    public static void g(Function0 onClick, Modifier modifier, boolean enabled, float cornerRadius, float minWidth,
+            float minHeight, Object colors, Object insideMargin, Object x, Object content, Composer composer,
+            int changed, int defaults) {
+        CompositionLocals.button(onClick, modifier, enabled, cornerRadius, minWidth, minHeight, colors, insideMargin,
+                x, content, composer, changed, defaults);
+    }
 }

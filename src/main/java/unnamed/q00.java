@@ -48,4 +48,23 @@ public final class q00 {
 
     /** Arrangement.Center (R8's next Arrangement letter after Top). */
     public static final Arrangement.HorizontalOrVertical f = Arrangement.INSTANCE.getCenter();
+
+    private static final java.lang.reflect.Method SELECTABLE_WITH_SOURCE = LibraryCalls.find(
+            "androidx.compose.foundation.selection.SelectableKt", "selectable-O2vRcR0$default",
+            androidx.compose.ui.Modifier.class, boolean.class,
+            androidx.compose.foundation.interaction.MutableInteractionSource.class,
+            androidx.compose.foundation.Indication.class, boolean.class, androidx.compose.ui.semantics.Role.class,
+            kotlin.jvm.functions.Function0.class, int.class, Object.class);
+
+    /**
+     * {@code Modifier.selectable(selected, interactionSource, indication, enabled, role, onClick)} with Kotlin's
+     * default mask (bit 3: enabled); the role a {@link wx3} or a real Role.
+     */
+    public static pq2 w(androidx.compose.ui.Modifier modifier, boolean selected, Object interactionSource,
+            Object indication, boolean enabled, Object role, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        Object realRole = role instanceof LibraryValue ? ((LibraryValue) role).libraryValue() : role;
+        return RealModifier.of((androidx.compose.ui.Modifier) LibraryCalls.call(SELECTABLE_WITH_SOURCE,
+                RealModifier.unwrap(modifier), selected, interactionSource, indication, enabled, realRole, onClick,
+                defaults, null));
+    }
 }

@@ -32,4 +32,8 @@ public final class ql2 {
     public static pq2 s(androidx.compose.ui.Modifier modifier, y92 backdrop) {
         return RealModifier.of(modifier);
     }
+
+    /** ComposeLambda kind 12's menu row contents (trailing icon and leading slot): not in the first commit. */
+    public static final cf0 N = new cf0(-15, true, new LostContent("ql2.N"));
+    public static final cf0 O = new cf0(-16, true, new LostContent("ql2.O"));
 }

@@ -68,4 +68,9 @@ public final class ta1 {
     public static fa2 I(androidx.compose.ui.layout.LayoutCoordinates coordinates) {
         return ContentNode.of(androidx.compose.ui.layout.LayoutCoordinatesKt.findRootCoordinates(coordinates));
     }
+
+    /** A composable over an owner, a state and an action (ComposeLambda kind 0 restarts it): the composable is lost. */
+    public static void l(Object owner, Object state, Object action, Object composer, int changed) {
+        throw new IllegalStateException("ta1.l: composable lost");
+    }
 }

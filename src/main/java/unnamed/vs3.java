@@ -71,4 +71,18 @@ public final class vs3 {
                 null, actions, 0.0f, 0.0f, null, colors, scrollBehavior, composer, 0,
                 (actions == null ? 0b1000 : 0) | 0b1110100);
     }
+
+    /**
+     * A tab's indicator (RepoScreens.showText): while {@code selected} gives true, the tab is drawn over the colour
+     * {@code color} gives (a boxed {@link ha0}) clipped to a {@code radius} rounded shape; else the modifier is
+     * returned as it is.
+     */
+    public static pq2 G(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 selected,
+            kotlin.jvm.functions.Function0 color, float radius, androidx.compose.runtime.Composer composer,
+            int changed) {
+        if (!(Boolean) selected.invoke()) {
+            return RealModifier.of(modifier);
+        }
+        return f22.f(modifier, ((ha0) color.invoke()).a, rz3.a(radius));
+    }
 }

@@ -17,4 +17,9 @@ public final class ws3 {
     public static MutableState M(Object value, androidx.compose.runtime.Composer composer) {
         return StateFactory.rememberUpdatedMutableState(value, composer);
     }
+
+    /** A header block (ComposeLambda kind 26 restarts it: host, binding, list state): the composable is lost. */
+    public static void a(Object host, Object binding, Object listState, Object composer, int changed) {
+        throw new IllegalStateException("ws3.a: composable lost");
+    }
 }

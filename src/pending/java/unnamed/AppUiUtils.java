@@ -2539,4 +2539,12 @@ public abstract class AppUiUtils {
         VectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
         return AppUiUtils.dragHandleIcon = builder.build();
     }
+
+    /**
+     * The output screen's optional period row (SettingsComposable2 kind 3). The composable is not in the first commit
+     * (no file holds it): it throws.
+     */
+    public static void periodRow(Object period, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("AppUiUtils.periodRow: composable lost");
+    }
 }

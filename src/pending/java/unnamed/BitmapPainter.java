@@ -58,8 +58,8 @@ public final class BitmapPainter extends BasePainter {
     }
 
     @Override
-    public final void onDraw(final DrawScopeCompat drawScopeCompat) {
-        final DrawScope h = drawScopeCompat.drawScope;
+    public final void onDraw(final DrawScope drawScopeCompat) {
+        final DrawScope h = drawScopeCompat;
         // destination size: the scope's float size rounded to whole pixels, packed as width << 32 | height
         final long b = (long)Math.round(Float.intBitsToFloat((int)(h.size() >> 32))) << 32
                 | ((long)Math.round(Float.intBitsToFloat((int)(h.size() & 0xFFFFFFFFL))) & 0xFFFFFFFFL);
@@ -76,8 +76,8 @@ public final class BitmapPainter extends BasePainter {
     @Override
     public final String toString() {
         String s = "Unknown";
-        final String e = OffsetUtil.format(0L);
-        final String b = PackedSize.format(this.srcSize);
+        final String e = Milliseconds.format(0L);
+        final String b = PackedSize.toStringImpl(this.srcSize);
         final int n = this.filterEnabled ? 1 : 0;
         if (n != 0) {
             if (n == 1) {
@@ -107,7 +107,7 @@ public final class BitmapPainter extends BasePainter {
         final BitmapPainter bitmapPainter = (BitmapPainter)o;
         // The source offset is always zero, so that term always compares equal; alpha and the
         // color filter are not part of equality.
-        return Checks.areEqual(this.image, bitmapPainter.image) && OffsetUtil.areEqual(0L, 0L) && PackedSize.areEqual(this.srcSize, bitmapPainter.srcSize) && this.filterEnabled == bitmapPainter.filterEnabled;
+        return Checks.areEqual(this.image, bitmapPainter.image) && Milliseconds.areEqual(0L, 0L) && PackedSize.areEqual(this.srcSize, bitmapPainter.srcSize) && this.filterEnabled == bitmapPainter.filterEnabled;
     }
 
     @Override

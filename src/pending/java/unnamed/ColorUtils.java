@@ -1801,7 +1801,7 @@ public abstract class ColorUtils {
     /**
      * Links come from the latest detail entry when detail is loaded and from the module otherwise.
      */
-    public static final void showRepoModuleEntries(RepoModuleState moduleState, PaddingInsets padding, TopBarScrollBehavior scrollBehavior, RepoModuleCallbacks callbacks, UiComposer composer, int changed) {
+    public static final void showRepoModuleEntries(RepoDetailUiModel moduleState, PaddingInsets padding, TopBarScrollBehavior scrollBehavior, RepoModuleCallbacks callbacks, UiComposer composer, int changed) {
         scrollBehavior.getClass();
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(-212390940);
@@ -1853,7 +1853,7 @@ public abstract class ColorUtils {
      * The title is the script-run string for script modules and the install string otherwise. The
      * result holder starts as null.
      */
-    public static final void showInstallDialog(RepoModuleState moduleState, InstallCallbacks callbacks, UiComposer composer, int changed) {
+    public static final void showInstallDialog(RepoDetailUiModel moduleState, RepoDetailActions callbacks, UiComposer composer, int changed) {
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(-330168796);
         int dirty = (impl.changed(moduleState) ? 4 : 2) | changed | (impl.changed(callbacks) ? 32 : 16);
@@ -1904,7 +1904,7 @@ public abstract class ColorUtils {
      * Two list states are remembered: listState goes to the content and secondListState to the top
      * bar. The snackbar queue is created once per slot.
      */
-    public static final void showRepoDetail(RepoDetailScreenState screenState, RepoDetailCallbacks callbacks, UiComposer composer, int changed) {
+    public static final void showRepoDetail(ModuleRepoUiState screenState, RepoListActions callbacks, UiComposer composer, int changed) {
         screenState.getClass();
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(2090776853);
@@ -1944,7 +1944,7 @@ public abstract class ColorUtils {
         }
     }
 
-    public static final void showRepoItemList(RepoModuleState moduleState, Callback0 onClick, PaddingInsets padding, TopBarScrollBehavior scrollBehavior, UiComposer composer, int changed) {
+    public static final void showRepoItemList(RepoDetailUiModel moduleState, Callback0 onClick, PaddingInsets padding, TopBarScrollBehavior scrollBehavior, UiComposer composer, int changed) {
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(1595476682);
         int dirty = changed | (impl.changed(moduleState) ? 4 : 2) | (impl.changedInstance(onClick) ? 32 : 16) | (impl.changed(padding) ? 256 : 128) | (impl.changed(scrollBehavior) ? 2048 : 1024);
@@ -2029,7 +2029,7 @@ public abstract class ColorUtils {
     /**
      * Eleven parameters overflow one changed int, so callbacks is tracked in slot 0 of dirtyExtra.
      */
-    public static final void showRepoModuleDetail(RepoModuleState moduleState, Callback0 onClick, PaddingInsets padding, TopBarScrollBehavior scrollBehavior, String title, ResultLauncher dialog, UiScope scope, Callback onToggle, Context context,
+    public static final void showRepoModuleDetail(RepoDetailUiModel moduleState, Callback0 onClick, PaddingInsets padding, TopBarScrollBehavior scrollBehavior, String title, ResultLauncher dialog, UiScope scope, Callback onToggle, Context context,
             Callback onAction, RepoModuleCallbacks callbacks, UiComposer composer, int changed) {
         onClick.getClass();
         scrollBehavior.getClass();
@@ -2657,7 +2657,7 @@ public abstract class ColorUtils {
      * or is still loading. Returns true, drawing nothing, when detail is present for the caller to
      * show.
      */
-    public static final boolean showRepoStatus(ItemScope scope, RepoModuleState moduleState, Callback0 onRetry, UiComposerImpl composer, int changed) {
+    public static final boolean showRepoStatus(ItemScope scope, RepoDetailUiModel moduleState, Callback0 onRetry, UiComposerImpl composer, int changed) {
         NodeSetter setModifier = LayoutDefaults.setModifier;
         NodeSetter setKeyHash = LayoutDefaults.setKeyHash;
         NodeSetter setLocalMap = LayoutDefaults.setLocalMap;
@@ -2909,5 +2909,25 @@ public abstract class ColorUtils {
      */
     public static long adjustTone(long background, Composer2 composer) {
         return background;
+    }
+
+    /**
+     * The colour spec a scheme of {@code style} can follow when {@code spec} is asked for (ComposerUtils'
+     * ThemeSelector): the 2025 spec covers the tonal-spot, neutral, vibrant and expressive styles only (as in
+     * Material's colour utilities); other styles fall back to the 2021 spec.
+     */
+    public static SpecVersion resolveSpec(SpecVersion spec, com.materialkolor.PaletteStyle style) {
+        if (spec != SpecVersion.Spec2025) {
+            return SpecVersion.Spec2021;
+        }
+        switch (style) {
+            case TonalSpot:
+            case Neutral:
+            case Vibrant:
+            case Expressive:
+                return SpecVersion.Spec2025;
+            default:
+                return SpecVersion.Spec2021;
+        }
     }
 }

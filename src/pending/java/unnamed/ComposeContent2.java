@@ -53,7 +53,7 @@ public final class ComposeContent2 implements ButtonRowState {
      * Kind 2 stores the item source in firstArg, the ui state in dataHolder, the actions in scope,
      * the button state in uninstallState and the button content in colors.
      */
-    public ComposeContent2(ItemSource itemSource, SuperUserUiState superUserUiState, SuperUserActions superUserActions, ButtonState buttonState, ButtonContent2 buttonContent2, float f) {
+    public ComposeContent2(ItemSource itemSource, SuperUserUiState superUserUiState, SuperUserActions superUserActions, Modifier buttonState, ButtonContent2 buttonContent2, float f) {
         this.kind = 2;
         this.firstArg = itemSource;
         this.dataHolder = superUserUiState;
@@ -240,7 +240,7 @@ public final class ComposeContent2 implements ButtonRowState {
                 ItemSource itemSource = (ItemSource) styleState;
                 SuperUserUiState uiState = (SuperUserUiState) settingsScreenActions;
                 SuperUserActions actions = (SuperUserActions) superUserActions;
-                ButtonState buttonState = (ButtonState) uninstallState;
+                Modifier buttonState = (Modifier) uninstallState;
                 ButtonContent2 buttonContent = (ButtonContent2) colors;
                 FloatMetrics topBottomExpandedRegular = (FloatMetrics) obj;
                 Composer composer5 = (Composer) composer;

@@ -27,7 +27,7 @@ public final class ComposeLambda implements sk1 {
      * Always builds kind 22, which reads primary as kn1, tertiary as dk1 and secondary as ok1. The
      * flags argument is not stored.
      */
-    public ComposeLambda(Object primary, dk1 tertiary, ok1 secondary, int flags) {
+    public ComposeLambda(kn1 primary, dk1 tertiary, ok1 secondary, int flags) {
         kind = 22;
         this.primary = primary;
         this.tertiary = tertiary;
@@ -267,9 +267,9 @@ public final class ComposeLambda implements sk1 {
      * visibility state, which starts false, and its own remembered dismiss handler.
      */
     private final Object showDialogs(Object firstArg, Object secondArg) {
-        Object state = this.primary;
+        tx4 state = (tx4) this.primary;
         bo1 scope = (bo1) this.secondary;
-        Object holder = this.tertiary;
+        bw4 holder = (bw4) this.tertiary;
         bh0 composer = (bh0) firstArg;
         int changed = (Integer) secondArg;
         boolean shouldCompose = (changed & 3) != 2;
@@ -560,9 +560,9 @@ public final class ComposeLambda implements sk1 {
                 }
             case 4:
                 {
-                    Object item = primaryValue;
+                    gx2 item = (gx2) primaryValue;
                     bo1 scope = (bo1) secondaryValue;
-                    Object handler = tertiaryValue;
+                    vq2 handler = (vq2) tertiaryValue;
                     bh0 composer = (bh0) firstArg;
                     int changed = (Integer) secondArg;
                     boolean shouldCompose = (changed & 3) != 2;
@@ -910,7 +910,7 @@ public final class ComposeLambda implements sk1 {
                 {
                     y92 leading = (y92) primaryValue;
                     y92 trailing = (y92) secondaryValue;
-                    Object layout = tertiaryValue;
+                    r33 layout = (r33) tertiaryValue;
                     bh0 composer = (bh0) firstArg;
                     int changed = (Integer) secondArg;
                     boolean shouldCompose = (changed & 3) != 2;
@@ -1351,7 +1351,7 @@ public final class ComposeLambda implements sk1 {
     /**
      * Always builds kind 21, the update section. The holder goes in secondary.
      */
-    public ComposeLambda(Object primary, dk1 tertiary, Object secondary) {
+    public ComposeLambda(kn1 primary, dk1 tertiary, bw4 secondary) {
         kind = 21;
         this.primary = primary;
         this.tertiary = tertiary;

@@ -18,6 +18,8 @@ import java.util.WeakHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.unit.DpOffset;
 import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
 import androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo;
 import androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo;
@@ -42,7 +44,7 @@ public final class ComposeLambda2 implements Function3 {
      */
     private final Object buildSlotSelector(Object scopeArg, Object composerArg, Object changedArg) {
         PlaybackIdle slotState = (PlaybackIdle) this.first;
-        KernelModuleEntryHolder holder = (KernelModuleEntryHolder) this.second;
+        InstallFlowActions holder = (InstallFlowActions) this.second;
         ScopeReceiver scope = (ScopeReceiver) scopeArg;
         Composer composerParam = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -405,7 +407,7 @@ public final class ComposeLambda2 implements Function3 {
 
     private final Object showModuleRefreshIndicator(Object scopeArg, Object composerArg, Object changedArg) {
         ModuleListUiState listState = (ModuleListUiState) this.first;
-        RefreshState refreshState = (RefreshState) this.second;
+        PullToRefreshState refreshState = (PullToRefreshState) this.second;
         BoxScopeReceiver scope = (BoxScopeReceiver) scopeArg;
         Composer composerParam = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -466,7 +468,7 @@ public final class ComposeLambda2 implements Function3 {
             Modifier buttonSize = PaddingModifiers.dimensions(base, 52.0F, 32.0F);
             // The button is enabled only when the holder is not busy.
             boolean enabled = !paramsHolder.busy;
-            ButtonShape buttonShape = ButtonDefaultsHolder.shape;
+            ShapeOutline buttonShape = ButtonDefaultsHolder.shape;
             ComposeKit.filledButton(onClick, buttonSize, enabled, ButtonColorKit.buttonColors(6, composer), null, null,
                     null, ButtonDefaultsHolder.contentPadding,
                     ComposableLambdas.composableLambda(-961615226, new ActionLabel(paramsHolder, (byte) 15), composer),
@@ -641,7 +643,7 @@ public final class ComposeLambda2 implements Function3 {
             }
             Supplier onDismiss = (Supplier) dismissValue;
             ContentFunction menuContent = ComposableLambdas.composableLambda(-945647259,
-                    new ListItemContent(repoState, listLayout, expanded, (byte) 0), composer);
+                    new RepoSortMenuContent(repoState, listLayout, expanded, (byte) 0), composer);
             PopupHelper.dropdownMenu(isExpanded, null, offset, Alignment3.TopEnd, false, onDismiss, null, null, 0.0F,
                     false, menuContent, composer, 199680, 978);
             Object openValue = composer.rememberedValue();
@@ -661,7 +663,7 @@ public final class ComposeLambda2 implements Function3 {
     private final Object computeAnchorOffset(Object velocityArg, Object lowerArg, Object upperArg) {
         // Receives the velocity, the lower bound and the upper bound through the three generic
         // arguments. It returns one of the bounds, or 0.
-        DraggableState pagerState = (DraggableState) this.first;
+        PagerScrollState pagerState = (PagerScrollState) this.first;
         LayoutDirection layoutDirection = (LayoutDirection) this.second;
         float velocity = (Float) velocityArg;
         float lower = (Float) lowerArg;
@@ -686,7 +688,7 @@ public final class ComposeLambda2 implements Function3 {
         // The fractional part keeps the sign of the offset. For example, 2.7 gives 0.7 and -2.7
         // gives -0.7.
         float fractionRemainder = offsetFraction - (int) offsetFraction;
-        Density density = pagerState.density;
+        MeasureContext density = pagerState.density;
         // Speeds of 400 dp/s or more, converted to px by the density, count as a fling: code 1 for
         // positive speed, 2 for negative.
         if (!(Math.abs(velocity) < density.toPx(400.0F))) {
@@ -708,7 +710,7 @@ public final class ComposeLambda2 implements Function3 {
                 // Otherwise the threshold is min(56dp, half a page) divided by the page size. With
                 // density 2 and a 1000px page: min(112, 500) / 1000 = 0.112.
                 float absFraction = Math.abs(offsetFraction);
-                Density thresholdDensity = pagerState.density;
+                MeasureContext thresholdDensity = pagerState.density;
                 SnapThreshold threshold = PagerDefaults.threshold;
                 // At or past the threshold, the bound is chosen by direction. Below it, the bound
                 // with the smaller magnitude (the one nearer zero) is kept.
@@ -813,10 +815,10 @@ public final class ComposeLambda2 implements Function3 {
             Object stateValue = composer.rememberedValue();
             Object empty = EmptyColor.EMPTY;
             if (stateValue == empty) {
-                stateValue = new ItemState();
+                stateValue = new LazyItemState();
                 composer.updateRememberedValue(stateValue);
             }
-            ItemState itemState = (ItemState) stateValue;
+            LazyItemState itemState = (LazyItemState) stateValue;
             // Moves the scope's change bits into the second parameter's slot and marks the first
             // parameter as static. For example, changed = 4 gives (4 << 3 & 0x70) | 6 = 38.
             contentFunction.invoke(itemState, lazyScope, composer, changed << 3 & 0x70 | 6);
@@ -824,7 +826,7 @@ public final class ComposeLambda2 implements Function3 {
             if (resetEffect == empty) {
                 // The reset effect is built once, and the Unit key means it runs only on first
                 // composition.
-                resetEffect = new ComposeLambda7(itemState, null, (byte) 2);
+                resetEffect = new LazyItemEffect(itemState, null, (byte) 2);
                 composer.updateRememberedValue(resetEffect);
             }
             TextStyles.launchedEffect(composer, (SuspendFunction2) resetEffect, unit);
@@ -1033,7 +1035,7 @@ public final class ComposeLambda2 implements Function3 {
             case 2:
                 {
                     DialogHost dialogHost = (DialogHost) firstValue;
-                    DialogScope dialogScope = (DialogScope) secondValue;
+                    Object dialogScope = secondValue;
                     ElementHolder scope = (ElementHolder) receiverArg;
                     Composer composerParam = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -1081,7 +1083,7 @@ public final class ComposeLambda2 implements Function3 {
             case 3:
                 {
                     SheetHost sheetHost = (SheetHost) firstValue;
-                    DialogScope dialogScope = (DialogScope) secondValue;
+                    Object dialogScope = secondValue;
                     ElementHolder scope = (ElementHolder) receiverArg;
                     Composer composerParam = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -1324,7 +1326,7 @@ public final class ComposeLambda2 implements Function3 {
                         boolean loading = state.loading;
                         Function0 onSave = callbacks.onSave;
                         Function0 onDelete = callbacks.onDelete;
-                        AppProfileContent.content(null, packageName, label,
+                        AppProfileScreen.content(null, packageName, label,
                                 ComposableLambdas.composableLambda(-763387985, new AppIconContent(state, (byte) 1),
                                         composer),
                                 uid, templateName, versionName, versionCode, profile, onProfileChange, loading, onSave,
@@ -1519,7 +1521,7 @@ public final class ComposeLambda2 implements Function3 {
                 }
             case 14:
                 {
-                    Function0 builderBlock = (Function0) firstValue;
+                    Function1 builderBlock = (Function1) firstValue;
                     ChipGroupState groupState = (ChipGroupState) secondValue;
                     ScopeReceiver scope = (ScopeReceiver) receiverArg;
                     Composer composerParam = (Composer) composerArg;
@@ -1554,7 +1556,7 @@ public final class ComposeLambda2 implements Function3 {
                 return showModuleParams(receiverArg, composerArg, changedArg);
             case 19:
                 {
-                    ModuleAction action = (ModuleAction) firstValue;
+                    ModuleActionButton action = (ModuleActionButton) firstValue;
                     ModuleUiState uiState = (ModuleUiState) secondValue;
                     ScopeReceiver4 scope = (ScopeReceiver4) receiverArg;
                     Composer composerParam = (Composer) composerArg;

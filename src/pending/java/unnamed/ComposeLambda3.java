@@ -48,7 +48,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
          break;
       }
       case 1: {
-         PanelState state = (PanelState)source;
+         Object state = source;
          ModifierStyle style = (ModifierStyle)data;
          ComposeContent content = (ComposeContent)aux;
          Composer composer = (Composer)arg1;

@@ -699,7 +699,7 @@ public final class ComposeLambda5 implements Function3 {
                 boolean x = comp.changedInstance(stateC) | comp.changedInstance(stateD) | comp.changed(target.ordinal());
                 Object rememberedValueItem = comp.rememberedValue();
                 if (x || rememberedValueItem == ComposeEmpty.EMPTY) {
-                    rememberedValueItem = new CoroutineBody(stateC, stateD, target, (byte) 25);
+                    rememberedValueItem = new TargetToggleAction(stateC, stateD, target, (byte) 25);
                     comp.updateRememberedValue(rememberedValueItem);
                 }
                 Callback action = (Callback) rememberedValueItem;
@@ -1524,7 +1524,7 @@ public final class ComposeLambda5 implements Function3 {
                             boolean changedA = comp.changedInstance(d) | comp.changed(h3) | comp.changed(p1);
                             Object cachedA = comp.rememberedValue();
                             if (changedA || cachedA == empty) {
-                                cachedA = new CoroutineBody(d, h3, p1, (byte) 19);
+                                cachedA = new ScriptRunListContent(d, h3, p1, (byte) 19);
                                 comp.updateRememberedValue(cachedA);
                             }
                             Callback callback = (Callback) cachedA;

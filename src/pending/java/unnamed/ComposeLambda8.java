@@ -308,8 +308,8 @@ public final class ComposeLambda8 implements TwoArgFunction {
             }
             case 3: {
                 ModuleRepoUiState repoState = (ModuleRepoUiState) first;
-                ListLayout listLayout = (ListLayout) second;
-                LoggerHandle loggerHandle = (LoggerHandle) third;
+                RepoListActions listLayout = (RepoListActions) second;
+                Object loggerHandle = third;
                 ListStyle listStyle = (ListStyle) fourth;
                 ScopeSlot scopeSlot = (ScopeSlot) fifth;
                 ItemOffset itemOffset = (ItemOffset) sixth;
@@ -321,8 +321,8 @@ public final class ComposeLambda8 implements TwoArgFunction {
                     // The search text is read from repoState on each pass and handed to the
                     // processor as the query.
                     String query = repoState.searchStatus.text;
-                    Callback callback = listLayout.callback;
-                    NoArgFunction supplier = listLayout.supplier;
+                    Callback callback = listLayout.onUpdateSearchText;
+                    Callable0 supplier = listLayout.onRunAction;
                     // Three separately keyed lambdas supply header, content and item rendering.
                     Processor.render(ProcessorDefaults.DEFAULT, query, callback, supplier, loggerHandle, ComposableLambdas.rememberKeyedState(1228175037, new ListHeaderLambda(listLayout, (byte) 0), composerImpl3),
                             ComposableLambdas.rememberKeyedState(191164636, new ComposeLambda(repoState, scopeSlot, listLayout, (byte) 6), composerImpl3), listStyle, null,
@@ -604,6 +604,10 @@ public final class ComposeLambda8 implements TwoArgFunction {
                 }
                 return unit;
             }
+            case 19:
+                // The sync effect of ComposeLambda2 kind 28 (its lazy holder and composition local; a suspend
+                // block): its body is not in the first commit.
+                throw new IllegalStateException("ComposeLambda8 case 19");
             default: {
                 MutableStateHolder visibleState = (MutableStateHolder) first;
                 StateHolder primaryState = (StateHolder) second;
@@ -699,5 +703,10 @@ public final class ComposeLambda8 implements TwoArgFunction {
         this.arg3 = obj4;
         this.arg4 = obj5;
         this.arg5 = obj6;
+    }
+
+    /** The three-capture form (ComposeLambda2 kind 28's sync effect, case 19); the rest are null. */
+    public ComposeLambda8(Object obj, Object obj2, Object obj3, byte b) {
+        this(obj, obj2, obj3, null, null, null, b);
     }
 }

@@ -24,17 +24,17 @@ public abstract class ComposerUtils {
      * and settings.
      */
     public static final List tabs = CommonUi.listOf(new TabItem[]{
-            new TabItem(R.string.home, ComparatorUtil.homeIcon()),
-            new TabItem(R.string.superuser, ComposeUtils.superuserIcon()),
-            new TabItem(R.string.module, RectHelper.moduleIcon()),
-            new TabItem(R.string.settings, SectionHeader.settingsIcon())
+            new TabItem(R.string.home, (ConfigSpec) MiscHelpers.getHomeIcon()),
+            new TabItem(R.string.superuser, (ConfigSpec) SecurityIcons.securityIcon()),
+            new TabItem(R.string.module, UiHelpers.getExtensionIcon()),
+            new TabItem(R.string.settings, SulogUtilsKt.getSettingsIcon())
     });
 
     public static final List navItems = CommonUi.listOf(new NavItem[]{
-            new NavItem(R.string.home, ModifierResolverHolder.homeSelectedIcon(), ComposeLambdaHolder.homeUnselectedIcon()),
-            new NavItem(R.string.superuser, Handler2.superuserSelectedIcon(), Processor.superuserUnselectedIcon()),
-            new NavItem(R.string.module, UiHelpers.moduleSelectedIcon(), SwitchContent.moduleUnselectedIcon()),
-            new NavItem(R.string.settings, ComposeUtils.settingsSelectedIcon(), ComposeUtils2.settingsUnselectedIcon())
+            new NavItem(R.string.home, MiscHelpers.getHomeIcon(), MiscHelpers.getHomeIcon()),
+            new NavItem(R.string.superuser, SecurityIcons.securityIcon(), SecurityIcons.securityIcon()),
+            new NavItem(R.string.module, UiHelpers.moduleSelectedIcon(), UiHelpers.getExtensionIcon()),
+            new NavItem(R.string.settings, SulogUtilsKt.getSettingsIcon(), SulogUtilsKt.getSettingsIcon())
     });
 
     public static final void SectionCard(ThemePreviewSpec moduleItem, ComposerHandle composer, int n) {
@@ -249,7 +249,7 @@ public abstract class ComposerUtils {
             }
             ComposeNodeSetter.set(composer2, setPolicy, row);
             ComposeNodeSetter.set(composer2, setLocals, context2);
-            ComposerUtils2Helper.runPair(keyHash2, composer2, setKeyHash, composer2);
+            ComposeHelpers.setCompositeHash(keyHash2, composer2, setKeyHash, composer2);
             ComposeNodeSetter.set(composer2, setModifier, modifier3);
             // Only moduleItem's bits are passed down, e.g. n2 = 0x24 gives 4, so children see
             // moduleItem as changed without comparing it again.
@@ -299,7 +299,7 @@ public abstract class ComposerUtils {
 
             IconToggle.surface(PaddingModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F), ColorsProvider.rounded(24.0F),
                     ColorUtils.animate(colors.surfaceBright, composer2), 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.lambda(1999038887, new ListItemGetter(items, colors, (byte) 5), composer2),
+                    ComposableLambdas.lambda(1999038887, new PreviewSlotContent(items, colors, (byte) 5), composer2),
                     composer2, 12582918, 120);
         } else {
             composer2.skipToGroupEnd();
@@ -433,9 +433,9 @@ public abstract class ComposerUtils {
                         ? ColorFormatter.withAlpha(heroColors.surfaceContainer(), 0.45F)
                         : heroColors.surfaceContainer();
                 Handler2.floatingCard(PaddingModifiers.fillWidth(companion, 1.0F), ColorsProvider.full, bannerColor, heroColors.onSurface(),
-                        BorderStrokes.create(ColorFormatter.withAlpha(heroColors.onSurface(), 0.08F), 0.5F),
+                        ButtonLayout.borderStroke(ColorFormatter.withAlpha(heroColors.onSurface(), 0.08F), 0.5F),
                         ComposableLambdas.lambda(-41189725,
-                                new ListItemGetter(heroColors, moduleItem, (byte) 7), composer2),
+                                new PreviewSlotContent(heroColors, moduleItem, (byte) 7), composer2),
                         composer2, 0);
                 // end(true) closes the box node and end(false) closes the replace group, and this
                 // order must stay.
@@ -543,13 +543,13 @@ public abstract class ComposerUtils {
             if (badged) {
                 composer2.startReplaceGroup(552988267);
                 TextKeys.decorate(StringKeys.iconBadge, null, ComposableLambdas.lambda(-1657531883,
-                        new ComposeIconWrap(icon, tint), composer2), composer2, 390, 2);
+                        new ClippedContentLambda((TextStyleKey) icon, tint), composer2), composer2, 390, 2);
                 composer2.end(false);
             } else {
                 composer2.startReplaceGroup(553310109);
                 UiModifier iconMod = PaddingModifiers.size(ModifierCompanion.INSTANCE, 14.0F);
                 // n2 & 0xE forwards only the icon's change bits to the icon call.
-                LabelCardIconHelper.icon(icon, null, iconMod, tint, composer2, n2 & 0xE | 0x1B0, 0);
+                CardLayout.render(icon, null, iconMod, tint, composer2, n2 & 0xE | 0x1B0, 0);
                 composer2.end(false);
             }
         } else {
@@ -644,7 +644,7 @@ public abstract class ComposerUtils {
             }
             ComposeNodeSetter.set(composer2, setPolicy, row);
             ComposeNodeSetter.set(composer2, setLocals, context2);
-            ComposerUtils2Helper.runPair(keyHash2, composer2, setKeyHash, composer2);
+            ComposeHelpers.setCompositeHash(keyHash2, composer2, setKeyHash, composer2);
             ComposeNodeSetter.set(composer2, setModifier, modifier3);
             // Only moduleItem's change bits reach GradientBar and StatusBanner; the other children
             // get 0.
@@ -877,7 +877,7 @@ public abstract class ComposerUtils {
             ScrollTheme.box(Compare.background(
                     PaddingModifiers.height(
                             PaddingModifiers.width(
-                                    SizeModifiers.paddingEdges(AlignmentProvider.scope.align(companion, center), 0.0F, 6.0F, 0.0F, 0.0F, 13),
+                                    SizeModifiers.paddingEdges(BoxScopes.instance.align(companion, center), 0.0F, 6.0F, 0.0F, 0.0F, 13),
                                     52.0F),
                             14.0F),
                     -72057594037927936L, ColorsProvider.full), composer2, 0);
@@ -953,14 +953,14 @@ public abstract class ComposerUtils {
         if (composer2.shouldExecute(n2 & 1, (n2 & 0x493) != 1170)) {
             TextStyledBox.layout(PaddingModifiers.fillSize, null,
                     ComposableLambdas.lambda(620478114,
-                            new SurfaceContent(moduleItem, baseColor, pressedColor, content, (byte) 5), composer2),
+                            new ContentBlock(baseColor, moduleItem, pressedColor, content), composer2),
                     composer2, 3078, 6);
         } else {
             composer2.skipToGroupEnd();
         }
         RestartScope scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.handler = new ItemSurfaceRestart(moduleItem, baseColor, pressedColor, content, n);
+            scopeUpdate.handler = new ContentBlock(moduleItem, baseColor, pressedColor, content, n);
         }
     }
 
@@ -1045,7 +1045,7 @@ public abstract class ComposerUtils {
                 signalIcon = builder.build();
                 SignalIcons.cellular = signalIcon;
             }
-            RectHelper.tintedIcon(signalIcon, null, PaddingModifiers.size(baseMod, 8.0F),
+            CoroutineRunner.render(signalIcon, null, PaddingModifiers.size(baseMod, 8.0F),
                     new RailItemSlot(5, color), composer2, 432);
             SettingsComposeHelper.spacer(composer2, PaddingModifiers.width(baseMod, 3.0F));
 
@@ -1085,7 +1085,7 @@ public abstract class ComposerUtils {
                 wifiIcon = builder.build();
                 ComposeUtils2.wifi = wifiIcon;
             }
-            RectHelper.tintedIcon(wifiIcon, null, PaddingModifiers.size(baseMod, 8.0F),
+            CoroutineRunner.render(wifiIcon, null, PaddingModifiers.size(baseMod, 8.0F),
                     new RailItemSlot(5, color), composer2, 432);
             SettingsComposeHelper.spacer(composer2, PaddingModifiers.width(baseMod, 3.0F));
 
@@ -1118,7 +1118,7 @@ public abstract class ComposerUtils {
                 batteryIcon = builder.build();
                 FocusFinder2.battery = batteryIcon;
             }
-            RectHelper.tintedIcon(batteryIcon, null, PaddingModifiers.size(baseMod, 10.0F),
+            CoroutineRunner.render(batteryIcon, null, PaddingModifiers.size(baseMod, 10.0F),
                     new RailItemSlot(5, color), composer2, 432);
 
             composer2.end(true);
@@ -1168,7 +1168,7 @@ public abstract class ComposerUtils {
             TextStyledBox.layout(PaddingModifiers.fillWidth(baseMod, 1.0F),
                     ComposeNodeKeys.centerAlign,
                     ComposableLambdas.lambda(141638420,
-                            new ThemePreviewContent(fraction, description, firstPane, secondPane), composer2),
+                            new ThemePreviewFrame(fraction, description, firstPane, secondPane), composer2),
                     composer2, 3120, 4);
         } else {
             composer2.skipToGroupEnd();
@@ -1236,7 +1236,7 @@ public abstract class ComposerUtils {
         }
         RestartScope scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.handler = new PreviewRestart(moduleItem, restartModifier, n, (byte) 0);
+            scopeUpdate.handler = new PairAction(moduleItem, restartModifier, n, (byte) 0);
         }
     }
 
@@ -1318,9 +1318,9 @@ public abstract class ComposerUtils {
             // 438 is the flag value passed for the first pane and the two lambdas.
             ThemePreview(
                     ComposableLambdas.lambda(-1245493525,
-                            new ThemeSelectorContent(headerColors, (byte) 0), composer2),
+                            new ThemePreviewContent((ColorPalette) headerColors, (byte) 0), composer2),
                     ComposableLambdas.lambda(1115267372,
-                            new ListItemGetter(config, moduleItem, (byte) 6), composer2),
+                            new PreviewSlotContent(config, moduleItem, (byte) 6), composer2),
                     composer2, 438);
 
             // After a run the restart handler keeps the default modifier, not the one passed in.
@@ -1332,7 +1332,7 @@ public abstract class ComposerUtils {
 
         RestartScope scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.handler = new PreviewRestart(moduleItem, restartModifier, n, (byte) 1);
+            scopeUpdate.handler = new PairAction(moduleItem, restartModifier, n, (byte) 1);
         }
     }
 }

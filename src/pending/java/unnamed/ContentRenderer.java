@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TopAppBarColors;
 import kotlin.Unit;
 
 /**
@@ -21,7 +22,7 @@ public final class ContentRenderer implements SuspendFunction2 {
    public final Object render(Object composer, Object changed) {
       byte kind = this.kind;
       Unit unit = Unit.INSTANCE;
-      BottomBarContent bottomBar = this.bottomBar;
+      Object bottomBar = this.bottomBar;
       ExecuteModuleActionUiState topBar = this.topBar;
       switch (kind) {
          case 0: {
@@ -32,7 +33,7 @@ public final class ContentRenderer implements SuspendFunction2 {
             int forceFlag = 1 & flags;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
-               AppBarColors colors = CollectionUtil.appBarColors(0L, 0L, composerImpl, 3);
+               TopAppBarColors colors = CollectionUtil.appBarColors(0L, 0L, composerImpl, 3);
                // The integer keys identify each composable lambda across recompositions and must
                // stay stable. The final ints are the call's changed and default masks.
                AppBars.topAppBar(ComposableLambdas.composableLambda(1419580000, new ComposableBlock(topBar, (byte)21), composerImpl),
@@ -49,7 +50,7 @@ public final class ContentRenderer implements SuspendFunction2 {
          default: {
             // The render changed argument is ignored; mask(1) is passed instead.
             int flags = BitUtils.mask(1);
-            ScaffoldContent.render(topBar, bottomBar, (Composer) composer, flags);
+            AppUiUtils.ActionResultScreen(topBar, (ColorScheme3) bottomBar, (Composer) composer, flags);
             return unit;
          }
       }

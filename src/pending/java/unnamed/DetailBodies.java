@@ -8,15 +8,15 @@ import kotlin.jvm.functions.Function2;
  */
 @SuppressWarnings("rawtypes")
 public final class DetailBodies implements Function2 {
-    public final RepoDetailScreenState screenState;
-    public final RepoDetailCallbacks callbacks;
+    public final ModuleRepoUiState screenState;
+    public final RepoListActions callbacks;
     public final SnackbarHostState snackbar;
     public final TopBarScrollBehavior scrollBehavior;
     public final FocusController focus;
     public final StyleState listState;
     public final byte mode;
 
-    public DetailBodies(RepoDetailScreenState screenState, RepoDetailCallbacks callbacks, SnackbarHostState snackbar, TopBarScrollBehavior scrollBehavior, FocusController focus, StyleState listState, byte mode) {
+    public DetailBodies(ModuleRepoUiState screenState, RepoListActions callbacks, SnackbarHostState snackbar, TopBarScrollBehavior scrollBehavior, FocusController focus, StyleState listState, byte mode) {
         this.screenState = screenState;
         this.callbacks = callbacks;
         this.snackbar = snackbar;

@@ -9,16 +9,16 @@ import kotlin.jvm.functions.Function3;
  */
 @SuppressWarnings("rawtypes")
 public final class DetailContentBodies implements Function3 {
-    public final RepoDetailScreenState screenState;
+    public final ModuleRepoUiState screenState;
     public final StyleState listState;
     public final IntState selectedTab;
     public final FocusController focus;
-    public final RepoDetailCallbacks callbacks;
+    public final RepoListActions callbacks;
     public final HapticFeedback haptics;
     public final TopBarScrollBehavior scrollBehavior;
     public final byte mode;
 
-    public DetailContentBodies(RepoDetailScreenState screenState, StyleState listState, IntState selectedTab, FocusController focus, RepoDetailCallbacks callbacks, HapticFeedback haptics, TopBarScrollBehavior scrollBehavior, byte mode) {
+    public DetailContentBodies(ModuleRepoUiState screenState, StyleState listState, IntState selectedTab, FocusController focus, RepoListActions callbacks, HapticFeedback haptics, TopBarScrollBehavior scrollBehavior, byte mode) {
         this.screenState = screenState;
         this.listState = listState;
         this.selectedTab = selectedTab;

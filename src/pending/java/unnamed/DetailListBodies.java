@@ -9,7 +9,7 @@ import android.content.Context;
 @SuppressWarnings("rawtypes")
 public final class DetailListBodies implements Callback {
     public final RepoDetail detail;
-    public final RepoModuleState moduleState;
+    public final RepoDetailUiModel moduleState;
     public final Callback0 onClick;
     public final String title;
     public final ResultLauncher dialog;
@@ -19,7 +19,7 @@ public final class DetailListBodies implements Callback {
     public final Callback onAction;
     public final RepoModuleCallbacks callbacks;
 
-    public DetailListBodies(RepoDetail detail, RepoModuleState moduleState, Callback0 onClick, String title, ResultLauncher dialog, UiScope scope, Context context, Callback onToggle, Callback onAction, RepoModuleCallbacks callbacks) {
+    public DetailListBodies(RepoDetail detail, RepoDetailUiModel moduleState, Callback0 onClick, String title, ResultLauncher dialog, UiScope scope, Context context, Callback onToggle, Callback onAction, RepoModuleCallbacks callbacks) {
         this.detail = detail;
         this.moduleState = moduleState;
         this.onClick = onClick;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /** The restart block of {@link ColorUtils#showRepoModuleDetail}: draws it again with the same arguments. */
 @SuppressWarnings("rawtypes")
 public final class DetailRestart implements Function2 {
-    public final RepoModuleState moduleState;
+    public final RepoDetailUiModel moduleState;
     public final Callback0 onClick;
     public final PaddingInsets padding;
     public final TopBarScrollBehavior scrollBehavior;
@@ -20,7 +20,7 @@ public final class DetailRestart implements Function2 {
     public final RepoModuleCallbacks callbacks;
     public final int changed;
 
-    public DetailRestart(RepoModuleState moduleState, Callback0 onClick, PaddingInsets padding, TopBarScrollBehavior scrollBehavior, String title, ResultLauncher dialog, UiScope scope, Callback onToggle, Context context, Callback onAction, RepoModuleCallbacks callbacks, int changed) {
+    public DetailRestart(RepoDetailUiModel moduleState, Callback0 onClick, PaddingInsets padding, TopBarScrollBehavior scrollBehavior, String title, ResultLauncher dialog, UiScope scope, Callback onToggle, Context context, Callback onAction, RepoModuleCallbacks callbacks, int changed) {
         this.moduleState = moduleState;
         this.onClick = onClick;
         this.padding = padding;

@@ -147,7 +147,7 @@ public final class DialogButtonContent implements TriFunction {
                 return unit;
             }
             case 8: {
-                Object onDismiss = p1;
+                NotificationDismisser onDismiss = (NotificationDismisser) p1;
                 Composer2 composer = (Composer2) p2;
                 int changed = (Integer) p3;
                 if ((changed & 6) == 0) {

@@ -10,15 +10,15 @@ import kotlin.jvm.functions.Function3;
 @SuppressWarnings("rawtypes")
 public final class InstallBodies implements Function3 {
     public final UiScope scope;
-    public final RepoModuleState moduleState;
-    public final InstallCallbacks callbacks;
+    public final RepoDetailUiModel moduleState;
+    public final RepoDetailActions callbacks;
     public final TopBarScrollBehavior scrollBehavior;
     public final String title;
     public final ResultLauncher dialog;
     public final Context context;
     public final MutableValue result;
 
-    public InstallBodies(UiScope scope, RepoModuleState moduleState, InstallCallbacks callbacks, TopBarScrollBehavior scrollBehavior, String title, ResultLauncher dialog, Context context, MutableValue result) {
+    public InstallBodies(UiScope scope, RepoDetailUiModel moduleState, RepoDetailActions callbacks, TopBarScrollBehavior scrollBehavior, String title, ResultLauncher dialog, Context context, MutableValue result) {
         this.scope = scope;
         this.moduleState = moduleState;
         this.callbacks = callbacks;

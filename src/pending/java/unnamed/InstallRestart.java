@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function2;
 /** The restart block of {@link ColorUtils#showInstallDialog} (merged lambda class; mode 0): draws it again with the same arguments. */
 @SuppressWarnings("rawtypes")
 public final class InstallRestart implements Function2 {
-    public final RepoModuleState moduleState;
-    public final InstallCallbacks callbacks;
+    public final RepoDetailUiModel moduleState;
+    public final RepoDetailActions callbacks;
     public final int changed;
     public final byte mode;
 
-    public InstallRestart(RepoModuleState moduleState, InstallCallbacks callbacks, int changed, byte mode) {
+    public InstallRestart(RepoDetailUiModel moduleState, RepoDetailActions callbacks, int changed, byte mode) {
         this.moduleState = moduleState;
         this.callbacks = callbacks;
         this.changed = changed;

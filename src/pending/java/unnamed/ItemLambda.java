@@ -18,4 +18,14 @@ public final class ItemLambda implements Lambda0 {
     public Object invoke() {
         throw new IllegalStateException("ItemLambda mode " + mode);
     }
+
+    /**
+     * The module repository's list content of {@code ComposeLambda8} case 3 (repo state, item offset, actions): its
+     * body is lost (nothing builds that case), so it throws like the other modes.
+     */
+    public ItemLambda(Object repoState, Object itemOffset, Object actions) {
+        this.onUpdate = null;
+        this.item = null;
+        this.mode = -1;
+    }
 }

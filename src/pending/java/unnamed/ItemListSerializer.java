@@ -6,21 +6,27 @@ import java.util.List;
 import java.util.Objects;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Serializes ItemList as a plain list of items.
+ * (kotlinx's JsonArraySerializer for the app's JSON tree: ItemList is {@link JsonArray}, its items are written by
+ * {@link JsonElementSource}, its descriptor is {@link JsonArrayDescriptor}.)
  */
 public final class ItemListSerializer implements KSerializer {
     public static final ItemListSerializer INSTANCE = new ItemListSerializer();
-    public static final ItemListDescriptor descriptor = ItemListDescriptor.INSTANCE;
+    public static final JsonArrayDescriptor descriptor = JsonArrayDescriptor.INSTANCE;
 
     @Override
     public final Object deserialize(Decoder decoder) {
         DependencyHub.checkDecoder(decoder);
-        ItemSerializer itemSerializer = ItemSerializer.INSTANCE;
+        JsonElementSource itemSerializer = JsonElementSource.INSTANCE;
         // Decoding goes through the generic collection serializer and wraps the result.
-        List list = (List) new CollectionSerializer(itemSerializer).decodeList(decoder);
-        return new ItemList(list);
+        List list = (List) new ArrayListSerializer(itemSerializer).deserialize(decoder);
+        return new JsonArray(list);
     }
 
     @Override
@@ -30,10 +36,10 @@ public final class ItemListSerializer implements KSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        Collection collection = (ItemList) obj;
+        Collection collection = (JsonArray) obj;
         collection.getClass();
         DependencyHub.checkEncoder(encoder);
-        KSerializer itemSerializer = ItemSerializer.INSTANCE;
+        KSerializer itemSerializer = JsonElementSource.INSTANCE;
         // The list descriptor is built from the item descriptor on every call.
         ListDescriptor listDescriptor = new ListDescriptor(Objects.requireNonNull(itemSerializer.getDescriptor()));
         int size = collection.size();
@@ -43,7 +49,7 @@ public final class ItemListSerializer implements KSerializer {
         // as indices.
         for (int i = 0; i < size; i++) {
             Object item = it.next();
-            ((Encoder) composite).encodeSerializableElement(listDescriptor, i, itemSerializer, item);
+            ((CompositeEncoder) composite).encodeSerializableElement(listDescriptor, i, itemSerializer, item);
         }
         composite.endStructure(listDescriptor);
     }

@@ -9,4 +9,9 @@ public final class LazyHolder implements LazyProvider {
     public LazyHolder(int i) {
         this.lazy = ThemeRenderer.createMutableState(new LazyInitializer(i));
     }
+
+    /** The current value (ComposeLambda2 kind 28 keys its sync effect on it): what it is, is lost, so it throws. */
+    public Painter3 current() {
+        throw new IllegalStateException("LazyHolder.current: lost");
+    }
 }

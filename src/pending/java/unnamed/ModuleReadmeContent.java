@@ -62,7 +62,7 @@ public final class ModuleReadmeContent implements tk1 {
                 dk1 onRetry = this.onRetry;
                 // Readme content is drawn only when the load-state helper reports it is ready and
                 // a readme object exists; otherwise that helper's output stands alone.
-                if (ColorUtils.showRepoStatus(boxScope, modifier, onRetry, composer2, intValue & 14) && readme != null) {
+                if (ColorUtils.showRepoStatus(boxScope, modifier, FunctionViews.asCallback0(onRetry), (UiComposerImpl) composer2, intValue & 14) && readme != null) {
                     String readmeText = readme.content;
                     if (readmeText != null) {
                         // Each c0 group start is paired with a later r(false); the keys must stay

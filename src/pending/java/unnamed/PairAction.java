@@ -7,10 +7,10 @@ package unnamed;
 public final class PairAction implements SuspendFunction2 {
     public final byte mode;
     public final ThemePreviewSpec target;
-    public final ModifierChain owner;
+    public final UiModifier owner;
     public final int flags;
 
-    public PairAction(ThemePreviewSpec themePreviewSpec, ModifierChain modifier, int i, byte b) {
+    public PairAction(ThemePreviewSpec themePreviewSpec, UiModifier modifier, int i, byte b) {
         this.mode = b;
         this.target = themePreviewSpec;
         this.owner = modifier;
@@ -27,7 +27,7 @@ public final class PairAction implements SuspendFunction2 {
                 ThemePreviewSpec spec = this.target;
                 // Bit 1 is always set on the stored flags before they are merged.
                 int mergeFlags = BitUtils.mergeFlags(this.flags | 1);
-                ComposerUtils.apply(spec, this.owner, comp, mergeFlags);
+                ComposerUtils.PreviewSwatch(spec, this.owner, (ComposerHandle) comp, mergeFlags);
                 return UnitValue.INSTANCE;
             // Any mode other than 0 takes the applyAlt path.
             default:
@@ -35,7 +35,7 @@ public final class PairAction implements SuspendFunction2 {
                 ((Number) obj2).intValue();
                 ThemePreviewSpec spec2 = this.target;
                 int mergeFlags2 = BitUtils.mergeFlags(this.flags | 1);
-                ComposerUtils.applyAlt(spec2, this.owner, comp2, mergeFlags2);
+                ComposerUtils.ThemeSelector(spec2, this.owner, (ComposerHandle) comp2, mergeFlags2);
                 return UnitValue.INSTANCE;
         }
     }

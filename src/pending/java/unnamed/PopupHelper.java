@@ -15,4 +15,14 @@ public final class PopupHelper {
     public static void registerHandler(Function0 handler, Composer composer, int changed) {
         throw new IllegalStateException("PopupHelper.registerHandler: lost");
     }
+
+    /**
+     * A dropdown popup (ComposeLambda2 kinds 22 and 25: expanded, offset, alignment, onDismiss, content); the
+     * library popup R8 folded into this call could not be told, so composing it throws.
+     */
+    public static void dropdownMenu(boolean expanded, Object modifier, Object offset, Object alignment, boolean p4,
+            Object onDismiss, Object p6, Object p7, float p8, boolean p9, Object content, Object composer, int changed,
+            int defaults) {
+        throw new IllegalStateException("PopupHelper.dropdownMenu: composable lost");
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /**
@@ -11,17 +12,17 @@ public final class ReleaseNotesScreen implements ButtonRowState {
     public final Context context;
     public final long endTime;
     public final fi0 gon;
-    public final qm0 help;
+    public final CoroutineScope help;
     public final DensityProvider onBack;
-    public final nt2 preferences;
-    public final ScreenScope repository;
-    public final ButtonState service;
+    public final RepoDetailUiModel preferences;
+    public final mq0 repository;
+    public final y92 service;
     public final long startTime;
     public final String updater;
-    public final ButtonContent2 viewModel;
-    public final ReleaseRepository widget;
+    public final t81 viewModel;
+    public final RepoDetailActions widget;
 
-    public ReleaseNotesScreen(ScreenScopeImpl repository, nt2 preferences, ReleaseRepository widget, ButtonContent2 viewModel, ButtonState service, long startTime, long endTime, String updater, fi0 gon, qm0 help, Context context, DensityProvider onBack) {
+    public ReleaseNotesScreen(mq0 repository, RepoDetailUiModel preferences, RepoDetailActions widget, t81 viewModel, y92 service, long startTime, long endTime, String updater, fi0 gon, CoroutineScope help, Context context, DensityProvider onBack) {
         this.repository = repository;
         this.preferences = preferences;
         this.widget = widget;
@@ -55,7 +56,7 @@ public final class ReleaseNotesScreen implements ButtonRowState {
             // direction-aware padding.
             LayoutDirection layoutDirection = (LayoutDirection) ((Composer2) composer).consume(ProfileModeKey.layoutDirection);
             PaintSpec paintSpec = mh4.FILL_WIDTH;
-            ImageRowContent imageRowContent = new ImageRowContent(scaffold, layoutDirection, this.preferences, this.widget, this.viewModel, this.service, this.startTime, this.endTime, this.updater, this.gon, this.help, this.context, this.onBack);
+            RepoPagerContent imageRowContent = new RepoPagerContent(scaffold, layoutDirection, this.preferences, this.widget, this.viewModel, this.service, this.startTime, this.endTime, this.updater, this.gon, this.help, this.context, this.onBack);
             // The content lambda is cached under a fixed key, so recompositions reuse the same
             // lambda group.
             ya1.render(0, 48, 24572, null, null, ComposableLambdaCache.lambda(-569681163, imageRowContent, (Composer2) composer), (Composer2) composer, null, null, paintSpec, null, null, null, this.repository, null, false);

@@ -39,7 +39,7 @@ public final class RepoContentLambda implements ButtonRowState {
      * Id 9 stores its arguments out of parameter order (itemSource in fourth, listLayout in
      * fifth); moduleRepoContent reads them back from those same slots.
      */
-    public RepoContentLambda(ModuleRepoUiState uiState, ItemSource itemSource, ListLayout listLayout,
+    public RepoContentLambda(ModuleRepoUiState uiState, ItemSource itemSource, RepoListActions listLayout,
             ButtonContent2 buttonContent, ButtonState buttonState) {
         this.classId = 9;
         this.first = uiState;
@@ -130,7 +130,7 @@ public final class RepoContentLambda implements ButtonRowState {
                         Modifier columnModifier = BoxLayout.sizeDp(BoxLayout.fillWidth(
                                 (buttonContent != null ? ButtonLayout.applyLayout(modifier, buttonContent) : modifier)
                                         .then(ColorPainter.defaultModifier), metrics), 32.0F);
-                        ContentKey contentKey = ComposeKeys.contentKey;
+                        Object contentKey = ComposeKeys.contentKey;
                         ScrollState measurePolicy = RememberHelper.rememberState(
                                 new ImageOptions(8.0F, false, new ByteArgs((byte) 2)), contentKey, composer2, 54);
                         int hash = Long.hashCode(composer2.compositionKey);
@@ -202,13 +202,13 @@ public final class RepoContentLambda implements ButtonRowState {
                 return unit;
             }
             case 1: {
-                Flow flow = (Flow) first;
+                ButtonState flow = (ButtonState) first;
                 ModuleDetailState detailState = (ModuleDetailState) second;
                 // Read once before composing, so every branch below sees the same expanded and
                 // status values.
                 boolean expanded = detailState.expanded;
                 PlaybackStatus status = detailState.status;
-                ModuleActions moduleActions = (ModuleActions) third;
+                DetailActions moduleActions = (DetailActions) third;
                 LazyState warningState = (LazyState) fourth;
                 LazyState idleState = (LazyState) fifth;
                 FloatMetrics metrics = (FloatMetrics) scopeArg;
@@ -293,7 +293,7 @@ public final class RepoContentLambda implements ButtonRowState {
                         boolean changedExpanded = composer2.changed(detailState) | composer2.changed(moduleActions);
                         Object expandedAction = composer2.rememberedValue();
                         if (changedExpanded || expandedAction == empty) {
-                            expandedAction = new ActionLambda(detailState, moduleActions, (byte) 0);
+                            expandedAction = new DetailActionLambda(detailState, moduleActions, (byte) 0);
                             composer2.updateRememberedValue(expandedAction);
                         }
                         ActionRows.entry(expandedModifier, null, (Transformer) expandedAction, composer2, 6, 2);
@@ -306,7 +306,7 @@ public final class RepoContentLambda implements ButtonRowState {
                     boolean changedAction = composer2.changed(detailState) | composer2.changed(moduleActions);
                     Object action = composer2.rememberedValue();
                     if (changedAction || action == empty) {
-                        action = new ActionLambda(detailState, moduleActions, (byte) 1);
+                        action = new DetailActionLambda(detailState, moduleActions, (byte) 1);
                         composer2.updateRememberedValue(action);
                     }
                     ActionRows.entry(actionModifier, null, (Transformer) action, composer2, 6, 2);
@@ -341,10 +341,10 @@ public final class RepoContentLambda implements ButtonRowState {
                     // detailState.selected.
                     if (status == null) {
                         if (expanded) {
-                            ColorMode colorMode = detailState.colorMode;
+                            DetailMode colorMode = detailState.colorMode;
                             // Throws if the colorMode is null, before the comparison is made.
                             colorMode.getClass();
-                            if (colorMode != ColorMode.FOLLOW_KERNEL) {
+                            if (colorMode != DetailMode.FOLLOW_KERNEL) {
                                 footerChecked = true;
                             } else {
                                 footerChecked = false;
@@ -367,7 +367,7 @@ public final class RepoContentLambda implements ButtonRowState {
                 String query = (String) first;
                 ComposeContent queryContent = (ComposeContent) second;
                 Supplier onAction = (Supplier) third;
-                IconProvider defaultContent = (IconProvider) fourth;
+                ComposeContent defaultContent = (ComposeContent) fourth;
                 HostState hostState = (HostState) fifth;
                 ContainerScope scope = (ContainerScope) scopeArg;
                 Composer composer = (Composer) composerArg;
@@ -557,7 +557,7 @@ public final class RepoContentLambda implements ButtonRowState {
                         // shows the indicator from ActionRunner.
                         if (refreshState.offline) {
                             composer2.startReplaceableGroup(-134100710);
-                            ContentKey contentKey = ComposeKeys.contentKey;
+                            Object contentKey = ComposeKeys.contentKey;
                             ScrollState columnPolicy = RememberHelper.rememberState(UiDefaults.centerArrangement,
                                     contentKey, composer2, 48);
                             int columnHash = Long.hashCode(composer2.compositionKey);
@@ -637,7 +637,7 @@ public final class RepoContentLambda implements ButtonRowState {
                 return unit;
             }
             case 5: {
-                Flow flow = (Flow) first;
+                ButtonState flow = (ButtonState) first;
                 SpoofState spoofState = (SpoofState) second;
                 SpoofFieldsState spoofFieldsState = (SpoofFieldsState) third;
                 String label = (String) fourth;
@@ -737,14 +737,14 @@ public final class RepoContentLambda implements ButtonRowState {
                         }
                         ListEntry entry = (ListEntry) item;
                         ComposeContent label = ComposableLambdaCache.rememberLambda(346156607,
-                                new IndexedLambda(labels, index, (byte) 2), composer2);
+                                new LabelAtIndex(labels, index, (byte) 2), composer2);
                         // changedInstance compares the entry by identity, so a new entry object
                         // rebuilds the click handler even when it is equal to the old one.
                         boolean changedAny = composer2.changed(selectionState) | composer2.changedInstance(entry)
                                 | composer2.changed(secondState);
                         Object onClick = composer2.rememberedValue();
                         if (changedAny || onClick == empty) {
-                            onClick = new ItemLambda(entry, selectionState, secondState, thirdState, (byte) 1);
+                            onClick = new EntryClickLambda(entry, selectionState, secondState, thirdState, (byte) 1);
                             composer2.updateRememberedValue(onClick);
                         }
                         DensityOwner.item(label, (Supplier) onClick, null, false, null, null, composer2, 6);
@@ -802,7 +802,7 @@ public final class RepoContentLambda implements ButtonRowState {
                 List options = (List) first;
                 ModuleRepoUiState uiState = (ModuleRepoUiState) second;
                 FilterSettings filterSettings = (FilterSettings) third;
-                ListLayout listLayout = (ListLayout) fourth;
+                RepoListActions listLayout = (RepoListActions) fourth;
                 DensityProvider sheetState = (DensityProvider) fifth;
                 ContainerScope scope = (ContainerScope) scopeArg;
                 Composer composer = (Composer) composerArg;
@@ -824,7 +824,7 @@ public final class RepoContentLambda implements ButtonRowState {
                             throw null;
                         }
                         PairHolder pairHolder = (PairHolder) next;
-                        SortOption sortOption = (SortOption) pairHolder.key;
+                        RepoSort sortOption = (RepoSort) pairHolder.key;
                         int labelRes = ((Number) pairHolder.value).intValue();
                         boolean selected = uiState.sortOrder == sortOption;
                         ListAnimation listAnimation = ListItemHelper.DEFAULT;
@@ -835,7 +835,7 @@ public final class RepoContentLambda implements ButtonRowState {
                                 | composer2.changedInt(sortOption.ordinal());
                         Object onClick = composer2.rememberedValue();
                         if (changedAny || onClick == empty) {
-                            onClick = new ItemLambda(filterSettings, listLayout, sortOption, sheetState, (byte) 7);
+                            onClick = new RepoSortClick(filterSettings, listLayout, sortOption, sheetState, (byte) 7);
                             composer2.updateRememberedValue(onClick);
                         }
                         ChipRow.chip(selected, (Supplier) onClick,
@@ -880,7 +880,7 @@ public final class RepoContentLambda implements ButtonRowState {
                             throw null;
                         }
                         PairHolder pairHolder = (PairHolder) next;
-                        ConfigOption configOption = (ConfigOption) pairHolder.key;
+                        SortField configOption = (SortField) pairHolder.key;
                         int labelRes = ((Number) pairHolder.value).intValue();
                         boolean selected = sortConfig.sortOrder == configOption;
                         ListAnimation listAnimation = ListItemHelper.DEFAULT;
@@ -915,7 +915,7 @@ public final class RepoContentLambda implements ButtonRowState {
     private final Object moduleRepoContent(Object scopeArg, Object composerArg, Object flagsArg) {
         ModuleRepoUiState uiState = (ModuleRepoUiState) this.first;
         ItemSource itemSource = (ItemSource) this.fourth;
-        ListLayout listLayout = (ListLayout) this.fifth;
+        RepoListActions listLayout = (RepoListActions) this.fifth;
         ButtonContent2 buttonContent = (ButtonContent2) this.second;
         ButtonState buttonState = (ButtonState) this.third;
         FloatMetrics metrics = (FloatMetrics) scopeArg;
@@ -950,7 +950,7 @@ public final class RepoContentLambda implements ButtonRowState {
             }
             composer2.endReplaceableGroup(false);
             Integer statusMessage = uiState.getStatusMessage();
-            TextKeys.render(itemSource, ComposableLambdaCache.rememberLambda(-552215846,
+            ItemSourceLayout.render(itemSource, ComposableLambdaCache.rememberLambda(-552215846,
                     new EmptyStateContent(uiState, metrics, layoutDirection, listLayout, visible, modulesEmpty,
                             buttonContent, statusMessage, buttonState),
                     composer2), composer2, 48);
@@ -975,7 +975,7 @@ public final class RepoContentLambda implements ButtonRowState {
         LayoutDirection layoutDirection = (LayoutDirection) directionArg;
         // The solid-to-none pair draws a rectangle whose corners grow with back progress; any
         // other pair draws whichever shape's outline suits the current progress.
-        if (startShape == ColorsProvider.SOLID && endShape == UiDefaults.noneShape) {
+        if ((Object) startShape == ColorsProvider.SOLID && endShape == UiDefaults.noneShape) {
             // Example: a fraction of 0.25 gives 0.75; the larger of this value and the eased back
             // progress sets the corner radius.
             float fraction = 1.0F - progressSource.fraction();

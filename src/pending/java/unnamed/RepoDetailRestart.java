@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function2;
 /** The restart block of {@link ColorUtils#showRepoDetail} (merged lambda class; mode 1): draws it again with the same arguments. */
 @SuppressWarnings("rawtypes")
 public final class RepoDetailRestart implements Function2 {
-    public final RepoDetailScreenState screenState;
-    public final RepoDetailCallbacks callbacks;
+    public final ModuleRepoUiState screenState;
+    public final RepoListActions callbacks;
     public final int changed;
     public final byte mode;
 
-    public RepoDetailRestart(RepoDetailScreenState screenState, RepoDetailCallbacks callbacks, int changed, byte mode) {
+    public RepoDetailRestart(ModuleRepoUiState screenState, RepoListActions callbacks, int changed, byte mode) {
         this.screenState = screenState;
         this.callbacks = callbacks;
         this.changed = changed;

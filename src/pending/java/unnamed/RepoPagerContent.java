@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.foundation.pager.PagerScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.WeakHashMap;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -10,21 +12,21 @@ import androidx.compose.ui.unit.LayoutDirection;
  * index emits an empty group.
  */
 public final class RepoPagerContent implements uk1 {
-   public final wc3 padding;
+   public final FloatMetrics padding;
    public final LayoutDirection layoutDirection;
-   public final RepoPageState state;
-   public final RepoPageActions actions;
-   public final RepoListState listState;
-   public final RepoListConfig listConfig;
+   public final RepoDetailUiModel state;
+   public final RepoDetailActions actions;
+   public final t81 listState;
+   public final y92 listConfig;
    public final long contentColor;
    public final long containerColor;
    public final String text;
-   public final RepoFilter filter;
-   public final qm0 scope;
+   public final fi0 filter;
+   public final CoroutineScope scope;
    public final Context context;
    public final DensityProvider densityProvider;
 
-   public RepoPagerContent(wc3 padding, LayoutDirection layoutDirection, RepoPageState state, RepoPageActions actions, RepoListState listState, RepoListConfig listConfig, long contentColor, long containerColor, String text, RepoFilter filter, qm0 scope, Context context, DensityProvider densityProvider) {
+   public RepoPagerContent(FloatMetrics padding, LayoutDirection layoutDirection, RepoDetailUiModel state, RepoDetailActions actions, t81 listState, y92 listConfig, long contentColor, long containerColor, String text, fi0 filter, CoroutineScope scope, Context context, DensityProvider densityProvider) {
       this.padding = padding;
       this.layoutDirection = layoutDirection;
       this.state = state;
@@ -42,7 +44,7 @@ public final class RepoPagerContent implements uk1 {
 
    @Override
    public final Object o(Object o, Object o1, Object o2, Object o3) {
-      ud3 pagerScope = (ud3)o;
+      PagerScope pagerScope = (PagerScope)o;
       int page = (Integer)o1;
       bh0 composer = (bh0)o2;
       int changed = (Integer)o3;
@@ -59,21 +61,21 @@ public final class RepoPagerContent implements uk1 {
       int force = changed & 1;
       ll1 ll = (ll1)composer;
       if (ll.T(force, draw)) {
-         wc3 padding = this.padding;
-         float top = padding.d();
+         FloatMetrics padding = this.padding;
+         float top = padding.top();
          LayoutDirection layoutDirection = this.layoutDirection;
          float start = ch5.p(padding, layoutDirection);
          float end = ch5.o(padding, layoutDirection);
-         float paddingBottom = padding.c();
+         float paddingBottom = padding.bottom();
          // Unused read of the static insets holder map.
          WeakHashMap insetsHolders = xs5.w;
          // bottom padding also covers the system bar insets
          float bottom = e22.c(js3.M(ll).g, ll).c() + paddingBottom + 0.0F;
          yc3 contentPadding = new yc3(start, top, end, bottom);
-         RepoPageState state = this.state;
-         RepoPageActions actions = this.actions;
-         RepoListState listState = this.listState;
-         RepoListConfig listConfig = this.listConfig;
+         RepoDetailUiModel state = this.state;
+         RepoDetailActions actions = this.actions;
+         t81 listState = this.listState;
+         y92 listConfig = this.listConfig;
          if (page != 0) {
             long contentColor = this.contentColor;
             long containerColor = this.containerColor;
@@ -95,13 +97,13 @@ public final class RepoPagerContent implements uk1 {
                      ll.m0(cached);
                   }
 
-                  RepoScreens.thirdPage(state, contentPadding, listState, listConfig, contentColor, containerColor, (ContentCallback)cached, ll, 0);
+                  RepoScreens.showReleaseList(state, contentPadding, listState, listConfig, contentColor, containerColor, (ContentCallback)cached, ll, 0);
                   ll.r(false);
                }
             } else {
                ll.c0(-2002726654);
-               dk1 onRefresh = actions.onRefresh;
-               ok1 onSelect = actions.onSelect;
+               dk1 onRefresh = FunctionViews.asDk1(actions.onReload);
+               ok1 onSelect = FunctionViews.asOk1(actions.onInstall);
                Object cached = ll.O();
                // The provider is created once per composition slot and never refreshed, even if
                // densityProvider changes later.
@@ -116,17 +118,17 @@ public final class RepoPagerContent implements uk1 {
                boolean actionsChanged = ll.g(actions);
                Object cachedCallback = ll.O();
                if (actionsChanged || cachedCallback == empty) {
-                  cachedCallback = new CallbackHolder(actions);
+                  cachedCallback = new ContentCallback(actions);
                   ll.m0(cachedCallback);
                }
 
-               CallbackHolder callback = (CallbackHolder)cachedCallback;
-               RepoScreens.secondPage(state, onRefresh, contentPadding, listState, listConfig, contentColor, containerColor, this.text, this.filter, this.scope, onSelect, this.context, provider, callback, ll, 0);
+               ContentCallback callback = (ContentCallback)cachedCallback;
+               RepoScreens.showModuleItem(state, onRefresh, contentPadding, listState, listConfig, contentColor, containerColor, this.text, this.filter, this.scope, onSelect, this.context, provider, callback, ll, 0);
                ll.r(false);
             }
          } else {
             ll.c0(-2002736142);
-            RepoScreens.firstPage(state, actions.onRefresh, contentPadding, listState, listConfig, ll, 0);
+            RepoScreens.showInfoSection(state, FunctionViews.asDk1(actions.onReload), contentPadding, listState, listConfig, ll, 0);
             ll.r(false);
          }
       } else {

@@ -22,19 +22,19 @@ public final class RepoRestarts implements Function2 {
     private final int mode;
 
     /** Mode 17: {@link ColorUtils#showRepoModuleEntries}'s restart. */
-    public RepoRestarts(RepoModuleState moduleState, PaddingInsets padding, TopBarScrollBehavior scrollBehavior,
+    public RepoRestarts(RepoDetailUiModel moduleState, PaddingInsets padding, TopBarScrollBehavior scrollBehavior,
             RepoModuleCallbacks callbacks, int changed, byte mode) {
         this(moduleState, padding, scrollBehavior, callbacks, changed, (int) mode);
     }
 
     /** Mode 18: the install dialog's top bar. */
-    public RepoRestarts(TopBarScrollBehavior scrollBehavior, RepoModuleState moduleState, RepoModule module,
-            InstallCallbacks callbacks, byte mode) {
+    public RepoRestarts(TopBarScrollBehavior scrollBehavior, RepoDetailUiModel moduleState, RepoModule module,
+            RepoDetailActions callbacks, byte mode) {
         this(scrollBehavior, moduleState, module, callbacks, 0, (int) mode);
     }
 
     /** {@link ColorUtils#showRepoItemList}'s restart. */
-    public RepoRestarts(RepoModuleState moduleState, Callback0 onClick, PaddingInsets padding,
+    public RepoRestarts(RepoDetailUiModel moduleState, Callback0 onClick, PaddingInsets padding,
             TopBarScrollBehavior scrollBehavior, int changed) {
         this(moduleState, onClick, padding, scrollBehavior, changed, ITEM_LIST);
     }
@@ -52,12 +52,12 @@ public final class RepoRestarts implements Function2 {
     public Object invoke(Object composer, Object changedArg) {
         switch (mode) {
             case 17:
-                ColorUtils.showRepoModuleEntries((RepoModuleState) first, (PaddingInsets) second,
+                ColorUtils.showRepoModuleEntries((RepoDetailUiModel) first, (PaddingInsets) second,
                         (TopBarScrollBehavior) third, (RepoModuleCallbacks) fourth, (UiComposer) composer,
                         BitUtils.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case ITEM_LIST:
-                ColorUtils.showRepoItemList((RepoModuleState) first, (Callback0) second, (PaddingInsets) third,
+                ColorUtils.showRepoItemList((RepoDetailUiModel) first, (Callback0) second, (PaddingInsets) third,
                         (TopBarScrollBehavior) fourth, (UiComposer) composer, BitUtils.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             default:

@@ -78,10 +78,10 @@ public abstract class RepoScreens {
         lambda2 = new cf0(-805389486, false, new ef0((byte) 1));
         lambda3 = new cf0(-1571120048, false, new hf0());
         lambda4 = new cf0(-1455401925, false, new if0((byte) 0));
-        lambda5 = new cf0(-209304716, false, new ScreenContentLambda4((byte) 15));
-        lambda6 = new cf0(146216460, false, new ScreenContentLambda4((byte) 16));
-        lambda7 = new cf0(-912132897, false, new ScreenContentLambda4((byte) 17));
-        lambda8 = new cf0(-1668459050, false, new ScreenContentLambda4((byte) 18));
+        lambda5 = new cf0(-209304716, false, new jf0((byte) 15));
+        lambda6 = new cf0(146216460, false, new jf0((byte) 16));
+        lambda7 = new cf0(-912132897, false, new jf0((byte) 17));
+        lambda8 = new cf0(-1668459050, false, new jf0((byte) 18));
         lambda9 = new cf0(-1509662632, false, new lf0((byte) 28));
         lambda10 = new cf0(864145903, false, new lf0((byte) 29));
         lambda11 = new cf0(-650989244, false, new mf0((byte) 0));
@@ -735,7 +735,7 @@ public abstract class RepoScreens {
             ve secondInsets = js3.M(composer2).b;
             b6 insets = new b6(firstInsets, secondInsets);
             e6.a(null, topBar, null, null, 0, null, 0, null, null, 0L, new uf2(insets, 15),
-                    n9.S(-1220774251, new vv2(pagerState, state, actions, scrollBehavior, blurState, containerColor, contentColor, title, launcher, coroutineScope, context, pendingState), composer2), composer2, 48, 1021);
+                    n9.S(-1220774251, new ReleaseNotesScreen(pagerState, state, actions, scrollBehavior, blurState, containerColor, contentColor, title, launcher, coroutineScope, context, pendingState), composer2), composer2, 48, 1021);
         } else {
             composer2.W();
         }
@@ -786,9 +786,9 @@ public abstract class RepoScreens {
                 composer2.r(false);
                 barColor = 0L;
             }
-            e6.a(null, n9.S(-1593351410, new wv2(blurState, item, barColor, scrollBehavior, actions, uiState, density, collapsedState), composer2), null, null, 0, null, 0,
+            e6.a(null, n9.S(-1593351410, new SheetContent((ButtonState) blurState, item, barColor, scrollBehavior, actions, uiState, density, (LazyState) collapsedState), composer2), null, null, 0, null, 0,
                     null, n9.S(-825285675, new wg(item, actions, collapsedState, uiState, (byte) 20), composer2), 0L, null,
-                    n9.S(-903084030, new ua1(uiState, item, actions, blurState, scrollBehavior), composer2), composer2, 100663344, 1789);
+                    n9.S(-903084030, new RepoContentLambda(uiState, item, actions, scrollBehavior, (ButtonState) blurState), composer2), composer2, 100663344, 1789);
         } else {
             composer2.W();
         }
@@ -1700,4 +1700,10 @@ public abstract class RepoScreens {
             ButtonState sheet, BaseComposer composer, int changed) {
         throw new IllegalStateException("RepoScreens.repoContent: composable lost");
     }
+
+    /**
+     * The keyboard options of the version-spoof field editor ({@code RepoContentLambda} id 5; nothing builds that
+     * id): the default ones.
+     */
+    public static final Object defaultOptions = TextStyles.DEFAULT_OPTION;
 }

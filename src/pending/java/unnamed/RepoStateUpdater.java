@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -13,14 +14,14 @@ public final class RepoStateUpdater extends SuspendLambdaBase implements BiCalla
     final MutableStateHolder $repoIds;
     final SuperUserUiState $repoState;
 
-    public RepoStateUpdater(MutableStateHolder repoIds, SuperUserUiState repoState, TaskContinuation continuation) {
+    public RepoStateUpdater(MutableStateHolder repoIds, SuperUserUiState repoState, Continuation continuation) {
         super(2, continuation);
         this.mode = 1;
         this.$repoIds = repoIds;
         this.$repoState = repoState;
     }
 
-    public RepoStateUpdater(SuperUserUiState repoState, MutableStateHolder repoIds, TaskContinuation continuation) {
+    public RepoStateUpdater(SuperUserUiState repoState, MutableStateHolder repoIds, Continuation continuation) {
         super(2, continuation);
         this.mode = 0;
         this.$repoState = repoState;
@@ -32,7 +33,7 @@ public final class RepoStateUpdater extends SuspendLambdaBase implements BiCalla
         byte mode = this.mode;
         Unit unit = UnitValue.INSTANCE;
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        TaskContinuation continuation = (TaskContinuation) obj2;
+        Continuation continuation = (Continuation) obj2;
         switch (mode) {
             case 0:
                 ((RepoStateUpdater) create(continuation, coroutineScope)).invokeSuspend(unit);
@@ -44,7 +45,7 @@ public final class RepoStateUpdater extends SuspendLambdaBase implements BiCalla
     }
 
     @Override
-    public final TaskContinuation create(TaskContinuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         // The copy calls the same constructor overload, so it keeps this instance's mode.
         switch (this.mode) {
             case 0:

@@ -69,7 +69,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     if (composerImpl.shouldExecute(flags, parametersChanged)) {
                         // The icon is given a fixed 40-unit size, and its tint is read from the
                         // theme on every recomposition through consume.
-                        ContentCardKt.icon(SizeModifiers.logoIcon(), null, PaddingModifiers.size(modifier, 40.0F),
+                        ContentCard.icon(LostValue.of("SizeModifiers.logoIcon()"), null, PaddingModifiers.size(modifier, 40.0F),
                                 ((AppTheme2) composerImpl.consume(AppThemeLocals.current)).accentColor(), composerImpl, 432, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -114,8 +114,8 @@ public final class ScreenContentLambda4 implements Function2 {
                             // again and rebuild the callback every time.
                             composerImpl.updateRememberedValue(block);
                         }
-                        ModifierChain iconModifier = ProfileModifiers.withBlock(modifier, (Callback) block);
-                        ContentCardKt.icon(CloseableUtils.arrowIcon(), null, iconModifier,
+                        ModifierChain iconModifier = ProfileModifiers.fillWith(modifier, (Callback) block);
+                        ContentCard.icon(CloseableUtils.getBackIcon(), null, iconModifier,
                                 ((AppTheme2) composerImpl.consume(AppThemeLocals.current)).contentColor(), composerImpl, 48, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -133,7 +133,7 @@ public final class ScreenContentLambda4 implements Function2 {
                         // This icon passes a content description, unlike the decorative icons in
                         // the other cases, which pass null. The trailing mask 4 marks the modifier
                         // argument as defaulted.
-                        ContentCardKt.icon(ComposableLambdas.importExportIcon(),
+                        ContentCard.icon(LostValue.of("ComposableLambdas.importExportIcon()"),
                                 StringResolver.stringResource(R.string.app_profile_import_export, composerImpl), null,
                                 ((AppTheme2) composerImpl.consume(AppThemeLocals.current)).contentColor(), composerImpl, 0, 4);
                     } else {
@@ -150,7 +150,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(flags, parametersChanged)) {
                         // With 48 as the change mask, the icon argument is treated as static.
-                        SettingsItemKt.itemIcon(StringResolver.profileIcon(), null, composerImpl, 48);
+                        ContentCard.itemIcon(LostValue.of("StringResolver.profileIcon()"), null, composerImpl, 48);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -320,7 +320,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     int flags = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(flags, parametersChanged)) {
-                        SettingsItemKt.itemIcon(ComposeUtils.supportIcon(), null, composerImpl, 48);
+                        ContentCard.itemIcon(LostValue.of("ComposeUtils.supportIcon()"), null, composerImpl, 48);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -335,7 +335,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(flags, parametersChanged)) {
                         // The flags 48 and 12 mark the trailing optional arguments as defaulted.
-                        DividerCardKt.painterIcon(ResourceLoader.loadPainter(), null, null, 0L, composerImpl, 48, 12);
+                        DividerCard.render(LostValue.of("ResourceLoader.loadPainter()"), null, null, 0L, composerImpl, 48, 12);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -353,8 +353,8 @@ public final class ScreenContentLambda4 implements Function2 {
                         // static lambdas, and everything else is defaulted. The masks 806879232, 6
                         // and 447 encode exactly which ones are set, so they must change together
                         // with the argument list.
-                        SettingsItemKt.listItem(null, null, false, null, null, StringKeys.firstItemHeadline, null, null, StringKeys.firstItemLeading,
-                                StringKeys.firstItemTrailing, composerImpl, 806879232, 6, 447);
+                        SegmentedButtonDefaults.SegmentedListItemContent(null, null, false, null, null, ScreenContentSlots.firstItemHeadline, null, null, ScreenContentSlots.firstItemLeading,
+                                ScreenContentSlots.firstItemTrailing, composerImpl, 806879232, 6, 447);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -383,7 +383,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     int flags = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(flags, parametersChanged)) {
-                        SettingsItemKt.itemIcon(HelpIcons.learnIcon(), null, composerImpl, 48);
+                        ContentCard.itemIcon(LostValue.of("HelpIcons.learnIcon()"), null, composerImpl, 48);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -397,7 +397,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     int flags = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(flags, parametersChanged)) {
-                        DividerCardKt.painterIcon(ResourceLoader.loadPainter(), null, null, 0L, composerImpl, 48, 12);
+                        DividerCard.render(LostValue.of("ResourceLoader.loadPainter()"), null, null, 0L, composerImpl, 48, 12);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -411,8 +411,8 @@ public final class ScreenContentLambda4 implements Function2 {
                     int flags = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(flags, parametersChanged)) {
-                        SettingsItemKt.listItem(null, null, false, null, null, StringKeys.secondItemHeadline, null, null, StringKeys.secondItemLeading,
-                                StringKeys.secondItemTrailing, composerImpl, 806879232, 6, 447);
+                        SegmentedButtonDefaults.SegmentedListItemContent(null, null, false, null, null, ScreenContentSlots.secondItemHeadline, null, null, ScreenContentSlots.secondItemLeading,
+                                ScreenContentSlots.secondItemTrailing, composerImpl, 806879232, 6, 447);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -428,7 +428,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     if (composerImpl.shouldExecute(flags, parametersChanged)) {
                         // Only the badge content is supplied. The default mask 7 covers the first
                         // three arguments.
-                        ProfileModifiers.badge(null, 0L, 0L, StringKeys.badgeContent, composerImpl, 3072, 7);
+                        gn2.e(null, 0L, 0L, ScreenContentSlots.badgeContent, composerImpl, 3072, 7);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -459,7 +459,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     if (composerImpl.shouldExecute(flags, parametersChanged)) {
                         // A content description is passed here, so the change mask becomes 0
                         // instead of 48.
-                        SettingsItemKt.itemIcon(CollectionUtil.backupIcon(), StringResolver.stringResource(R.string.allowlist_backup_title, composerImpl), composerImpl, 0);
+                        ContentCard.itemIcon(CollectionUtil.backupIcon(), StringResolver.stringResource(R.string.allowlist_backup_title, composerImpl), composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -503,7 +503,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     int flags = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(flags, parametersChanged)) {
-                        SettingsItemKt.itemIcon(ComposeUtils.restoreIcon(), StringResolver.stringResource(R.string.allowlist_restore_title, composerImpl), composerImpl, 0);
+                        ContentCard.itemIcon(ComposeUtils.restoreIcon(), StringResolver.stringResource(R.string.allowlist_restore_title, composerImpl), composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -532,7 +532,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     int flags = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(flags, parametersChanged)) {
-                        SettingsItemKt.itemIcon(ComposeUtils.selinuxIcon(), StringResolver.stringResource(R.string.tools_selinux_toggle, composerImpl), composerImpl, 0);
+                        ContentCard.itemIcon(LostValue.of("ComposeUtils.selinuxIcon()"), StringResolver.stringResource(R.string.tools_selinux_toggle, composerImpl), composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

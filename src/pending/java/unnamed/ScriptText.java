@@ -48,4 +48,20 @@ public final class ScriptText {
                 return null;
         }
     }
+
+    /**
+     * A module's id, version and version code as one line of the script screen's info item (SettingsComposable2
+     * kind 18). Its format is not in the first commit (no file holds it): it throws.
+     */
+    public static String versionLine(String id, String version, long versionCode) {
+        throw new IllegalStateException("ScriptText.versionLine: lost");
+    }
+
+    /**
+     * The script notice's text for a prepared script (SettingsComposable2 kind 18). Not in the first commit (no file
+     * holds it): it throws.
+     */
+    public static String describe(android.content.Context context, PreparedScript script) {
+        throw new IllegalStateException("ScriptText.describe: lost");
+    }
 }

@@ -1909,4 +1909,13 @@ public abstract class SegmentedButtonDefaults {
             int changed1, int defaults) {
         throw new IllegalStateException("SegmentedButtonDefaults.SegmentedCard: composable lost");
     }
+
+    /**
+     * A group of rows under an optional header (ComposeLambda2 kinds 4 and 24: modifier, header, row contents); the
+     * composable is lost.
+     */
+    public static void group(Object modifier, String header, java.util.List items, Object composer, int changed,
+            int defaults) {
+        throw new IllegalStateException("SegmentedButtonDefaults.group: composable lost");
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 import unnamed.PairHolder.Pair;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.material3.SheetState;
 
 import android.content.Context;
 import android.os.Build;
@@ -66,8 +67,8 @@ public final class SettingsComposable2 implements ButtonRowState {
         switch (currentKind) {
             case 0: {
                 TopBarScrollBehavior flow = (TopBarScrollBehavior) second;
-                AppActionsHolder holder = (AppActionsHolder) first;
-                AppIconActions actions = (AppIconActions) third;
+                AppIconActions holder = (AppIconActions) first;
+                ListItem actions = (ListItem) third;
                 FloatMetrics padding = (FloatMetrics) scopeArg;
                 Composer2 composer = (Composer2) composerArg;
                 int flags = (Integer) flagsArg;
@@ -86,7 +87,7 @@ public final class SettingsComposable2 implements ButtonRowState {
                 // declines, skipToGroupEnd keeps the previous output and slot positions.
                 if (composer.shouldExecute(flags & 1, needsRender)) {
                     Modifier modifier = BoxLayout.padValues(ColorUtils.graphicsLayerOf(ColorPainter.FILL_SIZE_MODIFIER, flow.brush, null), padding);
-                    ColorPalette contentPadding = new ColorPalette(16.0F, 12.0F, 16.0F, 12.0F);
+                    AppConfig contentPadding = new AppConfig(16.0F, 12.0F, 16.0F, 12.0F);
                     ImageOptions spacing = new ImageOptions(16.0F, true, new ByteArgs((byte) 1));
                     // Bitwise | rather than || makes both changed() calls run every time. With ||,
                     // the second input's check would be skipped whenever the first already reports
@@ -99,7 +100,7 @@ public final class SettingsComposable2 implements ButtonRowState {
                     // rememberedValue/updateRememberedValue pairs in this file are matched by
                     // position, so keep them in this order.
                     if (changed || remembered == empty) {
-                        remembered = new CallbackLambda(holder, actions, (byte) 0);
+                        remembered = new PackListContent(holder, actions, (byte) 0);
                         composer.updateRememberedValue(remembered);
                     }
                     StateSharing.lazyList(modifier, null, contentPadding, false, spacing, null, null, false, null, (Transformer) remembered, composer, 24960, 490);
@@ -127,7 +128,7 @@ public final class SettingsComposable2 implements ButtonRowState {
                     boolean multiple = state.hasMultipleMembers();
                     AppGroup group = state.appGroup;
                     String displayKey = multiple ? "" : group.info.getDisplayKey();
-                    String label = state.hasMultipleMembers() ? ProfileEncoding.uidLabel(group.info.getUid(), null) : group.info.label;
+                    String label = state.hasMultipleMembers() ? GroupLabels.a(group.info.getUid(), null) : group.info.label;
                     int uid = state.uid;
                     String sharedUserId = state.hasMultipleMembers() ? state.sharedUserId : "";
                     String versionName;
@@ -158,7 +159,7 @@ public final class SettingsComposable2 implements ButtonRowState {
             }
             case 2: {
                 TopBarScrollBehavior flow = (TopBarScrollBehavior) second;
-                SnapshotHolder snapshot = (SnapshotHolder) first;
+                InfoSnapshot snapshot = (InfoSnapshot) first;
                 ScrollHolder scroll = (ScrollHolder) third;
                 FloatMetrics padding = (FloatMetrics) scopeArg;
                 Composer2 composer = (Composer2) composerArg;
@@ -213,7 +214,7 @@ public final class SettingsComposable2 implements ButtonRowState {
             case 3: {
                 BiasAlignment alignment = (BiasAlignment) second;
                 ScrollPosition scrollPosition = (ScrollPosition) first;
-                ProgressState progress = (ProgressState) third;
+                OutputProgress progress = (OutputProgress) third;
                 String text = progress.text;
                 FloatMetrics padding = (FloatMetrics) scopeArg;
                 Composer2 composer = (Composer2) composerArg;
@@ -276,7 +277,7 @@ public final class SettingsComposable2 implements ButtonRowState {
                     boolean changed = composer.changed(scrollPosition);
                     Object effect = composer.rememberedValue();
                     if (changed || effect == empty) {
-                        effect = new TextLambda(scrollPosition, null, (byte) 1);
+                        effect = new ScrollToEndEffect(scrollPosition, null, (byte) 1);
                         composer.updateRememberedValue(effect);
                     }
                     TextStyles.effect(composer, (SuspendFunction2) effect, text);
@@ -366,7 +367,7 @@ public final class SettingsComposable2 implements ButtonRowState {
                     boolean changed = composer.changed(scrollPosition);
                     Object effect = composer.rememberedValue();
                     if (changed || effect == empty) {
-                        effect = new TextLambda(scrollPosition, null, (byte) 3);
+                        effect = new ScrollToEndEffect(scrollPosition, null, (byte) 3);
                         composer.updateRememberedValue(effect);
                     }
                     TextStyles.effect(composer, (SuspendFunction2) effect, text);
@@ -384,8 +385,8 @@ public final class SettingsComposable2 implements ButtonRowState {
                 return unit;
             }
             case 5: {
-                ModulesState modules = (ModulesState) first;
-                RecentState recent = (RecentState) third;
+                KernelModulesUiState modules = (KernelModulesUiState) first;
+                KernelModulesActions recent = (KernelModulesActions) third;
                 TopBarScrollBehavior flow = (TopBarScrollBehavior) second;
                 FloatMetrics padding = (FloatMetrics) scopeArg;
                 Composer2 composer = (Composer2) composerArg;
@@ -396,11 +397,11 @@ public final class SettingsComposable2 implements ButtonRowState {
                 boolean needsRender = (adjustedFlags & 0x13) != 18;
                 int lowBit = adjustedFlags & 1;
                 if (composer.shouldExecute(lowBit, needsRender)) {
-                    ProgressInfo info = modules.info;
+                    KernelModulesSnapshot info = modules.snapshot;
                     // This branch has three states. No info while loading shows a centered
                     // spinner. No info and not loading shows recent's error message. Otherwise the
                     // info drives the list.
-                    if (info == null && modules.loading) {
+                    if (info == null && modules.isLoading) {
                         composer.startReplaceGroup(-1386492789);
                         Modifier modifier = BoxLayout.padValues(ColorPainter.FILL_SIZE_MODIFIER, padding);
                         BoxPolicy boxPolicy = ColorHelper.boxPolicy(ComposeKeys.KEY_CENTER, false);
@@ -426,17 +427,17 @@ public final class SettingsComposable2 implements ButtonRowState {
                     } else if (info == null) {
                         composer.startReplaceGroup(-1386156408);
                         Modifier modifier = BoxLayout.padValues(ColorPainter.FILL_SIZE_MODIFIER, padding);
-                        ErrorContent.showError(0, composer, recent.message, modifier);
+                        KernelLoadViews.errorState(0, composer, recent.onRefresh, modifier);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-1385614900);
-                        ProgressInfo current = modules.info;
+                        KernelModulesSnapshot current = modules.snapshot;
                         // The empty screen appears only when every list is empty, no errors were
                         // counted, and both the list and the scan have finished. While either is
                         // still running, an empty result shows the list instead.
-                        if (current.modules.isEmpty() && current.blockedModules.isEmpty() && current.pendingModules.isEmpty() && current.errorCount == 0 && current.listComplete && current.scanComplete) {
+                        if (current.loaded.isEmpty() && current.blocklist.isEmpty() && current.allowlist.isEmpty() && current.failureCount == 0 && current.defaultsApplied && current.synced) {
                             composer.startReplaceGroup(-1385451437);
-                            ErrorContent.showEmpty(BoxLayout.padValues(ColorPainter.FILL_SIZE_MODIFIER, padding), composer, 0);
+                            KernelLoadViews.emptyState(BoxLayout.padValues(ColorPainter.FILL_SIZE_MODIFIER, padding), composer, 0);
                             // Closes the empty-state group, then the outer info group.
                             composer.endGroup(false);
                             composer.endGroup(false);
@@ -446,7 +447,7 @@ public final class SettingsComposable2 implements ButtonRowState {
                             // list.
                             composer.startReplaceGroup(-1385200616);
                             composer.endGroup(false);
-                            String summary = ModuleText.summary(current, composer);
+                            String summary = ModalSheet.summaryText(current, composer);
                             Modifier modifier = BoxLayout.padSymmetricDefault(ColorUtils.graphicsLayerOf(ColorPainter.FILL_SIZE_MODIFIER, flow.brush, null), 16.0F, 0.0F, 2);
                             ImageOptions spacing = new ImageOptions(12.0F, true, new ByteArgs((byte) 1));
                             // The list content captures summary, current, modules and recent, so a
@@ -488,9 +489,9 @@ public final class SettingsComposable2 implements ButtonRowState {
                 }
                 boolean needsRender = (flags & 0x13) != 18;
                 if (composer.shouldExecute(flags & 1, needsRender)) {
-                    ScriptParams params = uiState.params;
-                    ScriptRunState state = uiState.state;
-                    ScriptRunState failed = ScriptRunState.FAILED;
+                    PreparedScript params = uiState.prepared;
+                    RunPhase state = uiState.phase;
+                    RunPhase failed = RunPhase.FAILED;
                     ColorSpec base = ColorSpec.INSTANCE;
                     // Failure is checked first, so the error screen wins even when params are
                     // already known.
@@ -531,14 +532,14 @@ public final class SettingsComposable2 implements ButtonRowState {
                         FontFamily titleStyle = ((TypographyHolder) composer.consume(themeKey)).typography.titleStyle;
                         TextStyledBox.styledText(title, null, ((TypographyHolder) composer.consume(themeKey)).colorScheme.errorColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                                 composer, 0, 0, 131066);
-                        String errorMessage = uiState.errorMessage;
+                        String errorMessage = uiState.error;
                         // A null error message is shown as empty text.
                         TextStyledBox.styledText(errorMessage == null ? "" : errorMessage, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((TypographyHolder) composer.consume(themeKey)).typography.bodyStyle, composer, 0, 0, 131070);
                         // Closes the inner padded column. The retry button therefore sits outside
                         // it but inside the outer column.
                         composer.endGroup(true);
-                        if (uiState.retryable) {
+                        if (uiState.offerInstall) {
                             composer.startReplaceGroup(868241816);
                             StateFactory.retryButton(actions, composer, 0);
                         } else {
@@ -580,7 +581,7 @@ public final class SettingsComposable2 implements ButtonRowState {
                         Updater.set(composer, setLocalMap, innerMap);
                         ComposeHelpers.setHash(innerHash, composer, setHash, composer);
                         Updater.set(composer, setModifier, innerComposed);
-                        Arrangements.indicator(null, 0L, null, composer, 0);
+                        ProgressIndicators.circular(null, 0L, null, composer, 0);
                         String preparing = ResourcesKt.stringResource(R.string.script_preparing, composer);
                         FontFamily bodyStyle = ((TypographyHolder) composer.consume(FontFamilyHolder.LOCAL_THEME)).typography.bodyStyle;
                         TextStyledBox.styledText(preparing, BoxLayout.padSides(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0,
@@ -611,7 +612,7 @@ public final class SettingsComposable2 implements ButtonRowState {
                         StateFactory.output(params, composer, 8);
                         Modifier buttonModifier = BoxLayout.padSymmetricDefault(ColorPainter.weightedFill(base, 1.0F), 16.0F, 0.0F, 2);
                         // The run button is enabled only while uiState.canRun() is true.
-                        boolean canRun = uiState.canRun();
+                        boolean canRun = uiState.isReady();
                         CollectionUtil.button(actions.onRun, buttonModifier, canRun, null, null, null, null, null, ModifierUtils.BUTTON_CONTENT, composer, 805306416, 504);
                         WeakHashMap insets = Coroutines.INSETS;
                         // The bottom spacer equals the bottom inset plus 16. Example: an inset of
@@ -642,7 +643,7 @@ public final class SettingsComposable2 implements ButtonRowState {
                     boolean changed = composer.changed(switches) | composer.changed(toggles);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
-                        remembered = new SwitchLambda(switches, toggles, (byte) 0);
+                        remembered = new SwitchListContent(switches, toggles, (byte) 0);
                         composer.updateRememberedValue(remembered);
                     }
                     // Only padding's changed bits are forwarded, moved from bits 1–3 to bits 7–9
@@ -714,12 +715,12 @@ public final class SettingsComposable2 implements ButtonRowState {
                     } else {
                         composer.startReplaceGroup(1403630011);
                         Modifier listModifier = ColorUtils.graphicsLayerOf(ColorPainter.FILL_SIZE_MODIFIER, flow.brush, null);
-                        ColorPalette contentPadding = new ColorPalette(16.0F, 8.0F, 16.0F, 8.0F);
+                        AppConfig contentPadding = new AppConfig(16.0F, 8.0F, 16.0F, 8.0F);
                         ImageOptions spacing = new ImageOptions(8.0F, true, new ByteArgs((byte) 1));
                         boolean changed = composer.changed(remote) | composer.changed(items);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new SettingsRowLambda(remote, items, (byte) 0);
+                            remembered = new RemoteListContent(remote, items, (byte) 0);
                             composer.updateRememberedValue(remembered);
                         }
                         StateSharing.lazyList(listModifier, null, contentPadding, false, spacing, null, null, false, null, (Transformer) remembered, composer, 0, 490);
@@ -1024,7 +1025,7 @@ public final class SettingsComposable2 implements ButtonRowState {
             // Closes the header row. The spacer and content belong to the outer column.
             composer.endGroup(true);
             SwitchRow.spacer(composer, ColorPainter.height(base, 10.0F));
-            Visibility.animated(section.expanded, ComposableLambdas.composableLambda(-501721560, new SectionContentLambda(content, section, (byte) 1), composer), composer, 48);
+            Visibility.animated(section.expanded, ComposableLambdas.composableLambda(-501721560, new SectionBodyLambda(content, section, (byte) 1), composer), composer, 48);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -1040,7 +1041,7 @@ public final class SettingsComposable2 implements ButtonRowState {
         UpdaterKey setHash = ComposeKeys.SET_COMPOSITE_HASH;
         UpdaterKey setLocalMap = ComposeKeys.SET_LOCAL_MAP;
         UpdaterKey setPolicy = ComposeKeys.SET_MEASURE_POLICY;
-        ThemeMode current = (ThemeMode) this.captured2;
+        ColorMode current = (ColorMode) this.captured2;
         ScopeSlot slot = (ScopeSlot) this.captured1;
         UiSettingsActions actions = (UiSettingsActions) this.captured3;
         Composer2 composer = (Composer2) composerArg;
@@ -1051,16 +1052,16 @@ public final class SettingsComposable2 implements ButtonRowState {
             // Each option pairs a list of modes with a label. An option is selected when its list
             // contains the current mode.
             Pair[] options = new Pair[4];
-            List systemModes = CollectionUtil.listOfOne(ThemeMode.SYSTEM);
+            List systemModes = CollectionUtil.listOfOne(ColorMode.SYSTEM);
             String systemLabel = ResourcesKt.stringResource(R.string.settings_theme_mode_system, composer);
             options[0] = new Pair(systemModes, systemLabel);
-            List lightModes = CollectionUtil.listOfOne(ThemeMode.LIGHT);
+            List lightModes = CollectionUtil.listOfOne(ColorMode.LIGHT);
             String lightLabel = ResourcesKt.stringResource(R.string.settings_theme_mode_light, composer);
             options[1] = new Pair(lightModes, lightLabel);
-            List darkModes = CollectionUtil.listOfOne(ThemeMode.DARK);
+            List darkModes = CollectionUtil.listOfOne(ColorMode.DARK);
             String darkLabel = ResourcesKt.stringResource(R.string.settings_theme_mode_dark, composer);
             options[2] = new Pair(darkModes, darkLabel);
-            List amoledModes = CollectionUtil.listOfOne(ThemeMode.DARK_AMOLED);
+            List amoledModes = CollectionUtil.listOfOne(ColorMode.DARK_AMOLED);
             String amoledLabel = ResourcesKt.stringResource(R.string.settings_theme_mode_dark, composer);
             options[3] = new Pair(amoledModes, amoledLabel);
             List optionList = CollectionUtil.listOfArray(options);
@@ -1156,7 +1157,7 @@ public final class SettingsComposable2 implements ButtonRowState {
                     boolean changed = composer.changedInstance(slot) | composer.changed(actions) | composer.changedInstance(modes);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
-                        remembered = new ActionLambda(slot, actions, modes, (byte) 9);
+                        remembered = new SettingsActionLambda(slot, actions, modes, (byte) 9);
                         composer.updateRememberedValue(remembered);
                     }
                     SettingsItems.segmentedButton(selected, (Transformer) remembered, shape, buttonModifier, false, null, ComposableLambdas.composableLambda(1675060817, new LabelLambda(modes, label, (byte) 12), composer),
@@ -1189,8 +1190,8 @@ public final class SettingsComposable2 implements ButtonRowState {
         int lowBit = flags & 1;
         if (composer.shouldExecute(lowBit, needsRender)) {
             SettingsGroup.section(BoxLayout.padSymmetricDefault(ColorSpec.INSTANCE, 16.0F, 0.0F, 2), null,
-                    CollectionUtil.listOfArray(new SuspendFunction2[]{ComposableLambdas.composableLambda(-359502421, new SectionLambda(themePreferences, actions, (byte) 19), composer),
-                    ComposableLambdas.composableLambda(-1596360468, new SectionLambda(colorPreferences, actions, (byte) 20), composer)}), composer, 3078, 6);
+                    CollectionUtil.listOfArray(new SuspendFunction2[]{ComposableLambdas.composableLambda(-359502421, new PreferenceSectionLambda(themePreferences, actions, (byte) 19), composer),
+                    ComposableLambdas.composableLambda(-1596360468, new PreferenceSectionLambda(colorPreferences, actions, (byte) 20), composer)}), composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1258,9 +1259,9 @@ public final class SettingsComposable2 implements ButtonRowState {
             String scaleTitle = ResourcesKt.stringResource(R.string.settings_page_scale, composer);
             String scaleSummary = ResourcesKt.stringResource(R.string.settings_page_scale_summary, composer);
             boolean dialogShown = (Boolean) dialogVisible.getValue();
-            ComposableLambdaCache scaleIcon = ScrollUtils.PAGE_SCALE_ICON;
+            ComposableRef scaleIcon = ScrollUtils.PAGE_SCALE_ICON;
             ComposeContent scaleTrailing = ComposableLambdas.composableLambda(-1100364231, new TitleLambda(scaleState, (byte) 7), composer);
-            ComposeContent scaleContent = ComposableLambdas.composableLambda(1760023762, new SectionLambda(scaleState, actions, (byte) 22), composer);
+            ComposeContent scaleContent = ComposableLambdas.composableLambda(1760023762, new PreferenceSectionLambda(scaleState, actions, (byte) 22), composer);
             // Opening and dismissing use separate lambdas, each rebuilt when dialogVisible
             // changes.
             boolean stateChanged = composer.changed(dialogVisible);
@@ -1353,7 +1354,7 @@ public final class SettingsComposable2 implements ButtonRowState {
     }
 
     private final Object renderLabeledItem(Object scopeArg, Object composerArg, Object flagsArg) {
-        ManagerInfo info = (ManagerInfo) this.captured2;
+        DynamicManagerState info = (DynamicManagerState) this.captured2;
         String label = (String) this.captured1;
         ManagerActions actions = (ManagerActions) this.captured3;
         Composer2 composer = (Composer2) composerArg;
@@ -1374,7 +1375,7 @@ public final class SettingsComposable2 implements ButtonRowState {
      */
     private final Object renderDynamicManagerCard(Object scopeArg, Object composerArg, Object flagsArg) {
         String error = (String) this.captured2;
-        ManagerInfo info = (ManagerInfo) this.captured1;
+        DynamicManagerState info = (DynamicManagerState) this.captured1;
         Transformer onToggle = (Transformer) this.captured3;
         Composer2 composer = (Composer2) composerArg;
         int flags = (Integer) flagsArg;
@@ -1452,7 +1453,7 @@ public final class SettingsComposable2 implements ButtonRowState {
             boolean hasInfo = info != null;
             // Both the checked value and hasInfo come from the same null check. With no info, the
             // switch is unchecked and hasInfo is false.
-            StateFactory.managerSwitch(info != null ? info.enabled : false, onToggle, null, null, hasInfo, composer, 0, 12);
+            StateFactory.switchControl(info != null ? info.enabled : false, onToggle, null, null, hasInfo, composer, 0, 12);
             // Closes the row. The error line goes into the outer column.
             composer.endGroup(true);
             if (error == null) {
@@ -1479,9 +1480,9 @@ public final class SettingsComposable2 implements ButtonRowState {
      * info, modules or recent changes.
      */
     private final Object renderBlockedModules(Object scopeArg, Object composerArg, Object flagsArg) {
-        ProgressInfo info = (ProgressInfo) this.captured2;
-        ModulesState modules = (ModulesState) this.captured1;
-        RecentState recent = (RecentState) this.captured3;
+        KernelModulesSnapshot info = (KernelModulesSnapshot) this.captured2;
+        KernelModulesUiState modules = (KernelModulesUiState) this.captured1;
+        KernelModulesActions recent = (KernelModulesActions) this.captured3;
         Composer2 composer = (Composer2) composerArg;
         int flags = (Integer) flagsArg;
         boolean needsRender = (flags & 0x11) != 16;
@@ -1491,7 +1492,7 @@ public final class SettingsComposable2 implements ButtonRowState {
             boolean changed = composer.changed(info) | composer.changed(modules) | composer.changed(recent);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == EmptyColor.EMPTY) {
-                remembered = new ActionLambda(info, modules, recent, (byte) 28);
+                remembered = new SettingsActionLambda(info, modules, recent, (byte) 28);
                 composer.updateRememberedValue(remembered);
             }
             SettingsGroup.lazySection(null, title, (Transformer) remembered, composer, 0, 1);
@@ -1542,7 +1543,7 @@ public final class SettingsComposable2 implements ButtonRowState {
             // Closes the group opened before the builder, after both optional parts are appended.
             composer.endGroup(false);
             SettingsItems.infoItem(null, name, null, summary, null, null, null, null, null, null, null, false, false, null, composer, 0, 0, 32757);
-            SettingsItems.infoItem(null, ResourcesKt.stringResource(R.string.script_notice, composer), null, ScriptText.describe(context, uiState.script), null, null, null, null, null, null,
+            SettingsItems.infoItem(null, ResourcesKt.stringResource(R.string.script_notice, composer), null, ScriptText.describe(context, uiState.prepared), null, null, null, null, null, null,
                     null, false, false, null, composer, 0, 0, 32757);
         } else {
             composer.skipToGroupEnd();
@@ -1554,7 +1555,7 @@ public final class SettingsComposable2 implements ButtonRowState {
      * Kind 19: a script run screen in section form.
      */
     private final Object renderRunScript(Object scopeArg, Object composerArg, Object flagsArg) {
-        ScriptParams params = (ScriptParams) this.captured2;
+        PreparedScript params = (PreparedScript) this.captured2;
         ScriptRunUiState uiState = (ScriptRunUiState) this.captured1;
         ScriptRunActions actions = (ScriptRunActions) this.captured3;
         Composer2 composer = (Composer2) composerArg;
@@ -1568,7 +1569,7 @@ public final class SettingsComposable2 implements ButtonRowState {
             if (params == null) {
                 composer.startReplaceGroup(577067108);
                 UiUtils.surface(ColorPainter.weightedFill(base, 1.0F), 0.0F, null, null, ComposableLambdas.composableLambda(1881494324, new TitleLambda(uiState, (byte) 21), composer), composer, 24582, 14);
-                if (uiState.retryable) {
+                if (uiState.offerInstall) {
                     composer.startReplaceGroup(-2059583776);
                     ResourcesKt.retryAction(actions, composer, 0);
                 } else {
@@ -1584,7 +1585,7 @@ public final class SettingsComposable2 implements ButtonRowState {
                 Modifier buttonModifier = BoxLayout.padSides(ColorPainter.weightedFill(base, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
                 String runLabel = ResourcesKt.stringResource(R.string.script_run, composer);
                 // The run button is enabled only while uiState.canRun() is true.
-                boolean canRun = uiState.canRun();
+                boolean canRun = uiState.isReady();
                 ButtonColors colors = ButtonColorsHelper.colors(0L, 0L, composer, 15);
                 Buttons.textButton(runLabel, actions.onRun, buttonModifier, canRun, 0.0F, 0.0F, 0.0F, colors, null, null, null, composer, 384, 3952);
                 composer.endGroup(false);
@@ -1695,7 +1696,7 @@ public final class SettingsComposable2 implements ButtonRowState {
                 }
                 // Other option subclasses throw instead of rendering nothing.
                 if (!(option instanceof TextOption) && !(option instanceof NumberOption)) {
-                    throw GroupErrors.unexpectedBranch(composer, -857844601, false);
+                    throw HashCombiner.unexpectedBranch(composer, -857844601, false);
                 }
                 composer.startReplaceGroup(-822559554);
                 String label = option.label();
@@ -1728,8 +1729,8 @@ public final class SettingsComposable2 implements ButtonRowState {
                 // InputOptions.DEFAULT. The field is in error state whenever a validation exists.
                 TextFields.textField(null, label, value, onValueChange, description, null, false,
                         option instanceof NumberOption
-                        ? new InputOptions(inputType = ((minValue = ((NumberOption) option).minValue) != null ? minValue.intValue() : Integer.MIN_VALUE) < 0 ? 2 : inputType, 0,
-                        123) : InputOptions.DEFAULT, null, null, null, validation != null, composer, 0, 0, 1889);
+                        ? new b72(inputType = ((minValue = ((NumberOption) option).minValue) != null ? minValue.intValue() : Integer.MIN_VALUE) < 0 ? 2 : inputType, 0,
+                        123) : b72.g, null, null, null, validation != null, composer, 0, 0, 1889);
                 composer.endGroup(false);
             }
         } else {
@@ -1744,7 +1745,7 @@ public final class SettingsComposable2 implements ButtonRowState {
     private final Object renderOptionalSection(Object scopeArg, Object composerArg, Object flagsArg) {
         String query = (String) this.captured2;
         SuspendFunction2 emptyContent = (SuspendFunction2) this.captured1;
-        ContentColors colors = (ContentColors) this.captured3;
+        CardColors colors = (CardColors) this.captured3;
         SuspendFunction2 content = (SuspendFunction2) scopeArg;
         Composer2 composer = (Composer2) composerArg;
         int flags = (Integer) flagsArg;
@@ -1776,8 +1777,8 @@ public final class SettingsComposable2 implements ButtonRowState {
                 Updater.set(composer, ComposeKeys.SET_COMPOSITE_HASH, hashValue);
                 Updater.commitHash(composer);
                 Updater.set(composer, ComposeKeys.SET_MODIFIER, composed);
-                CompositionKey contentColorKey = ContentKeys.LOCAL_CONTENT_COLOR;
-                CollectionUtil.provideValue(ComposeHelpers.provides(colors.contentColor, contentColorKey), ComposableLambdas.composableLambda(533598999, new SlotLambda(emptyContent, (byte) 16), composer), composer, 56);
+                androidx.compose.runtime.ProvidableCompositionLocal contentColorKey = ContentColors.localContentColor;
+                CollectionUtil.provideValue(ComposeShortcuts.provides(colors.contentColor, contentColorKey), ComposableLambdas.composableLambda(533598999, new SlotLambda(emptyContent, (byte) 16), composer), composer, 56);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {
@@ -1799,22 +1800,22 @@ public final class SettingsComposable2 implements ButtonRowState {
      */
     private final Object renderAboutSection(Object scopeArg, Object composerArg, Object flagsArg) {
         SwitchState logDialog = (SwitchState) this.captured2;
-        LogSheetState sheetState = (LogSheetState) this.captured1;
-        SettingsCallbacks callbacks = (SettingsCallbacks) this.captured3;
+        SheetState sheetState = (SheetState) this.captured1;
+        SettingsScreenActions callbacks = (SettingsScreenActions) this.captured3;
         Composer2 composer = (Composer2) composerArg;
         int flags = (Integer) flagsArg;
         boolean needsRender = (flags & 0x11) != 16;
         int lowBit = flags & 1;
         if (composer.shouldExecute(lowBit, needsRender)) {
             String sendLog = ResourcesKt.stringResource(R.string.send_log, composer);
-            ComposableLambdaCache sendLogIcon = ScrollUtils.SEND_LOG_ICON;
+            ComposableRef sendLogIcon = ScrollUtils.SEND_LOG_ICON;
             // The open and dismiss lambdas are separate, and each is rebuilt when logDialog
             // changes.
             boolean changed = composer.changed(logDialog);
             Object remembered = composer.rememberedValue();
             Object empty = EmptyColor.EMPTY;
             if (changed || remembered == empty) {
-                remembered = new DialogLambda(logDialog, (byte) 29);
+                remembered = new ToggleLambda(logDialog, (byte) 29);
                 composer.updateRememberedValue(remembered);
             }
             SettingsItems.arrowItem(sendLog, null, null, null, null, sendLogIcon, null, null, null, (Supplier) remembered, false, false, composer, 196608, 0, 3550);
@@ -1827,7 +1828,7 @@ public final class SettingsComposable2 implements ButtonRowState {
             }
             LogDialog.show(showDialog, (Supplier) dismiss, sheetState, composer, 0);
             String about = ResourcesKt.stringResource(R.string.about, composer);
-            SettingsItems.arrowItem(about, null, null, null, null, ComposableLambdas.composableLambda(-1278865186, new IconLambda(about, (byte) 15), composer), null, null, null, callbacks.onAboutClick,
+            SettingsItems.arrowItem(about, null, null, null, null, ComposableLambdas.composableLambda(-1278865186, new LabelIconLambda(about, (byte) 15), composer), null, null, null, callbacks.onAboutClick,
                     false, false, composer, 196608, 0, 3550);
         } else {
             composer.skipToGroupEnd();
@@ -1842,7 +1843,7 @@ public final class SettingsComposable2 implements ButtonRowState {
      */
     private final Object renderFeatureStatuses(Object scopeArg, Object composerArg, Object flagsArg) {
         SettingsState settings = (SettingsState) this.captured2;
-        SettingsCallbacks callbacks = (SettingsCallbacks) this.captured1;
+        SettingsScreenActions callbacks = (SettingsScreenActions) this.captured1;
         List modeLabels = (List) this.captured3;
         Composer2 composer = (Composer2) composerArg;
         int flags = (Integer) flagsArg;
@@ -1896,7 +1897,7 @@ public final class SettingsComposable2 implements ButtonRowState {
             String suCompatTitle = ResourcesKt.stringResource(R.string.settings_sucompat, composer);
             boolean suCompatSupported = settings.suCompatStatus.equals("supported");
             int suCompatMode = settings.suCompatMode;
-            Transformer onSuCompatModeChange = callbacks.onSuCompatModeChange;
+            kotlin.jvm.functions.Function1 onSuCompatModeChange = callbacks.onSetSuCompatMode;
             // modeLabels is indexed by suCompatMode, and the dropdown is enabled only for
             // "supported".
             ChoiceItems.dropdownItem(modeLabels, suCompatMode, suCompatTitle, null, null, suCompatSummary, null, null, ScrollUtils.SUCOMPAT_ICON, null, null, suCompatSupported, false, false, onSuCompatModeChange, composer, 100663296,
@@ -1933,7 +1934,7 @@ public final class SettingsComposable2 implements ButtonRowState {
             }
             String umountTitle = ResourcesKt.stringResource(R.string.settings_kernel_umount, composer);
             boolean umountSupported = kernelUmountStatus.equals("supported");
-            ResourcesKt.switchItem(settings.kernelUmountEnabled, callbacks.onKernelUmountChange, umountTitle, umountSummary, ScrollUtils.KERNEL_UMOUNT_ICON, umountSupported, composer, 12582912, 0, 8024);
+            ResourcesKt.switchItem(settings.kernelUmountEnabled, callbacks.onSetKernelUmount, umountTitle, umountSummary, ScrollUtils.KERNEL_UMOUNT_ICON, umountSupported, composer, 12582912, 0, 8024);
             int selinuxHash = selinuxHideStatus.hashCode();
             String selinuxSummary;
             int selinuxKey;
@@ -1969,7 +1970,7 @@ public final class SettingsComposable2 implements ButtonRowState {
             }
             String selinuxTitle = ResourcesKt.stringResource(R.string.settings_selinux_hide, composer);
             boolean selinuxSupported = selinuxHideStatus.equals("supported");
-            ResourcesKt.switchItem(settings.selinuxHideEnabled, callbacks.onSelinuxHideChange, selinuxTitle, selinuxSummary, ScrollUtils.SELINUX_HIDE_ICON, selinuxSupported, composer, 12582912, 0, 8024);
+            ResourcesKt.switchItem(settings.selinuxHideEnabled, callbacks.onSetSelinuxHide, selinuxTitle, selinuxSummary, ScrollUtils.SELINUX_HIDE_ICON, selinuxSupported, composer, 12582912, 0, 8024);
             int avcHash = avcSpoofStatus.hashCode();
             String avcSummary;
             int avcKey;
@@ -2005,7 +2006,7 @@ public final class SettingsComposable2 implements ButtonRowState {
             }
             String avcTitle = ResourcesKt.stringResource(R.string.settings_avc_spoof, composer);
             boolean avcSupported = avcSpoofStatus.equals("supported");
-            ResourcesKt.switchItem(settings.avcSpoofEnabled, callbacks.onAvcSpoofChange, avcTitle, avcSummary, ScrollUtils.AVC_SPOOF_ICON, avcSupported, composer, 12582912, 0, 8024);
+            ResourcesKt.switchItem(settings.avcSpoofEnabled, callbacks.onSetAvcSpoof, avcTitle, avcSummary, ScrollUtils.AVC_SPOOF_ICON, avcSupported, composer, 12582912, 0, 8024);
             int mountHash = mountHideStatus.hashCode();
             String mountSummary;
             int mountKey;
@@ -2041,7 +2042,7 @@ public final class SettingsComposable2 implements ButtonRowState {
             }
             String mountTitle = ResourcesKt.stringResource(R.string.settings_mount_hide, composer);
             boolean mountSupported = mountHideStatus.equals("supported");
-            ResourcesKt.switchItem(settings.mountHideEnabled, callbacks.onMountHideChange, mountTitle, mountSummary, ScrollUtils.MOUNT_HIDE_ICON, mountSupported, composer, 12582912, 0, 8024);
+            ResourcesKt.switchItem(settings.mountHideEnabled, callbacks.onSetMountHide, mountTitle, mountSummary, ScrollUtils.MOUNT_HIDE_ICON, mountSupported, composer, 12582912, 0, 8024);
             int sulogHash = sulogStatus.hashCode();
             String sulogSummary;
             int sulogKey;
@@ -2077,7 +2078,7 @@ public final class SettingsComposable2 implements ButtonRowState {
             }
             String sulogTitle = ResourcesKt.stringResource(R.string.settings_sulog, composer);
             boolean sulogSupported = sulogStatus.equals("supported");
-            ResourcesKt.switchItem(settings.sulogEnabled, callbacks.onSulogChange, sulogTitle, sulogSummary, ComposableLambdas.composableLambda(-526201730, new StatusIconLambda(settings, (byte) 2), composer), sulogSupported, composer, 12582912, 0, 8024);
+            ResourcesKt.switchItem(settings.sulogEnabled, callbacks.onSetSulog, sulogTitle, sulogSummary, ComposableLambdas.composableLambda(-526201730, new StatusIconLambda(settings, (byte) 2), composer), sulogSupported, composer, 12582912, 0, 8024);
             int adbRootHash = adbRootStatus.hashCode();
             String adbRootSummary;
             int adbRootKey;
@@ -2113,7 +2114,7 @@ public final class SettingsComposable2 implements ButtonRowState {
             }
             String adbRootTitle = ResourcesKt.stringResource(R.string.settings_adb_root, composer);
             boolean adbRootSupported = adbRootStatus.equals("supported");
-            ResourcesKt.switchItem(settings.adbRootEnabled, callbacks.onAdbRootChange, adbRootTitle, adbRootSummary, ScrollUtils.ADB_ROOT_ICON, adbRootSupported, composer, 12582912, 0, 8024);
+            ResourcesKt.switchItem(settings.adbRootEnabled, callbacks.onSetAdbRoot, adbRootTitle, adbRootSummary, ScrollUtils.ADB_ROOT_ICON, adbRootSupported, composer, 12582912, 0, 8024);
             int shellHash = shellSuStatus.hashCode();
             String shellSummary;
             int shellKey;
@@ -2141,13 +2142,13 @@ public final class SettingsComposable2 implements ButtonRowState {
             }
             String shellTitle = ResourcesKt.stringResource(R.string.settings_shell_su_adb_only, composer);
             boolean shellSupported = shellSuStatus.equals("supported");
-            ResourcesKt.switchItem(settings.shellSuAdbOnlyEnabled, callbacks.onShellSuAdbOnlyChange, shellTitle, shellSummary, ComposableLambdas.composableLambda(-757617280, new StatusIconLambda(settings, (byte) 3), composer), shellSupported, composer, 12582912, 0, 8024);
+            ResourcesKt.switchItem(settings.shellSuAdbOnlyEnabled, callbacks.onSetShellSuAdbOnlyEnabled, shellTitle, shellSummary, ComposableLambdas.composableLambda(-757617280, new StatusIconLambda(settings, (byte) 3), composer), shellSupported, composer, 12582912, 0, 8024);
             String softRebootTitle = ResourcesKt.stringResource(R.string.settings_soft_reboot, composer);
             String softRebootSummary = ResourcesKt.stringResource(R.string.settings_soft_reboot_summary, composer);
             boolean softRebootLocked = settings.softRebootLocked;
             // A locked soft reboot is always shown as on and disabled, whatever softRebootEnabled
             // holds.
-            ResourcesKt.switchItem(softRebootLocked || settings.softRebootEnabled, callbacks.onSoftRebootChange, softRebootTitle, softRebootSummary, ComposableLambdas.composableLambda(-873325055, new StatusIconLambda(settings, (byte) 4), composer), !softRebootLocked, composer, 12582912, 0, 8024);
+            ResourcesKt.switchItem(softRebootLocked || settings.softRebootEnabled, callbacks.onSetUseSoftReboot, softRebootTitle, softRebootSummary, ComposableLambdas.composableLambda(-873325055, new StatusIconLambda(settings, (byte) 4), composer), !softRebootLocked, composer, 12582912, 0, 8024);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2191,7 +2192,7 @@ public final class SettingsComposable2 implements ButtonRowState {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
-                            throw GroupErrors.unexpectedBranch(composer, 865601923, false);
+                            throw HashCombiner.unexpectedBranch(composer, 865601923, false);
                         }
                         composer.startReplaceGroup(865610000);
                         lastContent.invoke(composer, zero);

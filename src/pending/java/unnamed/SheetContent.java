@@ -35,7 +35,7 @@ public final class SheetContent implements Function2 {
         callbacks = collapseProgress;
     }
 
-    public SheetContent(ButtonState buttonState, ItemSource moduleRepoActions, long notSelectedContentColor, ButtonContent2 shape, ListLayout scrollState, ModuleRepoUiState state, UnitConverter scrollStateProvider, LazyState collapseProgress) {
+    public SheetContent(ButtonState buttonState, ItemSource moduleRepoActions, long notSelectedContentColor, ButtonContent2 shape, RepoListActions scrollState, ModuleRepoUiState state, UnitConverter scrollStateProvider, LazyState collapseProgress) {
         // Mode 0 holds the module repository actions, scroll state and UI state in the same
         // fields.
         this.mode = 0;
@@ -61,11 +61,11 @@ public final class SheetContent implements Function2 {
                 Composer2 composerImpl = (Composer2) composer;
                 if (composerImpl.shouldExecute(i, active)) {
                     ItemSource moduleRepoActions = (ItemSource) source;
-                    ListLayout scrollState = (ListLayout) state;
+                    RepoListActions scrollState = (RepoListActions) state;
                     ModuleRepoUiState uiState = (ModuleRepoUiState) stateHolder;
                     // The number is the lambda group key; changing it drops remembered state
                     // inside the content.
-                    ComposeContent content = ComposableLambdas.composableLambda(107768328, new ItemContentLambda(moduleRepoActions, key, shape, scrollState, uiState, scope, callbacks), composerImpl);
+                    ComposeContent content = ComposableLambdas.composableLambda(107768328, new RepoListTopBar(moduleRepoActions, key, shape, scrollState, uiState, scope, callbacks), composerImpl);
                     // 24576 marks the content argument as supplied, and 14 means the three
                     // defaulted parameters use their defaults.
                     UiUtils.container(owner, null, null, content, composerImpl, 24576, 14);

@@ -6,7 +6,10 @@ import kotlin.jvm.functions.Function2;
 /**
  * The leading icon of a settings row, with {@code text} (the row's title) as its description: mode 14 the
  * uninstall row's (a delete icon), mode 16 the tools row's (a build icon). Written from the rows
- * ({@code ComposeContent3} cases 1 and 2); no file holds them.
+ * ({@code ComposeContent3} cases 1 and 2); no file holds them. Modes 10-13 are the slots of the segmented tools rows
+ * ({@link ToolsSettingsContent} modes 0 and 1, whose file names this class TitledContentLambda): 10 and 12 the
+ * headline, {@code Text(text)}; 11 and 13 the leading icon described by the title (the profile-template and tools
+ * icons): lost, no file holds them.
  */
 public final class StringContentLambda implements Function2 {
     public final String text;
@@ -27,6 +30,11 @@ public final class StringContentLambda implements Function2 {
         }
         androidx.compose.material.icons.Icons.Filled icons = androidx.compose.material.icons.Icons.Filled.INSTANCE;
         switch (mode) {
+            case 10:
+            case 12:
+                TextComposable2.render(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        (Composer2) composer, 0, 0, 0x3FFFE);
+                return Unit.INSTANCE;
             case 14:
                 LibraryCalls.icon(androidx.compose.material.icons.filled.DeleteKt.getDelete(icons), text, null, 0L,
                         composer, 0, 0b1100);

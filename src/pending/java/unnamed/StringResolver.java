@@ -1733,7 +1733,7 @@ public abstract class StringResolver
         boolean changed = composer2.changed(currentOnChange) | ((flags2 & 0x1c00 ^ 0xc00) > 2048 && composer2.changedBoolean(enabled) || (flags2 & 0xc00) == 2048) | composer2.changedBoolean(checked);
         Object remembered = composer2.rememberedValue();
         if (changed || remembered == ComposeEmpty.EMPTY) {
-            remembered = new CheckToggleLambda(checked, currentOnChange, enabled, (byte) 1);
+            remembered = new DeferredBooleanAction(checked, currentOnChange, enabled, (byte) 1);
             composer2.updateRememberedValue(remembered);
         }
         Action onClick = (Action) remembered;

@@ -364,7 +364,7 @@ public abstract class SuperuserComponents {
             InsetsView baseBounds = LayoutHelper.insets(composerImpl).statusBars;
             InsetsUnion rangePair = new InsetsUnion(safeBounds, baseBounds);
             InsetsSides composeState = new InsetsSides((androidx.compose.foundation.layout.WindowInsets) rangePair, 15);
-            ScaffoldLayout.render(null, ComposableLambdas.rememberKeyedState(-728371001, new ShortcutDialogContent(render, f2, status, actions, uiState, marker, stateHolder, (byte) 3), composerImpl), null, null, 0, null, 0, null, ComposableLambdas.rememberKeyedState(-1654637216, new ModuleScreenLambda(uiState, status, actions, f, stateHolder, (byte) 2), composerImpl), j, composeState, ComposableLambdas.rememberKeyedState(-390557613, new ComposeContent2(status, uiState, actions, render, f2, f), composerImpl), composerImpl, 100663344, 253);
+            ScaffoldLayout.render(null, ComposableLambdas.rememberKeyedState(-728371001, new ShortcutDialogContent(render, f2, status, actions, uiState, marker, stateHolder, (byte) 3), composerImpl), null, null, 0, null, 0, null, ComposableLambdas.rememberKeyedState(-1654637216, new ModuleScreenLambda(uiState, status, actions, f, stateHolder, (byte) 2), composerImpl), j, composeState, ComposableLambdas.rememberKeyedState(-390557613, new ComposeContent2(status, uiState, actions, render == null ? null : BackdropModifiers.layerBackdrop(ModifierCompanion.INSTANCE, (BackdropEffect) render), f2, f), composerImpl), composerImpl, 100663344, 253);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -22,4 +22,24 @@ public final class TextFields {
                 placeholderColors, leadingIcon, trailingContent, bottomContent, null, onClick, holdDown, enabled,
                 composer, 0, 0, mask);
     }
+
+    /**
+     * A script option's text field (SettingsComposable2 kind 20; Miuix's TextField with a label and a summary under
+     * it): Material 3's labelled outlined field ({@link fa4#m}, as ComposeLambda mode 13 draws the same option) with
+     * {@code value}, the description (or the validation message) as its supporting text, the keyboard options and
+     * the error state; one line.
+     */
+    public static void textField(Object modifier, String label, String value, Object onValueChange,
+            String description, Object p5, boolean p6, Object keyboardOptions, Object p8, Object p9, Object p10,
+            boolean isError, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        kotlin.jvm.functions.Function2 supporting = description == null ? null
+                : (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    TextComposable2.render(description, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, (androidx.compose.runtime.Composer) c, 0, 0, 0x3FFFE);
+                    return kotlin.Unit.INSTANCE;
+                };
+        fa4.m(modifier, label, value, (kotlin.jvm.functions.Function1) onValueChange, false, false, null, null,
+                keyboardOptions, null, true, 0, 0, null, null, null, null, null, supporting, isError, composer, 0, 0,
+                0, 0);
+    }
 }

@@ -28,7 +28,7 @@ public final class TextStyleHolder {
     public final int hashCode() {
         TextStyleValues textStyleValues = this.style;
         int hashCode = textStyleValues.text.hashCode() * 31;
-        FontFamily fontFamily = textStyleValues.style;
+        TextLayoutStyle fontFamily = textStyleValues.style;
         TextSpanStyle textSpanStyle = fontFamily.spanStyle;
         int hashCode2 = Long.hashCode(textSpanStyle.fontSize) * 31;
         DefaultColors defaultColors = textSpanStyle.fontWeight;

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Merged lambdas over a toggle: mode 25 opens a dialog (its visibility state set to true), mode 26 dismisses it
- * (set to false) (SettingsComposable2). Mode 5 is the content of the SuSFS screen's top card ({@code ComposeLambda5}
+ * (set to false) (SettingsComposable2 kind 13); mode 29 opens the send-log dialog the same way (kind 22, where the
+ * caller names the class DialogLambda). Mode 5 is the content of the SuSFS screen's top card ({@code ComposeLambda5}
  * mode 18, over the screen state and its section callback): the chip row of the screen's sections, the selected one
  * marked; a chip hands its {@link SusfsOption} to the callback (as {@code ComposeContent3} case 5 does for the list
  * form). Mode 0 (the idle-playback card click of {@code ComposeLambda6} case 11) is lost: no file holds it and nothing
@@ -33,6 +34,7 @@ public final class ToggleLambda implements Supplier, Function2, Function3 {
     public Object invoke() {
         switch (mode) {
             case 25:
+            case 29:
                 ((androidx.compose.runtime.MutableState) first).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 26:

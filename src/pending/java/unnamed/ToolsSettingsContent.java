@@ -38,11 +38,11 @@ public final class ToolsSettingsContent implements SuspendFunction2 {
                 if (composer2.shouldExecute(forceFlag, shouldRender)) {
                     // The two keyed lambdas are kinds 10 and 11 of TitledContentLambda, one for
                     // each content slot. Each key is unique to its call site.
-                    SegmentedButtonDefaults.SegmentedListItemContent(null, actions.onOpenProfileTemplate, false, null, null,
-                            ComposableLambdaCache.rememberKeyedState(-283829564, new TitledContentLambda(title, (byte) 10), composer2),
-                            null, BoxLayout.CONTENT_START,
-                            ComposableLambdaCache.rememberKeyedState(1938425825, new TitledContentLambda(title, (byte) 11), composer2),
-                            BoxLayout.CONTENT_END, composer2, 907542528, 6, 189);
+                    SegmentedButtonDefaults.SegmentedListItemContent(null, FunctionViews.asSupplier(actions.onOpenProfileTemplate), false, null, null,
+                            ComposableLambdaCache.rememberKeyedState(-283829564, new StringContentLambda(title, (byte) 10), composer2),
+                            null, LostValue.of("BoxLayout.CONTENT_START"),
+                            ComposableLambdaCache.rememberKeyedState(1938425825, new StringContentLambda(title, (byte) 11), composer2),
+                            LostValue.of("BoxLayout.CONTENT_END"), composer2, 907542528, 6, 189);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -57,11 +57,11 @@ public final class ToolsSettingsContent implements SuspendFunction2 {
                 if (composer2.shouldExecute(forceFlag, shouldRender)) {
                     // Same layout as mode 0, but it opens the tools action and uses kinds 12 and
                     // 13 with the alternate content slots.
-                    SegmentedButtonDefaults.SegmentedListItemContent(null, actions.onOpenTools, false, null, null,
-                            ComposableLambdaCache.rememberKeyedState(129628300, new TitledContentLambda(title, (byte) 12), composer2),
-                            null, BoxLayout.CONTENT_START_ALT,
-                            ComposableLambdaCache.rememberKeyedState(1118311017, new TitledContentLambda(title, (byte) 13), composer2),
-                            BoxLayout.CONTENT_END_ALT, composer2, 907542528, 6, 189);
+                    SegmentedButtonDefaults.SegmentedListItemContent(null, FunctionViews.asSupplier(actions.onOpenTools), false, null, null,
+                            ComposableLambdaCache.rememberKeyedState(129628300, new StringContentLambda(title, (byte) 12), composer2),
+                            null, LostValue.of("BoxLayout.CONTENT_START_ALT"),
+                            ComposableLambdaCache.rememberKeyedState(1118311017, new StringContentLambda(title, (byte) 13), composer2),
+                            LostValue.of("BoxLayout.CONTENT_END_ALT"), composer2, 907542528, 6, 189);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -81,7 +81,7 @@ public final class ToolsSettingsContent implements SuspendFunction2 {
                             CollectionUtil.singletonList(ComposableLambdaCache.rememberKeyedState(-953133390, new ToolsSettingsContent(actions, title, (byte) 0), composer2)),
                             composer2, 3078, 6);
                     SegmentedButtonDefaults.SegmentedIconList(BoxLayout.withPadding(modifier, 16.0f, 0.0f, 16.0f, 13.0f, 2), null,
-                            CollectionUtil.singletonList(ComposableLambdaCache.rememberKeyedState(-1477272613, new ToolsActionContent(actions, (byte) 1), composer2)),
+                            CollectionUtil.singletonList(ComposableLambdaCache.rememberKeyedState(-1477272613, new SettingsItemLambda(actions, (byte) 1), composer2)),
                             composer2, 3078, 6);
                     // The tools row is titled from the settings_tools resource, not from this
                     // object's title. Only the profile-template row receives the passed title.

@@ -29,4 +29,19 @@ public final class ba1 {
     public static su1 C() {
         throw new IllegalStateException("ba1.C is lost");
     }
+
+    /**
+     * {@code LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+     * flingBehavior, userScrollEnabled, overscrollEffect, content)} with Kotlin's default mask
+     * ({@link LazyLists#lazyColumn}): the repository detail pages' lists.
+     */
+    @SuppressWarnings("rawtypes")
+    public static void g(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding,
+            boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
+            boolean userScrollEnabled, Object overscrollEffect, Object content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        LazyLists.lazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+                flingBehavior, userScrollEnabled, overscrollEffect, (kotlin.jvm.functions.Function1) content, composer,
+                changed, defaults);
+    }
 }

@@ -14,6 +14,6 @@ public final class jg {
     }
 
     public jg(String text) {
-        this(new androidx.compose.ui.text.AnnotatedString(text, null, 6, null));
+        this(new androidx.compose.ui.text.AnnotatedString(text, java.util.Collections.emptyList()));
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * Click actions that open a menu, merged under their R8 name (modes 2 and 12: an icon button's click, which sets
- * its menu's visibility state, an {@link s03}, to true). RepoScreens' mode 21 is for its owner to add.
+ * its menu's visibility state, an {@link s03}, to true) and mode 21 (RepoScreens: runs the pending run).
  */
 public final class nr2 implements dk1 {
     public final Object state;
@@ -23,6 +23,16 @@ public final class nr2 implements dk1 {
             case 12:
                 ((s03) state).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
+            case 21: {
+                // The repository detail's run-confirmation (RepoScreens.showRepoDetail): takes the pending run that
+                // the release list stored (ScopeProvider mode 19) and runs it.
+                Object pending = ((s03) state).getValue();
+                ((s03) state).setValue(null);
+                if (pending instanceof kotlin.jvm.functions.Function0) {
+                    ((kotlin.jvm.functions.Function0) pending).invoke();
+                }
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("nr2 mode " + mode);
         }

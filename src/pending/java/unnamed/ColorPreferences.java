@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The colour preferences section's values (SettingsComposable2 kind 12); passed on to its rows.
+ */
+public final class ColorPreferences {
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * State initialisers under their R8 name: modes 10 and 11 (RepoScreens.showSummary's saveable "expanded" and "can
+ * expand" flags) make a new mutable state holding false.
+ */
+public final class bq2 implements dk1 {
+    public final byte mode;
+
+    public bq2(byte mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public Object a() {
+        switch (mode) {
+            case 10:
+            case 11:
+                return ws3.K(Boolean.FALSE);
+            default:
+                throw new IllegalStateException("bq2 mode " + mode);
+        }
+    }
+}

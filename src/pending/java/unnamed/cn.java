@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Card contents under their R8 name: mode 3 is RepoScreens.showTagList's card: each item of the list on its own
+ * line, in the secondary text colour.
+ */
+public final class cn implements tk1 {
+    public final List items;
+    public final byte mode;
+
+    public cn(List items, byte mode) {
+        this.items = items;
+        this.mode = mode;
+    }
+
+    @Override
+    public Object e(Object scope, Object composer, Object changed) {
+        if (mode != 3) {
+            throw new IllegalStateException("cn mode " + mode);
+        }
+        ll1 c = (ll1) composer;
+        int flags = (Integer) changed;
+        if (!c.T(flags & 1, (flags & 0x11) != 16)) {
+            c.W();
+            return kotlin.Unit.INSTANCE;
+        }
+        long color = ((ColorPalette) c.k(ContentAlpha.a)).r();
+        for (Object item : items) {
+            vs5.z(String.valueOf(item), null, color, vs5.a0(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, c, 0, 0, 262138);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

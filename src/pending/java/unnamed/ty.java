@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Suppliers over a top bar's scroll behaviour under their R8 name: modes 2 and 3 give its collapsed fraction (0
+ * expanded .. 1 collapsed; the repository screens' bars read it directly and through a derived state).
+ */
+public final class ty implements dk1 {
+    public final t81 scrollBehavior;
+    public final byte mode;
+
+    public ty(t81 scrollBehavior, byte mode) {
+        this.scrollBehavior = scrollBehavior;
+        this.mode = mode;
+    }
+
+    @Override
+    public Object a() {
+        switch (mode) {
+            case 2:
+            case 3:
+                return scrollBehavior.getState().getCollapsedFraction();
+            default:
+                throw new IllegalStateException("ty mode " + mode);
+        }
+    }
+}

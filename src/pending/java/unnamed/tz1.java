@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Text-layout callbacks under their R8 name: mode 21 (RepoScreens.showSummary) marks the summary as expandable once
+ * its collapsed text overflows.
+ */
+public final class tz1 implements ok1 {
+    public final s03 canExpand;
+    public final byte mode;
+
+    public tz1(s03 canExpand, byte mode) {
+        this.canExpand = canExpand;
+        this.mode = mode;
+    }
+
+    @Override
+    public Object g(Object layoutResult) {
+        if (mode != 21) {
+            throw new IllegalStateException("tz1 mode " + mode);
+        }
+        if (((androidx.compose.ui.text.TextLayoutResult) layoutResult).getHasVisualOverflow()) {
+            canExpand.setValue(Boolean.TRUE);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

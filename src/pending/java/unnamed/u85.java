@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * A text field's selection manager (R8 name; the app's copy of foundation's internal
+ * {@code TextFieldSelectionManager}) as ComposeLambda kind 28 drives the cursor handle with it. Nothing builds one.
+ */
+public abstract class u85 {
+    /** The haptic feedback, or null. */
+    public bo1 j;
+
+    /** Moves {@code handle} to {@code position}. */
+    public abstract void A(pn1 handle, long position);
+
+    /** The current value. */
+    public abstract Object n();
+
+    /** Whether placing the handle changed {@code value}. */
+    public abstract boolean u(Object value);
+}

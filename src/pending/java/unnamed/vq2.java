@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The handler of ComposeLambda kind 4 (R8 name), handed to its menu's content ({@code wg} mode 13); no members are
+ * read.
+ */
+public interface vq2 {
+}

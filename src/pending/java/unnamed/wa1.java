@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Icon-button contents under their R8 name: mode 2 is a link button's icon (RepoScreens.showModuleCard: open the
+ * link), tinted {@code iconColor}.
+ */
+public final class wa1 implements sk1 {
+    public final long iconColor;
+    public final byte mode;
+
+    public wa1(long iconColor, byte mode) {
+        this.iconColor = iconColor;
+        this.mode = mode;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        if (mode != 2) {
+            throw new IllegalStateException("wa1 mode " + mode);
+        }
+        ComposerImpl impl = (ComposerImpl) composer;
+        int flags = (Integer) changed;
+        if (!impl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            impl.skipToGroupEnd();
+            return kotlin.Unit.INSTANCE;
+        }
+        au1.a(androidx.compose.material.icons.automirrored.filled.ExitToAppKt.getExitToApp(
+                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), null, mh4.l(mq2.h, 18.0f),
+                iconColor, impl, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

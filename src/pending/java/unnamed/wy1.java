@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Mode 1 (R8 name {@code wy1}): the label content of ComposeLambda kind 12's menu row. Its body is not in the first
+ * commit (nothing builds that kind), so composing it throws.
+ */
+public final class wy1 implements SuspendFunction2, tk1 {
+    public final sn4 label;
+    public final byte mode;
+
+    public wy1(sn4 label, byte mode) {
+        this.label = label;
+        this.mode = mode;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        throw new IllegalStateException("wy1 mode " + mode);
+    }
+
+    @Override
+    public Object e(Object scope, Object composer, Object changed) {
+        throw new IllegalStateException("wy1 mode " + mode);
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * A tab row's content under its R8 name (RepoScreens.showStatsChart, over its items, sizes, selection, colours and
+ * the selection callback). No file holds its body: it throws.
+ */
+public final class xz4 implements tk1 {
+    public final java.util.List items;
+    public final float itemWidth;
+    public final float maxItemWidth;
+    public final float cornerRadius;
+    public final float innerPadding;
+    public final int selectedIndex;
+    public final vz4 colors;
+    public final t6 contentAlignment;
+    public final s03 onSelectState;
+
+    public xz4(java.util.List items, float itemWidth, float maxItemWidth, float cornerRadius, float innerPadding,
+            int selectedIndex, vz4 colors, t6 contentAlignment, s03 onSelectState) {
+        this.items = items;
+        this.itemWidth = itemWidth;
+        this.maxItemWidth = maxItemWidth;
+        this.cornerRadius = cornerRadius;
+        this.innerPadding = innerPadding;
+        this.selectedIndex = selectedIndex;
+        this.colors = colors;
+        this.contentAlignment = contentAlignment;
+        this.onSelectState = onSelectState;
+    }
+
+    @Override
+    public Object e(Object scope, Object composer, Object changed) {
+        // Lost: no file holds this body.
+        throw new IllegalStateException("xz4: lost");
+    }
+}
