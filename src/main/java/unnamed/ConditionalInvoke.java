@@ -6,7 +6,7 @@ import kotlin.Unit;
  * This click handler selects an index only while the flag is false; when the flag is true it does
  * nothing.
  */
-public final class ConditionalInvoke implements Callback0 {
+public final class ConditionalInvoke implements Callback0, ClickAction {
     public final byte variant;
     public final boolean flag;
     public final TabScrollState callback;

@@ -22,6 +22,8 @@ public final class TabScrollState {
     public final LazyListState scroller;
     /** The selected index. */
     public final MutableIntState listState;
+    /** {@link #listState} under the name a tab row reads it by (LambdaBlock kind 14). */
+    public final MutableIntState selectedIndex;
     /** True while a scroll started by {@link #select} runs. */
     public final MutableState<Boolean> isScrolling;
     /** True when the selection comes from the user moving the list: the list then jumps instead of animating. */
@@ -34,6 +36,7 @@ public final class TabScrollState {
         this.scope = scope;
         this.scroller = scroller;
         this.listState = SnapshotIntStateKt.mutableIntStateOf(selectedIndex);
+        this.selectedIndex = this.listState;
         this.isScrolling = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     }
 

@@ -13,7 +13,10 @@ import android.media.MediaScannerConnection;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
+import android.os.Handler;
+import android.os.Looper;
 import android.provider.MediaStore;
+import android.widget.Toast;
 
 import com.melnonix.ultra.R;
 import com.melnonix.ultra.data.repository.CiPackageInstallReceiver;
@@ -27,16 +30,108 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.Enumeration;
 import java.util.List;
+import java.util.Locale;
 import java.util.Set;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import okhttp3.ResponseBody;
 
 public final class UpdateInstaller {
     public final ManagerApplication app;
 
+    /**
+     * The CI build that the update check found (the home screen's ciLatestVersionInfo): what {@link #startUpdate}
+     * installs.
+     */
+    public volatile LatestVersionInfo release = new LatestVersionInfo();
+
+    /** Whether an update is being downloaded and installed (the home screen's ciUpdateBusy). */
+    public final MutableStateFlow<Boolean> busy = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+
     public UpdateInstaller(ManagerApplication app) {
         this.app = app;
+    }
+
+    /**
+     * Installs {@link #release} (the CI updater's start, WebUiLaunchAction.requestInstallPermission) on the I/O
+     * dispatcher and returns at once: the download goes to the cache ({@link #downloadArchive}; a CI artifact zip is
+     * unpacked to the APK it holds), is checked ({@link #verifyUpdate} with this device's ABI and the announced
+     * version code), is copied to the public Downloads folder when {@code saveCopy} is set, and is installed through
+     * a package installer session ({@link #installApk}), whose result CiPackageInstallReceiver shows. A failure shows
+     * its message as a toast. Does nothing while an update runs.
+     */
+    public final void startUpdate(boolean saveCopy) {
+        if (!busy.compareAndSet(Boolean.FALSE, Boolean.TRUE)) {
+            return;
+        }
+        LatestVersionInfo target = release;
+        Dispatchers.getIO().dispatch(EmptyCoroutineContext.INSTANCE, () -> {
+            File dir = new File(app.getCacheDir(), "ci_update");
+            try {
+                if (target.versionCode <= 0 || target.downloadUrl.isEmpty()) {
+                    throw new IOException(app.getString(R.string.ci_update_none));
+                }
+                if (!dir.isDirectory() && !dir.mkdirs()) {
+                    throw new IOException("Cannot create " + dir);
+                }
+                File archive = new File(dir, "update.download");
+                File apk = new File(dir, "update.apk");
+                archive.delete();
+                apk.delete();
+                downloadArchive(archive, target.downloadUrl);
+                unpackApk(archive, apk);
+                verifyUpdate(apk, deviceAbi(), target.versionCode);
+                if (saveCopy) {
+                    copyApkToDownloads(apk, target.downloadUrl);
+                }
+                installApk(apk);
+            } catch (Exception e) {
+                String message = e.getMessage() != null ? e.getMessage()
+                        : app.getString(R.string.ci_update_install_failed);
+                new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(app, message, Toast.LENGTH_LONG).show());
+            } finally {
+                busy.setValue(Boolean.FALSE);
+            }
+        });
+    }
+
+    /**
+     * Puts the APK of the downloaded {@code archive} at {@code apk}: the archive itself when it is an APK (it has an
+     * AndroidManifest.xml), else the first ".apk" entry of the zip (a CI artifact).
+     */
+    private void unpackApk(File archive, File apk) throws IOException {
+        try (ZipFile zip = new ZipFile(archive)) {
+            if (zip.getEntry("AndroidManifest.xml") == null) {
+                Enumeration<? extends ZipEntry> entries = zip.entries();
+                while (entries.hasMoreElements()) {
+                    ZipEntry entry = entries.nextElement();
+                    if (!entry.isDirectory() && entry.getName().toLowerCase(Locale.ROOT).endsWith(".apk")) {
+                        try (InputStream in = zip.getInputStream(entry); OutputStream out = new FileOutputStream(apk)) {
+                            StreamUtils.copyTo(in, out);
+                        }
+                        return;
+                    }
+                }
+                throw new IOException(app.getString(R.string.ci_update_no_apk));
+            }
+        }
+        if (!archive.renameTo(apk)) {
+            throw new IOException("Cannot move " + archive);
+        }
+    }
+
+    /** This device's preferred ABI among {@link #SUPPORTED_ABIS} (its first ABI when none is). */
+    private static String deviceAbi() {
+        for (String abi : Build.SUPPORTED_ABIS) {
+            if (SUPPORTED_ABIS.contains(abi)) {
+                return abi;
+            }
+        }
+        return Build.SUPPORTED_ABIS.length > 0 ? Build.SUPPORTED_ABIS[0] : "";
     }
 
     /**

@@ -110,6 +110,15 @@ public class VectorBuilder {
                 (Integer) LibraryCalls.getter(vector, "getTintBlendMode-0nO6VwU"), vector.getAutoMirror());
     }
 
+    /** A library vector (a material-icons icon, say) as the app's vector value, as {@link #build()} makes one. */
+    public static TextStyleKey of(ImageVector vector) {
+        return new TextStyleKey(vector.getName(), (Float) LibraryCalls.getter(vector, "getDefaultWidth-D9Ej5fM"),
+                (Float) LibraryCalls.getter(vector, "getDefaultHeight-D9Ej5fM"), vector.getViewportWidth(),
+                vector.getViewportHeight(), new StyleAttributes(vector.getRoot()),
+                (Long) LibraryCalls.getter(vector, "getTintColor-0d7_KjU"),
+                (Integer) LibraryCalls.getter(vector, "getTintBlendMode-0nO6VwU"), vector.getAutoMirror());
+    }
+
     /** {@link #build()} under its R8 name. */
     public TextStyleKey c() {
         return build();

@@ -21,6 +21,7 @@ public final class BlockedListContent implements ButtonRowState {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return new SettingsComposable2(uiState, state, (Object) actions, mode).invoke(scope, composer, changed);
+        // The general constructor stores its first argument as kind 17's snapshot and its second as the screen state.
+        return new SettingsComposable2(state, uiState, (Object) actions, mode).invoke(scope, composer, changed);
     }
 }

@@ -65,6 +65,10 @@ public final class ComposeActionLambda implements Function2 {
         State<Object> collected = SnapshotStateKt.collectAsState(
                 (kotlinx.coroutines.flow.StateFlow<Object>) (Object) store.settingsFlow, null, composer, 0, 1);
         MutableStateHolder uiState = (MutableStateHolder) LazyState.of(collected);
+        // The background state reaches the root content (ComposeLambda8 mode 1) as a snapshot state, as uiState.
+        @SuppressWarnings("unchecked")
+        StateHolder backgroundState = LazyState.of(SnapshotStateKt.collectAsState(
+                (kotlinx.coroutines.flow.StateFlow<Object>) (Object) store.backgroundState, null, composer, 0, 1));
         ActivityUiState settings = (ActivityUiState) uiState.getValue();
 
         // The navigator lives as long as this composition: its back stack starts on the main route.
@@ -86,7 +90,7 @@ public final class ComposeActionLambda implements Function2 {
         };
         composer.startProviders(locals);
         ComposeContent content = ComposableLambdas.rememberKeyedState(-1712352414,
-                new ComposeLambda8(activity, navigator, uiState, store, store.backgroundState, uiMode, (byte) 1),
+                new ComposeLambda8(activity, navigator, uiState, store, backgroundState, uiMode, (byte) 1),
                 composer);
         if (uiMode == Notifications.Miuix) {
             composer.startReplaceGroup(-1712349630);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.materialkolor.PaletteStyle;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.HomeKt;
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -24,14 +26,14 @@ public abstract class ComposerUtils {
      * and settings.
      */
     public static final List tabs = CommonUi.listOf(new TabItem[]{
-            new TabItem(R.string.home, (ConfigSpec) MiscHelpers.getHomeIcon()),
+            new TabItem(R.string.home, VectorBuilder.of(HomeKt.getHome(Icons.Filled.INSTANCE))),
             new TabItem(R.string.superuser, (ConfigSpec) SecurityIcons.securityIcon()),
             new TabItem(R.string.module, UiHelpers.getExtensionIcon()),
             new TabItem(R.string.settings, SulogUtilsKt.getSettingsIcon())
     });
 
     public static final List navItems = CommonUi.listOf(new NavItem[]{
-            new NavItem(R.string.home, MiscHelpers.getHomeIcon(), MiscHelpers.getHomeIcon()),
+            new NavItem(R.string.home, HomeKt.getHome(Icons.Filled.INSTANCE), HomeKt.getHome(Icons.Filled.INSTANCE)),
             new NavItem(R.string.superuser, SecurityIcons.securityIcon(), SecurityIcons.securityIcon()),
             new NavItem(R.string.module, UiHelpers.moduleSelectedIcon(), UiHelpers.getExtensionIcon()),
             new NavItem(R.string.settings, SulogUtilsKt.getSettingsIcon(), SulogUtilsKt.getSettingsIcon())
@@ -86,7 +88,7 @@ public abstract class ComposerUtils {
         // of reusing this pass's verdict.
         RestartScope scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.handler = new ModuleItemRestart(moduleItem, n, (byte) 1);
+            scopeUpdate.handler = new IndexedLambda(moduleItem, n, (byte) 1);
         }
     }
 
@@ -107,7 +109,7 @@ public abstract class ComposerUtils {
         }
         RestartScope scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.handler = new ModuleItemRestart(moduleItem, n, (byte) 0);
+            scopeUpdate.handler = new IndexedLambda(moduleItem, n, (byte) 0);
         }
     }
 
@@ -454,7 +456,7 @@ public abstract class ComposerUtils {
         }
         RestartScope scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.handler = new ModuleItemRestart(moduleItem, n, (byte) 3);
+            scopeUpdate.handler = new IndexedLambda(moduleItem, n, (byte) 3);
         }
     }
 
@@ -500,7 +502,7 @@ public abstract class ComposerUtils {
         }
         RestartScope scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.handler = new ModuleItemRestart(moduleItem, n, (byte) 2);
+            scopeUpdate.handler = new IndexedLambda(moduleItem, n, (byte) 2);
         }
     }
 

@@ -411,7 +411,7 @@ public final class LambdaBlock implements Function2 {
             }
             case 14: {
                 Iterable iterable = (List) primary1;
-                TabSelection selection = (TabSelection) secondary1;
+                TabScrollState selection = (TabScrollState) secondary1;
                 ItemState itemState = (ItemState) tertiary1;
                 Composer composer = (Composer) arg0;
                 int intValue = (Integer) arg1;
@@ -468,7 +468,7 @@ public final class LambdaBlock implements Function2 {
                         boolean changed2 = composer2.changedBoolean(selected) | composer2.changedInstance(selection) | composer2.changedInt(index);
                         Object value = composer2.rememberedValue();
                         if (changed2 || value == cache) {
-                            value = new TabClickAction(selected, selection, index, (byte) 1);
+                            value = new ConditionalInvoke(selected, selection, index, (byte) 1);
                             composer2.updateRememberedValue(value);
                         }
                         boolean selectedFlag;

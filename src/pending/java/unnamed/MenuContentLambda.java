@@ -55,9 +55,10 @@ public final class MenuContentLambda implements SuspendFunction2 {
                 selected = ((MenuItem) entry).text;
             }
         }
+        final String shown = selected;
         kotlin.jvm.functions.Function3 row = (scope, c, ch) -> {
-            if (showValue && hasItems && selected != null) {
-                TextComposable2.render(selected, null, valueColor, 0L, null, null, 0L, null, null, 0L, 0, false,
+            if (showValue && hasItems && shown != null) {
+                TextComposable2.render(shown, null, valueColor, 0L, null, null, 0L, null, null, 0L, 0, false,
                         singleLine ? 1 : Integer.MAX_VALUE, 0, null, (Composer) c, 0, 0, 0x3BFFA);
             }
             LibraryCalls.icon(androidx.compose.material.icons.filled.ArrowDropDownKt.getArrowDropDown(

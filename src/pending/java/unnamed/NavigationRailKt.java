@@ -430,7 +430,7 @@ public abstract class NavigationRailKt {
 
         RestartScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new AnimatedRailLambda(state, containerColor, showDivider, applyInsets, collapsedWidth, expandedWidth, label, contentDescription, insets, modifier, content, changed, changed1);
+            scope.block = new ChangeSizeContent(state, containerColor, showDivider, applyInsets, collapsedWidth, expandedWidth, label, contentDescription, insets, modifier, content, changed, changed1);
         }
     }
 

@@ -159,7 +159,7 @@ public final class SettingsComposable2 implements ButtonRowState {
             }
             case 2: {
                 TopBarScrollBehavior flow = (TopBarScrollBehavior) second;
-                InfoSnapshot snapshot = (InfoSnapshot) first;
+                InfoPanelState snapshot = (InfoPanelState) first;
                 ScrollHolder scroll = (ScrollHolder) third;
                 FloatMetrics padding = (FloatMetrics) scopeArg;
                 Composer2 composer = (Composer2) composerArg;
@@ -2177,7 +2177,7 @@ public final class SettingsComposable2 implements ButtonRowState {
      * and 2 render nothing, and any other ordinal throws.
      */
     private final Object renderSettingsButtonGroup(Object scopeArg, Object composerArg, Object flagsArg) {
-        PanelState panel = (PanelState) this.captured2;
+        ModePanelState panel = (ModePanelState) this.captured2;
         ComposeContent firstContent = (ComposeContent) this.captured1;
         ComposeContent lastContent = (ComposeContent) this.captured3;
         Composer2 composer = (Composer2) composerArg;

@@ -6,7 +6,8 @@ import kotlin.Unit;
 /**
  * Entries of the settings screen that need only its actions. Mode 3: the tools section (the profile-template row,
  * the tools rows and the temporary-root dialog: {@link ToolsSettingsContent}'s whole-section mode, titled with
- * the app-profile-templates string).
+ * the app-profile-templates string). Mode 1: the row between the profile-template and tools rows of that section
+ * (ToolsSettingsContent names this class ToolsActionContent there); its body is held by no file (lost, throws).
  */
 public final class SettingsItemLambda implements SuspendFunction2 {
     private final SettingsScreenActions actions;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The kind byte selects the sheet transition that invoke() starts. onSettled is the callback run
  * when that transition is done, either directly or on job completion.
  */
-public final class SheetStateAction implements Action {
+public final class SheetStateAction implements Action, Supplier {
     public final byte kind;
     public final CoroutineScope scope;
     public final Action onSettled;

@@ -2,15 +2,15 @@ package unnamed;
 
 public final class ToggleSwitchContent implements Callback2 {
     public final boolean checked;
-    public final ModifierChain modifier;
+    public final Modifier modifier;
     public final boolean enabled;
-    public final CardStyle style;
+    public final RadioColors style;
     public final byte index;
 
     /**
      * The int parameter i is ignored. i2 is narrowed to a byte, so values outside -128..127 wrap.
      */
-    public ToggleSwitchContent(boolean z, ModifierChain modifierChain, boolean z2, CardStyle cardStyle, int i, int i2) {
+    public ToggleSwitchContent(boolean z, Modifier modifierChain, boolean z2, RadioColors cardStyle, int i, int i2) {
         this.checked = z;
         this.modifier = modifierChain;
         this.enabled = z2;

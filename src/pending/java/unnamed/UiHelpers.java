@@ -537,7 +537,7 @@ public abstract class UiHelpers {
             // The hide and back actions are both rebuilt whenever the sheet state, coroutine scope
             // or dismiss callback changes.
             if (changed1 || value2 == empty) {
-                value2 = new SheetHideLambda(sheetState, scope, onDismissRequest, (byte) 2);
+                value2 = new SheetStateAction(sheetState, scope, (Action) onDismissRequest, (byte) 2);
                 comp.updateRememberedValue(value2);
             }
             Supplier hideAction = (Supplier) value2;
@@ -545,7 +545,7 @@ public abstract class UiHelpers {
             boolean changed2 = stateChanged2 | comp.changedInstance(scope) | dismissBits == 4;
             Object value3 = comp.rememberedValue();
             if (changed2 || value3 == empty) {
-                value3 = new SheetHideLambda(sheetState, scope, onDismissRequest, (byte) 3);
+                value3 = new SheetStateAction(sheetState, scope, (Action) onDismissRequest, (byte) 3);
                 comp.updateRememberedValue(value3);
             }
             Supplier backAction = (Supplier) value3;
@@ -957,7 +957,7 @@ public abstract class UiHelpers {
         }
         NodeHandle scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.handler = new ThemedCardLambda(selected, currentModifier, enabled, currentColors, changed, defaults);
+            scope.handler = new ToggleSwitchContent(selected, currentModifier, enabled, currentColors, changed, defaults);
         }
     }
 

@@ -13,26 +13,28 @@ import com.melnonix.ultra.R
 import com.melnonix.ultra.ui.webui.bvsbfhayowzActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Each constructor serves one method; calling another method reaches a null field and fails at its
  * `!!`.
  */
-class WebUiLaunchAction {
+class WebUiLaunchAction : sk1 {
     private val context: Context
     private val external: Boolean
     private var option: Boolean = false
     private var callback: ManagedActivityResultLauncher<String, Boolean>? = null
-    private var target: CiUpdater? = null
+    private var target: UpdateInstaller? = null
     private var result: MutableState<Boolean>? = null
     private var intentHandler: (suspend (Intent) -> Unit)? = null
     private var store: TemplateEditStore? = null
-    private var installer: EscapeCharacters? = null
+    private var installer: SearchState? = null
     private var uri: Uri? = null
     private var text: String? = null
 
     constructor(
-        installer: EscapeCharacters,
+        installer: SearchState,
         context: Context,
         uri: Uri,
         text: String,
@@ -47,11 +49,33 @@ class WebUiLaunchAction {
         this.external = external
     }
 
+    /**
+     * The flash screen's LaunchedEffect block (MiscHelpers): [launch] with the kernel flash's arguments (the package,
+     * the slot, null when none is chosen, and the KPM patch and undo choices); [completion] is the lambda's unused
+     * continuation slot.
+     */
+    constructor(
+        installer: SearchState,
+        context: Context,
+        uri: Uri,
+        text: String?,
+        option: Boolean,
+        external: Boolean,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) {
+        this.installer = installer
+        this.context = context
+        this.uri = uri
+        this.text = text
+        this.option = option
+        this.external = external
+    }
+
     constructor(
         context: Context,
         external: Boolean,
         callback: ManagedActivityResultLauncher<String, Boolean>,
-        target: CiUpdater,
+        target: UpdateInstaller,
         result: MutableState<Boolean>,
     ) {
         this.context = context
@@ -71,6 +95,21 @@ class WebUiLaunchAction {
         this.context = context
         this.intentHandler = intentHandler
         this.store = store
+    }
+
+    /**
+     * Runs the method that this instance's constructor serves as a suspend block ([p2] its continuation): [launch]
+     * for the flash screen, [requestInstallPermission] for the CI update, [handleIntent] of the intent [p1] for the
+     * shortcut intents.
+     */
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val body: suspend () -> Unit = when {
+            installer != null -> { { launch() } }
+            target != null -> { { requestInstallPermission() } }
+            else -> { { handleIntent(p1 as Intent) } }
+        }
+        @Suppress("UNCHECKED_CAST")
+        return body.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
     }
 
     suspend fun requestInstallPermission() {
@@ -132,13 +171,13 @@ class WebUiLaunchAction {
         }
 
         val resolved = when (parsed) {
-            is ActionLink -> ActionTarget(parsed.id)
+            is ActionLink -> ModuleActionTarget(parsed.id)
             is WebUiLink -> WebUiTarget(parsed.id)
             else -> null
         }
 
         when (resolved) {
-            is ActionTarget -> store!!.navigate(ActionDestination(resolved.id, true))
+            is ModuleActionTarget -> store!!.pushStep(ExecuteModuleAction(resolved.id, true))
             is WebUiTarget -> {
                 val webUiUri = Uri.Builder()
                     .scheme("ksu")
@@ -156,11 +195,11 @@ class WebUiLaunchAction {
         val state = owner.state
         val value = state.value
         // Start only from an idle state, claiming it atomically
-        if (!value.isBusy && !value.isDone && value.errorText.length <= 0 &&
-            state.compareAndSet(value, InstallUiState(62))
+        if (!value.loading && !value.dirty && value.text.length <= 0 &&
+            state.compareAndSet(value, FlashUiState(true, false, emptyList(), ""))
         ) {
             try {
-                FlashWorker(context.applicationContext, owner, uri!!, text!!, option, external).start()
+                FlashWorker(context.applicationContext, owner, uri!!, text, option, external).start()
             } catch (e: Exception) {
                 // Uses the exception's message, or the unknown-error string when there is none.
                 val fallback = e.message ?: context.getString(R.string.horizon_unknown_error)
