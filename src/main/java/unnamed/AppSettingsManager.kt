@@ -91,6 +91,53 @@ class AppSettingsManager : SettingsHolder() {
         _settingsState.update { it.copy(checkUpdate = value) }
     }
 
+    /**
+     * A settings switch kept in the preferences (the settings screen's actions, SettingsScreenActions): stored
+     * under [key], and the state's switch set.
+     */
+    fun setSwitch(key: String, value: Boolean) {
+        settings.setBoolean(key, value)
+        _settingsState.update {
+            when (key) {
+                "auto_delete_module_zip" -> it.copy(autoDeleteModuleZip = value)
+                "enable_web_debugging" -> it.copy(enableWebDebugging = value)
+                "auto_jailbreak" -> it.copy(autoJailbreak = value)
+                "soft_reboot" -> it.copy(softReboot = value)
+                else -> it
+            }
+        }
+    }
+
+    /**
+     * A kernel feature switch of the settings screen (SettingsScreenActions): the daemon's `feature set NAME VALUE`
+     * (off the main thread), and the state's switch set (su_compat keeps the mode, 0 is off).
+     */
+    fun setFeature(name: String, value: Int) {
+        viewModelScope.launch(Dispatchers.IO) {
+            ShellProvider.shell(true).newJob().add(ShellProvider.baseCommand() + " feature set " + name + " " + value)
+                .to(ArrayList<String>(), null).exec()
+        }
+        val on = value != 0
+        _settingsState.update {
+            when (name) {
+                "su_compat" -> it.copy(suCompatMode = value, suEnabled = on)
+                "kernel_umount" -> it.copy(kernelUmountEnabled = on)
+                "selinux_hide" -> it.copy(selinuxHideEnabled = on)
+                "avc_spoof" -> it.copy(avcSpoofEnabled = on)
+                "mount_hide" -> it.copy(mountHideEnabled = on)
+                "sulog" -> it.copy(sulogEnabled = on)
+                "adb_root" -> it.copy(adbRootEnabled = on)
+                "shell_su_adb_only" -> it.copy(shellSuAdbOnlyEnabled = on)
+                else -> it
+            }
+        }
+    }
+
+    /** The default of new apps' "umount modules" (the settings switch): kept in the state. */
+    fun setDefaultUmountModules(value: Boolean) {
+        _settingsState.update { it.copy(umountModules = value) }
+    }
+
     fun refreshCustomBackground() {
         val enableBlurSwitch = settings.isBackgroundFileEnabled()
         val file = BackgroundFiles.backgroundFile(AppGlobals.application())

@@ -7,6 +7,9 @@ public final class IconCache {
     private IconCache() {
     }
 
+    /** The module list's upload icon (UploadCloud.Regular), built on first use (ModuleIconContent variant 1). */
+    public static TextStyleKey uploadCloud;
+
     /** {@code TileMode.toString()}: "Clamp", "Repeated", "Mirror", "Decal" or "Unknown". */
     public static String tileModeName(int tileMode) {
         return (String) LayoutFunctions.callTyped("androidx.compose.ui.graphics.TileMode", "toString-impl",

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The slots of the main screen ({@link MainScreenLambda}); the mode picks the slot:
@@ -20,8 +21,9 @@ import kotlin.jvm.functions.Function3;
  * selected one; a click selects it. Icon: mode 2, label: mode 3.</li>
  * <li>2: the destination's icon (selected or not).</li>
  * <li>3: the destination's label text.</li>
- * <li>4: the scaffold content ({@code PaddingValues}): the selected destination's page (none is in the build
- * yet).</li>
+ * <li>4: the scaffold content ({@code PaddingValues}): the selected destination's page, drawn by {@link #pages}
+ * ({@code pages(padding, selected index, composer, changed)}: 0 home, 1 superuser, 2 module, 3 settings); nothing
+ * without pages.</li>
  * </ul>
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -33,17 +35,25 @@ public final class MainScreenSlots implements Function2, Function3 {
     private static final int ITEMS_KEY = 1463858076;
     private static final int ICON_KEY = 1463858077;
     private static final int LABEL_KEY = 1463858078;
+    private static final int PAGE_KEY = 1463858079;
 
     public final List items;
     public final MutableIntState selected;
     /** The destination of modes 2 and 3. */
     public final NavItem item;
+    /** The pages of mode 4: {@code pages(padding, index, composer, changed)} draws the page of destination index. */
+    public final Function4 pages;
     public final byte mode;
 
     public MainScreenSlots(List items, MutableIntState selected, NavItem item, byte mode) {
+        this(items, selected, item, null, mode);
+    }
+
+    public MainScreenSlots(List items, MutableIntState selected, NavItem item, Function4 pages, byte mode) {
         this.items = items;
         this.selected = selected;
         this.item = item;
+        this.pages = pages;
         this.mode = mode;
     }
 
@@ -112,9 +122,16 @@ public final class MainScreenSlots implements Function2, Function3 {
                 }
                 break;
             }
-            case 4:
-                // The pages come in with their screens; none is in the build yet.
+            case 4: {
+                int index = selected.getIntValue();
+                if (pages != null) {
+                    // Each destination's page in its own group, so a switch never reuses another page's slots.
+                    c.startMovableGroup(PAGE_KEY, index);
+                    pages.invoke(receiver, index, c, 0);
+                    c.endMovableGroup();
+                }
                 break;
+            }
             default:
                 throw new IllegalStateException("MainScreenSlots: mode " + mode + " takes no receiver");
         }

@@ -26,4 +26,15 @@ public final class b9 {
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         throw new IllegalStateException("b9.i: composable lost");
     }
+    /** foundation's {@code BorderStroke(width, color)}: a solid-colour border {@code width} dp wide. */
+    public static hz k(long color, float width) {
+        try {
+            Object brush = androidx.compose.ui.graphics.SolidColor.class
+                    .getConstructor(long.class, kotlin.jvm.internal.DefaultConstructorMarker.class)
+                    .newInstance(color, null);
+            return new hz(width, brush);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

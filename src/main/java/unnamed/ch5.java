@@ -113,4 +113,10 @@ public final class ch5 {
     public static pq2 O(androidx.compose.ui.Modifier modifier) {
         return RealModifier.of(modifier);
     }
+
+    /** Kotlin's {@code TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity)} (checks a lambda's arity). */
+    public static Object n(int arity, Object function) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
 }
+

@@ -18,4 +18,10 @@ public final class e6 {
         CoreKit.scaffold(null, (kotlin.jvm.functions.Function2) topBar, null, null, null, 0, 0L, 0L, null,
                 (kotlin.jvm.functions.Function3) content, composer, 0, 0b111111101);
     }
+
+    /** Kotlin's {@code value.toDuration(unit)} (a Duration: a raw long). */
+    public static long Q(long value, kotlin.time.DurationUnit unit) {
+        return kotlin.time.DurationKt.toDuration(value, unit);
+    }
 }
+

@@ -8,8 +8,12 @@ import kotlin.coroutines.Continuation;
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public abstract class fk0 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements ek0 {
+    /** Its intercepted form (its own dispatcher's wrapper), made once and kept (R8 name; see MiscHelpers). */
+    public ek0 j;
+
     /** The continuation of a suspend function, resuming {@code completion} when done. */
     protected fk0(Continuation completion) {
+
         super(completion);
     }
 

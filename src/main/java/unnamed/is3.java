@@ -13,4 +13,10 @@ public final class is3 {
         this.c = right;
         this.d = bottom;
     }
+
+    /** The top-left corner as a packed offset ({@code Rect.topLeft}). */
+    public long f() {
+        return ef1.a(a, b);
+    }
 }
+

@@ -10,7 +10,7 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
  * A top app bar's scroll behaviour under its R8 name (the collapsing large-title bar of the repo screens): a real
  * {@link TopAppBarScrollBehavior} over the one it wraps; {@link #e} is its nested-scroll connection, which the screens
  * attach to their lists ({@code Modifier.nestedScroll(behavior.e)}). It is a {@link ButtonContent2} (the files' other name
- * for a bar's scroll behaviour) whose {@code connection} is the same connection.
+ * for a bar's scroll behaviour) whose {@code connection} is the same connection, and whose spring stays at rest.
  */
 public final class t81 extends ButtonContent2 implements TopAppBarScrollBehavior {
     final TopAppBarScrollBehavior real;
@@ -18,7 +18,9 @@ public final class t81 extends ButtonContent2 implements TopAppBarScrollBehavior
     public final NestedScrollConnection e;
 
     public t81(TopAppBarScrollBehavior real) {
-        super(null, real.getNestedScrollConnection());
+        // A spring that stays at rest (position 0, the bar shown): the readers of a bar's spring (the superuser
+        // page's inset, AnimationValueSupplier) read it without a null check.
+        super(new SpringAnimation(null, 0.0f), real.getNestedScrollConnection());
         this.real = real;
         this.e = real.getNestedScrollConnection();
     }

@@ -27,6 +27,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.node.LayoutNode;
+
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.time.DurationUnit;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 
 /**
  * Holds only static members; being abstract, the class cannot be instantiated.
@@ -86,7 +94,7 @@ public abstract class MiscHelpers {
         if (continuation2 != null) {
             return continuation2;
         }
-        jm0 holder = (jm0) continuationImpl.h().r(o4.T);
+        CoroutineDispatcher holder = (CoroutineDispatcher) continuationImpl.getContext().get(ContinuationInterceptor.Key);
         // Without an o4.T element in the context, the continuation itself is stored as its own
         // intercepted form.
         ek0 intercepted = holder != null ? new cv0(holder, continuationImpl) : continuationImpl;
@@ -112,7 +120,7 @@ public abstract class MiscHelpers {
     public static su1 infoIcon;
 
     public static final void cancelChildren(oa2 drawModifier) {
-        r8.V(drawModifier).E();
+        ((LayoutNode) r8.V(drawModifier)).invalidateMeasurements$ui_release();
     }
 
     /**
@@ -328,7 +336,7 @@ public abstract class MiscHelpers {
             cached = new dc3((byte) 12);
             composer2.m0(cached);
         }
-        DialogScope dialog = f6.Q((dk1) cached, null, composer2, 6, 2);
+        fi0 dialog = f6.Q((dk1) cached, null, composer2, 6, 2);
         boolean changed = composer2.g(string) | composer2.g(string2) | composer2.g(dialog);
         Object cached2 = composer2.O();
         if (changed || cached2 == empty) {
@@ -344,10 +352,10 @@ public abstract class MiscHelpers {
      */
     public static final long subtractDuration(long j, long j2) {
         long j3 = j - j2;
-        g11 nanos = g11.NANOSECONDS;
+        DurationUnit nanos = DurationUnit.NANOSECONDS;
         // The subtraction overflowed
         if (((j3 ^ j) & ~(j3 ^ j2)) < 0L) {
-            g11 millis = g11.MILLISECONDS;
+            DurationUnit millis = DurationUnit.MILLISECONDS;
             if (nanos.compareTo(millis) < 0) {
                 // Both parts stay in range. Example: j = 2_500_000 and j2 = 1_000_000 give 1 ms
                 // and 500_000 ns, which is 1_500_000 ns in total.
@@ -409,7 +417,7 @@ public abstract class MiscHelpers {
 
     public static Object runWithContext(sk1 block, Object obj, ek0 continuation) {
         block.getClass();
-        hm0 h = continuation.h();
+        CoroutineContext h = continuation.getContext();
         // The plain i22 wrapper is used only when the context equals h51.h; any other context goes
         // to j22.
         nu wrapped = h == h51.h ? new i22(continuation) : new j22(continuation, h);
@@ -417,7 +425,7 @@ public abstract class MiscHelpers {
         return block.f(obj, wrapped);
     }
 
-    public static final void SelectableItem(PaneState pe, KeyState ke, bk4 handle, bh0 composer, int i) {
+    public static final void SelectableItem(DetailHeader pe, KeyState ke, bk4 handle, bh0 composer, int i) {
         handle.getClass();
         ll1 ll = (ll1) composer;
         ll.e0(-1660533327);
@@ -606,7 +614,7 @@ public abstract class MiscHelpers {
             af animatedBorder = ah4.a(borderColor, null, "install_method_border", ll, 384, 10);
             pq2 pq = mh4.c(mq2.h, 1.0F);
             k31 b = fn2.b;
-            cm0 shape = ((an2) ll.k(b)).c.d;
+            Shape shape = ((an2) ll.k(b)).c.d;
             long colorSlot1;
             if (z) {
                 ll.c0(-1809429848);
@@ -630,7 +638,7 @@ public abstract class MiscHelpers {
         }
     }
 
-    public static final void InstallProgressDialog(InstallMethodState zz, ScreenData nz, bk4 bk, bh0 bh, int i) {
+    public static final void InstallProgressDialog(ModuleDetailState zz, ScreenData nz, bk4 bk, bh0 bh, int i) {
         bk.getClass();
         ll1 ll = (ll1) bh;
         ll.e0(715914012);
@@ -663,7 +671,8 @@ public abstract class MiscHelpers {
             cf0 bottomBar = n9.S(595081002, new vm(bk, (byte) 1), ll);
             wj5 insets = js3.M(ll).l;
             l8.t(null, topBar, null, bottomBar, null, 0, 0L, 0L, new uf2(insets, 31),
-                    n9.S(1075110515, new ua1(scrollBehavior, zz, nz, secondState, firstState, (byte) 1), ll), ll,
+                    n9.S(1075110515, new RepoContentLambda(scrollBehavior, zz, nz, secondState, firstState, (byte) 1), ll), ll,
+
                     805309488, 245);
         } else {
             ll.W();
@@ -680,7 +689,7 @@ public abstract class MiscHelpers {
         ll.e0(1719120817);
         int i2 = i | (ll.i(uri) ? 4 : 2) | (ll.g(str) ? 32 : 16) | (ll.h(z) ? 256 : 128) | (ll.h(z2) ? 2048 : 1024);
         if (ll.T(i2 & 1, (i2 & 0x493) != 1170)) {
-            n53 preference = (n53) ll.k(o53.a);
+            TemplateEditStore preference = (TemplateEditStore) ll.k(o53.a);
             Context context = (Context) ll.k(w9.b);
             Object cached = ll.O();
             Object empty = ah0.a;
@@ -716,7 +725,7 @@ public abstract class MiscHelpers {
                 ll.m0(obj);
             }
             SearchState vq2 = (SearchState) obj;
-            sn4 uiState = ta1.D(vq2.b, ll);
+            sn4 uiState = (sn4) ta1.D(vq2.b, ll);
             String string = ft3.U(R.string.horizon_flash_complete, ll);
             List lines = ((FlashUiState) uiState.getValue()).e;
             String error = ((FlashUiState) uiState.getValue()).f;
@@ -743,7 +752,7 @@ public abstract class MiscHelpers {
             boolean effectChanged = ll.g(uiState) | ll.i(activity);
             Object effect = ll.O();
             if (effectChanged || effect == empty) {
-                effect = new n0(activity, uiState, null, (byte) 29);
+                effect = new KeepScreenOnEffect(activity, uiState, null, (byte) 29);
                 ll.m0(effect);
             }
             gn2.l(finishedKey, errorKey, (sk1) effect, ll);
@@ -1014,7 +1023,7 @@ public abstract class MiscHelpers {
         }
     }
 
-    public static final void InstallInactiveSlotContent(InstallMethodState params, ok1 ok, dk1 dk, ok1 ok2, bh0 bh,
+    public static final void InstallInactiveSlotContent(ModuleDetailState params, ok1 ok, dk1 dk, ok1 ok2, bh0 bh,
             int i) {
         List items = params.i;
         ll1 ll = (ll1) bh;
@@ -1029,7 +1038,7 @@ public abstract class MiscHelpers {
                 cached = new nv(ok, (byte) 7);
                 ll.m0(cached);
             }
-            DialogScope fi = f6.Q((dk1) cached, null, ll, 48, 0);
+            fi0 fi = f6.Q((dk1) cached, null, ll, 48, 0);
             String string = ft3.U(android.R.string.dialog_alert_title, ll);
             String string2 = ft3.U(R.string.install_inactive_slot_warning, ll);
             boolean changed = (i2 & 0x380) == 256 | (i2 & 0x1c00) == 2048 | okBits == 32 | ll.i(fi) | ll.g(string)
@@ -1294,7 +1303,7 @@ public abstract class MiscHelpers {
     public static final Object collectLatestValue(gg1 d, sk1 block, qy4 collector) {
         zg1 transform = new zg1(block, null);
         Object o = new r60(transform, d, h51.h, -2, f20.SUSPEND).b(h51.h, -3, f20.SUSPEND).a(i73.h, collector);
-        rm0 suspended = rm0.COROUTINE_SUSPENDED;
+        Object suspended = rm0.COROUTINE_SUSPENDED;
         if (o == suspended) {
             return o;
         }
@@ -1308,7 +1317,7 @@ public abstract class MiscHelpers {
         if (sk instanceof nu) {
             return ((nu) sk).n(ins, c);
         }
-        hm0 hm = ins.h();
+        CoroutineContext hm = ins.getContext();
         if (hm == h51.h) {
             return new g22(ins, c, sk);
         }

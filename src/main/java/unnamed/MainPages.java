@@ -1,0 +1,234 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.material3.SheetState;
+import androidx.compose.runtime.EffectsKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The pages of the main route's destinations ({@link MainScreenSlots} mode 4: {@code invoke(padding, index,
+ * composer, changed)}), each drawn by its first-commit screen over the state and actions that the page builds from
+ * its view model (the first commit lost the code that built them): 0 home, 1 superuser, 2 module, 3 settings. The
+ * pages draw under the bottom bar and keep its height ({@code bottomPadding}, the scaffold padding's bottom) free
+ * at the end of their content. The UI style ({@link UiStyleLocals#localUiStyle}: 0 Miuix, 1 Material) picks the
+ * screen where the first commit has both.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class MainPages implements Function4 {
+    private static final int SUPERUSER_KEY = 1463858080;
+    private static final int SETTINGS_KEY = 1463858081;
+    private static final int SETTINGS_CONTENT_KEY = 1463858082;
+    private static final int MODULE_KEY = 1463858083;
+    private static final int MODULE_FAB_KEY = 1463858084;
+    private static final int MODULE_LIST_KEY = 1463858085;
+
+    /** The captures of the main screen (MainScreenLambda): the app settings, the background, the activity state. */
+    public final AppSettingsStore screenModel;
+    public final ReadableState backgroundState;
+    public final MutableStateHolder uiState;
+
+    public MainPages(AppSettingsStore screenModel, ReadableState backgroundState, MutableStateHolder uiState) {
+        this.screenModel = screenModel;
+        this.backgroundState = backgroundState;
+        this.uiState = uiState;
+    }
+
+    @Override
+    public Object invoke(Object padding, Object index, Object composer, Object changed) {
+        Composer2 c = ComposerScope.of(composer);
+        float bottomPadding = padding == null ? 0.0f : FloatMetrics.of(padding).getBaseSize();
+        System.out.println("DEBUGN1 page " + index);
+        switch ((Integer) index) {
+            case 1:
+                c.startReplaceGroup(SUPERUSER_KEY);
+                superuserPage(bottomPadding, c);
+                c.endReplaceGroup();
+                break;
+            case 2:
+                c.startReplaceGroup(MODULE_KEY);
+                modulePage(bottomPadding, c);
+                c.endReplaceGroup();
+                break;
+            case 3:
+                c.startReplaceGroup(SETTINGS_KEY);
+                settingsPage(bottomPadding, c);
+                c.endReplaceGroup();
+                break;
+            default:
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** The view model of {@code type} in the current view model store owner. */
+    static Object viewModel(Class type, Composer2 c) {
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) c.consume(ViewTreeOwners.localViewModelStoreOwner);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        return ViewModels.obtain(ClassRefs.of(type), owner, null, ComposeHelper.extrasOf(owner), c);
+    }
+
+    /** The value remembered in this slot, made by {@code make} on first composition. */
+    static Object remember(Composer2 c, java.util.function.Supplier<Object> make) {
+        Object value = c.rememberedValue();
+        if (value == ComposeEmpty.EMPTY) {
+            value = make.get();
+            c.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    /** The value remembered in this slot, made again when {@code key} changes. */
+    static Object remember(Composer2 c, Object key, java.util.function.Supplier<Object> make) {
+        boolean changed = c.changed(key);
+        Object value = c.rememberedValue();
+        if (changed || value == ComposeEmpty.EMPTY) {
+            value = make.get();
+            c.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    /**
+     * The superuser page: the app groups of the superuser view model ({@link Notifier}, loaded on the page's first
+     * composition), with its search, sort and refresh as the actions. Miuix: SuperuserComponents' scaffold
+     * ({@code SearchBar}); Material: {@code SuperuserScreens.SuperuserScreen}.
+     */
+    static void superuserPage(float bottomPadding, Composer2 c) {
+        Notifier notifier = (Notifier) viewModel(Notifier.class, c);
+        LazyState state = FlowStates.collectAsState(notifier.uiState, c);
+        SuperUserActions actions = (SuperUserActions) remember(c, notifier, () -> new SuperUserActions(
+                new RouteAction(notifier, null, (byte) 3), new RouteAction(notifier, null, (byte) 4),
+                new RouteAction(notifier, null, (byte) 5)));
+        Function2 load = (Function2) remember(c, notifier, () -> (Function2) (scope, completion) -> {
+            if (!((SuperUserUiState) notifier.uiState.getValue()).hasLoaded) {
+                notifier.refresh();
+            }
+            return Unit.INSTANCE;
+        });
+        EffectsKt.LaunchedEffect(notifier, load, c, 0);
+        SuperUserUiState uiState = (SuperUserUiState) state.getValue();
+        if (((UiStyle) c.consume(UiStyleLocals.localUiStyle)).ordinal() == 0) {
+            c.startReplaceGroup(SUPERUSER_KEY + 100);
+            SuperuserComponents.SearchBar(uiState, actions, bottomPadding, c, 0);
+            c.endReplaceGroup();
+        } else {
+            c.startReplaceGroup(SUPERUSER_KEY + 200);
+            SuperuserScreens.SuperuserScreen(uiState, actions, bottomPadding, c, 0);
+            c.endReplaceGroup();
+        }
+    }
+
+    /**
+     * The settings page: the settings view model's state ({@code AppSettingsManager}) in a scrolling column under
+     * the status bar, drawn by the settings content (ComposeContent2 kind 1: the uninstall card, the tools section,
+     * the entries, the LKM card when in LKM mode, and the send-log/about section). Its actions store each setting
+     * through the view model and open the profile templates, the tools and the about screen. The first commit's
+     * page around this content (the top bar) is lost.
+     */
+    static void settingsPage(float bottomPadding, Composer2 c) {
+        AppSettingsManager settings = (AppSettingsManager) viewModel(AppSettingsManager.class, c);
+        LazyState state = FlowStates.collectAsState(settings.getSettingsState(), c);
+        Context context = (Context) c.consume(AndroidLocals.localContext);
+        Navigator navigator = (Navigator) c.consume(NavigatorLocals.localNavigator);
+        SettingsScreenActions actions = (SettingsScreenActions) remember(c,
+                java.util.Arrays.asList(settings, navigator, context),
+                () -> settingsActions(settings, navigator, context));
+        MutableState lkmDialog = (MutableState) remember(c, () -> ThemeRenderer.mutableState(Boolean.FALSE));
+        MutableState logDialog = (MutableState) remember(c, () -> ThemeRenderer.mutableState(Boolean.FALSE));
+        SheetState logSheet = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, c, 0, 2);
+        ScrollState scroll = ScrollKt.rememberScrollState(0, c, 0, 1);
+        androidx.compose.ui.Modifier modifier = ScrollKt.verticalScroll(
+                WindowInsetsPadding_androidKt.statusBarsPadding(LayoutFunctions.padding(
+                        LayoutFunctions.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), 12.0f, 0.0f)),
+                scroll, true, null, false);
+        UninstallState settingsState = (UninstallState) state.getValue();
+        ComposeContent2 content = new ComposeContent2(settingsState, bottomPadding, actions, lkmDialog, logDialog,
+                logSheet);
+        // The content's receiver is the column's scope (the wrapper hands it on as the app's scope view).
+        ColumnKt.Column(modifier, null, null, ComposableLambdas.composableLambda(SETTINGS_CONTENT_KEY, content, c),
+                c, 0, 6);
+    }
+
+    /**
+     * The module page: a scaffold with the install button (ModuleScreenLambda mode 1: pick module files, then the
+     * flash route) and the module list (mode 0). The module list's view model is in no file of the first commit:
+     * the list starts empty, and the actions that work on it are lost ({@link RouteAction} mode 15); the actions
+     * that open routes push them (the repository, the flash route, a module's action). The list's composable
+     * ({@code TextKeys.ItemList}) is lost too.
+     */
+    static void modulePage(float bottomPadding, Composer2 c) {
+        Navigator navigator = (Navigator) c.consume(NavigatorLocals.localNavigator);
+        Context context = (Context) c.consume(AndroidLocals.localContext);
+        ModuleActions actions = (ModuleActions) remember(c, navigator, () -> moduleActions(navigator));
+        ModuleListState listState = (ModuleListState) remember(c, () -> new ModuleListState(
+                java.util.Collections.emptyList(), java.util.Collections.emptyMap(), true));
+        ModuleStateStore shortcut = (ModuleStateStore) remember(c, () -> new ModuleStateStore(null, "", null, null,
+                false, false, ShortcutType.ACTION, null));
+        MutableState shortcutShown = (MutableState) remember(c, () -> ThemeRenderer.mutableState(Boolean.FALSE));
+        String installPrompt = ResourcesKt.stringResource(com.melnonix.ultra.R.string.module_install_prompt_with_name,
+                c);
+        Object fab = ComposableLambdas.composableLambda(MODULE_FAB_KEY,
+                new ModuleScreenLambda(listState, actions, context, installPrompt, bottomPadding), c);
+        ModuleScreenLambda list = new ModuleScreenLambda(listState, actions, shortcut, bottomPadding,
+                (LazyState) shortcutShown, (byte) 0);
+        Object content = ComposableLambdas.composableLambda(MODULE_LIST_KEY,
+                (kotlin.jvm.functions.Function3) (padding, composer, changed) -> list.invoke(composer, 0), c);
+        ScaffoldLayout.render(null, null, null, fab, 0, null, 0, null, null, 0L, null, content, c, 0, 0);
+    }
+
+    /** The module page's actions: the routes it opens, and the list actions (lost with the list's view model). */
+    static ModuleActions moduleActions(Navigator navigator) {
+        return new ModuleActions(
+                lost("onRefresh"), lost("onSearchStatusChange"), lost("onSearchTextChange"), lost("onClearSearch"),
+                lost("onRequestUpdateConfirmation"), lost("onRequestUninstallConfirmation"),
+                lost("onDismissConfirmRequest"), lost("onConfirmUpdate"),
+                new RouteAction(navigator, ModuleRepoRoute.INSTANCE, (byte) 0),
+                lost("onToggleSortActionFirst"), lost("onToggleSortEnabledFirst"), lost("onToggleSortWebUiFirst"),
+                lost("onToggleSortZygiskFirst"), lost("onToggleSortMetamoduleFirst"), lost("onSetSortNameOrder"),
+                lost("onToggleSortManual"), lost("onMoveModule"), lost("onCommitManualOrder"), lost("onOpenWebUi"),
+                lost("onToggleModule"), lost("onUninstallModule"), lost("onUndoUninstallModule"),
+                new RouteAction(navigator, null, (byte) 10), new RouteAction(navigator, null, (byte) 11));
+    }
+
+    private static RouteAction lost(String action) {
+        return new RouteAction(null, action, (byte) 15);
+    }
+
+    /** The settings screen's actions over the settings view model and the navigator. */
+    static SettingsScreenActions settingsActions(AppSettingsManager settings, Navigator navigator, Context context) {
+        StartupStateFlow state = settings.getUiState();
+        SettingsStore store = settings.repository;
+        SettingsScreenActions actions = new SettingsScreenActions(
+                new ActionDispatcher2(new UiModeSwitcher(store, state), (byte) 21),
+                new DispatchLambda2(new LanguageSession(store, state), context, (byte) 23),
+                new RouteAction(settings, "su_compat", (byte) 8),
+                new RouteAction(settings, "kernel_umount", (byte) 7),
+                new RouteAction(settings, "selinux_hide", (byte) 7),
+                new RouteAction(settings, "avc_spoof", (byte) 7),
+                new RouteAction(settings, "mount_hide", (byte) 7),
+                new RouteAction(settings, "sulog", (byte) 7),
+                new RouteAction(settings, "adb_root", (byte) 7),
+                new RouteAction(settings, "shell_su_adb_only", (byte) 7),
+                new RouteAction(settings, "soft_reboot", (byte) 6),
+                new RouteAction(settings, null, (byte) 9),
+                new RouteAction(settings, "auto_jailbreak", (byte) 6),
+                new RouteAction(settings, "auto_delete_module_zip", (byte) 6),
+                new RouteAction(settings, "enable_web_debugging", (byte) 6),
+                new RouteAction(navigator, AppProfileTemplateRoute.INSTANCE, (byte) 0),
+                new RouteAction(navigator, ToolRoute.INSTANCE, (byte) 0));
+        actions.onAboutClick = new RouteAction(navigator, AboutRoute.INSTANCE, (byte) 0);
+        return actions;
+    }
+}

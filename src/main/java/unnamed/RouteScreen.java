@@ -1,0 +1,104 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The screen of one navigation route (the navigation host, {@link NavHostContent} mode 5, shows the current route's
+ * screen through it): the first-commit composable that is the route's entry, called with the route's arguments. The
+ * entries get their view models and the navigator from the composition (the navigator local); where the first
+ * commit lost the code that builds an entry's state and actions, {@link RouteHosts} builds them. A route whose
+ * screen is in no file shows nothing (back still leaves it). Equal for equal routes, so the host's remembered
+ * composable lambda is not invalidated while the route stays.
+ */
+@SuppressWarnings("rawtypes")
+public final class RouteScreen implements Function2 {
+    public final Object route;
+    /** The main route's screen (the bottom navigation and its pages, {@link MainScreenLambda}). */
+    public final Function2 mainScreen;
+
+    public RouteScreen(Object route, Function2 mainScreen) {
+        this.route = route;
+        this.mainScreen = mainScreen;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer2 c = ComposerScope.of(composer);
+        int flags = (Integer) changed;
+        if (!c.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            c.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        Object route = this.route;
+        // Each kind of route opens its own group, so that a new route never reuses another screen's slots.
+        c.startReplaceGroup(route == null ? 0 : route.getClass().getName().hashCode());
+        if (route instanceof MainRoute) {
+            mainScreen.invoke(c, 0);
+        } else if (route instanceof Sulog) {
+            SulogUtilsKt.SulogScreen(0, c);
+        } else if (route instanceof ModuleRepoRoute) {
+            ModuleRepoUiKt.ModuleRepoListScreen(0, c);
+        } else if (route instanceof ImportRoute) {
+            ModuleRepoUiKt.ModuleRepoDetailScreen(((ImportRoute) route).module, c, 0);
+        } else if (route instanceof ExecuteModuleAction) {
+            ExecuteModuleAction action = (ExecuteModuleAction) route;
+            // A module action opened from a shortcut stands alone (its screen closes the activity when done).
+            UiUtils.moduleActionScreen(0, c, action.moduleId, action.fromShortcut);
+        } else if (route instanceof BackgroundCrop) {
+            // The crop screen's navigation entry (ValueConverter's default mode: no swipe-dismiss, content
+            // BackgroundCropContent = AppUiUtils.ImagePreviewHost(prefix)).
+            Object entry = c.rememberedValue();
+            if (c.changed(route) || entry == ComposeEmpty.EMPTY) {
+                entry = new ValueConverter((byte) 18).apply2(route);
+                c.updateRememberedValue(entry);
+            }
+            ((ModuleInfo) entry).render(0, c);
+        } else if (route instanceof CpuSpoofRoute) {
+            ComposableLambdaCache.renderSpoofCpuDialog(0, c);
+        } else if (route instanceof KpmObject) {
+            kpmScreen(c);
+        } else if (route instanceof HomeRoute) {
+            new MainPages(null, null, null).invoke(null, 0, c, 0);
+        } else if (route instanceof SuperUserRoute) {
+            new MainPages(null, null, null).invoke(null, 1, c, 0);
+        } else if (route instanceof ModuleRoute) {
+            new MainPages(null, null, null).invoke(null, 2, c, 0);
+        } else if (route instanceof SettingsRoute) {
+            new MainPages(null, null, null).invoke(null, 3, c, 0);
+        }
+        c.endReplaceGroup();
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The KPM screen ({@code UiHelpers.ModuleListScreen}) over the KPM view model, which loads its list on the
+     * screen's first composition; its actions close the install-mode and control dialogs (the install itself is
+     * lost, {@link RouteAction} mode 13).
+     */
+    static void kpmScreen(Composer2 c) {
+        KpmViewModel viewModel = (KpmViewModel) MainPages.viewModel(KpmViewModel.class, c);
+        KpmActions actions = (KpmActions) MainPages.remember(c, viewModel, () -> new KpmActions(
+                new RouteAction(viewModel, null, (byte) 12), new RouteAction(viewModel, null, (byte) 13),
+                new RouteAction(viewModel, null, (byte) 12), new RouteAction(viewModel, null, (byte) 14)));
+        Function2 load = (Function2) MainPages.remember(c, viewModel, () -> (Function2) (scope, completion) -> {
+            if (!((KpmUiState) viewModel.getUiState().getValue()).hasLoaded) {
+                viewModel.refresh(false);
+            }
+            return Unit.INSTANCE;
+        });
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(viewModel, load, c, 0);
+        UiHelpers.ModuleListScreen(viewModel, actions, c, 0);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof RouteScreen && java.util.Objects.equals(route, ((RouteScreen) other).route)
+                && mainScreen == ((RouteScreen) other).mainScreen;
+    }
+
+    @Override
+    public int hashCode() {
+        return route == null ? 0 : route.hashCode();
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable restart blocks, merged ({@code mode} picks the body):
+ * <ul>
+ * <li>0: {@link MiscHelpers#ScaffoldContent} (a top app bar with a back button) again.</li>
+ * </ul>
+ */
+@SuppressWarnings("rawtypes")
+public final class ComposeLambdaOne implements Function2 {
+    private final dk1 onBack;
+    private final u81 scrollBehavior;
+    private final int changed;
+    private final byte mode;
+
+    public ComposeLambdaOne(dk1 onBack, u81 scrollBehavior, int changed, byte mode) {
+        this.onBack = onBack;
+        this.scrollBehavior = scrollBehavior;
+        this.changed = changed;
+        this.mode = mode;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignoredFlags) {
+        if (mode != 0) {
+            throw new IllegalStateException("ComposeLambdaOne mode " + mode);
+        }
+        MiscHelpers.ScaffoldContent(onBack, scrollBehavior, (bh0) composer, BitUtils.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * {@link g22} for a completion with a non-empty {@code context} (R8 name): the coroutine that Kotlin's
+ * {@code createCoroutineUnintercepted(receiver, completion)} makes for a plain suspend function; its first step
+ * calls {@code block(receiver, this)}, its second passes the result on.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class h22 extends ContinuationImpl implements ek0 {
+    private final Object receiver;
+    private final sk1 block;
+    private int label;
+
+    public h22(Continuation completion, CoroutineContext context, sk1 block, Object receiver) {
+        super(completion, context);
+        this.receiver = receiver;
+        this.block = block;
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        switch (label) {
+            case 0:
+                label = 1;
+                ResultKt.throwOnFailure(result);
+                return block.invoke(receiver, this);
+            case 1:
+                label = 2;
+                ResultKt.throwOnFailure(result);
+                return result;
+            default:
+                throw new IllegalStateException("This coroutine had already completed");
+        }
+    }
+}

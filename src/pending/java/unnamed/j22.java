@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * {@link i22} for a completion with a non-empty {@code context} (R8 name): the continuation that Kotlin's
+ * {@code wrapWithContinuationImpl} puts between a plain suspend function and its completion; it only passes the
+ * result on.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class j22 extends ContinuationImpl implements nu, ek0 {
+    public j22(Continuation completion, CoroutineContext context) {
+        super(completion, context);
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        return result;
+    }
+
+    @Override
+    public ek0 n(ek0 completion, Object value) {
+        return ek0.of(create(value, completion));
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.Iterator;
+
+import kotlin.sequences.SequencesKt;
+
+/** Kotlin sequence helpers under the R8 name {@code jd4}: {@link #g0} is {@code Iterator.asSequence()}. */
+public final class jd4 {
+    private jd4() {
+    }
+
+    /** The iterator as a sequence that can be iterated once. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static zi0 g0(Iterator iterator) {
+        return new zi0(SequencesKt.asSequence(iterator));
+    }
+}

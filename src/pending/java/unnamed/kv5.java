@@ -1,0 +1,67 @@
+package unnamed;
+
+import java.io.Closeable;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Enumeration;
+import java.util.LinkedList;
+
+import org.apache.commons.compress.archivers.zip.ZipArchiveEntry;
+import org.apache.commons.compress.archivers.zip.ZipFile;
+
+/**
+ * An open ZIP archive (commons-compress {@link ZipFile} in {@link #real}) under its R8 name, with the R8 names of
+ * its members: {@link #b} a builder, {@link #h_2} the entries (central-directory order), {@link #c} the entry of a
+ * name, {@link #e} an entry's data, {@link #g} resolves an entry's data offset ({@link hv5#r}).
+ */
+public final class kv5 implements Closeable {
+    public final ZipFile real;
+    public final LinkedList h_2 = new LinkedList();
+
+    @SuppressWarnings("unchecked")
+    kv5(ZipFile real) {
+        this.real = real;
+        Enumeration<ZipArchiveEntry> all = real.getEntries();
+        while (all.hasMoreElements()) {
+            h_2.add(new hv5(all.nextElement()));
+        }
+    }
+
+    /** A builder that opens an archive from a {@link SeekableSource}. */
+    public static gv5 b() {
+        return new gv5();
+    }
+
+    /** The first entry named {@code name}, or null. */
+    public hv5 c(String name) {
+        for (Object entry : h_2) {
+            if (((hv5) entry).getName().equals(name)) {
+                return (hv5) entry;
+            }
+        }
+        return null;
+    }
+
+    /** The uncompressed data of {@code entry}. */
+    public InputStream e(hv5 entry) throws IOException {
+        return real.getInputStream(entry.real);
+    }
+
+    /**
+     * Resolves where {@code entry}'s data starts (its local header is read; an archive opened without reading the
+     * local headers knows it only then) and stores it in {@link hv5#r}.
+     */
+    public void g(hv5 entry) throws IOException {
+        if (entry.real.getDataOffset() < 0) {
+            try (InputStream raw = real.getRawInputStream(entry.real)) {
+                // Opening the raw stream makes the archive read the local header and set the data offset.
+            }
+        }
+        entry.r = entry.real.getDataOffset();
+    }
+
+    @Override
+    public void close() throws IOException {
+        real.close();
+    }
+}

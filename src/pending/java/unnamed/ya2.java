@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * One-argument callbacks, merged ({@code mode} picks the body):
+ * <ul>
+ * <li>16: asks for the reboot that a change needs (MiscHelpers.rememberRebootConfirmation): shows the captured
+ * confirmation dialog with the captured title and message (its confirm action reboots); the argument is not
+ * read.</li>
+ * </ul>
+ * The file's other modes come with their callers.
+ */
+public final class ya2 implements ok1 {
+    public final fi0 dialog;
+    public final String title;
+    public final String message;
+    public final byte mode;
+
+    public ya2(fi0 dialog, String title, String message, byte mode) {
+        this.dialog = dialog;
+        this.title = title;
+        this.message = message;
+        this.mode = mode;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (mode == 16) {
+            dialog.showNow(title, message);
+            return Unit.INSTANCE;
+        }
+        throw new IllegalStateException("ya2 mode " + mode + " comes with its caller");
+    }
+}

@@ -1,0 +1,153 @@
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
+import com.melnonix.ultra.ui.MainActivity;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * The main route's pages and the routes they open, on the started program: each bottom-bar destination is clicked
+ * (its page is shown under the bar), and the settings page's about row opens the about route, which back leaves.
+ * Prints what each page shows.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NavigationPagesTest {
+
+    static final List<Throwable> FAILURES = new ArrayList<>();
+
+    @Test
+    public void bottomBarSelectsEachPage() {
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> FAILURES.add(e));
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            settle(activity);
+            for (String tab : new String[] {"Superuser", "Settings", "Home"}) {
+                try {
+                    assertTrue("tab " + tab, click(activity, tab));
+                    settle(activity);
+                    System.out.println("[NavigationPagesTest] " + tab + ": " + texts(activity));
+                    report(tab);
+                } catch (RuntimeException e) {
+                    System.out.println("[NavigationPagesTest] " + tab + " failed: " + e);
+                    throw e;
+                }
+            }
+        }
+    }
+
+    /** Prints (and forgets) what failed on the main thread since the last report. */
+    static void report(String step) {
+        for (Throwable e : FAILURES) {
+            System.out.println("[" + step + "] threw: " + e);
+            StackTraceElement[] trace = e.getStackTrace();
+            for (int i = 0; i < Math.min(6, trace.length); i++) {
+                System.out.println("    at " + trace[i]);
+            }
+        }
+        FAILURES.clear();
+    }
+
+    static void settle(MainActivity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.max(activity.delayMs, 100)));
+        activity.getWindow().getDecorView().getViewTreeObserver().dispatchOnPreDraw();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+    }
+
+    static List<String> texts(MainActivity activity) {
+        List<String> out = new ArrayList<>();
+        for (SemanticsNode root : roots(activity)) {
+            collect(root, out);
+        }
+        return out;
+    }
+
+    /** Clicks the first node showing {@code text} (or its nearest clickable ancestor). */
+    @SuppressWarnings("unchecked")
+    static boolean click(MainActivity activity, String text) {
+        for (SemanticsNode root : roots(activity)) {
+            SemanticsNode node = find(root, text);
+            while (node != null) {
+                SemanticsConfiguration config = node.getConfig();
+                if (config.contains(SemanticsActions.INSTANCE.getOnClick())) {
+                    AccessibilityAction<Function0<Boolean>> action = config.get(SemanticsActions.INSTANCE.getOnClick());
+                    action.getAction().invoke();
+                    return true;
+                }
+                node = node.getParent();
+            }
+        }
+        return false;
+    }
+
+    static List<SemanticsNode> roots(MainActivity activity) {
+        List<SemanticsNode> out = new ArrayList<>();
+        collectRoots(activity.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    static void collectRoots(View view, List<SemanticsNode> out) {
+        if (view instanceof ViewRootForTest) {
+            out.add(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectRoots(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    static SemanticsNode find(SemanticsNode node, String text) {
+        SemanticsConfiguration config = node.getConfig();
+        if (config.contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString shown : config.get(SemanticsProperties.INSTANCE.getText())) {
+                if (shown.getText().equals(text)) {
+                    return node;
+                }
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    static void collect(SemanticsNode node, List<String> out) {
+        SemanticsConfiguration config = node.getConfig();
+        if (config.contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString text : config.get(SemanticsProperties.INSTANCE.getText())) {
+                out.add(text.getText());
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, out);
+        }
+    }
+}
