@@ -63,14 +63,15 @@ public class WebUiActivityStartTest {
             }
             assertNotNull("the module's WebView is shown", webView);
             assertFalse(activity.isFinishing());
-            // Robolectric's WebView has no web engine behind it, and its frame stays 0x0 (WebView hands setFrame to
-            // the engine); on a device it takes the frame of the view that holds it. It is given that frame here and
-            // laid out again, as its holder lays it out, which starts the page load that waits for a size.
+            // Robolectric's WebView has no web engine behind it: WebView hands setFrame to the engine, so its frame
+            // stays 0x0, where on a device it takes the frame its holder gives it. The test gives it that frame and
+            // lays it out again, as the holder does, which starts the page load that waits for a size.
             View holder = (View) webView.getParent();
             int width = holder.getWidth();
             int height = holder.getHeight();
             assertTrue("the WebView's holder has a size", width > 0 && height > 0);
-            webView.setLeftTopRightBottom(0, 0, width, height);
+            webView.setRight(width);
+            webView.setBottom(height);
             webView.requestLayout();
             webView.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
@@ -98,6 +99,11 @@ public class WebUiActivityStartTest {
             System.out.println("[WebUiActivityStartTest] exec -> " + out);
             assertEquals("bridge-ok\nname=Web UI Test Module", out);
             assertTrue(bridge.moduleInfo().contains("\"id\":\"" + id + "\""));
+
+            // Leaving destroys the WebView.
+            controller.pause().stop().destroy();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue("the WebView is destroyed on leaving", shadow.wasDestroyCalled());
         }
     }
 
