@@ -123,4 +123,19 @@ public final class ActionRunner {
                 2, 1.0f, 14336);
         return galleryIcon = builder.build();
     }
+
+    /**
+     * The install-method list's other layout (SuspendFunctionInvoker's default mode restarts it with
+     * MiscHelpers.InstallInactiveSlotContent's arguments: the install state and its three callbacks). No file holds
+     * it.
+     */
+    public static void render(Object state, Object onSelect, Object onPick, Object onSelectFile,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("ActionRunner.render: composable lost");
+    }
+
+    /** MiscHelpers.ErrorContent's Miuix layout (no arguments). No file holds it. */
+    public static void ToggleStateBox(int changed, androidx.compose.runtime.Composer composer) {
+        throw new IllegalStateException("ActionRunner.ToggleStateBox: composable lost");
+    }
 }

@@ -47,4 +47,10 @@ public final class BackEventMapper {
     public static su1 getKeyboardArrowRightIcon() {
         return () -> androidx.compose.material.icons.automirrored.rounded.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Rounded.INSTANCE);
     }
+
+    /** MiscHelpers.ErrorContent's Material layout (two defaulted arguments). No file holds it. */
+    public static void TopEndPreview(Object first, Object second, androidx.compose.runtime.Composer composer,
+            int changed) {
+        throw new IllegalStateException("BackEventMapper.TopEndPreview: composable lost");
+    }
 }

@@ -51,7 +51,7 @@ public final class Callback3 implements SuspendFunction2 {
                 }
             case 1:
                 {
-                    FlashState flashState = (FlashState) this.captured;
+                    FlashUiState flashState = (FlashUiState) this.captured;
                     Composer composer = (Composer) first;
                     int flags = (Integer) second;
                     // Low bits equal to 2 mean no parameter changed, which lets the composer skip

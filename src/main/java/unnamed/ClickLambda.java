@@ -12,7 +12,7 @@ import kotlin.Unit;
  * </ul>
  * The other modes that first-commit files construct (1, 10, 12) come with their callers.
  */
-public final class ClickLambda implements Callable1, Transformer {
+public final class ClickLambda implements Callable1, Transformer, ok1 {
     public final Object first;
     public final Object second;
     public final byte mode;
@@ -25,6 +25,12 @@ public final class ClickLambda implements Callable1, Transformer {
         this.first = first;
         this.second = second;
         this.mode = mode;
+    }
+
+    /** {@link #invoke} under R8's name (also an {@link ok1}: MiscHelpers hands mode 12 on as one). */
+    @Override
+    public Object g(Object value) {
+        return invoke(value);
     }
 
     @Override

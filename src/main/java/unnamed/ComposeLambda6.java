@@ -329,7 +329,7 @@ public final class ComposeLambda6 implements SuspendFunction2 {
             boolean force = (changed & 3) != 2;
             Composer2 composer = (Composer2)composerArg;
             if (composer.shouldExecute(changed & 1, force)) {
-               LinkIconCache.Render(toggle.label, flow, composer, 0);
+               MiscHelpers.ScaffoldContent(toggle.label, flow, composer, 0);
             } else {
                composer.skipToGroupEnd();
             }

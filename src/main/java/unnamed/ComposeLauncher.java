@@ -23,4 +23,12 @@ public final class ComposeLauncher {
         ColumnKt.Column(Modifier.Companion, Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), column,
                 composer, 0, 0);
     }
+
+    /**
+     * The dialog of MiscHelpers.SelectableItem's detail page, shown with the page's two key values while the page
+     * asks for it. No file holds it.
+     */
+    public static void d(Object first, Object second, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("ComposeLauncher.d: composable lost");
+    }
 }

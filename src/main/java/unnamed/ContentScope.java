@@ -28,10 +28,14 @@ public class ContentScope implements LazyListScope, RowItemScope {
 
     /**
      * The receiver a content lambda is called with, as the lowered code casts it: a library layout scope (Row,
-     * Column, Box, BoxWithConstraints, Flow row/column, lazy item) becomes its {@link #of} view; anything else (data
-     * arguments, padding values, ...) is passed on unchanged.
+     * Column, Box, BoxWithConstraints, Flow row/column, lazy item) becomes its {@link #of} view, a padding (a scaffold's
+     * content padding) its {@link FloatMetrics} view; anything else (data arguments, ...) is passed on unchanged.
      */
     public static Object receiver(Object p) {
+        if (p instanceof androidx.compose.foundation.layout.PaddingValues) {
+            // A scaffold's content padding: the lowered content casts it to the app's view (FloatMetrics).
+            return FloatMetrics.of(p);
+        }
         if (p instanceof androidx.compose.foundation.layout.RowScope
                 || p instanceof androidx.compose.foundation.layout.ColumnScope
                 || p instanceof androidx.compose.foundation.layout.BoxScope

@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One Transformer whose behaviour is picked by stateId; the three fields are untyped and each case
  * casts them to the types that case expects, so a field's meaning depends entirely on the tag.
  */
-public final class ContinuationDispatch implements Transformer {
+public final class ContinuationDispatch implements Transformer, Callable1 {
     public final byte stateId;
     public final Object ownerRef;
     public final Object valueRef;

@@ -1,7 +1,12 @@
 package unnamed;
 
-/** A module action page's texts and callbacks as RepoContentLambda id 1 reads them (nothing builds that id). */
-public final class DetailActions {
+/**
+ * The install screen's callbacks as RepoContentLambda id 1 reads them (nothing builds that id); its
+ * {@link #title}, {@link #subtitle} and {@link #icon} are the install-method list's three callbacks
+ * (MiscHelpers.InstallInactiveSlotContent's {@code ok1}, {@code dk1}, {@code ok1}). The screen holds them as a
+ * {@link ScreenData}.
+ */
+public class DetailActions {
     public final Object title;
     public final Object subtitle;
     public final Object icon;

@@ -13,7 +13,7 @@ import kotlin.Unit;
  * One callback class with many behaviours; kind picks the branch, and the PredicateHost
  * constructor always sets kind 23.
  */
-public final class DispatchLambda implements Callback {
+public final class DispatchLambda implements Callback, Transformer {
    public final byte kind;
 
    public DispatchLambda(byte kind) {

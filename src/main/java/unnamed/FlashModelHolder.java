@@ -2,8 +2,11 @@ package unnamed;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-/** A screen's holder of its view model, whose {@link Model#uiState} the screen reads. */
-public final class FlashModelHolder {
+/**
+ * A screen's holder of its view model, whose {@link Model#uiState} the screen reads (StepRunnable mode 13: the
+ * kernel flash screen's view model, SearchState, is one).
+ */
+public class FlashModelHolder {
     public final Model viewModel;
 
     public FlashModelHolder(Model viewModel) {

@@ -21,6 +21,9 @@ public final class FlashUiState {
     public final boolean b;
     public final List<String> e;
     public final String f;
+    /** The error text ({@link #text}) and whether the flash finished well ({@link #dirty}), as Callback3 kind 1 reads them. */
+    public final String errorMessage;
+    public final boolean success;
 
     public FlashUiState(boolean loading, boolean dirty, String text) {
         this(loading, dirty, Collections.emptyList(), text);
@@ -35,6 +38,8 @@ public final class FlashUiState {
         this.b = dirty;
         this.e = this.lines;
         this.f = text;
+        this.errorMessage = text;
+        this.success = dirty;
     }
 
     @Override

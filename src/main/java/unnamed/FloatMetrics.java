@@ -80,14 +80,19 @@ public interface FloatMetrics {
         return new Real((PaddingValues) values);
     }
 
-    /** The view of a real PaddingValues. */
-    final class Real implements FloatMetrics, Modifiers, wc3, InsetValues {
+    /** The view of a real PaddingValues (which it stands for where a library value is wanted). */
+    final class Real implements FloatMetrics, Modifiers, wc3, InsetValues, LibraryValue {
         private static Method top;
         private static Method bottom;
         final PaddingValues values;
 
         Real(PaddingValues values) {
             this.values = values;
+        }
+
+        @Override
+        public Object libraryValue() {
+            return values;
         }
 
         private static Method find(String prefix) {

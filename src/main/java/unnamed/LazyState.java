@@ -9,7 +9,6 @@ import androidx.compose.runtime.State;
  * object is {@link MutableState}.
  */
 public abstract class LazyState implements StateFlow, ReadableState, ObservableValue, sn4, SwitchState, af {
-
     /** The real state. */
     public final State<Object> real;
 

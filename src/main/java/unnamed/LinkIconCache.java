@@ -82,4 +82,26 @@ public final class LinkIconCache {
             androidx.compose.runtime.Composer composer, int changed) {
         throw new IllegalStateException("LinkIconCache.render: composable lost");
     }
+
+    /**
+     * The install screen's top bar (ComposeLambda6 case 12: the screen's back action and its scroll behaviour): the
+     * title "Install" ({@link ul5#a0}), a back-arrow button running {@code onBack}, the default colours and the
+     * safe-drawing insets, collapsing with {@code scrollBehavior}. The first commit's body is
+     * MiscHelpers.ScaffoldContent (pending), which this repeats until that file builds.
+     */
+    public static void Render(dk1 onBack, Object scrollBehavior, Composer composer, int changed) {
+        kotlin.jvm.functions.Function2 backIcon = (inner, ch) -> {
+            LibraryCalls.icon(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(
+                    androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), null, Modifier.Companion, 0L,
+                    (Composer) inner, 0, 12);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 navigation = (inner, ch) -> {
+            IconButtonKt.IconButton(onBack, null, false, null, null, backIcon, (Composer) inner, 0, 30);
+            return kotlin.Unit.INSTANCE;
+        };
+        ne5 colors = l8.P(0L, 0L, composer, 3);
+        nj.a(ul5.a0, null, navigation, null, null, 0.0F, 0.0F, new uf2(js3.M(composer).l, 31), colors, scrollBehavior,
+                composer, 3078, 0, 246);
+    }
 }

@@ -47,7 +47,6 @@ public final class MainPages implements Function4 {
     public Object invoke(Object padding, Object index, Object composer, Object changed) {
         Composer2 c = ComposerScope.of(composer);
         float bottomPadding = padding == null ? 0.0f : FloatMetrics.of(padding).getBaseSize();
-        System.out.println("DEBUGN1 page " + index);
         switch ((Integer) index) {
             case 1:
                 c.startReplaceGroup(SUPERUSER_KEY);

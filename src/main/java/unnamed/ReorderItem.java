@@ -29,4 +29,3 @@ public final class ReorderItem {
         this.q = preinit;
     }
 }
-

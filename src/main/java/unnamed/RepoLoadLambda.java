@@ -21,7 +21,7 @@ import kotlinx.coroutines.Dispatchers;
  * </ul>
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class RepoLoadLambda extends SuspendLambda implements SuspendFunction2 {
+public final class RepoLoadLambda extends SuspendLambda implements SuspendFunction2, BiCallable {
     public final Object capture;
     public final byte mode;
     private ProduceStateScope scope;

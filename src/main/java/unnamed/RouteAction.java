@@ -28,6 +28,10 @@ import kotlin.Unit;
  * {@link ExecuteModuleAction} for it (not from a shortcut).</li>
  * <li>15: a module page action that works on the module list's view model, which is in no file of the first
  * commit (lost: throws; {@link #value} names the action).</li>
+ * <li>16: the app icon screen's built-in icon choice (argument: the icon id; {@link #target}: a context): stored as
+ * the app icon setting, and the launcher entry of that icon enabled ({@link AppIconSwitcher}).</li>
+ * <li>17: an app icon screen action on its icon packs (import, pin, delete): the screen's icon-pack view model is in
+ * no file of the first commit (lost: throws; {@link #value} names the action).</li>
  * <li>12: the KPM screen's install-mode dialog cancelled or dismissed ({@link #target}: the KPM view model): the
  * dialog closes and the picked module file is deleted.</li>
  * <li>13: the KPM screen's install in the chosen mode: the install command is in no file of the first commit
@@ -35,7 +39,7 @@ import kotlin.Unit;
  * <li>14: the KPM screen's control dialog dismissed: the control request is cleared.</li>
  * </ul>
  */
-public final class RouteAction implements Supplier, Transformer, SuspendFunction2 {
+public final class RouteAction implements Supplier, Transformer, SuspendFunction2, Action {
     public final Object target;
     public final Object value;
     public final byte mode;
@@ -107,6 +111,15 @@ public final class RouteAction implements Supplier, Transformer, SuspendFunction
             }
             case 15:
                 throw new IllegalStateException("RouteAction mode 15: " + value + " (the module list's view model is lost)");
+            case 16: {
+                android.content.Context context = (android.content.Context) target;
+                String id = (String) argument;
+                new SettingsStore(context).setAppIcon(id);
+                AppIconSwitcher.switchTo(context, AppIconSwitcher.aliasFor(id));
+                return Unit.INSTANCE;
+            }
+            case 17:
+                throw new IllegalStateException("RouteAction mode 17: " + value + " (the icon packs' view model is lost)");
             case 2: {
                 int uid;
                 if (argument instanceof ListItemsState) {

@@ -58,6 +58,9 @@ public final class RouteScreen implements Function2 {
             ComposableLambdaCache.renderSpoofCpuDialog(0, c);
         } else if (route instanceof KpmObject) {
             kpmScreen(c);
+        } else if (route instanceof ObjectRoute && "AppIcon".equals(((ObjectRoute) route).name)) {
+            // AppIconRoute (by its name: the route class waits in src/pending with RouteSerializers).
+            appIconScreen(c);
         } else if (route instanceof HomeRoute) {
             new MainPages(null, null, null).invoke(null, 0, c, 0);
         } else if (route instanceof SuperUserRoute) {
@@ -89,6 +92,27 @@ public final class RouteScreen implements Function2 {
         });
         androidx.compose.runtime.EffectsKt.LaunchedEffect(viewModel, load, c, 0);
         UiHelpers.ModuleListScreen(viewModel, actions, c, 0);
+    }
+
+    /**
+     * The app icon screen ({@code ComposableLambdaCache.showDeletePackDialog}: its top bar, the pack list and the
+     * delete confirmation), with back and the built-in icon choice; its icon-pack actions are lost with the icon
+     * packs' view model ({@link RouteAction} mode 17), and so is its list content (PackListContent).
+     */
+    static void appIconScreen(Composer2 c) {
+        Navigator navigator = (Navigator) c.consume(NavigatorLocals.localNavigator);
+        android.content.Context context = (android.content.Context) c.consume(AndroidLocals.localContext);
+        AppIconActions actions = (AppIconActions) MainPages.remember(c, java.util.Arrays.asList(navigator, context),
+                () -> new AppIconActions(new RouteAction(navigator, null, (byte) 1),
+                        new RouteAction(context, null, (byte) 16), new RouteAction(null, "onImportPack", (byte) 17),
+                        new RouteAction(null, "onPinCustomIcon", (byte) 17),
+                        new RouteAction(null, "onRequestDeletePack", (byte) 17),
+                        new RouteAction(null, "onDismissDeletePack", (byte) 17),
+                        new RouteAction(null, "onConfirmDeletePack", (byte) 17)));
+        ListItem item = (ListItem) MainPages.remember(c, () -> new ListItem(
+                new RouteAction(null, "onDismissDeletePack", (byte) 17),
+                new RouteAction(null, "onConfirmDeletePack", (byte) 17)));
+        ComposableLambdaCache.showDeletePackDialog(actions, item, c, 0);
     }
 
     @Override

@@ -79,7 +79,8 @@ public final class ScreenContentBlock implements Function3 {
                     new boolean[] {!state.busy, enabled && state.hasCropApp});
             return Unit.INSTANCE;
         };
-        Modifier m = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), (PaddingValues) padding);
+        Modifier m = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
+                LayoutFunctions.paddingValuesOf(padding));
         ColumnKt.Column(m, null, Alignment.Companion.getCenterHorizontally(), column, c, 0, 2);
         return Unit.INSTANCE;
     }

@@ -1,10 +1,19 @@
 package unnamed;
 
-/** A screen's title data: its {@link #label}, shown in its top bar ({@code ComposeLambda6} case 12). */
-public final class ScreenData {
-    public final String label;
+/**
+ * The install screen's callbacks (MiscHelpers.InstallProgressDialog): {@link #label} is its back action (its top
+ * bar's navigation icon, ComposeLambda6 case 12 / MiscHelpers.ScaffoldContent); the install-method list's
+ * callbacks are the {@link DetailActions} fields RepoContentLambda id 1 reads.
+ */
+public final class ScreenData extends DetailActions {
+    public final dk1 label;
 
-    public ScreenData(String label) {
+    public ScreenData(dk1 label) {
+        this(label, null, null, null, null);
+    }
+
+    public ScreenData(dk1 label, Object title, Object subtitle, Object icon, Object footer) {
+        super(title, subtitle, icon, footer);
         this.label = label;
     }
 }

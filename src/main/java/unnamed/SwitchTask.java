@@ -24,7 +24,7 @@ import kotlinx.serialization.json.JsonNames;
  * One Supplier type that runs many small tasks; opcode selects the branch, and first and second
  * must have the types that branch casts them to.
  */
-public final class SwitchTask implements Supplier {
+public final class SwitchTask implements Supplier, Callable0 {
     public final byte opcode;
     public final Object first;
     public final Object second;

@@ -30,4 +30,23 @@ public final class aw5 {
                     androidx.compose.foundation.text.KeyMapping_androidKt.getPlatformDefaultKeyMapping(), event);
         }
     }
+
+    /**
+     * foundation's {@code modifier.scrollingContainer(state, orientation, enabled, reverseScrolling, flingBehavior,
+     * interactionSource, overscrollEffect, bringIntoViewSpec)} as a pager calls it (the overscroll effect is given,
+     * so the local overscroll factory is not used).
+     */
+    public static pq2 C(androidx.compose.ui.Modifier modifier, Object state, wa3 orientation, Object overscrollEffect,
+            boolean enabled, boolean reverseScrolling, Object flingBehavior, Object interactionSource,
+            Object bringIntoViewSpec) {
+        return RealModifier.of(androidx.compose.foundation.ScrollingContainerKt.scrollingContainer(
+                RealModifier.unwrap(modifier),
+                LibraryCalls.real(state, androidx.compose.foundation.gestures.ScrollableState.class), orientation.real,
+                enabled, reverseScrolling,
+                LibraryCalls.real(flingBehavior, androidx.compose.foundation.gestures.FlingBehavior.class),
+                LibraryCalls.real(interactionSource,
+                        androidx.compose.foundation.interaction.MutableInteractionSource.class),
+                false, LibraryCalls.real(overscrollEffect, androidx.compose.foundation.OverscrollEffect.class),
+                LibraryCalls.real(bringIntoViewSpec, androidx.compose.foundation.gestures.BringIntoViewSpec.class)));
+    }
 }

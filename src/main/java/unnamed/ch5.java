@@ -119,4 +119,3 @@ public final class ch5 {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
 }
-

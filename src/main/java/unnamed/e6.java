@@ -24,4 +24,3 @@ public final class e6 {
         return kotlin.time.DurationKt.toDuration(value, unit);
     }
 }
-

@@ -35,4 +35,16 @@ public final class f22 {
     public static pq2 C(Modifier modifier, Object intrinsicSize) {
         return RealModifier.of(IntrinsicKt.height(RealModifier.unwrap(modifier), (IntrinsicSize) intrinsicSize));
     }
+
+    /**
+     * foundation's beyond-bounds modifier of a lazy layout ({@code lazyLayoutBeyondBoundsModifier(state,
+     * beyondBoundsInfo, reverseLayout, orientation)}) as a modifier of its own.
+     */
+    public static pq2 s(Object state, Object beyondBoundsInfo, boolean reverseLayout, wa3 orientation) {
+        return RealModifier.of(androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsModifierLocalKt
+                .lazyLayoutBeyondBoundsModifier(Modifier.Companion,
+                        LibraryCalls.real(state, androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsState.class),
+                        (androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo) beyondBoundsInfo,
+                        reverseLayout, orientation.real));
+    }
 }

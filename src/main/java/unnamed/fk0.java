@@ -13,7 +13,6 @@ public abstract class fk0 extends kotlin.coroutines.jvm.internal.ContinuationImp
 
     /** The continuation of a suspend function, resuming {@code completion} when done. */
     protected fk0(Continuation completion) {
-
         super(completion);
     }
 

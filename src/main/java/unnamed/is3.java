@@ -19,4 +19,3 @@ public final class is3 {
         return ef1.a(a, b);
     }
 }
-

@@ -20,4 +20,10 @@ public final class js3 {
             int maxValue, String title, androidx.compose.runtime.Composer composer, int changed) {
         throw new IllegalStateException("js3.c: composable lost");
     }
+
+    /** foundation's {@code modifier.selectableGroup()} (a radio group for accessibility). */
+    public static pq2 b0(androidx.compose.ui.Modifier modifier) {
+        return RealModifier.of(androidx.compose.foundation.selection.SelectableGroupKt.selectableGroup(
+                RealModifier.unwrap(modifier)));
+    }
 }

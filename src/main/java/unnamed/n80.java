@@ -17,8 +17,40 @@ public final class n80 implements dk1 {
         this.mode = mode;
     }
 
+    /** The latest page content and page keys of a pager (MiscHelpers.PagedContent) and its page count. */
+    private s03 pageContent;
+    private s03 pageKey;
+    private dk1 pageCount;
+    private static java.lang.reflect.Constructor<?> intervalContent;
+
+    /**
+     * A pager's interval content calculation (MiscHelpers.PagedContent's {@code derivedStateOf} block): foundation's
+     * {@code PagerLayoutIntervalContent} over the latest page content, page keys and page count.
+     */
+    public n80(s03 pageContent, s03 pageKey, dk1 pageCount) {
+        this(null, null, null, (byte) -1);
+        this.pageContent = pageContent;
+        this.pageKey = pageKey;
+        this.pageCount = pageCount;
+    }
+
     @Override
     public Object a() {
+        if (mode == -1) {
+            // The interval content class is internal to foundation: its constructor is looked up once.
+            try {
+                if (intervalContent == null) {
+                    java.lang.reflect.Constructor<?> c = Class.forName(
+                            "androidx.compose.foundation.pager.PagerLayoutIntervalContent").getConstructor(
+                            kotlin.jvm.functions.Function4.class, kotlin.jvm.functions.Function1.class, int.class);
+                    c.setAccessible(true);
+                    intervalContent = c;
+                }
+                return intervalContent.newInstance(pageContent.getValue(), pageKey.getValue(), pageCount.a());
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
         if (mode != 5) {
             throw new IllegalStateException("n80 mode " + mode);
         }

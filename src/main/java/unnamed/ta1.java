@@ -73,4 +73,14 @@ public final class ta1 {
     public static void l(Object owner, Object state, Object action, Object composer, int changed) {
         throw new IllegalStateException("ta1.l: composable lost");
     }
+
+    /**
+     * The kernel flash screen's Miuix layout (MiscHelpers.FlashCompleteContent: the flash state, its actions, the
+     * log text and the KPM patch/undo choices). No file holds its body: the written {@link FlashLogLayout} stands in
+     * (drawn with Material 3 components, as the module-action log's Miuix layout is).
+     */
+    public static void j(FlashUiState state, FlashActions actions, String log, boolean kpmPatch, boolean kpmUndo,
+            androidx.compose.runtime.Composer composer, int changed) {
+        FlashLogLayout.show(state, actions, log, composer);
+    }
 }

@@ -43,4 +43,46 @@ public final class ul5 {
     public static final kotlin.jvm.functions.Function2 M = (composer, changed) -> {
         throw new IllegalStateException("ul5.M: composable lost");
     };
+
+    /**
+     * The install screen's top bar title (MiscHelpers.ScaffoldContent, a static composable lambda): "Install".
+     * ASSUMPTION: the first commit's title text is lost; the bar is the install screen's (ComposeLambda6 case 12).
+     */
+    @SuppressWarnings("rawtypes")
+    public static final kotlin.jvm.functions.Function2 a0 = (composer, changed) -> {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        if (((Integer) changed & 3) == 2 && c.getSkipping()) {
+            c.skipToGroupEnd();
+        } else {
+            DialogContents.text(ResourcesKt.stringResource(com.melnonix.ultra.R.string.install, c), c);
+        }
+        return kotlin.Unit.INSTANCE;
+    };
+
+    private static java.lang.reflect.Constructor<?> semanticsElement;
+
+    /**
+     * foundation's {@code modifier.lazyLayoutSemantics(itemProvider, state, orientation, userScrollEnabled,
+     * reverseScrolling)}: the lazy layout's scroll and collection semantics (its real modifier element).
+     */
+    public static pq2 H(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 itemProvider,
+            androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState state, wa3 orientation,
+            boolean userScrollEnabled, boolean reverseScrolling) {
+        try {
+            if (semanticsElement == null) {
+                java.lang.reflect.Constructor<?> c = Class.forName(
+                        "androidx.compose.foundation.lazy.layout.LazyLayoutSemanticsModifier").getConstructor(
+                        kotlin.jvm.functions.Function0.class,
+                        androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState.class,
+                        androidx.compose.foundation.gestures.Orientation.class, boolean.class, boolean.class);
+                c.setAccessible(true);
+                semanticsElement = c;
+            }
+            androidx.compose.ui.Modifier element = (androidx.compose.ui.Modifier) semanticsElement.newInstance(
+                    itemProvider, state, orientation.real, userScrollEnabled, reverseScrolling);
+            return RealModifier.of(RealModifier.unwrap(modifier).then(element));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -85,4 +85,26 @@ public final class ya1 {
     private static <T extends Modifier.Node & ObserverModifierNode> void observe(T node, Function0 block) {
         ObserverModifierNodeKt.observeReads(node, block);
     }
+
+    /**
+     * The kernel flash screen's Material layout (MiscHelpers.FlashCompleteContent: the flash state, its actions, the
+     * log text and the KPM patch/undo choices). No file holds its body: the written {@link FlashLogLayout} stands in.
+     */
+    public static void f(FlashUiState state, FlashActions actions, String log, boolean kpmPatch, boolean kpmUndo,
+            androidx.compose.runtime.Composer composer, int changed) {
+        FlashLogLayout.show(state, actions, log, composer);
+    }
+
+    /**
+     * foundation's {@code LazyLayout(itemProvider, modifier, prefetchState, measurePolicy)} (a lazy layout that
+     * composes and measures only the items it needs).
+     */
+    @SuppressWarnings("unchecked")
+    public static void g(kotlin.jvm.functions.Function0 itemProvider, androidx.compose.ui.Modifier modifier,
+            Object prefetchState, kotlin.jvm.functions.Function2 measurePolicy,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.lazy.layout.LazyLayoutKt.LazyLayout(itemProvider, RealModifier.unwrap(modifier),
+                (androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState) prefetchState, measurePolicy,
+                composer, 0, 0);
+    }
 }

@@ -29,7 +29,7 @@ object ProfileUtil {
         // The phase selects the content layout and whether messages appear as a snackbar or a
         // toast.
         val current = LocalPhase.current
-        val defaultSettings = DefaultSettings.defaults.current
+        val defaultSettings = DefaultSettings.defaults.current as TemplateEditStore
         val context = LocalContext.current
         val snackBarHost = remember { Notifications() }
         val coroutineScope = rememberCoroutineScope()
@@ -45,7 +45,7 @@ object ProfileUtil {
         val appInfo = appProfileOrNull?.primaryApp
         if (appProfileOrNull == null || appInfo == null) {
             // No app for this uid: leave the screen
-            LaunchedEffect(Unit) { defaultSettings.popBackStack() }
+            LaunchedEffect(Unit) { defaultSettings.popStep() }
             return
         }
 
@@ -117,7 +117,7 @@ object ProfileUtil {
             sharedUserId,
             isLoading.value,
         )
-        val onBack = rememberAction { defaultSettings.popBackStack() }
+        val onBack = rememberAction { defaultSettings.popStep() }
         val actions = AppProfileActions(
             { newProfile ->
                 launchProfileSave(
@@ -143,8 +143,8 @@ object ProfileUtil {
             {},
             {},
             {},
-            { route -> defaultSettings.navigate(route) },
-            { defaultSettings.navigateUp() },
+            { route -> defaultSettings.pushStep(route as NavigationParcelable) },
+            { defaultSettings.popStep() },
             { timeoutMs ->
                 launchProfileSave(
                     coroutineScope, launchGuard, appInfo, packageName, uid, format, format3, format2,

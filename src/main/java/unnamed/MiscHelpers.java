@@ -27,14 +27,17 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.gestures.snapping.SnapPosition;
+import androidx.compose.foundation.pager.PageSize;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.node.LayoutNode;
-
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.time.DurationUnit;
 import kotlinx.coroutines.CoroutineDispatcher;
-
 
 /**
  * Holds only static members; being abstract, the class cannot be instantiated.
@@ -433,7 +436,7 @@ public abstract class MiscHelpers {
         // The second argument to ll.T is false only when bits 2, 16 and 128 are all set. In that
         // case the body is skipped and ll.W runs.
         if (ll.T(i2 & 1, (i2 & 0x93) != 146)) {
-            a74 scrollState = ul5.S(ll);
+            ScrollState scrollState = ul5.S(ll);
             // Each branch opens with c0 and closes with r(false), so the group count stays the
             // same on both paths.
             if (pe.d) {
@@ -672,7 +675,6 @@ public abstract class MiscHelpers {
             wj5 insets = js3.M(ll).l;
             l8.t(null, topBar, null, bottomBar, null, 0, 0L, 0L, new uf2(insets, 31),
                     n9.S(1075110515, new RepoContentLambda(scrollBehavior, zz, nz, secondState, firstState, (byte) 1), ll), ll,
-
                     805309488, 245);
         } else {
             ll.W();
@@ -786,7 +788,7 @@ public abstract class MiscHelpers {
             }
             dk1 dk2 = (dk1) deferred;
             FlashActions actions = new FlashActions(dk, ok, dk2);
-            int ordinal = ((UiMode) ll.k(oi5.a)).ordinal();
+            int ordinal = ((ni5) ll.k(oi5.a)).ordinal();
             // Ordinal 0 and 1 pick one of two layouts; any other UI mode throws.
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -814,7 +816,7 @@ public abstract class MiscHelpers {
     }
 
     public static final void PagedContent(int i, int i2, int i3, s6 s6Var, v10 v10Var, cf0 cf0Var, bh0 bh,
-            xp2 pageKey, xp2 itemKey, pq2 pq, t53 nestedScroll, ac3 ac, wc3 wc, ae3 layoutState, sk4 flingDecayer,
+            PageSize pageKey, SnapPosition itemKey, pq2 pq, t53 nestedScroll, ac3 ac, wc3 wc, ae3 layoutState, sk4 flingDecayer,
             boolean z) {
         kx startVertical = o4.w;
         ll1 ll = (ll1) bh;
@@ -899,7 +901,7 @@ public abstract class MiscHelpers {
                     | ll.g(contentState) | ll.g(nullState) | ll.g(dk);
             Object cachedProvider = ll.O();
             if (providerChanged || cachedProvider == empty) {
-                xp2 policy = xp2.w;
+                SnapshotMutationPolicy policy = SnapshotStateKt.referentialEqualityPolicy();
                 n80 intervals = new n80(contentState, nullState, dk);
                 ls0 derived = new ls0(intervals, policy);
                 qs1 provider = new qs1(derived, layoutState, (byte) 8);
@@ -1001,7 +1003,7 @@ public abstract class MiscHelpers {
         ll1 ll = (ll1) bh;
         ll.e0(1732025343);
         if (ll.T(i & 1, i != 0)) {
-            int ordinal = ((UiMode) ll.k(oi5.a)).ordinal();
+            int ordinal = ((ni5) ll.k(oi5.a)).ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     throw vc1.e(ll, -1970955195, false);

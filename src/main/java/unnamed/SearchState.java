@@ -10,12 +10,23 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * The kernel flash screen's view model (MiscHelpers builds it and keeps it in {@code ActionRunner.e} while the
  * flash's arguments stay the same). Its {@link #state} (also {@link #b}, as the screen collects it) starts idle;
  * WebUiLaunchAction.launch claims it (running) and starts a {@link FlashWorker}, which reports through
- * {@link #appendLine}, {@link #finish} and {@link #setError}.
+ * {@link #appendLine}, {@link #finish} and {@link #setError}. It is a {@link FlashModelHolder} over that state, as
+ * the screen's back action (StepRunnable mode 13) reads it.
  */
-public final class SearchState {
-    public final MutableStateFlow<FlashUiState> state =
-            StateFlowKt.MutableStateFlow(new FlashUiState(false, false, new ArrayList<>(), ""));
-    public final MutableStateFlow<FlashUiState> b = state;
+public final class SearchState extends FlashModelHolder {
+    public final MutableStateFlow<FlashUiState> state;
+    public final MutableStateFlow<FlashUiState> b;
+
+    public SearchState() {
+        this(StateFlowKt.MutableStateFlow(new FlashUiState(false, false, new ArrayList<>(), "")));
+    }
+
+    /** The view model over its state flow (also its {@link FlashModelHolder#viewModel}'s UI state). */
+    private SearchState(MutableStateFlow<FlashUiState> state) {
+        super(new Model(state));
+        this.state = state;
+        this.b = state;
+    }
 
     /** Adds one line of the flash's output to the log. */
     public void appendLine(String line) {

@@ -6,12 +6,12 @@ package unnamed;
  */
 public final class SuspendFunctionInvoker implements SuspendFunction2 {
     public final byte kind;
-    public final CoroutineScope2 scope;
-    public final Transformer firstProvider;
-    public final ValueSupplier valueSource;
-    public final Transformer secondProvider;
+    public final ModuleDetailState scope;
+    public final ok1 firstProvider;
+    public final dk1 valueSource;
+    public final ok1 secondProvider;
 
-    public SuspendFunctionInvoker(CoroutineScope2 scope, Transformer firstProvider, ValueSupplier valueSource, Transformer secondProvider, int flags, byte kind) {
+    public SuspendFunctionInvoker(ModuleDetailState scope, ok1 firstProvider, dk1 valueSource, ok1 secondProvider, int flags, byte kind) {
         this.kind = kind;
         this.scope = scope;
         this.firstProvider = firstProvider;
@@ -28,7 +28,7 @@ public final class SuspendFunctionInvoker implements SuspendFunction2 {
                 // The second argument is only null-checked. The changed flags are always built
                 // from 1, whatever value is passed.
                 int changed = BitUtils.toChangedFlags(1);
-                LinkIconCache.render(this.scope, this.firstProvider, this.valueSource, this.secondProvider, composer, changed);
+                MiscHelpers.InstallInactiveSlotContent(this.scope, this.firstProvider, this.valueSource, this.secondProvider, composer, changed);
                 // Rendering is a side effect, so the call always returns the unit value.
                 return UnitValue.INSTANCE;
             }

@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent;
+import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap;
+import androidx.compose.foundation.pager.PagerLazyLayoutItemProvider;
+
+/**
+ * Lambdas over a derived state and a pager state, merged ({@code mode} picks the body): 8 is a pager's item
+ * provider calculation: foundation's {@code PagerLazyLayoutItemProvider} over the current interval content, its
+ * keys indexed around the pages near the current one.
+ */
+public final class qs1 implements dk1 {
+    public final sn4 intervalContent;
+    public final ae3 state;
+    public final byte mode;
+
+    public qs1(sn4 intervalContent, ae3 state, byte mode) {
+        this.intervalContent = intervalContent;
+        this.state = state;
+        this.mode = mode;
+    }
+
+    @Override
+    public Object a() {
+        if (mode != 8) {
+            throw new IllegalStateException("qs1 mode " + mode);
+        }
+        LazyLayoutIntervalContent content = (LazyLayoutIntervalContent) intervalContent.getValue();
+        return new PagerLazyLayoutItemProvider(state, content,
+                new NearestRangeKeyIndexMap(state.getNearestRange$foundation_release(), content));
+    }
+}

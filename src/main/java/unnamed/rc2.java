@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Lambdas over a pager state, merged ({@code mode} picks the body): 0 and 1 are a pager's page count
+ * ({@code { state.pageCount }}: one for its interval content, one for its measure policy).
+ */
+public final class rc2 implements dk1 {
+    public final ae3 state;
+    public final byte mode;
+
+    public rc2(ae3 state, byte mode) {
+        this.state = state;
+        this.mode = mode;
+    }
+
+    @Override
+    public Object a() {
+        if (mode == 0 || mode == 1) {
+            return state.getPageCount();
+        }
+        throw new IllegalStateException("rc2 mode " + mode);
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import androidx.compose.foundation.gestures.snapping.SnapPosition;
+import androidx.compose.foundation.pager.PageSize;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** The restart block of {@link MiscHelpers#PagedContent} (a horizontal pager) with its arguments and flags. */
+@SuppressWarnings("rawtypes")
+public final class sc2 implements Function2 {
+    private final int beyondViewportPageCount;
+    private final int changed;
+    private final int changed1;
+    private final s6 verticalAlignment;
+    private final v10 bringIntoViewSpec;
+    private final cf0 pageContent;
+    private final PageSize pageSize;
+    private final SnapPosition snapPosition;
+    private final pq2 modifier;
+    private final t53 nestedScroll;
+    private final ac3 overscrollEffect;
+    private final wc3 contentPadding;
+    private final ae3 state;
+    private final sk4 flingBehavior;
+    private final boolean userScrollEnabled;
+
+    public sc2(int beyondViewportPageCount, int changed, int changed1, s6 verticalAlignment, v10 bringIntoViewSpec,
+            cf0 pageContent, PageSize pageSize, SnapPosition snapPosition, pq2 modifier, t53 nestedScroll,
+            ac3 overscrollEffect, wc3 contentPadding, ae3 state, sk4 flingBehavior, boolean userScrollEnabled) {
+        this.beyondViewportPageCount = beyondViewportPageCount;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.verticalAlignment = verticalAlignment;
+        this.bringIntoViewSpec = bringIntoViewSpec;
+        this.pageContent = pageContent;
+        this.pageSize = pageSize;
+        this.snapPosition = snapPosition;
+        this.modifier = modifier;
+        this.nestedScroll = nestedScroll;
+        this.overscrollEffect = overscrollEffect;
+        this.contentPadding = contentPadding;
+        this.state = state;
+        this.flingBehavior = flingBehavior;
+        this.userScrollEnabled = userScrollEnabled;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignoredFlags) {
+        MiscHelpers.PagedContent(beyondViewportPageCount, BitUtils.updateChangedFlags(changed | 1),
+                BitUtils.updateChangedFlags(changed1), verticalAlignment, bringIntoViewSpec, pageContent, (bh0) composer,
+                pageSize, snapPosition, modifier, nestedScroll, overscrollEffect, contentPadding, state, flingBehavior,
+                userScrollEnabled);
+        return Unit.INSTANCE;
+    }
+}

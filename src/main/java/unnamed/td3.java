@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * A measured page of a pager (foundation's {@code MeasuredPage}) under its R8 name, as MiscHelpers
+ * .getCrossAxisOffset reads it: {@link #e} the pager's orientation and {@link #i()} its placement offset (a packed
+ * IntOffset: x in the high 32 bits, y in the low).
+ */
+public abstract class td3 {
+    public final wa3 e;
+
+    protected td3(wa3 orientation) {
+        this.e = orientation;
+    }
+
+    /** The page's offset in the pager, packed. */
+    public abstract long i();
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.jvm.internal.PropertyReference0Impl;
+
+/**
+ * Bound property references ({@code receiver::value}), merged ({@code mode} picks the property): 0 is a snapshot
+ * state's {@code value} (a pager's {@code itemProviderState::value}), read straight from the receiver.
+ */
+public final class uc2 extends PropertyReference0Impl implements c52 {
+    private final byte mode;
+
+    public uc2(Object receiver, Class owner, String name, String signature, int flags, byte mode) {
+        super(receiver, owner, name, signature, flags);
+        this.mode = mode;
+    }
+
+    @Override
+    public Object get() {
+        if (mode != 0) {
+            throw new IllegalStateException("uc2 mode " + mode);
+        }
+        return ((sn4) getBoundReceiver()).getValue();
+    }
+}
