@@ -67,7 +67,8 @@ public class FlashCompleteContentTest {
                 }
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             }
-            shadowOf(Looper.getMainLooper()).idle();
+            // The state change reaches the screen on the next frames.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
             assertTrue("the view model is kept for the arguments", ActionRunner.e instanceof SearchState);
             FlashUiState state = (FlashUiState) ((SearchState) ActionRunner.e).state.getValue();
             System.out.println("[FlashCompleteContentTest] state: " + state);
