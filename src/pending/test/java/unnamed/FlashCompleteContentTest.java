@@ -41,6 +41,10 @@ public class FlashCompleteContentTest {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public void composesAndReportsTheFlash() {
         Uri uri = Uri.parse("file:///nonexistent/kernel.zip");
+        // A flash screen left by an earlier test in this sandbox is closed, as its back action does.
+        ActionRunner.e = null;
+        ActionRunner.f = null;
+        ActionRunner.g = null;
         try (ActivityController<ComponentActivity> controller =
                      Robolectric.buildActivity(ComponentActivity.class).setup()) {
             TemplateEditStore navigator = new TemplateEditStore(new StepList(MainRoute.INSTANCE));
@@ -58,8 +62,8 @@ public class FlashCompleteContentTest {
                     (Function2) (Object) ComposableLambdaKt.composableLambdaInstance(0x5f1a, true, root));
             shadowOf(Looper.getMainLooper()).idle();
             // The flash runs on its own thread; give it time to fail and the screen time to show it.
-            for (int i = 0; i < 50 && ActionRunner.e instanceof SearchState
-                    && ((FlashUiState) ((SearchState) ActionRunner.e).state.getValue()).a; i++) {
+            for (int i = 0; i < 50 && !(ActionRunner.e instanceof SearchState
+                    && !((FlashUiState) ((SearchState) ActionRunner.e).state.getValue()).f.isEmpty()); i++) {
                 try {
                     Thread.sleep(100);
                 } catch (InterruptedException e) {
