@@ -35,6 +35,8 @@ public final class RouteScreen implements Function2 {
         c.startReplaceGroup(route == null ? 0 : route.getClass().getName().hashCode());
         if (route instanceof MainRoute) {
             mainScreen.invoke(c, 0);
+        } else if (route instanceof AppProfileRoute) {
+            ProfileUtil.INSTANCE.AppProfileScreen(((AppProfileRoute) route).uid, c, 0);
         } else if (route instanceof Sulog) {
             SulogUtilsKt.SulogScreen(0, c);
         } else if (route instanceof ModuleRepoRoute) {

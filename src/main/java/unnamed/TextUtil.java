@@ -85,6 +85,41 @@ public final class TextUtil {
         return ShellProvider.baseCommand();
     }
 
+    /**
+     * Hands the SELinux rules of the app profile {@code name} (its package) to the daemon
+     * ({@code <daemon> profile set-sepolicy NAME RULES}), which checks each statement and keeps them for the app;
+     * false when it refuses them (an unknown statement or one missing its arguments) or cannot be run.
+     */
+    public static boolean checkRules(String name, String rules) {
+        ShellResult result = createShell(false).newJob()
+                .add(ShellProvider.baseCommand() + " profile set-sepolicy " + quote(name) + " " + quote(rules))
+                .to(new java.util.ArrayList<>(), new java.util.ArrayList<>()).exec();
+        if (!result.isSuccess()) {
+            Log.w("TextUtil", "sepolicy rules refused for " + name + ": " + String.join("\n", result.getErr()));
+        }
+        return result.isSuccess();
+    }
+
+    /**
+     * The ids of the root profile templates the daemon keeps ({@code <daemon> profile list-templates}), one a line;
+     * empty when it has none or cannot be run.
+     */
+    public static java.util.List<String> listTemplates() {
+        java.util.List<String> ids = new java.util.ArrayList<>();
+        ShellResult result = createShell(false).newJob()
+                .add(ShellProvider.baseCommand() + " profile list-templates").to(ids, null).exec();
+        if (!result.isSuccess()) {
+            return new java.util.ArrayList<>();
+        }
+        ids.removeIf(String::isEmpty);
+        return ids;
+    }
+
+    /** {@code text} as one single-quoted shell word. */
+    private static String quote(String text) {
+        return "'" + text.replace("'", "'\\''") + "'";
+    }
+
     /** Shows {@code message} as a short toast from the application context. */
     public static void showMessage(String message) {
         android.widget.Toast.makeText(DependencyHub.getContext(), message, android.widget.Toast.LENGTH_SHORT).show();

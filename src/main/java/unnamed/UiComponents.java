@@ -23,4 +23,25 @@ public final class UiComponents {
         }
         return MotionSpec.of(AnimationSpecKt.spring(dampingRatio, stiffness, visibilityThreshold));
     }
+
+    /**
+     * A button labelled {@code text} that runs {@code onClick} (a Kotlin {@code () -> Unit}): filled in the primary
+     * colour for {@link ButtonPresets#PRIMARY}, else a text button. {@code modifier} applies unless defaulted (bit 1
+     * of {@code defaults}); the other parameters are the files' defaulted ones.
+     */
+    public static void textButton(String text, Object modifier, Object p2, Object p3, Object p4, Object preset,
+            Object p6, Object p7, Object p8, Object onClick, boolean p10, boolean p11,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        androidx.compose.ui.Modifier real = (defaults & 2) != 0 || modifier == null ? null
+                : RealModifier.unwrap((androidx.compose.ui.Modifier) modifier);
+        if (preset == ButtonPresets.PRIMARY) {
+            composer.startReplaceGroup(-1105163661);
+            DialogContents.button(text, (kotlin.jvm.functions.Function0) onClick, real, true, composer);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1105163662);
+            DialogContents.textButton(text, (kotlin.jvm.functions.Function0) onClick, real, true, composer);
+            composer.endReplaceGroup();
+        }
+    }
 }

@@ -18,6 +18,11 @@ public final class Natives {
     /** Whether the device booted in safe mode; the driver reports it once, when it is first asked. */
     public static final boolean isSafeMode = KernelDriver.isSafeMode();
 
+    /** Whether the device booted in safe mode, asked of the driver each time (the home page's status reads it). */
+    public static boolean isSafeMode() {
+        return KernelDriver.isSafeMode();
+    }
+
     /** Driver switches that the home screens read to decide whether the last spacer adds the navigation bar inset. */
     public static final Switch flags = new Switch("flags");
     public static final Switch config = new Switch("config");
@@ -59,6 +64,11 @@ public final class Natives {
         return KernelDriver.isEnabled("su_compat");
     }
 
+    /** Turns su on or off in the running kernel (until the next boot; the stored feature value stays). */
+    public static void setSuEnabled(boolean enabled) {
+        KernelDriver.setEnabled("su_compat", enabled);
+    }
+
     public static boolean isKernelUmountEnabled() {
         return KernelDriver.isEnabled("kernel_umount");
     }
@@ -81,6 +91,34 @@ public final class Natives {
      */
     public static Profile getAppProfile(String key, int uid) {
         return KernelDriver.getAppProfile(key, uid);
+    }
+
+    /** Hands the driver {@code profile} for its name (package) and uid; true when the driver took it. */
+    public static boolean setAppProfile(Profile profile) {
+        KernelDriver.setAppProfile(profile);
+        return true;
+    }
+
+    /**
+     * Grants su to the profile's uid for {@code timeoutMs} ms ({@code timeoutMs <= 0}: until the next reboot), storing
+     * the profile with su allowed; when the grant ends the driver revokes su again. True when the driver took it.
+     */
+    public static boolean grantTemporaryRoot(Profile profile, long timeoutMs) {
+        KernelDriver.grantTemporaryRoot(profile, timeoutMs);
+        return true;
+    }
+
+    /** Ends the uid's temporary root grant (the stored profile stays as it is). */
+    public static void endTemporaryRoot(int uid) {
+        KernelDriver.endTemporaryRoot(uid);
+    }
+
+    /**
+     * How the uid holds root: "timed" (a temporary grant with an end), "boot" (a temporary grant until the next
+     * reboot), "permanent" (its profile allows su) or "none".
+     */
+    public static String getRootMode(int uid) {
+        return KernelDriver.getRootMode(uid);
     }
 
     /** A switch held by the driver, read each time it is asked. */
@@ -151,6 +189,11 @@ public final class Natives {
             return name;
         }
 
+        /** The uid the profile is for. */
+        public int getCurrentUid() {
+            return currentUid;
+        }
+
         public boolean getAllowSu() {
             return allowSu;
         }
@@ -178,6 +221,19 @@ public final class Natives {
 
         /** This profile with {@code allowSu} replaced. */
         public Profile copy(boolean allowSu) {
+            return new Profile(name, currentUid, allowSu, rootUseDefault, rootTemplate, umountModules, rules);
+        }
+
+        /**
+         * This profile with its root setup replaced: the default one ({@code rootUseDefault}), or the template
+         * {@code rootTemplate} (null: a custom setup of its own).
+         */
+        public Profile withRoot(boolean rootUseDefault, String rootTemplate) {
+            return new Profile(name, currentUid, allowSu, rootUseDefault, rootTemplate, umountModules, rules);
+        }
+
+        /** This profile with its SELinux rules replaced. */
+        public Profile withRules(String rules) {
             return new Profile(name, currentUid, allowSu, rootUseDefault, rootTemplate, umountModules, rules);
         }
 

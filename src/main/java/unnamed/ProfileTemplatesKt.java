@@ -60,7 +60,7 @@ public abstract class ProfileTemplatesKt {
                 LayoutPolicy policy = ColumnLayout.measurePolicy(Arrangements.TOP, ComposeKeys.START, context, 0);
                 int keyHash = Long.hashCode(context.compoundKeyHash);
                 LocalMap locals = context.currentLocals();
-                ResolvedModifier resolvedModifier = ComposeHelper.materialize(context, modifier);
+                pq2 resolvedModifier = ModifierResolver.materialize(context, modifier);
                 context.startNode();
                 if (context.inserting) {
                     context.createNode(ComposerFunctions.NODE_FACTORY);
@@ -68,12 +68,12 @@ public abstract class ProfileTemplatesKt {
                     context.useNode();
                 }
                 
-                ComposeUtil.set(context, ComposeKeys.SET_MEASURE_POLICY, policy);
-                ComposeUtil.set(context, ComposeKeys.SET_LOCALS, locals);
+                ComposeHelper.set(context, ComposeKeys.SET_MEASURE_POLICY, policy);
+                ComposeHelper.set(context, ComposeKeys.SET_LOCALS, locals);
                 Integer boxedKeyHash = keyHash;
-                ComposeUtil.set(context, ComposeKeys.SET_KEY_HASH, boxedKeyHash);
-                ComposeUtil.applyKeyHash(context);
-                ComposeUtil.set(context, ComposeKeys.SET_MODIFIER, resolvedModifier);
+                ComposeHelper.set(context, ComposeKeys.SET_KEY_HASH, boxedKeyHash);
+                ComposeHelper.applyKeyHash(context);
+                ComposeHelper.set(context, ComposeKeys.SET_MODIFIER, resolvedModifier);
                 String label = ResourcesKt.stringResource(R.string.profile_template, context);
                 int foundIndex = templates.indexOf(selectedTemplate);
                 Integer boxedIndex = foundIndex;

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.MutableState
 import com.melnonix.ultra.Natives
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -19,17 +20,17 @@ class SuAccessJob(
     private val timeout: Long?,
     private val defaultAllow: Boolean,
     private val notifier: Notifier,
-    private val profileState: ValueHolder,
+    private val profileState: MutableState<Natives.Profile>,
     private val scope: CoroutineScope,
-    private val notifications: Notifications,
-    private val logger: LoggerHandle,
+    private val notifications: Notifications?,
+    private val logger: (String) -> Unit,
     private val context: Context,
-    private val resultFlag: ValueHolder,
-    private val doneState: ValueHolder,
+    private val resultFlag: MutableState<Boolean>,
+    private val doneState: MutableState<Boolean>,
 ) {
     suspend fun invokeSuspend() {
         try {
-            val isLegacy = packageInfo.label
+            val isLegacy = packageInfo.special
             var profile = profileArg
             // A legacy package always has allowSu forced off.
             if (isLegacy) {
@@ -42,11 +43,7 @@ class SuAccessJob(
                 val appProfile = Natives.getAppProfile(packageName, uid)
                 if (!appProfile.allowSu) {
                     profileState.value = Natives.getAppProfile(packageName, uid)
-                    ProfileUtil.showMessage(
-                        scope,
-                        notifications,
-                        logger,
-                        context,
+                    logger(
                         denyMessage,
                     )
                     return
@@ -60,7 +57,7 @@ class SuAccessJob(
                 if (uid >= 2000 || uid == 1000) {
                     // no-op
                 } else {
-                    ProfileUtil.showMessage(scope, notifications, logger, context, systemMessage)
+                    logger(systemMessage)
                     return
                 }
 
@@ -68,7 +65,7 @@ class SuAccessJob(
                 // profile.
                 if (!profile.rootUseDefault && profile.rules.length > 0 && !isLegacy) {
                     if (!TextUtil.checkRules(profile.name, profile.rules)) {
-                        ProfileUtil.showMessage(scope, notifications, logger, context, ruleMessage)
+                        logger(ruleMessage)
                         return
                     }
                 }
@@ -89,7 +86,7 @@ class SuAccessJob(
                     // A temporary grant sets the flag only when it has a timeout.
                     resultFlag.value = timeout != null
                 }
-                Notifier.close(notifier, 3)
+                notifier.refresh()
                 return
             }
 
@@ -103,15 +100,15 @@ class SuAccessJob(
 
             // The flag is set when the uid mode is "timed" or "boot".
             ProfileUtil.setFlag(resultFlag, retryReasons.contains(mode))
-            ProfileUtil.showMessage(scope, notifications, logger, context, denyMessage)
+            logger(denyMessage)
         } catch (e: CancellationException) {
             // Cancellation is rethrown so it is not shown as a denial.
             throw e
         } catch (e: Exception) {
-            ProfileUtil.showMessage(scope, notifications, logger, context, denyMessage)
+            logger(denyMessage)
         } finally {
             // doneState is always marked, even when an early return or failure happens.
-            ProfileUtil.markDone(doneState)
+            ProfileUtil.resetFlag(doneState)
         }
     }
 }

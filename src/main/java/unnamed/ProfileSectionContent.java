@@ -46,7 +46,7 @@ public final class ProfileSectionContent implements ButtonRowState {
                     DensityProvider themeMode = this.styleState;
                     // Only the Default mode drops the card's bottom padding; every other mode adds
                     // 12 below it.
-                    boolean extraBottomPadding = (ThemeMode) themeMode.getValue() != ThemeMode.Default;
+                    boolean extraBottomPadding = (ProfileType) themeMode.getValue() != ProfileType.Default;
                     // Nests a copy of this class with variant 1, so the card's content is the
                     // default branch below.
                     UiUtils.Card(BoxLayout.padding(withRoundedBackground, 0.0f, 0.0f, 0.0f, extraBottomPadding ? 12.0f : 0.0f, 7), 0.0f, null, null, ComposableLambdaCache.rememberComposableLambda(1120529910, new ProfileSectionContent(themeMode, this.profile, colorSource, onReset, this.paletteSource, (byte) 1), c), c, 24576, 14);
@@ -56,7 +56,7 @@ public final class ProfileSectionContent implements ButtonRowState {
                 return result;
             }
             default: {
-                ItemKey item = (ItemKey) receiver0;
+                SizeStateHolder item = (SizeStateHolder) receiver0;
                 Composer $composer = (Composer) receiver1;
                 int $dirty = (Integer) receiver2;
                 item.getClass();
@@ -70,14 +70,14 @@ public final class ProfileSectionContent implements ButtonRowState {
                 Composer2 composer = (Composer2) $composer;
                 if (composer.shouldRecompose(maskedDirty, changed)) {
                     DensityProvider themeMode = this.styleState;
-                    boolean isTemplate = (ThemeMode) themeMode.getValue() == ThemeMode.Template;
+                    boolean isTemplate = (ProfileType) themeMode.getValue() == ProfileType.Template;
                     FloatTransitionSpec sizeMainEnter = AnimationSpecs.enterBase(null, 3).plus(AnimationSpecs.enterSize(null, 15));
                     OffsetTransitionSpec sizeMainExit = AnimationSpecs.exitBase(null, 3).plus(AnimationSpecs.exitSize(null, 15));
                     ComposeContent actionContent = ComposableLambdaCache.rememberComposableLambda(-1386712034, new ProfileActionLambda(this.profile, colorSource, onReset, this.paletteSource, (byte) 1), composer);
                     // Only one of the two sections can be visible at once, because each checks the
                     // mode for a different value.
                     BoxLayout.animatedVisibility(item, isTemplate, null, sizeMainEnter, sizeMainExit, null, actionContent, composer, 0x186c00 | $dirty & 0xe, 18);
-                    BoxLayout.animatedVisibility(item, (ThemeMode) themeMode.getValue() == ThemeMode.Custom, null, AnimationSpecs.enterBase(null, 3).plus(AnimationSpecs.enterSize(null, 15)), AnimationSpecs.exitBase(null, 3).plus(AnimationSpecs.exitSize(null, 15)), null, ComposableLambdaCache.rememberComposableLambda(-1836942009, new SectionLambda(this.profile, this.paletteSource, themeMode, (byte) 10), composer), composer, 0x186c00 | $dirty & 0xe, 18);
+                    BoxLayout.animatedVisibility(item, (ProfileType) themeMode.getValue() == ProfileType.Custom, null, AnimationSpecs.enterBase(null, 3).plus(AnimationSpecs.enterSize(null, 15)), AnimationSpecs.exitBase(null, 3).plus(AnimationSpecs.exitSize(null, 15)), null, ComposableLambdaCache.rememberComposableLambda(-1836942009, new SettingsComposable2(this.profile, this.paletteSource, themeMode, (byte) 10), composer), composer, 0x186c00 | $dirty & 0xe, 18);
                 } else {
                     composer.skipToGroupEnd();
                 }

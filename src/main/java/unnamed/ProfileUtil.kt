@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.Log
 import android.widget.Toast
 
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -28,10 +29,10 @@ object ProfileUtil {
     fun AppProfileScreen(uid: Int) {
         // The phase selects the content layout and whether messages appear as a snackbar or a
         // toast.
-        val current = LocalPhase.current
+        val current = Notifications.current.current as Phase
         val defaultSettings = DefaultSettings.defaults.current as TemplateEditStore
         val context = LocalContext.current
-        val snackBarHost = remember { Notifications() }
+        val snackBarHost = remember { SnackbarHostState() }
         val coroutineScope = rememberCoroutineScope()
 
         val appState: AppState = viewModel()
@@ -50,7 +51,7 @@ object ProfileUtil {
         }
 
         val label = appInfo.label
-        val suRestricted = appInfo.suRestricted
+        val suRestricted = appInfo.special
         val packageName = appInfo.packageName
 
         // Own shared user id, else the first one found among the apps of this uid
@@ -77,8 +78,8 @@ object ProfileUtil {
                 // Sepolicy rules are fetched through the root shell only for apps allowed su, once
                 // per key combination, since this runs inside remember.
                 if (allowSu && !suRestricted) {
-                    val result = getRootShell(false).newJob()
-                        .add("${cliPath()} profile get-sepolicy $packageName")
+                    val result = TextUtil.createShell(false).newJob()
+                        .add("${ShellProvider.baseCommand()} profile get-sepolicy $packageName")
                         .to(ArrayList<String>(), null)
                         .exec()
                     Log.i("KsuCli", "code: ${result.code}, out: ${result.out}, err: ${result.err}")
@@ -181,7 +182,7 @@ object ProfileUtil {
         appState: AppState,
         newProfileInfo: MutableState<Natives.Profile>,
         current: Phase,
-        snackBarHost: Notifications,
+        snackBarHost: SnackbarHostState,
         context: Context,
         isLoading: MutableState<Boolean>,
         currentProfileInfo: Natives.Profile,
@@ -224,7 +225,7 @@ object ProfileUtil {
     fun launchPolicyCheck(
         coroutineScope: CoroutineScope,
         current: Phase,
-        snackBarHost: Notifications,
+        snackBarHost: SnackbarHostState,
         context: Context,
         message: String,
     ) {
