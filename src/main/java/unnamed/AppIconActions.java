@@ -54,6 +54,4 @@ public final class AppIconActions {
     public String toString() {
         return "AppIconActions(onBack=" + this.onBack + ", onSelectBuiltin=" + this.onSelectBuiltin + ", onImportPack=" + this.onImportPack + ", onPinCustomIcon=" + this.onPinCustomIcon + ", onRequestDeletePack=" + this.onRequestDeletePack + ", onDismissDeletePack=" + this.onDismissDeletePack + ", onConfirmDeletePack=" + this.onConfirmDeletePack + ")";
     }
-    /** The icon pack waiting for the user to confirm its deletion (null while no confirmation is shown). */
-    public PackItemKey pendingDeletePack;
 }

@@ -43,6 +43,20 @@ object AppIconPackStorage {
             }
         }
 
+    /** The imported packs, as the index lists them (newest first). */
+    fun listPacks(context: Context): List<LongHolder> = readIndex(context).packs
+
+    /**
+     * Deletes the imported pack [packName]: its entry leaves the index first, then its icon folder is removed (so
+     * the index never lists a pack without its files). Throws when the index has no such pack or cannot be written.
+     */
+    fun deletePack(context: Context, packName: String) {
+        val packs = readIndex(context).packs
+        check(packs.any { it.packName == packName }) { "No icon pack $packName" }
+        writeIndex(context, packs.filterNot { it.packName == packName })
+        File(File(context.filesDir, "app_icons"), packName).deleteRecursively()
+    }
+
     suspend fun importArchiveAsync(context: Context, uri: Uri): Result<Int> =
         withContext(Dispatchers.IO) { runCatching { importArchive(context, uri) } }
 

@@ -17,7 +17,7 @@ import java.io.File
 fun loadAppIconBitmap(context: Context, packName: String, iconName: String): Bitmap? {
     val file = File(File(File(context.filesDir, "app_icons"), packName), "$iconName.png")
     if (!file.isFile) return null
-    return runCatching { BitmapFactory.decodeFile(file.absolutePath) }.getOrNull()
+    return runCatching { file.readBytes().let { BitmapFactory.decodeByteArray(it, 0, it.size) } }.getOrNull()
 }
 
 /**

@@ -133,9 +133,37 @@ class AppSettingsManager : SettingsHolder() {
         }
     }
 
-    /** The default of new apps' "umount modules" (the settings switch): kept in the state. */
+    /**
+     * The default of new apps' "umount modules" (the settings switch): the defaults profile ("$", uid 9999) that the
+     * driver holds (RootSettingsSync reads it back), and the state.
+     */
     fun setDefaultUmountModules(value: Boolean) {
+        com.melnonix.ultra.Natives.setAppProfile(
+            com.melnonix.ultra.Natives.getAppProfile("$", 9999).withUmountModules(value)
+        )
         _settingsState.update { it.copy(umountModules = value) }
+    }
+
+    /**
+     * The SU-compatibility mode (the settings choice; RootSettingsSync reads it back the same way): 0 enabled, 1
+     * disabled until the next reboot (su off in the running kernel, the stored feature value kept), 2 disabled always
+     * (the daemon's `feature set su_compat 0`, su off).
+     */
+    fun setSuCompatMode(mode: Int) {
+        viewModelScope.launch(Dispatchers.IO) {
+            if (mode != 1) {
+                ShellProvider.shell(true).newJob()
+                    .add(ShellProvider.baseCommand() + " feature set su_compat " + (if (mode == 2) 0 else 1))
+                    .to(ArrayList<String>(), null).exec()
+            }
+            com.melnonix.ultra.Natives.setSuEnabled(mode == 0)
+        }
+        _settingsState.update { it.copy(suCompatMode = mode, suEnabled = mode == 0) }
+    }
+
+    /** Reads the settings and the kernel features' statuses and switches into the state (RootSettingsSync), off the main thread. */
+    fun syncRootSettings() {
+        viewModelScope.launch(Dispatchers.IO) { RootSettingsSync() }
     }
 
     fun refreshCustomBackground() {

@@ -15,4 +15,16 @@ public final class ArrayUtils {
     public static <T> Set<T> toSet(T... items) {
         return Collections.unmodifiableSet(new LinkedHashSet<>(Arrays.asList(items)));
     }
+
+    /** The items that are not null, in their order (Kotlin's {@code listOfNotNull(vararg)}). */
+    @SafeVarargs
+    public static <T> java.util.ArrayList<T> filterNotNull(T... items) {
+        java.util.ArrayList<T> out = new java.util.ArrayList<>();
+        for (T item : items) {
+            if (item != null) {
+                out.add(item);
+            }
+        }
+        return out;
+    }
 }

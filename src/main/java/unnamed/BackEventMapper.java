@@ -53,4 +53,10 @@ public final class BackEventMapper {
             int changed) {
         throw new IllegalStateException("BackEventMapper.TopEndPreview: composable lost");
     }
+
+    /** The kernel-modules parameters panel of the compact layout, headed by its title (AnchoredInvoker mode 0). */
+    public static void bind(KernelModulesSnapshot snapshot, Transformer onCopy, androidx.compose.runtime.Composer composer,
+            int changed) {
+        BlocklistItems.paramsPanel(snapshot, onCopy, true, composer);
+    }
 }

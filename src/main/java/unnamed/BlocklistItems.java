@@ -77,6 +77,39 @@ public final class BlocklistItems implements TriFunction {
                 0, null, composer, 0, 0, 262140);
     }
 
+    /**
+     * The kernel-modules parameters panel (what {@code AnchoredInvoker} draws: mode 0 through
+     * {@link BackEventMapper#bind}, with the section title, the other through {@link DependencyHub#render}, whose
+     * layout has the title as its own item): the config-file line and the command-line form of the module
+     * parameters (a tap copies the line through {@code onCopy}), a warning when they are too long, "No parameters"
+     * when there are none, and the note. The first commit's two panel composables are lost; this is the written one.
+     */
+    static void paramsPanel(KernelModulesSnapshot state, Transformer onCopy, boolean withTitle, Composer composer) {
+        column((columnScope, c, ch) -> {
+            Composer inner = (Composer) c;
+            if (withTitle) {
+                item(0, 4).invoke(columnScope, inner, 0);
+            }
+            if (state.paramsNames.isEmpty()) {
+                line(ResourcesKt.stringResource(R.string.kernel_modules_params_empty, inner), null, inner);
+            } else {
+                line(ResourcesKt.stringResource(R.string.kernel_modules_params_config, inner), null, inner);
+                line(state.paramsConfigLine, copy(onCopy, state.paramsConfigLine), inner);
+                line(ResourcesKt.stringResource(R.string.kernel_modules_params_cli, inner), null, inner);
+                line(state.paramsCliLine, copy(onCopy, state.paramsCliLine), inner);
+                if (state.paramsTooLong) {
+                    line(ResourcesKt.stringResource(R.string.kernel_modules_params_too_long, inner), null, inner);
+                }
+            }
+            line(ResourcesKt.stringResource(R.string.kernel_modules_params_note, inner), null, inner);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    private static Function0 copy(Transformer onCopy, String line) {
+        return () -> onCopy.invoke(line);
+    }
+
     /** A full-width column around {@code content}. */
     static void column(Function3 content, Composer composer) {
         ColumnKt.Column(LayoutFunctions.fillMaxWidth(Modifier.Companion, 1f), Arrangement.INSTANCE.getTop(),

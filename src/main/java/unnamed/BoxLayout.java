@@ -14,6 +14,22 @@ import kotlin.jvm.internal.TypeIntrinsics;
  */
 public final class BoxLayout {
 
+    /**
+     * The static slots of the settings tools rows ({@link ToolsSettingsContent} modes 0 and 1: supporting, then
+     * trailing; _ALT the tools row's). The trailing slots are {@link ScreenContentLambda4} modes 9 and 10 (the two
+     * identical static lambdas beside the settings file's temporary-root dialog texts, modes 6-8). The supporting
+     * lines are in no file: the tools row's is its summary (settings_tools_summary, as the Miuix tools row,
+     * ComposeContent3 case 2, shows it); ASSUMPTION: the profile-template row has none (no summary string exists).
+     */
+    public static final ComposableLambdaHolder CONTENT_START = new ComposableLambdaHolder(0x5C40F001, false,
+            new SettingsRowSummary(0));
+    public static final ComposableLambdaHolder CONTENT_START_ALT = new ComposableLambdaHolder(0x5C40F002, false,
+            new SettingsRowSummary(com.melnonix.ultra.R.string.settings_tools_summary));
+    public static final ComposableLambdaHolder CONTENT_END = new ComposableLambdaHolder(0x5C400009, false,
+            new ScreenContentLambda4((byte) 9));
+    public static final ComposableLambdaHolder CONTENT_END_ALT = new ComposableLambdaHolder(0x5C40000A, false,
+            new ScreenContentLambda4((byte) 10));
+
     private BoxLayout() {
     }
 
@@ -192,6 +208,13 @@ public final class BoxLayout {
     public static void animatedVisibility(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit,
             String label, Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         LayoutFunctions.animatedVisibility(null, visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
+    /** AnimatedVisibility for transitions held under the app's names (the module cards). */
+    public static void animatedVisibility(boolean visible, Modifier modifier, unnamed.EnterTransition enter,
+            unnamed.ExitTransition exit, String label, Function3 content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        SizeModifiers.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 
     /** AnimatedVisibility in a RowScope/ColumnScope ({@code scope}). */

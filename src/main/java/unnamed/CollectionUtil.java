@@ -450,10 +450,19 @@ public final class CollectionUtil {
         return l8.j0(composer);
     }
 
-    /** Material 3 {@code Scaffold} (see l8.t). */
+    /**
+     * Material 3 {@code Scaffold} (see l8.t). The app icon screen (its only caller) hands its background colour in the
+     * insets' place (a Long there, the colour slot defaulted): that colour is the container colour, the insets the
+     * default ones.
+     */
     public static void renderScaffold(androidx.compose.ui.Modifier modifier, Function2 topBar, Function2 bottomBar,
             Function2 snackbarHost, Function2 floatingActionButton, int fabPosition, long containerColor,
             long contentColor, Object insets, Function3 content, Composer composer, int changed, int defaults) {
+        if (insets instanceof Long && (defaults & (1 << 6)) != 0) {
+            containerColor = (Long) insets;
+            insets = null;
+            defaults = (defaults & ~(1 << 6)) | (1 << 8);
+        }
         l8.t(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor,
                 insets, content, composer, changed, defaults);
     }
@@ -613,8 +622,14 @@ public final class CollectionUtil {
         return builder;
     }
 
-    /** The dynamic managers' labelled item (SettingsComposable2 kind 15). The composable is not in the first commit (no file holds it): it throws. */
+    /**
+     * The dynamic managers' labelled item (SettingsComposable2 kind 15; the first commit lost this composable): a
+     * full-width card holding the dynamic managers' switch card (SettingsComposable2 kind 16: the "enabled" title and
+     * summary, the switch over {@code info} calling {@code onToggle}, and {@code label} as the error line when set).
+     */
     public static void labeledItem(Object info, String label, Object onToggle, Composer composer, int changed) {
-        throw new IllegalStateException("CollectionUtil.labeledItem: composable lost");
+        CardLayouts.card(LayoutFunctions.padding(LayoutFunctions.fillMaxWidth(androidx.compose.ui.Modifier.Companion,
+                1.0f), 12.0f, 6.0f), 0L, 0L, null, false, null, null, false, 0.0f, false,
+                new SettingsComposable2(label, info, onToggle, (byte) 16), composer, 6, 2046);
     }
 }

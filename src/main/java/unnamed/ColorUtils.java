@@ -1917,7 +1917,7 @@ public abstract class ColorUtils {
             Object empty = ComposerConstants.empty;
             // The selected tab starts at 0.
             IntState selectedTab = (IntState) (tabValue == empty ? ComposeShortcuts.rememberIntState(0, impl) : tabValue);
-            HapticFeedback haptics = ScrollHelpers.rememberHaptics(impl);
+            androidx.compose.material3.pulltorefresh.PullToRefreshState haptics = ScrollHelpers.rememberHaptics(impl);
             Object defaultInsets = TopAppBarDefaults.INSTANCE;
             TopBarScrollBehavior scrollBehavior = TopBarDefaultsHolder.scrollBehavior(TopBars.rememberTopBarState(impl), impl, 14);
             Object snackbarValue = impl.rememberedValue();
@@ -2930,4 +2930,20 @@ public abstract class ColorUtils {
                 return SpecVersion.Spec2021;
         }
     }
+
+    /**
+     * The module shortcut sheet's button contents (ScreenContentLambda6's default mode: t0 the icon pick, v0 the name
+     * field's label, w0 the icon delete, x0 the create, y0 the cancel). Lost: no file holds them (of the sheet's
+     * bodies only the name label is in a file, ComposeBlocks 20) and nothing builds that mode, so drawing them throws.
+     */
+    public static final ComposableLambdaHolder t0 = new ComposableLambdaHolder(-1301080061, false,
+            new LostContent("ColorUtils.t0"));
+    public static final ComposableLambdaHolder v0 = new ComposableLambdaHolder(-1301080063, false,
+            new LostContent("ColorUtils.v0"));
+    public static final ComposableLambdaHolder w0 = new ComposableLambdaHolder(-1301080064, false,
+            new LostContent("ColorUtils.w0"));
+    public static final ComposableLambdaHolder x0 = new ComposableLambdaHolder(-1301080065, false,
+            new LostContent("ColorUtils.x0"));
+    public static final ComposableLambdaHolder y0 = new ComposableLambdaHolder(-1301080066, false,
+            new LostContent("ColorUtils.y0"));
 }

@@ -264,6 +264,19 @@ public final class CommonHelpers {
         return createInteractionSource(composer);
     }
 
+    /**
+     * The whole {@code remember { MutableInteractionSource() }} (reads its slot, makes and stores the source on the
+     * first composition), for written code; {@link #rememberInteractionSource} is only the first-composition half,
+     * which the lowered files call after finding the slot empty.
+     */
+    public static MutableInteractionSource rememberedInteractionSource(Composer composer) {
+        Object value = composer.rememberedValue();
+        if (value == Composer.Companion.getEmpty()) {
+            return createInteractionSource(composer);
+        }
+        return (MutableInteractionSource) value;
+    }
+
     /** {@code remember { mutableIntStateOf(value) }} on its first composition. */
     public static MutableIntState rememberIntState(int value, Composer composer) {
         // The app's view of the state, so that it casts to the names the files give an int state (ef3, ...).

@@ -73,7 +73,7 @@ public final class CommonUtils {
     public static void clickableCard(Modifier modifier, float cornerRadius, PaddingValues insideMargin,
             CardColors colors, ClickFeedback feedback, boolean showIndication, Function0 onClick,
             Function0 onLongClick, Function3 content, Composer composer, int changed) {
-        MutableInteractionSource interaction = CommonHelpers.rememberInteractionSource(composer);
+        MutableInteractionSource interaction = CommonHelpers.rememberedInteractionSource(composer);
         boolean pressed = PressInteractionKt.collectIsPressedAsState(interaction, composer, 0).getValue();
         Modifier m = modifier == null ? Modifier.Companion : RealModifier.unwrap(modifier);
         if (feedback == ClickFeedback.Sink || feedback == ClickFeedback.Tilt) {

@@ -1180,7 +1180,7 @@ public abstract class ComposableLambdaCache {
      * the second 32 or 16, the third 256 or 128, the fourth 2048 or 1024, the fifth 16384 or 8192.
      * Bit 0 forces a run.
      */
-    public static final void showDeletePackDialog(AppIconActions appIconActions, ListItem listItem, ComposerScope composer, int i) {
+    public static final void showDeletePackDialog(AppActionsHolder appIconActions, AppIconActions listItem, ComposerScope composer, int i) {
         Composer2 composer2 = (Composer2) composer;
         composer2.startRestartGroup(693776291);
         int i1 = i | (composer2.changed(appIconActions) ? 4 : 2) | (composer2.changed(listItem) ? 32 : 16);
@@ -1195,7 +1195,7 @@ public abstract class ComposableLambdaCache {
             WeakHashMap insetsCache = WindowInsetsHolder.insetsCache;
             CollectionUtil.renderScaffold(null, topBar, null, null, null, 0, 0L, 0L, LayoutHelper.currentColors(composer2).background,
                     rememberKeyedState(-2146562374, new SettingsComposable2(scrollBehavior, appIconActions, listItem, (byte) 0), composer2), composer2, 805306416, 253);
-            PackItemKey pendingPack = appIconActions.pendingDeletePack;
+            ViewModelKey pendingPack = appIconActions.pendingDeletePack;
             // The confirm dialog appears only while a pack is pending deletion. The empty group
             // keeps the group count the same on both paths.
             if (pendingPack == null) {
@@ -1207,7 +1207,7 @@ public abstract class ComposableLambdaCache {
                 String message = ResourcesKt.getFormattedString(R.string.app_icon_delete_pack_message, new Object[]{pendingPack.name}, composer2);
                 String confirm = ResourcesKt.getStringResource(R.string.confirm, composer2);
                 String cancel = ResourcesKt.getStringResource(android.R.string.cancel, composer2);
-                Action dismiss = listItem.dismissAction;
+                Action dismiss = (Action) listItem.onDismissDeletePack;
                 // (i1 & 0x70) == 32 means the listItem slot reads changed. That, or a different
                 // pending pack, rebuilds the confirm action.
                 boolean z2 = ((i1 & 0x70) != 32 ? false : z1) | composer2.changedInstance(pendingPack);
@@ -1606,7 +1606,7 @@ public abstract class ComposableLambdaCache {
      * Draws a column holding a row with the pack name and an icon button, then a card with the
      * pack content.
      */
-    public static final void renderPackItem(PackItemKey packItemKey, BiHandler handler, Transformer transformer, ComposerScope composer, int i) {
+    public static final void renderPackItem(ViewModelKey packItemKey, BiHandler handler, Transformer transformer, ComposerScope composer, int i) {
         Composer2 composer2 = (Composer2) composer;
         composer2.startRestartGroup(-673441990);
         int i2 = i | (composer2.changedInstance(packItemKey) ? 4 : 2) | (composer2.changedInstance(handler) ? 32 : 16) | (composer2.changedInstance(transformer) ? 256 : 128);

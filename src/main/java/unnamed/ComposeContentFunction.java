@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 // Runs one of several two-argument lambda bodies, chosen by lambdaId.
-public final class ComposeContentFunction implements sk1 {
+public final class ComposeContentFunction implements sk1, SuspendFunction2 {
     public final Object arg1;
     public final Object arg2;
     public final byte lambdaId;
@@ -44,6 +44,12 @@ public final class ComposeContentFunction implements sk1 {
         this.lambdaId = lambdaId;
         this.arg1 = arg0;
         this.arg2 = arg1;
+    }
+
+    /** The two-argument call (as a composable, a click or a suspending action), under the function types' names. */
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return f(p1, p2);
     }
 
     @Override

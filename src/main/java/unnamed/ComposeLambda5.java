@@ -1417,7 +1417,7 @@ public final class ComposeLambda5 implements Function3 {
                 {
                     ModuleRepoUiState qw = (ModuleRepoUiState) stateA;
                     ScrollConnectionHolder u = (ScrollConnectionHolder) stateB;
-                    ListLayout lt = (ListLayout) stateC;
+                    RepoListActions lt = (RepoListActions) stateC;
                     StyleState ce = (StyleState) stateD;
                     LazyItemScope f = (LazyItemScope) receiver;
                     Composer bh = (Composer) composer;
@@ -1429,7 +1429,7 @@ public final class ComposeLambda5 implements Function3 {
                         List modules = qw.modules;
                         Map installedVersions = qw.installedVersions;
                         boolean stale = qw.stale;
-                        UiHelpers.repoList(modules, installedVersions, ce, ModifierHelpers.applyOverlay(PaddingModifiers.fillMaxSize, u.connection, null), stale, 0.0f, lt.spacing, comp, 0, 32);
+                        UiHelpers.repoList(modules, installedVersions, ce, ModifierHelpers.applyOverlay(PaddingModifiers.fillMaxSize, u.connection, null), stale, 0.0f, lt.onOpenModule, comp, 0, 32);
                     } else {
                         comp.skipToGroupEnd();
                     }

@@ -37,6 +37,11 @@ public final class ComposeNodeFactory implements ComposeFactory {
         return real.invoke();
     }
 
+    @Override
+    public Object create() {
+        return invoke();
+    }
+
     /**
      * The app's card ({@link CommonUtils#card}) as the su-log pieces call it: modifier, corner radius, inside
      * margin, colours and content; Kotlin's default mask: bit 0 modifier, 1 radius, 2 margin, 3 colours.

@@ -41,6 +41,7 @@ public final class ComposeNodeKeys {
     public static final SetterKey setCompositeHash = SetterKey.KEY_HASH;
 
     public static final SetterKey setResolvedLocals = SetterKey.LOCALS;
+    public static final SetterKey setResolvedCompositionLocals = SetterKey.LOCALS;
     public static final SetterKey setDensity = SetterKey.LOCALS;
 
     // Alignments (layout helper): BiasValue is every alignment name the files use; see BiasValue.
@@ -100,4 +101,7 @@ public final class ComposeNodeKeys {
 
     /** Alignment.CenterHorizontally: a navigation bar item's column. */
     public static final BiasValue CENTER_ALIGNMENT = BiasValue.CENTER_HORIZONTALLY;
+    public static final BiasValue centerHorizontally = BiasValue.CENTER_HORIZONTALLY;
+    /** The start alignment under the name HomeWorkingPanel reads (its working column's alignment). */
+    public static final BiasValue colorValue = BiasValue.START;
 }

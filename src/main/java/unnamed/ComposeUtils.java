@@ -108,7 +108,9 @@ public final class ComposeUtils {
     /** {@code rememberSaveable(*inputs, saver = saver) { init() }}. */
     public static Object rememberSaveable(Object[] inputs, Object saver, Function0 init, Composer composer, int changed) {
         // key (bit 2) at its default; the caller's flags are laid out for its own list
-        return RememberSaveableKt.<Object>rememberSaveable(inputs, LibraryCalls.real(saver, Saver.class), null,
+        // Without a saver, the app's states are saved as the real states they wrap (StateAutoSaver).
+        return RememberSaveableKt.<Object>rememberSaveable(inputs,
+                saver == null ? StateAutoSaver.INSTANCE : LibraryCalls.real(saver, Saver.class), null,
                 (Function0<Object>) init, composer, 0, 4);
     }
 

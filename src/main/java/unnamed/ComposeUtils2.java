@@ -46,15 +46,13 @@ public final class ComposeUtils2 {
         throw new IllegalStateException("selectableList: not in the first commit");
     }
 
-    /** A switch showing {@code checked} whose changes run {@code onToggle} (Material 3's Switch). */
-    @SuppressWarnings("rawtypes")
+    /**
+     * The uninstall dialog of the Material style (StringResolver.showAdaptiveSwitch's branch). Its own composable is
+     * in no file: it shows the Miuix style's (SulogUtilsKt.ShowRestoreImageSection, same arguments).
+     */
     public static void adaptiveSwitch(boolean checked, kotlin.jvm.functions.Function0 onToggle,
             androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.functions.Function1 onChange = value -> {
-            onToggle.invoke();
-            return kotlin.Unit.INSTANCE;
-        };
-        androidx.compose.material3.SwitchKt.Switch(checked, onChange, null, null, true, null, null, composer, 0, 124);
+        SulogUtilsKt.ShowRestoreImageSection(checked, (Supplier) onToggle, unnamed.Composer.of(composer), changed);
     }
 
     private static TextStyleKey restartAlt;

@@ -7,7 +7,8 @@ import kotlin.Unit;
  * Bodies of the KPM screen's input dialogs, by mode. Mode 9: the control dialog's body, one text field for the
  * arguments sent to the module ({@link InputDialogState#moduleId}); what is typed goes to the dialog's saved
  * {@code textState} and to the screen's {@link ScreenState#textState}, from which the control request is sent.
- * Called as composable content with (Composer, changed).
+ * Called as composable content with (Composer, changed). Below the field a written control button sends it
+ * ({@link KpmActions#onSendControl}).
  */
 public final class ControlDialogLambda implements SuspendFunction2 {
     private final InputDialogState inputState;
@@ -47,6 +48,11 @@ public final class ControlDialogLambda implements SuspendFunction2 {
                     // No text field while an action runs, so the request is not changed under it.
                     Processor.textField(label, value == null ? "" : value, (kotlin.jvm.functions.Function1) onValueChange,
                             !state.isBusy, ColorSpec.DEFAULT, comp, 0);
+                    // Written (the dialog's buttons are lost): the button that sends the text to the module.
+                    if (actions.onSendControl != null) {
+                        ScreenKit.textButton(ResourcesKt.stringRes(R.string.kpm_control, comp), actions.onSendControl,
+                                !state.isBusy, comp);
+                    }
                 } else {
                     comp.skipToGroupEnd();
                 }

@@ -261,4 +261,13 @@ public final class Coroutines {
         TextComposable2.render(text, chip, contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, style,
                 composer, 0, 0, 0xBFD0);
     }
+
+    /**
+     * A composable that TemporaryRootDialogLambda restarts with (the temporary-root durations' labels, the picked
+     * index, the pick's action); no file holds it.
+     */
+    public static void SelectionList(java.util.ArrayList items, int selected, Transformer onSelect,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("Coroutines.SelectionList: composable lost");
+    }
 }

@@ -24,6 +24,40 @@ public final class DelayHelper {
     private DelayHelper() {
     }
 
+    /**
+     * The icon picker's grid (HomeCardsContent kind 1: the built-in icons): each item drawn by {@code itemContent}
+     * ({@code (item) -> Unit} composable), in rows of four that share the width equally. The first commit's
+     * grid composable is lost; this one lays the items out as that caller gives them.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void show(java.util.List items, Object itemContent, androidx.compose.runtime.Composer composer,
+            int changed) {
+        kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) itemContent;
+        kotlin.jvm.functions.Function3 column = (scope, c, ch) -> {
+            for (int start = 0; start < items.size(); start += 4) {
+                java.util.List row = items.subList(start, Math.min(items.size(), start + 4));
+                kotlin.jvm.functions.Function3 cells = (rowScope, rc, rch) -> {
+                    for (Object item : row) {
+                        kotlin.jvm.functions.Function3 cell = (s, cc, cch) -> {
+                            content.invoke(item, cc, 0);
+                            return kotlin.Unit.INSTANCE;
+                        };
+                        androidx.compose.foundation.layout.BoxKt.Box(((androidx.compose.foundation.layout.RowScope)
+                                rowScope).weight(androidx.compose.ui.Modifier.Companion, 1.0f, true), null, false,
+                                cell, (androidx.compose.runtime.Composer) rc, 0, 6);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                };
+                androidx.compose.foundation.layout.RowKt.Row(LayoutFunctions.fillMaxWidth(
+                        androidx.compose.ui.Modifier.Companion, 1.0f), null, null, cells,
+                        (androidx.compose.runtime.Composer) c, 0, 6);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.foundation.layout.ColumnKt.Column(LayoutFunctions.fillMaxWidth(
+                androidx.compose.ui.Modifier.Companion, 1.0f), null, null, column, composer, 0, 6);
+    }
+
     /** Kotlin's {@code compareValues(a, b)}: nulls first, else {@code a.compareTo(b)}. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static int compareValues(Comparable a, Comparable b) {

@@ -87,4 +87,10 @@ public final class DependencyHub {
         }
         return (kotlinx.serialization.json.JsonEncoder) encoder;
     }
+
+    /** The kernel-modules parameters panel of the sectioned layout, whose title is its own item (AnchoredInvoker). */
+    public static void render(KernelModulesSnapshot snapshot, Transformer onCopy,
+            androidx.compose.runtime.Composer composer, int changed) {
+        BlocklistItems.paramsPanel(snapshot, onCopy, false, composer);
+    }
 }

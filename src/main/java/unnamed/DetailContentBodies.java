@@ -1,10 +1,12 @@
 package unnamed;
 
-import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.material3.pulltorefresh.PullToRefreshState;
 
 import kotlin.jvm.functions.Function3;
 /**
- * The repository detail screen's content (merged lambda class; mode 0), given the scaffold's padding. Lost: no file
+ * The repository list screen's content (merged lambda class; mode 0), given the scaffold's padding: the first-commit
+ * body is {@link ScreenContentLambda6} mode 0, which ColorUtils builds once that class is in the build (then this
+ * one goes). Until then: no file
  * holds its body.
  */
 @SuppressWarnings("rawtypes")
@@ -14,11 +16,11 @@ public final class DetailContentBodies implements Function3 {
     public final IntState selectedTab;
     public final FocusController focus;
     public final RepoListActions callbacks;
-    public final HapticFeedback haptics;
+    public final PullToRefreshState haptics;
     public final TopBarScrollBehavior scrollBehavior;
     public final byte mode;
 
-    public DetailContentBodies(ModuleRepoUiState screenState, StyleState listState, IntState selectedTab, FocusController focus, RepoListActions callbacks, HapticFeedback haptics, TopBarScrollBehavior scrollBehavior, byte mode) {
+    public DetailContentBodies(ModuleRepoUiState screenState, StyleState listState, IntState selectedTab, FocusController focus, RepoListActions callbacks, PullToRefreshState haptics, TopBarScrollBehavior scrollBehavior, byte mode) {
         this.screenState = screenState;
         this.listState = listState;
         this.selectedTab = selectedTab;

@@ -14,7 +14,9 @@ public final class DialogHelpers {
     @SuppressWarnings("unchecked")
     public static Object rememberSaveable(Object[] keys, Function0 init, androidx.compose.runtime.Composer composer,
             int changed) {
-        return RememberSaveableKt.<Object>rememberSaveable(keys, null, null, (Function0<Object>) init, composer, 0, 6);
+        // The app's states are saved as the real states they wrap (StateAutoSaver).
+        return RememberSaveableKt.<Object>rememberSaveable(keys, StateAutoSaver.INSTANCE, null, (Function0<Object>) init,
+                composer, 0, 4);
     }
     /** The app's sheet dialog (see {@link SheetKit#sheet}: same parameters and default mask). */
     public static void modalSheet(boolean show, androidx.compose.ui.Modifier modifier, String title, long titleColor,

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // The mode picks which of the bundled callback bodies runs on the two captured values.
-public final class DispatchRunner implements Callback {
+public final class DispatchRunner implements Transformer {
     public final byte mode;
     public final Object type;
     public final Object style;

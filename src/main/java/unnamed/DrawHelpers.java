@@ -31,6 +31,26 @@ public final class DrawHelpers {
         LibraryCalls.call(DRAW_RECT, scope, color, topLeft, size, alpha, style, filter, blendMode, mask, null);
     }
 
+    private static TextStyleKey dragHandle;
+
+    /**
+     * The drag-handle icon of a module card sorted by hand (ModuleSortContent; two bars, Material's
+     * "DragHandle"), built once.
+     */
+    public static TextStyleKey dragIcon() {
+        TextStyleKey icon = dragHandle;
+        if (icon == null) {
+            VectorBuilder builder = new VectorBuilder("Filled.DragHandle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false,
+                    96);
+            VectorBuilder.addPath(builder, new androidx.compose.ui.graphics.vector.PathParser().parsePathString(
+                    "M20,9H4v2h16V9zM4,15h16v-2H4v2z").toNodes(), 0, new SolidFill(-72057594037927936L), 1.0f, null,
+                    1.0f, 1.0f, 0, 2, 1.0f, 14336);
+            icon = builder.build();
+            dragHandle = icon;
+        }
+        return icon;
+    }
+
     /** {@code Modifier.alpha(alpha)}: draws the content with the given opacity (0..1). */
     public static pq2 alpha(androidx.compose.ui.Modifier modifier, float alpha) {
         return RealModifier.of(androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha));

@@ -13,6 +13,7 @@ public final class FabDefaults {
             composer.updateRememberedValue(remembered);
         }
         FloatingAction dialog = (FloatingAction) remembered;
+        dialog.updateCallbacks(onConfirm, onDismiss);
         dialog.dialog(composer);
         return dialog;
     }

@@ -64,4 +64,14 @@ public final class HashUtils {
     public static void v(int hash, Composer composer, Function2 setter, Composer applier) {
         CommonHelpers.runPair(hash, composer, setter, applier);
     }
+
+    /**
+     * A row's node update and its first child's weight, fused by R8 (the module shortcut sheet's button row): sets
+     * the row node's modifier through {@code setter}, and returns {@code Modifier.weight(weight, fill)} for the child.
+     */
+    public static androidx.compose.ui.Modifier h(androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.Modifier nodeModifier, Function2 setter, float weight, boolean fill) {
+        ComposeNodeSetter.Z(composer, setter, nodeModifier);
+        return new WeightModifier(weight, fill);
+    }
 }

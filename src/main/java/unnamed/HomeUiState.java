@@ -33,6 +33,11 @@ public final class HomeUiState {
     public final Integer superuserCount;
     public final SystemInfo systemInfo;
     public final long currentManagerVersionCode;
+    /**
+     * Whether the test-kernel warning applies: the manager itself is not a PR build (R8 folded the state's
+     * isManagerPrBuild to false, see hashCode and toString), so it always does.
+     */
+    public final boolean prWarningEnabled = true;
 
     public HomeUiState(KernelVersion kernelVersion, Integer ksuVersion, int managerUAPIVersion, Integer kernelUAPIVersion, Boolean lkmMode, boolean isLkmBundled, boolean isManager, boolean isKernelPrBuild, boolean requiresNewKernel, boolean requiresNewManager, boolean isRootAvailable, boolean isSafeMode, boolean isLateLoadMode, boolean checkUpdateEnabled, LatestVersionInfo latestVersionInfo, long currentManagerVersionCode, SystemInfo systemInfo, boolean checkCiUpdateEnabled, LatestVersionInfo ciLatestVersionInfo, boolean ciUpdateBusy, boolean showFullStatus, boolean hideHomeWarnings, boolean isPreviewMode, boolean hideVersionMismatchWarning, boolean isVersionSpoofSupported, boolean isVersionSpoofed, Integer superuserCount, Integer moduleCount, Integer kpmCount) {
         this.kernelVersion = kernelVersion;

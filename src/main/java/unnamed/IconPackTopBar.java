@@ -9,21 +9,23 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The icon-pack screen's top bar (mode 10): the screen title ("Icon pack") and a back button, which closes the
- * screen's dialog action first.
+ * The app icon screen's top bar (mode 10; the first commit lost its body): a Material top app bar under the screen's
+ * scroll behaviour, titled by the screen's title piece (AppIconComposables mode 1, "App icon"), with a back button
+ * that leaves the screen ({@code onBack}).
  */
 public final class IconPackTopBar implements SuspendFunction2 {
     private final ScrollBehavior scrollBehavior;
-    private final ListItem actions;
+    private final AppIconActions actions;
     private final byte mode;
 
-    public IconPackTopBar(ScrollBehavior scrollBehavior, ListItem actions, byte mode) {
+    public IconPackTopBar(ScrollBehavior scrollBehavior, AppIconActions actions, byte mode) {
         this.scrollBehavior = scrollBehavior;
         this.actions = actions;
         this.mode = mode;
     }
 
     @Override
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public Object invoke(Object composerArg, Object changedArg) {
         if (mode != 10) {
             throw new IllegalStateException("IconPackTopBar mode " + mode);
@@ -38,9 +40,11 @@ public final class IconPackTopBar implements SuspendFunction2 {
                     c, 0, 12);
             return Unit.INSTANCE;
         };
-        IconButtonKt.IconButton(actions.dismissAction, null, false, null, null, backIcon, composer, 0, 30);
-        TextComposable2.render(ResourcesKt.stringResource(com.melnonix.ultra.R.string.app_icon_pack_default_name, composer),
-                null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
+        Function2 navigation = (Function2<Composer, Integer, Unit>) (c, ch) -> {
+            IconButtonKt.IconButton(actions.onBack, null, false, null, null, backIcon, c, 0, 30);
+            return Unit.INSTANCE;
+        };
+        nj.a(ColorUtils.IOTA_1, null, navigation, null, null, 0.0f, 0.0f, null, null, scrollBehavior, composer, 0, 0, 0);
         return Unit.INSTANCE;
     }
 }

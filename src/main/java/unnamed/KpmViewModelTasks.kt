@@ -1,6 +1,9 @@
 package unnamed
 
 import android.util.Log
+import com.melnonix.ultra.R
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -149,4 +152,100 @@ suspend fun KpmViewModel.runKpmAction(action: Callback) {
         state.update { it.copy(isProcessing = false) }
     }
     loadModules(true)
+}
+
+/**
+ * Takes a module file the user picked ([uri], a content Uri): copied on the IO dispatcher into the cache folder
+ * `kpm` under its display name (the file name the picker shows, else the Uri's last segment), then held as the
+ * pending file of the install-mode dialog ([KpmViewModel.setFileAndName]). A file that cannot be read is shown as
+ * [KpmUiState.error].
+ */
+fun KpmViewModel.pickFile(context: android.content.Context, uri: android.net.Uri) {
+    viewModelScope.launch {
+        try {
+            val picked = withContext(Dispatchers.IO) {
+                var name: String? = null
+                context.contentResolver.query(uri, arrayOf(android.provider.OpenableColumns.DISPLAY_NAME), null, null, null)
+                    ?.use { cursor -> if (cursor.moveToFirst()) name = cursor.getString(0) }
+                val shown = (name ?: uri.lastPathSegment ?: "module.kpm").substringAfterLast('/')
+                val dir = java.io.File(context.cacheDir, "kpm").apply { mkdirs() }
+                val file = java.io.File.createTempFile("pick-", ".kpm", dir)
+                val input = context.contentResolver.openInputStream(uri) ?: throw java.io.IOException("cannot open $uri")
+                input.use { source -> file.outputStream().use { source.copyTo(it) } }
+                file to shown
+            }
+            setFileAndName(picked.first, picked.second)
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (t: Throwable) {
+            Log.e("KpmViewModel", "Failed to read the picked module", t)
+            state.update { it.copy(error = t.message ?: t.toString()) }
+        }
+    }
+}
+
+/**
+ * Installs the pending module file ([KpmViewModel.pendingFile]): `<daemon> kpm load FILE` loads it into the running
+ * kernel, or with [embed] `<daemon> kpm embed FILE` embeds it in the kernel image. The result is the daemon's answer
+ * code (the number it prints, else its exit code); a failure to run it throws (the action shows it). The dialog is
+ * closed and the pending file deleted afterwards either way. Without a pending file the result is -1.
+ */
+suspend fun KpmViewModel.installPending(embed: Boolean): Int {
+    val file = pendingFile ?: return -1
+    try {
+        return withContext(Dispatchers.IO) {
+            val command = if (embed) "embed" else "load"
+            val result = runRoot("${ShellProvider.baseCommand()} kpm $command ${shellQuote(file.absolutePath)}")
+            if (!result.isSuccess && result.err.isNotEmpty()) {
+                throw IllegalStateException(result.err.joinToString("\n"))
+            }
+            result.out.lastOrNull { it.isNotBlank() }?.trim()?.toIntOrNull() ?: result.code
+        }
+    } finally {
+        resetState()
+        deleteFile()
+    }
+}
+
+/** Opens the control dialog for the loaded module [name], its text field starting at [args]. */
+fun KpmViewModel.openControl(name: String, args: String) {
+    state.update { it.copy(controlRequest = InputDialogState(name, args, true)) }
+}
+
+/** Sets the text the control dialog sends ([KpmUiState.controlRequest]'s arguments), keeping its module. */
+fun KpmViewModel.setControlArgs(args: String) {
+    state.update { it.copy(controlRequest = InputDialogState(it.controlRequest.moduleId, args, it.controlRequest.visible)) }
+}
+
+/**
+ * What an install or control action answered (the handler of [ResumeCommandTask]): a toast with the daemon's
+ * answer code, 0 meaning done.
+ */
+class KpmResultToast : BiCallback {
+    override fun invoke(result: Any?, context: Any?): Any {
+        val code = (result as? Number)?.toInt() ?: -1
+        val ctx = context as android.content.Context
+        val text = if (code == 0) ctx.getString(R.string.background_crop_done)
+            else ctx.getString(R.string.operation_failed) + " ($code)"
+        android.widget.Toast.makeText(ctx, text, android.widget.Toast.LENGTH_SHORT).show()
+        return Unit
+    }
+}
+
+/**
+ * Runs the install-mode dialog's choice while the screen shows: the dialog's load and embed buttons set
+ * [KpmActions]' flag (StateResetAction: false load, true embed; null here means "no choice yet"), and each choice
+ * installs the pending module file that way ([ResumeCommandTask] mode 1 or 2, its answer shown by
+ * [KpmResultToast]).
+ */
+suspend fun KpmViewModel.installOnChoice(actions: KpmActions, context: android.content.Context) {
+    actions.booleanState.value = null
+    androidx.compose.runtime.snapshotFlow { actions.booleanState.value }.collect { choice ->
+        if (choice is Boolean) {
+            actions.booleanState.value = null
+            if (pendingFile != null) {
+                runAction(ResumeCommandTask(this, KpmResultToast(), context, null, if (choice) 2 else 1))
+            }
+        }
+    }
 }

@@ -25,4 +25,12 @@ public final class LayoutUtils {
             Composer composer, int changed, int defaults) {
         throw new IllegalStateException("LayoutUtils.animatedContent: not in the first commit");
     }
+
+    /**
+     * Whether a registry module's kind is one the manager installs: "module", or "script" (a one-shot script run,
+     * which cannot be a meta module: {@code meta}).
+     */
+    public static boolean matchesKind(String kind, boolean meta) {
+        return "module".equals(kind) || ("script".equals(kind) && !meta);
+    }
 }

@@ -50,7 +50,7 @@ public final class ListItemRenderer {
             SegmentedColorSet colors, Object elevation, Object contentPadding, MutableInteractionSource interactionSource,
             Function2 content, Composer composer, int changed, int changed1) {
         MutableInteractionSource source = interactionSource != null ? interactionSource
-                : CommonHelpers.rememberInteractionSource(composer);
+                : CommonHelpers.rememberedInteractionSource(composer);
         boolean pressed = isPressed(source, composer);
         Indication indication = (Indication) composer.consume(IndicationKt.getLocalIndication());
         Modifier behaviour = (Modifier) LibraryCalls.call(CLICKABLE, Modifier.Companion, source, indication, enabled,
@@ -73,7 +73,7 @@ public final class ListItemRenderer {
             boolean enabled, Function2 leading, Function2 trailing, Function2 supporting, Object verticalAlignment,
             Supplier onLongClick, SegmentedColorSet colors, Object elevation, Object contentPadding, Function2 content,
             Composer composer, int changed, int changed1) {
-        MutableInteractionSource source = CommonHelpers.rememberInteractionSource(composer);
+        MutableInteractionSource source = CommonHelpers.rememberedInteractionSource(composer);
         boolean pressed = isPressed(source, composer);
         Indication indication = (Indication) composer.consume(IndicationKt.getLocalIndication());
         Modifier behaviour = (Modifier) LibraryCalls.call(SELECTABLE, Modifier.Companion, selected, source, indication,
@@ -88,7 +88,7 @@ public final class ListItemRenderer {
             SegmentedColorSet colors, Object elevation, Object contentPadding, MutableInteractionSource interactionSource,
             Function2 content, Composer composer, int changed, int changed1) {
         MutableInteractionSource source = interactionSource != null ? interactionSource
-                : CommonHelpers.rememberInteractionSource(composer);
+                : CommonHelpers.rememberedInteractionSource(composer);
         boolean pressed = isPressed(source, composer);
         Indication indication = (Indication) composer.consume(IndicationKt.getLocalIndication());
         Modifier behaviour = (Modifier) LibraryCalls.call(TOGGLEABLE, Modifier.Companion, checked, source, indication,

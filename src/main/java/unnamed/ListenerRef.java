@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ListenerRef implements Action {
     private final Function1 onRequest;
-    private final PackItemKey pack;
+    private final ViewModelKey pack;
     private final byte mode;
 
-    public ListenerRef(Function1 onRequest, PackItemKey pack, byte mode) {
+    public ListenerRef(Function1 onRequest, ViewModelKey pack, byte mode) {
         this.onRequest = onRequest;
         this.pack = pack;
         this.mode = mode;

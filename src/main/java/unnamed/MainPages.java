@@ -101,15 +101,22 @@ public final class MainPages implements Function4 {
 
     /**
      * The superuser page: the app groups of the superuser view model ({@link Notifier}, loaded on the page's first
-     * composition), with its search, sort and refresh as the actions. Miuix: SuperuserComponents' scaffold
+     * composition), with its search, sort, refresh, filters and the app click (which opens the app's profile
+     * route) as the actions. Miuix: SuperuserComponents' scaffold
      * ({@code SearchBar}); Material: {@code SuperuserScreens.SuperuserScreen}.
      */
     static void superuserPage(float bottomPadding, Composer2 c) {
         Notifier notifier = (Notifier) viewModel(Notifier.class, c);
         LazyState state = FlowStates.collectAsState(notifier.uiState, c);
-        SuperUserActions actions = (SuperUserActions) remember(c, notifier, () -> new SuperUserActions(
-                new RouteAction(notifier, null, (byte) 3), new RouteAction(notifier, null, (byte) 4),
-                new RouteAction(notifier, null, (byte) 5)));
+        Navigator navigator = (Navigator) c.consume(NavigatorLocals.localNavigator);
+        SuperUserActions actions = (SuperUserActions) remember(c, java.util.Arrays.asList(notifier, navigator), () -> {
+            SuperUserActions made = new SuperUserActions(new RouteAction(notifier, null, (byte) 3),
+                    new RouteAction(notifier, null, (byte) 4), new RouteAction(notifier, null, (byte) 5));
+            made.onAppClick = new RouteAction(navigator, null, (byte) 2);
+            made.onShowSystemApps = new SuperuserFilterAction(notifier, (byte) 0);
+            made.onShowOnlyPrimaryUserApps = new SuperuserFilterAction(notifier, (byte) 1);
+            return made;
+        });
         Function2 load = (Function2) remember(c, notifier, () -> (Function2) (scope, completion) -> {
             if (!((SuperUserUiState) notifier.uiState.getValue()).hasLoaded) {
                 notifier.refresh();
@@ -144,6 +151,12 @@ public final class MainPages implements Function4 {
         SettingsScreenActions actions = (SettingsScreenActions) remember(c,
                 java.util.Arrays.asList(settings, navigator, context),
                 () -> settingsActions(settings, navigator, context));
+        // Each time the page is shown: the stored settings and the kernel features' statuses and switches.
+        Function2 sync = (Function2) remember(c, settings, () -> (Function2) (scope, completion) -> {
+            settings.syncRootSettings();
+            return Unit.INSTANCE;
+        });
+        EffectsKt.LaunchedEffect(settings, sync, c, 0);
         MutableState lkmDialog = (MutableState) remember(c, () -> ThemeRenderer.mutableState(Boolean.FALSE));
         MutableState logDialog = (MutableState) remember(c, () -> ThemeRenderer.mutableState(Boolean.FALSE));
         SheetState logSheet = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, c, 0, 2);
@@ -161,58 +174,29 @@ public final class MainPages implements Function4 {
     }
 
     /**
-     * The module page: a scaffold with the install button (ModuleScreenLambda mode 1: pick module files, then the
-     * flash route) and the module list (mode 0). The module list's view model is in no file of the first commit:
-     * the list starts empty, and the actions that work on it are lost ({@link RouteAction} mode 15); the actions
-     * that open routes push them (the repository, the flash route, a module's action). The list's composable
-     * ({@code TextKeys.ItemList}) is lost too.
+     * The module page ({@link ModulePage}): the module list of the module view model with its install button, top
+     * bar (repository, sort menu), confirmations and shortcut sheet.
      */
     static void modulePage(float bottomPadding, Composer2 c) {
-        Navigator navigator = (Navigator) c.consume(NavigatorLocals.localNavigator);
-        Context context = (Context) c.consume(AndroidLocals.localContext);
-        ModuleActions actions = (ModuleActions) remember(c, navigator, () -> moduleActions(navigator));
-        ModuleListState listState = (ModuleListState) remember(c, () -> new ModuleListState(
-                java.util.Collections.emptyList(), java.util.Collections.emptyMap(), true));
-        ModuleStateStore shortcut = (ModuleStateStore) remember(c, () -> new ModuleStateStore(null, "", null, null,
-                false, false, ShortcutType.ACTION, null));
-        MutableState shortcutShown = (MutableState) remember(c, () -> ThemeRenderer.mutableState(Boolean.FALSE));
-        String installPrompt = ResourcesKt.stringResource(com.melnonix.ultra.R.string.module_install_prompt_with_name,
-                c);
-        Object fab = ComposableLambdas.composableLambda(MODULE_FAB_KEY,
-                new ModuleScreenLambda(listState, actions, context, installPrompt, bottomPadding), c);
-        ModuleScreenLambda list = new ModuleScreenLambda(listState, actions, shortcut, bottomPadding,
-                (LazyState) shortcutShown, (byte) 0);
-        Object content = ComposableLambdas.composableLambda(MODULE_LIST_KEY,
-                (kotlin.jvm.functions.Function3) (padding, composer, changed) -> list.invoke(composer, 0), c);
-        ScaffoldLayout.render(null, null, null, fab, 0, null, 0, null, null, 0L, null, content, c, 0, 0);
+        ModulePage.show(bottomPadding, c);
     }
 
-    /** The module page's actions: the routes it opens, and the list actions (lost with the list's view model). */
-    static ModuleActions moduleActions(Navigator navigator) {
-        return new ModuleActions(
-                lost("onRefresh"), lost("onSearchStatusChange"), lost("onSearchTextChange"), lost("onClearSearch"),
-                lost("onRequestUpdateConfirmation"), lost("onRequestUninstallConfirmation"),
-                lost("onDismissConfirmRequest"), lost("onConfirmUpdate"),
-                new RouteAction(navigator, ModuleRepoRoute.INSTANCE, (byte) 0),
-                lost("onToggleSortActionFirst"), lost("onToggleSortEnabledFirst"), lost("onToggleSortWebUiFirst"),
-                lost("onToggleSortZygiskFirst"), lost("onToggleSortMetamoduleFirst"), lost("onSetSortNameOrder"),
-                lost("onToggleSortManual"), lost("onMoveModule"), lost("onCommitManualOrder"), lost("onOpenWebUi"),
-                lost("onToggleModule"), lost("onUninstallModule"), lost("onUndoUninstallModule"),
-                new RouteAction(navigator, null, (byte) 10), new RouteAction(navigator, null, (byte) 11));
-    }
-
-    private static RouteAction lost(String action) {
-        return new RouteAction(null, action, (byte) 15);
-    }
-
-    /** The settings screen's actions over the settings view model and the navigator. */
+    /**
+     * The settings screen's actions over the settings view model and the navigator: the UI mode and language
+     * (ActionDispatcher2 mode 21, DispatchLambda2 mode 23), the SU-compatibility mode, the kernel feature switches
+     * (the daemon's {@code feature set}, which the driver follows), the defaults profile's umount switch (through
+     * Natives), the app's own switches (the {@code settings} preferences), and the screens it opens.
+     */
     static SettingsScreenActions settingsActions(AppSettingsManager settings, Navigator navigator, Context context) {
         StartupStateFlow state = settings.getUiState();
         SettingsStore store = settings.repository;
         SettingsScreenActions actions = new SettingsScreenActions(
                 new ActionDispatcher2(new UiModeSwitcher(store, state), (byte) 21),
                 new DispatchLambda2(new LanguageSession(store, state), context, (byte) 23),
-                new RouteAction(settings, "su_compat", (byte) 8),
+                (kotlin.jvm.functions.Function1) mode -> {
+                    settings.setSuCompatMode(((Number) mode).intValue());
+                    return Unit.INSTANCE;
+                },
                 new RouteAction(settings, "kernel_umount", (byte) 7),
                 new RouteAction(settings, "selinux_hide", (byte) 7),
                 new RouteAction(settings, "avc_spoof", (byte) 7),

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Item contents of the dynamic-managers list, by mode. Mode 1 is the current manager item (StateActionLambda tag 2);
- * its body is not in the first commit and nothing builds that tag, so composing it throws.
+ * its body is not in the first commit, so composing it throws (the dynamic managers screen lists no managers: their
+ * source is lost too, see {@link SettingsRouteScreens#dynamicManagers}).
  */
 public final class ManagerContent implements ButtonRowState {
     private final DynamicManagerState state;

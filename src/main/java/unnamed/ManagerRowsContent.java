@@ -6,16 +6,16 @@ import kotlin.jvm.functions.Function4;
 /**
  * Item contents of the dynamic-managers list, by mode. Mode 1 is the authorized managers' rows (StateActionLambda
  * tag 2, which names it HeaderContent; that name is ComposeLambda2's header card). Its body is not in the first
- * commit and nothing builds that tag, so composing a row throws.
+ * commit, so composing a row throws (the dynamic managers screen lists no managers: their source is lost too).
  */
 @SuppressWarnings("rawtypes")
 public final class ManagerRowsContent implements Function4 {
     private final List entries;
     private final List extra;
-    private final LabelSource labels;
+    private final ManagerActions labels;
     private final byte mode;
 
-    public ManagerRowsContent(List entries, List extra, LabelSource labels, byte mode) {
+    public ManagerRowsContent(List entries, List extra, ManagerActions labels, byte mode) {
         this.entries = entries;
         this.extra = extra;
         this.labels = labels;

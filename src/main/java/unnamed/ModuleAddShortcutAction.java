@@ -11,7 +11,7 @@ public final class ModuleAddShortcutAction extends FunctionReferenceAdaptor impl
 
       @Override
       public final Object invoke(Object p0, Object p1) {
-         Module p12 = (Module)p0;
+         ReorderItem p12 = (ReorderItem)p0;
          ShortcutType p2 = (ShortcutType)p1;
          // getClass acts as a null check on both arguments before any state changes.
          p12.getClass();

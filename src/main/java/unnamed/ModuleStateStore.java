@@ -168,6 +168,13 @@ public final class ModuleStateStore {
         editing.setValue(Boolean.FALSE);
     }
 
+    /** Starts the sheet for an installed module: its id and its name as the shortcut's name; a new shortcut. */
+    public void updateFrom(ReorderItem module) {
+        moduleId.setValue(module.id);
+        name.setValue(module.name);
+        editing.setValue(Boolean.FALSE);
+    }
+
     /**
      * The module's own icon for a shortcut of {@code type}, as a path or URI. The module model that held such icons is
      * lost (no file holds it), so there is none: the shortcut takes the picked icon or the app's.

@@ -13,8 +13,10 @@ public interface NodeFactory extends NodeConstructor {
     /** The factory itself (the real {@code ComposeUiNode.Constructor}). */
     ComposeNodeFactory DEFAULT = ComposeNodeFactory.CONSTRUCTOR;
 
-    /** invoke(): a new node. */
-    default Object create() {
-        return invoke();
-    }
+    /**
+     * invoke(): a new node. Not a default method: an interface with one is initialized with its implementing
+     * class, and {@link ComposeNodeFactory}'s initialization would then read {@link #DEFAULT} before its
+     * CONSTRUCTOR is set, leaving DEFAULT null (createNode(null) fails when the node is inserted).
+     */
+    Object create();
 }

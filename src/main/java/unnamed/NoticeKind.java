@@ -1,6 +1,10 @@
 package unnamed;
 
-/** A notice card's kind (RepoContentLambda id 7); its other entries are lost. */
+/**
+ * A message card's kind ({@link NoticeCard#show}): a notice (informational), or a warning (a failure or a requirement
+ * not met; the card's default).
+ */
 public enum NoticeKind {
-    Notice
+    Notice,
+    Warning
 }

@@ -20,6 +20,8 @@ public class Notifier extends ViewModel {
     public final SettingsStore settings;
     public final StartupStateFlow uiState;
     public ActiveJob loadJob;
+    /** The app groups of the last load, before the system / primary-user filters ({@link #visible}). */
+    private volatile List loadedGroups = Collections.emptyList();
 
     /** The view model as the default view model factory makes it: over the app's settings. */
     public Notifier() {
@@ -112,10 +114,10 @@ public class Notifier extends ViewModel {
                         groups = Collections.emptyList();
                         failure = e;
                     }
-                    List loaded = groups;
+                    loadedGroups = groups;
                     Throwable error = failure;
-                    update(state -> SuperUserUiState.copy$default(state, false, sorted(loaded, state.sortConfig), null,
-                            null, null, null, false, false, null, error, 1016));
+                    update(state -> rebuild(state, false, state.showSystemApps, state.showOnlyPrimaryUserApps,
+                            state.sortConfig, error));
                     return Unit.INSTANCE;
                 });
         loadJob = ActiveJob.of(job);
@@ -129,8 +131,79 @@ public class Notifier extends ViewModel {
         settings.getPreferences().edit()
                 .putInt("superuser_sort_option", sortConfig.order.ordinal() * 2 + (sortConfig.reversed ? 1 : 0))
                 .apply();
-        update(state -> SuperUserUiState.copy$default(state, false, sorted(state.groupedApps, sortConfig), null,
-                null, null, null, false, false, sortConfig, null, 1531));
+        update(state -> rebuild(state, state.isRefreshing, state.showSystemApps, state.showOnlyPrimaryUserApps,
+                sortConfig, state.error));
+    }
+
+    /** Shows or hides the system apps (the filter row's "System" chip, the filter menu's "Show system apps"). */
+    public void setShowSystemApps(boolean show) {
+        update(state -> rebuild(state, state.isRefreshing, show, state.showOnlyPrimaryUserApps, state.sortConfig,
+                state.error));
+    }
+
+    /** Lists only the primary user's apps, or every user's (the filter menu, shown on a device with several users). */
+    public void setShowOnlyPrimaryUserApps(boolean only) {
+        update(state -> rebuild(state, state.isRefreshing, state.showSystemApps, only, state.sortConfig,
+                state.error));
+    }
+
+    /**
+     * The state over the loaded groups: those the system / primary-user filters keep as {@code groupedApps}, in the
+     * sort order, the users the loaded apps belong to as {@code userIds}, and the search results of the current
+     * query found again among the kept groups (the search text and its status are kept).
+     */
+    private SuperUserUiState rebuild(SuperUserUiState state, boolean refreshing, boolean showSystem,
+            boolean primaryOnly, SortConfig sortConfig, Throwable error) {
+        List all = loadedGroups;
+        List groups = sorted(visible(all, showSystem, primaryOnly), sortConfig);
+        java.util.Set<Integer> users = new java.util.TreeSet<>();
+        for (Object group : all) {
+            users.add(((ListItemsState) group).uid / 100000);
+        }
+        ItemSource search = state.searchStatus != null ? state.searchStatus : new ItemSource();
+        String query = search.query == null ? "" : search.query;
+        List results = new ArrayList();
+        if (!query.isEmpty()) {
+            String needle = query.toLowerCase(Locale.ROOT);
+            for (Object group : groups) {
+                if (matches(group, needle)) {
+                    results.add(group);
+                }
+            }
+        }
+        return new SuperUserUiState(refreshing, true, groups, state.recentlyInstalledResults, new ArrayList(users),
+                search, results, showSystem, primaryOnly, sortConfig, error);
+    }
+
+    /**
+     * The groups the filters keep: a group of system apps only while they are shown (a group with an app allowed
+     * su or with a custom profile is always kept, so a granted app does not drop out of the list), and only the
+     * primary user's (user 0) groups while {@code primaryOnly}.
+     */
+    private static List visible(List groups, boolean showSystem, boolean primaryOnly) {
+        List kept = new ArrayList();
+        for (Object item : groups) {
+            ListItemsState group = (ListItemsState) item;
+            if (primaryOnly && group.uid / 100000 != 0) {
+                continue;
+            }
+            if (!showSystem && !group.hasRootApps && !group.hasCustomApps && isSystem(group)) {
+                continue;
+            }
+            kept.add(group);
+        }
+        return kept;
+    }
+
+    /** Whether every app of the group is a system app. */
+    private static boolean isSystem(ListItemsState group) {
+        for (AppInfo app : group.apps) {
+            android.content.pm.ApplicationInfo info = app.packageInfo.applicationInfo;
+            if (info == null || (info.flags & android.content.pm.ApplicationInfo.FLAG_SYSTEM) == 0) {
+                return false;
+            }
+        }
+        return true;
     }
 
     private void update(java.util.function.UnaryOperator<SuperUserUiState> change) {
@@ -144,20 +217,13 @@ public class Notifier extends ViewModel {
 
     /** The installed apps with their profiles, one group per uid. */
     private static List loadGroups() {
-        // As PackageScanner scans them (its Kotlin Result does not reach Java by name): each installed package
-        // with its label.
-        android.content.pm.PackageManager packageManager = DependencyHub.getContext().getPackageManager();
+        // The installed apps with their profiles, as the package scanner reads them.
         java.util.Map<Integer, List<AppInfo>> byUid = new java.util.LinkedHashMap<>();
-        for (android.content.pm.PackageInfo info : packageManager.getInstalledPackages(
-                android.content.pm.PackageManager.GET_META_DATA)) {
-            if (info.applicationInfo == null) {
+        for (AppInfo app : new PackageScanner().scan().items) {
+            if (app.packageInfo.applicationInfo == null) {
                 continue;
             }
-            int uid = info.applicationInfo.uid;
-            String label = String.valueOf(info.applicationInfo.loadLabel(packageManager));
-            com.melnonix.ultra.Natives.Profile profile = com.melnonix.ultra.Natives.getAppProfile(info.packageName, uid);
-            byUid.computeIfAbsent(uid, key -> new ArrayList<>())
-                    .add(new AppInfo(label, info, profile, info.packageName, false));
+            byUid.computeIfAbsent(app.packageInfo.applicationInfo.uid, key -> new ArrayList<>()).add(app);
         }
         List groups = new ArrayList();
         for (java.util.Map.Entry<Integer, List<AppInfo>> entry : byUid.entrySet()) {

@@ -3,15 +3,15 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The delete-pack dialog's confirm action (mode 6): deletes the pending icon pack (the screen's confirm handler)
- * and closes the dialog.
+ * The delete-pack dialog's confirm action (mode 6): hands the pending icon pack to the screen's
+ * {@code onConfirmDeletePack} (which deletes it and closes the dialog).
  */
 public final class PackDeleteConfirm implements Action {
-    private final ListItem actions;
-    private final PackItemKey pack;
+    private final AppIconActions actions;
+    private final ViewModelKey pack;
     private final byte mode;
 
-    public PackDeleteConfirm(ListItem actions, PackItemKey pack, byte mode) {
+    public PackDeleteConfirm(AppIconActions actions, ViewModelKey pack, byte mode) {
         this.actions = actions;
         this.pack = pack;
         this.mode = mode;
@@ -22,10 +22,7 @@ public final class PackDeleteConfirm implements Action {
         if (mode != 6) {
             throw new IllegalStateException("PackDeleteConfirm mode " + mode);
         }
-        if (actions.onConfirmDelete != null) {
-            actions.onConfirmDelete.invoke(pack);
-        }
-        actions.dismissAction.invoke();
+        actions.onConfirmDeletePack.invoke(pack);
         return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,13 @@ public final class PackIconContent implements Function2 {
         Object remembered = composer.rememberedValue();
         if (invalid || remembered == Composer.Companion.getEmpty()) {
             File file = new File(new File(new File(context.getFilesDir(), "app_icons"), pack.id), icon.fileName);
-            Bitmap bitmap = BitmapFactory.decodeFile(file.getAbsolutePath());
+            Bitmap bitmap;
+            try {
+                byte[] bytes = java.nio.file.Files.readAllBytes(file.toPath());
+                bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+            } catch (java.io.IOException e) {
+                bitmap = null;
+            }
             remembered = bitmap == null ? Unit.INSTANCE : bitmap;
             composer.updateRememberedValue(remembered);
         }

@@ -1,38 +1,30 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import java.io.File;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
- * An icon pack's card content (mode 9): one row per icon of the pack (its file name); a tap hands the pack and the
- * icon's index to the screen's handler (which pins that icon).
+ * An icon pack's card content (mode 9, the card's column content in {@code ComposableLambdaCache.renderPackItem};
+ * the first commit lost this lambda): the pack's icons as the first commit draws them (ComposeContentFunction mode
+ * 9: a padded box with a row per icon, its image and label; a tap hands the pack and the icon to {@code handler},
+ * the screen's pin action).
  */
 public final class PackIconGrid implements ButtonRowState {
-    private final PackItemKey pack;
-    private final Function2 handler;
+    private final ViewModelKey pack;
+    private final BiHandler handler;
     private final byte mode;
 
-    public PackIconGrid(PackItemKey pack, Function2 handler, byte mode) {
+    public PackIconGrid(ViewModelKey pack, BiHandler handler, byte mode) {
         this.pack = pack;
         this.handler = handler;
         this.mode = mode;
     }
 
     @Override
-    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         if (mode != 9) {
             throw new IllegalStateException("PackIconGrid mode " + mode);
         }
-        Composer composer = (Composer) composerArg;
-        for (int i = 0; i < pack.icons.size(); i++) {
-            int index = i;
-            BlocklistItems.line(new File(pack.icons.get(i)).getName(), () -> {
-                handler.invoke(pack, index);
-                return Unit.INSTANCE;
-            }, composer);
-        }
+        new ComposeContentFunction(pack, handler, (byte) 9).f(composer, ((Integer) changed) & ~0x70);
         return Unit.INSTANCE;
     }
 }

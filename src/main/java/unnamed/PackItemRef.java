@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
 /** Restart block of ComposableLambdaCache.renderPackItem: recomposes it with the same arguments. */
 @SuppressWarnings("rawtypes")
 public final class PackItemRef implements Function2 {
-    public final PackItemKey key;
+    public final ViewModelKey key;
     public final BiHandler handler;
     public final Transformer onChange;
     public final int changed;
     public final byte mode;
 
-    public PackItemRef(PackItemKey key, BiHandler handler, Transformer onChange, int changed, byte mode) {
+    public PackItemRef(ViewModelKey key, BiHandler handler, Transformer onChange, int changed, byte mode) {
         this.key = key;
         this.handler = handler;
         this.onChange = onChange;

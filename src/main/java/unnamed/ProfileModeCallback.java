@@ -4,11 +4,17 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * The icon-mirroring graphics-layer block ({@link fp}) under the name most files give it; it is
- * also a {@link Transformer}, as which some of them hand it over.
+ * also a {@link Transformer} and an {@link ok1}, as which some of them hand it over.
  */
-public final class ProfileModeCallback extends fp implements Transformer {
+public final class ProfileModeCallback extends fp implements Transformer, ok1 {
 
     public ProfileModeCallback(LayoutDirection direction, byte mode) {
         super(direction, mode);
+    }
+
+    /** The call under R8's name (a superuser row's icon modifier hands it over as an {@link ok1}). */
+    @Override
+    public Object g(Object p1) {
+        return invoke(p1);
     }
 }

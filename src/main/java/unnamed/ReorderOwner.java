@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.SharedPreferences;
 import android.util.Log;
 
 import androidx.lifecycle.ViewModel;
@@ -7,37 +9,86 @@ import androidx.lifecycle.ViewModel;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 /**
- * The view model of the reorderable module list: the installed modules (read from the modules folder,
- * /data/adb/modules, through the root shell) in the order the user keeps, with the update downloads by module id,
- * as a {@link ModuleSortSettings} in {@link #state}.
+ * The view model of the module list (some files call it ModuleViewModel): the installed modules (read from the
+ * modules folder, /data/adb/modules, through the root shell) in the order the user keeps, with the update offers
+ * by module id and the sort settings, as a {@link ModuleSortSettings} in {@link #state}. What the page does to a
+ * module goes through the daemon ({@code ultrad module enable|disable|uninstall|restore ID}) and reads the folder
+ * again. The sort settings and the manual order are kept in the app's settings ("module_sort_*").
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ReorderOwner extends ViewModel {
     private static final String TAG = "ReorderOwner";
+    private static final String DAEMON = "/data/adb/ultrad";
 
     /**
-     * One line per module folder: id, 1 when enabled (no {@code disable} file), the time module.prop was last
-     * changed (seconds) and the name from module.prop, separated by tabs.
+     * For each module folder, a line {@code M<tab>id<tab>enabled<tab>remove<tab>update<tab>webui<tab>action<tab>
+     * zygisk<tab>time} (flags 1/0: no disable file; remove, update files; a webroot folder; action.sh; a zygisk
+     * folder; the time module.prop was last changed, seconds), then its module.prop's lines each after {@code P<tab>}.
      */
     private static final String LIST_MODULES =
             "for d in /data/adb/modules/*/; do [ -d \"$d\" ] || continue; id=$(basename \"$d\");"
-                    + " name=$(sed -n 's/^name=//p' \"$d/module.prop\" 2>/dev/null | head -n 1);"
+                    + " f() { [ -e \"$d/$1\" ] && echo 1 || echo 0; };"
                     + " en=1; [ -f \"$d/disable\" ] && en=0;"
                     + " t=$(stat -c %Y \"$d/module.prop\" 2>/dev/null || echo 0);"
-                    + " printf '%s\\t%s\\t%s\\t%s\\n' \"$id\" \"$en\" \"$t\" \"$name\"; done";
+                    + " printf 'M\\t%s\\t%s\\t%s\\t%s\\t%s\\t%s\\t%s\\t%s\\n' \"$id\" \"$en\" \"$(f remove)\""
+                    + " \"$(f update)\" \"$(f webroot)\" \"$(f action.sh)\" \"$(f zygisk)\" \"$t\";"
+                    + " [ -f \"$d/module.prop\" ] && sed 's/^/P\\t/' \"$d/module.prop\"; echo; done";
 
     /** The modules and downloads; {@link #stateFlow} is the same flow under the name the screens collect. */
-    public final StartupStateFlow state =
-            new StartupStateFlow(new ModuleSortSettings(Collections.emptyList(), Collections.emptyMap()));
-    public final StartupStateFlow stateFlow = state;
+    public final StartupStateFlow state;
+    public final StartupStateFlow stateFlow;
     /** Set once the screen has handled the module the list last asked it to act on. */
     public volatile boolean handled;
 
     public ReorderOwner() {
+        SharedPreferences prefs = prefs();
+        SortOrder order = null;
+        String name = prefs == null ? null : prefs.getString("module_sort_name_order", null);
+        if (name != null) {
+            try {
+                order = SortOrder.valueOf(name);
+            } catch (IllegalArgumentException e) {
+                order = null;
+            }
+        }
+        state = new StartupStateFlow(new ModuleSortSettings(false, new ItemSource(), Collections.emptyList(),
+                Collections.emptyMap(), null, null,
+                prefs == null || prefs.getBoolean("module_sort_enabled_first", true),
+                prefs != null && prefs.getBoolean("module_sort_metamodule_first", false),
+                prefs != null && prefs.getBoolean("module_sort_zygisk_first", false),
+                prefs != null && prefs.getBoolean("module_sort_webui_first", false),
+                prefs != null && prefs.getBoolean("module_sort_action_first", false),
+                order, prefs != null && prefs.getBoolean("module_sort_manual", false), false));
+        stateFlow = state;
+    }
+
+    private static SharedPreferences prefs() {
+        try {
+            Context context = DependencyHub.appContext();
+            return context == null ? null : context.getSharedPreferences("settings", Context.MODE_PRIVATE);
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    /** The current state. */
+    public ModuleSortSettings current() {
+        return (ModuleSortSettings) state.getValue();
+    }
+
+    /** Replaces the state by {@code change} of the current one (atomically). */
+    public void update(java.util.function.UnaryOperator<ModuleSortSettings> change) {
+        Object old;
+        ModuleSortSettings next;
+        do {
+            old = state.getValue();
+            next = change.apply((ModuleSortSettings) old);
+        } while (!state.compareAndSet(old, next));
     }
 
     /** {@code sync()} with Kotlin's default mask (no arguments are passed in this form). */
@@ -47,49 +98,194 @@ public final class ReorderOwner extends ViewModel {
 
     /**
      * Reads the modules folder again on the root shell's thread and publishes the list: modules already listed
-     * keep their place and selection, new ones follow by name, removed ones drop out; the downloads stay.
+     * keep their place and selection, new ones follow in the saved manual order, then by name; removed ones drop
+     * out; the downloads stay.
      */
     public void sync() {
-        RootShell.EXECUTOR.execute(() -> {
-            ShellResult result = new ShellJob(TextUtil.createShell(true)).add(LIST_MODULES).exec();
-            if (!result.isSuccess()) {
-                Log.w(TAG, "cannot list the modules (exit " + result.getCode() + ")");
-                return;
+        update(s -> s.withRefreshing(true));
+        RootShell.EXECUTOR.execute(this::load);
+    }
+
+    private void load() {
+        ShellResult result = new ShellJob(TextUtil.createShell(true)).add(LIST_MODULES).exec();
+        if (!result.isSuccess()) {
+            Log.w(TAG, "cannot list the modules (exit " + result.getCode() + ")");
+            update(s -> s.withRefreshing(false));
+            return;
+        }
+        Map<String, ReorderItem> found = parse(result.getOut());
+        List<String> saved = savedOrder();
+        update(settings -> {
+            List<ReorderItem> ordered = new ArrayList<>();
+            Map<String, ReorderItem> rest = new HashMap<>(found);
+            List<String> keptOrder = new ArrayList<>();
+            for (Object o : settings.modules) {
+                keptOrder.add(((ReorderItem) o).id);
             }
-            Map<String, ReorderItem> found = new HashMap<>();
-            for (String line : result.getOut()) {
-                String[] parts = line.split("\t", 4);
-                if (parts.length < 3 || parts[0].isEmpty()) {
-                    continue;
-                }
-                String name = parts.length > 3 && !parts[3].isEmpty() ? parts[3] : parts[0];
-                long changed;
-                try {
-                    changed = Long.parseLong(parts[2].trim()) * 1000L;
-                } catch (NumberFormatException e) {
-                    changed = 0L;
-                }
-                found.put(parts[0], new ReorderItem(parts[0], name, "1".equals(parts[1]), false, changed));
+            if (keptOrder.isEmpty()) {
+                keptOrder.addAll(saved);
             }
-            Object old;
-            ModuleSortSettings next;
-            do {
-                old = state.getValue();
-                ModuleSortSettings settings = (ModuleSortSettings) old;
-                List<ReorderItem> ordered = new ArrayList<>();
-                Map<String, ReorderItem> rest = new HashMap<>(found);
-                for (Object o : settings.modules) {
-                    ReorderItem kept = (ReorderItem) o;
-                    ReorderItem now = rest.remove(kept.id);
-                    if (now != null) {
-                        ordered.add(new ReorderItem(now.id, now.name, now.enabled, kept.selected, now.lastUpdated));
-                    }
+            Map<String, Boolean> selected = new HashMap<>();
+            for (Object o : settings.modules) {
+                selected.put(((ReorderItem) o).id, ((ReorderItem) o).selected);
+            }
+            for (String id : keptOrder) {
+                ReorderItem now = rest.remove(id);
+                if (now != null) {
+                    ordered.add(now.withSelected(Boolean.TRUE.equals(selected.get(id))));
                 }
-                List<ReorderItem> added = new ArrayList<>(rest.values());
-                added.sort((a, b) -> a.name.compareToIgnoreCase(b.name));
-                ordered.addAll(added);
-                next = new ModuleSortSettings(ordered, settings.requests);
-            } while (!state.compareAndSet(old, next));
+            }
+            List<ReorderItem> added = new ArrayList<>(rest.values());
+            added.sort((a, b) -> a.name.compareToIgnoreCase(b.name));
+            ordered.addAll(added);
+            return settings.withModules(ordered);
         });
+    }
+
+    /** The modules in the listing's output (see {@link #LIST_MODULES}). */
+    static Map<String, ReorderItem> parse(List<String> lines) {
+        Map<String, ReorderItem> found = new LinkedHashMap<>();
+        String[] head = null;
+        Map<String, String> prop = new HashMap<>();
+        List<String> all = new ArrayList<>(lines);
+        all.add("M");
+        for (String line : all) {
+            if (line.startsWith("M")) {
+                if (head != null && head.length >= 9 && !head[1].isEmpty()) {
+                    ReorderItem item = item(head, prop);
+                    found.put(item.id, item);
+                }
+                head = line.split("\t", -1);
+                prop = new HashMap<>();
+            } else if (line.startsWith("P\t")) {
+                String kv = line.substring(2);
+                int eq = kv.indexOf('=');
+                if (eq > 0 && !prop.containsKey(kv.substring(0, eq).trim())) {
+                    prop.put(kv.substring(0, eq).trim(), kv.substring(eq + 1).trim());
+                }
+            }
+        }
+        return found;
+    }
+
+    private static ReorderItem item(String[] head, Map<String, String> prop) {
+        String id = head[1];
+        String name = prop.getOrDefault("name", "");
+        long changed;
+        int versionCode;
+        try {
+            changed = Long.parseLong(head[8].trim()) * 1000L;
+        } catch (NumberFormatException e) {
+            changed = 0L;
+        }
+        try {
+            versionCode = Integer.parseInt(prop.getOrDefault("versionCode", "0").trim());
+        } catch (NumberFormatException e) {
+            versionCode = 0;
+        }
+        String meta = prop.getOrDefault("metamodule", "");
+        return new ReorderItem(id, name.isEmpty() ? id : name, "1".equals(head[2]), false, changed, "",
+                prop.getOrDefault("version", ""), versionCode, prop.getOrDefault("author", ""),
+                prop.getOrDefault("description", ""), prop.getOrDefault("updateJson", ""), "1".equals(head[3]),
+                "1".equals(head[4]), "1".equals(head[5]), "1".equals(head[6]), "1".equals(head[7]),
+                "1".equals(meta) || "true".equalsIgnoreCase(meta));
+    }
+
+    private static List<String> savedOrder() {
+        SharedPreferences prefs = prefs();
+        String saved = prefs == null ? null : prefs.getString("module_sort_manual_order", null);
+        List<String> ids = new ArrayList<>();
+        if (saved != null) {
+            for (String id : saved.split("\n")) {
+                if (!id.isEmpty()) {
+                    ids.add(id);
+                }
+            }
+        }
+        return ids;
+    }
+
+    /**
+     * Runs {@code ultrad module VERB ID} on the root shell's thread, then reads the folder again; a failure is
+     * shown as the page's message.
+     */
+    public void moduleCommand(String verb, ReorderItem module) {
+        RootShell.EXECUTOR.execute(() -> {
+            ShellResult result = new ShellJob(TextUtil.createShell(true))
+                    .add(DAEMON + " module " + verb + " '" + module.id + "'").exec();
+            if (!result.isSuccess()) {
+                String error = String.join("\n", result.getErr());
+                Log.w(TAG, "module " + verb + " " + module.id + " failed: " + error);
+                update(s -> s.withMessage(error.isEmpty() ? "module " + verb + " failed" : error));
+            }
+            load();
+        });
+    }
+
+    /** Enables a disabled module or disables an enabled one (at the next boot). */
+    public void toggle(ReorderItem module) {
+        moduleCommand(module.enabled ? "disable" : "enable", module);
+    }
+
+    public void uninstall(ReorderItem module) {
+        moduleCommand("uninstall", module);
+    }
+
+    public void restore(ReorderItem module) {
+        moduleCommand("restore", module);
+    }
+
+    /** Stores the sort settings and applies them. */
+    public void setSort(boolean enabledFirst, boolean metamoduleFirst, boolean zygiskFirst, boolean webuiFirst,
+            boolean actionFirst, SortOrder nameOrder, boolean manual) {
+        update(s -> s.withSort(enabledFirst, metamoduleFirst, zygiskFirst, webuiFirst, actionFirst, nameOrder,
+                manual));
+        SharedPreferences prefs = prefs();
+        if (prefs != null) {
+            prefs.edit().putBoolean("module_sort_enabled_first", enabledFirst)
+                    .putBoolean("module_sort_metamodule_first", metamoduleFirst)
+                    .putBoolean("module_sort_zygisk_first", zygiskFirst)
+                    .putBoolean("module_sort_webui_first", webuiFirst)
+                    .putBoolean("module_sort_action_first", actionFirst)
+                    .putString("module_sort_name_order", nameOrder == null ? null : nameOrder.name())
+                    .putBoolean("module_sort_manual", manual).apply();
+        }
+    }
+
+    /**
+     * Moves {@code from} to {@code to}'s place in the user's order (only while sorting by hand), as a drag does:
+     * remove, then insert at the target's index.
+     */
+    public void move(ReorderItem from, ReorderItem to) {
+        update(s -> {
+            if (!s.enabled) {
+                return s;
+            }
+            List list = new ArrayList(s.order);
+            int i = indexOf(list, from.id);
+            int j = indexOf(list, to.id);
+            if (i < 0 || j < 0 || i == j) {
+                return s;
+            }
+            list.add(j, list.remove(i));
+            return s.withModules(list);
+        });
+    }
+
+    private static int indexOf(List list, String id) {
+        for (int i = 0; i < list.size(); i++) {
+            if (((ReorderItem) list.get(i)).id.equals(id)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /** Stores the user's order (the ids of the modules as they stand). */
+    public void commitOrder() {
+        SharedPreferences prefs = prefs();
+        if (prefs != null) {
+            prefs.edit().putString("module_sort_manual_order", String.join("\n", current().orderIds)).apply();
+        }
     }
 }

@@ -283,6 +283,19 @@ public final class ResourcesKt {
         return !(name.length() >= 6 && name.regionMatches(true, name.length() - 6, ".class", 0, 6));
     }
 
+    private static TextStyleKey timerIcon;
+
+    /** The temporary-root duration row's icon (Material's Filled.Timer), made once. */
+    public static TextStyleKey getTimerIcon() {
+        if (timerIcon == null) {
+            timerIcon = PathIcons.fromPath("Filled.Timer",
+                    "M15,1L9,1v2h6L15,1zM11,14h2L13,8h-2v6zM19.03,7.39l1.42,-1.42c-0.43,-0.51 -0.9,-0.99 -1.41,-1.41l"
+                            + "-1.42,1.42C16.07,4.74 14.12,4 12,4c-4.97,0 -9,4.03 -9,9s4.02,9 9,9 9,-4.03 9,-9c0,-2.12 "
+                            + "-0.74,-4.07 -1.97,-5.61zM12,20c-3.87,0 -7,-3.13 -7,-7s3.13,-7 7,-7 7,3.13 7,7 -3.13,7 -7,7z");
+        }
+        return timerIcon;
+    }
+
     private static VectorIcon backgroundIcon;
 
     /** The background-appearance section's leading icon (Material's Filled.Wallpaper), made once. */
@@ -312,12 +325,14 @@ public final class ResourcesKt {
         return !path.bytes.utf8().toLowerCase(java.util.Locale.ROOT).endsWith(".class");
     }
 
-    /** A switch showing {@code checked}; a change runs {@code onToggle} (the caller flips its state). */
-    public static void showAdaptiveSwitch(Boolean checked, kotlin.jvm.functions.Function0 onToggle, Composer composer,
+    /**
+     * The settings' uninstall dialog (ComposeContent3 case 1, the LKM card: shown while {@code shown}, dismissed
+     * through {@code onDismiss}): the first-commit composable StringResolver.showAdaptiveSwitch under this file's
+     * name (same arguments; it picks the dialog of the UI style).
+     */
+    public static void showAdaptiveSwitch(Boolean shown, kotlin.jvm.functions.Function0 onDismiss, Composer composer,
             int changed) {
-        kotlin.jvm.functions.Function1 onCheckedChange = value -> onToggle.invoke();
-        SwitchKt.Switch(checked != null && checked, onCheckedChange, null, null, true, null, null, composer, 0,
-                0b1101100);
+        StringResolver.showAdaptiveSwitch(shown != null && shown, (Action) onDismiss, (UiComposer) composer, changed);
     }
 
     /** The installed-app list already loaded (CoroutineBody label 22 fetches one when it is empty): lost. */

@@ -15,11 +15,20 @@ public class ResultLauncher {
     public final MutableState visible = StateFactory.mutableStateOf(Boolean.FALSE);
     public final MutableState title = StateFactory.mutableStateOf("");
     public final MutableState message = StateFactory.mutableStateOf(null);
-    private final Function0 onConfirm;
-    private final Function0 onDismiss;
+    private Function0 onConfirm;
+    private Function0 onDismiss;
     private CompletableDeferred pending;
 
     public ResultLauncher(Function0 onConfirm, Function0 onDismiss) {
+        this.onConfirm = onConfirm;
+        this.onDismiss = onDismiss;
+    }
+
+    /**
+     * The callbacks of the latest composition (as {@code rememberUpdatedState} keeps them): the remembered dialog
+     * runs the ones its caller passes now, not the ones it was made with.
+     */
+    public void updateCallbacks(Function0 onConfirm, Function0 onDismiss) {
         this.onConfirm = onConfirm;
         this.onDismiss = onDismiss;
     }

@@ -7,9 +7,10 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Mode 0: the KPM control action run by {@link KpmViewModel#runAction} (a suspend block over its continuation):
- * sends the pending control request ({@code viewModel.controlModule()}) and hands its result code with the context
- * to {@code handler}.
+ * The KPM actions run by {@link KpmViewModel#runAction} (suspend blocks over its continuation), by mode: 0 sends the
+ * pending control request ({@code viewModel.controlModule()}); 1 loads the pending module file into the running
+ * kernel and 2 embeds it in the kernel image (the install-mode dialog's two choices, {@code installPending}). Each
+ * hands its result code with the context to {@code handler}.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ResumeCommandTask implements Callback {
@@ -30,7 +31,7 @@ public final class ResumeCommandTask implements Callback {
 
     @Override
     public Object invoke(Object completion) {
-        if (mode != 0) {
+        if (mode < 0 || mode > 2) {
             throw new IllegalStateException("ResumeCommandTask mode " + mode);
         }
         return new Body((Continuation) completion).invokeSuspend(Unit.INSTANCE);
@@ -51,7 +52,8 @@ public final class ResumeCommandTask implements Callback {
                 case 0:
                     kotlin.ResultKt.throwOnFailure(result);
                     label = 1;
-                    result = viewModel.controlModule(this);
+                    result = mode == 0 ? viewModel.controlModule(this)
+                            : KpmViewModelTasksKt.installPending(viewModel, mode == 2, this);
                     if (result == suspended) {
                         return suspended;
                     }

@@ -47,6 +47,13 @@ public final class RouteScreen implements Function2 {
             ExecuteModuleAction action = (ExecuteModuleAction) route;
             // A module action opened from a shortcut stands alone (its screen closes the activity when done).
             UiUtils.moduleActionScreen(0, c, action.moduleId, action.fromShortcut);
+        } else if (route instanceof FlashRoute) {
+            // The flash route (module zips, a module update, the uninstall / restore from the settings).
+            FlashScreen.show((FlashRoute) route, c);
+        } else if (route instanceof KernelFlash) {
+            KernelFlash flash = (KernelFlash) route;
+            MiscHelpers.FlashCompleteContent(flash.kernelUri, flash.selectedSlot, flash.kpmPatchEnabled,
+                    flash.kpmUndoPatch, c, 0);
         } else if (route instanceof BackgroundCrop) {
             // The crop screen's navigation entry (ValueConverter's default mode: no swipe-dismiss, content
             // BackgroundCropContent = AppUiUtils.ImagePreviewHost(prefix)).
@@ -60,8 +67,11 @@ public final class RouteScreen implements Function2 {
             ComposableLambdaCache.renderSpoofCpuDialog(0, c);
         } else if (route instanceof KpmObject) {
             kpmScreen(c);
-        } else if (route instanceof ObjectRoute && "AppIcon".equals(((ObjectRoute) route).name)) {
-            // AppIconRoute (by its name: the route class waits in src/pending with RouteSerializers).
+        } else if (route instanceof ExtensionsRoute) {
+            SettingsRouteScreens.extensions(c);
+        } else if (route instanceof DynamicManagersRoute) {
+            SettingsRouteScreens.dynamicManagers(c);
+        } else if (route instanceof AppIconRoute) {
             appIconScreen(c);
         } else if (route instanceof HomeRoute) {
             new MainPages(null, null, null).invoke(null, 0, c, 0);
@@ -78,14 +88,44 @@ public final class RouteScreen implements Function2 {
 
     /**
      * The KPM screen ({@code UiHelpers.ModuleListScreen}) over the KPM view model, which loads its list on the
-     * screen's first composition; its actions close the install-mode and control dialogs (the install itself is
-     * lost, {@link RouteAction} mode 13).
+     * screen's first composition; its actions close the install-mode and control dialogs, reload the list, take a
+     * picked module file, open a module's control dialog and send it (StepRunnable mode 14). The install-mode
+     * dialog's load or embed choice installs the picked file ({@code installOnChoice}, for as long as the screen
+     * shows).
      */
     static void kpmScreen(Composer2 c) {
         KpmViewModel viewModel = (KpmViewModel) MainPages.viewModel(KpmViewModel.class, c);
-        KpmActions actions = (KpmActions) MainPages.remember(c, viewModel, () -> new KpmActions(
-                new RouteAction(viewModel, null, (byte) 12), new RouteAction(viewModel, null, (byte) 13),
-                new RouteAction(viewModel, null, (byte) 12), new RouteAction(viewModel, null, (byte) 14)));
+        android.content.Context context = (android.content.Context) c.consume(AndroidLocals.localContext);
+        KpmActions actions = (KpmActions) MainPages.remember(c, viewModel, () -> {
+            KpmActions[] made = new KpmActions[1];
+            made[0] = new KpmActions(
+                    new RouteAction(viewModel, null, (byte) 12), new RouteAction(viewModel, null, (byte) 13),
+                    new RouteAction(viewModel, null, (byte) 12), new RouteAction(viewModel, null, (byte) 14),
+                    () -> {
+                        viewModel.refresh(true);
+                        return Unit.INSTANCE;
+                    },
+                    uri -> {
+                        KpmViewModelTasksKt.pickFile(viewModel, context, (android.net.Uri) uri);
+                        return Unit.INSTANCE;
+                    },
+                    module -> {
+                        KpmModuleInfo info = (KpmModuleInfo) module;
+                        made[0].textState.setValue(info.args == null ? "" : info.args);
+                        KpmViewModelTasksKt.openControl(viewModel, info.name, info.args == null ? "" : info.args);
+                        return Unit.INSTANCE;
+                    },
+                    () -> {
+                        KpmViewModelTasksKt.setControlArgs(viewModel, made[0].getText());
+                        new StepRunnable(viewModel, new KpmResultToast(), context, (byte) 14).get();
+                        return Unit.INSTANCE;
+                    });
+            return made[0];
+        });
+        Function2 install = (Function2) MainPages.remember(c, actions, () -> (Function2) (scope, completion) ->
+                KpmViewModelTasksKt.installOnChoice(viewModel, actions, context,
+                        (kotlin.coroutines.Continuation) completion));
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(actions, install, c, 0);
         Function2 load = (Function2) MainPages.remember(c, viewModel, () -> (Function2) (scope, completion) -> {
             if (!((KpmUiState) viewModel.getUiState().getValue()).hasLoaded) {
                 viewModel.refresh(false);
@@ -97,24 +137,39 @@ public final class RouteScreen implements Function2 {
     }
 
     /**
-     * The app icon screen ({@code ComposableLambdaCache.showDeletePackDialog}: its top bar, the pack list and the
-     * delete confirmation), with back and the built-in icon choice; its icon-pack actions are lost with the icon
-     * packs' view model ({@link RouteAction} mode 17), and so is its list content (PackListContent).
+     * The app icon screen ({@code ComposableLambdaCache.showDeletePackDialog}: its top bar, the list of built-in icons
+     * and imported icon packs, and the delete confirmation) over the screen's icon packs ({@link AppIconPackModel},
+     * read on the screen's first composition): back leaves the screen; the built-in icon choice, the pack import
+     * (through the zip picker registered here), the delete request, dismissal and confirmation act on the model; a
+     * pack's icon is pinned to the home screen by the first commit's pin action (ComposeContentFunction mode 8,
+     * {@code AppIconShortcutWorker}).
      */
+    @SuppressWarnings("unchecked")
     static void appIconScreen(Composer2 c) {
         Navigator navigator = (Navigator) c.consume(NavigatorLocals.localNavigator);
         android.content.Context context = (android.content.Context) c.consume(AndroidLocals.localContext);
-        AppIconActions actions = (AppIconActions) MainPages.remember(c, java.util.Arrays.asList(navigator, context),
+        AppIconPackModel model = (AppIconPackModel) MainPages.remember(c, context, () -> new AppIconPackModel(context));
+        Object scope = MainPages.remember(c, () -> EffectHelpers.rememberScope(c));
+        model.importLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new androidx.activity.result.contract.ActivityResultContracts.GetContent(),
+                (kotlin.jvm.functions.Function1<android.net.Uri, Unit>) uri -> {
+                    model.importPack(uri);
+                    return Unit.INSTANCE;
+                }, c, 0);
+        AppIconActions actions = (AppIconActions) MainPages.remember(c, java.util.Arrays.asList(navigator, model),
                 () -> new AppIconActions(new RouteAction(navigator, null, (byte) 1),
-                        new RouteAction(context, null, (byte) 16), new RouteAction(null, "onImportPack", (byte) 17),
-                        new RouteAction(null, "onPinCustomIcon", (byte) 17),
-                        new RouteAction(null, "onRequestDeletePack", (byte) 17),
-                        new RouteAction(null, "onDismissDeletePack", (byte) 17),
-                        new RouteAction(null, "onConfirmDeletePack", (byte) 17)));
-        ListItem item = (ListItem) MainPages.remember(c, () -> new ListItem(
-                new RouteAction(null, "onDismissDeletePack", (byte) 17),
-                new RouteAction(null, "onConfirmDeletePack", (byte) 17)));
-        ComposableLambdaCache.showDeletePackDialog(actions, item, c, 0);
+                        new RouteAction(model, "onSelectBuiltin", (byte) 17),
+                        new RouteAction(model, "onImportPack", (byte) 17),
+                        new ComposeContentFunction(scope, model.context, (byte) 8),
+                        new RouteAction(model, "onRequestDeletePack", (byte) 17),
+                        new RouteAction(model, "onDismissDeletePack", (byte) 17),
+                        new RouteAction(model, "onConfirmDeletePack", (byte) 17)));
+        Function2 load = (Function2) MainPages.remember(c, model, () -> (Function2) (s, completion) -> {
+            model.refresh();
+            return Unit.INSTANCE;
+        });
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(model, load, c, 0);
+        ComposableLambdaCache.showDeletePackDialog((AppActionsHolder) model.state.getValue(), actions, c, 0);
     }
 
     @Override

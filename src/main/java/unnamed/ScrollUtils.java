@@ -37,8 +37,8 @@ public final class ScrollUtils {
 
     /**
      * The leading icons of the interface settings rows (SettingsComposable2 kind 13: predictive back, swipe dismiss,
-     * pager gesture, page scale) and of the send-log row (kind 22). Their contents are not in the first commit (no
-     * file holds them): composing one throws.
+     * pager gesture, page scale). Their contents are not in the first commit (no file holds them): composing one
+     * throws.
      */
     public static final ComposableRef PREDICTIVE_BACK_ICON = new ComposableRef(0x7e5d0c31, false,
             new LostContent("ScrollUtils.PREDICTIVE_BACK_ICON"));
@@ -48,8 +48,22 @@ public final class ScrollUtils {
             new LostContent("ScrollUtils.PAGER_GESTURE_ICON"));
     public static final ComposableRef PAGE_SCALE_ICON = new ComposableRef(0x7e5d0c34, false,
             new LostContent("ScrollUtils.PAGE_SCALE_ICON"));
+    /**
+     * The send-log row's icon. ASSUMPTION: which icon is not in the first commit; Material's auto-mirrored
+     * Filled.Send.
+     */
     public static final ComposableRef SEND_LOG_ICON = new ComposableRef(0x7e5d0c35, false,
-            new LostContent("ScrollUtils.SEND_LOG_ICON"));
+            (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c, changed) -> {
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) c;
+                if (((Integer) changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    LibraryCalls.icon(androidx.compose.material.icons.automirrored.filled.SendKt.getSend(
+                            androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), null, null, 0L,
+                            composer, 0, 0b1100);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
 
     /** {@link #applyOrientation(Modifier, androidx.compose.foundation.ScrollState, boolean)} over a {@link ScrollPosition}. */
     public static pq2 applyOrientation(Modifier modifier, ScrollPosition position, boolean isVertical) {

@@ -5,17 +5,17 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 /**
  * The results of the superuser page's open search ({@code ModuleScreenLambda}'s default mode hands it to
- * {@link TextKeys#SearchLayout}), mode 0: a lazy list of {@link SuperUserUiState#searchResults}, one row per app
- * group (its shown app's label and package). {@code expanded} holds the set of ids of the groups shown open
- * (filled by {@code RepoStateUpdater}); an open group lists its other apps under it, and a click on a group of
- * several apps opens or closes it. The list ends {@code bottomPadding} dp above the bottom.
+ * {@link TextKeys#SearchLayout}), mode 0: a lazy list of {@link SuperUserUiState#searchResults}, one card per app
+ * group, as the page's list draws it ({@code ItemsContent.groupCard}: a click opens the group's app profile).
+ * {@code expanded} holds the set of ids of the groups shown open (filled by {@code RepoStateUpdater}); an open group
+ * lists its apps under it, and a long click on a group of several apps opens or closes it. The list ends
+ * {@code bottomPadding} dp above the bottom.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class SearchListContent implements Function2 {
@@ -51,7 +51,7 @@ public final class SearchListContent implements Function2 {
             return Unit.INSTANCE;
         };
         Function1 content = host -> {
-            ((ContentHost2) host).items(results.size(), null, null, row);
+            ((ContentHost2) host).items(results.size(), null, index -> "result", row);
             return Unit.INSTANCE;
         };
         LazyLists.lazyColumn(androidx.compose.foundation.layout.SizeKt.fillMaxSize(
@@ -60,42 +60,26 @@ public final class SearchListContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    /** One result: a group with its shown app, and its other apps while it is open; anything else as text. */
+    /** One result: a group's card (its apps too while it is open); anything else as text. */
     private void row(Object item, androidx.compose.runtime.Composer composer) {
         if (!(item instanceof ListItemsState)) {
-            line(String.valueOf(item), null, composer);
+            TextComposable2.render(String.valueOf(item), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, composer, 0, 0, 0x3FFFE);
             return;
         }
         ListItemsState group = (ListItemsState) item;
         Set open = expanded.getValue() instanceof Set ? (Set) expanded.getValue() : Collections.emptySet();
-        boolean isOpen = open.contains(group.id);
-        Function0 toggle = group.apps.size() > 1 ? () -> {
-            Set next = new LinkedHashSet(open);
-            if (!next.remove(group.id)) {
-                next.add(group.id);
-            }
-            expanded.setValue(next);
-            return Unit.INSTANCE;
-        } : null;
-        AppInfo shown = group.primaryApp;
-        line(shown.getLabel() + "\n" + shown.getPackageName(), toggle, composer);
-        if (isOpen) {
-            for (AppInfo app : group.apps) {
-                if (app != shown) {
-                    line("    " + app.getLabel() + "\n    " + app.getPackageName(), null, composer);
+        Supplier toggle = new Supplier() {
+            @Override
+            public Object invoke() {
+                Set next = new LinkedHashSet(open);
+                if (!next.remove(group.id)) {
+                    next.add(group.id);
                 }
+                expanded.setValue(next);
+                return Unit.INSTANCE;
             }
-        }
-    }
-
-    /** A padded text line, clickable when {@code onClick} is given. */
-    private static void line(String text, Function0 onClick, androidx.compose.runtime.Composer composer) {
-        androidx.compose.ui.Modifier modifier = LayoutFunctions.padding(androidx.compose.foundation.layout.SizeKt
-                .fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 16.0f, 8.0f, 16.0f, 8.0f);
-        if (onClick != null) {
-            modifier = TextStyles.clickable(modifier, true, null, null, null, onClick, 0);
-        }
-        TextComposable2.render(text, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                composer, 0, 0, 0x3FFFC);
+        };
+        ItemsContent.groupCard(group, open.contains(group.id), toggle, actions, composer);
     }
 }

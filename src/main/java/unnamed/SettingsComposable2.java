@@ -67,8 +67,8 @@ public final class SettingsComposable2 implements ButtonRowState {
         switch (currentKind) {
             case 0: {
                 TopBarScrollBehavior flow = (TopBarScrollBehavior) second;
-                AppIconActions holder = (AppIconActions) first;
-                ListItem actions = (ListItem) third;
+                AppActionsHolder holder = (AppActionsHolder) first;
+                AppIconActions actions = (AppIconActions) third;
                 FloatMetrics padding = (FloatMetrics) scopeArg;
                 Composer2 composer = (Composer2) composerArg;
                 int flags = (Integer) flagsArg;
@@ -1828,7 +1828,7 @@ public final class SettingsComposable2 implements ButtonRowState {
             }
             LogDialog.show(showDialog, (Supplier) dismiss, sheetState, composer, 0);
             String about = ResourcesKt.stringResource(R.string.about, composer);
-            SettingsItems.arrowItem(about, null, null, null, null, ComposableLambdas.composableLambda(-1278865186, new LabelIconLambda(about, (byte) 15), composer), null, null, null, callbacks.onAboutClick,
+            SettingsItems.arrowItem(about, null, null, null, null, ComposableLambdas.composableLambda(-1278865186, new StringContentLambda(about, (byte) 15), composer), null, null, null, callbacks.onAboutClick,
                     false, false, composer, 196608, 0, 3550);
         } else {
             composer.skipToGroupEnd();

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
 /** Restart block of ComposableLambdaCache.showDeletePackDialog: recomposes it with the same arguments. */
 @SuppressWarnings("rawtypes")
 public final class SettingsComposable2Ref implements Function2 {
-    public final AppIconActions actions;
-    public final ListItem item;
+    public final AppActionsHolder actions;
+    public final AppIconActions item;
     public final int changed;
     public final byte mode;
 
-    public SettingsComposable2Ref(AppIconActions actions, ListItem item, int changed, byte mode) {
+    public SettingsComposable2Ref(AppActionsHolder actions, AppIconActions item, int changed, byte mode) {
         this.actions = actions;
         this.item = item;
         this.changed = changed;

@@ -320,7 +320,7 @@ public final class SettingsEntry implements ComposableFunction2 {
                     // in that order. Each lambda is remembered under its own constant key, so a
                     // key must move with its entry.
                     SettingsItems.itemGroup(PaddingUtils.paddingDefault(modifier, 16.0F, 0.0F, 16.0F, 13.0F, 2), null,
-                            Lists.listOf(new ComposableFunction2[]{ComposableLambdas.remember(-992079436, new ModeSettingEntry(state, modeLabels, actions, (byte) 15), composer),
+                            Lists.listOf(new ComposableFunction2[]{ComposableLambdas.remember(-992079436, new ComposeLambda(state, modeLabels, actions, (byte) 15), composer),
                             ComposableLambdas.remember(-467273325, new SettingsEntry(state, actions, (byte) 4), composer),
                             ComposableLambdas.remember(57532786, new SettingsEntry(state, actions, (byte) 5), composer),
                             ComposableLambdas.remember(582338897, new SettingsEntry(state, actions, (byte) 6), composer),
@@ -884,7 +884,7 @@ public final class SettingsEntry implements ComposableFunction2 {
                             StringResources.stringResource(R.string.settings_mode_disable_always, composer)});
                     UiModifier modifier = UiModifier.EMPTY;
                     CommonUi.card(SizeUtils.fillMaxWidth(PaddingUtils.paddingDefault(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), 1.0F), 0.0F, null, CardStyles.defaultColors(composer),
-                            ComposableLambdas.remember(-707435583, new ModeCardEntry(state, actions, modeLabels, (byte) 23), composer), composer, 24582, 6);
+                            ComposableLambdas.remember(-707435583, new SettingsComposable2(state, actions, modeLabels, (byte) 23), composer), composer, 24582, 6);
                     CommonUi.card(SizeUtils.fillMaxWidth(PaddingUtils.paddingDefault(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), 1.0F), 0.0F, null, CardStyles.defaultColors(composer),
                             ComposableLambdas.remember(1710775530, new SettingsCardEntry(state, actions, (byte) 0), composer), composer, 24582, 6);
                 } else {

@@ -208,4 +208,29 @@ public final class SettingsStore {
     public void setCount(int color) {
         setKeyColor(color);
     }
+
+    /**
+     * Values that RootSettingsSync reads for a settings state with more values than this app's (the version info,
+     * the update channel, the last update check, the card and background options): this app's state has no place
+     * for them and nothing stores them, so there is none (null); RootSettingsSync's copy drops them.
+     */
+    public Object versionInfo() {
+        return null;
+    }
+
+    public Object updateChannel() {
+        return null;
+    }
+
+    public Object lastUpdateCheckTime() {
+        return null;
+    }
+
+    public Object cardOptions() {
+        return null;
+    }
+
+    public Object backgroundOptions() {
+        return null;
+    }
 }

@@ -224,6 +224,13 @@ public final class SizeModifiers {
         LayoutFunctions.animatedVisibility(null, visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 
+    /** {@link #e} with the app's transitions (their real transitions are passed on). */
+    public static void e(boolean visible, Modifier modifier, EnterSpec enter, ExitSpec exit,
+            String label, Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LayoutFunctions.animatedVisibility(null, visible, modifier, enter.libraryValue(), exit.libraryValue(), label,
+                content, composer, changed, defaults);
+    }
+
     /** The RowScope/ColumnScope overload. */
     public static void animatedVisibility(Object scope, boolean visible, Modifier modifier, EnterTransition enter,
             ExitTransition exit, String label, Function3 content, androidx.compose.runtime.Composer composer,

@@ -6,8 +6,8 @@ import kotlin.Unit;
 /**
  * The superuser list's filter menu (SortMenuContent2 kind 1): "Show system apps" and, when the device has more than
  * one user ({@code itemCount} 2), "Show only primary user apps", each checked while its flag in the UI state is set.
- * A click closes the menu ({@code menuShown}). The view model's filter setters are not in the first commit
- * ({@link SuperUserActions} carries only the search and sort callbacks), so a click changes no filter.
+ * A click closes the menu ({@code menuShown}) and flips that filter through the page's actions
+ * ({@link SuperUserActions#onShowSystemApps}, {@link SuperUserActions#onShowOnlyPrimaryUserApps}).
  */
 public final class SortOptionsList implements SuspendFunction2 {
     public final SuperUserUiState state;
@@ -35,6 +35,10 @@ public final class SortOptionsList implements SuspendFunction2 {
         }
         kotlin.jvm.functions.Function1 onSelect = index -> {
             menuShown.setValue(Boolean.FALSE);
+            Transformer filter = ((Integer) index) == 0 ? actions.onShowSystemApps : actions.onShowOnlyPrimaryUserApps;
+            if (filter != null) {
+                filter.invoke(((Integer) index) == 0 ? !state.showSystemApps : !state.showOnlyPrimaryUserApps);
+            }
             return Unit.INSTANCE;
         };
         SortOptionItem.render(ResourcesKt.getStringResource(R.string.superuser_show_system_apps, composerImpl), itemCount,

@@ -129,11 +129,11 @@ public final class StateActionLambda implements Transformer {
                 AppInfo appInfo = (AppInfo) first;
                 DynamicManagerState dynamicManagerState = (DynamicManagerState) second;
                 String str2 = (String) third;
-                LabelSource labelSource = (LabelSource) fourth;
+                ManagerActions labelSource = (ManagerActions) fourth;
                 List list = (List) fifth;
                 ContentHost2 contentHost2 = (ContentHost2) arg;
                 contentHost2.getClass();
-                contentHost2.enqueue("status", "status", new ComposeContent(940959973, true, new StatusContent(dynamicManagerState, str2, labelSource, (byte) 15)));
+                contentHost2.enqueue("status", "status", new ComposeContent(940959973, true, new SettingsComposable2(dynamicManagerState, str2, labelSource, (byte) 15)));
                 if (appInfo != null) {
                     contentHost2.enqueue("current", "manager", new ComposeContent(-2010474853, true, new ManagerContent(dynamicManagerState, appInfo, (byte) 1)));
                 }

@@ -119,4 +119,13 @@ public final class StringKeys {
     /** The Material preview's tertiary card content (ComposerUtils.Separator): not in the first commit. */
     public static final ComposableRef separatorContent = new ComposableRef(229911014, false,
             new LostContent("StringKeys.separatorContent"));
+
+    /**
+     * The repository list's loading view (ScreenContentLambda6 mode 0, while there is no status message: the list is
+     * loading): a circular progress indicator. The first commit's body is lost; this is the written one.
+     */
+    public static void e(Object modifier, long color, Object trackColor, androidx.compose.runtime.Composer composer,
+            int changed) {
+        CircularProgress.show(null, 0L, 0.0F, 0, 0.0F, composer, 0, 63);
+    }
 }

@@ -128,7 +128,7 @@ public abstract class SuperuserComponents {
             ComposeNodeSetter.setValue(composerImpl, ComposeNodeKeys.modifierKey, materialize);
             Modifier apply2 = PaddingModifiers.minHeight(PaddingModifiers.paddingVertical(SizeModifiers.padding(companion, 12.0f, 0.0f, 0.0f, 0.0f, 14), 6.0f), 24.0f);
             SettingsTextStyle modifierLocalValue = ComposeNodeKeys.childAlignment;
-            Modifier then = ModifierResolver.withPadding(apply2.then(new TextStyleModifier(modifierLocalValue)), ColorsProvider.paddingOf(16.0f));
+            Modifier then = ModifierResolver.clip(apply2.then(new TextStyleModifier(modifierLocalValue)), ColorsProvider.paddingOf(16.0f));
             long colorSlot1;
             if (z) {
                 // Each branch opens a group with its own key, so switching z replaces the group
@@ -263,7 +263,7 @@ public abstract class SuperuserComponents {
      * selected, and the click action is wrapped with owner.
      */
     public static final void FilterChip(final ScopeSlot owner, final boolean selected, final String label, final ClickAction onClick, Composer composer, final int i) {
-        Modifier arr = ModifierResolver.withPadding(ModifierCompanion.INSTANCE, ColorsProvider.defaultPadding);
+        Modifier arr = ModifierResolver.clip(ModifierCompanion.INSTANCE, ColorsProvider.defaultPadding);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         long j;
         if (selected) {

@@ -272,4 +272,23 @@ public final class SwitchRow {
     public static TextStyleKey create() {
         throw new IllegalStateException("SwitchRow.create: not in the first commit");
     }
+
+    /**
+     * A composable that TemporaryRootDialogLambda restarts with (the temporary-root durations' labels, the picked
+     * index, the pick's action); no file holds it.
+     */
+    public static void SelectionRow(java.util.ArrayList items, int selected, Transformer onSelect,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("SwitchRow.SelectionRow: composable lost");
+    }
+
+    /**
+     * An effect of the repository list (ScreenContentLambda6 mode 0) over its list state, keyed on the offline flag
+     * and the refresh counter, given the refreshing flag and the modules (as readers). Lost: no file holds it; as
+     * written it does nothing (the list works without it).
+     */
+    public static void e(Object listState, Object[] keys, Object key, kotlin.jvm.functions.Function0 isRefreshing,
+            kotlin.jvm.functions.Function0 modules, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+    }
 }

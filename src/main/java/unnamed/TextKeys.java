@@ -22,6 +22,12 @@ import androidx.compose.ui.Alignment;
  * {@code Animatable(initialValue, visibilityThreshold)} factory, under the names the files use.
  */
 public final class TextKeys {
+    /**
+     * The home links card's leading icons (HomeCardsContent's support and learn cards): composable singletons whose
+     * icons are lost with them (as the Material twins', ScreenContentLambda4 modes 14 and 18), so the cards show none.
+     */
+    public static final ComposeContent supportLink = null;
+    public static final ComposeContent learnLink = null;
     private static final Method DRAG_HANDLE = LibraryCalls.find("androidx.compose.material3.BottomSheetDefaults",
             "DragHandle-lgZ2HuY", Modifier.class, float.class, float.class, androidx.compose.ui.graphics.Shape.class,
             long.class, Composer.class, int.class, int.class);
@@ -292,13 +298,14 @@ public final class TextKeys {
     }
 
     /**
-     * The module page's list of modules (mode 0 of {@code ModuleScreenLambda}): its body is lost (no file holds
-     * it) and nothing builds that mode.
+     * The module page's list of modules (mode 0 of {@code ModuleScreenLambda}): the first commit's body is lost;
+     * {@link ModuleList#show} is written in its place (the cards are the first commit's). {@code itemStates}: the
+     * update offers by module id. {@code state}, {@code reverse} and {@code header} are passed at their defaults.
      */
     public static void ItemList(Modifier modifier, java.util.List items, java.util.Map itemStates,
             ModuleActions actions, SuspendFunction2 onAddShortcut, Object contentPadding, Object state,
             boolean reverse, Object header, Composer composer, int changed, int defaults) {
-        throw new IllegalStateException("TextKeys.ItemList: composable lost");
+        ModuleList.show(modifier, items, itemStates, actions, onAddShortcut, contentPadding, composer);
     }
 
     /**

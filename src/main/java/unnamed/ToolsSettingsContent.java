@@ -40,9 +40,9 @@ public final class ToolsSettingsContent implements SuspendFunction2 {
                     // each content slot. Each key is unique to its call site.
                     SegmentedButtonDefaults.SegmentedListItemContent(null, FunctionViews.asSupplier(actions.onOpenProfileTemplate), false, null, null,
                             ComposableLambdaCache.rememberKeyedState(-283829564, new StringContentLambda(title, (byte) 10), composer2),
-                            null, LostValue.of("BoxLayout.CONTENT_START"),
+                            null, BoxLayout.CONTENT_START,
                             ComposableLambdaCache.rememberKeyedState(1938425825, new StringContentLambda(title, (byte) 11), composer2),
-                            LostValue.of("BoxLayout.CONTENT_END"), composer2, 907542528, 6, 189);
+                            BoxLayout.CONTENT_END, composer2, 907542528, 6, 189);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -59,9 +59,9 @@ public final class ToolsSettingsContent implements SuspendFunction2 {
                     // 13 with the alternate content slots.
                     SegmentedButtonDefaults.SegmentedListItemContent(null, FunctionViews.asSupplier(actions.onOpenTools), false, null, null,
                             ComposableLambdaCache.rememberKeyedState(129628300, new StringContentLambda(title, (byte) 12), composer2),
-                            null, LostValue.of("BoxLayout.CONTENT_START_ALT"),
+                            null, BoxLayout.CONTENT_START_ALT,
                             ComposableLambdaCache.rememberKeyedState(1118311017, new StringContentLambda(title, (byte) 13), composer2),
-                            LostValue.of("BoxLayout.CONTENT_END_ALT"), composer2, 907542528, 6, 189);
+                            BoxLayout.CONTENT_END_ALT, composer2, 907542528, 6, 189);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -1382,8 +1382,53 @@ public abstract class UiHelpers {
      * The repository module list ({@code ComposeLambda5} mode 6). Its body is lost (no file holds it) and nothing
      * builds that mode.
      */
+    /**
+     * The repository's module list (ComposeLambda5 mode 6, in the list screen's pull-to-refresh box). The first
+     * commit's list is lost; this written one is a lazy column over {@code style}'s list state: a card per module
+     * with its name (its id when it has none), its id, and "Installed" when an installed module has that id
+     * ({@code installedVersions}); a tap opens the module ({@code onOpenModule}, the detail route).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public static void repoList(java.util.List modules, java.util.Map installedVersions, StyleState style,
-            Object modifier, boolean stale, float top, float spacing, Composer composer, int changed, int defaults) {
-        throw new IllegalStateException("UiHelpers.repoList: composable lost");
+            Object modifier, boolean stale, float top, Object onOpenModule, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        androidx.compose.ui.Modifier m = modifier instanceof androidx.compose.ui.Modifier
+                ? RealModifier.unwrap((androidx.compose.ui.Modifier) modifier) : androidx.compose.ui.Modifier.Companion;
+        java.util.List list = modules;
+        kotlin.jvm.functions.Function4 row = (itemScope, index, c, ch) -> {
+            androidx.compose.runtime.Composer rc = (androidx.compose.runtime.Composer) c;
+            RepoModule module = (RepoModule) list.get((Integer) index);
+            String name = module.moduleName != null && !module.moduleName.isEmpty() ? module.moduleName : module.id;
+            boolean installed = installedVersions != null && installedVersions.containsKey(module.id);
+            String installedLabel = installed ? androidx.compose.ui.res.StringResources_androidKt.stringResource(
+                    R.string.module_repo_installed, rc, 0) : null;
+            kotlin.jvm.functions.Function3 body = (scope, bc, bch) -> {
+                androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) bc;
+                ScreenKit.text(name, null, ScreenKit.typography(inner).getTitleMedium(), inner);
+                ScreenKit.text(module.id, null, ScreenKit.typography(inner).getBodySmall(), inner);
+                if (installedLabel != null) {
+                    ScreenKit.text(installedLabel, null, ScreenKit.typography(inner).getLabelMedium(), inner);
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function0 open = () -> {
+                ((kotlin.jvm.functions.Function1) onOpenModule).invoke(module);
+                return kotlin.Unit.INSTANCE;
+            };
+            CommonUtils.clickableCard(ScreenKit.fillWidth(androidx.compose.ui.Modifier.Companion), 16.0f,
+                    CommonUtils.paddingValues(16.0f), null, ClickFeedback.None, true, open, null, body, rc, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        Object rowLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1203418822,
+                true, row);
+        kotlin.jvm.functions.Function1 content = scope -> {
+            ((androidx.compose.foundation.lazy.LazyListScope) scope).items(list.size(),
+                    (kotlin.jvm.functions.Function1) index -> ((RepoModule) list.get((Integer) index)).id, null,
+                    (kotlin.jvm.functions.Function4) rowLambda);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(m, style.state, CommonUtils.paddingValues(12.0f), false,
+                (androidx.compose.foundation.layout.Arrangement.Vertical) ScreenKit.spacedBy(12.0f), null, null, true,
+                null, content, composer, 0, 0x160);
     }
 }

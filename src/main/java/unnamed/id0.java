@@ -10,34 +10,40 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Compose's column scope object ({@code ColumnScopeInstance}) under its R8 name: {@link #a} is a column scope whose
- * modifiers are the real instance's (the files hold it as an {@code id0}).
+ * modifiers are the real instance's (the files hold it as an {@code id0}). It is also a link of the receiver chain
+ * ({@link ContentScope}: the content lambdas cast a column content's receiver to it), so its column modifiers come
+ * from the real scope it stands for when that is a column's.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class id0 implements ColumnScope {
-    public static final id0 a = new id0();
+public class id0 extends LazyItemScope implements ColumnScope {
+    public static final id0 a = new id0(ColumnScopeInstance.INSTANCE);
 
-    private static final ColumnScope REAL = ColumnScopeInstance.INSTANCE;
+    public id0(Object real) {
+        super(real);
+    }
 
-    private id0() {
+    /** The column scope this view's column modifiers come from: the real one when it is a column's. */
+    ColumnScope column() {
+        return real instanceof ColumnScope ? (ColumnScope) real : ColumnScopeInstance.INSTANCE;
     }
 
     @Override
     public Modifier weight(Modifier modifier, float weight, boolean fill) {
-        return REAL.weight(RealModifier.unwrap(modifier), weight, fill);
+        return column().weight(RealModifier.unwrap(modifier), weight, fill);
     }
 
     @Override
     public Modifier align(Modifier modifier, Alignment.Horizontal alignment) {
-        return REAL.align(RealModifier.unwrap(modifier), alignment);
+        return column().align(RealModifier.unwrap(modifier), alignment);
     }
 
     @Override
     public Modifier alignBy(Modifier modifier, VerticalAlignmentLine alignmentLine) {
-        return REAL.alignBy(RealModifier.unwrap(modifier), alignmentLine);
+        return column().alignBy(RealModifier.unwrap(modifier), alignmentLine);
     }
 
     @Override
     public Modifier alignBy(Modifier modifier, Function1 alignmentLineBlock) {
-        return REAL.alignBy(RealModifier.unwrap(modifier), (Function1<? super Measured, Integer>) alignmentLineBlock);
+        return column().alignBy(RealModifier.unwrap(modifier), (Function1<? super Measured, Integer>) alignmentLineBlock);
     }
 }

@@ -20,12 +20,13 @@ public final class vr3 {
 
     /**
      * {@code rememberSaveable(*inputs) { init() }}: the value {@code init} makes, kept across
-     * recompositions and restored after the activity is recreated (saved with the auto saver).
+     * recompositions and restored after the activity is recreated (saved with {@link StateAutoSaver}).
      */
     public static Object H(Object[] inputs, Function0 init, Composer composer, int changed) {
-        // saver and key (bits 1 and 2) at their defaults; the caller's flags are laid out for its own list.
-        return RememberSaveableKt.<Object>rememberSaveable(inputs, (Saver<Object, ?>) null, null, (Function0<Object>) init,
-                composer, 0, 6);
+        // key (bit 2) at its default; the app's states are saved as the real states they wrap. The caller's flags
+        // are laid out for its own list.
+        return RememberSaveableKt.<Object>rememberSaveable(inputs, (Saver<Object, ?>) StateAutoSaver.INSTANCE, null,
+                (Function0<Object>) init, composer, 0, 4);
     }
 
     private static final java.lang.reflect.Method ALERT_DIALOG = LibraryCalls.find(

@@ -18,7 +18,7 @@ public final class AnchoredInvoker implements ButtonRowState {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 0: {
-                BoxScope coreScope = (BoxScope) p1;
+                ContentScope coreScope = (ContentScope) p1;
                 coreScope.getClass();
                 Composer comp = (Composer) p2;
                 int bits = (Integer) p3;
@@ -36,7 +36,7 @@ public final class AnchoredInvoker implements ButtonRowState {
                 return Unit.INSTANCE;
             }
             default: {
-                BoxScope coreScope = (BoxScope) p1;
+                ContentScope coreScope = (ContentScope) p1;
                 coreScope.getClass();
                 Composer comp = (Composer) p2;
                 int bits = (Integer) p3;

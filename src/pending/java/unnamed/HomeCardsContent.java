@@ -30,7 +30,7 @@ public final class HomeCardsContent implements ButtonRowState {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object bitfield) {
-        Object unit = ActionState.INSTANCE;
+        Object unit = kotlin.Unit.INSTANCE;
         Object liveAction = EmptyColor.EMPTY;
         byte n = kind;
         Transformer cbs = callbacks;
@@ -60,7 +60,7 @@ public final class HomeCardsContent implements ButtonRowState {
                     if (changed || act == liveAction) { act = new IconAction(cbs, it, (byte) 0); ((Composer2) c).updateRememberedValue(act); }
                     // Kind 0 draws the entry through schemeApplyPreview with IconContent kind 0;
                     // the selection state comes from comparing the entry key to tail.
-                    ComposableBuilders.schemeApplyPreview(label, sel, (Supplier) act, null, ComposableBuilders.trackJob(-1639618062, new IconContent(it, (byte) 0), (Composer2) c), (Composer2) c, 24576, 8);
+                    ComposableLambdaCache.renderAppIconTile(label, sel, (Action) act, null, ComposableLambdaCache.rememberKeyedState(-1639618062, new BuiltinIconContent(it, (byte) 0), (Composer2) c), (Composer2) c, 24576, 8);
                 } else {
                     ((Composer2) c).skipToGroupEnd();
                 }
@@ -74,8 +74,8 @@ public final class HomeCardsContent implements ButtonRowState {
                 // With only the scope parameter, the unchanged pattern is 16 under mask 17, unlike
                 // the 18 under mask 19 used by the entry branches.
                 if (((Composer2) c).shouldExecute(bits & 1, (bits & 17) != 16)) {
-                    Modifier modifier = MutableIntState.buttonBorder(ModifierCompanion.INSTANCE, 16.0f, 14.0f);
-                    ScrollState scrollState = ColumnPolicies.store(ArrangementDefaults.top, ComposeKeys.verticalKey, (Composer2) c, 0);
+                    Modifier modifier = LayoutFunctions.padding(ModifierCompanion.INSTANCE, 16.0f, 14.0f);
+                    ScrollState scrollState = ColumnPolicies.store(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), ComposeKeys.verticalKey, (Composer2) c, 0);
                     int key = Long.hashCode(((Composer2) c).currentKey);
                     Alignment hAlign = ((Composer2) c).currentAlignment();
                     Modifier measurePolicy = UiUtils.applyModifier((Composer2) c, modifier);
@@ -97,7 +97,7 @@ public final class HomeCardsContent implements ButtonRowState {
                     SwitchRow.spacer((Composer2) c, ColorPainter.padding(ModifierCompanion.INSTANCE, 12.0f));
                     // The icon grid reuses this class with kind 2, passing the same callbacks and
                     // selected key so each entry can mark itself selected.
-                    DelayHelper.show(BuiltinAppIcons.builtinIcons, ComposableBuilders.trackJob(-430787096, new HomeCardsContent((byte) 2, cbs, action), (Composer2) c), (Composer2) c, 48);
+                    DelayHelper.show(BuiltinAppIcons.builtinIcons, ComposableLambdaCache.rememberKeyedState(-430787096, new HomeCardsContent((byte) 2, cbs, action), (Composer2) c), (Composer2) c, 48);
                     SwitchRow.spacer((Composer2) c, ColorPainter.padding(ModifierCompanion.INSTANCE, 10.0f));
                     String hint = ResourceText.implLookup(R.string.app_icon_themed_hint, (Composer2) c);
                     long sp12 = Coroutines.sp(12);
@@ -123,7 +123,7 @@ public final class HomeCardsContent implements ButtonRowState {
                     boolean changed = ((Composer2) c).changed(cbs) | ((bits3 & 14) == 4 || ((bits3 & 8) != 0 && ((Composer2) c).changedInstance(it)));
                     Object act = ((Composer2) c).nextSlot();
                     if (changed || act == liveAction) { act = new IconAction(cbs, it, (byte) 1); ((Composer2) c).updateRememberedValue(act); }
-                    CoroutineLauncher.launch(label, sel, (Supplier) act, 0, null, ComposableBuilders.trackJob(-394377785, new IconContent(it, (byte) 1), (Composer2) c), (Composer2) c, 196608, 24);
+                    CoroutineLauncher.iconItem(label, sel, (Supplier) act, 0, null, ComposableLambdaCache.rememberKeyedState(-394377785, new BuiltinIconContent(it, (byte) 1), (Composer2) c), (Composer2) c, 196608, 24);
                 } else {
                     ((Composer2) c).skipToGroupEnd();
                 }
@@ -152,7 +152,7 @@ public final class HomeCardsContent implements ButtonRowState {
                     slot = new SupportAction(cbs, (byte) 4);
                     ((Composer2) c).updateRememberedValue(slot);
                 }
-                CardComponent.card(shortStr, null, null, supportStr, null, link1, null, null, null, (Supplier) slot, false, false, (Composer2) c, 196608, 0, 3542);
+                SettingsItems.arrowItem(shortStr, null, null, supportStr, null, link1, null, null, null, (Supplier) slot, false, false, (Composer2) c, 196608, 0, 3542);
 
                 // Learn KernelSU card
                 String shortStr2 = ResourceText.implLookup(R.string.home_learn_kernelsu, (Composer2) c);
@@ -168,7 +168,7 @@ public final class HomeCardsContent implements ButtonRowState {
                     act = new LearnAction((byte) 1, cbs, action);
                     ((Composer2) c).updateRememberedValue(act);
                 }
-                CardComponent.card(shortStr2, null, null, supportStr2, null, link2, null, null, null, (Supplier) act, false, false, (Composer2) c, 196608, 0, 3542);
+                SettingsItems.arrowItem(shortStr2, null, null, supportStr2, null, link2, null, null, null, (Supplier) act, false, false, (Composer2) c, 196608, 0, 3542);
                 return unit;
             }
         }

@@ -29,7 +29,7 @@ public final class HomeComposable implements ButtonRowState {
      */
     public final float topPadding;
 
-    public HomeComposable(Flow flow, HomeUiState homeUiState, DialogActions dialogActions, float f) {
+    public HomeComposable(TopBarScrollBehavior flow, HomeUiState homeUiState, HomeActions dialogActions, float f) {
         this.state = flow;
         this.uiState = homeUiState;
         this.resources = dialogActions;
@@ -52,9 +52,9 @@ public final class HomeComposable implements ButtonRowState {
         Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0: {
-                Flow flow = (Flow) this.state;
+                TopBarScrollBehavior flow = (TopBarScrollBehavior) this.state;
                 HomeUiState homeUiState = (HomeUiState) this.uiState;
-                DialogActions dialogActions = (DialogActions) this.resources;
+                HomeActions dialogActions = (HomeActions) this.resources;
                 FloatMetrics padding = (FloatMetrics) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
@@ -77,7 +77,7 @@ public final class HomeComposable implements ButtonRowState {
                                     ColorUtils.rememberScrollState(composer2), true),
                             16.0F, 0.0F, 2);
                     ColumnMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(
-                            new ImageOptions(12.0F, true, new Pair((byte) 1)), ComposeKeys.CONTENT_ALIGNMENT, composer2, 6);
+                            new ImageOptions(12.0F, true, new ByteArgs((byte) 1)), ComposeKeys.CONTENT_ALIGNMENT, composer2, 6);
                     // Node setup order: start the reusable node, create it or reuse it, then set
                     // the policy, locals, key hash and modifier. The end(true) after the spacer
                     // closes this node.
@@ -97,21 +97,21 @@ public final class HomeComposable implements ButtonRowState {
                     ComposeHelper.applyKeyHash(composer2);
                     ComposeHelper.set(composer2, ComposeKeys.SET_MODIFIER, materialized);
                     HomeCards.StatusCard(homeUiState, dialogActions, composer2, 0);
-                    boolean versionSpoofed = homeUiState.isVersionSpoofed();
+                    boolean versionSpoofed = homeUiState.isSpoofWarningShown();
                     boolean showFullStatus = homeUiState.showFullStatus;
-                    boolean hideWarnings = homeUiState.hideWarnings;
+                    boolean hideWarnings = homeUiState.hideHomeWarnings;
                     // Both branches open a replace group with its own key, even when empty. This
                     // keeps the slot table aligned whichever branch runs between recompositions.
                     if (versionSpoofed) {
                         composer2.startReplaceGroup(-173859195);
-                        HomeCards.WarningCard(StringResources.stringResource(R.string.version_spoof_home_warning, composer2), null,
+                        NoticeCard.show(StringResources.stringResource(R.string.version_spoof_home_warning, composer2), null,
                                 dialogActions.onVersionSpoofClick, composer2, 0, 2);
                         composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(-173673722);
                         composer2.end(false);
                     }
-                    if (homeUiState.showUpdateCard) {
+                    if (homeUiState.checkUpdateEnabled) {
                         composer2.startReplaceGroup(-173628710);
                         HomeCards.UpdateCard(homeUiState, dialogActions, composer2, 0);
                         composer2.end(false);
@@ -119,44 +119,44 @@ public final class HomeComposable implements ButtonRowState {
                         composer2.startReplaceGroup(-173555674);
                         composer2.end(false);
                     }
-                    WarningType notice = WarningType.Notice;
+                    NoticeKind notice = NoticeKind.Notice;
                     // hideWarnings covers only the PR, kernel, manager and LKM warnings here, plus
                     // preview mode below. The version-spoof and root-failure cards ignore it.
                     if (!hideWarnings) {
                         composer2.startReplaceGroup(-173468502);
-                        if (homeUiState.isPrKernel && homeUiState.prWarningEnabled && showFullStatus) {
+                        if (homeUiState.isKernelPrBuild && homeUiState.prWarningEnabled && showFullStatus) {
                             composer2.startReplaceGroup(-173234080);
-                            HomeCards.WarningCard(StringResources.stringResource(R.string.home_pr_kernel_warning, composer2), notice, null,
+                            NoticeCard.show(StringResources.stringResource(R.string.home_pr_kernel_warning, composer2), notice, null,
                                     composer2, 48, 4);
                             composer2.end(false);
                         } else {
                             composer2.startReplaceGroup(-173105306);
                             composer2.end(false);
                         }
-                        if (homeUiState.needsKernelUpdate && showFullStatus) {
+                        if (homeUiState.requiresNewKernel && showFullStatus) {
                             composer2.startReplaceGroup(-173024024);
                             // Only a legacy kernel gets the install action. The GKI variant of the
                             // warning has no click handler.
-                            HomeCards.WarningCard(StringResources.stringResource(homeUiState.isLegacyKernel() ? R.string.require_kernel_version
+                            NoticeCard.show(StringResources.stringResource(homeUiState.isLkmActive() ? R.string.require_kernel_version
                                     : R.string.require_kernel_version_gki, composer2), null,
-                                    homeUiState.isLegacyKernel() ? dialogActions.onInstallClick : null, composer2, 0, 2);
+                                    homeUiState.isLkmActive() ? dialogActions.onInstallClick : null, composer2, 0, 2);
                             composer2.end(false);
                         } else {
                             composer2.startReplaceGroup(-172656922);
                             composer2.end(false);
                         }
-                        if (homeUiState.needsManagerUpdate) {
+                        if (homeUiState.requiresNewManager) {
                             composer2.startReplaceGroup(-172603912);
-                            HomeCards.WarningCard(StringResources.stringResource(R.string.require_manager_version, composer2), null, null,
+                            NoticeCard.show(StringResources.stringResource(R.string.require_manager_version, composer2), null, null,
                                     composer2, 0, 6);
                             composer2.end(false);
                         } else {
                             composer2.startReplaceGroup(-172405946);
                             composer2.end(false);
                         }
-                        if (homeUiState.isLkmUpdateAvailable() && showFullStatus) {
+                        if (homeUiState.needsKernelUpdate() && showFullStatus) {
                             composer2.startReplaceGroup(-172332073);
-                            HomeCards.WarningCard(StringResources.stringResource(R.string.home_lkm_update_available, composer2), notice,
+                            NoticeCard.show(StringResources.stringResource(R.string.home_lkm_update_available, composer2), notice,
                                     dialogActions.onInstallClick, composer2, 48, 0);
                             composer2.end(false);
                         } else {
@@ -170,9 +170,9 @@ public final class HomeComposable implements ButtonRowState {
                     }
                     // Shown only when a version was read but root was not granted. A null version
                     // shows nothing here.
-                    if (homeUiState.ksuVersion != null && !homeUiState.isRootGranted) {
+                    if (homeUiState.ksuVersion != null && !homeUiState.isRootAvailable) {
                         composer2.startReplaceGroup(-172015222);
-                        HomeCards.WarningCard(StringResources.stringResource(R.string.grant_root_failed, composer2), null, null,
+                        NoticeCard.show(StringResources.stringResource(R.string.grant_root_failed, composer2), null, null,
                                 composer2, 0, 6);
                         composer2.end(false);
                     } else {
@@ -181,7 +181,7 @@ public final class HomeComposable implements ButtonRowState {
                     }
                     if (homeUiState.isPreviewMode && !hideWarnings) {
                         composer2.startReplaceGroup(-171858579);
-                        HomeCards.WarningCard(StringResources.stringResource(R.string.home_preview_mode, composer2), notice, null,
+                        NoticeCard.show(StringResources.stringResource(R.string.home_preview_mode, composer2), notice, null,
                                 composer2, 48, 4);
                         composer2.end(false);
                     } else {
@@ -207,7 +207,7 @@ public final class HomeComposable implements ButtonRowState {
                     // Height is topPadding plus the bottom inset. For example, 16 plus a
                     // navigation bar of 48 gives 64. With the native flag set it is topPadding
                     // alone.
-                    Spacers.Spacer(composer2, Sizing.height(modifierBase, topPadding + bottomInset + 0.0F));
+                    Spacers.Spacer(composer2, SizeModifiers.height(modifierBase, topPadding + bottomInset + 0.0F));
                     composer2.end(true);
                 } else {
                     composer2.skipToGroupEnd();
@@ -220,7 +220,7 @@ public final class HomeComposable implements ButtonRowState {
                 String text = (String) this.state;
                 ComposeContent bottomContent = (ComposeContent) this.uiState;
                 ComposeContent logoContent = (ComposeContent) this.resources;
-                ConstraintsScope scope = (ConstraintsScope) obj;
+                ConstraintsScope scope = ConstraintsScope.of(obj);
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 Integer zero = 0;
@@ -262,15 +262,15 @@ public final class HomeComposable implements ButtonRowState {
                     ComposeHelper.applyKeyHash(composer2);
                     NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                     ComposeHelper.set(composer2, setModifier, materialized);
-                    Modifier sized = Sizing.height(Sizing.width(modifierBase, logoWidth), logoHeight);
-                    RoundedShape shape = LogoStyle.SHAPE;
+                    Modifier sized = SizeModifiers.height(SizeModifiers.width(modifierBase, logoWidth), logoHeight);
+                    ShapeOutline shape = LogoStyle.SHAPE;
                     Modifier shadowed = Shadows.shadow(sized, 22.0F, shape, 24);
                     Color[] colors = new Color[2];
                     colors[0] = new Color(-61884740659052544L);
                     long accent = LogoStyle.ACCENT_COLOR;
                     colors[1] = new Color(accent);
                     List gradientColors = Widgets.listOf(colors);
-                    Modifier decorated = ModifierOps.clip(BoxLayout.paddingAll(Borders.border(
+                    Modifier decorated = ModifierOps.clip(BoxLayout.paddingAll(BorderModifiers.border(
                             Backgrounds.background(shadowed, new GradientBrush(gradientColors, null, 0L, 9187343241974906880L), shape, 4),
                             1.0F, Color.withAlpha(-4294967296L, 0.12F), shape), 5.0F), LogoStyle.CLIP_SHAPE);
                     // The pointer handler is remembered once. Passing unit as the key means
@@ -281,13 +281,13 @@ public final class HomeComposable implements ButtonRowState {
                         handler = PointerHandlers.DEFAULT_HANDLER;
                         composer2.updateRememberedValue(handler);
                     }
-                    Modifier withPointer = PointerInput.pointerInput(decorated, unit, (PointerInputEventHandler) handler);
+                    Modifier withPointer = PointerModifiers.pointerInput(decorated, unit, (PointerInputEventHandler) handler);
                     // The semantics block is rebuilt whenever the text changes, so the
                     // accessibility label follows it.
                     boolean textChanged = composer2.changed(text);
                     Object semanticsBlock = composer2.rememberedValue();
                     if (textChanged || semanticsBlock == empty) {
-                        semanticsBlock = new TextLambda(text, (byte) 10);
+                        semanticsBlock = new UiStyleActions(text, (byte) 10);
                         composer2.updateRememberedValue(semanticsBlock);
                     }
                     Modifier withSemantics = Semantics.semantics(withPointer, (UnaryCallback) semanticsBlock);
@@ -309,7 +309,7 @@ public final class HomeComposable implements ButtonRowState {
                     ComposeHelper.set(composer2, setModifier, boxModifier);
                     logoContent.invoke(composer2, zero);
                     composer2.end(true);
-                    Spacers.Spacer(composer2, Sizing.height(modifierBase, 10.0F));
+                    Spacers.Spacer(composer2, SizeModifiers.height(modifierBase, 10.0F));
                     bottomContent.invoke(composer2, zero);
                     composer2.end(true);
                 } else {

@@ -16,7 +16,7 @@ public final class HomeContentInvoker implements ButtonRowState {
     public final Object state;
     public final Object actions;
 
-    public HomeContentInvoker(float padding, ItemSource state, Transformer actions) {
+    public HomeContentInvoker(float padding, androidx.compose.material3.SheetState state, Transformer actions) {
         mode = 1;
         this.padding = padding;
         this.state = state;
@@ -33,7 +33,7 @@ public final class HomeContentInvoker implements ButtonRowState {
         switch (mode) {
             case 0:
                 {
-                    HomeState homeState = (HomeState) state;
+                    HomeUiState homeState = (HomeUiState) state;
                     HomeActions homeActions = (HomeActions) actions;
                     ColumnScopeHandle column = (ColumnScopeHandle) scope;
                     ComposeHost host = (ComposeHost) composer;
@@ -48,15 +48,15 @@ public final class HomeContentInvoker implements ButtonRowState {
                         BaseModifier base = BaseModifier.INSTANCE;
                         // The column gets 12 of top padding and 12 of spacing between children,
                         // and is centred horizontally.
-                        LayoutModifier paddedModifier = PaddingModifiers.paddingWithDefaults(base, 0.0F, 12.0F, 0.0F,
+                        Modifier paddedModifier = PaddingModifiers.paddingWithDefaults(base, 0.0F, 12.0F, 0.0F,
                                 0.0F, 13);
-                        HorizontalAlign alignment = ComposeDefaults.centerHorizontally;
-                        ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(
+                        HorizontalAlign alignment = ComposeNodeKeys.centerHorizontally;
+                        ColumnMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(
                                 new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 1)), alignment,
                                 impl, 54);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
                         LocalsMap locals = impl.currentLocals();
-                        LayoutModifier materialized = ModifierMaterializer.materialize(impl, paddedModifier);
+                        Modifier materialized = ModifierMaterializer.materialize(impl, paddedModifier);
                         UiNodeFactory.COMPANION.getClass();
                         // The node is started, then created or reused, then given its policy,
                         // locals, key hash and modifier before any children. endGroup(true) below
@@ -67,16 +67,16 @@ public final class HomeContentInvoker implements ButtonRowState {
                         } else {
                             impl.useNode();
                         }
-                        NodeUpdater.set(impl, ComposeDefaults.setMeasurePolicy, measurePolicy);
-                        NodeUpdater.set(impl, ComposeDefaults.setResolvedCompositionLocals, locals);
+                        NodeUpdater.set(impl, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
+                        NodeUpdater.set(impl, ComposeNodeKeys.setResolvedCompositionLocals, locals);
                         Integer keyHashValue = keyHash;
-                        NodeUpdater.set(impl, ComposeDefaults.setCompositeKeyHash, keyHashValue);
+                        NodeUpdater.set(impl, ComposeNodeKeys.setCompositeKeyHash, keyHashValue);
                         NodeUpdater.syncCompositeKeyHash(impl);
-                        NodeUpdater.set(impl, ComposeDefaults.setModifier, materialized);
+                        NodeUpdater.set(impl, ComposeNodeKeys.setModifier, materialized);
                         HomeCards.statusCard(homeState, homeActions, impl, 0);
-                        boolean versionSpoofed = homeState.isVersionSpoofed();
-                        boolean installed = homeState.isInstalled;
-                        boolean simpleMode = homeState.isSimpleMode;
+                        boolean versionSpoofed = homeState.isSpoofWarningShown();
+                        boolean installed = homeState.showFullStatus;
+                        boolean simpleMode = homeState.hideHomeWarnings;
                         // Each optional card has its own replace group with a fixed key. The else
                         // branch opens an empty group with a different key, so both branches leave
                         // a group behind. Keys must stay distinct within this method.
@@ -89,7 +89,7 @@ public final class HomeContentInvoker implements ButtonRowState {
                             impl.startReplaceGroup(1613279345);
                             impl.endGroup(false);
                         }
-                        if (homeState.showExtraCard) {
+                        if (homeState.checkUpdateEnabled) {
                             impl.startReplaceGroup(1613328573);
                             HomeCards.extraCard(homeState, homeActions, impl, 0);
                             impl.endGroup(false);
@@ -104,7 +104,7 @@ public final class HomeContentInvoker implements ButtonRowState {
                             impl.startReplaceGroup(1613518789);
                             // The PR warning needs a PR build, the warning enabled, and the kernel
                             // side installed.
-                            if (homeState.isPrBuild && homeState.prWarningEnabled && installed) {
+                            if (homeState.isKernelPrBuild && homeState.prWarningEnabled && installed) {
                                 impl.startReplaceGroup(1613779251);
                                 CommonUi.warningCard(UiUtils.stringResource(R.string.home_pr_kernel_warning, impl),
                                         null, notice, null, null, impl, 384, 26);
@@ -113,20 +113,20 @@ public final class HomeContentInvoker implements ButtonRowState {
                                 impl.startReplaceGroup(1613931089);
                                 impl.endGroup(false);
                             }
-                            if (homeState.kernelVersionTooLow && installed) {
+                            if (homeState.requiresNewKernel && installed) {
                                 impl.startReplaceGroup(1614026879);
                                 // Non-GKI kernels get require_kernel_version with an install
                                 // action. GKI kernels get the GKI message and no action.
-                                CommonUi.warningCard(UiUtils.stringResource(homeState.isNonGki()
+                                CommonUi.warningCard(UiUtils.stringResource(homeState.isLkmActive()
                                         ? R.string.require_kernel_version
                                         : R.string.require_kernel_version_gki, impl), null, null,
-                                        homeState.isNonGki() ? homeActions.onInstallClick : null, null, impl, 0, 22);
+                                        homeState.isLkmActive() ? homeActions.onInstallClick : null, null, impl, 0, 22);
                                 impl.endGroup(false);
                             } else {
                                 impl.startReplaceGroup(1614474705);
                                 impl.endGroup(false);
                             }
-                            if (homeState.managerVersionTooLow) {
+                            if (homeState.requiresNewManager) {
                                 impl.startReplaceGroup(1614541851);
                                 CommonUi.warningCard(UiUtils.stringResource(R.string.require_manager_version, impl),
                                         null, null, null, null, impl, 0, 30);
@@ -137,7 +137,7 @@ public final class HomeContentInvoker implements ButtonRowState {
                             }
                             // The LKM update notice appears only when installed, and tapping it
                             // runs the install action.
-                            if (homeState.isLkmUpdateAvailable() && installed) {
+                            if (homeState.needsKernelUpdate() && installed) {
                                 impl.startReplaceGroup(1614897018);
                                 CommonUi.warningCard(UiUtils.stringResource(R.string.home_lkm_update_available, impl),
                                         null, notice, homeActions.onInstallClick, null, impl, 384, 18);
@@ -153,7 +153,7 @@ public final class HomeContentInvoker implements ButtonRowState {
                         }
                         // The root failure card shows only when kernel info is present but root
                         // was not granted.
-                        if (homeState.kernelInfo != null && !homeState.rootGranted) {
+                        if (homeState.ksuVersion != null && !homeState.isRootAvailable) {
                             impl.startReplaceGroup(1615307613);
                             CommonUi.warningCard(UiUtils.stringResource(R.string.grant_root_failed, impl), null, null,
                                     null, null, impl, 0, 30);
@@ -172,7 +172,7 @@ public final class HomeContentInvoker implements ButtonRowState {
                             impl.endGroup(false);
                         }
                         HomeCards.infoCard(homeState, homeActions, impl, 0);
-                        HomeCards.detailsCard(homeState.statusInfo, SizeModifiers.fillMaxWidth(base, 1.0F), installed,
+                        HomeCards.detailsCard(homeState.systemInfo, SizeModifiers.fillMaxWidth(base, 1.0F), installed,
                                 impl, 48);
                         HomeCards.linksCard(48, impl, homeActions.onInfoClick, SizeModifiers.fillMaxWidth(base, 1.0F));
                         float bottomInset;
@@ -199,7 +199,7 @@ public final class HomeContentInvoker implements ButtonRowState {
                 }
             default:
                 {
-                    ItemSource sheetState = (ItemSource) state;
+                    androidx.compose.material3.SheetState sheetState = (androidx.compose.material3.SheetState) state;
                     Transformer onDismiss = (Transformer) actions;
                     SheetScope sheetScope = (SheetScope) scope;
                     ComposeHost host = (ComposeHost) composer;
@@ -220,10 +220,10 @@ public final class HomeContentInvoker implements ButtonRowState {
                         String cancelText = UiUtils.stringResource(android.R.string.cancel, impl);
                         FontWeights weight = FontWeights.MEDIUM;
                         long color = ((ColorPalette) impl.consume(ColorLocals.PALETTE)).accentColor();
-                        LayoutModifier paddedModifier = PaddingModifiers.padding(BaseModifier.INSTANCE, 4.0F, padding,
+                        Modifier paddedModifier = PaddingModifiers.padding(BaseModifier.INSTANCE, 4.0F, padding,
                                 16.0F, 6.0F);
                         // The cancel text is clickable only while the sheet is fully expanded.
-                        boolean expanded = sheetState.currentValue == ExpansionState.EXPANDED;
+                        boolean expanded = sheetState.getCurrentValue() == androidx.compose.material3.SheetValue.Expanded;
                         // The cancel action is rebuilt on first composition or when onDismiss or
                         // sheetState change; otherwise the remembered one is reused.
                         boolean cancelChanged = impl.changed(onDismiss) | impl.changed(sheetState);
@@ -236,7 +236,7 @@ public final class HomeContentInvoker implements ButtonRowState {
                         CommonUi.text(cancelText, ClickModifiers.clickable(paddedModifier, null, null, expanded, null,
                                 (Callback0) cancelAction, 24), color, 0L, weight, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, impl, 1572864, 0, 262072);
-                        IconPainter icon = Painters.rememberIcon(impl);
+                        Object icon = HomeCards.checkIcon(impl);
                         // The confirm action follows the same rule but uses mode byte 1, so its
                         // dismiss behaves differently from cancel's byte 0.
                         boolean confirmChanged = impl.changed(onDismiss) | impl.changed(sheetState);
@@ -254,7 +254,7 @@ public final class HomeContentInvoker implements ButtonRowState {
         }
     }
 
-    public HomeContentInvoker(HomeState state, HomeActions actions, float padding) {
+    public HomeContentInvoker(HomeUiState state, HomeActions actions, float padding) {
         mode = 0;
         this.state = state;
         this.actions = actions;

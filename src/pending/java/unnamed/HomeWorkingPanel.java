@@ -98,7 +98,7 @@ public final class HomeWorkingPanel implements SuspendFunction2 {
                     ComposeNodeSetter.set(composer2, materializedForHashing2, ComposeNodeKeys.setResolvedLocals);
                     // The 1573296 and 57 arguments are the changed and default bit masks for this
                     // call; they must agree with the order of the parameters passed.
-                    CoroutineRunner.show(null, new ImageOptions(8.0f, true, new ByteArgs((byte) 1)), new ImageOptions(8.0f, true, new ByteArgs((byte) 1)), null, 0, 0, ComposableLambdaCache.composableLambda(-461131850, new ManagerContentLambda(str, j, this.secondaryColor, homeUiState, (byte) 2), composer2), composer2, 1573296, 57);
+                    FlowRowLayout.render(null, new ImageOptions(8.0f, true, new ByteArgs((byte) 1)), new ImageOptions(8.0f, true, new ByteArgs((byte) 1)), null, 0, 0, ComposableLambdaCache.composableLambda(-461131850, new ManagerContentLambda(str, j, this.secondaryColor, homeUiState, (byte) 2), composer2), composer2, 1573296, 57);
                     ColumnLayoutPolicy rememberPainter2 = RememberHelper.rememberPainter(new ImageOptions(6.0f, true, new ByteArgs((byte) 1)), ComposeNodeKeys.colorValue, composer2, 6);
                     int hashCode3 = Long.hashCode(composer2.compositeKeyHash);
                     LocalValueMap currentCompositionLocals3 = composer2.currentCompositionLocals();
@@ -132,15 +132,15 @@ public final class HomeWorkingPanel implements SuspendFunction2 {
                 return unit;
             }
             case 1: {
-                ItemFlags itemFlags = (ItemFlags) content;
+                TagFlags itemFlags = (TagFlags) content;
                 LabelStyle labelStyle = (LabelStyle) state;
                 MeasureScope measureScope = (MeasureScope) obj;
-                PackedConstraints constraints = (PackedConstraints) obj2;
+                Constraints2 constraints = Constraints2.of(obj2);
                 // The gap between the name and the tags is 6 dp, rounded to pixels by the current
                 // density.
                 int spacing = measureScope.roundToPx(6.0f);
                 LayoutRef layoutRef = new LayoutRef();
-                PlacedItem tags;
+                Placeable tags;
                 // With neither tag flag set, no tags slot is composed and it adds nothing to the
                 // width or height.
                 if (!itemFlags.hasPrimaryTag && !itemFlags.hasSecondaryTag) {
@@ -149,28 +149,28 @@ public final class HomeWorkingPanel implements SuspendFunction2 {
                     TagsSlotContent tagsContent = new TagsSlotContent(itemFlags, this.primaryColor, this.secondaryColor);
                     // Tags are measured first with a minimum of 0, so they keep their natural
                     // width and the name shrinks instead.
-                    tags = ((MeasurableItem) ListExt.first(measureScope.subcompose(new ComposeContent(-2011811708, true, tagsContent), "tags")))
-                            .measure(ConstraintsBuilder.of(0, PackedConstraints.maxWidth(constraints.value), 0, PackedConstraints.maxHeight(constraints.value)));
+                    tags = ((IntrinsicsSource) ListUtil.first(measureScope.subcompose(new ComposeContent(-2011811708, true, tagsContent), "tags")))
+                            .measure(ConstraintsFactory.create(0, Constraints2.maxWidth(constraints.value), 0, Constraints2.maxHeight(constraints.value)));
                 }
                 // The name gets whatever width the tags and the gap before them leave over
                 int tagsWidth = (tags != null ? tags.width : 0) + (tags != null ? spacing : 0);
                 long packed = constraints.value;
-                int remaining = PackedConstraints.maxWidth(packed) - tagsWidth;
+                int remaining = Constraints2.maxWidth(packed) - tagsWidth;
                 // Clamped at 0, so tags wider than the maximum leave the name zero wide rather
                 // than a negative width. Example: max 300, tags 80 and gap 6 leave 214.
                 int nameMaxWidth = remaining < 0 ? 0 : remaining;
-                SlotContentLambda nameContent = new SlotContentLambda(itemFlags, labelStyle, layoutRef, (byte) 5);
-                PlacedItem nameItem = ((MeasurableItem) ListExt.first(measureScope.subcompose(new ComposeContent(-1775929039, true, nameContent), "name")))
-                        .measure(ConstraintsBuilder.of(PackedConstraints.minWidth(packed), nameMaxWidth, PackedConstraints.minHeight(packed), PackedConstraints.maxHeight(packed)));
+                NameSlotContent nameContent = new NameSlotContent(itemFlags, labelStyle, layoutRef, (byte) 5);
+                Placeable nameItem = ((IntrinsicsSource) ListUtil.first(measureScope.subcompose(new ComposeContent(-1775929039, true, nameContent), "name")))
+                        .measure(ConstraintsFactory.create(Constraints2.minWidth(packed), nameMaxWidth, Constraints2.minHeight(packed), Constraints2.maxHeight(packed)));
                 // The result width is clamped into the incoming bounds; the height is the taller
                 // of the two slots.
-                int width = RangeUtil.coerceIn(nameItem.width + tagsWidth, PackedConstraints.minWidth(packed), PackedConstraints.maxWidth(packed));
+                int width = RangeUtil.coerceIn(nameItem.width + tagsWidth, Constraints2.minWidth(packed), Constraints2.maxWidth(packed));
                 int height = Math.max(nameItem.height, tags != null ? tags.height : 0);
                 TagsRowPlacement placement = new TagsRowPlacement(nameItem, layoutRef, tags, spacing, height);
-                return measureScope.layout(width, height, EmptyCollections.EMPTY_MAP, placement);
+                return measureScope.layout(width, height, java.util.Collections.EMPTY_MAP, placement);
             }
             case 2: {
-                ModuleInfo moduleInfo = (ModuleInfo) content;
+                InfoEntry moduleInfo = (InfoEntry) content;
                 StringConsumer stringConsumer = (StringConsumer) state;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
@@ -206,7 +206,7 @@ public final class HomeWorkingPanel implements SuspendFunction2 {
                 Composer2 composer2 = (Composer2) composer;
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Tags are joined with ", "; an empty list gives an empty value text.
-                    InfoRows.row(StringResolver.stringResource(R.string.module_repo_tags, composer2), ListExt.joinToString(list, ", ", null, null, null, 62), null,
+                    InfoRows.row(StringResolver.stringResource(R.string.module_repo_tags, composer2), ListUtil.joinToString(list, ", ", null, null, null, 62), null,
                             this.primaryColor, this.secondaryColor, stringConsumer, null, composer2, 384, 64);
                 } else {
                     composer2.skipToGroupEnd();

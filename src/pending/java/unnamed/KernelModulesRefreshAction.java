@@ -9,9 +9,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class KernelModulesRefreshAction extends FunctionReferenceAdaptor implements Supplier {
    public final CoroutineScope scope;
-   public final DensityProvider state;
+   public final MutableValue state;
 
-   public KernelModulesRefreshAction(CoroutineScope scope, DensityProvider state) {
+   public KernelModulesRefreshAction(CoroutineScope scope, MutableValue state) {
       super(0, LayoutModifiers.class, "refresh", "KernelModulesScreen$refresh(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;)V", 0);
       this.scope = scope;
       this.state = state;

@@ -1,6 +1,9 @@
 package unnamed;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.ui.layout.FixedScale;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.material3.pulltorefresh.PullToRefreshState;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -64,12 +67,12 @@ public final class ScreenContentLambda6 implements Function3 {
                 {
                     int two = 2;
                     ModuleRepoUiState repoState = (ModuleRepoUiState) stateA;
-                    IntOffset fabOffset = (IntOffset) stateB;
+                    StyleState fabOffset = (StyleState) stateB;
                     MutableIntState fabOpacity = (MutableIntState) stateC;
-                    ScopeSlot animScope = (ScopeSlot) stateD;
-                    ListLayout listState = (ListLayout) stateE;
-                    AnimatedValue fabSize = (AnimatedValue) stateF;
-                    Typography typography = (Typography) stateG;
+                    FocusController animScope = (FocusController) stateD;
+                    RepoListActions listState = (RepoListActions) stateE;
+                    PullToRefreshState fabSize = (PullToRefreshState) stateF;
+                    TopBarScrollBehavior typography = (TopBarScrollBehavior) stateG;
                     Modifiers modifiers = (Modifiers) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
@@ -168,7 +171,7 @@ public final class ScreenContentLambda6 implements Function3 {
                                 ComposeNodeSetter.Z(composerImpl2, modifierKey, columnModifier);
                                 TextComposable2.b(StringResolver.U(messageRes, composerImpl2), null, ((TypographyHolder) composerImpl2.k(LocalContentColor.b)).a.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl2, 0, 0, 262138);
                                 SwitchRow.m(composerImpl2, PaddingModifiers.d(colorSpec, 12.0F));
-                                CollectionUtil.e(listState.b, null, false, null, null, null, null, null, StaticContent.D, composerImpl2, 805306368, 510);
+                                CollectionUtil.e(listState.onRefresh, null, false, null, null, null, null, null, ColorUtils.OMICRON_22, composerImpl2, 805306368, 510);
                                 // r(true) closes the column node, and r(false) closes the group
                                 // opened by c0 before it.
                                 composerImpl2.r(true);
@@ -186,23 +189,23 @@ public final class ScreenContentLambda6 implements Function3 {
                             composerImpl2.c0(-1652955903);
                             // Both values are wrapped by StateFactory.M. These wrappers are what
                             // the two callbacks below are checked against.
-                            SnapshotMutationPolicy recomposeScope = StateFactory.M(repos, composerImpl2);
-                            SnapshotMutationPolicy recomposeScope2 = StateFactory.M(repoState.isRefreshing, composerImpl2);
-                            Object[] os = {repoState.offline, fabOpacity.g()};
+                            MutableState recomposeScope = StateFactory.M(repos, composerImpl2);
+                            MutableState recomposeScope2 = StateFactory.M(repoState.isRefreshing, composerImpl2);
+                            Object[] os = {repoState.offline, fabOpacity.getIntValue()};
                             // The refresh lambda is rebuilt only when g(recomposeScope2) is true
                             // or nothing is stored yet. The second lambda follows the same rule
                             // for recomposeScope.
                             boolean g = composerImpl2.g(recomposeScope2);
                             Object obj2 = composerImpl2.O();
                             if (g || obj2 == empty) {
-                                obj2 = new StateLambda(recomposeScope2, (byte) 16);
+                                obj2 = new UpdatedStateReader(recomposeScope2, (byte) 16);
                                 composerImpl2.m0(obj2);
                             }
                             Function0 refreshAction = (Function0) obj2;
                             boolean g2 = composerImpl2.g(recomposeScope);
                             Object obj3 = composerImpl2.O();
                             if (g2 || obj3 == empty) {
-                                obj3 = new StateLambda(recomposeScope, (byte) 11);
+                                obj3 = new UpdatedStateReader(recomposeScope, (byte) 11);
                                 composerImpl2.m0(obj3);
                             }
                             SwitchRow.e(fabOffset, os, null, refreshAction, (Function0) obj3, composerImpl2, 0, 4);
@@ -213,7 +216,7 @@ public final class ScreenContentLambda6 implements Function3 {
                             boolean z2 = composerImpl2.i(animScope) | composerImpl2.g(listState);
                             Object obj4 = composerImpl2.O();
                             if (z2 || obj4 == empty) {
-                                obj4 = new LambdaBlock(animScope, listState, fabOpacity, (byte) 18);
+                                obj4 = new RepoRefreshAction(animScope, listState, fabOpacity, (byte) 18);
                                 composerImpl2.m0(obj4);
                             }
                             // repoState.isRefreshing goes in directly here and, wrapped, into the refresh
@@ -269,7 +272,7 @@ public final class ScreenContentLambda6 implements Function3 {
                         // Worked item counts: hideOptions false with hasText false gives 1 item.
                         // hideOptions true gives 2 (the first item and StateActionItem).
                         // hideOptions false with hasText true gives 4.
-                        PointList items = CollectionUtil.M();
+                        PointList items = ListHelpers.newPointList();
                         items.add(ComposableLambdas.S(1195034188, new ActionItemLambda(uninstallState, hideOptions, state, context, (byte) 5), composerImpl2));
                         if (!hideOptions) {
                             composerImpl2.c0(-370643747);
@@ -297,9 +300,9 @@ public final class ScreenContentLambda6 implements Function3 {
                             items.add(ComposableLambdas.S(1638388638, new StateActionItem(uninstallState, state, (byte) 8), composerImpl2));
                             composerImpl2.r(false);
                         }
-                        PointList itemList = CollectionUtil.H(items);
+                        PointList itemList = ListHelpers.toReadOnly(items);
                         composerImpl2.r(false);
-                        SegmentedButtonDefaults.d(rowModifier, null, itemList, composerImpl2, 6, 6);
+                        SegmentedButtonDefaults.SegmentedIconList(rowModifier, null, itemList, composerImpl2, 6, 6);
                         if (hideOptions || hasText) {
                             composerImpl2.c0(133855755);
                             SwitchRow.m(composerImpl2, PaddingModifiers.d(colorSpec, 12.0F));
@@ -336,7 +339,7 @@ public final class ScreenContentLambda6 implements Function3 {
                         StateEffects.i(0, composerImpl2);
                         ImageOptions defaultId = new ImageOptions(10.0F, true, new ByteArgs((byte) 1));
                         HorizontalAlignment alignment = ComposeNodeKeys.w;
-                        Modifier scrollModifier = ColorUtils.T(SizeModifiers.I(PaddingModifiers.c(colorSpec, 1.0F), 24.0F), ColorUtils.S(composerImpl2), true);
+                        Modifier scrollModifier = ColorUtils.applyOrientation(SizeModifiers.I(PaddingModifiers.c(colorSpec, 1.0F), 24.0F), ColorUtils.rememberScrollState(composerImpl2), true);
                         RememberedValue columnPolicy = RememberUtils.a(defaultId, alignment, composerImpl2, 54);
                         int hashCode = Long.hashCode(composerImpl2.U);
                         CompositionLocalMap localMap = composerImpl2.m();
@@ -362,7 +365,7 @@ public final class ScreenContentLambda6 implements Function3 {
                         ProvidableCompositionLocal contentColor = LocalContentColor.b;
                         TextComposable2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composerImpl2.k(contentColor)).b.g, composerImpl2, 0, 0, 131070);
                         Alignment boxAlignment = ComposeNodeKeys.n;
-                        Modifier iconModifier = ModifierResolver.v(PaddingModifiers.l(SizeModifiers.K(colorSpec, 0.0F, 13.0F, 1), 100.0F), RoundedShapes.a(25.0F));
+                        Modifier iconModifier = ModifierResolver.clip(PaddingModifiers.l(SizeModifiers.K(colorSpec, 0.0F, 13.0F, 1), 100.0F), RoundedShapes.a(25.0F));
                         MeasurePolicy boxPolicy = ScrollTheme.c(boxAlignment, false);
                         int boxHash = Long.hashCode(composerImpl2.U);
                         CompositionLocalMap boxLocals = composerImpl2.m();
@@ -387,7 +390,7 @@ public final class ScreenContentLambda6 implements Function3 {
                         } else {
                             composerImpl2.c0(1612331498);
                             Modifier medium = PaddingModifiers.l(colorSpec, 100.0F);
-                            ScrollTheme.a(ObjectEquals.f(medium, -4294967296L, StringKeys.A0), composerImpl2, 6);
+                            ScrollTheme.box(ObjectEquals.f(medium, -4294967296L, StringKeys.A0), composerImpl2, 6);
                             ResourcesKt.e(ContainerScaffold.S(R.drawable.ic_launcher_foreground, composerImpl2), null, null, null, new FixedScale(1.5F), 0.0F, null, composerImpl2, 24632, 108);
                             composerImpl2.r(false);
                         }
@@ -409,15 +412,15 @@ public final class ScreenContentLambda6 implements Function3 {
                         ComposeNodeSetter.Z(composerImpl2, localsKey, rowLocals);
                         HashUtils.v(rowHash, composerImpl2, hashKey, composerImpl2);
                         ComposeNodeSetter.Z(composerImpl2, modifierKey, resolvedRowModifier);
-                        ColorScheme2 colorScheme2 = ColorSpec2.a;
+                        Object colorScheme2 = ColorSpec2.a;
                         CollectionUtil.C(errorContainerColor, null, false, null, ColorSpec2.h(((TypographyHolder) composerImpl2.k(contentColor)).a.G, 0L, composerImpl2, 14), null, ColorUtils.t0, composerImpl2, 805306368, 494);
                         String currentValue = state.f();
-                        ModuleEntry entry = state.h();
+                        IconSource entry = state.defaultIcon();
                         // modified is the negation of ObjectEquals.d on the current value and the
                         // entry's value. When h() returns null, the current value is compared
                         // against null instead.
-                        boolean modified = !ObjectEquals.d(currentValue, entry != null ? state.d(entry) : null);
-                        EnterAnimation enter = AnimationSpecs.b(null, null, 15);
+                        boolean modified = !ObjectEquals.d(currentValue, entry != null ? state.iconKey(entry) : null);
+                        EnterSpec enter = AnimationSpecs.b(null, null, 15);
                         Object animationSpec = composerImpl2.O();
                         // Separate TemplateRuleMapper instances are kept for the enter and the
                         // exit transitions. Each is created only while its slot reads back the
@@ -426,8 +429,8 @@ public final class ScreenContentLambda6 implements Function3 {
                             animationSpec = new TemplateRuleMapper((byte) 0);
                             composerImpl2.m0(animationSpec);
                         }
-                        EnterAnimation expandEnter = enter.a(AnimationSpecs.l((Callback) animationSpec));
-                        ExitAnimation exit = AnimationSpecs.i(null, null, 15);
+                        EnterSpec expandEnter = enter.a(AnimationSpecs.l((Callback) animationSpec));
+                        ExitSpec exit = AnimationSpecs.i(null, null, 15);
                         Object animationSpec2 = composerImpl2.O();
                         if (animationSpec2 == empty) {
                             animationSpec2 = new TemplateRuleMapper((byte) 0);
@@ -442,7 +445,7 @@ public final class ScreenContentLambda6 implements Function3 {
                         boolean g = composerImpl2.g(state);
                         Object obj6 = composerImpl2.O();
                         if (g || obj6 == empty) {
-                            obj6 = new FunctionReferenceBase(1, state, ModuleStateStore.class, "updateName", "updateName(Ljava/lang/String;)V", 0, (byte) 20);
+                            obj6 = new ActionDispatcher3(1, state, ModuleStateStore.class, "updateName", "updateName(Ljava/lang/String;)V", 0, (byte) 20);
                             composerImpl2.m0(obj6);
                         }
                         FunctionReferenceAdaptor updateName = (FunctionReferenceAdaptor) obj6;

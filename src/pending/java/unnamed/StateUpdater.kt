@@ -122,10 +122,10 @@ class StateUpdater(
                             // Set before the call that may suspend, so the resume takes the
                             // started branch.
                             this.flag = true
-                            val dispatcher = DispatcherProvider.defaultDispatcher
+                            val dispatcher = MainDispatchers.defaultDispatcher
                             // Runs the load on the IO scheduler; this coroutine is resumed with
                             // its result.
-                            current = CoroutineLauncher.runWithContext(IoScheduler.instance, BackgroundTask(2, null, 6), this)
+                            current = CoroutineLauncher.runWithContext(IoDispatcher.instance, KernelModulesScan(2, null, 6), this)
                             if (current === suspended) {
                                 return suspended
                             }

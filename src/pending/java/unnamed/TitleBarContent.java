@@ -3,17 +3,17 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Re-invokes a composable with stored arguments; kind 0 renders the title bar, any other kind goes
- * to the action runner.
+ * Re-invokes a composable with stored arguments; kind 0 renders the Miuix home screen, any other kind
+ * the Material one.
  */
 public final class TitleBarContent implements SuspendFunction2 {
     public final byte kind;
     public final HomeUiState state;
-    public final PaletteModel palette;
+    public final HomeActions palette;
     public final float size;
     public final int flags;
 
-    public TitleBarContent(HomeUiState state, PaletteModel palette, float size, int flags, byte kind) {
+    public TitleBarContent(HomeUiState state, HomeActions palette, float size, int flags, byte kind) {
         this.kind = kind;
         this.state = state;
         this.palette = palette;
@@ -28,17 +28,17 @@ public final class TitleBarContent implements SuspendFunction2 {
         // Low bit 1 is forced on in the stored flags before they are converted.
         int changedFlags = BitUtils.changedFlags(this.flags | 1);
         float width = this.size;
-        PaletteModel palette = this.palette;
+        HomeActions palette = this.palette;
         HomeUiState state = this.state;
         Composer $composer = (Composer) composer;
         ((Integer) changed).getClass();
         switch (kind) {
             case 0: {
-                TitleBarRenderer.render(state, palette, width, $composer, changedFlags);
+                HomeScreen.Miuix(state, palette, width, $composer, changedFlags);
                 return result;
             }
             default: {
-                ActionRunner.run(state, palette, width, $composer, changedFlags);
+                HomeScreen.Material(state, palette, width, $composer, changedFlags);
                 return result;
             }
         }

@@ -11,14 +11,14 @@ public final class ModuleSortMenu implements sk1 {
     // Selects which of the merged lambda bodies runs.
     public final byte variant;
     public final ModuleSortSettings currentSettings;
-    public final ItemLayout onSettingsChanged;
+    public final ModuleActions onSettingsChanged;
     public final DensityProvider dismissMenu;
 
     /**
      * The byte is stored as variant and chooses the branch in f. The other three arguments are
      * kept as given and read on every call.
      */
-    public ModuleSortMenu(ModuleSortSettings moduleSortSettings, ItemLayout itemLayout, DensityProvider dismissMenu, byte b) {
+    public ModuleSortMenu(ModuleSortSettings moduleSortSettings, ModuleActions itemLayout, DensityProvider dismissMenu, byte b) {
         this.variant = b;
         this.currentSettings = moduleSortSettings;
         this.onSettingsChanged = itemLayout;
@@ -63,7 +63,7 @@ public final class ModuleSortMenu implements sk1 {
                     boolean enabledFirst = this.currentSettings.enabledFirst;
                     // itemLayout and moduleSortSettings are the same objects as the fields
                     // onSettingsChanged and currentSettings.
-                    ItemLayout itemLayout = this.onSettingsChanged;
+                    ModuleActions itemLayout = this.onSettingsChanged;
                     ModuleSortSettings moduleSortSettings = this.currentSettings;
                     boolean changed = composer4.g(itemLayout);
                     Object enabledFirstClick = composer4.O();

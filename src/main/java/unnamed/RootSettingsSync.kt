@@ -81,7 +81,7 @@ suspend fun SettingsHolder.RootSettingsSync() {
     // umountModules is taken from the profile looked up with "$" and 9999.
     val umountModules = Natives.getAppProfile("$", 9999).umountModules
     val versionInfo = repository.versionInfo()
-    val application = AppInstance.get()
+    val application = AppGlobals.application()
     // API 33 and above take a separate read path, and older releases use the legacy one.
     val deviceInfo = if (Build.VERSION.SDK_INT >= 33) DeviceInfo.readApi33(application) else DeviceInfo.readLegacy(application)
     val autoJailbreak = repository.prefs().getBoolean("auto_jailbreak", false)
@@ -101,9 +101,9 @@ suspend fun SettingsHolder.RootSettingsSync() {
         val lastUpdateCheckTime = repository.lastUpdateCheckTime()
         // The background is enabled only when the preference is on and the file exists. A deleted
         // file turns it off without touching the preference.
-        val useCustomBackground = repository.customBackgroundEnabled() && ModuleFiles.locate(AppInstance.get()).isFile
+        val useCustomBackground = repository.isBackgroundFileEnabled() && BackgroundFiles.backgroundFile(AppGlobals.application()).isFile
         // The path is an empty string, never null, when the file is missing.
-        val customBackgroundPath = ModuleFiles.locate(AppInstance.get()).takeIf { file -> file.isFile }?.absolutePath ?: ""
+        val customBackgroundPath = BackgroundFiles.backgroundFile(AppGlobals.application()).takeIf { file -> file.isFile }?.absolutePath ?: ""
         val cardOptions = repository.cardOptions()
         // 60 is used only when card_bg_alpha_percent has never been saved.
         val defaultCardAlphaPercent = 60

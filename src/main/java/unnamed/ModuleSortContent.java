@@ -3,6 +3,7 @@ package unnamed;
 import android.util.LruCache;
 
 import com.melnonix.ultra.R;
+import androidx.compose.ui.text.style.TextDecoration;
 import kotlin.Unit;
 
 /**
@@ -10,11 +11,11 @@ import kotlin.Unit;
  * switch and optional drag handle, then an optional description, a divider and a row of actions.
  */
 public final class ModuleSortContent implements ButtonRowState {
-    public final AvatarImage module;
+    public final ReorderItem module;
     public final ItemHighlight highlight;
     public final boolean showDescription;
     public final int descriptionLines;
-    public final TextStyle textStyle;
+    public final TextDecoration textStyle;
     public final Transformer onToggle;
     public final Modifier dragHandleModifier;
     public final InteractionSource interactionSource;
@@ -31,8 +32,8 @@ public final class ModuleSortContent implements ButtonRowState {
     public final long iconColor;
     public final Supplier onExtraAction;
 
-    public ModuleSortContent(AvatarImage module, ItemHighlight highlight, boolean showDescription, int descriptionLines,
-            TextStyle textStyle, Transformer onToggle, Modifier dragHandleModifier, InteractionSource interactionSource,
+    public ModuleSortContent(ReorderItem module, ItemHighlight highlight, boolean showDescription, int descriptionLines,
+            TextDecoration textStyle, Transformer onToggle, Modifier dragHandleModifier, InteractionSource interactionSource,
             long primaryColor, long secondaryColor, DensityProvider expandedState, boolean showExtraActions,
             Supplier onRestore, Supplier onUninstall, long actionColor, Transformer onAction, Supplier onPrimaryAction,
             Supplier onSecondaryAction, long iconColor, Supplier onExtraAction) {
@@ -60,7 +61,7 @@ public final class ModuleSortContent implements ButtonRowState {
 
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedFlags) {
-        AvatarImage module = this.module;
+        ReorderItem module = this.module;
         boolean enabled = module.enabled;
         ItemScope scope = (ItemScope) scopeObject;
         Composer composerBase = (Composer) composerObject;
@@ -81,11 +82,11 @@ public final class ModuleSortContent implements ButtonRowState {
             Modifier faded = DrawHelpers.alpha(fullWidth, !enabled && !removed ? 0.6F : 1.0F);
             CompositionKey colorsKey = ThemeLocals.COLORS;
             long background = ((ColorPalette) composer.consume(colorsKey)).background();
-            LruCache iconCache = IconCache.CACHE;
+            LruCache iconCache = ModuleFileKt.memoryCache;
             faded.getClass();
             ItemHighlight highlight = this.highlight;
             Modifier padded = BoxLayout.padding(
-                    highlight != null ? DrawModifiers.drawWith(faded, new HighlightDrawer((byte) 3, background, highlight)) : faded,
+                    highlight != null ? Compare.background(faded, new HighlightDrawer((byte) 3, background, highlight)) : faded,
                     16.0F);
             VerticalArrangement top = Arrangements.TOP;
             HorizontalAlignment start = ComposeKeys.HORIZONTAL_START;
@@ -155,23 +156,23 @@ public final class ModuleSortContent implements ButtonRowState {
             boolean primaryChanged = moduleChanged | composer.changedLong(primaryColor);
             long secondaryColor = this.secondaryColor;
             boolean secondaryChanged = primaryChanged | composer.changedLong(secondaryColor);
-            TextStyle textStyle = this.textStyle;
+            TextDecoration textStyle = this.textStyle;
             boolean titleInvalid = secondaryChanged | composer.changed(textStyle);
             Object titleContent = composer.rememberedValue();
-            EmptyMarker empty = RememberSlots.EMPTY;
+            Object empty = ComposeEmpty.EMPTY;
             if (titleInvalid || titleContent == empty) {
                 titleContent = new ModuleTitleContent(module, primaryColor, secondaryColor, textStyle, (byte) 1);
                 composer.updateRememberedValue(titleContent);
             }
             LayoutWrappers.wrapContent(null, (SuspendFunction2) titleContent, composer, 0, 1);
             // Version and author are joined with ", ".
-            String versionAuthor = TextJoin.join(module.version, ", ", module.author);
+            String versionAuthor = HashCombiner.join(module.version, ", ", module.author);
             long smallSize = Coroutines.sp(12);
             Coroutines.text(versionAuthor, BoxLayout.paddingEach(root, 0.0F, 2.0F, 0.0F, 1.0F, 5),
                     ((ColorPalette) composer.consume(colorsKey)).onBackground(), smallSize, null,
                     TextDefaults.FONT_FAMILY, 0L, textStyle, null, 0L, 0, false, 0, 0, null, null, composer, 24624, 0,
                     261480);
-            Number statusRes = ModuleWidgets.statusLabel(module);
+            Number statusRes = MiscHelpers.getPreinitErrorMessage(module);
             // The two replace groups keep separate keys, so the composer can tell apart the row
             // with a status label and the row without one.
             if (statusRes == null) {
@@ -199,15 +200,15 @@ public final class ModuleSortContent implements ButtonRowState {
             // The toggle callback is stored and replaced only when the module or onToggle changes,
             // so the switch keeps the same callback object between recompositions.
             if (toggleInvalid || toggleCallback == empty) {
-                toggleCallback = new ModuleToggleCallback(module, onToggle, (byte) 17);
+                toggleCallback = new DispatchRunner(module, onToggle, (byte) 17);
                 composer.updateRememberedValue(toggleCallback);
             }
-            Switches.switchControl(checked, (Transformer) toggleCallback, null, null, switchEnabled, composer, 0, 12);
+            StateFactory.switchControl(checked, (Transformer) toggleCallback, null, null, switchEnabled, composer, 0, 12);
             Modifier dragHandleModifier = this.dragHandleModifier;
             // The drag handle appears only when a drag modifier is passed in.
             if (dragHandleModifier != null) {
                 composer.startReplaceGroup(-788882545);
-                Modifier handleModifier = ModifierSupport.clip(SizeModifiers.size(root, 40.0F), Shapes.ROUNDED)
+                Modifier handleModifier = ModifierSupport.clip(SizeModifiers.size(root, 40.0F), ColorsProvider.rounded)
                         .then(dragHandleModifier);
                 Object noOp = composer.rememberedValue();
                 // The no-op click action has no inputs, so it is created only once.
@@ -216,7 +217,7 @@ public final class ModuleSortContent implements ButtonRowState {
                     composer.updateRememberedValue(noOp);
                 }
                 Supplier onHandleClick = (Supplier) noOp;
-                Modifier handleGestures = LayoutWrappers.pointerDrag(handleModifier, this.interactionSource, null, false,
+                Modifier handleGestures = LayoutFunctions.clickable(handleModifier, this.interactionSource, null, false,
                         null, onHandleClick, 28);
                 MeasurePolicy boxPolicy = BoxMeasure.measurePolicy(ComposeKeys.BOX_CENTER, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -234,7 +235,7 @@ public final class ModuleSortContent implements ButtonRowState {
                 ComposeHelper.set(composer, setModifier, boxMaterialized);
                 IconVector dragIcon = DrawHelpers.dragIcon();
                 long iconTint = ((ColorPalette) composer.consume(colorsKey)).onBackground();
-                IconWidget.icon(dragIcon, ResourcesKt.stringResource(R.string.module_sort_manual_drag, composer),
+                IconRenderer.draw(dragIcon, ResourcesKt.stringResource(R.string.module_sort_manual_drag, composer),
                         SizeModifiers.size(root, 24.0F), iconTint, composer, 384, 0);
                 composer.endGroup(true);
                 composer.endGroup(false);
@@ -252,7 +253,7 @@ public final class ModuleSortContent implements ButtonRowState {
                         2.0F, 0.0F, 0.0F, 13);
                 long descriptionSize = Coroutines.sp(14);
                 long descriptionColor = ((ColorPalette) composer.consume(colorsKey)).onBackground();
-                ExpandableText.render(description, expanded, descriptionLines, descriptionModifier, descriptionColor,
+                ea1.a(description, expanded, descriptionLines, descriptionModifier, descriptionColor,
                         null, descriptionSize, textStyle, null, composer, 1575936, 288);
                 composer.endGroup(false);
             } else {
@@ -260,7 +261,7 @@ public final class ModuleSortContent implements ButtonRowState {
                 composer.endGroup(false);
             }
             Dividers.horizontal(BoxLayout.paddingSymmetric(root, 0.0F, 8.0F, 1), 0.5F,
-                    ComposeBlocks.copyAlpha(((ColorPalette) composer.consume(colorsKey)).outline(), 0.5F), composer,
+                    ColorFormatter.withAlpha(((ColorPalette) composer.consume(colorsKey)).outline(), 0.5F), composer,
                     54, 0);
             HorizontalArrangement rowStart = Arrangements.START;
             VerticalAlignment rowTop = ComposeKeys.VERTICAL_TOP;
@@ -297,8 +298,8 @@ public final class ModuleSortContent implements ButtonRowState {
             // A removed module gets the restore action with its color at 80% alpha; any other
             // module gets uninstall.
             ModuleWidgets.iconButton(removed ? onRestore : onUninstall, null, false, false,
-                    removed ? ComposeBlocks.copyAlpha(actionColor, 0.8F) : actionColor, 0.0F, 35.0F, 35.0F,
-                    ComposableLambdaCache.lambda(796227004, new ModuleIconContent(showExtras, module, iconColor),
+                    removed ? ColorFormatter.withAlpha(actionColor, 0.8F) : actionColor, 0.0F, 35.0F, 35.0F,
+                    ComposableLambdaCache.lambda(796227004, new ModuleRemoveIcon(showExtras, module, iconColor),
                             composer),
                     composer, 114819072, 46);
             // Closes the actions row and then the outer column.

@@ -1,0 +1,78 @@
+package unnamed;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.melnonix.ultra.ui.MainActivity;
+
+import java.util.List;
+import java.util.function.Predicate;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * The home page (the main route's first page) on the started program: its status card as the driver stand-in reports
+ * the device (working, with the driver's version; safe mode when the device booted so), and its update card when the
+ * update check (pointed at a local server) finds a newer manager.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomePageTest {
+
+    @Test
+    public void statusShowsWorkingDriver() {
+        List<String> texts = homeTexts(t -> t.contains("Version: 41100-1"));
+        assertTrue(texts.toString(), texts.contains("Working"));
+        assertTrue(texts.toString(), texts.contains("Version: 41100-1"));
+        assertFalse(texts.toString(), texts.contains("Safe mode"));
+    }
+
+    @Test
+    public void statusShowsSafeMode() {
+        System.setProperty("ultra.device.safeMode", "true");
+        try {
+            List<String> texts = homeTexts(t -> t.contains("Safe mode"));
+            assertTrue(texts.toString(), texts.contains("Working"));
+            assertTrue(texts.toString(), texts.contains("Safe mode"));
+        } finally {
+            System.clearProperty("ultra.device.safeMode");
+        }
+    }
+
+    @Test
+    public void updateCardOffersNewerManager() throws Exception {
+        try (MockWebServer server = new MockWebServer()) {
+            server.enqueue(new MockResponse().setBody(
+                    "{\"versionCode\": 41200, \"downloadUrl\": \"manager.apk\", \"changelog\": \"fixes\"}"));
+            server.start();
+            System.setProperty("ultra.update.url", server.url("/manager").toString());
+            List<String> texts = homeTexts(t -> t.contains("New version available: 41200"));
+            assertTrue(texts.toString(), texts.contains("New version available: 41200"));
+            assertTrue(server.takeRequest().getPath().equals("/manager/release.json"));
+        } finally {
+            System.clearProperty("ultra.update.url");
+        }
+    }
+
+    /** The texts the started program shows once {@code ready} holds for them (or after a few seconds). */
+    static List<String> homeTexts(Predicate<List<String>> ready) {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            List<String> texts = null;
+            for (int i = 0; i < 20; i++) {
+                NavigationPagesTest.settle(activity);
+                texts = NavigationPagesTest.texts(activity);
+                if (ready.test(texts)) {
+                    break;
+                }
+            }
+            return texts;
+        }
+    }
+}

@@ -1,0 +1,114 @@
+package unnamed;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.melnonix.ultra.ui.MainActivity;
+
+import java.io.File;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+/**
+ * The module page on the started program, over modules made in the device's modules folder: the list shows them,
+ * the switch disables one (its disable file), the install button installs a picked zip through the flash screen
+ * (it then shows in the list) and refuses a zip without module.prop, and a module's "Action" runs its action.sh
+ * with the output in the action screen's log.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ModulePageTest {
+    private File modules;
+
+    @Before
+    public void modules() throws Exception {
+        modules = PmUi.freshModules();
+        PmUi.module(modules, "alpha", "Alpha Module", "echo hello from alpha\n");
+        PmUi.module(modules, "beta", "Beta Module", null);
+    }
+
+    private static Activity openModulePage(ActivityController<MainActivity> controller) {
+        MainActivity activity = controller.get();
+        PmUi.start(activity);
+        assertTrue("the Module tab", PmUi.click(activity, "Module"));
+        assertTrue("the modules are listed: " + PmUi.texts(activity),
+                PmUi.await(activity, () -> PmUi.shows(activity, "Alpha Module") && PmUi.shows(activity, "Beta Module")));
+        return activity;
+    }
+
+    @Test
+    public void listsTheModulesAndDisablesOne() {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            Activity activity = openModulePage(controller);
+            File disable = new File(modules, "alpha/disable");
+            assertFalse(disable.exists());
+            assertTrue(PmUi.click(PmUi.switchNear(activity, "Alpha Module")));
+            assertTrue("disabling writes the module's disable file", PmUi.await(activity, disable::exists));
+            assertFalse(new File(modules, "beta/disable").exists());
+        }
+    }
+
+    @Test
+    public void installsAPickedZipThroughTheFlashScreen() throws Exception {
+        File zip = PmUi.zip(File.createTempFile("gamma", ".zip"), "module.prop",
+                "id=gamma\nname=Gamma Module\nversion=2.0\nversionCode=2\nauthor=Tester\ndescription=Installed\n",
+                "service.sh", "true\n");
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            Activity activity = openModulePage(controller);
+            pick(activity, zip);
+            assertTrue("the flash screen ends installed: " + PmUi.texts(activity),
+                    PmUi.await(activity, () -> PmUi.shows(activity, "Installed")));
+            assertTrue(PmUi.shows(activity, "Installing Gamma Module (gamma)"));
+            assertTrue(new File(modules, "gamma/module.prop").isFile());
+            ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+            assertTrue("the installed module is listed: " + PmUi.texts(activity),
+                    PmUi.await(activity, () -> PmUi.shows(activity, "Gamma Module")));
+        }
+    }
+
+    @Test
+    public void refusesAZipWithoutModuleProp() throws Exception {
+        File zip = PmUi.zip(File.createTempFile("notmodule", ".zip"), "readme.txt", "not a module\n");
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            Activity activity = openModulePage(controller);
+            pick(activity, zip);
+            assertTrue("the flash fails: " + PmUi.texts(activity),
+                    PmUi.await(activity, () -> PmUi.shows(activity, "Install failed")));
+            assertTrue(PmUi.shows(activity, "it has no module.prop"));
+            assertFalse(new File(modules, "notmodule").exists());
+        }
+    }
+
+    @Test
+    public void runsAModuleActionIntoItsLog() {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            Activity activity = openModulePage(controller);
+            assertTrue(PmUi.click(PmUi.near(activity, "Alpha Module", "Action")));
+            assertTrue("the action's output is in the log: " + PmUi.texts(activity),
+                    PmUi.await(activity, () -> PmUi.shows(activity, "hello from alpha")));
+        }
+    }
+
+    /** Taps the install button and answers the file picker with {@code zip}. */
+    private static void pick(Activity activity, File zip) {
+        assertTrue(PmUi.click(activity, "Install"));
+        PmUi.settle(activity);
+        ShadowActivity shadow = shadowOf(activity);
+        ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+        assertNotNull("the install button opens a file picker", request);
+        assertTrue(Intent.ACTION_GET_CONTENT.equals(request.intent.getAction()));
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(zip)));
+        PmUi.settle(activity);
+    }
+}

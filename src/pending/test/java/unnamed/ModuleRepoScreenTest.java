@@ -1,0 +1,79 @@
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The module repository route: the list shows the modules of the registry index a local server serves (the
+ * registry's address is the system property {@code ultra.module.registry}).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ModuleRepoScreenTest {
+    static final String BUILD = "0123456789abcdef";
+
+    /** A registry of two modules: the index, its module list, and each module's catalog. */
+    static MockWebServer registry(String downloadUrl) throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                switch (request.getPath()) {
+                    case "/index.json":
+                        return json("{\"schemaVersion\":1,\"buildId\":\"" + BUILD + "\",\"modulesPath\":\"modules.json\"}");
+                    case "/modules.json":
+                        return json("{\"schemaVersion\":1,\"buildId\":\"" + BUILD + "\",\"modules\":["
+                                + module("zygisk_helper", "Zygisk Helper") + "," + module("font_pack", "Font Pack")
+                                + "]}");
+                    default:
+                        if (request.getPath().startsWith("/catalog/")) {
+                            String id = request.getPath().substring(9).replace(".json", "");
+                            return json(catalog(id, downloadUrl));
+                        }
+                        return new MockResponse().setResponseCode(404);
+                }
+            }
+        });
+        server.start();
+        System.setProperty(ModuleRegistry.PROPERTY, server.url("/").toString());
+        return server;
+    }
+
+    static String module(String id, String name) {
+        return "{\"id\":\"" + id + "\",\"name\":\"" + name + "\",\"kind\":\"module\",\"versionCode\":3,"
+                + "\"path\":\"catalog/" + id + ".json\"}";
+    }
+
+    static String catalog(String id, String downloadUrl) {
+        String sha256 = "0000000000000000000000000000000000000000000000000000000000000000";
+        return "{\"schemaVersion\":1,\"buildId\":\"" + BUILD + "\",\"moduleId\":\"" + id + "\",\"name\":\"" + id
+                + "\",\"kind\":\"module\",\"versionCode\":3,\"source\":{\"host\":\"github\",\"fullName\":\"example/"
+                + id + "\"},\"releases\":[{\"id\":\"v3\",\"label\":\"v3\",\"versionCode\":3,\"moduleId\":\"" + id
+                + "\",\"sha1\":\"0000000000000000000000000000000000000000\",\"artifact\":{\"url\":\"" + downloadUrl
+                + "\",\"size\":10,\"sha256\":\"" + sha256 + "\",\"name\":\"" + id + ".zip\"}}]}";
+    }
+
+    static MockResponse json(String body) {
+        return new MockResponse().setHeader("Content-Type", "application/json").setBody(body);
+    }
+
+    @Test
+    public void listsTheRegistryModules() throws Exception {
+        try (MockWebServer server = registry("https://localhost/m.zip"); PrUi ui = PrUi.open(ModuleRepoRoute.INSTANCE)) {
+            List<String> texts = ui.waitFor("Font Pack");
+            assertTrue("both modules of the index: " + texts,
+                    texts.contains("Zygisk Helper") && texts.contains("Font Pack"));
+        } finally {
+            System.clearProperty(ModuleRegistry.PROPERTY);
+        }
+    }
+}
