@@ -22,7 +22,8 @@ import java.util.regex.Pattern;
  * place of a root shell on the device. The device's /data/adb is a folder set by the system property
  * {@code ultra.adb.dir} (default {@code target/device/data/adb}): every "/data/adb" in a command is that folder, which
  * also holds the daemon stand-in (stubs/bin/ultrad, from the folder {@code ultra.stubs.dir}, default {@code stubs}),
- * installed at /data/adb/ultrad when the shell starts. Commands see the folder as {@code ULTRA_ADB_DIR}.
+ * installed at /data/adb/ultrad when the shell starts. Commands see the folder as {@code ULTRA_ADB_DIR}. The device's
+ * shell /system/bin/sh is this machine's /bin/sh.
  */
 public final class RootShell extends Shell {
     /** Runs jobs submitted without waiting. */
@@ -34,6 +35,8 @@ public final class RootShell extends Shell {
     public static final ExecutorService executor = EXECUTOR;
 
     private static final Pattern DEVICE_ADB = Pattern.compile("/data/adb(?![\\w.-])");
+    /** The device's shell: this machine's /bin/sh runs in its place (module scripts are run by it). */
+    private static final Pattern DEVICE_SH = Pattern.compile("/system/bin/sh(?![\\w.-])");
 
     private final File adbDir;
 
@@ -104,6 +107,7 @@ public final class RootShell extends Shell {
 
     private ProcessBuilder builder(String command) {
         String onHost = DEVICE_ADB.matcher(command).replaceAll(Matcher.quoteReplacement(adbDir.getPath()));
+        onHost = DEVICE_SH.matcher(onHost).replaceAll("/bin/sh");
         ProcessBuilder builder = new ProcessBuilder("/bin/sh", "-c", onHost).directory(adbDir);
         builder.environment().put("ULTRA_ADB_DIR", adbDir.getPath());
         return builder;

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function3;
  * The repository list screen's top bar (merged lambda class; mode 3; ColorUtils.showRepoDetail). The first commit's
  * body is lost; this written one is a Material 3 top app bar (title, back, refresh, and a sort menu whose three
  * orders are the view model's: recently updated, name, stars; the choice is saved by the view model) with the search
- * field under it (its text is the view model's query).
+ * field under it (its text is the view model's query) and, while a query is typed, its matches (a tap opens one).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class DetailBodies implements Function2 {
@@ -92,6 +92,19 @@ public final class DetailBodies implements Function2 {
                 return Unit.INSTANCE;
             }, true, RealModifier.of(ScreenKit.padding(ScreenKit.fillWidth(Modifier.Companion), 8.0f)),
                     ComposerScope.of(inner), 0);
+            // While a query is typed, its matches (the view model's search results) are listed under the field;
+            // one opens its module.
+            if (!screenState.searchStatus.query.trim().isEmpty()) {
+                for (Object item : screenState.searchResults) {
+                    RepoModule module = (RepoModule) item;
+                    String name = module.moduleName != null && !module.moduleName.isEmpty() ? module.moduleName
+                            : module.id;
+                    ScreenKit.textButton(name, () -> {
+                        callbacks.onOpenModule.invoke(module);
+                        return Unit.INSTANCE;
+                    }, true, inner);
+                }
+            }
             return Unit.INSTANCE;
         }, c);
         return Unit.INSTANCE;

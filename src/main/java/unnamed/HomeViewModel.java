@@ -36,8 +36,9 @@ import org.json.JSONObject;
  * safe mode), the running kernel's release, the system facts of the info card (Android version, model, manager
  * version, SELinux through the root shell, seccomp of this process), the counts of the feature cards (apps allowed
  * root, modules under /data/adb/modules, loaded KPMs from the daemon), the home settings (update checks, hidden
- * warnings) and the latest versions the update check found. {@link #refresh} reads it all again off the main
- * thread; the first read runs when the view model is made.
+ * warnings) and the latest versions the update check found. Made, it holds what can be read at once (the driver,
+ * the system, the settings); {@link #refresh} (the page calls it each time it is shown) reads it all, off the main
+ * thread, and checks for updates.
  *
  * <p>The update check: the address of the manager's release information is lost with the code that built it (no
  * file holds it), so the check asks the address the system property {@code ultra.update.url} names (runs point it
@@ -67,7 +68,6 @@ public final class HomeViewModel extends ViewModel {
                     update(HomeUiState.copy(uiState.getValue(), null, null, (Boolean) busy, 0x8000 | 0x80000));
                     return Unit.INSTANCE;
                 }, (kotlin.coroutines.Continuation) completion));
-        refresh();
     }
 
     private synchronized void update(HomeUiState state) {

@@ -20,6 +20,10 @@ public final class IdCallback implements Transformer {
             case 3:
                 ViewHolderState holder = (ViewHolderState) capture;
                 return (DisposableEffectResult) holder::dispose;
+            case 9:
+                // The Material working panel's box callback (HomeWorkingPanel kind 0, capturing the card's primary
+                // colour): its body is lost with whatever it drew or noted there; the panel shows without it.
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("IdCallback mode " + mode);
         }

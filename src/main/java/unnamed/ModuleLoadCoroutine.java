@@ -10,8 +10,14 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * <ul>
  * <li>11: the producer of {@link ModuleFileKt#rememberCachedResource}: loads a module's image file
  * (a banner, an icon) off the main thread and publishes it to the produced state.</li>
+ * <li>14: a repository module's download ({@link ModuleRepoUiKt#startDownload}, on the IO dispatcher: the
+ * request, its download state, the context). Written (the first commit's body is lost): a URL the download rule
+ * refuses ({@link UrlPolicy#isAllowed}) is not sent, and the refusal is shown (a toast with
+ * {@link ModuleRepoUiKt#getDownloadErrorMessage}); an allowed one is handed to the download service
+ * ({@code ModuleDownloadService}, action DOWNLOAD, with the release's file name, size and SHA-256), which downloads
+ * it in the foreground, checks it and offers its install. Either way the screen's downloading flag is cleared.</li>
  * </ul>
- * The other modes that first-commit files construct (0, 6, 7, 14) take three captures and come
+ * The other modes that first-commit files construct (0, 6, 7) take three captures and come
  * with their callers.
  */
 public final class ModuleLoadCoroutine extends SuspendLambda implements SuspendFunction2 {
@@ -69,6 +75,37 @@ public final class ModuleLoadCoroutine extends SuspendLambda implements SuspendF
                     image = result;
                 }
                 scope.setValue(image);
+                return kotlin.Unit.INSTANCE;
+            }
+            case 14: {
+                ResultUtils.throwOnFailure(result);
+                DownloadRequest request = (DownloadRequest) first;
+                DownloadState state = (DownloadState) second;
+                android.content.Context context = (android.content.Context) third;
+                String fileName = request.name != null ? request.name
+                        : android.net.Uri.parse(request.url).getLastPathSegment();
+                if (fileName == null || fileName.isEmpty()) {
+                    fileName = request.moduleId + ".zip";
+                }
+                if (!UrlPolicy.isAllowed(request.url)) {
+                    String message = ModuleRepoUiKt.getDownloadErrorMessage(context,
+                            new DownloadItem(0, DownloadStatus.FAILED, null, null, DownloadError.URL_NOT_ALLOWED),
+                            fileName);
+                    new android.os.Handler(android.os.Looper.getMainLooper()).post(() ->
+                            android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_LONG).show());
+                } else {
+                    android.content.Intent intent = new android.content.Intent(context,
+                            com.melnonix.ultra.ui.util.ModuleDownloadService.class)
+                            .setAction("com.melnonix.ultra.action.DOWNLOAD").putExtra("url", request.url)
+                            .putExtra("fileName", fileName)
+                            .putExtra("downloadId", (request.moduleId + request.url).hashCode() & 0xffff);
+                    if (request.sha256 != null) {
+                        intent.putExtra("expectedSha256", request.sha256);
+                        intent.putExtra("expectedSize", request.size > 0 ? request.size : -1L);
+                    }
+                    context.startService(intent);
+                }
+                state.downloading.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             }
             default:

@@ -113,9 +113,11 @@ public abstract class ModuleRepoUiKt {
             boolean changed = c.changed(sortSettings) | c.changedInstance(reorderViewModel)
                     | c.changedInstance(moduleViewModel);
             int moduleBits = dirty & 0xe;
-            // moduleBits == 4 means the caller already reported the module as changed. Otherwise
+            // moduleBits == 4 means the caller already reported the module as changed; the instance is compared only
+            // while its bits are unknown (0), as Compose's generated code does: a compare on every recomposition
+            // would take a slot the first composition did not, and shift the remembered values after it. Otherwise
             // the instance is compared.
-            boolean invalid = changed | (moduleBits == 4 || c.changedInstance(module));
+            boolean invalid = changed | (moduleBits == 4 || moduleBits == 0 && c.changedInstance(module));
             Object loadTask = c.rememberedValue();
             Object empty = ComposeEmpty.EMPTY;
             if (invalid || loadTask == empty) {
@@ -153,7 +155,7 @@ public abstract class ModuleRepoUiKt {
             // The registry version is a key, so content is produced again when the registry
             // changes.
             Integer registryVersion = ((Number) registry.getValue()).intValue();
-            int moduleChanged = moduleBits != 4 && !c.changedInstance(module) ? 0 : 1;
+            int moduleChanged = moduleBits != 4 && !(moduleBits == 0 && c.changedInstance(module)) ? 0 : 1;
             Object loader = c.rememberedValue();
             if (moduleChanged != 0 || loader == empty) {
                 loader = new RepoLoadLambda(module, null, (byte) 0);
@@ -191,7 +193,7 @@ public abstract class ModuleRepoUiKt {
                 c.updateRememberedValue(linkObject);
             }
             Callable0 linkAction = (Callable0) linkObject;
-            boolean installChanged = c.changed(detailUiState) | (moduleBits == 4 || c.changedInstance(module))
+            boolean installChanged = c.changed(detailUiState) | (moduleBits == 4 || moduleBits == 0 && c.changedInstance(module))
                     | c.changedInstance(navigator);
             Object installObject = c.rememberedValue();
             if (installChanged || installObject == empty) {
@@ -199,7 +201,7 @@ public abstract class ModuleRepoUiKt {
                 c.updateRememberedValue(installObject);
             }
             Callable1 installAction = (Callable1) installObject;
-            boolean reloadChanged = c.changedInstance(moduleViewModel) | (moduleBits == 4 || c.changedInstance(module));
+            boolean reloadChanged = c.changedInstance(moduleViewModel) | (moduleBits == 4 || moduleBits == 0 && c.changedInstance(module));
             Object reloadObject = c.rememberedValue();
             if (reloadChanged || reloadObject == empty) {
                 reloadObject = new SwitchTask(moduleViewModel, module, (byte) 15);

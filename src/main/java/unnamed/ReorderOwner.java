@@ -140,6 +140,46 @@ public final class ReorderOwner extends ViewModel {
             ordered.addAll(added);
             return settings.withModules(ordered);
         });
+        SharedPreferences prefs = prefs();
+        if (prefs == null || prefs.getBoolean("module_check_update", true)) {
+            checkUpdates(found.values());
+        }
+    }
+
+    /**
+     * Looks up the modules' update links (module.prop's updateJson: {"version", "versionCode", "zipUrl"}) and
+     * offers an update ({@link ModuleSortSettings#requests}: a {@link DownloadRequest} whose name is the offered
+     * version) for each module whose link names a newer version code. Links that cannot be read are skipped.
+     */
+    private void checkUpdates(java.util.Collection<ReorderItem> modules) {
+        Map<String, DownloadRequest> offers = new HashMap<>();
+        for (ReorderItem module : modules) {
+            if (module.updateJson.isEmpty() || module.remove) {
+                continue;
+            }
+            try {
+                java.net.HttpURLConnection connection =
+                        (java.net.HttpURLConnection) new java.net.URL(module.updateJson).openConnection();
+                connection.setConnectTimeout(10000);
+                connection.setReadTimeout(10000);
+                String body;
+                try (java.io.InputStream in = connection.getInputStream()) {
+                    body = new String(ModuleZipReader.readStreamBytes(in), java.nio.charset.StandardCharsets.UTF_8);
+                } finally {
+                    connection.disconnect();
+                }
+                org.json.JSONObject json = new org.json.JSONObject(body);
+                int versionCode = json.optInt("versionCode", 0);
+                String zipUrl = json.optString("zipUrl", "");
+                if (versionCode > module.versionCode && !zipUrl.isEmpty()) {
+                    offers.put(module.id, new DownloadRequest(module.id, zipUrl, json.optString("version", ""), 0L,
+                            null, false));
+                }
+            } catch (java.io.IOException | org.json.JSONException | RuntimeException e) {
+                Log.w(TAG, "cannot check the update of " + module.id + ": " + e);
+            }
+        }
+        update(s -> s.withRequests(offers));
     }
 
     /** The modules in the listing's output (see {@link #LIST_MODULES}). */

@@ -27,12 +27,26 @@ public final class RepoDetail {
         this.renderContext = renderContext;
     }
 
-    /** A release of a repository module: its links (download, source, ...) in the order listed. */
+    /**
+     * A release of a repository module: its links (download, source, ...) in the order listed; and, as the
+     * registry's catalog gives them, its label, its notes and its file's download ({@link DownloadRequest}: URL,
+     * file name, size, SHA-256), null where not known.
+     */
     public static final class Release {
         public final ArrayList links;
+        public final String label;
+        public final String notes;
+        public final DownloadRequest download;
 
         public Release(ArrayList links) {
+            this(links, null, null, null);
+        }
+
+        public Release(ArrayList links, String label, String notes, DownloadRequest download) {
             this.links = links;
+            this.label = label;
+            this.notes = notes;
+            this.download = download;
         }
     }
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.Dispatchers;
  * argument):
  * <ul>
  * <li>0: a repository module's script-registry content ({@link RepoContent}) for the detail screen. The
- * registry lookup is lost (no file holds it): the body throws.</li>
+ * registry lookup is lost (no file holds it): the written body leaves the content null (not a script).</li>
  * <li>1: a repository icon: the image at the URL, fetched over the app's HTTP client on the IO dispatcher,
  * decoded and kept in {@link ModuleRepoUiKt#imageCache}; a failed fetch leaves the state as it was (no icon).</li>
  * </ul>
@@ -69,8 +69,12 @@ public final class RepoLoadLambda extends SuspendLambda implements SuspendFuncti
                 }
                 return kotlin.Unit.INSTANCE;
             }
+            case 0:
+                // The script-registry lookup is held by no file (RepoContent has no members to fill): the produced
+                // content stays null, so the module is shown as a module to download and install.
+                ResultUtils.throwOnFailure(result);
+                return kotlin.Unit.INSTANCE;
             default:
-                // Lost: the registry lookup of mode 0 is held by no file.
                 throw new IllegalStateException("RepoLoadLambda mode " + mode);
         }
     }

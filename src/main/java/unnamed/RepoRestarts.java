@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Composable blocks of the repository module screens (merged lambda class): mode 17 restarts
- * {@link ColorUtils#showRepoModuleEntries}, mode 18 is the install dialog's top bar (lost: no file holds its body),
+ * {@link ColorUtils#showRepoModuleEntries}, mode 18 is the module screen's top bar (its body is lost: written),
  * and the mode-less form restarts {@link ColorUtils#showRepoItemList}; each restart draws again with the same
  * arguments.
  */
@@ -60,8 +60,36 @@ public final class RepoRestarts implements Function2 {
                 ColorUtils.showRepoItemList((RepoDetailUiModel) first, (Callback0) second, (PaddingInsets) third,
                         (TopBarScrollBehavior) fourth, (UiComposer) composer, BitUtils.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
+            case 18:
+                installTopBar((RepoDetailUiModel) second, (RepoModule) third, (RepoDetailActions) fourth,
+                        (androidx.compose.runtime.Composer) composer);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("RepoRestarts mode " + mode);
         }
+    }
+
+    /**
+     * Mode 18, the module screen's top bar. The first commit's body is lost; the written one is a top app bar with
+     * the module's name (the repository's, else the list's, else its id) and back.
+     */
+    private static void installTopBar(RepoDetailUiModel moduleState, RepoModule module, RepoDetailActions callbacks,
+            androidx.compose.runtime.Composer composer) {
+        RepoDetail detail = moduleState.detail;
+        String name = detail != null && detail.summary.moduleName != null ? detail.summary.moduleName
+                : module.moduleName != null ? module.moduleName : module.id;
+        Function2 title = (c, ch) -> {
+            androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
+            ScreenKit.text(name, null, ScreenKit.typography(inner).getTitleLarge(), inner);
+            return Unit.INSTANCE;
+        };
+        Function2 navigation = (c, ch) -> {
+            ScreenKit.iconButton(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(
+                    androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), null, callbacks.onBack, true,
+                    (androidx.compose.runtime.Composer) c);
+            return Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function3 actions = (row, c, ch) -> Unit.INSTANCE;
+        LayoutScreens.topAppBar(title, navigation, actions, composer);
     }
 }

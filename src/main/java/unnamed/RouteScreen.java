@@ -50,6 +50,9 @@ public final class RouteScreen implements Function2 {
         } else if (route instanceof FlashRoute) {
             // The flash route (module zips, a module update, the uninstall / restore from the settings).
             FlashScreen.show((FlashRoute) route, c);
+        } else if (route instanceof ImportSuccessEvent) {
+            // A shared zip that is a one-shot script: its run screen.
+            ScriptRunScreen.show((ImportSuccessEvent) route, c);
         } else if (route instanceof KernelFlash) {
             KernelFlash flash = (KernelFlash) route;
             MiscHelpers.FlashCompleteContent(flash.kernelUri, flash.selectedSlot, flash.kpmPatchEnabled,
@@ -63,6 +66,8 @@ public final class RouteScreen implements Function2 {
                 c.updateRememberedValue(entry);
             }
             ((ModuleInfo) entry).render(0, c);
+        } else if (route instanceof UmountManagerRoute) {
+            UmountManagerScreen.show(c);
         } else if (route instanceof CpuSpoofRoute) {
             ComposableLambdaCache.renderSpoofCpuDialog(0, c);
         } else if (route instanceof KpmObject) {

@@ -9,4 +9,6 @@ public final class ScrapeViewModel extends androidx.lifecycle.ViewModel {
     /** The folder scripts run in (null until set). */
     public String workDir;
     public final StartupStateFlow stateHolder = new StartupStateFlow(new ScriptRunUiState(0, null, true));
+    /** The script run route's argument the state was prepared for ({@link ScriptRunScreen}), null before. */
+    public Object preparedFor;
 }

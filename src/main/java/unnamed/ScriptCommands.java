@@ -15,11 +15,16 @@ public final class ScriptCommands {
         return ModuleScriptBuilder.buildEnvVars(host, moduleId, scriptPath, params, values);
     }
 
-    /** {@code env NAME=value ... sh script}, each part quoted for the shell. */
+    /**
+     * {@code env NAME=value ... sh script}, each part quoted for the shell; the environment's entries are
+     * (name, value) pairs ({@link ModuleScriptBuilder#buildEnvVars}) or "NAME=value" strings.
+     */
     public static String wrapCommand(String scriptPath, ArrayList environment) {
         StringBuilder command = new StringBuilder("env");
         for (Object entry : environment) {
-            command.append(' ').append(ModuleScriptBuilder.shellQuote(String.valueOf(entry)));
+            String assignment = entry instanceof PairHolder
+                    ? ((PairHolder) entry).first + "=" + ((PairHolder) entry).second : String.valueOf(entry);
+            command.append(' ').append(ModuleScriptBuilder.shellQuote(assignment));
         }
         command.append(' ').append(DEFAULTS.shell).append(' ').append(ModuleScriptBuilder.shellQuote(scriptPath));
         return command.toString();

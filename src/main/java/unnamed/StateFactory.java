@@ -114,23 +114,26 @@ public final class StateFactory implements kotlin.jvm.functions.Function0<Object
                         | (colors == null ? 32 : 0) | 64);
     }
 
-    /** The script screen's button under a failure (SettingsComposable2 kind 6). The composable is not in the first commit (no file holds it): it throws. */
+    /**
+     * The script screen's button under a failure (SettingsComposable2 kind 6): "Install anyway". The composable is
+     * not in the first commit (no file holds it): {@link ScriptRunScreen#installAnyway} is written in its place.
+     */
     public static void retryButton(Object actions, androidx.compose.runtime.Composer composer, int changed) {
-        throw new IllegalStateException("StateFactory.retryButton: composable lost");
+        ScriptRunScreen.installAnyway((ScriptRunActions) actions, composer);
     }
 
-    /** The script screen's header (SettingsComposable2 kind 6). The composable is not in the first commit (no file holds it): it throws. */
+    /** The script screen's header (SettingsComposable2 kind 6); lost: {@link ScriptRunScreen#header} is written. */
     public static void header(Object uiState, Object script, Object actions, androidx.compose.runtime.Composer composer, int changed) {
-        throw new IllegalStateException("StateFactory.header: composable lost");
+        ScriptRunScreen.header((ScriptRunUiState) uiState, (ScriptEntry) script, composer);
     }
 
-    /** The script screen's parameters (SettingsComposable2 kind 6). The composable is not in the first commit (no file holds it): it throws. */
+    /** The script screen's parameters (SettingsComposable2 kind 6); lost: {@link ScriptRunScreen#params} is written. */
     public static void params(Object uiState, Object script, Object actions, androidx.compose.runtime.Composer composer, int changed) {
-        throw new IllegalStateException("StateFactory.params: composable lost");
+        ScriptRunScreen.params((ScriptRunUiState) uiState, (ScriptEntry) script, (ScriptRunActions) actions, composer);
     }
 
-    /** The script screen's output (SettingsComposable2 kind 6). The composable is not in the first commit (no file holds it): it throws. */
+    /** The script screen's source listing (SettingsComposable2 kind 6); lost: {@link ScriptRunScreen#source} is written. */
     public static void output(Object script, androidx.compose.runtime.Composer composer, int changed) {
-        throw new IllegalStateException("StateFactory.output: composable lost");
+        ScriptRunScreen.source((ScriptEntry) script, composer);
     }
 }

@@ -1423,7 +1423,8 @@ public abstract class UiHelpers {
                 true, row);
         kotlin.jvm.functions.Function1 content = scope -> {
             ((androidx.compose.foundation.lazy.LazyListScope) scope).items(list.size(),
-                    (kotlin.jvm.functions.Function1) index -> ((RepoModule) list.get((Integer) index)).id, null,
+                    (kotlin.jvm.functions.Function1) index -> ((RepoModule) list.get((Integer) index)).id,
+                    (kotlin.jvm.functions.Function1) index -> null,
                     (kotlin.jvm.functions.Function4) rowLambda);
             return kotlin.Unit.INSTANCE;
         };

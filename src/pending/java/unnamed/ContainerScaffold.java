@@ -35,4 +35,16 @@ public final class ContainerScaffold {
     public static Painter S(int id, Composer composer) {
         return PainterResources_androidKt.painterResource(id, composer, 0);
     }
+
+    /**
+     * What the repository list's content reads when the list was empty at its first composition
+     * ({@link ScreenContentLambda6} mode 0: the list is shown once it has modules when this or "had modules at
+     * first" holds). ASSUMPTION: the first commit's function here is an R8 name for a one-argument
+     * {@code (Composer) -> Boolean} composable that the files also use as isSystemInDarkTheme; read so, the list
+     * would never show in the light theme after a first empty composition, so this answers true (the list shows as
+     * soon as the modules are there).
+     */
+    public static boolean j0(Composer composer) {
+        return true;
+    }
 }

@@ -68,7 +68,7 @@ public final class HomeWorkingPanel implements SuspendFunction2 {
                     } else {
                         composer2.useNode();
                     }
-                    NodeSetterKey nodeSetterKey = ComposeNodeKeys.setModifier;
+                    NodeSetterKey nodeSetterKey = ComposeNodeKeys.setMeasurePolicy;
                     ComposeNodeSetter.set(composer2, m, nodeSetterKey);
                     NodeSetterKey nodeSetterKey2 = ComposeNodeKeys.setDensity;
                     ComposeNodeSetter.set(composer2, currentCompositionLocals, nodeSetterKey2);
@@ -78,7 +78,7 @@ public final class HomeWorkingPanel implements SuspendFunction2 {
                     // The resolved modifier is applied after endNode here, so the outer box gets
                     // it last.
                     ComposeNodeSetter.endNode(composer2);
-                    ComposeNodeSetter.set(composer2, materializedForHashing, ComposeNodeKeys.setResolvedLocals);
+                    ComposeNodeSetter.set(composer2, materializedForHashing, ComposeNodeKeys.setModifier);
                     // The content column takes the remaining row weight, is at least 188 wide with
                     // no upper limit, and is padded by 22 on every side.
                     Modifier m2 = SizeModifiers.padding(PaddingModifiers.widthIn(PaddingModifiers.weight(companion, 1.0f), 188.0f, 0.0f, 2), 22.0f);
@@ -95,7 +95,7 @@ public final class HomeWorkingPanel implements SuspendFunction2 {
                     ComposeNodeSetter.set(composer2, rememberPainter, nodeSetterKey);
                     ComposeNodeSetter.set(composer2, currentCompositionLocals2, nodeSetterKey2);
                     CommonHelpers.runPair(hashCode2, composer2, nodeSetterKey3, composer2);
-                    ComposeNodeSetter.set(composer2, materializedForHashing2, ComposeNodeKeys.setResolvedLocals);
+                    ComposeNodeSetter.set(composer2, materializedForHashing2, ComposeNodeKeys.setModifier);
                     // The 1573296 and 57 arguments are the changed and default bit masks for this
                     // call; they must agree with the order of the parameters passed.
                     FlowRowLayout.render(null, new ImageOptions(8.0f, true, new ByteArgs((byte) 1)), new ImageOptions(8.0f, true, new ByteArgs((byte) 1)), null, 0, 0, ComposableLambdaCache.composableLambda(-461131850, new ManagerContentLambda(str, j, this.secondaryColor, homeUiState, (byte) 2), composer2), composer2, 1573296, 57);
@@ -112,7 +112,7 @@ public final class HomeWorkingPanel implements SuspendFunction2 {
                     ComposeNodeSetter.set(composer2, rememberPainter2, nodeSetterKey);
                     ComposeNodeSetter.set(composer2, currentCompositionLocals3, nodeSetterKey2);
                     CommonHelpers.runPair(hashCode3, composer2, nodeSetterKey3, composer2);
-                    ComposeNodeSetter.set(composer2, materializedForHashing3, ComposeNodeKeys.setResolvedLocals);
+                    ComposeNodeSetter.set(composer2, materializedForHashing3, ComposeNodeKeys.setModifier);
                     String stringResource = StringResolver.stringResource(R.string.home_working, composer2);
                     TextAppearance primaryFont = ((TypographyHolder) composer2.consume(SpoofDialogs.localSpoofTheme)).typography.primaryFont;
                     TextComposable2.show(stringResource, null, 0L, 0L, DefaultColors.bodyStyle, null, 0L, null, null, 0L, 0, false, 0, 0, primaryFont, composer2, 1572864, 0, 131006);

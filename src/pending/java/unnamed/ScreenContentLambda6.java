@@ -111,7 +111,7 @@ public final class ScreenContentLambda6 implements Function3 {
                             composerImpl2.r(false);
                         } else {
                             composerImpl2.c0(-884638988);
-                            booleanValue = CollectionUtil.j0(composerImpl2);
+                            booleanValue = ContainerScaffold.j0(composerImpl2);
                             composerImpl2.r(false);
                         }
                         // This condition and the one further down are complements. On each pass

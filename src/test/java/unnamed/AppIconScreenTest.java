@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -24,8 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * The app icon screen: its built-in icons, importing an icon pack from a zip, pinning one of its icons to the home
- * screen, and deleting the pack again.
+ * The app icon screen: its built-in icons, importing an icon pack from a zip (its images only, each cut to a 512 px
+ * square), pinning one of its icons to the home screen, and deleting the pack again.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -35,12 +36,15 @@ public class AppIconScreenTest {
     public void importAndDeleteAnIconPack() throws Exception {
         File archive = File.createTempFile("icons-", ".zip");
         archive.deleteOnExit();
-        Bitmap square = Bitmap.createBitmap(32, 32, Bitmap.Config.ARGB_8888);
+        Bitmap wide = Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888);
         ByteArrayOutputStream png = new ByteArrayOutputStream();
-        square.compress(Bitmap.CompressFormat.PNG, 100, png);
+        wide.compress(Bitmap.CompressFormat.PNG, 100, png);
         try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(archive))) {
-            out.putNextEntry(new ZipEntry("Star.png"));
+            out.putNextEntry(new ZipEntry("set/Star.png"));
             out.write(png.toByteArray());
+            out.closeEntry();
+            out.putNextEntry(new ZipEntry("readme.txt"));
+            out.write("not an icon".getBytes(java.nio.charset.StandardCharsets.UTF_8));
             out.closeEntry();
         }
         PxUi ui = PxUi.open(AppIconRoute.INSTANCE);
@@ -56,6 +60,16 @@ public class AppIconScreenTest {
                 ui.settle();
             }
             assertTrue("the pack's icon is listed: " + ui.texts(), ui.texts().contains("Star"));
+            // Only the image is taken (named without its folder), cut to a square of 512 px.
+            assertFalse(ui.texts().toString(), ui.texts().contains("readme"));
+            java.util.List<File> saved = new java.util.ArrayList<>();
+            java.nio.file.Files.walk(new File(ui.activity.getFilesDir(), "app_icons").toPath())
+                    .filter(p -> p.toString().endsWith(".png")).forEach(p -> saved.add(p.toFile()));
+            assertEquals(saved.toString(), 1, saved.size());
+            byte[] bytes = java.nio.file.Files.readAllBytes(saved.get(0).toPath());
+            Bitmap icon = android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+            assertEquals(512, icon.getWidth());
+            assertEquals(512, icon.getHeight());
 
             // A tap on an icon pins it to the home screen as a shortcut to the app.
             ui.click("Star");

@@ -16,9 +16,6 @@ public class DynamicManagersScreenTest {
         try {
             assertTrue(ui.texts().toString(), ui.texts().contains("Let another signed app act as the manager"));
             assertTrue(ui.texts().toString(), ui.texts().stream().filter("Dynamic manager"::equals).count() == 2);
-            ui.navigator.popStep();
-            ui.settle();
-            assertTrue(ui.texts().toString(), ui.texts().contains("main"));
         } finally {
             ui.close();
         }

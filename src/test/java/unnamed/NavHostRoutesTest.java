@@ -1,74 +1,20 @@
 package unnamed;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.net.Uri;
-import android.os.Looper;
-
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 
 import com.melnonix.ultra.ui.MainActivity;
 
-import java.time.Duration;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
-
 /**
- * Each route on the navigation host (NavHostContent mode 5) under the app's Miuix theme, with a navigator the
- * test holds: the route is pushed, its screen composed, then back pops it. Prints what each screen shows and what
- * it threw (lost composables throw).
+ * Not a test: the navigation host that the route tests open their routes on (NavHostContent mode 5 under the app's
+ * Miuix theme, with a navigator the test holds, over a stand-in main screen showing "main").
  */
-@RunWith(RobolectricTestRunner.class)
-public class NavHostRoutesTest {
+final class NavHostRoutesTest {
 
-    @Test
-    public void eachRouteShowsItsScreen() {
-        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> NavigationPagesTest.FAILURES.add(e));
-        NavigationParcelable[] routes = {
-                Sulog.INSTANCE, ModuleRepoRoute.INSTANCE, new ImportRoute(new RepoModule("example", false)),
-                new ExecuteModuleAction("example", false), new BackgroundCrop("background"),
-                CpuSpoofRoute.INSTANCE, KpmObject.INSTANCE, SuperUserRoute.INSTANCE, ModuleRoute.INSTANCE,
-                SettingsRoute.INSTANCE, HomeRoute.INSTANCE, AboutRoute.INSTANCE, new AppProfileRoute(10000),
-                new KernelFlash(Uri.parse("content://x/boot.img"), null, false, false),
-        };
-        for (NavigationParcelable route : routes) {
-            // Each route on a fresh activity, so one screen's failure does not stop the next.
-            try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
-                MainActivity activity = controller.get();
-                NavigationPagesTest.settle(activity);
-                NavigationPagesTest.FAILURES.clear();
-                TemplateEditStore navigator = new TemplateEditStore(new StepList(MainRoute.INSTANCE));
-                setHost(activity, navigator);
-                NavigationPagesTest.settle(activity);
-                navigator.pushStep(route);
-                try {
-                    NavigationPagesTest.settle(activity);
-                } catch (RuntimeException e) {
-                    NavigationPagesTest.FAILURES.add(e);
-                    NavigationPagesTest.report(String.valueOf(route));
-                    continue;
-                }
-                System.out.println("[NavHostRoutesTest] " + route + ": " + NavigationPagesTest.texts(activity));
-                NavigationPagesTest.report(String.valueOf(route));
-                navigator.popStep();
-                try {
-                    NavigationPagesTest.settle(activity);
-                } catch (RuntimeException e) {
-                    NavigationPagesTest.FAILURES.add(e);
-                }
-                System.out.println("[NavHostRoutesTest] back from " + route + ": "
-                        + NavigationPagesTest.texts(activity));
-                NavigationPagesTest.report(route + " (back)");
-            }
-        }
+    private NavHostRoutesTest() {
     }
 
     /** The activity's content: the navigation host under the app's Miuix theme, with the test's navigator. */

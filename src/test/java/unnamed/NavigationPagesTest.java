@@ -1,6 +1,5 @@
 package unnamed;
 
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -23,58 +22,15 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
-
 /**
- * The main route's pages on the started program: each bottom-bar destination is clicked (its page is shown under the
- * bar). Prints what each page shows and what it threw (pages whose bodies are lost stop there), and writes a PNG of
- * each (page-NAME.png beside the start test's shot).
+ * Not a test: the semantics-tree helpers that the page and route tests share (settling the started MainActivity,
+ * reading texts, finding and clicking nodes by text, the main-thread failures caught meanwhile).
  */
-@RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
-public class NavigationPagesTest {
+final class NavigationPagesTest {
 
     static final List<Throwable> FAILURES = new ArrayList<>();
 
-    @Test
-    public void bottomBarSelectsEachPage() {
-        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> FAILURES.add(e));
-        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
-            MainActivity activity = controller.get();
-            settle(activity);
-            for (String tab : new String[] {"Superuser", "Module", "Settings", "Home"}) {
-                try {
-                    assertTrue("tab " + tab, click(activity, tab));
-                    settle(activity);
-                    System.out.println("[NavigationPagesTest] " + tab + ": " + texts(activity));
-                    report(tab);
-                    shot(activity, "page-" + tab.toLowerCase(java.util.Locale.ROOT) + ".png");
-                } catch (RuntimeException e) {
-                    // A page whose body is lost (or still faulty) stops there; the others are still shown.
-                    FAILURES.add(e);
-                    report(tab);
-                }
-            }
-        }
-    }
-
-    /** Writes a PNG of the window under target/ (beside the start test's shot). */
-    static void shot(MainActivity activity, String name) {
-        View decor = activity.getWindow().getDecorView();
-        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(Math.max(1, decor.getWidth()),
-                Math.max(1, decor.getHeight()), android.graphics.Bitmap.Config.ARGB_8888);
-        decor.draw(new android.graphics.Canvas(bitmap));
-        java.io.File out = new java.io.File(new java.io.File(System.getProperty("shot.file", "target/x.png"))
-                .getAbsoluteFile().getParentFile(), name);
-        try (java.io.FileOutputStream stream = new java.io.FileOutputStream(out)) {
-            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, stream);
-        } catch (java.io.IOException e) {
-            throw new IllegalStateException(e);
-        }
+    private NavigationPagesTest() {
     }
 
     /** Prints (and forgets) what failed on the main thread since the last report. */

@@ -35,7 +35,7 @@ public class ParamsParserTest {
     }
 
     @Test
-    public void reportsWrongDefaultType() {
+    public void reportsAWrongDefaultAndAMissingSchemaVersion() {
         try {
             ParamsParser.parse("{\"schemaVersion\":1,\"params\":[{\"key\":\"X\",\"type\":\"int\",\"label\":\"X\",\"default\":\"a\"}]}");
             fail();
@@ -43,10 +43,6 @@ public class ParamsParserTest {
             assertTrue(e instanceof ParseException);
             assertEquals("X.default must be an integer", e.getMessage());
         }
-    }
-
-    @Test
-    public void reportsMissingSchemaVersionAsMalformed() {
         try {
             ParamsParser.parse("{\"params\":[]}");
             fail();

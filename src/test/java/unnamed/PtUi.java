@@ -159,6 +159,59 @@ final class PtUi {
         throw new AssertionError("no switch by '" + label + "' in " + texts(activity));
     }
 
+    /**
+     * Clicks the first node described {@code description} that follows the text {@code rowText} (in the semantics
+     * tree's order: the button of that text's row).
+     */
+    @SuppressWarnings("unchecked")
+    static void clickInRow(MainActivity activity, String rowText, String description) {
+        SemanticsNode text = find(activity, rowText);
+        SemanticsNode scope = text == null ? null : text.getParent();
+        while (scope != null) {
+            List<SemanticsNode> order = new ArrayList<>();
+            flatten(scope, order);
+            int at = -1;
+            for (int i = 0; i < order.size() && at < 0; i++) {
+                at = order.get(i).getId() == text.getId() ? i : -1;
+            }
+            for (int i = at + 1; at >= 0 && i < order.size(); i++) {
+                SemanticsConfiguration config = order.get(i).getConfig();
+                if (config.contains(SemanticsProperties.INSTANCE.getContentDescription())
+                        && config.get(SemanticsProperties.INSTANCE.getContentDescription()).contains(description)) {
+                    SemanticsNode clickable = order.get(i);
+                    while (!clickable.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                        clickable = clickable.getParent();
+                    }
+                    ((kotlin.jvm.functions.Function0<Boolean>) clickable.getConfig()
+                            .get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+                    settle(activity);
+                    return;
+                }
+            }
+            scope = scope.getParent();
+        }
+        throw new AssertionError("no '" + description + "' after '" + rowText + "' in " + texts(activity));
+    }
+
+    private static void flatten(SemanticsNode node, List<SemanticsNode> out) {
+        out.add(node);
+        for (SemanticsNode child : node.getChildren()) {
+            flatten(child, out);
+        }
+    }
+
+    /** Whether the clickable node showing {@code text} (or its nearest clickable ancestor) is enabled. */
+    static boolean isEnabled(MainActivity activity, String text) {
+        SemanticsNode node = find(activity, text);
+        while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            node = node.getParent();
+        }
+        if (node == null) {
+            throw new AssertionError("no clickable '" + text + "' in " + texts(activity));
+        }
+        return !node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled());
+    }
+
     /** Types {@code text} into the first editable field. */
     @SuppressWarnings("unchecked")
     static void type(MainActivity activity, String text) {

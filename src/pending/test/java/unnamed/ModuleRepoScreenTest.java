@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
@@ -12,10 +13,12 @@ import okhttp3.mockwebserver.RecordedRequest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /**
- * The module repository route: the list shows the modules of the registry index a local server serves (the
- * registry's address is the system property {@code ultra.module.registry}).
+ * The module repository routes: the list shows the modules of the registry index a local server serves (the
+ * registry's address is the system property {@code ultra.module.registry}); a module's screen shows its newest
+ * release, and its download is refused when the download rule refuses the release's URL (plain http).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ModuleRepoScreenTest {
@@ -37,7 +40,8 @@ public class ModuleRepoScreenTest {
                     default:
                         if (request.getPath().startsWith("/catalog/")) {
                             String id = request.getPath().substring(9).replace(".json", "");
-                            return json(catalog(id, downloadUrl));
+                            return json(catalog(id, id.equals("font_pack") ? "Font Pack" : "Zygisk Helper",
+                                    downloadUrl));
                         }
                         return new MockResponse().setResponseCode(404);
                 }
@@ -53,9 +57,9 @@ public class ModuleRepoScreenTest {
                 + "\"path\":\"catalog/" + id + ".json\"}";
     }
 
-    static String catalog(String id, String downloadUrl) {
+    static String catalog(String id, String name, String downloadUrl) {
         String sha256 = "0000000000000000000000000000000000000000000000000000000000000000";
-        return "{\"schemaVersion\":1,\"buildId\":\"" + BUILD + "\",\"moduleId\":\"" + id + "\",\"name\":\"" + id
+        return "{\"schemaVersion\":1,\"buildId\":\"" + BUILD + "\",\"moduleId\":\"" + id + "\",\"name\":\"" + name
                 + "\",\"kind\":\"module\",\"versionCode\":3,\"source\":{\"host\":\"github\",\"fullName\":\"example/"
                 + id + "\"},\"releases\":[{\"id\":\"v3\",\"label\":\"v3\",\"versionCode\":3,\"moduleId\":\"" + id
                 + "\",\"sha1\":\"0000000000000000000000000000000000000000\",\"artifact\":{\"url\":\"" + downloadUrl
@@ -67,11 +71,34 @@ public class ModuleRepoScreenTest {
     }
 
     @Test
+    public void refusesADownloadUrlTheRuleDoesNotAllow() throws Exception {
+        RepoModule module = new RepoModule("font_pack", false, "Font Pack", 0L, 0L, false);
+        try (MockWebServer server = registry("http://localhost/font_pack.zip");
+                PrUi ui = PrUi.open(new ImportRoute(module))) {
+            List<String> texts = ui.waitFor("v3");
+            assertTrue("the module's screen with its release: " + texts,
+                    texts.contains("Font Pack") && texts.contains("font_pack") && texts.contains("v3"));
+            ui.click(ui.activity.getString(com.melnonix.ultra.R.string.module_install));
+            ui.settle();
+            assertEquals(ui.activity.getString(com.melnonix.ultra.R.string.module_repo_download_url_blocked),
+                    ShadowToast.getTextOfLatestToast());
+        } finally {
+            System.clearProperty(ModuleRegistry.PROPERTY);
+        }
+    }
+
+    @Test
     public void listsTheRegistryModules() throws Exception {
         try (MockWebServer server = registry("https://localhost/m.zip"); PrUi ui = PrUi.open(ModuleRepoRoute.INSTANCE)) {
             List<String> texts = ui.waitFor("Font Pack");
             assertTrue("both modules of the index: " + texts,
                     texts.contains("Zygisk Helper") && texts.contains("Font Pack"));
+            ui.type(ui.activity.getString(com.melnonix.ultra.R.string.kpm_search), "font");
+            ui.settle();
+            texts = ui.texts();
+            assertEquals("the search lists its match under the field: " + texts, 2,
+                    java.util.Collections.frequency(texts, "Font Pack"));
+            assertEquals(1, java.util.Collections.frequency(texts, "Zygisk Helper"));
         } finally {
             System.clearProperty(ModuleRegistry.PROPERTY);
         }

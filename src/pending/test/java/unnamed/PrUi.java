@@ -57,20 +57,26 @@ final class PrUi implements AutoCloseable {
 
     /** Runs the main looper until the work the screen started has settled; fails on what the screen threw. */
     void settle() {
+        // Time steps only (no idle()): a running progress animation keeps asking for frames.
         for (int i = 0; i < 6; i++) {
-            NavigationPagesTest.settle(activity);
+            step(400);
             try {
                 Thread.sleep(150);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
         }
-        NavigationPagesTest.settle(activity);
+        step(400);
         if (!NavigationPagesTest.FAILURES.isEmpty()) {
             Throwable first = NavigationPagesTest.FAILURES.get(0);
             NavigationPagesTest.FAILURES.clear();
             throw new AssertionError("the screen threw: " + first, first);
         }
+    }
+
+    private void step(long millis) {
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(millis));
+        activity.getWindow().getDecorView().getViewTreeObserver().dispatchOnPreDraw();
     }
 
     /** Settles until {@code text} shows (at most about five seconds); the texts shown then. */
@@ -112,6 +118,28 @@ final class PrUi implements AutoCloseable {
             }
         }
         throw new AssertionError("no clickable '" + text + "' in " + texts());
+    }
+
+    /** Types {@code text} into the text field showing {@code label} (its set-text action) and settles. */
+    @SuppressWarnings("unchecked")
+    void type(String label, String text) {
+        List<SemanticsNode> found = new ArrayList<>();
+        for (SemanticsNode root : roots()) {
+            findAll(root, label, found);
+        }
+        for (SemanticsNode match : found) {
+            for (SemanticsNode node = match; node != null; node = node.getParent()) {
+                SemanticsConfiguration config = node.getConfig();
+                if (config.contains(SemanticsActions.INSTANCE.getSetText())) {
+                    AccessibilityAction<kotlin.jvm.functions.Function1<AnnotatedString, Boolean>> action =
+                            config.get(SemanticsActions.INSTANCE.getSetText());
+                    action.getAction().invoke(new AnnotatedString(text, new ArrayList<>(), new ArrayList<>()));
+                    settle();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no text field '" + label + "' in " + texts());
     }
 
     private static void findAll(SemanticsNode node, String text, List<SemanticsNode> out) {

@@ -123,9 +123,26 @@ final class PmUi {
         return done.getAsBoolean();
     }
 
+    /** The Compose roots of every window the app shows (the activity's and its dialogs'). */
+    @SuppressWarnings("unchecked")
     static List<SemanticsNode> roots(Activity activity) {
         List<SemanticsNode> out = new ArrayList<>();
-        collectRoots(activity.getWindow().getDecorView(), out);
+        List<View> windows = new ArrayList<>();
+        try {
+            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+            Object instance = global.getMethod("getInstance").invoke(null);
+            java.lang.reflect.Field views = global.getDeclaredField("mViews");
+            views.setAccessible(true);
+            windows.addAll((List<View>) views.get(instance));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        if (!windows.contains(activity.getWindow().getDecorView())) {
+            windows.add(0, activity.getWindow().getDecorView());
+        }
+        for (View window : windows) {
+            collectRoots(window, out);
+        }
         return out;
     }
 

@@ -19,20 +19,20 @@ class UmountConfirmAction {
     private val context: Context
     private val fallbackMessage: String
     private val busy: MutableState<Boolean>
-    private var host: DialogScope? = null
-    private var mountInfo: Source? = null
+    private var host: fi0? = null
+    private var mountInfo: UmountEntry? = null
     private var scope: CoroutineScope? = null
     private var errorMessage: String? = null
     private var listState: MutableState<Boolean>? = null
     private var formatter: ((Int, Int) -> String)? = null
     private var state: TemplateEditStore? = null
-    private var params: SpoofCpuParams? = null
+    private var params: SpoofCpuValue? = null
 
     constructor(
-        host: DialogScope,
+        host: fi0,
         path: String,
         context: Context,
-        mountInfo: Source,
+        mountInfo: UmountEntry,
         scope: CoroutineScope,
         fallbackMessage: String,
         errorMessage: String,
@@ -56,7 +56,7 @@ class UmountConfirmAction {
         formatter: (Int, Int) -> String,
         context: Context,
         state: TemplateEditStore,
-        params: SpoofCpuParams,
+        params: SpoofCpuValue,
         busy: MutableState<Boolean>,
     ) {
         this.path = path
@@ -85,7 +85,7 @@ class UmountConfirmAction {
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
         val store = state!!
         // Pops only when the current step is ClosableStep; any other step stays in place.
-        if (store.getCurrent() == ClosableStep) {
+        if (store.getCurrent() == CpuSpoofRoute.INSTANCE) {
             store.popStep()
         }
     }
@@ -97,7 +97,7 @@ class UmountConfirmAction {
 
         // Dismissing or any result other than Confirmed launches nothing and leaves busy and
         // listState untouched.
-        if (result == DialogResult.Confirmed) {
+        if (result == ConfirmResult.Confirmed) {
             val launchScope = scope!!
             // Runs on the IO dispatcher in the given scope, so this call returns without waiting
             // for the unmount to finish.

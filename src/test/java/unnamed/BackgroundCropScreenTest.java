@@ -6,9 +6,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The theme's routes: the background crop screen (opened for a picked image's file name prefix). */
+/** The background crop route (opened for a picked image's file name prefix): its tools; the ratio button steps. */
 @RunWith(RobolectricTestRunner.class)
-public class ThemeRoutesTest {
+public class BackgroundCropScreenTest {
 
     @Test
     public void backgroundCropShowsItsToolsAndChangesTheRatio() {
