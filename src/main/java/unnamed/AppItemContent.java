@@ -28,11 +28,11 @@ public final class AppItemContent implements Function2 {
         switch (mode) {
             case 5:
                 TextComposable2.render(app.getLabel(), null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
-                        null, composer, 0, 0, 0x3AFFC);
+                        null, composer, 0, 0, 0x3AFFE);
                 return Unit.INSTANCE;
             case 6:
                 TextComposable2.render(app.getPackageName(), null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1,
-                        0, null, composer, 0, 0, 0x3AFFC);
+                        0, null, composer, 0, 0, 0x3AFFE);
                 return Unit.INSTANCE;
             case 7: {
                 String label = app.getLabel();

@@ -68,7 +68,7 @@ public final class BlocklistContent implements Callback {
             }
 
             // The params panel and bottom inset are always added, even when every list is empty.
-            BlocklistItemPanel panel = new BlocklistItemPanel(state, paramSet, (byte)0);
+            AnchoredInvoker panel = new AnchoredInvoker(state, paramSet, (byte)0);
             ContentHost2.addSection(contenthost, "params", new ComposableRef(-956486179, true, panel), 2);
             ContentHost2.addSection(contenthost, "bottom-inset", StringKeys.BOTTOM_INSET, 2);
             return Unit.INSTANCE;
@@ -120,7 +120,7 @@ public final class BlocklistContent implements Callback {
             }
 
             ContentHost2.addSection(contenthost, "params-title", FilterHelper.PARAMS_TITLE, 2);
-            BlocklistItemPanel panel = new BlocklistItemPanel(state, paramSet, (byte)1);
+            AnchoredInvoker panel = new AnchoredInvoker(state, paramSet, (byte)1);
             ContentHost2.addSection(contenthost, "params", new ComposableRef(-742772308, true, panel), 2);
             ContentHost2.addSection(contenthost, "bottom-inset", FilterHelper.BOTTOM_INSET, 2);
             return Unit.INSTANCE;

@@ -1934,7 +1934,7 @@ public abstract class ColorUtils {
             InsetsValue cutout = WindowInsetsSource.current(impl).cutout;
             UnionInsets union = new UnionInsets(systemBars, cutout);
             MaterialWidgets.scaffold(null, topBar, null, null, null, 0, 0L, 0L, new InsetsSides(union, 15),
-                    ComposableLambdas.remember(-345054242, new DetailContentBodies(screenState, listState, selectedTab, focusRef, callbacks, haptics, behaviorRef, (byte) 0), impl), impl, 805306416, 253);
+                    ComposableLambdas.remember(-345054242, new ScreenContentLambda6(screenState, listState, selectedTab, focusRef, callbacks, haptics, behaviorRef, (byte) 0), impl), impl, 805306416, 253);
         } else {
             impl.skipToGroupEnd();
         }

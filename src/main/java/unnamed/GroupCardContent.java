@@ -40,7 +40,7 @@ public final class GroupCardContent implements Function2 {
             case 1: {
                 String line = group.apps.size() > 1 || shown == null ? "uid " + group.uid : shown.getPackageName();
                 TextComposable2.render(line, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                        composer, 0, 0, 0x3AFFC);
+                        composer, 0, 0, 0x3AFFE);
                 return Unit.INSTANCE;
             }
             default:

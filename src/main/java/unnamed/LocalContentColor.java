@@ -27,8 +27,10 @@ public final class LocalContentColor {
     /**
      * {@code MaterialTheme(colorScheme, shapes, typography) { content }} with the app's own theme locals built
      * from the same values provided around the content: the app theme ({@link TypographyHolder}), its type scale
-     * ({@link TypographyLocals#TYPE_SCALE}) and the colour palette ({@link ColorPalette#fromScheme}). {@code motion} (Material 3 Expressive's motion scheme) has no
-     * counterpart in this Material 3; the app reads its springs from {@link ThemeMotion}.
+     * ({@link TypographyLocals#TYPE_SCALE}), the colour palette ({@link ColorPalette#fromScheme}) and the Miuix text
+     * styles ({@link PropertyCopier#SPEC}: {@link SchemeStateHolder#defaults}), whatever the UI mode. {@code motion}
+     * (Material 3 Expressive's motion scheme) has no counterpart in this Material 3; the app reads its springs from
+     * {@link ThemeMotion}.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void provide(ThemeColors colors, Object shapes, Object typography, Object motion,
@@ -40,7 +42,7 @@ public final class LocalContentColor {
         Object remembered = composer.rememberedValue();
         if (invalid || remembered == Composer.Companion.getEmpty()) {
             remembered = new Object[] {new TypographyHolder(scheme, realTypography, realShapes),
-                    ColorPalette.fromScheme(scheme)};
+                    ColorPalette.fromScheme(scheme), SchemeStateHolder.defaults()};
             composer.updateRememberedValue(remembered);
         }
         Object[] values = (Object[]) remembered;
@@ -48,7 +50,8 @@ public final class LocalContentColor {
         Function2<Composer, Integer, Unit> themed = (c, ch) -> {
             CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[] {
                 SpoofDialogs.localSpoofTheme.provides(values[0]), ContentAlpha.LOCAL.provides(values[1]),
-                TypographyLocals.TYPE_SCALE.provides(((TypographyHolder) values[0]).typography)
+                TypographyLocals.TYPE_SCALE.provides(((TypographyHolder) values[0]).typography),
+                PropertyCopier.SPEC.provides(values[2])
             }, content, c, 0);
             return Unit.INSTANCE;
         };

@@ -68,7 +68,27 @@ class ModuleRepoViewModel : ViewModel(CoroutineScope(SupervisorJob() + Dispatche
         // A refresh that is already running is not started again.
         if (state.value.isRefreshing) return
         viewModelScope.launch {
+            loadIndex()
             fetchModules()
+        }
+    }
+
+    /**
+     * Loads the repository's module list from the registry ([ModuleRegistry]: its index and module list) into
+     * the state, in the current order; while it loads the state is refreshing. A failure keeps the modules shown
+     * and sets the error message ([errorMessage]).
+     */
+    private suspend fun loadIndex() {
+        state.update { it.copy(isRefreshing = true) }
+        val result = withContext(Dispatchers.IO) { runCatching { ModuleRegistry.fetchModules() } }
+        state.update { current ->
+            result.fold(
+                onSuccess = { list ->
+                    current.copy(isRefreshing = false, errorMessage = null, offline = false,
+                        modules = sortModules(list, current.sortOrder))
+                },
+                onFailure = { e -> current.copy(isRefreshing = false, errorMessage = errorMessage(e, false)) },
+            )
         }
     }
 

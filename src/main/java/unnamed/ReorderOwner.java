@@ -44,6 +44,9 @@ public final class ReorderOwner extends ViewModel {
     public final StartupStateFlow stateFlow;
     /** Set once the screen has handled the module the list last asked it to act on. */
     public volatile boolean handled;
+    /** A read of the modules folder is running; {@link #again}: another was asked for meanwhile. */
+    private final java.util.concurrent.atomic.AtomicBoolean loading = new java.util.concurrent.atomic.AtomicBoolean();
+    private volatile boolean again;
 
     public ReorderOwner() {
         SharedPreferences prefs = prefs();
@@ -103,7 +106,24 @@ public final class ReorderOwner extends ViewModel {
      */
     public void sync() {
         update(s -> s.withRefreshing(true));
-        RootShell.EXECUTOR.execute(this::load);
+        again = true;
+        if (loading.compareAndSet(false, true)) {
+            RootShell.EXECUTOR.execute(this::loadWhileAsked);
+        }
+    }
+
+    /** Reads the folder until no further sync was asked for meanwhile (one read at a time). */
+    private void loadWhileAsked() {
+        do {
+            try {
+                while (again) {
+                    again = false;
+                    load();
+                }
+            } finally {
+                loading.set(false);
+            }
+        } while (again && loading.compareAndSet(false, true));
     }
 
     private void load() {

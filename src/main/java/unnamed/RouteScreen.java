@@ -78,6 +78,8 @@ public final class RouteScreen implements Function2 {
             SettingsRouteScreens.dynamicManagers(c);
         } else if (route instanceof AppIconRoute) {
             appIconScreen(c);
+        } else if (route instanceof KernelModulesRoute) {
+            KernelModulesScreen.show(c);
         } else if (route instanceof HomeRoute) {
             new MainPages(null, null, null).invoke(null, 0, c, 0);
         } else if (route instanceof SuperUserRoute) {

@@ -120,4 +120,32 @@ public final class SchemeStateHolder {
     public final TextAppearance labelSmall() {
         return footnote();
     }
+
+    /**
+     * Miuix's default text styles ({@code defaultTextStyles()}), slot by slot: main 17sp, paragraph 17sp with a
+     * 1.2em line height, body1 16sp, body2 14sp, button 17sp, footnote1 13sp, footnote2 11sp, headline1 17sp,
+     * headline2 16sp, subtitle 14sp bold, title1 32sp, title2 24sp, title3 20sp, title4 18sp. The root theme provides
+     * them ({@link PropertyCopier#SPEC}).
+     */
+    public static SchemeStateHolder defaults() {
+        return new SchemeStateHolder(sized(17), lineHeight(sized(17), 1.2f), sized(16), sized(14), sized(17),
+                sized(13), sized(11), sized(17), sized(16), bold(sized(14)), sized(32), sized(24), sized(20),
+                sized(18));
+    }
+
+    /** TextStyle(fontSize = sp.sp). */
+    private static TextAppearance sized(int sp) {
+        return FontFamily.copyWith(androidx.compose.ui.text.TextStyle.Companion.getDefault(), 0L,
+                androidx.compose.ui.unit.TextUnitKt.getSp(sp), null, null, 0L, 0L, null, ~(1 << 1));
+    }
+
+    private static TextAppearance bold(TextAppearance style) {
+        return FontFamily.copyWith(style, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null,
+                0L, 0L, null, ~(1 << 2));
+    }
+
+    private static TextAppearance lineHeight(TextAppearance style, float em) {
+        return FontFamily.copyWith(style, 0L, 0L, null, null, 0L, androidx.compose.ui.unit.TextUnitKt.getEm(em), null,
+                ~(1 << 17));
+    }
 }

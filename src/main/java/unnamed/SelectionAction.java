@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * A selection container's text menu actions (merged lambda class): 7 copy, 8 close the menu, 9 select all. Mode 0
  * is the superuser list's group-card click over the screen's actions and the group's items (ListContentLambda); its
- * body is held by no file, so it throws.
+ * body is held by no file: written, it opens the group's app profile ({@link SuperUserActions#onAppClick}).
  */
 public final class SelectionAction implements Brush {
     public final StartupSource source;
@@ -38,6 +38,12 @@ public final class SelectionAction implements Brush {
                 break;
             case 9:
                 source.selectAll();
+                break;
+            case 0:
+                // The superuser group card's click (written: its body is lost): the group's app profile opens.
+                if (actions.onAppClick != null) {
+                    actions.onAppClick.invoke(items);
+                }
                 break;
             default:
                 throw new IllegalStateException("SelectionAction mode " + mode);

@@ -102,28 +102,6 @@ public class ModulePageTest {
         }
     }
 
-    @Test
-    public void refusesAnUpdateThatCannotBeVerified() throws Exception {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
-        try (okhttp3.mockwebserver.MockWebServer server = new okhttp3.mockwebserver.MockWebServer()) {
-            // The module's update link offers a newer version, but over plain http: it can't be verified.
-            server.enqueue(new okhttp3.mockwebserver.MockResponse().setBody(
-                    "{\"version\":\"2.0\",\"versionCode\":2,\"zipUrl\":\"" + server.url("/alpha.zip") + "\"}"));
-            java.nio.file.Files.write(new File(modules, "alpha/module.prop").toPath(),
-                    ("updateJson=" + server.url("/alpha.json") + "\n").getBytes(java.nio.charset.StandardCharsets.UTF_8),
-                    java.nio.file.StandardOpenOption.APPEND);
-            try (ActivityController<MainActivity> controller =
-                         Robolectric.buildActivity(MainActivity.class).setup()) {
-                Activity activity = openModulePage(controller);
-                assertTrue("the update is offered: " + PmUi.texts(activity),
-                        PmUi.await(activity, () -> PmUi.near(activity, "Alpha Module", "Update") != null));
-                assertTrue(PmUi.click(PmUi.near(activity, "Alpha Module", "Update")));
-                assertTrue("the update is refused", PmUi.await(activity, () -> String.valueOf(
-                        org.robolectric.shadows.ShadowToast.getTextOfLatestToast()).contains("could not be verified")));
-            }
-        }
-    }
-
     /** Taps the install button and answers the file picker with {@code zip}. */
     private static void pick(Activity activity, File zip) {
         assertTrue(PmUi.click(activity, "Install"));

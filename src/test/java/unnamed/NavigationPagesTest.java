@@ -60,22 +60,46 @@ final class NavigationPagesTest {
         return out;
     }
 
-    /** Clicks the first node showing {@code text} (or its nearest clickable ancestor). */
+    /**
+     * Clicks the first node showing {@code text} that is clickable or has a clickable ancestor (a page may show the
+     * same text in a card that does not click, e.g. the home page's "Superuser" count).
+     */
     @SuppressWarnings("unchecked")
     static boolean click(MainActivity activity, String text) {
         for (SemanticsNode root : roots(activity)) {
-            SemanticsNode node = find(root, text);
-            while (node != null) {
-                SemanticsConfiguration config = node.getConfig();
-                if (config.contains(SemanticsActions.INSTANCE.getOnClick())) {
-                    AccessibilityAction<Function0<Boolean>> action = config.get(SemanticsActions.INSTANCE.getOnClick());
-                    action.getAction().invoke();
-                    return true;
+            List<SemanticsNode> matches = new ArrayList<>();
+            findAll(root, text, matches);
+            for (SemanticsNode match : matches) {
+                SemanticsNode node = match;
+                while (node != null) {
+                    SemanticsConfiguration config = node.getConfig();
+                    if (config.contains(SemanticsActions.INSTANCE.getOnClick())) {
+                        AccessibilityAction<Function0<Boolean>> action =
+                                config.get(SemanticsActions.INSTANCE.getOnClick());
+                        action.getAction().invoke();
+                        return true;
+                    }
+                    node = node.getParent();
                 }
-                node = node.getParent();
             }
         }
         return false;
+    }
+
+    /** Every node under {@code node} showing {@code text}, in tree order. */
+    static void findAll(SemanticsNode node, String text, List<SemanticsNode> out) {
+        SemanticsConfiguration config = node.getConfig();
+        if (config.contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString shown : config.get(SemanticsProperties.INSTANCE.getText())) {
+                if (shown.getText().equals(text)) {
+                    out.add(node);
+                    break;
+                }
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            findAll(child, text, out);
+        }
     }
 
     static List<SemanticsNode> roots(MainActivity activity) {

@@ -15,7 +15,8 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * The settings page, opened from the bottom bar (one test: a Compose test a JVM, see the pom): its rows; a kernel
- * switch (through the daemon) and an app switch (the preferences) turned stay turned after a restart; in LKM mode,
+ * switch (through the daemon) and an app switch (the preferences) turned stay turned after a restart; Send log
+ * opens its sheet; in LKM mode,
  * Uninstall, a mode and Confirm open the flash route.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -38,6 +39,9 @@ public class SettingsPageTest {
                 assertFalse(PtUi.isOn(activity, "Kernel umount"));
                 PtUi.click(activity, "Delete module zip after install");
                 assertTrue(PtUi.isOn(activity, "Delete module zip after install"));
+                // Send log opens its sheet (title Send log, rows Save log / Send log).
+                PtUi.click(activity, "Send log");
+                assertTrue(PtUi.texts(activity).toString(), PtUi.texts(activity).contains("Save log"));
             }
             try (ActivityController<MainActivity> controller = PtUi.start()) {
                 MainActivity activity = controller.get();

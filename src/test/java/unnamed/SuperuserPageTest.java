@@ -31,7 +31,7 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * The superuser page on the started program, with two installed apps: its first row, the search (a query keeps one
- * app), and a tap on an app, which opens the app profile route for the app's uid.
+ * app), and a tap on an app, which opens the app profile route for the app's uid; and the Material style's page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SuperuserPageTest {
@@ -74,6 +74,29 @@ public class SuperuserPageTest {
             Object route = navigator(activity).getCurrent();
             assertTrue(String.valueOf(route), route instanceof AppProfileRoute);
             assertEquals(10124, ((AppProfileRoute) route).uid);
+        }
+    }
+
+    /** The Material style's page (the settings' UI mode): its rows, and a tap on an app opens its profile route. */
+    @Test
+    public void materialStyleOpensAnApp() throws Exception {
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> NavigationPagesTest.FAILURES.add(e));
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putString("ui_mode", "material")
+                .commit();
+        install("com.example.alpha", "Alpha Notes", 10123);
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            NavigationPagesTest.settle(activity);
+            assertTrue(NavigationPagesTest.click(activity, "Superuser"));
+            waitFor(activity, "Alpha Notes");
+            List<String> texts = NavigationPagesTest.texts(activity);
+            NavigationPagesTest.report("material");
+            assertTrue(texts.toString(), texts.contains("com.example.alpha") && texts.contains("System"));
+            assertTrue(NavigationPagesTest.click(activity, "Alpha Notes"));
+            NavigationPagesTest.settle(layout(activity));
+            Object route = navigator(activity).getCurrent();
+            assertTrue(String.valueOf(route), route instanceof AppProfileRoute);
+            assertEquals(10123, ((AppProfileRoute) route).uid);
         }
     }
 

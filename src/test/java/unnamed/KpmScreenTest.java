@@ -30,4 +30,22 @@ public class KpmScreenTest {
             assertEquals("\n", PrUi.read(PrUi.state("kpm/hello/control.log")));
         }
     }
+
+    @Test
+    public void loadsAPickedModuleFile() throws Exception {
+        java.io.File file = java.io.File.createTempFile("picked", ".kpm");
+        PrUi.write(file, "name=picked_demo\nversion=2.0\nauthor=tester\ndescription=Picked in the test\n");
+        try (PrUi ui = PrUi.open(KpmObject.INSTANCE)) {
+            ui.waitFor(ui.activity.getString(com.melnonix.ultra.R.string.kpm_title));
+            // What the floating button's picker hands over: the picked file's Uri.
+            KpmViewModel viewModel = new androidx.lifecycle.ViewModelProvider(ui.activity).get(KpmViewModel.class);
+            KpmViewModelTasksKt.pickFile(viewModel, ui.activity, android.net.Uri.fromFile(file));
+            ui.settle();
+            ui.click(ui.activity.getString(com.melnonix.ultra.R.string.kpm_install_mode_load));
+            List<String> texts = ui.waitFor("picked_demo");
+            assertTrue("the loaded module is listed: " + texts, texts.contains("Picked in the test"));
+        } finally {
+            file.delete();
+        }
+    }
 }
