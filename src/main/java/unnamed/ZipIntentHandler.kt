@@ -97,6 +97,11 @@ internal object ZipIntentHandler {
                 val multipleUris = if (Build.VERSION.SDK_INT >= 33) intent.sharedStreamUris() else intent.getParcelableArrayListExtra<Uri>(Intent.EXTRA_STREAM)
                 multipleUris?.forEach(::addIfZipUri)
             }
+            // The download service's Install button: the downloaded module, with this process's token.
+            "com.melnonix.ultra.action.INSTALL_MODULE" ->
+                if (intent.getStringExtra("token") == IntentTokenProvider().currentToken()) {
+                    addIfZipUri(intent.getStringExtra("moduleUri")?.let(Uri::parse))
+                }
             Intent.ACTION_VIEW -> {
                 addIfZipUri(intent.data)
                 addIfZipUri(if (Build.VERSION.SDK_INT >= 33) intent.sharedStreamUri() else intent.getParcelableExtra<Uri>(Intent.EXTRA_STREAM))

@@ -30,7 +30,7 @@ import java.util.zip.ZipOutputStream;
 import kotlin.jvm.functions.Function0;
 
 /** PM's test helpers: the device folder, module folders and zips, and driving a started activity's Compose UI. */
-final class PmUi {
+public final class PmUi {
     private PmUi() {
     }
 
@@ -82,7 +82,7 @@ final class PmUi {
     }
 
     /** Lets the started activity's splash screen finish (it holds the content's frames until its delay ends). */
-    static void start(com.melnonix.ultra.ui.MainActivity activity) {
+    public static void start(com.melnonix.ultra.ui.MainActivity activity) {
         shadowOf(Looper.getMainLooper()).idle();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.max(activity.delayMs, 100)));
         activity.getWindow().getDecorView().getViewTreeObserver().dispatchOnPreDraw();
@@ -106,7 +106,7 @@ final class PmUi {
     }
 
     /** Waits (running the main looper) until {@code done} holds, at most about 10 s; returns whether it did. */
-    static boolean await(Activity activity, BooleanSupplier done) {
+    public static boolean await(Activity activity, BooleanSupplier done) {
         for (int i = 0; i < 100; i++) {
             settle(activity);
             if (done.getAsBoolean()) {
@@ -158,7 +158,7 @@ final class PmUi {
     }
 
     /** Every text shown (texts and content descriptions). */
-    static List<String> texts(Activity activity) {
+    public static List<String> texts(Activity activity) {
         List<String> out = new ArrayList<>();
         for (SemanticsNode root : roots(activity)) {
             collect(root, out);
@@ -191,7 +191,7 @@ final class PmUi {
         return false;
     }
 
-    static SemanticsNode find(Activity activity, String text) {
+    public static SemanticsNode find(Activity activity, String text) {
         for (SemanticsNode root : roots(activity)) {
             SemanticsNode found = find(root, text);
             if (found != null) {
@@ -223,9 +223,39 @@ final class PmUi {
         return null;
     }
 
-    /** Clicks the node showing {@code text} (or its nearest clickable ancestor); whether one was found. */
+    /**
+     * Clicks the first node showing {@code text} that is clickable or has a clickable ancestor (the home page shows
+     * "Module" in a count card that does not click, before the tab); whether one was found.
+     */
     static boolean click(Activity activity, String text) {
-        return click(find(activity, text));
+        for (SemanticsNode root : roots(activity)) {
+            List<SemanticsNode> matches = new ArrayList<>();
+            findAll(root, text, matches);
+            for (SemanticsNode match : matches) {
+                if (click(match)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Every node under {@code node} showing {@code text} (or described so), in tree order. */
+    private static void findAll(SemanticsNode node, String text, List<SemanticsNode> out) {
+        SemanticsConfiguration config = node.getConfig();
+        boolean shown = false;
+        if (config.contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString value : config.get(SemanticsProperties.INSTANCE.getText())) {
+                shown |= value.getText().equals(text);
+            }
+        }
+        if (shown || config.contains(SemanticsProperties.INSTANCE.getContentDescription())
+                && config.get(SemanticsProperties.INSTANCE.getContentDescription()).contains(text)) {
+            out.add(node);
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            findAll(child, text, out);
+        }
     }
 
     @SuppressWarnings("unchecked")

@@ -30,7 +30,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.GraphicsMode;
+import unnamed.PmUi;
 import unnamed.UrlPolicy;
 
 /**
@@ -41,6 +44,7 @@ import unnamed.UrlPolicy;
  * whose expected SHA-256 differs is refused with the failed notification.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ModuleDownloadServiceTest {
     private static final String[] TRUST_PROPS = {
         "javax.net.ssl.trustStore", "javax.net.ssl.trustStoreType", "javax.net.ssl.trustStorePassword"};
@@ -90,6 +94,12 @@ public class ModuleDownloadServiceTest {
             System.out.println("[ModuleDownloadServiceTest] saved " + file);
             assertEquals("registry_downloads", file.getParentFile().getParentFile().getName());
             assertArrayEquals(module, Files.readAllBytes(file.toPath()));
+            // Install opens the app's install prompt for the file.
+            try (ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, install).setup()) {
+                PmUi.start(main.get());
+                assertTrue("the install prompt: " + PmUi.texts(main.get()),
+                        PmUi.await(main.get(), () -> PmUi.find(main.get(), "Confirm") != null));
+            }
 
             controller.withIntent(download(app, url, 8, sha256("another file".getBytes(StandardCharsets.UTF_8)),
                     module.length)).startCommand(0, 2);
