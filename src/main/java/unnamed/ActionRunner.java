@@ -31,7 +31,23 @@ public final class ActionRunner {
     public static boolean running;
     public static boolean finished;
 
+    private static volatile IconPack iconPack;
+
     private ActionRunner() {
+    }
+
+    /** The module registry as the update check reads it ({@link IconPack}, made on first use). */
+    public static IconPack getIconPack() {
+        IconPack pack = iconPack;
+        if (pack == null) {
+            synchronized (ActionRunner.class) {
+                if (iconPack == null) {
+                    iconPack = new IconPack(ModuleRegistry.baseUrl());
+                }
+                pack = iconPack;
+            }
+        }
+        return pack;
     }
 
     /** The standard motion scheme's spring for a token (see {@link AnimationSpecs#defaultSpec}). */

@@ -90,10 +90,11 @@ public final class BitUtils {
     /**
      * The temporary-root custom-duration dialog of the settings tools section (ToolsSettingsContent draws it after
      * the rows; it shows itself while {@link TempRootPrefs#customShown}, which the duration row's last entry sets,
-     * {@link SettingsItemLambda} mode 1). No file holds it (the first commit's dialog, restarted by
-     * TemporaryRootDialogContent, is lost with its Miuix text field): this smallest version asks for the minutes
-     * (temporary_root_custom_minutes, within temporary_root_custom_range: 1 to 1440); OK, enabled for a number in
-     * that range, stores them as the duration row's pick does; cancel or a tap outside closes it.
+     * {@link SettingsItemLambda} mode 1). No file holds the dialog itself (the first commit's dialogs, restarted by
+     * TemporaryRootDialogContent kinds 0 and 2, are lost): this smallest version draws the first commit's content
+     * (TemporaryRootDialogContent kind 1: the minutes field, temporary_root_custom_minutes; Cancel; Confirm,
+     * enabled for a number within temporary_root_custom_range, 1 to 1440, stores them as the duration row's pick
+     * does); cancel or a tap outside closes it.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void TemporaryRootDurationDialog(int changed, androidx.compose.runtime.Composer composer) {
@@ -105,51 +106,40 @@ public final class BitUtils {
             MutableState text = (MutableState) MainPages.remember(c,
                     () -> ThemeRenderer.mutableState(String.valueOf(Math.max(prefs.minutes.getIntValue(), 1))));
             String title = ResourcesKt.stringResource(com.melnonix.ultra.R.string.temporary_root_custom_duration, c);
-            String label = ResourcesKt.stringResource(com.melnonix.ultra.R.string.temporary_root_custom_minutes, c);
-            String range = ResourcesKt.stringResource(com.melnonix.ultra.R.string.temporary_root_custom_range, c);
-            String cancel = ResourcesKt.stringResource(android.R.string.cancel, c);
-            String ok = ResourcesKt.stringResource(android.R.string.ok, c);
             kotlin.jvm.functions.Function0 dismiss = () -> {
                 prefs.customShown.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             };
-            kotlin.jvm.functions.Function2 supporting = (c2, ch) -> {
-                TextComposable2.render(range, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        (androidx.compose.runtime.Composer) c2, 0, 0, 0x3FFFE);
-                return Unit.INSTANCE;
-            };
-            kotlin.jvm.functions.Function2 content = (c2, ch) -> {
-                androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c2;
-                String value = (String) text.getValue();
-                int minutes = customMinutes(value);
-                fa4.m(null, label, value, (kotlin.jvm.functions.Function1) v -> {
+            // The first commit's dialog content (TemporaryRootDialogContent kind 1: the minutes field, Cancel and
+            // Confirm, Confirm enabled for a number in the allowed range).
+            String value = (String) text.getValue();
+            int minutes = customMinutes(value);
+            Transformer onValueChange = new Transformer() {
+                @Override
+                public Object invoke(Object v) {
                     text.setValue(v);
                     return Unit.INSTANCE;
-                }, false, false, null, null, new KeyboardConfig(3, 0, 0), null, true, 0, 0, null, null, null, null,
-                        null, supporting, minutes < 0, inner, 0, 0, 0, 0);
-                kotlin.jvm.functions.Function3 buttons = (row, c3, ch3) -> {
-                    androidx.compose.runtime.Composer rc = (androidx.compose.runtime.Composer) c3;
-                    androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) row;
-                    DialogButtons.textButton(cancel, dismiss, scope.weight(androidx.compose.ui.Modifier.Companion, 1f,
-                            true), true, 0f, 0f, 0f, null, null, null, null, rc, 0, 0);
-                    DialogButtons.textButton(ok, () -> {
-                        prefs.customShown.setValue(Boolean.FALSE);
-                        prefs.save(context, minutes);
-                        return Unit.INSTANCE;
-                    }, scope.weight(androidx.compose.ui.Modifier.Companion, 1f, true), minutes > 0, 0f, 0f, 0f, null,
-                            null, null, null, rc, 0, 0);
-                    return Unit.INSTANCE;
-                };
-                androidx.compose.foundation.layout.RowKt.Row(RealModifier.unwrap(LayoutFunctions.padding(
-                        androidx.compose.ui.Modifier.Companion, 0f, 16f, 0f, 0f)), null, null,
-                        (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt
-                                .composableLambda(inner, 0x7e5d1b02, true, buttons), inner, 0, 6);
-                return Unit.INSTANCE;
+                }
             };
+            Supplier onCancel = new Supplier() {
+                @Override
+                public Object invoke() {
+                    return dismiss.invoke();
+                }
+            };
+            Supplier onOk = new Supplier() {
+                @Override
+                public Object invoke() {
+                    prefs.customShown.setValue(Boolean.FALSE);
+                    prefs.save(context, minutes);
+                    return Unit.INSTANCE;
+                }
+            };
+            kotlin.jvm.functions.Function2 content = ComposableLambdas.composableLambda(0x7e5d1b03,
+                    new TemporaryRootDialogContent(value, onValueChange, onCancel, onOk, minutes > 0), c);
             // defaults: all but show, title and the dismiss request (as the other settings dialogs call it)
             AlertDialogs.dialog(true, null, title, 0L, null, 0L, 0L, false, dismiss, 0L, 0L, false, false, 0.0f,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(c, 0x7e5d1b03, true,
-                            content), c, 6, 12582912, 130810);
+                    content, c, 6, 12582912, 130810);
         }
         c.endReplaceGroup();
     }

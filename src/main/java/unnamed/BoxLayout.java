@@ -210,11 +210,17 @@ public final class BoxLayout {
         LayoutFunctions.animatedVisibility(null, visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 
-    /** AnimatedVisibility for transitions held under the app's names (the module cards). */
+    /**
+     * AnimatedVisibility for transitions held under the app's names (the module cards). The cards call it in their
+     * action row, with the changed flags of the RowScope form (the row scope first, e.g. 1600518), so it is the
+     * RowScope form that runs: under the plain form those flags would mark {@code visible} static, and a change of
+     * it (an update offered after the card was first drawn) would not show.
+     */
     public static void animatedVisibility(boolean visible, Modifier modifier, unnamed.EnterTransition enter,
             unnamed.ExitTransition exit, String label, Function3 content, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        SizeModifiers.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+        SizeModifiers.animatedVisibility(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, visible,
+                modifier, enter, exit, label, content, composer, changed, defaults);
     }
 
     /** AnimatedVisibility in a RowScope/ColumnScope ({@code scope}). */

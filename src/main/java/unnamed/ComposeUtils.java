@@ -240,4 +240,23 @@ public final class ComposeUtils {
         }
         return icon;
     }
+
+    /**
+     * The labelled text field in the form TemporaryRootDialogContent kind 1 calls it (17 values): the app's text
+     * field ({@link AppTextField#textField}). ASSUMPTION: the slots are read from that one call: value,
+     * onValueChange, label (6), keyboard options (9) and single line (11); the others are passed as null / 0 there
+     * and take their defaults.
+     */
+    @SuppressWarnings("rawtypes")
+    public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier,
+            long backgroundColor, Object colors, float cornerRadius, String label, boolean useLabelAsPlaceholder,
+            Object p8, Object keyboardOptions, Object p10, boolean singleLine, int maxLines, int minLines, Object p14,
+            Object p15, Object p16, androidx.compose.runtime.Composer composer, int changed, int changed1, int mask) {
+        // AppTextField's mask: bits 2 modifier, 3 background, 4 colours, 5 corner radius, 7 placeholder, 8 enabled,
+        // 14 max lines, 15 min lines take their defaults.
+        int defaults = (1 << 2) | (1 << 3) | (1 << 4) | (1 << 5) | (1 << 7) | (1 << 8) | (1 << 14) | (1 << 15);
+        AppTextField.textField(value, onValueChange, null, 0L, null, 0f, label, useLabelAsPlaceholder, true, null,
+                keyboardOptions, null, null, singleLine, maxLines, minLines, null, null, null, composer, 0, 0,
+                keyboardOptions == null ? defaults | (1 << 10) : defaults);
+    }
 }

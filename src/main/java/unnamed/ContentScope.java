@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
  * library scope behind it. {@link #INSTANCE} is the Row scope ({@code RowScopeInstance}). The receiver names of the
  * files form one class chain below this one (ContentScope > BoxScope > tb2); {@link #of} makes the bottom one.
  */
-public class ContentScope implements LazyListScope, RowItemScope {
+public class ContentScope implements LazyListScope, RowItemScope, ScopeReceiver {
     public static final ContentScope INSTANCE = new tb2(RowScopeInstance.INSTANCE);
 
     /** The library scope this stands for. */

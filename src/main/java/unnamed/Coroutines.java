@@ -270,4 +270,13 @@ public final class Coroutines {
             androidx.compose.runtime.Composer composer, int changed) {
         throw new IllegalStateException("Coroutines.SelectionList: composable lost");
     }
+
+    /**
+     * The temporary-root custom-duration dialog of the Material style, restarted by TemporaryRootDialogContent's
+     * default kind. No file holds it and nothing builds that kind.
+     */
+    public static void content(String text, boolean enabled, Transformer onValueChange, Supplier onCancel,
+            Supplier onConfirm, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("Coroutines.content: composable lost");
+    }
 }

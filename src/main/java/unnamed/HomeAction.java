@@ -21,7 +21,7 @@ import kotlinx.coroutines.Dispatchers;
  * <li>2: start the update the update card offers ({@code target} the {@link WebUiLaunchAction} CI-update start over
  * the home view model's installer: install permission, then download and install), in {@code value}'s scope;</li>
  * <li>3: the kernel install of the LKM warnings: the install screen's route and state are in no file of the first
- * commit (lost: throws).</li>
+ * commit (lost: the click says it is not available, {@link #unavailable}).</li>
  * </ul>
  */
 public final class HomeAction implements Supplier, Transformer {
@@ -43,10 +43,18 @@ public final class HomeAction implements Supplier, Transformer {
                         (WebUiLaunchAction) target);
                 return Unit.INSTANCE;
             case 3:
-                throw new IllegalStateException("HomeAction mode 3: the kernel install screen is lost");
+                unavailable();
+                return Unit.INSTANCE;
             default:
                 return invoke(null);
         }
+    }
+
+    /** Says (a toast) that what a home card opens is missing from this build (its screen or address is lost). */
+    static void unavailable() {
+        android.app.Application app = DependencyHub.getApplication();
+        android.widget.Toast.makeText(app, app.getString(com.melnonix.ultra.R.string.home_action_unavailable),
+                android.widget.Toast.LENGTH_SHORT).show();
     }
 
     @Override

@@ -31,6 +31,7 @@ public final class MainPages implements Function4 {
     private static final int MODULE_KEY = 1463858083;
     private static final int MODULE_FAB_KEY = 1463858084;
     private static final int MODULE_LIST_KEY = 1463858085;
+    private static final int HOME_KEY = 1463858086;
 
     /** The captures of the main screen (MainScreenLambda): the app settings, the background, the activity state. */
     public final AppSettingsStore screenModel;
@@ -48,6 +49,11 @@ public final class MainPages implements Function4 {
         Composer2 c = ComposerScope.of(composer);
         float bottomPadding = padding == null ? 0.0f : FloatMetrics.of(padding).getBaseSize();
         switch ((Integer) index) {
+            case 0:
+                c.startReplaceGroup(HOME_KEY);
+                homePage(bottomPadding, c);
+                c.endReplaceGroup();
+                break;
             case 1:
                 c.startReplaceGroup(SUPERUSER_KEY);
                 superuserPage(bottomPadding, c);
@@ -137,11 +143,11 @@ public final class MainPages implements Function4 {
     }
 
     /**
-     * The settings page: the settings view model's state ({@code AppSettingsManager}) in a scrolling column under
-     * the status bar, drawn by the settings content (ComposeContent2 kind 1: the uninstall card, the tools section,
-     * the entries, the LKM card when in LKM mode, and the send-log/about section). Its actions store each setting
-     * through the view model and open the profile templates, the tools and the about screen. The first commit's
-     * page around this content (the top bar) is lost.
+     * The settings page: the settings view model's state ({@code AppSettingsManager}) drawn by the settings screen
+     * of the UI style ({@link SettingsScreen}: the settings content, ComposeContent2 kind 1, in a scrolling column
+     * under the status bar: the uninstall card, the tools section, the entries, the LKM card when in LKM mode, and
+     * the send-log/about section). Its actions store each setting through the view model and open the profile
+     * templates, the tools and the about screen. The first commit's screens around this content are lost.
      */
     static void settingsPage(float bottomPadding, Composer2 c) {
         AppSettingsManager settings = (AppSettingsManager) viewModel(AppSettingsManager.class, c);
@@ -157,20 +163,75 @@ public final class MainPages implements Function4 {
             return Unit.INSTANCE;
         });
         EffectsKt.LaunchedEffect(settings, sync, c, 0);
-        MutableState lkmDialog = (MutableState) remember(c, () -> ThemeRenderer.mutableState(Boolean.FALSE));
-        MutableState logDialog = (MutableState) remember(c, () -> ThemeRenderer.mutableState(Boolean.FALSE));
-        SheetState logSheet = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, c, 0, 2);
-        ScrollState scroll = ScrollKt.rememberScrollState(0, c, 0, 1);
-        androidx.compose.ui.Modifier modifier = ScrollKt.verticalScroll(
-                WindowInsetsPadding_androidKt.statusBarsPadding(LayoutFunctions.padding(
-                        LayoutFunctions.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), 12.0f, 0.0f)),
-                scroll, true, null, false);
         UninstallState settingsState = (UninstallState) state.getValue();
-        ComposeContent2 content = new ComposeContent2(settingsState, bottomPadding, actions, lkmDialog, logDialog,
-                logSheet);
-        // The content's receiver is the column's scope (the wrapper hands it on as the app's scope view).
-        ColumnKt.Column(modifier, null, null, ComposableLambdas.composableLambda(SETTINGS_CONTENT_KEY, content, c),
-                c, 0, 6);
+        if (((UiStyle) c.consume(UiStyleLocals.localUiStyle)).ordinal() == 0) {
+            c.startReplaceGroup(SETTINGS_CONTENT_KEY);
+            SettingsScreen.Miuix(settingsState, actions, bottomPadding, c, 0);
+            c.endReplaceGroup();
+        } else {
+            c.startReplaceGroup(SETTINGS_CONTENT_KEY + 100);
+            SettingsScreen.Material(settingsState, actions, bottomPadding, c, 0);
+            c.endReplaceGroup();
+        }
+    }
+
+    /**
+     * The home page: the home view model's state ({@link HomeViewModel}: the driver, the kernel, the system facts,
+     * the latest versions) with its actions ({@link #homeActions}), drawn by the home screen of the UI style
+     * ({@link HomeScreen}: Miuix or Material). The page reads the device again each time it is shown.
+     */
+    static void homePage(float bottomPadding, Composer2 c) {
+        HomeViewModel model = (HomeViewModel) viewModel(HomeViewModel.class, c);
+        LazyState state = FlowStates.collectAsState(model.uiState, c);
+        Context context = (Context) c.consume(AndroidLocals.localContext);
+        Navigator navigator = (Navigator) c.consume(NavigatorLocals.localNavigator);
+        // The update's choice of a public copy, kept across the storage permission request (SDK 28 and lower).
+        androidx.compose.runtime.MutableState saveCopy = (androidx.compose.runtime.MutableState) remember(c,
+                () -> ThemeRenderer.mutableState(Boolean.FALSE));
+        androidx.activity.compose.ManagedActivityResultLauncher launcher =
+                androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                        new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(),
+                        (kotlin.jvm.functions.Function1) granted -> {
+                            if (Boolean.TRUE.equals(granted)) {
+                                model.installer.startUpdate(Boolean.TRUE.equals(saveCopy.getValue()));
+                            }
+                            return Unit.INSTANCE;
+                        }, c, 0);
+        HomeActions actions = (HomeActions) remember(c, java.util.Arrays.asList(model, navigator, context),
+                () -> homeActions(model, navigator, context, launcher, saveCopy));
+        Function2 load = (Function2) remember(c, model, () -> (Function2) (scope, completion) -> {
+            model.refresh();
+            return Unit.INSTANCE;
+        });
+        EffectsKt.LaunchedEffect(model, load, c, 0);
+        HomeUiState uiState = (HomeUiState) state.getValue();
+        if (((UiStyle) c.consume(UiStyleLocals.localUiStyle)).ordinal() == 0) {
+            c.startReplaceGroup(HOME_KEY + 100);
+            HomeScreen.Miuix(uiState, actions, bottomPadding, c, 0);
+            c.endReplaceGroup();
+        } else {
+            c.startReplaceGroup(HOME_KEY + 200);
+            HomeScreen.Material(uiState, actions, bottomPadding, c, 0);
+            c.endReplaceGroup();
+        }
+    }
+
+    /**
+     * The home page's actions: the LKM warnings' install (lost), the spoof warning opens the version-spoof screen,
+     * links open in the browser, the update card starts the CI updater (install permission first), the reboot menu
+     * reboots through the root shell.
+     */
+    static HomeActions homeActions(HomeViewModel model, Navigator navigator, Context context,
+            androidx.activity.compose.ManagedActivityResultLauncher launcher,
+            androidx.compose.runtime.MutableState saveCopy) {
+        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(model);
+        return new HomeActions(
+                new HomeAction(null, null, (byte) 3),
+                new RouteAction(navigator, VersionSpoofRoute.INSTANCE, (byte) 0),
+                new HomeAction(context, null, (byte) 0),
+                new HomeAction(new WebUiLaunchAction(context, false, launcher, model.installer, saveCopy), scope,
+                        (byte) 2),
+                new HomeAction(scope, null, (byte) 1));
     }
 
     /**

@@ -184,19 +184,41 @@ public final class ModulePageAction implements Supplier, Transformer, SuspendFun
         return Unit.INSTANCE;
     }
 
-    /** Puts a verifiable update up for confirmation; refuses one that cannot be verified. */
+    /**
+     * Puts a verifiable update up for confirmation; refuses one that cannot be verified: one the download rule
+     * refuses ({@link #unverifiable}), or one the first-commit check against the module registry
+     * ({@link ModuleUpdateChecker}, run on the shell's thread) finds unavailable.
+     */
     private static void requestUpdate(ReorderOwner owner, ReorderItem module, DownloadRequest request) {
         String reason = unverifiable(module, request);
         if (reason != null) {
-            Log.w(TAG, "refusing update of " + module.id + ": " + reason);
-            String message = DependencyHub.appContext() == null ? "The update of " + module.name
-                    + " could not be verified" : DependencyHub.appContext().getString(
-                    com.melnonix.ultra.R.string.module_update_unverifiable, module.name);
-            owner.update(state -> state.withMessage(message));
+            refuse(owner, module, reason);
             return;
         }
-        owner.update(state -> state.withConfirm(new ModuleConfirm(ModuleConfirm.UPDATE, module, request,
-                request.name)));
+        RootShell.EXECUTOR.execute(() -> {
+            Object outcome;
+            try {
+                outcome = new ModuleUpdateChecker(null, request.url, owner.offeredVersionCode(module.id), module.id,
+                        null).invokeSuspend(Unit.INSTANCE);
+            } catch (RuntimeException e) {
+                outcome = new UpdateUnavailable(String.valueOf(e));
+            }
+            if (outcome instanceof UpdateUnavailable) {
+                refuse(owner, module, ((UpdateUnavailable) outcome).reason);
+                return;
+            }
+            owner.update(state -> state.withConfirm(new ModuleConfirm(ModuleConfirm.UPDATE, module, request,
+                    request.name)));
+        });
+    }
+
+    /** Shows that the update of {@code module} could not be verified. */
+    private static void refuse(ReorderOwner owner, ReorderItem module, String reason) {
+        Log.w(TAG, "refusing update of " + module.id + ": " + reason);
+        String message = DependencyHub.appContext() == null ? "The update of " + module.name
+                + " could not be verified" : DependencyHub.appContext().getString(
+                com.melnonix.ultra.R.string.module_update_unverifiable, module.name);
+        owner.update(state -> state.withMessage(message));
     }
 
     /** Why the offer can't be verified (null when it can): no https download, or the module's link isn't https. */

@@ -21,6 +21,9 @@ public final class ModuleRegistry {
     /** The catalog path of each module of the last module list read, by module id. */
     private static final Map<String, String> CATALOGS = new ConcurrentHashMap<>();
 
+    /** The client as an object (the update check reads the registry through {@link RegistryProvider}). */
+    public static final ModuleRegistry INSTANCE = new ModuleRegistry();
+
     private ModuleRegistry() {
     }
 

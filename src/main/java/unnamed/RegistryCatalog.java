@@ -7,4 +7,14 @@ public class RegistryCatalog {
     public RegistryCatalog(Iterable modules) {
         this.modules = modules;
     }
+
+    /** The entry whose key is {@code id}, or null when the catalog does not list it. */
+    public CatalogEntry hasModule(String id) {
+        for (Object entry : modules) {
+            if (entry instanceof CatalogEntry && id.equals(((CatalogEntry) entry).key)) {
+                return (CatalogEntry) entry;
+            }
+        }
+        return null;
+    }
 }

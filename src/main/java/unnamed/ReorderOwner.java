@@ -47,6 +47,10 @@ public final class ReorderOwner extends ViewModel {
     /** A read of the modules folder is running; {@link #again}: another was asked for meanwhile. */
     private final java.util.concurrent.atomic.AtomicBoolean loading = new java.util.concurrent.atomic.AtomicBoolean();
     private volatile boolean again;
+    /** The page has gone (the view model is cleared): reads and update checks still queued are skipped. */
+    private volatile boolean cleared;
+    /** The version code each module's update offer names (by module id). */
+    private final Map<String, Integer> offeredCodes = new java.util.concurrent.ConcurrentHashMap<>();
 
     public ReorderOwner() {
         SharedPreferences prefs = prefs();
@@ -126,7 +130,15 @@ public final class ReorderOwner extends ViewModel {
         } while (again && loading.compareAndSet(false, true));
     }
 
+    @Override
+    protected void onCleared() {
+        cleared = true;
+    }
+
     private void load() {
+        if (cleared) {
+            return;
+        }
         ShellResult result = new ShellJob(TextUtil.createShell(true)).add(LIST_MODULES).exec();
         if (!result.isSuccess()) {
             Log.w(TAG, "cannot list the modules (exit " + result.getCode() + ")");
@@ -161,7 +173,7 @@ public final class ReorderOwner extends ViewModel {
             return settings.withModules(ordered);
         });
         SharedPreferences prefs = prefs();
-        if (prefs == null || prefs.getBoolean("module_check_update", true)) {
+        if (!cleared && (prefs == null || prefs.getBoolean("module_check_update", true))) {
             checkUpdates(found.values());
         }
     }
@@ -174,6 +186,9 @@ public final class ReorderOwner extends ViewModel {
     private void checkUpdates(java.util.Collection<ReorderItem> modules) {
         Map<String, DownloadRequest> offers = new HashMap<>();
         for (ReorderItem module : modules) {
+            if (cleared) {
+                return;
+            }
             if (module.updateJson.isEmpty() || module.remove) {
                 continue;
             }
@@ -192,6 +207,7 @@ public final class ReorderOwner extends ViewModel {
                 int versionCode = json.optInt("versionCode", 0);
                 String zipUrl = json.optString("zipUrl", "");
                 if (versionCode > module.versionCode && !zipUrl.isEmpty()) {
+                    offeredCodes.put(module.id, versionCode);
                     offers.put(module.id, new DownloadRequest(module.id, zipUrl, json.optString("version", ""), 0L,
                             null, false));
                 }
@@ -200,6 +216,12 @@ public final class ReorderOwner extends ViewModel {
             }
         }
         update(s -> s.withRequests(offers));
+    }
+
+    /** The version code the update offer of module {@code id} names (0 when none is offered). */
+    public long offeredVersionCode(String id) {
+        Integer code = offeredCodes.get(id);
+        return code == null ? 0L : code;
     }
 
     /** The modules in the listing's output (see {@link #LIST_MODULES}). */

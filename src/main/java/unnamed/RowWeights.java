@@ -29,8 +29,9 @@ import kotlin.jvm.functions.Function3;
  * the Material style draws the same with Material 3): a top bar (title, back, refresh, empty the file shown) over a
  * scrolling column: while the first load runs a spinner; a kernel without the su log says so; a su log that is off
  * says so with an Enable button (not when it is managed elsewhere); otherwise the load error if any, the search
- * field, a chip per entry kind, the log files as chips (the one shown selected) and a card per entry that passes
- * the search and the kinds: its kind, its summary, its details and its exit status.
+ * field, a chip per entry kind, the log-file selector (the first commit's ComposeLambdaSwitch: a dropdown of the
+ * files, the one shown selected) and a card per entry that passes the search and the kinds: its kind, its summary,
+ * its details and its exit status.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class RowWeights {
@@ -39,6 +40,12 @@ public final class RowWeights {
 
     public static void SulogScreenContent(SulogScreenState state, SulogActions actions,
             androidx.compose.runtime.Composer composer, int changed) {
+        screen(state, actions, composer, (byte) 0);
+    }
+
+    /** The screen; {@code selectorKind} picks the log-file selector's style (ComposeLambdaSwitch kind 0 or 1). */
+    private static void screen(SulogScreenState state, SulogActions actions, androidx.compose.runtime.Composer composer,
+            byte selectorKind) {
         String title = ResourcesKt.stringResource(R.string.settings_sulog, composer);
         Function2 titleContent = (c, ch) -> {
             DialogContents.text(title, (androidx.compose.runtime.Composer) c);
@@ -66,7 +73,7 @@ public final class RowWeights {
             m = ScrollKt.verticalScroll(m, scroll, true, null, false);
             m = LayoutFunctions.padding(m, 16.0f);
             Function3 column = (scope, c2, ch2) -> {
-                body(state, actions, (androidx.compose.runtime.Composer) c2);
+                body(state, actions, scope, selectorKind, (androidx.compose.runtime.Composer) c2);
                 return Unit.INSTANCE;
             };
             ColumnKt.Column(m, null, null, column, inner, 0, 6);
@@ -75,7 +82,8 @@ public final class RowWeights {
         CoreKit.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, body, composer, 0, 0x1FD);
     }
 
-    private static void body(SulogScreenState state, SulogActions actions, androidx.compose.runtime.Composer c) {
+    private static void body(SulogScreenState state, SulogActions actions, Object columnScope, byte selectorKind,
+            androidx.compose.runtime.Composer c) {
         c.startReplaceGroup(-1378122411);
         if (state.isLoading && state.entries.isEmpty()) {
             DialogContents.loadingContent.invoke(c, 0);
@@ -103,17 +111,12 @@ public final class RowWeights {
             };
             FlowLayoutKt.FlowRow(Modifier.Companion, null, null, null, 0, 0, kinds, c, 0, 126);
             if (!state.files.isEmpty()) {
-                DialogContents.text(ResourcesKt.stringResource(R.string.sulog_log_files, c), c);
-                SulogFilterList selection = SulogUtilsKt.buildLogFileSelection(state.selectedFilePath, state.files);
-                Function3 files = (scope, c2, ch2) -> {
-                    for (int i = 0; i < state.files.size(); i++) {
-                        String path = ((LogFile) state.files.get(i)).path;
-                        chip(i == selection.selectedIndex, (String) selection.names.get(i),
-                                () -> actions.onSelectFile.invoke(path), c2);
-                    }
-                    return Unit.INSTANCE;
-                };
-                FlowLayoutKt.FlowRow(Modifier.Companion, null, null, null, 0, 0, files, c, 0, 126);
+                // The first commit's log-file selector (ComposeLambdaSwitch: kind 0 the Miuix card with the
+                // "Log files" dropdown, ComposeLambda kind 20; kind 1 the Material card), over the files' names.
+                FileSelectorState selection = SulogUtilsKt.buildLogFileSelection(state.selectedFilePath, state.files);
+                Function3 selector = (Function3) ComposableLambdas.composableLambda(-1378122412,
+                        new ComposeLambdaSwitch(selection, state, actions, selectorKind), c);
+                selector.invoke(columnScope, c, 0);
             }
             for (Object o : state.visibleEntries) {
                 entryCard((SulogEvent) o, c);
@@ -183,10 +186,10 @@ public final class RowWeights {
                 null, c, 0, 0, 0, 0x71FFA0);
     }
 
-    /** The Material style's su-log screen: the same Material 3 screen. */
+    /** The Material style's su-log screen: the same Material 3 screen, with the Material log-file selector. */
     public static void SulogScreenAltContent(SulogScreenState state, SulogActions actions,
             androidx.compose.runtime.Composer composer, int changed) {
-        SulogScreenContent(state, actions, composer, changed);
+        screen(state, actions, composer, (byte) 1);
     }
 
     /** A row or column child's weight (0 for a child without one). */

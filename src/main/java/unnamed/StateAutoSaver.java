@@ -24,6 +24,13 @@ public final class StateAutoSaver implements Saver<Object, Object> {
 
     @Override
     public Object restore(Object value) {
+        // The runtime's primitive states (mutableIntStateOf, ...) are saved as they are, so they come back as they are.
+        if (value instanceof androidx.compose.runtime.MutableIntState
+                || value instanceof androidx.compose.runtime.MutableLongState
+                || value instanceof androidx.compose.runtime.MutableFloatState
+                || value instanceof androidx.compose.runtime.MutableDoubleState) {
+            return value;
+        }
         return value instanceof State ? LazyState.of((State) value) : value;
     }
 }

@@ -6,7 +6,8 @@ import kotlin.Unit;
 /**
  * Lambdas that write a captured state, merged (the files' name for two R8 classes): as a no-argument action,
  * mode 22 dismisses a segmented dropdown ({@code visible = false}); as a one-argument callback, modes 19, 20, 22
- * and 23 are text fields' onValueChange ({@code state = value}, ContentBuilder).
+ * and 23 are text fields' onValueChange ({@code state = value}, ContentBuilder), mode 21 the download sheet's URL
+ * field (DownloadDialogContent).
  */
 public final class StateCallback implements Supplier, Transformer {
     public final Object state;
@@ -35,6 +36,7 @@ public final class StateCallback implements Supplier, Transformer {
         switch (mode) {
             case 19:
             case 20:
+            case 21:
             case 22:
             case 23:
                 ((MutableState) state).setValue(value);

@@ -115,11 +115,18 @@ public final class StateFactory implements kotlin.jvm.functions.Function0<Object
     }
 
     /**
-     * The script screen's button under a failure (SettingsComposable2 kind 6): "Install anyway". The composable is
-     * not in the first commit (no file holds it): {@link ScriptRunScreen#installAnyway} is written in its place.
+     * The script screen's button under a failure (SettingsComposable2 kind 6): "Install anyway", restarted by the
+     * first commit's DispatchingComposable (mode 0). Its body is not in the first commit (no file holds it):
+     * {@link ScriptRunScreen#installAnyway} is written in its place.
      */
     public static void retryButton(Object actions, androidx.compose.runtime.Composer composer, int changed) {
-        ScriptRunScreen.installAnyway((ScriptRunActions) actions, composer);
+        Composer2 c = ComposerScope.of(composer);
+        c.startRestartGroup(1580400000);
+        ScriptRunScreen.installAnyway((ScriptRunActions) actions, c);
+        Coroutines2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.handler = new DispatchingComposable((ScriptRunActions) actions, changed, (byte) 0);
+        }
     }
 
     /** The script screen's header (SettingsComposable2 kind 6); lost: {@link ScriptRunScreen#header} is written. */

@@ -1881,10 +1881,10 @@ public abstract class SulogUtilsKt {
      * back to index 0. Names are stripped of the "sulog-" prefix and ".log" suffix only when both
      * are present, so "sulog-1.log" becomes "1".
      */
-    public static final SulogFilterList buildLogFileSelection(String selectedPath, List logs) {
+    public static final FileSelectorState buildLogFileSelection(String selectedPath, List logs) {
         logs.getClass();
         if (logs.isEmpty()) {
-            return new SulogFilterList(-1, ColorConstants.EMPTY_LIST);
+            return new FileSelectorState(-1, ColorConstants.EMPTY_LIST);
         }
         Integer index = null;
         int i = 0;
@@ -1910,7 +1910,7 @@ public abstract class SulogUtilsKt {
             }
             logPaths.add(fileName);
         }
-        return new SulogFilterList(selectedLogFileIndex, logPaths);
+        return new FileSelectorState(selectedLogFileIndex, logPaths);
     }
 
     public static final Bounds getNodeCoordinator(ModifierNode modifier, boolean checkEligibility, boolean requireEnabled) {

@@ -4,6 +4,14 @@ package unnamed;
 public final class SwitchComposables {
     public static final SwitchComposables animationSpecC = new SwitchComposables();
 
+    /**
+     * The content of DownloadDialogContent's variant 1 dialog ({@link DialogComposables#dialog}): lost with it (no
+     * file holds it, nothing builds that variant); drawing it throws.
+     */
+    public static final kotlin.jvm.functions.Function2 DIALOG_CONTENT = (composer, changed) -> {
+        throw new IllegalStateException("SwitchComposables.DIALOG_CONTENT: content lost");
+    };
+
     private SwitchComposables() {
     }
 

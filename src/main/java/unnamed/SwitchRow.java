@@ -291,4 +291,14 @@ public final class SwitchRow {
             kotlin.jvm.functions.Function0 modules, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
     }
+
+    /**
+     * The temporary-root custom-duration dialog of the Miuix style (text, enabled, onValueChange, cancel, confirm),
+     * restarted by TemporaryRootDialogContent kind 0. No file holds it (the settings page draws
+     * {@link BitUtils#TemporaryRootDurationDialog} instead) and nothing builds that kind.
+     */
+    public static void content(String text, boolean enabled, Transformer onValueChange, Supplier onCancel,
+            Supplier onConfirm, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("SwitchRow.content: composable lost");
+    }
 }

@@ -1344,7 +1344,7 @@ abstract class UiUtils {
                 val urlState = url as MutableValue
                 SheetKit.sheet(
                     visible, null, ResourceKit.stringResource(R.string.download_dialog_title, comp), 0L, 0L, 0L, false, onDismiss, 0L, 0L, false, 0.0f,
-                    ComposableLambdas.rememberComposable(-276859061, DownloadSheetContent(urlState, onDismiss, onDownload), comp),
+                    ComposableLambdas.rememberComposable(-276859061, DownloadDialogContent(urlState, onDismiss, onDownload), comp),
                     comp, (dirty and 0xe) or (dirty shl 18 and 0xe000000), 65274
                 )
             } else {

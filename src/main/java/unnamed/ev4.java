@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The su-log screen's log-file choice (a merged lambda under its R8 name; mode 0, the only one the files build): the
- * picked index selects that file of the screen state's list, and its path goes to the screen's
- * {@link SulogActions#onSelectFile}.
+ * The su-log screen's log-file choice (a merged lambda under its R8 name; mode 0 the Miuix dropdown's, ComposeLambda
+ * kind 20; mode 1 the Material one's, ComposeLambdaSwitch kind 2): the picked index selects that file of the screen
+ * state's list, and its path goes to the screen's {@link SulogActions#onSelectFile}.
  */
-public final class ev4 implements ok1 {
+public final class ev4 implements ok1, Transformer {
     public final SulogScreenState state;
     public final SulogActions actions;
     public final byte mode;
@@ -19,8 +19,13 @@ public final class ev4 implements ok1 {
     }
 
     @Override
+    public Object invoke(Object index) {
+        return g(index);
+    }
+
+    @Override
     public Object g(Object index) {
-        if (mode != 0) {
+        if (mode != 0 && mode != 1) {
             throw new IllegalStateException("ev4 mode " + mode);
         }
         LogFile file = (LogFile) state.files.get((Integer) index);

@@ -2,6 +2,10 @@ package unnamed;
 
 import android.util.LruCache;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.ui.text.style.TextDecoration;
+
 import com.melnonix.ultra.R;
 
 /**
@@ -9,7 +13,7 @@ import com.melnonix.ultra.R;
  * updateUrl because its length is read. An empty updateUrl means no update is offered.
  */
 public final class ModuleItemContent implements Lambda2 {
-    public final ModuleInfo module;
+    public final ReorderItem module;
     public final AvatarImage highlightShape;
     public final boolean showDescription;
     public final int collapsedLines;
@@ -28,7 +32,7 @@ public final class ModuleItemContent implements Lambda2 {
     public final Action1 onCheckedAction;
     public final Action0 onUpdate;
 
-    public ModuleItemContent(ModuleInfo module, AvatarImage highlightShape, boolean showDescription, int collapsedLines,
+    public ModuleItemContent(ReorderItem module, AvatarImage highlightShape, boolean showDescription, int collapsedLines,
             boolean expandable, InteractionTracker descriptionInteraction, StateHolder overflowState,
             StateHolder expandedState, Action0 onPrimaryClick, Action0 onSecondaryClick, Action1 onToggle,
             ModifierChain dragHandleModifier, InteractionTracker dragInteraction, String updateUrl,
@@ -60,7 +64,7 @@ public final class ModuleItemContent implements Lambda2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ModuleInfo module = this.module;
+        ReorderItem module = this.module;
         boolean remove = module.remove;
         ComposerBase composerBase = (ComposerBase) composerArg;
         int changed = (Integer) changedArg;
@@ -70,24 +74,24 @@ public final class ModuleItemContent implements Lambda2 {
         int changedLow = changed & 1;
         Composer2 composer = (Composer2) composerBase;
         if (composer.shouldExecute(changedLow, shouldRun)) {
-            FeedbackHandler feedback = (FeedbackHandler) composer.consume(ProfileModeKey.localFeedback);
+            HapticFeedback feedback = (HapticFeedback) composer.consume(ProfileModeKey.localFeedback);
             boolean zygisk = module.zygisk;
             boolean meta = module.meta;
             boolean enabled = module.enabled;
-            Label decoration;
+            TextDecoration decoration;
             // Strike-through marks a module flagged for removal. The same decoration is passed to
             // the name, the subtitle and the description.
             if (!remove) {
                 decoration = null;
             } else {
-                decoration = Label.strikeThrough;
+                decoration = TextDecoration.Companion.getLineThrough();
             }
             // Disabled modules are dimmed unless they are about to be removed.
             float alpha = !enabled && !remove ? 0.6F : 1.0F;
-            Renderable base = Renderable.empty;
-            ModifierChain alphaModifier = StringResolver.alpha(base, alpha);
+            pq2 base = UiModifier.EMPTY;
+            ModifierChain alphaModifier = DrawHelpers.alpha(base, alpha);
             long background = ShaderColorSetter.colors(composer).surfaceContainer;
-            LruCache cache = ImageCache.cache;
+            LruCache cache = ModuleFileKt.memoryCache;
             alphaModifier.getClass();
             AvatarImage highlightShape = this.highlightShape;
             // The highlight background is added only when highlightShape is non-null. Padding
@@ -96,7 +100,7 @@ public final class ModuleItemContent implements Lambda2 {
             ModifierChain cardModifier = SizeModifiers.padding(highlightShape != null
                     ? Compare.background(alphaModifier, new ThemeColorActionCallback((byte) 3, background, highlightShape))
                     : alphaModifier, 18.0F, 16.0F, 16.0F, 12.0F);
-            ColumnSpacing verticalTop = StringKeys.verticalTop;
+            Arrangement.Vertical verticalTop = StringKeys.verticalTop;
             HorizontalAlign alignStart = ComposeNodeKeys.alignStart;
             RememberedValue columnPolicy = RememberUtils.columnPolicy(verticalTop, alignStart, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -247,7 +251,7 @@ public final class ModuleItemContent implements Lambda2 {
                 ComposeNodeSetter.set(composer, setLocalMap, handleLocalMap);
                 NodeHelpers.setKeyHash(handleKeyHash, composer, setKeyHash, composer);
                 ComposeNodeSetter.set(composer, setModifier, handleNodeModifier);
-                IconVector dragIcon = StringResolver.dragIcon();
+                IconVector dragIcon = DrawHelpers.dragIcon();
                 String dragLabel = StringResources.get(R.string.module_sort_manual_drag, composer);
                 long iconColor = ShaderColorSetter.colors(composer).onSurfaceVariant;
                 IconView.icon(dragIcon, dragLabel, PaddingModifiers.size(base, 24.0F), iconColor, composer, 384, 0);
@@ -308,7 +312,7 @@ public final class ModuleItemContent implements Lambda2 {
                     composer.updateRememberedValue(overflowCallback);
                 }
                 Action1 onOverflow = (Action1) overflowCallback;
-                ExpandableText.show(description, expanded, this.collapsedLines, descriptionModifier, descriptionColor,
+                ea1.a(description, expanded, this.collapsedLines, descriptionModifier, descriptionColor,
                         bodyText, 0L, decoration, onOverflow, composer, 0, 64);
                 composer.endGroup(false);
             } else {
@@ -363,7 +367,7 @@ public final class ModuleItemContent implements Lambda2 {
                 // Closes the badge row node; the endGroup(false) after the status chip closes the
                 // outer conditional group.
                 composer.endGroup(true);
-                Number statusLabel = ModuleLabels.statusLabelRes(module);
+                Number statusLabel = MiscHelpers.getPreinitErrorMessage(module);
                 // A null label resource means no status chip is shown.
                 if (statusLabel == null) {
                     composer.startGroup(-839463785);

@@ -12,6 +12,9 @@ import android.net.Uri;
 import com.melnonix.ultra.ui.MainActivity;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.StandardOpenOption;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -21,12 +24,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The module page on the started program, over modules made in the device's modules folder: the list shows them,
  * the switch disables one (its disable file), the install button installs a picked zip through the flash screen
- * (it then shows in the list) and refuses a zip without module.prop, and a module's "Action" runs its action.sh
- * with the output in the action screen's log.
+ * (it then shows in the list) and refuses a zip without module.prop, a module's "Action" runs its action.sh
+ * with the output in the action screen's log, and an update its update link offers over plain http is offered but
+ * refused as not verifiable.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -101,6 +106,7 @@ public class ModulePageTest {
                     PmUi.await(activity, () -> PmUi.shows(activity, "hello from alpha")));
         }
     }
+
 
     /** Taps the install button and answers the file picker with {@code zip}. */
     private static void pick(Activity activity, File zip) {

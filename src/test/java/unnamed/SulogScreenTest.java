@@ -14,7 +14,7 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * The su-log route (no row of the first commit opens it: it is pushed on the navigation host), over log files in the
- * daemon's folder: it lists their entries; the search narrows them.
+ * daemon's folder: it lists their entries and the file in the log-file selector; the search narrows them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SulogScreenTest {
@@ -33,6 +33,8 @@ public class SulogScreenTest {
             List<String> texts = PtUi.texts(activity);
             assertTrue(texts.toString(), texts.contains("Su log"));
             assertTrue(texts.toString(), texts.contains("id -u") && texts.contains("/system/bin/su"));
+            // The log-file selector (the first commit's dropdown) shows the file: sulog-100.log as "100".
+            assertTrue(texts.toString(), texts.contains("Log files") && texts.contains("100"));
             PtUi.type(activity, "termux");
             texts = PtUi.texts(activity);
             System.out.println("[PT] searched: " + texts);

@@ -31,7 +31,8 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * The superuser page on the started program, with two installed apps: its first row, the search (a query keeps one
- * app), and a tap on an app, which opens the app profile route for the app's uid; and the Material style's page.
+ * app), and a tap on an app, which opens the app profile route for the app's uid; the sort menu's choice, kept across
+ * a restart; and the Material style's page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SuperuserPageTest {
@@ -42,10 +43,7 @@ public class SuperuserPageTest {
         install("com.example.alpha", "Alpha Notes", 10123);
         install("com.example.beta", "Beta Camera", 10124);
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
-            MainActivity activity = controller.get();
-            NavigationPagesTest.settle(activity);
-            assertTrue(NavigationPagesTest.click(activity, "Superuser"));
-            waitFor(activity, "Alpha Notes");
+            MainActivity activity = openPage(controller);
             List<String> texts = NavigationPagesTest.texts(activity);
             NavigationPagesTest.report("page");
             // The filter row, then the first row (by name): its label and package.
@@ -77,6 +75,31 @@ public class SuperuserPageTest {
         }
     }
 
+    /** The sort menu (the top bar's first button): "Package name" is saved and orders the list after a restart. */
+    @Test
+    public void sortChoiceIsKept() throws Exception {
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> NavigationPagesTest.FAILURES.add(e));
+        install("com.example.zeta", "Alpha Notes", 10123);
+        install("com.example.beta", "Beta Camera", 10124);
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = openPage(controller);
+            List<String> texts = NavigationPagesTest.texts(activity);
+            assertTrue(texts.toString(), texts.indexOf("Alpha Notes") < texts.indexOf("Beta Camera"));
+            click(barButtons(activity).get(0));
+            pump();
+            clickIn(PtUi.find(activity, "Package name"), "Package name");
+            pump();
+            NavigationPagesTest.settle(layout(activity));
+            assertEquals(2, activity.getSharedPreferences("settings", 0).getInt("superuser_sort_option", -1));
+        }
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            List<String> texts = NavigationPagesTest.texts(openPage(controller));
+            NavigationPagesTest.report("restart");
+            assertTrue(texts.toString(), texts.indexOf("Beta Camera") >= 0
+                    && texts.indexOf("Beta Camera") < texts.indexOf("Alpha Notes"));
+        }
+    }
+
     /** The Material style's page (the settings' UI mode): its rows, and a tap on an app opens its profile route. */
     @Test
     public void materialStyleOpensAnApp() throws Exception {
@@ -85,10 +108,7 @@ public class SuperuserPageTest {
                 .commit();
         install("com.example.alpha", "Alpha Notes", 10123);
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
-            MainActivity activity = controller.get();
-            NavigationPagesTest.settle(activity);
-            assertTrue(NavigationPagesTest.click(activity, "Superuser"));
-            waitFor(activity, "Alpha Notes");
+            MainActivity activity = openPage(controller);
             List<String> texts = NavigationPagesTest.texts(activity);
             NavigationPagesTest.report("material");
             assertTrue(texts.toString(), texts.contains("com.example.alpha") && texts.contains("System"));
@@ -115,6 +135,48 @@ public class SuperuserPageTest {
         for (int i = 0; i < 40 && !NavigationPagesTest.texts(layout(activity)).contains(text); i++) {
             Thread.sleep(50);
             NavigationPagesTest.settle(activity);
+        }
+    }
+
+    /** Starts the program and opens the Superuser page, waiting for its first app. */
+    static MainActivity openPage(ActivityController<MainActivity> controller) throws InterruptedException {
+        MainActivity activity = controller.get();
+        NavigationPagesTest.settle(activity);
+        assertTrue(NavigationPagesTest.click(activity, "Superuser"));
+        waitFor(activity, "Alpha Notes");
+        return activity;
+    }
+
+    /** The top bar's buttons (the clickable nodes beside the page's title). */
+    static List<SemanticsNode> barButtons(MainActivity activity) {
+        List<SemanticsNode> out = new java.util.ArrayList<>();
+        for (SemanticsNode root : NavigationPagesTest.roots(activity)) {
+            List<SemanticsNode> titles = new java.util.ArrayList<>();
+            NavigationPagesTest.findAll(root, "Superuser", titles);
+            for (SemanticsNode title : titles) {
+                for (SemanticsNode node : title.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
+                        ? List.<SemanticsNode>of() : title.getParent().getChildren()) {
+                    if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                        out.add(node);
+                    }
+                }
+            }
+        }
+        return out;
+    }
+
+    @SuppressWarnings("unchecked")
+    static void click(SemanticsNode node) {
+        node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+    }
+
+    /**
+     * Runs a bounded number of main-looper tasks and lays out every window: an open menu is a popup, which polls its
+     * position every frame and so never lets the looper go idle.
+     */
+    static void pump() {
+        for (int i = 0; i < 200; i++) {
+            shadowOf(android.os.Looper.getMainLooper()).runOneTask();
         }
     }
 

@@ -104,7 +104,7 @@ public final class ModuleUpdateChecker extends TypedValueNode implements Suspend
         } else {
             bool = null;
         }
-        ModuleDetail detail;
+        Catalog detail;
         if (ObjectEquals.safeEquals(bool, Boolean.TRUE)) {
             Object detailResult;
             try {
@@ -117,7 +117,7 @@ public final class ModuleUpdateChecker extends TypedValueNode implements Suspend
             if (exceptionOrNull2 != null) {
                 Log.w("ModuleRepoRepository", "registry detail unavailable for update check", exceptionOrNull2);
             }
-            detail = (ModuleDetail) (detailResult instanceof GraphKey ? null : detailResult);
+            detail = (Catalog) (detailResult instanceof GraphKey ? null : detailResult);
         } else {
             detail = null;
         }
@@ -141,8 +141,8 @@ public final class ModuleUpdateChecker extends TypedValueNode implements Suspend
             Iterable iterable = releases == null ? ColorConstants.EMPTY_LIST : releases;
             ArrayList list = new ArrayList<>();
             for (Object item : iterable) {
-                ModuleRelease release = (ModuleRelease) item;
-                String assetUrl = release.asset.url;
+                ReleaseEntry release = (ReleaseEntry) item;
+                String assetUrl = release.artifact.url;
                 // An exact string match skips parsing. Otherwise both addresses must parse.
                 if (!assetUrl.equals(zipUrl)) {
                     // a different spelling of the same address still counts as a match
@@ -182,7 +182,7 @@ public final class ModuleUpdateChecker extends TypedValueNode implements Suspend
                 }
                 Set hosts = PackageMatcher.hosts;
                 // A matching release is kept only if its asset URL passes isAllowed.
-                if (PackageMatcher.isAllowed(release.asset.url)) {
+                if (PackageMatcher.isAllowed(release.artifact.url)) {
                     list.add(item);
                 }
             }
@@ -193,16 +193,16 @@ public final class ModuleUpdateChecker extends TypedValueNode implements Suspend
                 while (i < size) {
                     Object candidate = list.get(i);
                     i++;
-                    if (((ModuleRelease) candidate).versionCode == versionCode) {
+                    if (((ReleaseEntry) candidate).versionCode == versionCode) {
                         matched = candidate;
                         break;
                     }
                 }
-                ModuleRelease release = (ModuleRelease) matched;
+                ReleaseEntry release = (ReleaseEntry) matched;
                 if (release == null) {
                     return new UpdateUnavailable("versionCode does not match the registry release");
                 }
-                ReleaseAsset asset = release.asset;
+                ReleaseArtifact asset = release.artifact;
                 return new UpdateAvailable(asset.url, new AssetSummary(asset.name, asset.size), release);
             }
             // Only the registry's own package gets a reason when no release matched.

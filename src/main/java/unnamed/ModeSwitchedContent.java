@@ -34,11 +34,11 @@ public final class ModeSwitchedContent implements SuspendFunction2 {
         switch (b) {
             case 0:
                 // Bit 0 is forced on so the replayed call is treated as a forced recomposition.
-                SwitchRow.g(uninstallState, settingsScreenActions, f, composer, BitUtils.M(changed | 1));
+                SettingsScreen.Miuix(uninstallState, settingsScreenActions, f, composer, BitUtils.M(changed | 1));
                 return unit;
             // Every variant other than 0 goes to this branch.
             default:
-                Coroutines.p(uninstallState, settingsScreenActions, f, composer, BitUtils.M(changed | 1));
+                SettingsScreen.Material(uninstallState, settingsScreenActions, f, composer, BitUtils.M(changed | 1));
                 return unit;
         }
     }

@@ -9,7 +9,7 @@ import kotlin.Unit;
  */
 public final class TemporaryRootDialogContent implements SuspendFunction2 {
     public final byte kind;
-    public final TextInputState state;
+    public final String state;
     public final Transformer onConfirm;
     public final Supplier onCancel;
     public final Supplier confirmContent;
@@ -18,7 +18,7 @@ public final class TemporaryRootDialogContent implements SuspendFunction2 {
     /**
      * This constructor always produces kind 1.
      */
-    public TemporaryRootDialogContent(TextInputState state, Transformer onConfirm, Supplier onCancel, Supplier confirmContent, boolean enabled) {
+    public TemporaryRootDialogContent(String state, Transformer onConfirm, Supplier onCancel, Supplier confirmContent, boolean enabled) {
         this.kind = (byte) 1;
         this.state = state;
         this.onConfirm = onConfirm;
@@ -46,7 +46,7 @@ public final class TemporaryRootDialogContent implements SuspendFunction2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     String title = ResourcesKt.stringResource(R.string.temporary_root_custom_minutes, composer);
                     // Keyboard options used by the custom-minutes text field.
-                    KeyboardSettings keyboard = new KeyboardSettings(3, 0, 123);
+                    KeyboardConfig keyboard = new KeyboardConfig(3, 0, 123);
                     ComposeUtils.textField(this.state, onConfirm, null, 0L, null, 0.0F, title, false, null, keyboard, null, true, 0, 0, null, null, null,
                             composer, 0, 196656, 4159420);
                     ColorSpec base = ColorSpec.instance;
@@ -105,7 +105,7 @@ public final class TemporaryRootDialogContent implements SuspendFunction2 {
     /**
      * The int argument is unused; kind comes from the last parameter.
      */
-    public TemporaryRootDialogContent(TextInputState state, boolean enabled, Transformer onConfirm, Supplier onCancel, Supplier confirmContent, int enable, byte kind) {
+    public TemporaryRootDialogContent(String state, boolean enabled, Transformer onConfirm, Supplier onCancel, Supplier confirmContent, int enable, byte kind) {
         this.kind = kind;
         this.state = state;
         this.enabled = enabled;

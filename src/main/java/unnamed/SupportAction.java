@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The support card's click (HomeCardsContent's card kind, mode 4). It would open the project's support page through
- * the links callback, but the page's address is in no file of the first commit: lost, it throws.
+ * the links callback, but the page's address is in no file of the first commit: lost, the click says it is not
+ * available (a toast) and opens nothing.
  */
 public final class SupportAction implements Supplier {
     public final Transformer callbacks;
@@ -15,6 +16,7 @@ public final class SupportAction implements Supplier {
 
     @Override
     public Object invoke() {
-        throw new IllegalStateException("SupportAction mode " + mode + ": the support page's address is lost");
+        HomeAction.unavailable();
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,9 +14,9 @@ public final class ComposeLambdaSwitch implements Function3 {
     public final byte kind;
     public final FileSelectorState state;
     public final SulogScreenState viewModel;
-    public final ContentSource callbacks;
+    public final SulogActions callbacks;
 
-    public ComposeLambdaSwitch(FileSelectorState state, SulogScreenState viewModel, ContentSource callbacks, byte kind) {
+    public ComposeLambdaSwitch(FileSelectorState state, SulogScreenState viewModel, SulogActions callbacks, byte kind) {
         this.kind = kind;
         this.state = state;
         this.viewModel = viewModel;
@@ -28,7 +28,7 @@ public final class ComposeLambdaSwitch implements Function3 {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         boolean dirty = false;
-        ContentSource callbacks = this.callbacks;
+        SulogActions callbacks = this.callbacks;
         SulogScreenState viewModel = this.viewModel;
         FileSelectorState state = this.state;
         switch (kind) {
@@ -70,7 +70,7 @@ public final class ComposeLambdaSwitch implements Function3 {
 
                     // Wraps the nested content lambda with a fixed key so that its composition is
                     // remembered across recompositions.
-                    SettingsItem.d(null, null, CollectionUtil.b0(ComposableLambdas.S(-903920201, new ComposeLambda(state, viewModel, callbacks, (byte) 20), composer2)), composer2, 3072, 7);
+                    SegmentedButtonDefaults.SegmentedIconList(null, null, CollectionUtil.b0(ComposableLambdas.S(-903920201, new ComposeLambda(state, viewModel, callbacks, (byte) 20), composer2)), composer2, 3072, 7);
 
                     composer2.r(true);
                 } else {
@@ -103,7 +103,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                 }
                 break;
             default:
-                ScopeReceiver2 columnScope = (ScopeReceiver2) scaffold;
+                ScopeReceiver columnScope = (ScopeReceiver) scaffold;
                 Composer composer5 = (Composer) padding;
                 int changed3 = (Integer) flags;
                 columnScope.getClass();
@@ -126,11 +126,11 @@ public final class ComposeLambdaSwitch implements Function3 {
                     boolean inputsChanged = composer6.i(viewModel) | composer6.i(callbacks);
                     Object onSelect = composer6.O();
                     if (inputsChanged || onSelect == ComposeEmpty.a) {
-                        onSelect = new LogFileSelectAction(viewModel, callbacks, (byte) 1);
+                        onSelect = new ev4(viewModel, callbacks, (byte) 1);
                         composer6.m0(onSelect);
                     }
 
-                    UiHelpers.SelectableList(items, selectedIndex, title, null, null, null, null, null, null, null, null, hasItems, false, false, (Callback) onSelect, composer6, 0, 0, 61432);
+                    UiHelpers.SelectableList(items, selectedIndex, title, null, null, null, null, null, null, null, null, hasItems, false, false, (Transformer) onSelect, composer6, 0, 0, 61432);
                 } else {
                     composer6.W();
                 }

@@ -20,11 +20,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The home page (the main route's first page) on the started program: its status card as the driver stand-in reports
- * the device (working, with the driver's version; safe mode when the device booted so), and its update card when the
- * update check (pointed at a local server) finds a newer manager: a tap downloads that build.
+ * the device (working, with the driver's version; safe mode when the device booted so) in both UI styles, and its
+ * update card when the update check (pointed at a local server) finds a newer manager: a tap downloads that build,
+ * and a failed download is told (no install session).
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomePageTest {
@@ -50,6 +52,15 @@ public class HomePageTest {
     }
 
     @Test
+    public void materialStyleShowsTheStatus() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putString("ui_mode", "material")
+                .commit();
+        List<String> texts = homeTexts(t -> t.contains("Version: 41100-1"));
+        assertTrue(texts.toString(), texts.contains("Working"));
+        assertTrue(texts.toString(), texts.contains("Version: 41100-1"));
+    }
+
+    @Test
     public void updateCardOffersNewerManagerAndDownloadsIt() throws Exception {
         try (MockWebServer server = new MockWebServer()) {
             server.enqueue(new MockResponse().setBody(
@@ -69,6 +80,30 @@ public class HomePageTest {
                 waitFor(activity, t -> server.getRequestCount() >= 2);
                 RecordedRequest download = server.takeRequest(1, TimeUnit.SECONDS);
                 assertEquals("/manager/manager.apk", download == null ? null : download.getPath());
+            }
+        } finally {
+            System.clearProperty("ultra.update.url");
+        }
+    }
+
+    @Test
+    public void updateDownloadFailureShowsItsError() throws Exception {
+        try (MockWebServer server = new MockWebServer()) {
+            server.enqueue(new MockResponse().setBody(
+                    "{\"versionCode\": 41200, \"downloadUrl\": \"manager.apk\", \"changelog\": \"fixes\"}"));
+            server.enqueue(new MockResponse().setResponseCode(404));
+            server.start();
+            System.setProperty("ultra.update.url", server.url("/manager").toString());
+            org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                    .setCanRequestPackageInstalls(true);
+            try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+                MainActivity activity = controller.get();
+                waitFor(activity, t -> t.contains("New version available: 41200"));
+                assertTrue(NavigationPagesTest.click(activity, "New version available: 41200"));
+                // The updater checks the download's status: a failed download is told, nothing is installed.
+                waitFor(activity, t -> "Download failed (HTTP 404)".equals(ShadowToast.getTextOfLatestToast()));
+                assertEquals("Download failed (HTTP 404)", ShadowToast.getTextOfLatestToast());
+                assertTrue(activity.getPackageManager().getPackageInstaller().getAllSessions().isEmpty());
             }
         } finally {
             System.clearProperty("ultra.update.url");

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.melnonix.ultra.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -11,18 +13,18 @@ import kotlin.jvm.functions.Function2;
 public final class DownloadDialogContent implements Function2 {
     // 0 draws the dialog body, 1 shows the dialog itself
     public final byte variant;
-    public final Callback onDismiss;
-    public final Brush onConfirm;
+    public final Function1 onDismiss;
+    public final Function0 onConfirm;
     public final StateFlow urlState;
 
-    public DownloadDialogContent(Callback callback, Brush brush, StateFlow stateFlow) {
+    public DownloadDialogContent(Function1 callback, Function0 brush, StateFlow stateFlow) {
         this.variant = (byte) 1;
         this.onDismiss = callback;
         this.onConfirm = brush;
         this.urlState = stateFlow;
     }
 
-    public DownloadDialogContent(StateFlow stateFlow, Brush brush, Callback callback) {
+    public DownloadDialogContent(StateFlow stateFlow, Function0 brush, Function1 callback) {
         this.variant = (byte) 0;
         this.urlState = stateFlow;
         this.onConfirm = brush;
@@ -33,7 +35,7 @@ public final class DownloadDialogContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Object composableCache = ComposeEmpty.EMPTY;
         StateFlow stateFlow = this.urlState;
-        Callback callback = this.onDismiss;
+        Function1 callback = this.onDismiss;
         switch (this.variant) {
             case 0: {
                 Composer composer = (Composer) obj;
@@ -93,7 +95,7 @@ public final class DownloadDialogContent implements Function2 {
                     BoolHasher.setKeyHash(hashCode2, composer2, ComposeNodeKeys.SET_KEY_HASH, composer2);
                     ComposeNodeSetter.set(composer2, ComposeNodeKeys.SET_MODIFIER, N2);
                     String cancel = StringResolver.stringResource(android.R.string.cancel, composer2);
-                    ButtonComposables.textButton(cancel, this.onConfirm, new ImageSizing(1.0f, true), false, 0.0f, 0.0f, 0.0f, null, null, null, null, composer2, 0, 4088);
+                    DialogButtons.textButton(cancel, this.onConfirm, new ImageSizing(1.0f, true), false, 0.0f, 0.0f, 0.0f, null, null, null, null, composer2, 0, 4088);
                     String o = BoolHasher.spacerThenString(modifier, 20.0f, composer2, android.R.string.ok, composer2);
                     // OK is enabled only when the trimmed text is a valid https URL, so leading or
                     // trailing spaces do not disable it.
@@ -108,7 +110,7 @@ public final class DownloadDialogContent implements Function2 {
                         O3 = new SubmitUrlAction(callback, stateFlow, (byte) 0);
                         composer2.updateRememberedValue(O3);
                     }
-                    ButtonComposables.textButton(o, (Brush) O3, okSizing, isValidHttpsUrl, 0.0f, 0.0f, 0.0f, colors, null, null, null, composer2, 0, 3952);
+                    DialogButtons.textButton(o, (Brush) O3, okSizing, isValidHttpsUrl, 0.0f, 0.0f, 0.0f, colors, null, null, null, composer2, 0, 3952);
                     // Closes the row first, then the column, in the reverse of the order they were
                     // opened.
                     composer2.endNode(true);
@@ -125,7 +127,7 @@ public final class DownloadDialogContent implements Function2 {
                 ComposerImpl composer4 = (ComposerImpl) composer3;
                 if (composer4.shouldExecute(intValue & 1, z)) {
                     boolean changed = composer4.changed(callback);
-                    Brush brush = this.onConfirm;
+                    Function0 brush = this.onConfirm;
                     // Uses non-short-circuit | so that changed() is called for both values; each
                     // call records slot state, and skipping one would shift the slots.
                     boolean anyChanged = changed | composer4.changed(brush);

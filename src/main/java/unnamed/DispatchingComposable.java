@@ -26,10 +26,10 @@ public final class DispatchingComposable implements Function2 {
         switch (this.$kind) {
             case 0:
                 // Bit 0 is forced on in the flags passed on.
-                StateFactory.bindState(owner, composer, ComposeUtils.stableInt(flags | 1));
+                StateFactory.retryButton(owner, composer, ComposeUtils.stableInt(flags | 1));
                 return Unit.INSTANCE;
             default:
-                StringResolver.resolve(owner, composer, ComposeUtils.stableInt(flags | 1));
+                ResourcesKt.retryAction(owner, composer, ComposeUtils.stableInt(flags | 1));
                 return Unit.INSTANCE;
         }
     }
