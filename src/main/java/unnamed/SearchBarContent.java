@@ -101,7 +101,7 @@ public final class SearchBarContent implements Function3 {
                     ComposeHelpers.invokeContent(flags & 0xe, content, composerImpl, true);
                     // The clear button is shown only while the search text is non-empty, and it
                     // animates in and out.
-                    SizeModifiers.animatedVisibility(source.text.length() > 0, null, AnimationSpecs.fixedSpring(null, 3).combineWith(AnimationSpecs.pulsingSpec(null, 7)), AnimationSpecs.fixedSpringExit(null, 3).combineWith(AnimationSpecs.pulsingState(null, 7)), null, ComposableLambdas.composableLambda(-1604350967, new SearchBarContent(callback, source, state), composerImpl), composerImpl, 1600518, 18);
+                    SizeModifiers.animatedVisibility(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, source.text.length() > 0, null, AnimationSpecs.fixedSpring(null, 3).combineWith(AnimationSpecs.pulsingSpec(null, 7)), AnimationSpecs.fixedSpringExit(null, 3).combineWith(AnimationSpecs.pulsingState(null, 7)), null, ComposableLambdas.composableLambda(-1604350967, new SearchBarContent(callback, source, state), composerImpl), composerImpl, 1600518, 18);
                     composerImpl.end(true);
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -16,11 +16,11 @@ import kotlin.Unit;
  */
 public final class ScopedContent
         implements SuspendFunction2, sk1 {
-    public ItemLayout itemLayout;
+    public ModuleActions itemLayout;
 
     public final byte kind;
 
-    public ScopedContent(ItemLayout itemLayout, byte b) {
+    public ScopedContent(ModuleActions itemLayout, byte b) {
         this.kind = b;
         this.itemLayout = itemLayout;
     }

@@ -107,6 +107,29 @@ public class ModulePageTest {
         }
     }
 
+    @Test
+    public void refusesAnUpdateThatCannotBeVerified() throws Exception {
+        try (okhttp3.mockwebserver.MockWebServer server = new okhttp3.mockwebserver.MockWebServer()) {
+            // The module's update link offers a newer version, but over plain http: it can't be verified.
+            String offer = "{\"version\":\"2.0\",\"versionCode\":2,\"zipUrl\":\"" + server.url("/alpha.zip") + "\"}";
+            server.setDispatcher(new okhttp3.mockwebserver.Dispatcher() {
+                @Override
+                public okhttp3.mockwebserver.MockResponse dispatch(okhttp3.mockwebserver.RecordedRequest request) {
+                    return new okhttp3.mockwebserver.MockResponse().setBody(offer);
+                }
+            });
+            Files.write(new File(modules, "alpha/module.prop").toPath(), ("updateJson=" + server.url("/alpha.json")
+                    + "\n").getBytes(StandardCharsets.UTF_8), StandardOpenOption.APPEND);
+            try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+                Activity activity = openModulePage(controller);
+                assertTrue("the update is offered: " + PmUi.texts(activity),
+                        PmUi.await(activity, () -> PmUi.near(activity, "Alpha Module", "Update") != null));
+                assertTrue(PmUi.click(PmUi.near(activity, "Alpha Module", "Update")));
+                assertTrue("the update is refused", PmUi.await(activity, () -> String.valueOf(
+                        ShadowToast.getTextOfLatestToast()).contains("could not be verified")));
+            }
+        }
+    }
 
     /** Taps the install button and answers the file picker with {@code zip}. */
     private static void pick(Activity activity, File zip) {

@@ -165,14 +165,13 @@ public class SuperuserPageTest {
         return out;
     }
 
-    @SuppressWarnings("unchecked")
     static void click(SemanticsNode node) {
         node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
     }
 
     /**
-     * Runs a bounded number of main-looper tasks and lays out every window: an open menu is a popup, which polls its
-     * position every frame and so never lets the looper go idle.
+     * Runs a bounded number of main-looper tasks (their frames lay the windows out): an open menu is a popup, which
+     * polls its position every frame and so never lets the looper go idle.
      */
     static void pump() {
         for (int i = 0; i < 200; i++) {
