@@ -19,8 +19,8 @@ import kotlin.jvm.functions.Function3;
  * The kernel flash screen's layout (MiscHelpers.FlashCompleteContent hands it the flash state, its actions and the
  * log text). The first commit's two layouts ({@link ya1#f} Material, {@link ta1#j} Miuix) are lost apart from the
  * title (Callback3 kind 1: "Flashing the kernel…", "Flash succeeded" or "Flash failed"); this written one shows
- * that title with a back button (the screen's back action, which waits for the flash to end) and the log,
- * monospaced and scrolling. The screen's two other actions are not shown (what they do is lost).
+ * that title with a back button (the screen's back action, which waits for the flash to end; the system back takes
+ * it too) and the log, monospaced and scrolling. The screen's two other actions are not shown (what they do is lost).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class FlashLogLayout {
@@ -54,5 +54,7 @@ public final class FlashLogLayout {
             return Unit.INSTANCE;
         };
         CoreKit.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, body, composer, 0, 0x1FD);
+        // The system back takes the screen's back action too, so it does not leave while the flash runs.
+        ComposeUtils.backHandler(true, actions.onBack, composer, 0, 0);
     }
 }
