@@ -40,7 +40,7 @@ public class CustomBackgroundTest {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             boolean loaded = false;
             for (int i = 0; i < 40 && !loaded; i++) {
-                NavigationPagesTest.settle(controller.get());
+                NavigationPagesUi.settle(controller.get());
                 Thread.sleep(50);
                 coil3.ImageLoader loader = ComposeNodeKeys.imageLoader;
                 MemoryCache cache = loader == null ? null : loader.getMemoryCache();

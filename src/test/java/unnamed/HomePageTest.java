@@ -76,7 +76,7 @@ public class HomePageTest {
                 assertTrue(texts.toString(), texts.contains("New version available: 41200"));
                 assertEquals("/manager/release.json", server.takeRequest().getPath());
                 // Tapping the card starts the updater: it downloads the build from the address the check gave.
-                assertTrue(NavigationPagesTest.click(activity, "New version available: 41200"));
+                assertTrue(NavigationPagesUi.click(activity, "New version available: 41200"));
                 waitFor(activity, t -> server.getRequestCount() >= 2);
                 RecordedRequest download = server.takeRequest(1, TimeUnit.SECONDS);
                 assertEquals("/manager/manager.apk", download == null ? null : download.getPath());
@@ -99,7 +99,7 @@ public class HomePageTest {
             try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
                 MainActivity activity = controller.get();
                 waitFor(activity, t -> t.contains("New version available: 41200"));
-                assertTrue(NavigationPagesTest.click(activity, "New version available: 41200"));
+                assertTrue(NavigationPagesUi.click(activity, "New version available: 41200"));
                 // The updater checks the download's status: a failed download is told, nothing is installed.
                 waitFor(activity, t -> "Download failed (HTTP 404)".equals(ShadowToast.getTextOfLatestToast()));
                 assertEquals("Download failed (HTTP 404)", ShadowToast.getTextOfLatestToast());
@@ -127,8 +127,8 @@ public class HomePageTest {
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
-            NavigationPagesTest.settle(activity);
-            texts = NavigationPagesTest.texts(activity);
+            NavigationPagesUi.settle(activity);
+            texts = NavigationPagesUi.texts(activity);
             if (ready.test(texts)) {
                 break;
             }

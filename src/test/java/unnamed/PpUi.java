@@ -51,16 +51,16 @@ final class PpUi implements AutoCloseable {
 
     /**
      * The same in the UI mode {@code uiMode} ({@link Notifications}, which the app provides from its settings; null:
-     * none provided, the screens take Material): the host of {@link NavHostRoutesTest#setHost} under it.
+     * none provided, the screens take Material): the host of {@link NavHostUi#setHost} under it.
      */
     @SuppressWarnings("unchecked")
     static PpUi open(NavigationParcelable route, Notifications uiMode) {
-        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> NavigationPagesTest.FAILURES.add(e));
-        NavigationPagesTest.FAILURES.clear();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> NavigationPagesUi.FAILURES.add(e));
+        NavigationPagesUi.FAILURES.clear();
         PpUi ui = new PpUi(Robolectric.buildActivity(MainActivity.class).setup());
         ui.settle();
         if (uiMode == null) {
-            NavHostRoutesTest.setHost(ui.activity, ui.navigator);
+            NavHostUi.setHost(ui.activity, ui.navigator);
         } else {
             AppSettings settings = ((ActivityUiState) new AppSettingsStore(new StateMap()).settingsFlow.getValue())
                     .appSettings;
@@ -101,17 +101,17 @@ final class PpUi implements AutoCloseable {
     /** Runs the main looper a while (root shell jobs and the IO dispatcher included); fails on what the UI threw. */
     void settle() {
         for (int i = 0; i < 3; i++) {
-            NavigationPagesTest.settle(activity);
+            NavigationPagesUi.settle(activity);
             try {
                 Thread.sleep(50);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
         }
-        NavigationPagesTest.settle(activity);
-        if (!NavigationPagesTest.FAILURES.isEmpty()) {
-            Throwable first = NavigationPagesTest.FAILURES.get(0);
-            NavigationPagesTest.FAILURES.clear();
+        NavigationPagesUi.settle(activity);
+        if (!NavigationPagesUi.FAILURES.isEmpty()) {
+            Throwable first = NavigationPagesUi.FAILURES.get(0);
+            NavigationPagesUi.FAILURES.clear();
             throw new AssertionError("the screen threw: " + first, first);
         }
     }
@@ -125,7 +125,7 @@ final class PpUi implements AutoCloseable {
 
     /** The texts of the activity's semantics tree. */
     List<String> texts() {
-        return NavigationPagesTest.texts(activity);
+        return NavigationPagesUi.texts(activity);
     }
 
     /** Clicks the node showing {@code text} (or its nearest clickable ancestor) and settles. */
@@ -161,9 +161,9 @@ final class PpUi implements AutoCloseable {
 
     /** The node showing {@code text}; fails when there is none. */
     SemanticsNode node(String text) {
-        List<SemanticsNode> roots = NavigationPagesTest.roots(activity);
+        List<SemanticsNode> roots = NavigationPagesUi.roots(activity);
         for (SemanticsNode root : roots) {
-            SemanticsNode node = NavigationPagesTest.find(root, text);
+            SemanticsNode node = NavigationPagesUi.find(root, text);
             if (node != null) {
                 return node;
             }

@@ -43,12 +43,12 @@ final class PrUi implements AutoCloseable {
 
     /** Starts MainActivity, puts the navigation host over a fresh navigator on it, and opens {@code route}. */
     static PrUi open(NavigationParcelable route) {
-        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> NavigationPagesTest.FAILURES.add(e));
-        NavigationPagesTest.FAILURES.clear();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> NavigationPagesUi.FAILURES.add(e));
+        NavigationPagesUi.FAILURES.clear();
         PrUi ui = new PrUi(Robolectric.buildActivity(MainActivity.class).setup(),
                 new TemplateEditStore(new StepList(MainRoute.INSTANCE)));
         ui.settle();
-        NavHostRoutesTest.setHost(ui.activity, ui.navigator);
+        NavHostUi.setHost(ui.activity, ui.navigator);
         ui.settle();
         ui.navigator.pushStep(route);
         ui.settle();
@@ -67,9 +67,9 @@ final class PrUi implements AutoCloseable {
             }
         }
         step(400);
-        if (!NavigationPagesTest.FAILURES.isEmpty()) {
-            Throwable first = NavigationPagesTest.FAILURES.get(0);
-            NavigationPagesTest.FAILURES.clear();
+        if (!NavigationPagesUi.FAILURES.isEmpty()) {
+            Throwable first = NavigationPagesUi.FAILURES.get(0);
+            NavigationPagesUi.FAILURES.clear();
             throw new AssertionError("the screen threw: " + first, first);
         }
     }
@@ -91,7 +91,7 @@ final class PrUi implements AutoCloseable {
     List<String> texts() {
         List<String> out = new ArrayList<>();
         for (SemanticsNode root : roots()) {
-            NavigationPagesTest.collect(root, out);
+            NavigationPagesUi.collect(root, out);
         }
         return out;
     }
@@ -171,7 +171,7 @@ final class PrUi implements AutoCloseable {
         Collections.reverse(views);
         List<SemanticsNode> out = new ArrayList<>();
         for (View view : views) {
-            NavigationPagesTest.collectRoots(view, out);
+            NavigationPagesUi.collectRoots(view, out);
         }
         return out;
     }

@@ -52,7 +52,7 @@ final class PtUi {
 
     /** Starts MainActivity (failures on the main thread are collected for {@link #report}) and lets it settle. */
     static ActivityController<MainActivity> start() {
-        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> NavigationPagesTest.FAILURES.add(e));
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> NavigationPagesUi.FAILURES.add(e));
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle(controller.get());
         return controller;
@@ -60,11 +60,11 @@ final class PtUi {
 
     /**
      * Puts the navigation host (under the app's Miuix theme) with a navigator the test holds in the activity, as
-     * {@link NavHostRoutesTest} does, for routes that no row opens; returns the navigator.
+     * {@link NavHostUi} does, for routes that no row opens; returns the navigator.
      */
     static TemplateEditStore host(MainActivity activity) {
         TemplateEditStore navigator = new TemplateEditStore(new StepList(MainRoute.INSTANCE));
-        NavHostRoutesTest.setHost(activity, navigator);
+        NavHostUi.setHost(activity, navigator);
         settle(activity);
         return navigator;
     }
@@ -72,14 +72,14 @@ final class PtUi {
     /** Runs the main looper until the work the app started (root shell jobs included) has settled. */
     static void settle(MainActivity activity) {
         for (int i = 0; i < 6; i++) {
-            NavigationPagesTest.settle(activity);
+            NavigationPagesUi.settle(activity);
             try {
                 Thread.sleep(150);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
         }
-        NavigationPagesTest.settle(activity);
+        NavigationPagesUi.settle(activity);
         report("settle");
     }
 
@@ -87,7 +87,7 @@ final class PtUi {
     static List<String> texts(MainActivity activity) {
         List<String> out = new ArrayList<>();
         for (SemanticsNode root : roots()) {
-            NavigationPagesTest.collect(root, out);
+            NavigationPagesUi.collect(root, out);
         }
         return out;
     }
@@ -101,7 +101,7 @@ final class PtUi {
             java.lang.reflect.Field views = global.getClass().getDeclaredField("mViews");
             views.setAccessible(true);
             for (View view : new ArrayList<>((List<View>) views.get(global))) {
-                NavigationPagesTest.collectRoots(view, out);
+                NavigationPagesUi.collectRoots(view, out);
             }
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
@@ -130,7 +130,7 @@ final class PtUi {
     /** The node showing {@code text}, or null. */
     static SemanticsNode find(MainActivity activity, String text) {
         for (SemanticsNode root : roots()) {
-            SemanticsNode node = NavigationPagesTest.find(root, text);
+            SemanticsNode node = NavigationPagesUi.find(root, text);
             if (node != null) {
                 return node;
             }
@@ -242,7 +242,7 @@ final class PtUi {
 
     /** Prints what the main thread threw since the last call (and forgets it). */
     static void report(String step) {
-        NavigationPagesTest.report(step);
+        NavigationPagesUi.report(step);
     }
 
 }

@@ -29,12 +29,12 @@ final class PxUi {
 
     /** Starts MainActivity, puts the navigation host over a fresh navigator on it, and opens {@code route}. */
     static PxUi open(NavigationParcelable route) {
-        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> NavigationPagesTest.FAILURES.add(e));
-        NavigationPagesTest.FAILURES.clear();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> NavigationPagesUi.FAILURES.add(e));
+        NavigationPagesUi.FAILURES.clear();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         PxUi ui = new PxUi(controller, new TemplateEditStore(new StepList(MainRoute.INSTANCE)));
         ui.settle();
-        NavHostRoutesTest.setHost(ui.activity, ui.navigator);
+        NavHostUi.setHost(ui.activity, ui.navigator);
         ui.settle();
         ui.navigator.pushStep(route);
         ui.settle();
@@ -44,17 +44,17 @@ final class PxUi {
     /** Runs the main looper until the work the screen started (root shell jobs included) has settled. */
     void settle() {
         for (int i = 0; i < 5; i++) {
-            NavigationPagesTest.settle(activity);
+            NavigationPagesUi.settle(activity);
             try {
                 Thread.sleep(100);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
         }
-        NavigationPagesTest.settle(activity);
-        if (!NavigationPagesTest.FAILURES.isEmpty()) {
-            Throwable first = NavigationPagesTest.FAILURES.get(0);
-            NavigationPagesTest.FAILURES.clear();
+        NavigationPagesUi.settle(activity);
+        if (!NavigationPagesUi.FAILURES.isEmpty()) {
+            Throwable first = NavigationPagesUi.FAILURES.get(0);
+            NavigationPagesUi.FAILURES.clear();
             throw new AssertionError("the screen threw: " + first, first);
         }
     }
@@ -63,7 +63,7 @@ final class PxUi {
     List<String> texts() {
         List<String> out = new java.util.ArrayList<>();
         for (androidx.compose.ui.semantics.SemanticsNode root : roots()) {
-            NavigationPagesTest.collect(root, out);
+            NavigationPagesUi.collect(root, out);
         }
         return out;
     }
@@ -76,7 +76,7 @@ final class PxUi {
             java.lang.reflect.Field views = global.getClass().getDeclaredField("mViews");
             views.setAccessible(true);
             for (Object view : new java.util.ArrayList<>((List<?>) views.get(global))) {
-                NavigationPagesTest.collectRoots((android.view.View) view, out);
+                NavigationPagesUi.collectRoots((android.view.View) view, out);
             }
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
@@ -88,7 +88,7 @@ final class PxUi {
     @SuppressWarnings("unchecked")
     void click(String text) {
         for (androidx.compose.ui.semantics.SemanticsNode root : roots()) {
-            androidx.compose.ui.semantics.SemanticsNode node = NavigationPagesTest.find(root, text);
+            androidx.compose.ui.semantics.SemanticsNode node = NavigationPagesUi.find(root, text);
             while (node != null) {
                 androidx.compose.ui.semantics.SemanticsConfiguration config = node.getConfig();
                 if (config.contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())) {
@@ -106,12 +106,12 @@ final class PxUi {
     /** The node showing {@code text}; fails when there is none. */
     static androidx.compose.ui.semantics.SemanticsNode node(MainActivity activity, String text) {
         for (androidx.compose.ui.semantics.SemanticsNode root : roots()) {
-            androidx.compose.ui.semantics.SemanticsNode node = NavigationPagesTest.find(root, text);
+            androidx.compose.ui.semantics.SemanticsNode node = NavigationPagesUi.find(root, text);
             if (node != null) {
                 return node;
             }
         }
-        throw new AssertionError("no '" + text + "' in " + NavigationPagesTest.texts(activity));
+        throw new AssertionError("no '" + text + "' in " + NavigationPagesUi.texts(activity));
     }
 
     void close() {

@@ -39,36 +39,36 @@ public class SuperuserPageTest {
 
     @Test
     public void listsSearchesAndOpensAnApp() throws Exception {
-        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> NavigationPagesTest.FAILURES.add(e));
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> NavigationPagesUi.FAILURES.add(e));
         install("com.example.alpha", "Alpha Notes", 10123);
         install("com.example.beta", "Beta Camera", 10124);
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = openPage(controller);
-            List<String> texts = NavigationPagesTest.texts(activity);
-            NavigationPagesTest.report("page");
+            List<String> texts = NavigationPagesUi.texts(activity);
+            NavigationPagesUi.report("page");
             // The filter row, then the first row (by name): its label and package.
             assertTrue(texts.toString(), texts.containsAll(List.of("All", "ROOT", "Custom", "System")));
             assertEquals("Alpha Notes", texts.get(texts.indexOf("System") + 1));
             assertEquals("com.example.alpha", texts.get(texts.indexOf("System") + 2));
 
             // The search: "beta" keeps one app among the results.
-            assertTrue(NavigationPagesTest.click(activity, "Search apps"));
-            NavigationPagesTest.settle(layout(activity));
+            assertTrue(NavigationPagesUi.click(activity, "Search apps"));
+            NavigationPagesUi.settle(layout(activity));
             assertTrue("search field", setText(layout(activity), "beta"));
             SemanticsNode results = null;
             for (int i = 0; i < 40 && results == null; i++) {
-                NavigationPagesTest.settle(layout(activity));
+                NavigationPagesUi.settle(layout(activity));
                 results = searchPanel(activity, "Beta Camera");
             }
             assertTrue("search results", results != null);
             List<String> found = new java.util.ArrayList<>();
-            NavigationPagesTest.collect(results, found);
+            NavigationPagesUi.collect(results, found);
             assertTrue(found.toString(), found.contains("com.example.beta") && !found.contains("Alpha Notes"));
 
             // A tap on the app opens its app profile route.
             clickIn(results, "Beta Camera");
-            NavigationPagesTest.settle(layout(activity));
-            NavigationPagesTest.report("open");
+            NavigationPagesUi.settle(layout(activity));
+            NavigationPagesUi.report("open");
             Object route = navigator(activity).getCurrent();
             assertTrue(String.valueOf(route), route instanceof AppProfileRoute);
             assertEquals(10124, ((AppProfileRoute) route).uid);
@@ -78,23 +78,23 @@ public class SuperuserPageTest {
     /** The sort menu (the top bar's first button): "Package name" is saved and orders the list after a restart. */
     @Test
     public void sortChoiceIsKept() throws Exception {
-        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> NavigationPagesTest.FAILURES.add(e));
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> NavigationPagesUi.FAILURES.add(e));
         install("com.example.zeta", "Alpha Notes", 10123);
         install("com.example.beta", "Beta Camera", 10124);
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = openPage(controller);
-            List<String> texts = NavigationPagesTest.texts(activity);
+            List<String> texts = NavigationPagesUi.texts(activity);
             assertTrue(texts.toString(), texts.indexOf("Alpha Notes") < texts.indexOf("Beta Camera"));
             click(barButtons(activity).get(0));
             pump();
             clickIn(PtUi.find(activity, "Package name"), "Package name");
             pump();
-            NavigationPagesTest.settle(layout(activity));
+            NavigationPagesUi.settle(layout(activity));
             assertEquals(2, activity.getSharedPreferences("settings", 0).getInt("superuser_sort_option", -1));
         }
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
-            List<String> texts = NavigationPagesTest.texts(openPage(controller));
-            NavigationPagesTest.report("restart");
+            List<String> texts = NavigationPagesUi.texts(openPage(controller));
+            NavigationPagesUi.report("restart");
             assertTrue(texts.toString(), texts.indexOf("Beta Camera") >= 0
                     && texts.indexOf("Beta Camera") < texts.indexOf("Alpha Notes"));
         }
@@ -103,17 +103,17 @@ public class SuperuserPageTest {
     /** The Material style's page (the settings' UI mode): its rows, and a tap on an app opens its profile route. */
     @Test
     public void materialStyleOpensAnApp() throws Exception {
-        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> NavigationPagesTest.FAILURES.add(e));
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> NavigationPagesUi.FAILURES.add(e));
         RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putString("ui_mode", "material")
                 .commit();
         install("com.example.alpha", "Alpha Notes", 10123);
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = openPage(controller);
-            List<String> texts = NavigationPagesTest.texts(activity);
-            NavigationPagesTest.report("material");
+            List<String> texts = NavigationPagesUi.texts(activity);
+            NavigationPagesUi.report("material");
             assertTrue(texts.toString(), texts.contains("com.example.alpha") && texts.contains("System"));
-            assertTrue(NavigationPagesTest.click(activity, "Alpha Notes"));
-            NavigationPagesTest.settle(layout(activity));
+            assertTrue(NavigationPagesUi.click(activity, "Alpha Notes"));
+            NavigationPagesUi.settle(layout(activity));
             Object route = navigator(activity).getCurrent();
             assertTrue(String.valueOf(route), route instanceof AppProfileRoute);
             assertEquals(10123, ((AppProfileRoute) route).uid);
@@ -132,17 +132,17 @@ public class SuperuserPageTest {
 
     /** Idles until a node shows {@code text} (the app list loads off the main thread). */
     static void waitFor(MainActivity activity, String text) throws InterruptedException {
-        for (int i = 0; i < 40 && !NavigationPagesTest.texts(layout(activity)).contains(text); i++) {
+        for (int i = 0; i < 40 && !NavigationPagesUi.texts(layout(activity)).contains(text); i++) {
             Thread.sleep(50);
-            NavigationPagesTest.settle(activity);
+            NavigationPagesUi.settle(activity);
         }
     }
 
     /** Starts the program and opens the Superuser page, waiting for its first app. */
     static MainActivity openPage(ActivityController<MainActivity> controller) throws InterruptedException {
         MainActivity activity = controller.get();
-        NavigationPagesTest.settle(activity);
-        assertTrue(NavigationPagesTest.click(activity, "Superuser"));
+        NavigationPagesUi.settle(activity);
+        assertTrue(NavigationPagesUi.click(activity, "Superuser"));
         waitFor(activity, "Alpha Notes");
         return activity;
     }
@@ -150,9 +150,9 @@ public class SuperuserPageTest {
     /** The top bar's buttons (the clickable nodes beside the page's title). */
     static List<SemanticsNode> barButtons(MainActivity activity) {
         List<SemanticsNode> out = new java.util.ArrayList<>();
-        for (SemanticsNode root : NavigationPagesTest.roots(activity)) {
+        for (SemanticsNode root : NavigationPagesUi.roots(activity)) {
             List<SemanticsNode> titles = new java.util.ArrayList<>();
-            NavigationPagesTest.findAll(root, "Superuser", titles);
+            NavigationPagesUi.findAll(root, "Superuser", titles);
             for (SemanticsNode title : titles) {
                 for (SemanticsNode node : title.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
                         ? List.<SemanticsNode>of() : title.getParent().getChildren()) {
@@ -198,7 +198,7 @@ public class SuperuserPageTest {
 
     /** Types {@code text} into the first editable field. */
     static boolean setText(MainActivity activity, String text) {
-        for (SemanticsNode root : NavigationPagesTest.roots(activity)) {
+        for (SemanticsNode root : NavigationPagesUi.roots(activity)) {
             SemanticsNode field = editable(root);
             if (field != null) {
                 field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
@@ -211,7 +211,7 @@ public class SuperuserPageTest {
 
     /** The open search's result list (a lazy list without the page's filter row) when it shows {@code text}. */
     static SemanticsNode searchPanel(MainActivity activity, String text) {
-        for (SemanticsNode root : NavigationPagesTest.roots(activity)) {
+        for (SemanticsNode root : NavigationPagesUi.roots(activity)) {
             SemanticsNode found = list(root, text);
             if (found != null) {
                 return found;
@@ -222,7 +222,7 @@ public class SuperuserPageTest {
 
     static SemanticsNode list(SemanticsNode node, String text) {
         if (node.getConfig().contains(SemanticsProperties.INSTANCE.getCollectionInfo())
-                && NavigationPagesTest.find(node, "All") == null && NavigationPagesTest.find(node, text) != null) {
+                && NavigationPagesUi.find(node, "All") == null && NavigationPagesUi.find(node, text) != null) {
             return node;
         }
         for (SemanticsNode child : node.getChildren()) {
@@ -237,7 +237,7 @@ public class SuperuserPageTest {
     /** Clicks the node under {@code root} that shows {@code text} (or its nearest clickable ancestor). */
     @SuppressWarnings("unchecked")
     static void clickIn(SemanticsNode root, String text) {
-        for (SemanticsNode node = NavigationPagesTest.find(root, text); node != null; node = node.getParent()) {
+        for (SemanticsNode node = NavigationPagesUi.find(root, text); node != null; node = node.getParent()) {
             if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
                 node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
                 return;

@@ -26,11 +26,11 @@ import kotlin.jvm.functions.Function0;
  * Not a test: the semantics-tree helpers that the page and route tests share (settling the started MainActivity,
  * reading texts, finding and clicking nodes by text, the main-thread failures caught meanwhile).
  */
-final class NavigationPagesTest {
+final class NavigationPagesUi {
 
     static final List<Throwable> FAILURES = new ArrayList<>();
 
-    private NavigationPagesTest() {
+    private NavigationPagesUi() {
     }
 
     /** Prints (and forgets) what failed on the main thread since the last report. */

@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function2;
  * Not a test: the navigation host that the route tests open their routes on (NavHostContent mode 5 under the app's
  * Miuix theme, with a navigator the test holds, over a stand-in main screen showing "main").
  */
-final class NavHostRoutesTest {
+final class NavHostUi {
 
-    private NavHostRoutesTest() {
+    private NavHostUi() {
     }
 
     /** The activity's content: the navigation host under the app's Miuix theme, with the test's navigator. */
