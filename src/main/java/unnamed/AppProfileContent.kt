@@ -208,12 +208,15 @@ private fun ColumnScope.RootSetupSection(profile: Natives.Profile, actions: AppP
     val onProfileChange = object : Transformer {
         override fun invoke(p1: Any?): Any? = actions.onProfileChange.invoke(p1)
     }
-    // Viewing or creating a template opens the template editor, whose screen is in no file of the first commit.
+    // Viewing a template opens the template editor with it as the daemon keeps it (read-only for a built-in one);
+    // creating one opens it with a new template.
     val onEdit = object : Transformer {
-        override fun invoke(p1: Any?): Any? = Unit
+        override fun invoke(p1: Any?): Any? = TemplateViewModel.open(p1 as String) { template: Any? ->
+            actions.onNavigate.invoke(TemplateEditorRoute(template as EditorTemplate, !template.isLocal))
+        }
     }
     val onCreate = object : Supplier {
-        override fun invoke(): Any? = Unit
+        override fun invoke(): Any? = actions.onNavigate.invoke(TemplateEditorRoute(EditorTemplate(), false))
     }
     ProfileSectionContent(modeState, profile, onEdit, onCreate, onProfileChange, 0.toByte())
         .invoke(ContentScope.of(this), ComposerScope.of(currentComposer), 0)

@@ -9,6 +9,7 @@ public final class ComposableLambdas {
     /** The "Filled.DisplaySettings" icon of the UI-mode setting, cached by the row that builds it. */
     public static IconImageVector displaySettingsIcon;
     private static TextStyleKey checkCircleOutline;
+    private static TextStyleKey importExport;
 
     /** {@code ColorModel.toString(model)}: a name Java source cannot call, looked up once. */
     private static final java.lang.reflect.Method COLOR_MODEL_TO_STRING =
@@ -39,6 +40,21 @@ public final class ComposableLambdas {
                     2, 1.0f, 14336);
             icon = builder.build();
             checkCircleOutline = icon;
+        }
+        return icon;
+    }
+
+    /** The Material "Filled.ImportExport" icon (an up and a down arrow side by side), built once. */
+    public static TextStyleKey importExportIcon() {
+        TextStyleKey icon = importExport;
+        if (icon == null) {
+            VectorBuilder builder = new VectorBuilder("Filled.ImportExport", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false,
+                    96);
+            VectorBuilder.addPath(builder, new androidx.compose.ui.graphics.vector.PathParser().parsePathString(
+                    "M9,3L5,6.99h3V14h2V6.99h3L9,3zM16,17.01V10h-2v7.01h-3L15,21l4,-3.99h-3z").toNodes(), 0,
+                    new SolidFill(-72057594037927936L), 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 14336);
+            icon = builder.build();
+            importExport = icon;
         }
         return icon;
     }

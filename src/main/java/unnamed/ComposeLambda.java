@@ -413,9 +413,9 @@ public final class ComposeLambda implements sk1 {
             }
             String title = wc1.n(composerImpl, groupKey, titleRes, composerImpl, false);
             boolean readOnly = editorState.c;
-            k25 template = editorState.b;
-            String templateName = template.h;
-            String templateSuffix = template.k;
+            EditorTemplate template = editorState.b;
+            String templateName = template.name;
+            String templateSuffix = template.author;
             // The suffix is appended only when it is non-empty. For example, name "work" with
             // suffix "x" shows "work@x", while an empty suffix shows just "work".
             z15.c(title, readOnly, templateName + (templateSuffix.length() > 0 ? "@".concat(templateSuffix) : ""),

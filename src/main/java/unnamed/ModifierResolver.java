@@ -157,13 +157,15 @@ public final class ModifierResolver {
     }
 
     /**
-     * A clickable card with content (StringResolver.showLogPanel). ASSUMPTION: the composable is not in the first
-     * commit and no live path calls it, so it throws.
+     * A clickable card with content (StringResolver.showLogPanel, the profile template card): the app's clickable
+     * card, {@link #renderChip}, under the name that file calls it by.
      */
     public static void clickableCard(androidx.compose.ui.Modifier modifier, float cornerRadius, Object insideMargin,
             Object color, Object feedback, boolean enabled, Object onClick, Object onLongClick, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        throw new IllegalStateException("ModifierResolver.clickableCard: not in the first commit");
+        renderChip(modifier, cornerRadius, insideMargin, color, feedback, enabled,
+                (kotlin.jvm.functions.Function0) onClick, (kotlin.jvm.functions.Function0) onLongClick, content,
+                composer, changed, defaults);
     }
 
     /**

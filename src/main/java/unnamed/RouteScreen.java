@@ -80,6 +80,10 @@ public final class RouteScreen implements Function2 {
             appIconScreen(c);
         } else if (route instanceof KernelModulesRoute) {
             KernelModulesScreen.show(c);
+        } else if (route instanceof AppProfileTemplateRoute) {
+            templateListScreen(c);
+        } else if (route instanceof TemplateEditorRoute) {
+            templateEditorScreen((TemplateEditorRoute) route, c);
         } else if (route instanceof HomeRoute) {
             new MainPages(null, null, null).invoke(null, 0, c, 0);
         } else if (route instanceof SuperUserRoute) {
@@ -177,6 +181,94 @@ public final class RouteScreen implements Function2 {
         });
         androidx.compose.runtime.EffectsKt.LaunchedEffect(model, load, c, 0);
         ComposableLambdaCache.showDeletePackDialog((AppActionsHolder) model.state.getValue(), actions, c, 0);
+    }
+
+    /**
+     * The app profile templates screen ({@code ProfileTemplateContent.kt}'s TemplateListScreen: the first commit's top
+     * bar pieces, import/export menu and template cards) over the templates the daemon keeps
+     * ({@link TemplateViewModel}, read each time the screen opens, so also after the editor has saved or deleted one):
+     * back leaves; a card opens the template editor (read-only for a built-in template); the menu imports from and
+     * exports to the clipboard.
+     */
+    @SuppressWarnings("unchecked")
+    static void templateListScreen(Composer2 c) {
+        Navigator navigator = (Navigator) c.consume(NavigatorLocals.localNavigator);
+        android.content.Context context = (android.content.Context) c.consume(AndroidLocals.localContext);
+        TemplateViewModel model = (TemplateViewModel) MainPages.remember(c, context,
+                () -> new TemplateViewModel(context));
+        RouteAction back = (RouteAction) MainPages.remember(c, navigator,
+                () -> new RouteAction(navigator, null, (byte) 1));
+        kotlin.jvm.functions.Function1<EditorTemplate, Action> open = template -> new RouteAction(navigator,
+                new TemplateEditorRoute(template, !template.isLocal), (byte) 0);
+        Supplier onImport = (Supplier) MainPages.remember(c, model, () -> new Supplier() {
+            @Override
+            public Object invoke() {
+                model.importFromClipboard();
+                return Unit.INSTANCE;
+            }
+        });
+        Supplier onExport = (Supplier) MainPages.remember(c, model, () -> new Supplier() {
+            @Override
+            public Object invoke() {
+                model.exportToClipboard();
+                return Unit.INSTANCE;
+            }
+        });
+        Function2 load = (Function2) MainPages.remember(c, model, () -> (Function2) (scope, completion) -> {
+            model.load();
+            return Unit.INSTANCE;
+        });
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(model, load, c, 0);
+        ProfileTemplateContentKt.TemplateListScreen((java.util.List<EditorTemplate>) model.templates.getValue(), back,
+                open, onImport, onExport, c, 0);
+    }
+
+    /**
+     * The template editor of the route's template ({@code ProfileTemplateContent.kt}'s TemplateEditorScreen under
+     * the first commit's top bar content, ComposeLambda kind 25): the form's state (DispatchedTask2 mode 19) and the
+     * id check (StateLambda kind 23, with its two messages); back leaves; save checks the id, then keeps the template
+     * through the daemon and closes the editor; delete removes a local template (a new one is only left).
+     */
+    static void templateEditorScreen(TemplateEditorRoute route, Composer2 c) {
+        TemplateEditStore navigator = (TemplateEditStore) c.consume(NavigatorLocals.localNavigator);
+        android.content.Context context = (android.content.Context) c.consume(AndroidLocals.localContext);
+        EditorTemplate original = route.template;
+        boolean creating = original.id.isEmpty();
+        MutableState form = (MutableState) MainPages.remember(c, route,
+                () -> new DispatchedTask2(original, (byte) 19).invoke());
+        MutableState idError = (MutableState) MainPages.remember(c, route, () -> StateFactory.mutableStateOf(""));
+        String emptyId = ResourcesKt.stringResource(com.melnonix.ultra.R.string.app_profile_template_id_empty, c);
+        String invalidId = ResourcesKt.stringResource(com.melnonix.ultra.R.string.app_profile_template_id_invalid, c);
+        StateLambda onIdChange = (StateLambda) MainPages.remember(c, form,
+                () -> new StateLambda(emptyId, invalidId, idError, form, (byte) 23));
+        v15 callbacks = (v15) MainPages.remember(c, form, () -> new v15(
+                new RouteAction(navigator, null, (byte) 1),
+                new Supplier() {
+                    @Override
+                    public Object invoke() {
+                        if (creating) {
+                            navigator.dismiss();
+                        } else {
+                            TemplateViewModel.delete(context, navigator, original);
+                        }
+                        return Unit.INSTANCE;
+                    }
+                },
+                new Supplier() {
+                    @Override
+                    public Object invoke() {
+                        EditorTemplate edited = (EditorTemplate) form.getValue();
+                        onIdChange.invoke(edited.id);
+                        if ("".equals(idError.getValue())) {
+                            TemplateViewModel.saveEdit(context, navigator, original, edited);
+                        }
+                        return Unit.INSTANCE;
+                    }
+                }));
+        u81 scroll = oe5.a(AppBarStates.rememberTopAppBarState(c), c, 0);
+        h25 state = new h25((EditorTemplate) form.getValue(), route.readOnly, creating);
+        ProfileTemplateContentKt.TemplateEditorScreen(new ComposeLambda(state, callbacks, scroll, (byte) 25), form,
+                idError, onIdChange, route.readOnly, scroll, c, 0);
     }
 
     @Override

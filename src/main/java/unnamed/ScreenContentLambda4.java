@@ -133,7 +133,7 @@ public final class ScreenContentLambda4 implements Function2 {
                         // This icon passes a content description, unlike the decorative icons in
                         // the other cases, which pass null. The trailing mask 4 marks the modifier
                         // argument as defaulted.
-                        ContentCard.icon(LostValue.of("ComposableLambdas.importExportIcon()"),
+                        ContentCard.icon(ComposableLambdas.importExportIcon(),
                                 StringResolver.stringResource(R.string.app_profile_import_export, composerImpl), null,
                                 ((AppTheme2) composerImpl.consume(AppThemeLocals.current)).contentColor(), composerImpl, 0, 4);
                     } else {

@@ -879,7 +879,7 @@ public final class StateLambda implements Transformer {
                     error.setValue(TextUtil.hasText(TextNormalizer.normalize(text)) ? !NameValidator.isValid(text) ? invalidMessage : "" : fallbackMessage);
                     // 8190 marks every field except the first as kept, so only the text is
                     // replaced.
-                    form.setValue(ProfileForm.copy((ProfileForm) form.getValue(), text, null, null, null, 0, 0, 0, null, null, null, null, null,
+                    form.setValue(EditorTemplate.copy$default((EditorTemplate) form.getValue(), text, null, null, null, 0, 0, 0, null, null, null, null, null,
                             8190));
                     return unit;
                 }

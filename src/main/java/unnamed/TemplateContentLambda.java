@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * A log panel's template content. ASSUMPTION: the body is not in the first commit (no file holds it); nothing in the
- * build constructs it from StringResolver's live paths, so it never runs.
+ * The profile template card's content (mode 1; {@code StringResolver.showLogPanel} puts it in its clickable card,
+ * which calls it in a column scope): the template's name, its id, its description and whether it is built-in or
+ * local ({@code ProfileTemplateContent.kt}'s TemplateCardContent).
  */
 @SuppressWarnings("rawtypes")
 public final class TemplateContentLambda implements Function3 {
@@ -17,7 +19,11 @@ public final class TemplateContentLambda implements Function3 {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3) {
-        throw new IllegalStateException("TemplateContentLambda mode " + mode);
+    public Object invoke(Object scope, Object composer, Object changed) {
+        if (mode != 1) {
+            throw new IllegalStateException("TemplateContentLambda mode " + mode);
+        }
+        ProfileTemplateContentKt.TemplateCardContent(template, (androidx.compose.runtime.Composer) composer, 0);
+        return Unit.INSTANCE;
     }
 }

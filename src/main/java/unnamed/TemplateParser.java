@@ -9,9 +9,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Reads a root-profile template from the JSON that {@link EditorTemplate#toJsonObject} writes (an imported
- * template is not local): names of groups, capabilities and flags map back to their ids, codes and ordinals;
- * names with no match are dropped. A missing id or an unknown namespace throws.
+ * Reads a root-profile template from the JSON that {@link EditorTemplate#toJsonObject} writes: names of groups,
+ * capabilities and flags map back to their ids, codes and ordinals; names with no match are dropped. A template is
+ * local (the user's own) when its JSON says {@code "local": true}, as the manager writes the ones it saves
+ * ({@link TemplateViewModel#save}); else it is a built-in one. A missing id or an unknown namespace throws.
  */
 public final class TemplateParser {
     private TemplateParser() {
@@ -51,8 +52,8 @@ public final class TemplateParser {
                 }
             }
         }
-        return new EditorTemplate(id, name, description, author, false, namespace, uid, gid, groups, capabilities,
-                context, rules, flags);
+        return new EditorTemplate(id, name, description, author, json.optBoolean("local", false), namespace, uid, gid,
+                groups, capabilities, context, rules, flags);
     }
 
     private static List<String> names(JSONArray array) throws JSONException {

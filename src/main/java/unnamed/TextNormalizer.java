@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Normalizes a profile name before its empty check (StateLambda kind 23); the function is not in the first commit. */
+/** A template id as its empty check sees it (StateLambda kind 23): without its surrounding blanks. */
 public final class TextNormalizer {
     private TextNormalizer() {
     }
 
     public static String normalize(String text) {
-        throw new IllegalStateException("TextNormalizer.normalize: function lost");
+        return text.trim();
     }
 }

@@ -115,6 +115,39 @@ public final class TextUtil {
         return ids;
     }
 
+    /**
+     * The JSON of the root profile template {@code id} ({@code <daemon> profile get-template ID}); null when the
+     * daemon has none or cannot be run.
+     */
+    public static String getTemplate(String id) {
+        java.util.List<String> out = new java.util.ArrayList<>();
+        ShellResult result = createShell(false).newJob()
+                .add(ShellProvider.baseCommand() + " profile get-template " + quote(id)).to(out, null).exec();
+        return result.isSuccess() ? String.join("\n", out) : null;
+    }
+
+    /**
+     * Keeps {@code json} as the local template {@code id} ({@code <daemon> profile set-template ID JSON}); false when
+     * the daemon refuses it (a built-in template's id, an invalid id) or cannot be run.
+     */
+    public static boolean setTemplate(String id, String json) {
+        return templateCommand("set-template " + quote(id) + " " + quote(json));
+    }
+
+    /** Removes the local template {@code id} ({@code <daemon> profile delete-template ID}); false when it fails. */
+    public static boolean deleteTemplate(String id) {
+        return templateCommand("delete-template " + quote(id));
+    }
+
+    private static boolean templateCommand(String arguments) {
+        ShellResult result = createShell(false).newJob().add(ShellProvider.baseCommand() + " profile " + arguments)
+                .to(new java.util.ArrayList<>(), new java.util.ArrayList<>()).exec();
+        if (!result.isSuccess()) {
+            Log.w("TextUtil", "profile " + arguments + ": " + String.join("\n", result.getErr()));
+        }
+        return result.isSuccess();
+    }
+
     /** {@code text} as one single-quoted shell word. */
     private static String quote(String text) {
         return "'" + text.replace("'", "'\\''") + "'";

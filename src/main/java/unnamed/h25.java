@@ -1,15 +1,19 @@
 package unnamed;
 
-/** The profile template editor's state (R8 name) as ComposeLambda kind 25 reads it. */
+/**
+ * The template editor's state (R8 name) as its top bar (ComposeLambda kind 25) reads it: the template as edited
+ * {@link #b}, shown read-only {@link #c} (a built-in template), or being created {@link #d} (a new template, no id
+ * yet).
+ */
 public final class h25 {
     /** The template being edited. */
-    public final k25 b;
+    public final EditorTemplate b;
     /** View only (read-only). */
     public final boolean c;
     /** Creating a new template. */
     public final boolean d;
 
-    public h25(k25 b, boolean c, boolean d) {
+    public h25(EditorTemplate b, boolean c, boolean d) {
         this.b = b;
         this.c = c;
         this.d = d;

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The profile template editor's callbacks (R8 name) that ComposeLambda kind 25 hands to its top bar. */
+/**
+ * The template editor's callbacks (R8 name) that its top bar content (ComposeLambda kind 25) hands to the bar
+ * ({@link z15#c}): back {@link #a}, delete {@link #b}, save {@link #c} (each a function without arguments).
+ */
 public final class v15 {
     public final Object a;
     public final Object b;

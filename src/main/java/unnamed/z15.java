@@ -6,11 +6,15 @@ public final class z15 {
     }
 
     /**
-     * The profile template editor's top bar (ComposeLambda kind 25: title, read-only flag, template name, the
-     * three editor callbacks and onBack): the composable is lost.
+     * The profile template editor's top bar (ComposeLambda kind 25 gives its title, whether the template is
+     * read-only, its summary "name@author", back, delete, save and the bar's scroll behaviour):
+     * {@code ProfileTemplateContent.kt}'s TemplateEditorBar.
      */
-    public static void c(String title, boolean readOnly, String name, Object first, Object second, Object third,
-            Object onBack, Object composer, int changed) {
-        throw new IllegalStateException("z15.c: composable lost");
+    @SuppressWarnings("rawtypes")
+    public static void c(String title, boolean readOnly, String summary, Object onBack, Object onDelete,
+            Object onSave, Object scrollBehavior, Object composer, int changed) {
+        ProfileTemplateContentKt.TemplateEditorBar(title, readOnly, summary, (kotlin.jvm.functions.Function0) onBack,
+                (kotlin.jvm.functions.Function0) onDelete, (kotlin.jvm.functions.Function0) onSave,
+                (u81) scrollBehavior, (androidx.compose.runtime.Composer) composer, 0);
     }
 }

@@ -14,7 +14,8 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The app profile route for an installed app's uid: its title, a save (su allowed: the driver stand-in reads it
  * back), SELinux rules the daemon refuses (a message, nothing kept) and rules it keeps, a template as the root setup,
- * temporary root; in the Miuix UI mode, a refused save's message as a snackbar.
+ * temporary root, "View template" opening the template editor; in the Miuix UI mode, a refused save's message as a
+ * snackbar.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppProfileScreenTest {
@@ -62,6 +63,11 @@ public class AppProfileScreenTest {
             ui.click("Temporary root");
             ui.waitUntil(() -> "boot".equals(Natives.getRootMode(UID)));
             assertEquals("boot", Natives.getRootMode(UID));
+
+            // "View template" opens the template editor with the chosen template.
+            ui.click("View template");
+            ui.waitUntil(() -> ui.navigator.getCurrent() instanceof TemplateEditorRoute);
+            assertEquals("work", ((TemplateEditorRoute) ui.navigator.getCurrent()).template.id);
         }
 
         // In the Miuix UI mode the screen's messages are snackbars: uids below 2000 (but 1000) may not have su.
