@@ -180,7 +180,7 @@ public final class ComposeKeys {
             float cornerRadius, float minWidth, float minHeight, Object colors, Object insideMargin, Object x,
             Object label, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         CollectionUtil.textButton(onClick, modifier, enabled, null, null, null, (kotlin.jvm.functions.Function3) label,
-                composer, 0, 0);
+                composer, 0, (modifier == null ? 0b10 : 0) | 0b111000);
     }
 
 

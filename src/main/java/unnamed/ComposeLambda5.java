@@ -595,7 +595,7 @@ public final class ComposeLambda5 implements Function3 {
         if (comp.shouldExecute(bit, needsCheck)) {
             ModifierCompanion base = ModifierCompanion.Companion;
             ModifierChain paddingMod = SizeModifiers.paddingHV(PaddingModifiers.fillMaxWidth(base, 1.0f), 0.0f, 8.0f, 1);
-            UiUtils.card(paddingMod, 0.0f, null, null, ComposableLambdas.composableLambda(-725928708, new ToggleLambda(stateA, stateB, (byte) 5), comp), comp, 24582, 14);
+            UiUtils.card(paddingMod, 0.0f, null, null, ComposableLambdas.composableLambda(-725928708, new ComposeContent3(stateA, stateB, (byte) 5), comp), comp, 24582, 14);
             ModifierChain heightMod = PaddingModifiers.height(PaddingModifiers.fillMaxWidth(base, 1.0f), 4.0f);
             MeasurePolicy mn = ColorHelper.measurePolicyFor(ComposeNodeKeys.ALIGN_START, false);
             int compoundHash = Long.hashCode(comp.compoundKey);

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A confirmation dialog's state (its description and card content). */
+/** What a confirmation dialog shows (LambdaBlock mode 3: the SuSFS restore's backup, {@link et}). */
 public interface ConfirmState {
 }

@@ -26,7 +26,7 @@ public final class FilterChipsHelper {
                 String label = String.valueOf(labels.get(index));
                 Function2 text = (cc, ff) -> {
                     TextComposable2.render(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            (androidx.compose.runtime.Composer) cc, 0, 0, 0x3FFFC);
+                            (androidx.compose.runtime.Composer) cc, 0, 0, 0x3FFFE);
                     return Unit.INSTANCE;
                 };
                 kotlin.jvm.functions.Function0 click = () -> onSelect.invoke(chosen);
@@ -38,7 +38,7 @@ public final class FilterChipsHelper {
         Function3 column = (scope, c, f) -> {
             androidx.compose.runtime.Composer cc = (androidx.compose.runtime.Composer) c;
             TextComposable2.render(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cc, 0,
-                    0, 0x3FFFC);
+                    0, 0x3FFFE);
             androidx.compose.foundation.layout.RowKt.Row(androidx.compose.ui.Modifier.Companion,
                     (androidx.compose.foundation.layout.Arrangement.Horizontal) LayoutFunctions.invoke(
                             androidx.compose.foundation.layout.Arrangement.INSTANCE, "spacedBy-0680j_4", 8.0f),

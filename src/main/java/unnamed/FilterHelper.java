@@ -107,27 +107,12 @@ public final class FilterHelper {
                 androidx.compose.ui.Alignment.Companion.getCenterVertically(), row, composer, 0, 0);
     }
 
-    /** A dialog's Cancel button label ({@code Text(stringResource(android.R.string.cancel))}). */
-    public static final kotlin.jvm.functions.Function3 cancelLabel = new TextLabel(android.R.string.cancel);
-    /** A dialog's OK button label ({@code Text(stringResource(android.R.string.ok))}). */
-    public static final kotlin.jvm.functions.Function3 confirmLabel = new TextLabel(android.R.string.ok);
-
-    /** A button label: the text of a string resource. */
-    private static final class TextLabel implements kotlin.jvm.functions.Function3 {
-        private final int resId;
-
-        TextLabel(int resId) {
-            this.resId = resId;
-        }
-
-        @Override
-        public Object invoke(Object scope, Object composer, Object changed) {
-            androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-            TextComposable2.render(ResourcesKt.stringResource(resId, c), null, 0L, 0L, null, null, 0L, null, null, 0L,
-                    0, false, 0, 0, null, c, 0, 0, 0x3FFFE);
-            return kotlin.Unit.INSTANCE;
-        }
-    }
+    /** The SuSFS restore confirmation's Cancel button label (ComposeSlotLambda mode 19). */
+    public static final kotlin.jvm.functions.Function3 cancelLabel = new ComposableLambdaHolder(1571563106, false,
+            new ComposeSlotLambda((byte) 19));
+    /** Its Restore button label (ComposeSlotLambda mode 20). */
+    public static final kotlin.jvm.functions.Function3 confirmLabel = new ComposableLambdaHolder(1571563107, false,
+            new ComposeSlotLambda((byte) 20));
 
     /**
      * The item content ItemComposable's default kind composes for a queue entry's item (a static composable lambda of

@@ -145,7 +145,7 @@ public final class LambdaBlock implements Function2 {
                     ComposerKey key3 = ComposeNodeKeys.setModifier;
                     ComposeNodeSetter.set(composer2, key3, modifier1);
                     ComposeResultUtils.text(StringResolver.stringResource(R.string.susfs_restore_confirm_description, composer2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
-                    UiUtils.card(ComposeCompat.fillMaxWidth(companion, 1.0F), 0.0F, null, null, ComposableLambdas.composableLambda(-1335443582, new ConfirmBody(state, (byte) 2), composer2), composer2, 24582, 14);
+                    UiUtils.card(ComposeCompat.fillMaxWidth(companion, 1.0F), 0.0F, null, null, ComposableLambdas.composableLambda(-1335443582, new LambdaDispatcher(state, (byte) 2), composer2), composer2, 24582, 14);
                     InsetsTypeIndex.spacer(composer2, ComposeCompat.height(companion, 12.0F));
                     Modifier modifier3 = ComposeCompat.fillMaxWidth(companion, 1.0F);
                     MeasurePolicyValue policy = BoxLayoutHelper.rowPolicy(new SpacedArrangement(12.0F, true, new Logger2((byte) 1)), ComposeNodeKeys.topAlignment, composer2, 6);

@@ -2,15 +2,16 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import com.melnonix.ultra.R;
 import kotlin.Unit;
 
 /**
  * Card contents with a file picker, by mode. Mode 1 (the SuSFS section): the current boot command line /
- * boot configuration file ("None" when unset) and "Pick a file", which opens the document picker; disabled while
- * a SuSFS command runs.
+ * boot configuration file (the first commit's ComposeContentLambda mode 8: "None" when unset) and "Pick a file"
+ * (its label ComposeSlotLambda mode 25), which opens the document picker; disabled while a SuSFS command runs.
  */
 public final class LocationPickerContent implements ButtonRowState {
+    private static final ComposableLambdaHolder PICK_FILE = new ComposableLambdaHolder(1538270261, false,
+            new ComposeSlotLambda((byte) 25));
     private final boolean running;
     private final ActivityLauncher picker;
     private final String current;
@@ -32,16 +33,12 @@ public final class LocationPickerContent implements ButtonRowState {
         }
         switch (mode) {
             case 1:
-                String shown = current == null || current.isEmpty()
-                        ? ResourcesKt.stringResource(R.string.susfs_cmdline_or_bootconfig_none, composer) : current;
-                BlocklistItems.line(ResourcesKt.stringResourceArgs(R.string.susfs_cmdline_or_bootconfig_current,
-                        new Object[]{shown}, composer), null, composer);
-                SwitchRow.textButton(ResourcesKt.stringResource(R.string.susfs_cmdline_or_bootconfig_pick_file, composer),
-                        () -> {
-                            picker.launch(new String[]{"*/*"});
-                            return Unit.INSTANCE;
-                        }, LayoutFunctions.padding(LayoutFunctions.fillMaxWidth(Modifier.Companion, 1f), 16f), !running,
-                        0f, 0f, 0f, null, null, null, null, composer, 0, 0);
+                new ComposeContentLambda(current == null ? "" : current, (byte) 8).invoke(scope, composer, 0);
+                CollectionUtil.textButton(() -> {
+                    picker.launch(new String[]{"*/*"});
+                    return Unit.INSTANCE;
+                }, LayoutFunctions.padding(LayoutFunctions.fillMaxWidth(Modifier.Companion, 1f), 16f), !running, null,
+                        null, null, PICK_FILE, composer, 0, 0b111000);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("LocationPickerContent mode " + mode);

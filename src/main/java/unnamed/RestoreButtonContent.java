@@ -2,13 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import com.melnonix.ultra.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Card contents with one action button, by mode. Mode 3 (the SuSFS section): "Save", which applies the
- * configuration; disabled while a SuSFS command runs.
+ * Card contents with one action button, by mode. Mode 3 (the SuSFS section): "Save" (the first commit's label,
+ * ContentLambda9 mode 19), which applies the configuration; disabled while a SuSFS command runs.
  */
 public final class RestoreButtonContent implements ButtonRowState {
     private final boolean running;
@@ -30,9 +29,8 @@ public final class RestoreButtonContent implements ButtonRowState {
         }
         switch (mode) {
             case 3:
-                SwitchRow.textButton(ResourcesKt.stringResource(R.string.susfs_save, composer), onClick,
-                        LayoutFunctions.padding(LayoutFunctions.fillMaxWidth(Modifier.Companion, 1f), 16f), !running,
-                        0f, 0f, 0f, null, null, null, null, composer, 0, 0);
+                CollectionUtil.textButton(onClick, LayoutFunctions.padding(LayoutFunctions.fillMaxWidth(Modifier.Companion,
+                        1f), 16f), !running, null, null, null, ColorUtils.NU_19, composer, 0, 0b111000);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("RestoreButtonContent mode " + mode);

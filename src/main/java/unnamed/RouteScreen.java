@@ -78,6 +78,8 @@ public final class RouteScreen implements Function2 {
             SettingsRouteScreens.dynamicManagers(c);
         } else if (route instanceof AppIconRoute) {
             appIconScreen(c);
+        } else if (route instanceof SuSFSRoute) {
+            susfsScreen(c);
         } else if (route instanceof KernelModulesRoute) {
             KernelModulesScreen.show(c);
         } else if (route instanceof HomeRoute) {
@@ -177,6 +179,43 @@ public final class RouteScreen implements Function2 {
         });
         androidx.compose.runtime.EffectsKt.LaunchedEffect(model, load, c, 0);
         ComposableLambdaCache.showDeletePackDialog((AppActionsHolder) model.state.getValue(), actions, c, 0);
+    }
+
+    /**
+     * The SuSFS screen over {@link SusfsViewModel} (read each time the screen shows), titled by ActionIconContent
+     * mode 20; a chip hands its {@link SusfsOption} to the model and {@link SusfsSection} draws that option's section.
+     * In the Miuix style the body is ComposeLambda5 mode 8 (the option row, progress while loading, the error card,
+     * the section); in the Material style a list whose item is StateLambda mode 20 (the status card, ComposeLambda5
+     * mode 18: the chips, progress, error card and the section in a card).
+     */
+    static void susfsScreen(Composer2 c) {
+        Navigator navigator = (Navigator) c.consume(NavigatorLocals.localNavigator);
+        SusfsViewModel model = (SusfsViewModel) MainPages.viewModel(SusfsViewModel.class, c);
+        Function2 load = (Function2) MainPages.remember(c, model, () -> (Function2) (s, completion) -> {
+            model.reload(null);
+            return Unit.INSTANCE;
+        });
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(model, load, c, 0);
+        SusfsSection.Action onSelect = (SusfsSection.Action) MainPages.remember(c, model,
+                () -> new SusfsSection.Action(model, -1));
+        ComposableRef section = (ComposableRef) MainPages.remember(c, model,
+                () -> new ComposableRef(-1327150218, true, new SusfsSection(model)));
+        TopBarScrollBehavior scroll = ColorScheme4.rememberScrollBehavior(AppBarStates.rememberTopAppBarState(c), c, 14);
+        SusfsUiState state = (SusfsUiState) model.uiState.getValue();
+        boolean miuix = c.consume(UiStyleLocals.localUiStyle) == UiStyle.Miuix;
+        ColorSchemeLike colors = (ColorSchemeLike) c.consume(LocalTheme.key);
+        SettingsRouteScreens.screen(navigator, ColorUtils.GAMMA_20, (padding, composer, changed) -> {
+            if (miuix) {
+                new ComposeLambda5(scroll, state, onSelect, section, (byte) 8).invoke(FloatMetrics.of(padding),
+                        ComposerScope.of(composer), 0);
+            } else {
+                StateSharing.lazyList(androidx.compose.ui.Modifier.Companion, null, padding, false, null, null, null,
+                        true, null, new StateLambda(state, onSelect, colors, section),
+                        (androidx.compose.runtime.Composer) composer, 0, 0);
+            }
+            return Unit.INSTANCE;
+        }, -1327150208, c);
+        SusfsSection.dialogs(model, c);
     }
 
     @Override

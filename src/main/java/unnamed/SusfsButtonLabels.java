@@ -1,35 +1,20 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.res.StringResources_androidKt;
-import com.melnonix.ultra.R;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-
 /**
- * The button labels of the SuSFS backup and restore confirmations ({@link SusfsActionsContent}): composable
- * singletons, each the content of a button ({@code RowScope.() -> Unit}) showing one string.
+ * The button labels of the SuSFS backup and restore dialogs ({@link SusfsActionsContent}): the first commit's
+ * button contents ({@link ComposeSlotLambda} modes 15 to 18: Cancel and "Create backup", Cancel and "Select a backup
+ * file") as composable singletons.
  */
 public final class SusfsButtonLabels {
-    public static final ComposeContent BACKUP_CANCEL = label(0x5f5b0001, R.string.cancel);
-    public static final ComposeContent BACKUP_CONFIRM = label(0x5f5b0002, R.string.susfs_backup_create);
-    public static final ComposeContent RESTORE_CANCEL = label(0x5f5b0003, R.string.cancel);
-    public static final ComposeContent RESTORE_CONFIRM = label(0x5f5b0004, R.string.susfs_restore_confirm);
+    public static final ComposeContent BACKUP_CANCEL = new ComposableLambdaHolder(0x5f5b0001, false,
+            new ComposeSlotLambda((byte) 15));
+    public static final ComposeContent BACKUP_CONFIRM = new ComposableLambdaHolder(0x5f5b0002, false,
+            new ComposeSlotLambda((byte) 16));
+    public static final ComposeContent RESTORE_CANCEL = new ComposableLambdaHolder(0x5f5b0003, false,
+            new ComposeSlotLambda((byte) 17));
+    public static final ComposeContent RESTORE_CONFIRM = new ComposableLambdaHolder(0x5f5b0004, false,
+            new ComposeSlotLambda((byte) 18));
 
     private SusfsButtonLabels() {
-    }
-
-    /** {@code { Text(stringResource(resId)) }} as a button's content. */
-    private static ComposeContent label(int key, int resId) {
-        return new ComposeContent(key, false, (Function3<Object, Object, Object, Unit>) (scope, c, changed) -> {
-            Composer composer = (Composer) c;
-            if (((Integer) changed & 0x11) == 0x10 && composer.getSkipping()) {
-                composer.skipToGroupEnd();
-            } else {
-                TextComposable2.render(StringResources_androidKt.stringResource(resId, composer, 0), null, 0L, 0L,
-                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
-            }
-            return Unit.INSTANCE;
-        });
     }
 }

@@ -8,7 +8,7 @@ import com.melnonix.ultra.R;
  * ({@code ComposeLambda5}).
  */
 public enum SusfsOption {
-    BASIC(R.string.susfs_config_title),
+    BASIC(R.string.susfs_basic_settings),
     SUS_MAPS(R.string.sus_maps_section),
     PRIORITY_UID_FILTER(R.string.susfs_priority_uid_filter),
     BACKUP(R.string.susfs_backup_title),

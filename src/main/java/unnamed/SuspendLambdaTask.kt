@@ -1052,19 +1052,29 @@ import unnamed.StartupStateFlow as MutableStateValue
             }
         }
 
-        /** Applies the stored SuSFS configuration: its body is lost. */
+        /**
+         * Applies the stored SuSFS configuration: each entry of the SuSFS preferences to the daemon
+         * (`susfs config set NAME VALUE`, BannerSusfsTask mode 2; a set one entry a line).
+         */
         private class SusfsApplier {
             @Suppress("UNUSED_PARAMETER")
-            fun applyConfigurations(completion: Continuation<Any?>): Any? =
-                throw IllegalStateException("SusfsApplier.applyConfigurations: body lost")
+            fun applyConfigurations(completion: Continuation<Any?>): Any? {
+                val prefs = AppGlobals.application().getSharedPreferences("susfs_config", Context.MODE_PRIVATE)
+                for ((key, value) in prefs.all) {
+                    val text = if (value is Set<*>) value.joinToString("\n") else value.toString()
+                    val code = BannerSusfsTask(key, text, null, 2.toByte()).invokeSuspend(UnitValue.INSTANCE)
+                    check(code == 0) { "susfs config set $key: $code" }
+                }
+                return UnitValue.INSTANCE
+            }
         }
 
-        /** Whether SuSFS is enabled: its body is lost. */
+        /** Whether the kernel has SuSFS: the daemon reports its version (SuSFSVersionRef). */
         private object SusfsStatus {
             val INSTANCE = this
 
             @Suppress("UNUSED_PARAMETER")
-            fun isEnabled(completion: Continuation<Any?>): Any? = throw IllegalStateException("SusfsStatus.isEnabled: body lost")
+            fun isEnabled(completion: Continuation<Any?>): Any? = SuSFSVersionRef.INSTANCE.a().toString().isNotBlank()
         }
 
         /** Case 9: the command text built in [builder] (mode 2). */

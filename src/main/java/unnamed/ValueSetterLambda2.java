@@ -9,13 +9,18 @@ import kotlin.jvm.functions.Function1;
  * at that index.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ValueSetterLambda2 implements Transformer {
+public final class ValueSetterLambda2 implements Transformer, ok1 {
     private final Object setter;
     private final byte mode;
 
     public ValueSetterLambda2(Object setter, byte mode) {
         this.setter = setter;
         this.mode = mode;
+    }
+
+    @Override
+    public Object g(Object value) {
+        return invoke(value);
     }
 
     @Override

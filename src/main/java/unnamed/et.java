@@ -6,7 +6,7 @@ import org.json.JSONObject;
  * A SuSFS configuration backup read from a file: when it was made ({@code timestamp}, ms), on which device and app
  * version, and the configuration entries it holds ({@code configurations}, the backup's JSON object of that name).
  */
-public final class et {
+public final class et implements ConfirmState {
     public final long timestamp;
     public final String device;
     public final String version;

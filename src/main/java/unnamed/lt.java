@@ -1,17 +1,14 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
 import com.melnonix.ultra.R;
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.HashSet;
-import java.util.Iterator;
-import java.util.Locale;
-import java.util.Set;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -19,13 +16,14 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
-import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * The SuSFS restore (mode 1, the confirmation's "Restore"): writes the pending backup's configuration entries back
- * to the {@code susfs_config} preferences (arrays as string sets) on the IO dispatcher, while busy; then closes the
- * confirmation, drops the pending backup, sets the section's message and calls {@code onRestored}.
+ * The SuSFS restore (mode 1, the confirmation's "Restore"): on the IO dispatcher, while busy, the pending backup
+ * goes through the first commit's restore (SuspendLambdaTask mode 6, from a backup file: the configuration entries
+ * back to the {@code susfs_config} preferences, then to the daemon when the kernel has SuSFS; it reports the result
+ * in a toast); then the confirmation closes, the pending backup is dropped and {@code onRestored} is called after a
+ * restore (a backup that cannot be handed on becomes the section's message).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class lt implements dk1 {
@@ -61,19 +59,27 @@ public final class lt implements dk1 {
         busy.setValue(Boolean.TRUE);
         onLoadingChange.invoke(Boolean.TRUE);
         Function2 block = (s, continuation) -> {
-            String text;
-            boolean restored;
+            String failure = null;
+            boolean restored = false;
+            File file = new File(context.getCacheDir(), "susfs_restore.json");
             try {
-                apply(backup.configurations);
-                String date = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
-                        .format(new Date(backup.timestamp));
-                text = context.getString(R.string.susfs_restore_success, date, backup.device);
-                restored = true;
+                JSONObject json = new JSONObject();
+                json.put("version", backup.version);
+                json.put("timestamp", backup.timestamp);
+                json.put("deviceInfo", backup.device);
+                json.put("configurations", backup.configurations);
+                Files.write(file.toPath(), json.toString().getBytes(StandardCharsets.UTF_8));
+                // The task takes its scope as the files hold one (a ScopeHandle).
+                restored = Boolean.TRUE.equals(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                        (Function2) (blocking, completion) -> new SuspendLambdaTask(file.getPath(), context, null,
+                                (byte) 6).invoke(new CloseableScope(((CoroutineScope) blocking).getCoroutineContext()),
+                                completion)));
             } catch (Exception e) {
-                text = context.getString(R.string.susfs_restore_failed, String.valueOf(e.getMessage()));
-                restored = false;
+                failure = context.getString(R.string.susfs_restore_failed, String.valueOf(e.getMessage()));
+            } finally {
+                file.delete();
             }
-            String shown = text;
+            String shown = failure;
             boolean done = restored;
             new Handler(Looper.getMainLooper()).post(() -> {
                 confirmDialog.setValue(Boolean.FALSE);
@@ -89,34 +95,5 @@ public final class lt implements dk1 {
         };
         BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, block);
         return Unit.INSTANCE;
-    }
-
-    private void apply(JSONObject configurations) throws Exception {
-        SharedPreferences.Editor editor = context.getSharedPreferences("susfs_config", Context.MODE_PRIVATE).edit();
-        for (Iterator<String> keys = configurations.keys(); keys.hasNext(); ) {
-            String key = keys.next();
-            Object value = configurations.get(key);
-            if (value instanceof JSONArray) {
-                JSONArray array = (JSONArray) value;
-                Set<String> set = new HashSet<>();
-                for (int i = 0; i < array.length(); i++) {
-                    set.add(array.getString(i));
-                }
-                editor.putStringSet(key, set);
-            } else if (value instanceof Boolean) {
-                editor.putBoolean(key, (Boolean) value);
-            } else if (value instanceof Integer) {
-                editor.putInt(key, (Integer) value);
-            } else if (value instanceof Long) {
-                editor.putLong(key, (Long) value);
-            } else if (value instanceof Number) {
-                editor.putFloat(key, ((Number) value).floatValue());
-            } else {
-                editor.putString(key, String.valueOf(value));
-            }
-        }
-        if (!editor.commit()) {
-            throw new java.io.IOException("susfs_config");
-        }
     }
 }

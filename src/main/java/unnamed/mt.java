@@ -1,26 +1,21 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import com.melnonix.ultra.R;
-import java.lang.reflect.Method;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The SuSFS backup card's content (mode 1): a "Backup" row (title and description) that opens the backup dialog and
- * a "Restore" row that opens the restore dialog; both are disabled while busy.
+ * The SuSFS backup card's content (mode 1): the "Backup" button, which opens the backup dialog, and the "Restore"
+ * button, which opens the restore dialog, both disabled while busy; their contents are the first commit's
+ * ({@link ComposeSlotLambda} modes 8 and 9: the icon and the title).
  */
 @SuppressWarnings("rawtypes")
 public final class mt implements Function3 {
-    private static final Method CLICKABLE = LibraryCalls.find("androidx.compose.foundation.ClickableKt",
-            "clickable-XHw0xAI", Modifier.class, boolean.class, String.class,
-            androidx.compose.ui.semantics.Role.class, Function0.class);
-    private static final Method PADDING = LibraryCalls.find("androidx.compose.foundation.layout.PaddingKt",
-            "padding-VpY3zN4", Modifier.class, float.class, float.class);
+    private static final ComposableLambdaHolder BACKUP = new ComposableLambdaHolder(-1072040488, false,
+            new ComposeSlotLambda((byte) 8));
+    private static final ComposableLambdaHolder RESTORE = new ComposableLambdaHolder(-1072040487, false,
+            new ComposeSlotLambda((byte) 9));
 
     private final boolean busy;
     private final s03 backupDialog;
@@ -41,28 +36,17 @@ public final class mt implements Function3 {
             c.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        row(R.string.susfs_backup_title, R.string.susfs_backup_description, () -> {
-            backupDialog.setValue(Boolean.TRUE);
-            return Unit.INSTANCE;
-        }, c);
-        row(R.string.susfs_restore_title, R.string.susfs_restore_description, () -> {
-            restoreDialog.setValue(Boolean.TRUE);
+        ScreenKit.row(ScreenKit.padding(Modifier.Companion, 8f), 12f, (Function3) (row, rc, rch) -> {
+            CollectionUtil.textButton(() -> {
+                backupDialog.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, null, !busy, null, null, null, BACKUP, (Composer) rc, 0, 0b111010);
+            CollectionUtil.textButton(() -> {
+                restoreDialog.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, null, !busy, null, null, null, RESTORE, (Composer) rc, 0, 0b111010);
             return Unit.INSTANCE;
         }, c);
         return Unit.INSTANCE;
-    }
-
-    private void row(int title, int summary, Function0 onClick, Composer c) {
-        Modifier clickable = (Modifier) LibraryCalls.call(CLICKABLE, Modifier.Companion, !busy, null, null, onClick);
-        Modifier modifier = (Modifier) LibraryCalls.call(PADDING,
-                SizeKt.fillMaxWidth(clickable, 1.0f), 16.0f, 12.0f);
-        String titleText = ResourcesKt.stringResource(title, c);
-        String summaryText = ResourcesKt.stringResource(summary, c);
-        Function3 content = (s, inner, ch) -> {
-            DialogContents.text(titleText, (Composer) inner);
-            DialogContents.text(summaryText, (Composer) inner);
-            return Unit.INSTANCE;
-        };
-        ColumnKt.Column(modifier, null, null, content, c, 0, 6);
     }
 }
