@@ -159,7 +159,8 @@ public final class ModulePage {
                     return Unit.INSTANCE;
                 }, null, false, null, null, sortIcon, box, 0, 30);
                 Function3 items = (cs, mc, mch) -> {
-                    new ModuleSortMenu(settings, actions, (DensityProvider) menuShown, (byte) 1).f(mc, 0);
+                    new ModuleSortMenu(settings, actions, (DensityProvider) menuShown, (byte) 1)
+                            .f(ComposerScope.of(mc), 0);
                     return Unit.INSTANCE;
                 };
                 LibraryCalls.call(DROPDOWN_MENU, Boolean.TRUE.equals(menuShown.getValue()), (Function0) () -> {

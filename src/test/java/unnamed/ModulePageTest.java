@@ -131,6 +131,31 @@ public class ModulePageTest {
         }
     }
 
+    /** The top bar's sort menu: "Name (Z–A)" orders the list Z to A at once and again after a restart. */
+    @Test
+    public void sortChoiceOrdersTheListAndIsKept() {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            Activity activity = openModulePage(controller);
+            assertTrue(before(activity, "Alpha Module", "Beta Module"));
+            assertTrue(PmUi.click(activity, "Sort"));
+            SuperuserPageTest.pump();
+            assertTrue("the menu shows its choices: " + PmUi.texts(activity), PmUi.shows(activity, "Enabled first"));
+            assertTrue(PmUi.click(activity, "Name (Z–A)"));
+            SuperuserPageTest.pump();
+            assertTrue("Z to A: " + PmUi.texts(activity),
+                    PmUi.await(activity, () -> before(activity, "Beta Module", "Alpha Module")));
+        }
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            Activity activity = openModulePage(controller);
+            assertTrue("kept after a restart: " + PmUi.texts(activity), before(activity, "Beta Module", "Alpha Module"));
+        }
+    }
+
+    private static boolean before(Activity activity, String first, String second) {
+        java.util.List<String> texts = PmUi.texts(activity);
+        return texts.indexOf(first) >= 0 && texts.indexOf(first) < texts.indexOf(second);
+    }
+
     /** Taps the install button and answers the file picker with {@code zip}. */
     private static void pick(Activity activity, File zip) {
         assertTrue(PmUi.click(activity, "Install"));
