@@ -449,10 +449,10 @@ public final class ComposeLambda5 implements Function3 {
      */
     private final Object renderSortOptions(Object receiver, Object composer, Object changed) {
         ModuleRepoUiState stateA = (ModuleRepoUiState) this.stateA;
-        RepoActions stateB = (RepoActions) this.stateB;
-        ListLayout stateC = (ListLayout) this.stateC;
-        ValueState stateD = (ValueState) this.stateD;
-        MenuScope id = (MenuScope) receiver;
+        bo1 stateB = (bo1) this.stateB;
+        RepoListActions stateC = (RepoListActions) this.stateC;
+        LazyState stateD = (LazyState) this.stateD;
+        Object id = receiver;
         Composer composerArg = (Composer) composer;
         int flags = (Integer) changed;
         id.getClass();

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Mode 0: the header slot of the repository's search scaffold over its actions (ComposeLambda8 case 3). Its body is
- * lost (nothing builds that case), so composing it throws.
+ * Mode 0: the header slot of the repository's search bar (ComposeLambda8 case 3), the field's leading search icon.
+ * Its first-commit body is lost; the actions it captures are not read (back and refresh are in the bar above).
  */
 public final class ListHeaderLambda implements SuspendFunction2 {
     public final Object actions;
@@ -15,6 +15,12 @@ public final class ListHeaderLambda implements SuspendFunction2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new IllegalStateException("ListHeaderLambda mode " + mode);
+        if (mode != 0) {
+            throw new IllegalStateException("ListHeaderLambda mode " + mode);
+        }
+        LibraryCalls.icon(androidx.compose.material.icons.filled.SearchKt.getSearch(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE), null,
+                androidx.compose.ui.Modifier.Companion, 0L, (androidx.compose.runtime.Composer) composer, 0, 0b1100);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The repository list's layout ({@code ComposeLambda5} modes 6 and 16): the spacing between its items, in dp. */
+/** The second capture of {@code ComposeLambda2} kind 25 (the Miuix-style repository popup menu, which nothing builds). */
 public final class ListLayout {
     public final float spacing;
 

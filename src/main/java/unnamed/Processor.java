@@ -24,13 +24,49 @@ public final class Processor {
     }
 
     /**
-     * The module repository's Material search scaffold (ComposeLambda8 case 3: defaults, query, onQueryChange, a
-     * no-argument action, a handle, header, actions and list contents, style): the composable is lost.
+     * The module repository's Material search bar (ComposeLambda8 case 3; the first commit's composable is lost, this
+     * one is written from its arguments): the query field (labelled "Search"; {@code onQueryChange} gets each edit;
+     * its leading icon the {@code header} slot, and while a query is typed a clear button that runs {@code clear})
+     * beside the {@code actions} slot (the sort menu), over the {@code content} slot (the matches). The defaults,
+     * the handle, the style and p8 are not read.
      */
-    public static void render(Object defaults, String query, Object onQueryChange, Object action, Object handle,
+    @SuppressWarnings("unchecked")
+    public static void render(Object defaults, String query, Object onQueryChange, Object clear, Object handle,
             Object header, Object actions, Object style, Object p8, Object content, Object composer, int changed,
             int defaultsMask) {
-        throw new IllegalStateException("Processor.render: composable lost");
+        Composer c = (Composer) composer;
+        String text = query == null ? "" : query;
+        String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(
+                com.melnonix.ultra.R.string.kpm_search, c, 0);
+        kotlin.jvm.functions.Function2 labelContent = (lc, lch) -> {
+            ScreenKit.text(label, null, null, (Composer) lc);
+            return kotlin.Unit.INSTANCE;
+        };
+        String clearLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(
+                com.melnonix.ultra.R.string.kpm_clear_search, c, 0);
+        kotlin.jvm.functions.Function2 clearButton = text.isEmpty() ? null : (kotlin.jvm.functions.Function2) (tc, tch) -> {
+            ScreenKit.iconButton(androidx.compose.material.icons.filled.ClearKt.getClear(
+                    androidx.compose.material.icons.Icons.Filled.INSTANCE), clearLabel,
+                    (kotlin.jvm.functions.Function0) clear, true, (Composer) tc);
+            return kotlin.Unit.INSTANCE;
+        };
+        ScreenKit.column(Modifier.Companion, 0f, (scope, cc, cch) -> {
+            Composer column = (Composer) cc;
+            ScreenKit.row(ScreenKit.fillWidth(Modifier.Companion), 4f, (rs, rc, rch) -> {
+                Composer row = (Composer) rc;
+                Modifier field = ((androidx.compose.foundation.layout.RowScope) rs).weight(
+                        androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion,
+                                CommonUtils.paddingValues(8.0f)), 1.0f, true);
+                androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(text,
+                        (kotlin.jvm.functions.Function1) onQueryChange, field, true, false, null, labelContent, null,
+                        (kotlin.jvm.functions.Function2) header, clearButton, null, null, null, false, null, null, null,
+                        true, 1, 1, null, null, null, row, 0, 0, 0, 0x71FCA0);
+                ((kotlin.jvm.functions.Function2) actions).invoke(row, 0);
+                return kotlin.Unit.INSTANCE;
+            }, column);
+            ((kotlin.jvm.functions.Function2) content).invoke(column, 0);
+            return kotlin.Unit.INSTANCE;
+        }, c);
     }
 
     /**

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
  * is {@link ModuleReadmeContent} of the same kind (the load state with a retry, then the readme).
  */
 @SuppressWarnings("rawtypes")
-public final class RepoListBodies implements Callback {
+public final class RepoListBodies implements Callback, ok1 {
     public final byte mode;
     public final Object onClick;
     public final Object moduleState;
@@ -23,6 +23,12 @@ public final class RepoListBodies implements Callback {
         this.moduleState = moduleState;
         this.detail = detail;
         this.dark = dark;
+    }
+
+    /** The call under the name the Miuix screen's list takes it by ({@code ok1}). */
+    @Override
+    public Object g(Object p1) {
+        return invoke(p1);
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class cv2 implements ok1 {
                     ch5.K(mq2.h, 16.0F, 6.0F, 0), ComposerScope.of(composer), 0, 0);
             return kotlin.Unit.INSTANCE;
         };
-        host.items(links.size(), null, null, item);
+        host.items(links.size(), null, (kotlin.jvm.functions.Function1) index -> null, item);
         return kotlin.Unit.INSTANCE;
     }
 }

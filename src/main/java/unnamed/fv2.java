@@ -7,11 +7,11 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 /**
- * The repository detail's releases page as lazy-list content under its R8 name (RepoScreens.showModuleItem): one
- * item filling the viewport with the detail's load state ({@link RepoScreens#showRepoState}: not in the index, a
- * failed load with a retry, or loading). A loaded detail's release files would follow, each a
- * {@link RepoScreens#showRepoInfo} row; the detail as the app holds it ({@link RepoDetail}) carries no release files
- * (the repository client that reads them is lost), so none are listed.
+ * The repository detail's releases page as lazy-list content under its R8 name (RepoScreens.showModuleItem): until
+ * the detail's newest release is known, one item filling the viewport with the detail's load state
+ * ({@link RepoScreens#showRepoState}: not in the index, a failed load with a retry, or loading); then that release:
+ * its label over the first commit's release row ({@link RepoScreens#showRepoInfo}: its file, size, digest and the
+ * download / install button). The detail as the app holds it ({@link RepoDetail}) carries the newest release only.
  */
 public final class fv2 implements ok1 {
     public final RepoDetail detail;
@@ -46,6 +46,24 @@ public final class fv2 implements ok1 {
 
     @Override
     public Object g(Object scope) {
+        RepoDetail.Release latest = detail == null ? null : detail.latest;
+        if (latest != null && latest.download != null) {
+            ButtonRowState release = new ButtonRowState() {
+                @Override
+                public Object invoke(Object itemScope, Object composer, Object changed) {
+                    androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+                    if (latest.label != null) {
+                        ScreenKit.text(latest.label, ScreenKit.padding(Modifier.Companion, 16.0f),
+                                ScreenKit.typography(c).getTitleMedium(), c);
+                    }
+                    RepoScreens.showRepoInfo(latest.download, true, state.isScript(), iconColor, buttonColor,
+                            moduleId, launcher, coroutineScope, onInstall, context, onRun, ComposerScope.of(c), 0);
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+            ContentHost2.addSection((ContentHost2) scope, null, release, 1);
+            return kotlin.Unit.INSTANCE;
+        }
         ButtonRowState item = new ButtonRowState() {
             @Override
             public Object invoke(Object itemScope, Object composer, Object changed) {

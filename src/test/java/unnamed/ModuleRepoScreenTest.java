@@ -10,9 +10,15 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
+import com.melnonix.ultra.ui.MainActivity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -21,6 +27,7 @@ import org.robolectric.shadows.ShadowToast;
  * release, and its download is refused when the download rule refuses the release's URL (plain http).
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ModuleRepoScreenTest {
     static final String BUILD = "0123456789abcdef";
 
@@ -82,6 +89,36 @@ public class ModuleRepoScreenTest {
             ui.settle();
             assertEquals(ui.activity.getString(com.melnonix.ultra.R.string.module_repo_download_url_blocked),
                     ShadowToast.getTextOfLatestToast());
+        } finally {
+            System.clearProperty(ModuleRegistry.PROPERTY);
+        }
+    }
+
+    /**
+     * The Material style (the settings' UI mode), opened as a user does (the Module tab's repository button): the
+     * registry's modules are listed, a row opens the module's screen, whose Releases tab shows its release.
+     */
+    @Test
+    public void materialStyleListsTheModulesAndOpensOne() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putString("ui_mode", "material")
+                .commit();
+        PmUi.freshModules();
+        try (MockWebServer server = registry("https://localhost/m.zip");
+                ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            Thread.setDefaultUncaughtExceptionHandler((thread, e) -> NavigationPagesUi.FAILURES.add(e));
+            NavigationPagesUi.FAILURES.clear();
+            PmUi.start(activity);
+            assertTrue(PmUi.click(activity, "Module"));
+            PmUi.settle(activity);
+            assertTrue(PmUi.click(activity, activity.getString(com.melnonix.ultra.R.string.module_repos_open)));
+            assertTrue("the registry's modules", PmUi.await(activity,
+                    () -> PmUi.shows(activity, "Zygisk Helper") && PmUi.shows(activity, "Font Pack")));
+            assertTrue(PmUi.click(activity, "Font Pack"));
+            assertTrue("the module's screen", PmUi.await(activity, () -> PmUi.shows(activity, "Releases")));
+            assertTrue(PmUi.click(activity, "Releases"));
+            assertTrue("its release: " + PmUi.texts(activity), PmUi.await(activity, () -> PmUi.shows(activity, "v3")));
+            assertTrue(String.valueOf(NavigationPagesUi.FAILURES), NavigationPagesUi.FAILURES.isEmpty());
         } finally {
             System.clearProperty(ModuleRegistry.PROPERTY);
         }
