@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.Toast;
 
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
@@ -8,14 +12,16 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.Composer;
 
+import java.io.OutputStream;
 import java.lang.reflect.Method;
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * The send-log sheet (SettingsComposable2 kind 22; the first commit's {@code ts3.f}, restarted by SwitchLambda kind
@@ -23,8 +29,10 @@ import kotlin.jvm.functions.Function3;
  * first commit's sheet body (ComposeLambda8 case 6: the title, "Save log", "Send log" and cancel), dismissed through
  * {@code onDismiss}. The composable itself is in no file; this is the smallest version that shows that body with
  * the captures it reads: a launcher that creates the log file (CreateDocument), the composition's coroutine scope,
- * the sheet state, the context and the log's file name. What the buttons do (writing and sharing the bug report,
- * CallbackLambda mode 4 and ShareLogLambda mode 6) is lost with the log collector.
+ * the sheet state, the context and the log's file name. "Save log" (CallbackLambda mode 4) closes the sheet and
+ * opens the launcher, so the launcher and the scope are kept while the sheet is closed: the document it returns gets
+ * the bug report ({@link BugReport}, written on the IO dispatcher; a toast tells where it went or why it failed).
+ * "Send log" is ShareLogLambda mode 6.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class LogDialog {
@@ -43,18 +51,17 @@ public final class LogDialog {
     public static void show(boolean visible, Supplier onDismiss, SheetState sheetState, Composer composer, int changed) {
         Composer2 c = ComposerScope.of(composer);
         c.startReplaceGroup(GROUP_KEY);
+        Context context = (Context) c.consume(AndroidLocals.localContext);
+        Object scope = MainPages.remember(c, () -> EffectHelpers.rememberScope(c));
+        ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new ActivityResultContracts.CreateDocument("application/gzip"), (Function1) uri -> {
+                    if (uri != null) {
+                        save(context, (CoroutineScope) scope, (Uri) uri);
+                    }
+                    return Unit.INSTANCE;
+                }, c, 0);
         if (visible) {
-            Context context = (Context) c.consume(AndroidLocals.localContext);
-            Object scope = MainPages.remember(c, () -> EffectHelpers.rememberScope(c));
-            String fileName = (String) MainPages.remember(c, () -> "UltraManager_bugreport_"
-                    + new SimpleDateFormat("yyyy-MM-dd_HH_mm", Locale.ROOT).format(new Date()) + ".tar.gz");
-            ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
-                    new ActivityResultContracts.CreateDocument("application/gzip"), (Function1) uri -> {
-                        if (uri != null) {
-                            throw new IllegalStateException("LogDialog: the bug report writer is lost");
-                        }
-                        return Unit.INSTANCE;
-                    }, c, 0);
+            String fileName = (String) MainPages.remember(c, BugReport::fileName);
             ComposeLambda8 body = new ComposeLambda8(launcher, onDismiss, scope, sheetState, context, fileName,
                     (byte) 6);
             Object content = ComposableLambdas.composableLambda(CONTENT_KEY,
@@ -64,5 +71,26 @@ public final class LogDialog {
                     null, 0L, 0L, 0f, 0L, null, null, null, content, c, 0, 0, 0b111111111010);
         }
         c.endReplaceGroup();
+    }
+
+    /** Writes a bug report to the document {@code uri} on the IO dispatcher, then tells how it went in a toast. */
+    private static void save(Context context, CoroutineScope scope, Uri uri) {
+        kotlin.jvm.functions.Function2 block = (s, continuation) -> {
+            String message;
+            try {
+                OutputStream out = context.getContentResolver().openOutputStream(uri);
+                if (out == null) {
+                    throw new java.io.FileNotFoundException(uri.toString());
+                }
+                BugReport.write(context, out);
+                message = context.getString(com.melnonix.ultra.R.string.log_saved, uri.getLastPathSegment());
+            } catch (Exception e) {
+                message = String.valueOf(e.getMessage());
+            }
+            String shown = message;
+            new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(context, shown, Toast.LENGTH_LONG).show());
+            return Unit.INSTANCE;
+        };
+        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, block);
     }
 }
