@@ -32,9 +32,6 @@ import kotlin.jvm.functions.Function3;
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class HomeCards {
-    /** The project's guide, which the learn card opens (ASSUMPTION: the first commit's address is lost). */
-    public static final String LEARN_URL = "https://kernelsu.org/";
-
     private static final Method TEXT = LibraryCalls.find("androidx.compose.material3.TextKt", "Text--4IGK_g",
             String.class, androidx.compose.ui.Modifier.class, long.class, long.class,
             androidx.compose.ui.text.font.FontStyle.class, androidx.compose.ui.text.font.FontWeight.class,
@@ -203,12 +200,12 @@ public final class HomeCards {
     }
 
     /**
-     * The links card: the support and learn cards (HomeCardsContent's card kind, in a card), which open their
-     * links through {@code onClick}.
+     * The links card: the support and learn cards (HomeCardsContent's card kind, in a card); their addresses are
+     * lost, so a tap on either says it is not available.
      */
     public static void ActionCard(int changed, Composer composer, Transformer onClick, Modifier modifier) {
         Composer2 c = ComposerScope.of(composer);
-        Object content = ComposableLambdas.composableLambda(STATUS_KEY + 20, new HomeCardsContent(onClick, LEARN_URL),
+        Object content = ComposableLambdas.composableLambda(STATUS_KEY + 20, new HomeCardsContent(onClick, null),
                 c);
         CommonUtils.card(modifier == null ? SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f)
                 : RealModifier.unwrap(modifier), 0f, null, null, (Function3) content, c, 0, 0b1110);

@@ -1,6 +1,10 @@
 package unnamed;
 
-/** The learn card's click (HomeCardsContent's card kind, mode 1): opens the guide's address through the links callback. */
+/**
+ * The learn card's click (HomeCardsContent's card kind, mode 1). It would open the project's guide through the links
+ * callback, but the guide's address is in no file of the first commit: lost, the click says it is not available (a
+ * toast) and opens nothing, as the support card's does.
+ */
 public final class LearnAction implements Supplier {
     public final byte mode;
     public final Transformer callbacks;
@@ -14,6 +18,7 @@ public final class LearnAction implements Supplier {
 
     @Override
     public Object invoke() {
-        return callbacks.invoke(url);
+        HomeAction.unavailable();
+        return kotlin.Unit.INSTANCE;
     }
 }

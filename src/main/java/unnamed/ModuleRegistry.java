@@ -8,15 +8,13 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * The module repository's client: where the registry is, and fetching its documents (over the app's HTTP client)
- * for {@link RegistryParser}. The first commit's client is lost, and with it where it built the registry's URL;
- * the registry's base URL is the system property {@value #PROPERTY} (the test runs point it at a local server),
- * by default {@value #DEFAULT_BASE} (ASSUMPTION: the module site the app links to, ComposeLambda6). The registry's
- * entry is {@code index.json} there ({@link ModuleIndex}), which names the build's module list
+ * for {@link RegistryParser}. The first commit's client is lost, and with it the registry's address: the base URL
+ * is the system property {@value #PROPERTY} (the test runs point it at a local server); while it is unset, every
+ * fetch fails (the repository list shows its load-failed message). The registry's entry is {@code index.json} there ({@link ModuleIndex}), which names the build's module list
  * ({@link BuildManifest}); each module names its catalog ({@link Catalog}, its releases).
  */
 public final class ModuleRegistry {
     public static final String PROPERTY = "ultra.module.registry";
-    public static final String DEFAULT_BASE = "https://modules.kernelsu.org/";
     private static final RegistryParser PARSER = new RegistryParser();
     /** The catalog path of each module of the last module list read, by module id. */
     private static final Map<String, String> CATALOGS = new ConcurrentHashMap<>();
@@ -27,10 +25,10 @@ public final class ModuleRegistry {
     private ModuleRegistry() {
     }
 
-    /** The registry's base URL (with a trailing '/'). */
+    /** The registry's base URL (with a trailing '/'); empty while {@value #PROPERTY} is unset. */
     public static String baseUrl() {
-        String base = System.getProperty(PROPERTY, DEFAULT_BASE);
-        return base.endsWith("/") ? base : base + "/";
+        String base = System.getProperty(PROPERTY, "");
+        return base.isEmpty() || base.endsWith("/") ? base : base + "/";
     }
 
     /** The URL of the registry's entry document. */
@@ -72,6 +70,9 @@ public final class ModuleRegistry {
 
     /** The text at {@code url} (GET over the app's HTTP client); a failed request or non-2xx answer throws. */
     static String get(String url) throws IOException {
+        if (baseUrl().isEmpty()) {
+            throw new IOException("The module registry's address is not set (system property " + PROPERTY + ")");
+        }
         okhttp3.Request request = new okhttp3.Request.Builder().url(url).build();
         try (okhttp3.Response response = DependencyHub.getApplication().okHttpClient().newCall(request).execute()) {
             if (!response.isSuccessful() || response.body() == null) {
