@@ -4,39 +4,26 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The app icon screen's state ({@code ComposableLambdaCache.showDeletePackDialog}, SettingsComposable2 kind 0): the
- * imported icon packs, the built-in icon in use, and the pack waiting for its delete confirmation (null while the
- * dialog is closed). Immutable: {@link AppIconPackModel} replaces it on each change.
+ * The app icon screen's state (ComposeUtils.kt's {@code BackupRestoreScreen} builds it on each pass;
+ * {@code ComposableLambdaCache.showDeletePackDialog}, SettingsComposable2 kind 0 read it): the built-in icon in
+ * use (the settings' app icon id), the imported icon packs, whether they are being read, whether an import runs,
+ * and the pack waiting for its delete confirmation (null while the dialog is closed).
  */
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class AppActionsHolder {
-    public final List<ViewModelKey> packs;
     public final String selectedIcon;
-    public final ViewModelKey pendingDeletePack;
-    /** Whether the packs are being read (before the first read, or while an import runs). */
+    public final List<ViewModelKey> packs;
     public final boolean loading;
+    public final boolean busy;
+    public final ViewModelKey pendingDeletePack;
 
-    public AppActionsHolder(List<ViewModelKey> packs, String selectedIcon, ViewModelKey pendingDeletePack,
-            boolean loading) {
-        this.packs = packs == null ? Collections.emptyList() : packs;
+    public AppActionsHolder(String selectedIcon, List packs, boolean loading, boolean busy,
+            ViewModelKey pendingDeletePack) {
         this.selectedIcon = selectedIcon;
-        this.pendingDeletePack = pendingDeletePack;
+        this.packs = packs == null ? Collections.emptyList() : packs;
         this.loading = loading;
-    }
-
-    public AppActionsHolder withPacks(List<ViewModelKey> packs) {
-        return new AppActionsHolder(packs, selectedIcon, pendingDeletePack, false);
-    }
-
-    public AppActionsHolder withSelectedIcon(String icon) {
-        return new AppActionsHolder(packs, icon, pendingDeletePack, loading);
-    }
-
-    public AppActionsHolder withPendingDeletePack(ViewModelKey pack) {
-        return new AppActionsHolder(packs, selectedIcon, pack, loading);
-    }
-
-    public AppActionsHolder withLoading(boolean loading) {
-        return new AppActionsHolder(packs, selectedIcon, pendingDeletePack, loading);
+        this.busy = busy;
+        this.pendingDeletePack = pendingDeletePack;
     }
 
     @Override
@@ -46,11 +33,12 @@ public final class AppActionsHolder {
         }
         AppActionsHolder that = (AppActionsHolder) other;
         return packs.equals(that.packs) && java.util.Objects.equals(selectedIcon, that.selectedIcon)
-                && java.util.Objects.equals(pendingDeletePack, that.pendingDeletePack) && loading == that.loading;
+                && java.util.Objects.equals(pendingDeletePack, that.pendingDeletePack) && loading == that.loading
+                && busy == that.busy;
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(packs, selectedIcon, pendingDeletePack, loading);
+        return java.util.Objects.hash(packs, selectedIcon, pendingDeletePack, loading, busy);
     }
 }

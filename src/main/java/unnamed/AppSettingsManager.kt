@@ -38,6 +38,9 @@ class AppSettingsManager : SettingsHolder() {
     )
     val settingsState: StateFlow<SettingsState> = _settingsState.asStateFlow()
 
+    /** [settingsState] under the name the app icon screen (ComposeUtils.kt's BackupRestoreScreen) collects. */
+    val d: StateFlow<SettingsState> get() = settingsState
+
     /**
      * viewModelScope cancels this collector when the ViewModel is cleared.
      */
@@ -159,6 +162,13 @@ class AppSettingsManager : SettingsHolder() {
             com.melnonix.ultra.Natives.setSuEnabled(mode == 0)
         }
         _settingsState.update { it.copy(suCompatMode = mode, suEnabled = mode == 0) }
+    }
+
+    /** The built-in app icon [id] (the app icon screen's choice): stored, its launcher entry enabled, the state's icon set. */
+    fun setAppIcon(context: Context, id: String) {
+        settings.setAppIcon(id)
+        AppIconSwitcher.switchTo(context, AppIconSwitcher.aliasFor(id))
+        _settingsState.update { it.copy(appIcon = id) }
     }
 
     /** Reads the settings and the kernel features' statuses and switches into the state (RootSettingsSync), off the main thread. */

@@ -47,6 +47,12 @@ import androidx.compose.ui.focus.FocusManager as if2
 import androidx.lifecycle.ViewModelStoreOwner as ro5
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
+import unnamed.AppIconActions as rj
+import unnamed.AppActionsHolder as tl
+import unnamed.AppSettingsManager as re4
+import unnamed.ComposeContentFunction as qv4
+import unnamed.SettingsState as me4
+import unnamed.ViewModelKey as kk
 
 @JvmField
 var checkCircleIcon: su1? = null
@@ -888,7 +894,8 @@ fun BackupRestoreScreen(changed: Int, composer: bh0) {
             cachedConfirm = confirm
         }
         val onConfirmDialog = cachedConfirm as Callback
-        val actions = rj(onBack, onRestore, onPick, onExport, onShowDialog, onDismissDialog, onConfirmDialog)
+        val actions = rj(onBack as Supplier, onRestore as Transformer, onPick as Supplier, onExport as SuspendFunction2,
+            onShowDialog as Transformer, onDismissDialog as Supplier, onConfirmDialog as Transformer)
         // Picks the screen variant for the current UI style
         val ordinal = (impl.k(oi5.a) as ni5).ordinal
         // Only ordinals 0 and 1 have a variant, and any other value goes to vc1.e.

@@ -28,11 +28,6 @@ import kotlin.Unit;
  * {@link ExecuteModuleAction} for it (not from a shortcut).</li>
  * <li>15: a module page action that works on the module list's view model, which is in no file of the first
  * commit (lost: throws; {@link #value} names the action).</li>
- * <li>16: the app icon screen's built-in icon choice (argument: the icon id; {@link #target}: a context): stored as
- * the app icon setting, and the launcher entry of that icon enabled ({@link AppIconSwitcher}).</li>
- * <li>17: an app icon screen action ({@link #value} names it) on the screen's icon packs ({@link #target}, an
- * {@link AppIconPackModel}): onImportPack (no argument: the zip picker), onRequestDeletePack / onConfirmDeletePack
- * (argument: the pack), onDismissDeletePack (no argument), onSelectBuiltin (argument: the icon id).</li>
  * <li>18: an action of the dynamic managers or extensions screen ({@link #value} names it): the kernel interface
  * it works on is in no file of the first commit (lost: throws).</li>
  * <li>12: the KPM screen's install-mode dialog cancelled or dismissed ({@link #target}: the KPM view model): the
@@ -114,38 +109,8 @@ public final class RouteAction implements Supplier, Transformer, SuspendFunction
             }
             case 15:
                 throw new IllegalStateException("RouteAction mode 15: " + value + " (the module list's view model is lost)");
-            case 16: {
-                android.content.Context context = (android.content.Context) target;
-                String id = (String) argument;
-                new SettingsStore(context).setAppIcon(id);
-                AppIconSwitcher.switchTo(context, AppIconSwitcher.aliasFor(id));
-                return Unit.INSTANCE;
-            }
             case 18:
                 throw new IllegalStateException("RouteAction mode 18: " + value + " (the kernel interface is lost)");
-            case 17: {
-                AppIconPackModel packs = (AppIconPackModel) target;
-                switch ((String) value) {
-                    case "onImportPack":
-                        packs.launchImport();
-                        break;
-                    case "onRequestDeletePack":
-                        packs.requestDelete((ViewModelKey) argument);
-                        break;
-                    case "onDismissDeletePack":
-                        packs.dismissDelete();
-                        break;
-                    case "onConfirmDeletePack":
-                        packs.delete((ViewModelKey) argument);
-                        break;
-                    case "onSelectBuiltin":
-                        packs.selectBuiltin((String) argument);
-                        break;
-                    default:
-                        throw new IllegalStateException("RouteAction mode 17: " + value);
-                }
-                return Unit.INSTANCE;
-            }
             case 2: {
                 int uid;
                 if (argument instanceof ListItemsState) {

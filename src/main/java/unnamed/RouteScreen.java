@@ -144,39 +144,13 @@ public final class RouteScreen implements Function2 {
     }
 
     /**
-     * The app icon screen ({@code ComposableLambdaCache.showDeletePackDialog}: its top bar, the list of built-in icons
-     * and imported icon packs, and the delete confirmation) over the screen's icon packs ({@link AppIconPackModel},
-     * read on the screen's first composition): back leaves the screen; the built-in icon choice, the pack import
-     * (through the zip picker registered here), the delete request, dismissal and confirmation act on the model; a
-     * pack's icon is pinned to the home screen by the first commit's pin action (ComposeContentFunction mode 8,
-     * {@code AppIconShortcutWorker}).
+     * The app icon screen: the first commit's entry (ComposeUtils.kt's {@code BackupRestoreScreen}: over the settings
+     * view model's app icon id it keeps the imported icon packs, reads them on its first composition, and builds the
+     * screen's actions: back, the built-in icon choice, the pack import through the document picker, the pin of a
+     * pack's icon to the home screen, the delete request, dismissal and confirmation).
      */
-    @SuppressWarnings("unchecked")
     static void appIconScreen(Composer2 c) {
-        Navigator navigator = (Navigator) c.consume(NavigatorLocals.localNavigator);
-        android.content.Context context = (android.content.Context) c.consume(AndroidLocals.localContext);
-        AppIconPackModel model = (AppIconPackModel) MainPages.remember(c, context, () -> new AppIconPackModel(context));
-        Object scope = MainPages.remember(c, () -> EffectHelpers.rememberScope(c));
-        model.importLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
-                new androidx.activity.result.contract.ActivityResultContracts.GetContent(),
-                (kotlin.jvm.functions.Function1<android.net.Uri, Unit>) uri -> {
-                    model.importPack(uri);
-                    return Unit.INSTANCE;
-                }, c, 0);
-        AppIconActions actions = (AppIconActions) MainPages.remember(c, java.util.Arrays.asList(navigator, model),
-                () -> new AppIconActions(new RouteAction(navigator, null, (byte) 1),
-                        new RouteAction(model, "onSelectBuiltin", (byte) 17),
-                        new RouteAction(model, "onImportPack", (byte) 17),
-                        new ComposeContentFunction(scope, model.context, (byte) 8),
-                        new RouteAction(model, "onRequestDeletePack", (byte) 17),
-                        new RouteAction(model, "onDismissDeletePack", (byte) 17),
-                        new RouteAction(model, "onConfirmDeletePack", (byte) 17)));
-        Function2 load = (Function2) MainPages.remember(c, model, () -> (Function2) (s, completion) -> {
-            model.refresh();
-            return Unit.INSTANCE;
-        });
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(model, load, c, 0);
-        ComposableLambdaCache.showDeletePackDialog((AppActionsHolder) model.state.getValue(), actions, c, 0);
+        ComposeUtilsKt.BackupRestoreScreen(0, c);
     }
 
     @Override

@@ -24,8 +24,9 @@ public final class a6 {
         CoroutineLauncher.closeFinally(closeable, cause);
     }
 
-    /** (composeutils) The settings backup screen in the Miuix style: the same screen as {@link n9#b}. */
-    public static void a(tl state, rj actions, androidx.compose.runtime.Composer composer, int changed) {
+    /** The app icon screen of the Miuix style (ComposeUtils.kt's BackupRestoreScreen, UI style 0): as {@link n9#b}. */
+    public static void a(AppActionsHolder state, AppIconActions actions, androidx.compose.runtime.Composer composer,
+            int changed) {
         n9.b(state, actions, composer, changed);
     }
 

@@ -5,10 +5,11 @@ import androidx.compose.runtime.DisposableEffectResult;
 import kotlin.Unit;
 
 /**
- * Lambdas over a remembered state (merged by mode): 3 sets the state to the argument (the screen's "show dialog");
+ * Lambdas over a remembered state (merged by mode): 3 sets the state to the argument (the app icon screen's delete
+ * request: the pack to confirm);
  * 5 is the SuSFS section's DisposableEffect(message): a new message is shown in a toast and then cleared.
  */
-public final class c5 implements Callback {
+public final class c5 implements Transformer {
     private final s03 state;
     private final byte mode;
 

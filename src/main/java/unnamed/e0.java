@@ -1,16 +1,11 @@
 package unnamed;
 
 import android.content.Context;
-import java.io.File;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Comparator;
-import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Background work of the settings backup screen (mode 1, a withContext block): lists the saved backup files (the
- * {@code .json} files of the app's {@code backups} folder), newest first.
+ * Background work of the app icon screen (mode 1, a withContext block of ComposeUtils.kt's {@code loadModules}):
+ * the imported icon packs, as the packs' index lists them ({@code AppIconPackStorage.listPacks}).
  */
 @SuppressWarnings("rawtypes")
 public final class e0 implements Function2, kotlin.coroutines.jvm.internal.SuspendFunction {
@@ -24,9 +19,6 @@ public final class e0 implements Function2, kotlin.coroutines.jvm.internal.Suspe
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        File[] files = new File(context.getFilesDir(), "backups").listFiles((dir, name) -> name.endsWith(".json"));
-        List<File> list = new ArrayList<>(files == null ? List.of() : Arrays.asList(files));
-        list.sort(Comparator.comparingLong(File::lastModified).reversed());
-        return list;
+        return AppIconPackStorage.INSTANCE.listPacks(context);
     }
 }

@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Suspend blocks (merged lambda by mode): 9 is the settings backup screen's LaunchedEffect(Unit): it loads the saved
- * backup files into the list state (ComposeUtils.kt's loadModules).
+ * Suspend blocks (merged lambda by mode): 9 is the app icon screen's LaunchedEffect(Unit): it reads the imported icon
+ * packs into the list state (ComposeUtils.kt's loadModules).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class f0 implements sk1 {

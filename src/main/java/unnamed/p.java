@@ -6,12 +6,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * No-argument actions (merged lambda by mode): 5 picks a backup file to import (unless busy); 7 is the back
+ * No-argument actions (merged lambda by mode): 5 picks an icon pack (a zip) to import (unless busy); 7 is the back
  * handler's SideEffect, which hands the callback the latest onBack; the (focusManager, action) form clears the
  * focus (closing the keyboard) before running the action.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class p implements dk1 {
+public final class p implements dk1, Supplier {
     private final Object first;
     private final Object second;
     private final byte mode;
@@ -39,7 +39,7 @@ public final class p implements dk1 {
         switch (mode) {
             case 5:
                 if (!Boolean.TRUE.equals(((s03) second).getValue())) {
-                    ((ActivityResultLauncher) first).launch(new String[] {"application/json"});
+                    ((ActivityResultLauncher) first).launch(new String[] {"application/zip"});
                 }
                 break;
             case 7:

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * Dialog dismiss actions on a remembered state (merged lambda by mode): 15 and 16 hide the backup/restore dialog
- * ({@code false}), 2 clears the shown dialog ({@code null}).
+ * ({@code false}), 2 clears the shown dialog ({@code null}: the app icon screen's delete confirmation dismissed).
  */
-public final class qd implements dk1 {
+public final class qd implements dk1, Supplier, Action {
     private final s03 state;
     private final byte mode;
 

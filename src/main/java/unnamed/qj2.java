@@ -1,13 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import java.lang.reflect.Field;
 
-/** lifecycle-viewmodel-compose's view-model-store-owner composition local under its R8 name: {@code a}. */
+/**
+ * lifecycle-viewmodel-compose's view-model-store-owner composition local under its R8 name: {@code a} reads it as
+ * {@code LocalViewModelStoreOwner.current} does (the provided owner, else the view tree's:
+ * {@link ViewTreeOwners#localViewModelStoreOwner}); {@link #provided} is the library's own local, the one a part of
+ * the composition provides.
+ */
 @SuppressWarnings("rawtypes")
 public final class qj2 {
-    public static final ProvidableCompositionLocal a = local();
+    public static final ProvidableCompositionLocal provided = local();
+    public static final CompositionLocal a = ViewTreeOwners.localViewModelStoreOwner;
 
     private qj2() {
     }

@@ -4,15 +4,9 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.Locale;
+import android.widget.Toast;
+import com.melnonix.ultra.R;
 import kotlin.Unit;
-import kotlin.io.ByteStreamsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -20,12 +14,14 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * The settings backup screen's file actions (merged lambda by mode), each on the IO dispatcher and followed by a
- * reload of the backup list: 0 (import result) copies the picked document into the app's {@code backups} folder
- * while busy; 1 (dialog confirm) deletes the dialog's backup file and closes the dialog.
+ * The app icon screen's icon-pack actions (merged lambda by mode), each on the IO dispatcher and followed by a
+ * reading of the packs into the list: 0 (the picked zip) imports it as an icon pack
+ * ({@code AppIconPackStorage.importArchive}) while {@code state} (busy) is set; 1 (the delete confirmation, argument
+ * the pack) closes the dialog ({@code state}) and deletes the pack ({@code AppIconPackStorage.deletePack}). A
+ * failure is shown in a toast.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class qk implements Callback {
+public final class qk implements Transformer {
     private final CoroutineScope scope;
     private final s03 state;
     private final Context context;
@@ -47,45 +43,34 @@ public final class qk implements Callback {
         if (argument == null) {
             return Unit.INSTANCE;
         }
-        if (mode == 0) {
-            state.setValue(Boolean.TRUE);
-        } else {
-            state.setValue(null);
-        }
+        state.setValue(mode == 0 ? Boolean.TRUE : null);
         Function2 block = (s, continuation) -> {
+            String failure = null;
             try {
                 if (mode == 0) {
-                    copyIn((Uri) argument);
+                    AppIconPackStorage.INSTANCE.importArchive(context, (Uri) argument);
                 } else {
-                    ((kk) argument).a.delete();
+                    AppIconPackStorage.INSTANCE.deletePack(context, ((ViewModelKey) argument).packName);
                 }
-            } catch (Exception e) {
-                android.util.Log.w("SettingsBackup", "backup file action failed", e);
+            } catch (RuntimeException | Error e) {
+                failure = mode != 0 ? context.getString(R.string.app_icon_delete_pack_failed)
+                        : e.getMessage() == null ? e.toString() : e.getMessage();
             }
-            Object list = new e0(context, null, (byte) 1).invoke(s, continuation);
+            Object packs = AppIconPackStorage.INSTANCE.listPacks(context);
+            String message = failure;
             new Handler(Looper.getMainLooper()).post(() -> {
-                items.setValue(list);
+                items.setValue(packs);
                 loading.setValue(Boolean.FALSE);
                 if (mode == 0) {
                     state.setValue(Boolean.FALSE);
+                }
+                if (message != null) {
+                    Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
                 }
             });
             return Unit.INSTANCE;
         };
         BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, block);
         return Unit.INSTANCE;
-    }
-
-    private void copyIn(Uri uri) throws Exception {
-        File dir = new File(context.getFilesDir(), "backups");
-        dir.mkdirs();
-        String name = "settings_" + new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(new Date()) + ".json";
-        try (InputStream in = context.getContentResolver().openInputStream(uri);
-                OutputStream out = new FileOutputStream(new File(dir, name))) {
-            if (in == null) {
-                throw new java.io.FileNotFoundException(uri.toString());
-            }
-            ByteStreamsKt.copyTo(in, out, 8192);
-        }
     }
 }

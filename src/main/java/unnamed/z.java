@@ -4,7 +4,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Restart of the theme backup screen (mode 10: BackupRestoreScreen). */
+/** Restart of the app icon screen (mode 10: ComposeUtils.kt's BackupRestoreScreen). */
 @SuppressWarnings("rawtypes")
 public final class z implements Function2 {
     private final int changed;
