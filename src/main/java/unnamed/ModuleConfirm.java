@@ -5,7 +5,7 @@ package unnamed;
  * ({@link #UNINSTALL}), or to update it with {@link #request} ({@link #UPDATE}; {@link #version} is the offered
  * version).
  */
-public final class ModuleConfirm {
+public final class ModuleConfirm implements SuspendLambdaTask.UpdateState {
     public static final int UNINSTALL = 0;
     public static final int UPDATE = 1;
 

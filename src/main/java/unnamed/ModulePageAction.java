@@ -21,16 +21,15 @@ import kotlin.Unit;
  * <ul>
  * <li>10 reload the list; 11 the search bar's status (argument: {@link ItemSource}); 12 the search text
  * (argument: String); 13 clear the search;</li>
- * <li>14 ask to update a module (arguments: the module and its offer, a {@link DownloadRequest}): an offer that
- * cannot be verified (its download and its update link are not both https) is refused with a message, else the
- * update is put up for confirmation; 17 the confirmed update (argument: the {@link ModuleConfirm}): the module zip
- * is downloaded into the app's cache and the flash route opened with it ({@link #value}: the navigator);</li>
+ * <li>17 the confirmed update (argument: the {@link ModuleConfirm}): the module zip is downloaded into the app's
+ * cache and the flash route opened with it ({@link #value}: the navigator; the request that puts an update up for
+ * confirmation is the first commit's {@link ReorderAction});</li>
  * <li>15 ask to uninstall a module (argument: the module); 16 dismiss the confirmation; 28 uninstall (argument:
  * the module or the confirmation): marked for removal; 29 restore (argument: the module); 27 enable / disable
  * (argument: the module);</li>
  * <li>18-22 toggle "enabled / metamodules / Zygisk / web UI / action first"; 23 the name order (argument: a
- * {@link SortOrder}, null for none); 24 toggle the manual order; 25 move a module to another's place (arguments:
- * the two modules); 26 keep the manual order.</li>
+ * {@link SortOrder}, null for none); 24 toggle the manual order; 26 keep the manual order (a module is moved by
+ * {@link ReorderAction}).</li>
  * </ul>
  * Bound to one module card ({@link ModuleList}; {@link #target}: the page's {@link ModuleActions}, {@link #value}:
  * the module): 0 enable/disable (argument: the switch's new value), 1 restore, 2 ask to uninstall, 3 add a
@@ -119,9 +118,6 @@ public final class ModulePageAction implements Supplier, Transformer, SuspendFun
                 owner.update(state -> state.withSearch(ItemSource.copy(state.searchStatus, "", null, 0.0f, null,
                         0x1D)));
                 break;
-            case 14:
-                requestUpdate(owner, (ReorderItem) argument, (DownloadRequest) second);
-                break;
             case 15:
                 owner.update(state -> state.withConfirm(new ModuleConfirm(ModuleConfirm.UNINSTALL,
                         (ReorderItem) argument, null, null)));
@@ -161,9 +157,6 @@ public final class ModulePageAction implements Supplier, Transformer, SuspendFun
                 owner.setSort(s.enabledFirst, s.metamoduleFirst, s.zygiskFirst, s.webuiFirst, s.actionFirst,
                         s.nameSortOrder, !s.manualSort);
                 break;
-            case 25:
-                owner.move((ReorderItem) argument, (ReorderItem) second);
-                break;
             case 26:
                 owner.commitOrder();
                 break;
@@ -182,54 +175,6 @@ public final class ModulePageAction implements Supplier, Transformer, SuspendFun
                 throw new IllegalStateException("ModulePageAction mode " + mode);
         }
         return Unit.INSTANCE;
-    }
-
-    /**
-     * Puts a verifiable update up for confirmation; refuses one that cannot be verified: one the download rule
-     * refuses ({@link #unverifiable}), or one the first-commit check against the module registry
-     * ({@link ModuleUpdateChecker}, run on the shell's thread) finds unavailable.
-     */
-    private static void requestUpdate(ReorderOwner owner, ReorderItem module, DownloadRequest request) {
-        String reason = unverifiable(module, request);
-        if (reason != null) {
-            refuse(owner, module, reason);
-            return;
-        }
-        RootShell.EXECUTOR.execute(() -> {
-            Object outcome;
-            try {
-                outcome = new ModuleUpdateChecker(null, request.url, owner.offeredVersionCode(module.id), module.id,
-                        null).invokeSuspend(Unit.INSTANCE);
-            } catch (RuntimeException e) {
-                outcome = new UpdateUnavailable(String.valueOf(e));
-            }
-            if (outcome instanceof UpdateUnavailable) {
-                refuse(owner, module, ((UpdateUnavailable) outcome).reason);
-                return;
-            }
-            owner.update(state -> state.withConfirm(new ModuleConfirm(ModuleConfirm.UPDATE, module, request,
-                    request.name)));
-        });
-    }
-
-    /** Shows that the update of {@code module} could not be verified. */
-    private static void refuse(ReorderOwner owner, ReorderItem module, String reason) {
-        Log.w(TAG, "refusing update of " + module.id + ": " + reason);
-        String message = DependencyHub.appContext() == null ? "The update of " + module.name
-                + " could not be verified" : DependencyHub.appContext().getString(
-                com.melnonix.ultra.R.string.module_update_unverifiable, module.name);
-        owner.update(state -> state.withMessage(message));
-    }
-
-    /** Why the offer can't be verified (null when it can): no https download, or the module's link isn't https. */
-    static String unverifiable(ReorderItem module, DownloadRequest request) {
-        if (request == null || request.url == null || !request.url.startsWith("https://")) {
-            return "the download is not an https link";
-        }
-        if (module.updateJson == null || !module.updateJson.startsWith("https://")) {
-            return "the module's update link is not https";
-        }
-        return null;
     }
 
     /** Downloads the update on the shell's thread, then opens the flash route with the file. */

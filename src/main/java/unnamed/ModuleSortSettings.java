@@ -17,7 +17,7 @@ import java.util.Map;
  * update, null for none) and a message to show once (null for none).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ModuleSortSettings {
+public final class ModuleSortSettings implements SuspendLambdaTask.ModuleUiState {
     public final boolean isRefreshing;
     public final ItemSource searchStatus;
     public final List modules;
@@ -105,6 +105,12 @@ public final class ModuleSortSettings {
 
     private static boolean keep(int mask, int index) {
         return (mask & (1 << (index + 1))) != 0;
+    }
+
+    /** This state asking for the confirmation {@code updateState} (the update request's copy). */
+    @Override
+    public Object copy(SuspendLambdaTask.UpdateState updateState) {
+        return withConfirm(updateState);
     }
 
     /** This state with {@code modules} (refreshing off, loaded). */

@@ -4,9 +4,10 @@ package unnamed;
  * An installed module (the module list's model; some files call it Module or ModuleInfo): its id and name, whether
  * it is enabled and selected, and when it was last updated; and what its module.prop and folder say: version,
  * author, description, update link, whether it is marked for removal ({@link #remove}) or updated and waiting for
- * the reboot ({@link #update}), and whether it has a web UI, an action script, Zygisk parts or is a metamodule.
+ * the reboot ({@link #update}), and whether it has a web UI, an action script, Zygisk parts or is a metamodule. The
+ * update request (SuspendLambdaTask mode 5) reads its id, name and update source.
  */
-public final class ReorderItem {
+public final class ReorderItem implements SuspendLambdaTask.ModuleInfo {
     public final String id;
     public final String name;
     public final boolean enabled;
@@ -69,6 +70,22 @@ public final class ReorderItem {
     }
 
     /** This module with another selection (the list keeps a module's selection across reloads). */
+    @Override
+    public String getId() {
+        return id;
+    }
+
+    @Override
+    public String getName() {
+        return name;
+    }
+
+    /** The registry package the module updates from: module.prop names none, so none. */
+    @Override
+    public Object getUpdateSource() {
+        return null;
+    }
+
     public ReorderItem withSelected(boolean selected) {
         return new ReorderItem(id, name, enabled, selected, lastUpdated, q, version, versionCode, author, description,
                 updateJson, remove, update, hasWebUi, hasActionScript, zygisk, meta);

@@ -18,10 +18,12 @@ import java.util.Map;
  * modules folder, /data/adb/modules, through the root shell) in the order the user keeps, with the update offers
  * by module id and the sort settings, as a {@link ModuleSortSettings} in {@link #state}. What the page does to a
  * module goes through the daemon ({@code ultrad module enable|disable|uninstall|restore ID}) and reads the folder
- * again. The sort settings and the manual order are kept in the app's settings ("module_sort_*").
+ * again. The sort settings and the manual order are kept in the app's settings ("module_sort_*"). The first commit's
+ * update request (SuspendLambdaTask mode 5, which {@link ReorderAction} launches) reads it as its module view model:
+ * its messages, its state and the update confirmation it builds.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ReorderOwner extends ViewModel {
+public final class ReorderOwner extends ViewModel implements SuspendLambdaTask.ModuleViewModel {
     private static final String TAG = "ReorderOwner";
     private static final String DAEMON = "/data/adb/ultrad";
 
@@ -49,8 +51,6 @@ public final class ReorderOwner extends ViewModel {
     private volatile boolean again;
     /** The page has gone (the view model is cleared): reads and update checks still queued are skipped. */
     private volatile boolean cleared;
-    /** The version code each module's update offer names (by module id). */
-    private final Map<String, Integer> offeredCodes = new java.util.concurrent.ConcurrentHashMap<>();
 
     public ReorderOwner() {
         SharedPreferences prefs = prefs();
@@ -181,7 +181,7 @@ public final class ReorderOwner extends ViewModel {
     /**
      * Looks up the modules' update links (module.prop's updateJson: {"version", "versionCode", "zipUrl"}) and
      * offers an update ({@link ModuleSortSettings#requests}: a {@link DownloadRequest} whose name is the offered
-     * version) for each module whose link names a newer version code. Links that cannot be read are skipped.
+     * version, with its version code) for each module whose link names a newer version code. Links that cannot be read are skipped.
      */
     private void checkUpdates(java.util.Collection<ReorderItem> modules) {
         Map<String, DownloadRequest> offers = new HashMap<>();
@@ -207,21 +207,14 @@ public final class ReorderOwner extends ViewModel {
                 int versionCode = json.optInt("versionCode", 0);
                 String zipUrl = json.optString("zipUrl", "");
                 if (versionCode > module.versionCode && !zipUrl.isEmpty()) {
-                    offeredCodes.put(module.id, versionCode);
-                    offers.put(module.id, new DownloadRequest(module.id, zipUrl, json.optString("version", ""), 0L,
-                            null, false));
+                    offers.put(module.id, new DownloadRequest(module.id, zipUrl, json.optString("version", ""),
+                            versionCode));
                 }
             } catch (java.io.IOException | org.json.JSONException | RuntimeException e) {
                 Log.w(TAG, "cannot check the update of " + module.id + ": " + e);
             }
         }
         update(s -> s.withRequests(offers));
-    }
-
-    /** The version code the update offer of module {@code id} names (0 when none is offered). */
-    public long offeredVersionCode(String id) {
-        Integer code = offeredCodes.get(id);
-        return code == null ? 0L : code;
     }
 
     /** The modules in the listing's output (see {@link #LIST_MODULES}). */
@@ -334,40 +327,31 @@ public final class ReorderOwner extends ViewModel {
         }
     }
 
-    /**
-     * Moves {@code from} to {@code to}'s place in the user's order (only while sorting by hand), as a drag does:
-     * remove, then insert at the target's index.
-     */
-    public void move(ReorderItem from, ReorderItem to) {
-        update(s -> {
-            if (!s.enabled) {
-                return s;
-            }
-            List list = new ArrayList(s.order);
-            int i = indexOf(list, from.id);
-            int j = indexOf(list, to.id);
-            if (i < 0 || j < 0 || i == j) {
-                return s;
-            }
-            list.add(j, list.remove(i));
-            return s.withModules(list);
-        });
-    }
-
-    private static int indexOf(List list, String id) {
-        for (int i = 0; i < list.size(); i++) {
-            if (((ReorderItem) list.get(i)).id.equals(id)) {
-                return i;
-            }
-        }
-        return -1;
-    }
-
     /** Stores the user's order (the ids of the modules as they stand). */
     public void commitOrder() {
         SharedPreferences prefs = prefs();
         if (prefs != null) {
             prefs.edit().putString("module_sort_manual_order", String.join("\n", current().orderIds)).apply();
         }
+    }
+
+    /** The update request's messages: each is shown once (the state's message). */
+    @Override
+    public SuspendLambdaTask.MessageQueue getMessages() {
+        return event -> update(s -> s.withMessage(event.getText()));
+    }
+
+    /** The state under the name the update request reads ({@link #state}). */
+    @Override
+    public kotlinx.coroutines.flow.MutableStateFlow<Object> getUiState() {
+        return state;
+    }
+
+    /** The update request's confirmation: to update {@code module} with the offer {@code update}. */
+    @Override
+    public Object buildUpdateState(SuspendLambdaTask.ModuleInfo module, SuspendLambdaTask.ModuleUpdateInfo update,
+            Object verification, kotlin.coroutines.Continuation<Object> completion) {
+        DownloadRequest request = (DownloadRequest) update;
+        return new ModuleConfirm(ModuleConfirm.UPDATE, (ReorderItem) module, request, request.name);
     }
 }

@@ -82,7 +82,7 @@ import unnamed.StartupStateFlow as MutableStateValue
                 2 -> (create(p2 as CoroutineContinuation?, p1 as ScopeHandle?) as SuspendLambdaTask).invokeSuspend(unit)
                 3 -> (create(p2 as CoroutineContinuation?, p1 as ScopeHandle?) as SuspendLambdaTask).invokeSuspend(unit)
                 4 -> (create(p2 as CoroutineContinuation?, p1 as Float?) as SuspendLambdaTask).invokeSuspend(unit)
-                5 -> (create(p2 as CoroutineContinuation?, p1 as ScopeHandle?) as SuspendLambdaTask).invokeSuspend(unit)
+                5 -> (create(p2 as CoroutineContinuation?, p1 as kotlinx.coroutines.CoroutineScope?) as SuspendLambdaTask).invokeSuspend(unit)
                 6 -> (create(p2 as CoroutineContinuation?, p1 as ScopeHandle?) as SuspendLambdaTask).invokeSuspend(unit)
                 7 -> (create(p2 as CoroutineContinuation?, p1 as ScopeHandle?) as SuspendLambdaTask).invokeSuspend(unit)
                 8 -> (create(p2 as CoroutineContinuation?, p1 as ScopeHandle?) as SuspendLambdaTask).invokeSuspend(unit)
@@ -903,7 +903,7 @@ import unnamed.StartupStateFlow as MutableStateValue
             val velocity: Float
         }
 
-        /** Case 5: the module list view model (SuspendLambdaTask's own name, not the top-level ModuleViewModel). */
+        /** Case 5: the module list view model ([ReorderOwner]; SuspendLambdaTask's own name, not the top-level ModuleViewModel). */
         interface ModuleViewModel {
             val messages: MessageQueue
 
@@ -919,7 +919,7 @@ import unnamed.StartupStateFlow as MutableStateValue
         /** A message for the user. */
         class MessageEvent(val text: String)
 
-        /** Case 5: the module being updated (SuspendLambdaTask's own name, not the top-level ModuleInfo). */
+        /** Case 5: the module being updated ([ReorderItem]; SuspendLambdaTask's own name, not the top-level ModuleInfo). */
         interface ModuleInfo {
             val id: String
 
@@ -928,6 +928,7 @@ import unnamed.StartupStateFlow as MutableStateValue
             val updateSource: Any?
         }
 
+        /** Case 5: the update offered ([DownloadRequest]). */
         interface ModuleUpdateInfo {
             val url: String
 
@@ -939,9 +940,13 @@ import unnamed.StartupStateFlow as MutableStateValue
 
         class VerificationFailure(val reason: String) : VerificationResult()
 
+        /** Case 5: the confirmation the update request asks for ([ModuleConfirm]). */
         interface UpdateState
 
-        data class ModuleUiState(val updateState: UpdateState?)
+        /** Case 5: the module list's state ([ModuleSortSettings]), copied asking for [UpdateState]. */
+        interface ModuleUiState {
+            fun copy(updateState: UpdateState?): Any
+        }
 
         /** Case 7: the hooks run before and after the task. */
         interface TaskHooks {
@@ -1006,15 +1011,23 @@ import unnamed.StartupStateFlow as MutableStateValue
                     .startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
         }
 
-        /** Case 5's check of the update source and link (run on the worker dispatcher): its body is lost. */
+        /**
+         * Case 5's check of the update (run on the worker dispatcher): a download that the download rule refuses
+         * ([UrlPolicy]: https with a host) fails; else the first commit's check against the module registry
+         * ([ModuleUpdateChecker]) decides, an unavailable update failing with its reason.
+         */
         private class VerifyUpdateBlock(
-            @Suppress("unused") private val source: Any?,
-            @Suppress("unused") private val url: String,
-            @Suppress("unused") private val versionCode: Int,
-            @Suppress("unused") private val moduleId: String,
+            private val source: Any?,
+            private val url: String,
+            private val versionCode: Int,
+            private val moduleId: String,
             @Suppress("unused") completion: Continuation<*>?,
         ) : TwoArgFunction {
-            override fun invoke(p1: Any?, p2: Any?): Any? = throw IllegalStateException("VerifyUpdateBlock: body lost")
+            override fun invoke(p1: Any?, p2: Any?): Any? {
+                if (!UrlPolicy.isAllowed(url)) return VerificationFailure("the download is not an https link")
+                val outcome = ModuleUpdateChecker(source as String?, url, versionCode.toLong(), moduleId, null).invoke(p1, p2)
+                return if (outcome is UpdateUnavailable) VerificationFailure(outcome.reason) else VerificationResult()
+            }
         }
 
         /** Case 6's message on the main thread (mode 5): the text as a short toast. */
