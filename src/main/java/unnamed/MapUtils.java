@@ -16,6 +16,11 @@ public final class MapUtils {
         return Collections.unmodifiableMap(new LinkedHashMap(map));
     }
 
+    /** {@link #copyOf} under the name the image loader's body calls (TaskCoroutine variant 1). */
+    public static Map toImmutableMap(Map map) {
+        return copyOf(map);
+    }
+
     /** A read-only map of the pairs ({@link PairHolder}: key, value), in their order. */
     public static Map mapOfPairList(List pairs) {
         LinkedHashMap map = new LinkedHashMap();

@@ -103,7 +103,7 @@ class UmountConfirmAction {
             // for the unmount to finish.
             launchScope.launch(
                 Dispatchers.IO,
-                block = UmountPathTask(
+                block = TaskCoroutine(
                     info,
                     context,
                     fallbackMessage,
@@ -113,7 +113,7 @@ class UmountConfirmAction {
                     listState!!,
                     null,
                     5,
-                ),
+                ) as suspend CoroutineScope.() -> Unit,
             )
         }
     }

@@ -513,4 +513,167 @@ class TaskCoroutine : SuspendingLambda, BinaryFunction {
         second = o6
         third = o7
     }
+
+    // ---- The names the bodies read. Variant 5 (the umount path removal, which UmountConfirmAction launches) runs
+    // over the root shell and the daemon; variants 0 to 4 (an image loader's decode and execute, a module zip's
+    // uninstall confirmation, a content Uri's copy, a task with hooks) are built by no file of the build, so their
+    // types below hold only the members those bodies name, and the bodies that no file holds throw.
+
+    /** Variant 5's shell helpers: the root shell and the daemon's command ([ShellProvider]); [shellState] is the helper. */
+    object ShellHelper {
+        val shellState: ShellHelper get() = this
+
+        fun getRootShell(globalMount: Boolean): Shell = ShellProvider.shell(globalMount)
+
+        fun cliPath(): String = ShellProvider.baseCommand()
+    }
+
+    /** Variant 5: the default dispatcher ([MainDispatchers]). */
+    object DispatcherHub {
+        val defaultDispatcher: kotlinx.coroutines.CoroutineDispatcher get() = MainDispatchers.defaultDispatcher
+    }
+
+    /** Variants 0 and 1: the image loader's engine. */
+    interface ImageEngine {
+        val systemCallbacks: SystemCallbacks
+
+        val memoryCacheService: MemoryCacheService
+
+        fun decode(
+            source: SourceResult?, components: ComponentRegistry?, request: ImageRequestData?, data: Any?,
+            options: ImageOptions?, listener: ImageEventListener?, completion: TaskContinuation,
+        ): Any?
+
+        fun execute(
+            request: ImageRequestData?, data: Any?, options: ImageOptions?, listener: ImageEventListener?,
+            completion: TaskContinuation,
+        ): Any?
+    }
+
+    interface ImageRequestData {
+        val memoryCachePolicy: coil3.request.CachePolicy
+    }
+
+    interface ImageOptions
+
+    interface ImageEventListener
+
+    interface SourceResult
+
+    interface ComponentRegistry
+
+    interface InterceptorChain {
+        val isPlaceholderCached: Boolean
+    }
+
+    /** Variant 1: what an execute gave. */
+    interface DecodeOutcome {
+        val drawable: android.graphics.drawable.Drawable?
+
+        val isSampled: Boolean
+
+        val diskCacheKey: String?
+
+        val dataSource: Any?
+    }
+
+    /** Variant 1: the loader's system callbacks (registered with the application once). */
+    interface SystemCallbacks : android.content.ComponentCallbacks {
+        val imageLoaderRef: java.lang.ref.Reference<*>
+
+        var application: Context?
+
+        fun shutdown()
+    }
+
+    interface LoaderCore {
+        val context: Context
+
+        val memoryCacheLazy: Lazy<*>
+    }
+
+    interface MemoryCacheService {
+        val loader: Any?
+    }
+
+    interface MemoryCacheImpl {
+        val strongCache: StrongCache
+    }
+
+    interface StrongCache {
+        fun set(key: CacheKey, bitmap: Bitmap, extras: Map<*, *>)
+    }
+
+    /** Variant 1: a memory cache key. */
+    class CacheKey(val key: String, val extras: Map<*, *>)
+
+    /** Variant 1's result. */
+    class ImageSuccess(
+        val drawable: android.graphics.drawable.Drawable?, val request: ImageRequestData?, val dataSource: Any?,
+        val memoryCacheKey: CacheKey?, val diskCacheKey: String?, val isSampled: Boolean,
+        val isPlaceholderCached: Boolean,
+    )
+
+    /** Variant 2: the screen's confirmation dialog. */
+    class ConfirmDialogHandle {
+        companion object {
+            @Suppress("UNUSED_PARAMETER")
+            fun showConfirm(
+                dialog: ConfirmDialogHandle?, title: String, content: String, confirm: String, dismiss: String,
+                completion: TaskContinuation, mask: Int,
+            ): Any? = throw IllegalStateException("ConfirmDialogHandle.showConfirm: lost")
+        }
+    }
+
+    /** Variant 2: runs a block while the screen shows it is loading. */
+    interface LoadingHandle {
+        fun withLoading(task: UninstallTask): Any?
+    }
+
+    /** Variant 2's uninstall of the module zip (its body is lost). */
+    class UninstallTask(
+        val context: Context?, val fileName: String?, val callback: BinaryFunction?, val loading: LoadingHandle,
+        @Suppress("UNUSED_PARAMETER") completion: TaskContinuation?,
+    )
+
+    /** Variant 3: one copy of a content Uri at a time. */
+    interface MutexLock {
+        fun lock(completion: TaskContinuation): Any?
+
+        fun unlock(owner: Any?)
+    }
+
+    /** Variant 3: the copies being made, by target (their copy is lost). */
+    object UriCopyCache {
+        val lock = Any()
+
+        val pending = HashMap<Any?, Any?>()
+
+        val mutex: MutexLock get() = throw IllegalStateException("UriCopyCache.mutex: lost")
+
+        @Suppress("UNUSED_PARAMETER")
+        fun copy(uri: Uri?, name: String?, target: String?): Any? = throw IllegalStateException("UriCopyCache.copy: lost")
+    }
+
+    /** Variant 4: runs a task's body with its callback. */
+    interface TaskRunner {
+        fun run(body: TaskBody, callback: TaskCallback, completion: TaskContinuation): Any?
+    }
+
+    interface TaskParams
+
+    interface OutputSink
+
+    interface StatusSink
+
+    interface CompletionSink
+
+    /** Variant 4's task body (lost). */
+    class TaskBody(
+        val name: String?, val scope: TaskScope?, val params: TaskParams?, val output: OutputSink?,
+        val status: StatusSink?, @Suppress("UNUSED_PARAMETER") completion: TaskContinuation?,
+    )
+
+    /** Variant 4's completion callback (lost). */
+    class TaskCallback(val sink: CompletionSink?, @Suppress("UNUSED_PARAMETER") completion: TaskContinuation?, val mode: Int)
 }
