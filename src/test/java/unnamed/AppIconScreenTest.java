@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * The app icon screen: its built-in icons, importing an icon pack from a zip (its images only, each cut to a 512 px
+ * The app icon screen: its built-in icons (one chosen is the app icon), importing an icon pack from a zip (its images only, each cut to a 512 px
  * square), pinning one of its icons to the home screen, and deleting the pack again.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -52,6 +52,11 @@ public class AppIconScreenTest {
             assertTrue(ui.texts().toString(), ui.texts().contains("App icon"));
             assertTrue(ui.texts().toString(), ui.texts().contains("Built-in icons"));
             assertTrue(ui.texts().toString(), ui.texts().contains("No custom icons"));
+
+            // A built-in icon chosen becomes the app icon (the setting) and shows as selected.
+            ui.click("kernelsu");
+            assertTrue(ui.texts().toString(), ui.texts().contains("kernelsu \u00b7 Selected"));
+            assertEquals("kernelsu", ui.activity.getSharedPreferences("settings", 0).getString("app_icon_id", null));
 
             ui.click("Import an icon pack (a zip of images)");
             Intent picker = shadowOf(ui.activity).getNextStartedActivityForResult().intent;
