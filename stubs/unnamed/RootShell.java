@@ -23,7 +23,8 @@ import java.util.regex.Pattern;
  * {@code ultra.adb.dir} (default {@code target/device/data/adb}): every "/data/adb" in a command is that folder, which
  * also holds the daemon stand-in (stubs/bin/ultrad, from the folder {@code ultra.stubs.dir}, default {@code stubs}),
  * installed at /data/adb/ultrad when the shell starts. Commands see the folder as {@code ULTRA_ADB_DIR}. The device's
- * shell /system/bin/sh is this machine's /bin/sh.
+ * shell /system/bin/sh is this machine's /bin/sh. The device's own programs that this machine lacks (getenforce,
+ * setenforce) are the stand-ins in stubs/bin, which is first on the commands' PATH.
  */
 public final class RootShell extends Shell {
     /** Runs jobs submitted without waiting. */
@@ -39,11 +40,14 @@ public final class RootShell extends Shell {
     private static final Pattern DEVICE_SH = Pattern.compile("/system/bin/sh(?![\\w.-])");
 
     private final File adbDir;
+    /** The stand-ins of the device's programs (stubs/bin). */
+    private final File binDir;
 
     public RootShell() {
         adbDir = new File(System.getProperty("ultra.adb.dir", "target/device/data/adb")).getAbsoluteFile();
         adbDir.mkdirs();
-        File daemon = new File(System.getProperty("ultra.stubs.dir", "stubs"), "bin/ultrad");
+        binDir = new File(System.getProperty("ultra.stubs.dir", "stubs"), "bin").getAbsoluteFile();
+        File daemon = new File(binDir, "ultrad");
         if (daemon.isFile()) {
             File installed = new File(adbDir, "ultrad");
             try {
@@ -110,6 +114,8 @@ public final class RootShell extends Shell {
         onHost = DEVICE_SH.matcher(onHost).replaceAll("/bin/sh");
         ProcessBuilder builder = new ProcessBuilder("/bin/sh", "-c", onHost).directory(adbDir);
         builder.environment().put("ULTRA_ADB_DIR", adbDir.getPath());
+        String path = builder.environment().get("PATH");
+        builder.environment().put("PATH", path == null ? binDir.getPath() : binDir.getPath() + File.pathSeparator + path);
         return builder;
     }
 

@@ -571,10 +571,17 @@ public final class CollectionUtil {
         throw new IllegalStateException("CollectionUtil.switchItem: composable lost");
     }
 
-    /** The version-spoof field editor (RepoContentLambda id 5; nothing builds that id). No file holds it. */
-    public static void listEditor(Object fields, Object modifier, boolean p2, Object p3, Object p4, Object p5,
-            Object options, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        throw new IllegalStateException("CollectionUtil.listEditor: composable lost");
+    /**
+     * The version-spoof screen's Apply button (RepoContentLambda id 5 calls it under this name): Material 3's
+     * {@code Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
+     * content)}, with the slots that body passes: the action first and the label (a static composable,
+     * {@link RepoScreens#defaultOptions}) last; the others take their defaults ({@code defaults}).
+     */
+    public static void listEditor(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.Button((kotlin.jvm.functions.Function0) onClick,
+                androidx.compose.ui.Modifier.Companion, true, null, null, null, null, null, null,
+                (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
     }
 
     /**

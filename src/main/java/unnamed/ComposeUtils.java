@@ -242,6 +242,15 @@ public final class ComposeUtils {
     }
 
     /**
+     * The Tools screen's SELinux row icon (ScreenContentLambda 4's SELinux row draws it): the first commit's icon is
+     * lost; this is Material's "Filled.Lock" (core icons).
+     */
+    public static androidx.compose.ui.graphics.vector.ImageVector selinuxIcon() {
+        return androidx.compose.material.icons.filled.LockKt.getLock(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /**
      * The labelled text field in the form TemporaryRootDialogContent kind 1 calls it (17 values): the app's text
      * field ({@link AppTextField#textField}). ASSUMPTION: the slots are read from that one call: value,
      * onValueChange, label (6), keyboard options (9) and single line (11); the others are passed as null / 0 there

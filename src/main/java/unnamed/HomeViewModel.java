@@ -141,11 +141,14 @@ public final class HomeViewModel extends ViewModel {
         SystemInfo info = new SystemInfo(release, Build.VERSION.RELEASE + " (API " + Build.VERSION.SDK_INT + ")",
                 Build.MANUFACTURER + " " + Build.MODEL, managerVersion(context),
                 full && root ? seLinuxStatus(context) : "", seccompStatus(context));
+        // The version-spoof screen's state: whether the daemon spoofs the version, and whether it is spoofed now.
+        VersionInfoState spoof = full && root ? VersionInfoState.read() : null;
         return new HomeUiState(kernel, ksuVersion, managerUapi, kernelUapi, lkm, false, manager, false,
                 working && kernelUapi < managerUapi, working && kernelUapi > managerUapi, root || !full,
                 working && Natives.isSafeMode(), working && Natives.isLateLoadMode(), checkUpdate, latest,
-                MANAGER_VERSION_CODE, info, checkCiUpdate, ci, busy, working, hideWarnings, !working, false, false,
-                false, full && working ? superuserCount(context) : null, full && root ? moduleCount() : null,
+                MANAGER_VERSION_CODE, info, checkCiUpdate, ci, busy, working, hideWarnings, !working, false,
+                spoof != null, spoof != null && spoof.isSpoofed(), full && working ? superuserCount(context) : null,
+                full && root ? moduleCount() : null,
                 full && root ? kpmCount() : null);
     }
 

@@ -1702,8 +1702,9 @@ public abstract class RepoScreens {
     }
 
     /**
-     * The keyboard options of the version-spoof field editor ({@code RepoContentLambda} id 5; nothing builds that
-     * id): the default ones.
+     * The label of the version-spoof screen's Apply button ({@code RepoContentLambda} id 5 hands it to the button as
+     * a static composable): "Apply" (ContentLambda9 mode 9).
      */
-    public static final Object defaultOptions = TextStyles.DEFAULT_OPTION;
+    public static final Object defaultOptions = new ComposableLambdaHolder(1463858503, false,
+            new ContentLambda9((byte) 9));
 }

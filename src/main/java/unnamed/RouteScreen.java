@@ -80,6 +80,10 @@ public final class RouteScreen implements Function2 {
             appIconScreen(c);
         } else if (route instanceof KernelModulesRoute) {
             KernelModulesScreen.show(c);
+        } else if (route instanceof ToolRoute) {
+            ToolsScreen.show(c);
+        } else if (route instanceof VersionSpoofRoute) {
+            VersionSpoofScreen.show(c);
         } else if (route instanceof HomeRoute) {
             new MainPages(null, null, null).invoke(null, 0, c, 0);
         } else if (route instanceof SuperUserRoute) {

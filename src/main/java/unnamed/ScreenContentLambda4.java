@@ -532,7 +532,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     int flags = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(flags, parametersChanged)) {
-                        ContentCard.itemIcon(LostValue.of("ComposeUtils.selinuxIcon()"), StringResolver.stringResource(R.string.tools_selinux_toggle, composerImpl), composerImpl, 0);
+                        ContentCard.itemIcon(ComposeUtils.selinuxIcon(), StringResolver.stringResource(R.string.tools_selinux_toggle, composerImpl), composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

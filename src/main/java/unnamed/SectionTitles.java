@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Section composables of RepoContentLambda ids 2 and 5 (nothing builds those ids). No file holds them. */
+/**
+ * Section composables of RepoContentLambda ids 2 and 5. {@link #section} is the titled section card that
+ * ComposeUtils.kt holds as {@code SectionTitle} (the version-spoof screen, id 5, draws it); no file holds
+ * {@link #header}.
+ */
 public final class SectionTitles {
     private SectionTitles() {
     }
@@ -11,6 +15,6 @@ public final class SectionTitles {
     }
 
     public static void section(int titleRes, Object content, androidx.compose.runtime.Composer composer, int changed) {
-        throw new IllegalStateException("SectionTitles.section: composable lost");
+        ComposeUtilsKt.SectionTitle(titleRes, (ComposableRef) content, ComposerScope.of(composer), changed);
     }
 }

@@ -8,7 +8,8 @@ import java.util.Map;
  * methods that ask the driver). It answers as a device with the driver loaded and this app as its manager: the
  * driver and the manager speak the same interface version, a profile that is set is read back, and a switch that
  * is turned stays turned. How the device was booted comes from system properties: {@code ultra.device.lkm},
- * {@code ultra.device.lateLoad}, {@code ultra.device.safeMode} (all false unless set).
+ * {@code ultra.device.lateLoad}, {@code ultra.device.safeMode} (all false unless set). While the daemon spoofs the
+ * version, the driver reports the spoofed version code and interface version.
  */
 public final class KernelDriver {
     /** The interface version that the manager's native library was built for. */
@@ -31,12 +32,33 @@ public final class KernelDriver {
         return true;
     }
 
+    /** The version code the driver reports: its own, or the one the daemon's {@code spoof version set} keeps. */
     public static int getVersion() {
-        return DRIVER_VERSION;
+        return spoofed("version", DRIVER_VERSION);
     }
 
+    /** The interface version the driver reports: its own, or the spoofed one. */
     public static int getKernelUAPIVersion() {
-        return MANAGER_UAPI_VERSION;
+        return spoofed("uapi", MANAGER_UAPI_VERSION);
+    }
+
+    /**
+     * A value the kernel reports while the version is spoofed: the {@code KEY=} line of the daemon's file
+     * ultra/spoof/version under the device folder (the system property {@code ultra.adb.dir}); {@code own} without it.
+     */
+    private static int spoofed(String key, int own) {
+        java.io.File file = new java.io.File(System.getProperty("ultra.adb.dir", "target/device/data/adb"),
+                "ultra/spoof/version");
+        try {
+            for (String line : java.nio.file.Files.readAllLines(file.toPath())) {
+                if (line.startsWith(key + "=")) {
+                    return Integer.parseInt(line.substring(key.length() + 1).trim());
+                }
+            }
+        } catch (java.io.IOException | NumberFormatException e) {
+            // Not spoofed (or not readable): the driver's own value.
+        }
+        return own;
     }
 
     public static int getManagerUAPIVersion() {

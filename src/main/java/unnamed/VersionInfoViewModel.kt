@@ -77,4 +77,30 @@ class VersionInfoViewModel : ViewModel() {
             )
         }
     }
+
+    /**
+     * Has the kernel report [version], [fullVersion] and [uapiVersion] (the daemon's `spoof version set`), then
+     * reads the values back; a refusal is kept in the state's error.
+     */
+    fun applySpoof(version: String, fullVersion: String, uapiVersion: String) =
+        update("set " + listOf(version, fullVersion, uapiVersion).joinToString(" ") { ModuleScriptBuilder.shellQuote(it) })
+
+    /** Has the kernel report the values it was compiled with again (`spoof version reset`), then reads them back. */
+    fun resetSpoof() = update("reset")
+
+    private fun update(command: String) {
+        val s = mutableState.value
+        if (s.isLoading || s.isUpdating) return
+        mutableState.update { it.copy(isUpdating = true) }
+        viewModelScope.launch {
+            val error = try {
+                withContext(Dispatchers.IO, CommandCoroutine(command, null, 10))
+                null
+            } catch (e: IllegalStateException) {
+                e.message
+            }
+            mutableState.update { it.copy(isUpdating = false, error = error) }
+            if (error == null) startLoading(true)
+        }
+    }
 }
