@@ -240,6 +240,18 @@ public final class BoxLayout {
                 LibraryCalls.real(exit, ExitTransition.class), label, content, composer, changed, defaults);
     }
 
+    /**
+     * {@code modifier.transformable(state, canPan)} (the About wordmark's zoom and pan): {@code canPan} gets each
+     * pan as an {@link OffsetValue}.
+     */
+    public static pq2 placeWith(Modifier modifier, androidx.compose.foundation.gestures.TransformableState state,
+            Transformer canPan) {
+        return RealModifier.of(androidx.compose.foundation.gestures.TransformableKt.transformable(
+                RealModifier.unwrap(modifier), state,
+                offset -> (Boolean) canPan.invoke(new OffsetValue((Long) LayoutFunctions.invoke(offset, "unbox-impl"))),
+                false, true));
+    }
+
     /** Kotlin's check before a cast to a function type of {@code arity} parameters. */
     public static Object checkArity(int arity, Object function) {
         return TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);

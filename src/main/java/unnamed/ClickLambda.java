@@ -5,12 +5,14 @@ import kotlin.Unit;
 /**
  * Click and link callbacks, merged ({@code mode} picks the body):
  * <ul>
+ * <li>10: the About wordmark's size callback: the captured size state gets the new size (a real IntSize) as a
+ * {@link PackedSize}.</li>
  * <li>11: the graphics layer of the install page's expand arrow: turned over (rotationZ 180) while the captured
  * {@link InstallParams} is expanded.</li>
  * <li>22: a repository module detail's link callback: opens the given URI with the captured
  * {@link UriOpener}.</li>
  * </ul>
- * The other modes that first-commit files construct (1, 10, 12) come with their callers.
+ * The other modes that first-commit files construct (1, 12) come with their callers.
  */
 public final class ClickLambda implements Callable1, Transformer, ok1 {
     public final Object first;
@@ -36,6 +38,9 @@ public final class ClickLambda implements Callable1, Transformer, ok1 {
     @Override
     public Object invoke(Object value) {
         switch (mode) {
+            case 10:
+                ((DensityProvider) first).setValue(new PackedSize((Long) LayoutFunctions.invoke(value, "unbox-impl")));
+                return Unit.INSTANCE;
             case 11:
                 ((androidx.compose.ui.graphics.GraphicsLayerScope) value).setRotationZ(((InstallParams) first).expanded ? 180.0F : 0.0F);
                 return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class FloatRangeAction implements Callback {
+public final class FloatRangeAction implements Transformer {
     public final byte kind;
     public final AnimatedFloat target;
 

@@ -84,6 +84,8 @@ public final class RouteScreen implements Function2 {
             ToolsScreen.show(c);
         } else if (route instanceof VersionSpoofRoute) {
             VersionSpoofScreen.show(c);
+        } else if (route instanceof AboutRoute) {
+            AboutPage.show(c);
         } else if (route instanceof HomeRoute) {
             new MainPages(null, null, null).invoke(null, 0, c, 0);
         } else if (route instanceof SuperUserRoute) {

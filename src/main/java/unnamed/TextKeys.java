@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import java.lang.reflect.Method;
 import kotlin.Unit;
@@ -82,10 +81,14 @@ public final class TextKeys {
                 onPositioned));
     }
 
-    /** modifier.graphicsLayer(block). */
+    /**
+     * modifier.onSizeChanged(block) (the About wordmark keeps its size through it): the block gets each new size as
+     * the real IntSize.
+     */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static pq2 clickable(Modifier modifier, Function1 block) {
-        return RealModifier.of(GraphicsLayerModifierKt.graphicsLayer(RealModifier.unwrap(modifier), block));
+        return RealModifier.of(androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(
+                RealModifier.unwrap(modifier), block));
     }
 
     /** Animatable(initialValue, visibilityThreshold) for a float. */

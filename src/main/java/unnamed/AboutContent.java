@@ -12,7 +12,7 @@ public abstract class AboutContent {
     /**
      * Saver passed to rememberSaved below, so that value is kept through saved instance state.
      */
-    public static final FloatMathHolder aboutStyle = SaverFactory.create(new SaveLambda((byte) 8), new DefaultLambda((byte) 26));
+    public static final FloatMathHolder aboutStyle = UiHelpers.create(new SaveLambda((byte) 8), new DefaultLambda((byte) 26));
 
     /**
      * Draws nothing for an empty list, but still registers a restart lambda so it recomposes when
@@ -41,7 +41,7 @@ public abstract class AboutContent {
             // EmptyColor.Empty is the sentinel for "nothing remembered yet" in every
             // rememberedValue check here.
             if (zChanged || objRememberedValue == multiHelper) {
-                objRememberedValue = new AppIconShortcutWorker(arrayList, null, (byte) 19);
+                objRememberedValue = new WordmarkPathProducer(arrayList);
                 composer2Var.updateRememberedValue(objRememberedValue);
             }
             DensityProvider densityProviderProduceState = ComposeHelper.produceState(null, arrayList, (SuspendFunction2) objRememberedValue, composer2Var, (iChanged << 3) & 112 | 6);
@@ -99,7 +99,7 @@ public abstract class AboutContent {
             DensityProvider densityProviderRememberUpdatedMutableState = ThemeRenderer.rememberUpdatedMutableState((FourArgFunction) objRememberedValue7, composer2Var);
             Object objRememberedValue8 = composer2Var.rememberedValue();
             if (objRememberedValue8 == multiHelper) {
-                ModuleViewState moduleViewState = new ModuleViewState(new ModuleStateSource(densityProviderRememberUpdatedMutableState, (byte) 0));
+                ModuleViewState moduleViewState = new ModuleViewState(densityProviderRememberUpdatedMutableState);
                 composer2Var.updateRememberedValue(moduleViewState);
                 objRememberedValue8 = moduleViewState;
             }
@@ -160,7 +160,7 @@ public abstract class AboutContent {
             String stringResource = ResourcesKt.getStringResource(R.string.about_wordmark_hint, composer2Var);
             Modifier modifierAlpha4 = ColorPainter.alpha(ColorSpec.INSTANCE, 1.0f);
             FontFamily fontFamily = ((TypographyHolder) composer2Var.consume(valueFactory)).typography.hintStyle;
-            TextComposable2.Text(stringResource, modifierAlpha4, ((TypographyHolder) composer2Var.consume(valueFactory)).colors.hintColor, 0L, null, null, 0L, null, new TextLambda(3), 0L, 0, false, 0, 0, fontFamily, composer2Var, 48, 0, 130040);
+            TextComposable2.Text(stringResource, modifierAlpha4, ((TypographyHolder) composer2Var.consume(valueFactory)).colors.hintColor, 0L, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, fontFamily, composer2Var, 48, 0, 130040);
             composer2Var.endGroup(true);
         } else {
             composer2Var.skipToGroupEnd();
