@@ -41,6 +41,10 @@ public final class ClampMath {
         return RangesKt.coerceIn(value, min, max);
     }
 
+    public static double clamp(double value, double min, double max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
     /** Linear interpolation from {@code start} to {@code stop}. */
     public static float lerp(float start, float stop, float fraction) {
         return MathHelpersKt.lerp(start, stop, fraction);

@@ -58,6 +58,23 @@ public final class DelayHelper {
                 androidx.compose.ui.Modifier.Companion, 1.0f), null, null, column, composer, 0, 6);
     }
 
+    /**
+     * The value of the hue segment that the colour's hue falls in: {@code values[i]} for the first {@code i} with
+     * {@code breakpoints[i] <= hue < breakpoints[i + 1]} (as degrees, 0 to 360), or the hue itself when none holds
+     * (the colour utilities' piecewise value of a scheme's source colour).
+     */
+    public static double piecewise(ToneColor sample, double[] breakpoints, double[] values) {
+        int size = Math.min(breakpoints.length - 1, values.length);
+        double hue = sample.getHue();
+        for (int i = 0; i < size; i++) {
+            if (hue >= breakpoints[i] && hue < breakpoints[i + 1]) {
+                double degrees = values[i] % 360.0;
+                return degrees < 0.0 ? degrees + 360.0 : degrees;
+            }
+        }
+        return hue;
+    }
+
     /** Kotlin's {@code compareValues(a, b)}: nulls first, else {@code a.compareTo(b)}. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static int compareValues(Comparable a, Comparable b) {

@@ -12,4 +12,13 @@ public final class PackedFloats {
     public static float unpackFirst(long packed) {
         return Float.intBitsToFloat((int) (packed >> 32));
     }
+
+    /**
+     * The scale that fits the size {@code source} inside {@code destination} (both packed, width high): the smaller of
+     * the width and height ratios.
+     */
+    public static float interpolate(long source, long destination) {
+        return Math.min(unpackFirst(destination) / unpackFirst(source),
+                Float.intBitsToFloat((int) destination) / Float.intBitsToFloat((int) source));
+    }
 }

@@ -11,6 +11,9 @@ import kotlin.jvm.functions.Function3;
  *     {@link MenuScope}): one item per {@link TextContextMenuItem} of the menu data (label, its
  *     theme-attribute icon when it has one, a click that runs the item's action on the session) and
  *     a separator for each separator component;
+ * <li>23, the extensions list's items ({@code RepoContentLambda} mode 0; receives the list's
+ *     {@link ContentHost2}): one {@link ExtensionRow} an extension of the list state, keyed by its number, with the
+ *     details action ({@code second}, none when null) and the switch's action ({@code third});
  * <li>24, the zip installer's first dialog confirmed ({@code UiHelpers.ZipInstallHandler}): keeps
  *     the choice as the pending selection, closes the first dialog and opens the second.
  * </ul>
@@ -34,6 +37,15 @@ public final class ResumableLambda implements Transformer, Supplier {
             case 14:
                 buildTextMenu((MenuScope) arg);
                 return Unit.INSTANCE;
+            case 23: {
+                ContentHost2 host = (ContentHost2) arg;
+                for (Object item : ((ExtensionListState) first).items) {
+                    ExtensionItem extension = (ExtensionItem) item;
+                    host.enqueue(extension.state.id, "extension",
+                            new ExtensionRow(extension, (Transformer) second, (SuspendFunction2) third));
+                }
+                return Unit.INSTANCE;
+            }
             case 24: {
                 DensityProvider pendingSelection = (DensityProvider) first;
                 DensityProvider firstDialog = (DensityProvider) second;

@@ -44,19 +44,25 @@ public final class SettingsRouteScreens {
     }
 
     /**
-     * The extensions screen: RepoContentLambda mode 0 (the extension list, or its empty state "No extensions" while
-     * it has no items) under ScreenContentLambda5 mode 23's title ("Extensions"), the list attached to the top bar's
-     * scroll. The first commit lost where the extensions come from (and its list rows, ResumableLambda mode 23), so
-     * the list is empty.
+     * The extensions screen: RepoContentLambda mode 0 (the extension list, ResumableLambda mode 23's rows, or its
+     * empty state "No extensions" once loaded with none) under ScreenContentLambda5 mode 23's title ("Extensions"),
+     * the list attached to the top bar's scroll, over {@link ExtensionsViewModel} (the extensions the daemon
+     * reports, read when the screen opens; a row's switch sets its extension). What a row's details open is in no
+     * file, so the list gets no details action.
      */
     static void extensions(Composer2 c) {
         Navigator navigator = (Navigator) c.consume(NavigatorLocals.localNavigator);
+        ExtensionsViewModel model = (ExtensionsViewModel) MainPages.viewModel(ExtensionsViewModel.class, c);
+        ExtensionListState state = (ExtensionListState) FlowStates.collectAsState(model.getState(), c).getValue();
+        Function2 load = (Function2) MainPages.remember(c, model, () -> (Function2) (scope, completion) -> {
+            model.refresh();
+            return Unit.INSTANCE;
+        });
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(model, load, c, 0);
         TopBarScrollBehavior scroll = ColorScheme4.rememberScrollBehavior(AppBarStates.rememberTopAppBarState(c), c, 14);
-        RepoContentLambda content = (RepoContentLambda) MainPages.remember(c, scroll, () -> new RepoContentLambda(
-                new ExtensionListState(java.util.Collections.emptyList(), false), null,
-                new ButtonState(scroll.getNestedScrollConnection()),
-                new RouteAction(null, "extension switch", (byte) 18),
-                new RouteAction(null, "extension details", (byte) 18), (byte) 0));
+        RepoContentLambda content = (RepoContentLambda) MainPages.remember(c, java.util.Arrays.asList(scroll, state),
+                () -> new RepoContentLambda(state, null, new ButtonState(scroll.getNestedScrollConnection()), null,
+                        model.getOnToggle(), (byte) 0));
         screen(navigator, new ScreenContentLambda5((byte) 23), (padding, composer, changed) -> {
             content.invoke(FloatMetrics.of(padding), ComposerScope.of(composer), 0);
             return Unit.INSTANCE;

@@ -377,16 +377,16 @@ public final class SwitchLambda implements sk1 {
                 }
             case 7:
                 {
-                    IntValueHolder holder = (IntValueHolder) second;
+                    ExtensionState holder = (ExtensionState) second;
                     ok1 onChanged = (ok1) first;
                     bh0 composer = (bh0) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     ll1 impl = (ll1) composer;
                     if (impl.T(changed & 1, shouldRun)) {
-                        // Checked when holder.value is non-zero. The fourth argument is true only
+                        // Checked when holder.enabledFlags is non-zero. The fourth argument is true only
                         // when this instance is disabled.
-                        q8.h(holder.value != 0L, onChanged, null, (enabledInt ^ 1) != 0, null, null, false, impl, 0, 236);
+                        q8.h(holder.enabledFlags != 0L, onChanged, null, (enabledInt ^ 1) != 0, null, null, false, impl, 0, 236);
                     } else {
                         impl.W();
                     }

@@ -215,6 +215,11 @@ public final class TextKeys {
         return solveArgb(hue, chroma, tone);
     }
 
+    /** {@link #solveArgb(double, double, double)} under the name MultiHelper calls. */
+    public static int solveColor(double hue, double chroma, double tone) {
+        return solveArgb(hue, chroma, tone);
+    }
+
     /** The ARGB colour of the given HCT hue, chroma and tone (MaterialKolor's HctSolver). */
     public static int solveArgb(double hue, double chroma, double tone) {
         return com.materialkolor.hct.HctSolver.INSTANCE.solveToInt(hue, chroma, tone);

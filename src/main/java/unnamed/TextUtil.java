@@ -80,6 +80,29 @@ public final class TextUtil {
         return createShell(globalMount);
     }
 
+    /**
+     * Sets the extension numbered {@code id} to {@code value} (the extensions screen's switch: 1 on, 0 off): its
+     * name from the daemon's {@code feature list}, then {@code feature set NAME VALUE}. Throws when the daemon lists
+     * no extension under that number or refuses the value.
+     */
+    public static Object query(int id, long value) {
+        java.util.List<String> lines = new java.util.ArrayList<>();
+        createShell(true).newJob().add(ShellProvider.baseCommand() + " feature list").to(lines, null).exec();
+        for (String line : lines) {
+            String[] fields = line.split("\t");
+            if (fields.length > 1 && fields[0].trim().equals(String.valueOf(id))) {
+                java.util.List<String> err = new java.util.ArrayList<>();
+                ShellResult result = createShell(true).newJob().add(ShellProvider.baseCommand() + " feature set "
+                        + quote(fields[1].trim()) + " " + value).to(new java.util.ArrayList<>(), err).exec();
+                if (!result.isSuccess()) {
+                    throw new IllegalStateException("feature " + id + " not set: " + String.join("\n", err));
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        }
+        throw new IllegalStateException("no feature numbered " + id);
+    }
+
     /** The daemon command the manager's subcommands go to ({@link ShellProvider#baseCommand}). */
     public static String label() {
         return ShellProvider.baseCommand();

@@ -2,6 +2,11 @@ package unnamed
 
 import android.content.pm.PackageManager
 import android.content.pm.Signature
+import com.materialkolor.dynamiccolor.ContrastCurve as StepValues
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import unnamed.ColorMode as DisplayMode
+import unnamed.ExtensionState as IntValueHolder
 
 class MultiHelper(val kind: Byte) : ByteTransform, PackedInterpolator, Supportable, EmailSpanFinder, Shutdownable, EaseFunction, ConfigurableSuite {
 
@@ -92,7 +97,7 @@ class MultiHelper(val kind: Byte) : ByteTransform, PackedInterpolator, Supportab
     suspend fun loadAllEntries(): Any? {
         // Entries come back as a map keyed by name, and insertion order is kept in the
         // LinkedHashMap.
-        val entries = CoroutineLauncher.switchContext(BackgroundDispatcher.instance, ComputeBlock(2, null, 11.toByte())) as Map<String, EntryInfo>
+        val entries = withContext(Dispatchers.IO, ComputeBlock(2, null, 11.toByte())) as Map<String, EntryInfo>
         val finalList = LinkedHashMap<String, IntValueHolder>(entries.size + KnownEntry.all.size)
 
         for ((k, ei) in entries) finalList[k] = IntValueHolder(ei.rank, ei.label, ei.offset, ei.first, ei.second, ei.third, ei.count > 0, ei.fourth, ei.fifth, ei.sixth, ei.seventh)
@@ -100,11 +105,11 @@ class MultiHelper(val kind: Byte) : ByteTransform, PackedInterpolator, Supportab
         // Known entries fill in only names the loaded data lacks, so loaded values always win.
         for (p in KnownEntry.all) if (p.name !in finalList) finalList[p.name] = IntValueHolder(p.rank.toInt(), p.name, 0, false, false, false, false, NameUtil.isBuiltIn(p.name), NameUtil.isBuiltIn(p.name), false, false)
 
-        return finalList.values.sortedWith(SortComparator2(12.toByte()))
+        return finalList.values.sortedBy { it.id }
     }
 
     suspend fun fetchResult(id: Int, flag: Boolean): Result<Any?> {
-        return TextUtil.query(id, if (flag) 1L else 0L)
+        return runCatching { TextUtil.query(id, if (flag) 1L else 0L) }
     }
 
     companion object {

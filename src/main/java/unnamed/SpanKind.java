@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The kinds of link a text scan finds. */
+public enum SpanKind {
+    EMAIL
+}
