@@ -4,9 +4,10 @@ package unnamed;
  * The appearance settings' callbacks as their sliders call them (R8 names, the position of each callback in the
  * actions record): {@link #o} takes the page scale (a Float), {@link #p} the module description's max lines,
  * {@link #y} the card background alpha, {@link #z} the background blur and {@link #A} the background scrim (Ints,
- * percent). SettingsPageContent's {@code ka0} and ComposeLambda5's slider sections hold the same record.
+ * percent). SettingsPageContent's {@code ka0} and ComposeLambda5's slider sections hold the same record: the theme
+ * page's actions ({@link UiSettingsActions}), which are also the sliders' {@link ValueTargets}.
  */
-public final class ActionTarget {
+public class ActionTarget extends ValueTargets {
     public final Callback o;
     public final Callback p;
     public final Callback y;
@@ -14,6 +15,7 @@ public final class ActionTarget {
     public final Callback A;
 
     public ActionTarget(Callback pageScale, Callback maxLines, Callback cardAlpha, Callback blur, Callback scrim) {
+        super(pageScale, cardAlpha, blur, scrim);
         this.o = pageScale;
         this.p = maxLines;
         this.y = cardAlpha;

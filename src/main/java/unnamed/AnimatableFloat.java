@@ -5,7 +5,7 @@ package unnamed;
  * the snapshot form of {@link AnimatedFloat} (the files hand it where an AnimatedFloat is taken), with the
  * extra accessor names some files call.
  */
-public class AnimatableFloat extends AnimatedFloat {
+public class AnimatableFloat extends AnimatedFloat implements StepState {
     public AnimatableFloat(float initial) {
         super(initial);
     }

@@ -161,6 +161,31 @@ class AppSettingsManager : SettingsHolder() {
         _settingsState.update { it.copy(suCompatMode = mode, suEnabled = mode == 0) }
     }
 
+    /**
+     * The theme page's system wallpaper switch: on copies the system wallpaper into the background file
+     * ([restoreBackgroundImage], the state loading meanwhile) and uses it as the background, off stops using it.
+     */
+    fun setUseSystemWallpaper(use: Boolean) {
+        settings.setBackgroundFileEnabled(use)
+        if (use) {
+            _settingsState.update { it.copy(loading = true) }
+            viewModelScope.launch {
+                restoreBackgroundImage()
+                _settingsState.update { it.copy(loading = false) }
+                refreshCustomBackground()
+            }
+        }
+    }
+
+    /** The theme page's reset: the theme settings (AppSettingsStore.settingKeys but the UI mode) to their defaults. */
+    fun resetTheme() {
+        val editor = settings.prefs().edit()
+        for (key in AppSettingsStore.settingKeys) {
+            if (key != "ui_mode") editor.remove(key as String)
+        }
+        editor.remove("enable_predictive_back").apply()
+    }
+
     /** Reads the settings and the kernel features' statuses and switches into the state (RootSettingsSync), off the main thread. */
     fun syncRootSettings() {
         viewModelScope.launch(Dispatchers.IO) { RootSettingsSync() }

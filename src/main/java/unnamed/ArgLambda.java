@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Actions over two captured values: mode 0 a segmented item's click (a target and an action), mode 18 a settings slider's finish (the settings and the step state). ASSUMPTION: the body is not in the first commit (no file holds it); nothing in the
- * build constructs it from ComposeContentFunction's live paths, so it never runs.
+ * Actions over two captured values: mode 0 a segmented item's click (a target and an action; its body is in no
+ * file), mode 18 the module description lines slider's end of a drag (ComposeContentFunction mode 23: the theme
+ * page's actions and the slider's state): the value, rounded, stored as the description's max lines.
  */
 @SuppressWarnings("rawtypes")
 public final class ArgLambda implements dk1 {
@@ -14,5 +15,13 @@ public final class ArgLambda implements dk1 {
         this.first = first;
         this.second = second;
         this.mode = mode;
+    }
+
+    @Override
+    public Object invoke() {
+        if (mode != 18) {
+            throw new IllegalStateException("ArgLambda mode " + mode + ": lost");
+        }
+        return ((UiSettingsActions) first).p.invoke(Math.round(((StepState) second).value()));
     }
 }

@@ -80,11 +80,12 @@ public final class BitUtils {
     }
 
     /**
-     * The icon of the colour style row (ComposeContentFunction mode 19). ASSUMPTION: which icon is not in the first
-     * commit, and that mode is not built, so it throws.
+     * The colour style row's icon (ComposeContentFunction mode 19). ASSUMPTION: which icon is not in the first
+     * commit; Material's Filled.Star.
      */
     public static TextStyleKey createKey() {
-        throw new IllegalStateException("BitUtils.createKey: not in the first commit");
+        return VectorBuilder.of(androidx.compose.material.icons.filled.StarKt.getStar(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     /**

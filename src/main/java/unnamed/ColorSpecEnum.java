@@ -1,9 +1,12 @@
 package unnamed;
 
-/** The colour specification setting under the name some files cast it to: a {@link SpecVersion} is one. */
+/**
+ * The colour specification setting under the name some files cast it to: a {@link ColorSpecVersion} is one (the
+ * names the setting stores).
+ */
 public interface ColorSpecEnum {
     /** The versions in the order the settings show them. */
-    s61 entries = new s61(SpecVersion.values());
+    s61 entries = new s61(ColorSpecVersion.values());
 
     String name();
 

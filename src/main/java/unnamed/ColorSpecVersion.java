@@ -5,7 +5,7 @@ package unnamed;
  * {@code ColorSpec.SpecVersion}, which the served MaterialKolor 2.1.1 does not have; {@link SpecVersion} is the
  * version the schemes are built with).
  */
-public enum ColorSpecVersion {
+public enum ColorSpecVersion implements ColorSpecEnum {
     SPEC_2021,
     SPEC_2025
 }

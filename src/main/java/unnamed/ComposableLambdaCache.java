@@ -2358,11 +2358,12 @@ public abstract class ComposableLambdaCache {
     }
 
     /**
-     * The icon of the colour spec row (ComposeContentFunction mode 20). ASSUMPTION: which icon is not in the first
-     * commit, and that mode is not built, so it throws. (H8)
+     * The colour spec row's icon (ComposeContentFunction mode 20). ASSUMPTION: which icon is not in the first commit;
+     * Material's Filled.Info.
      */
     public static TextStyleKey textStyleKey() {
-        throw new IllegalStateException("ComposableLambdaCache.textStyleKey: not in the first commit");
+        return VectorBuilder.of(androidx.compose.material.icons.filled.InfoKt.getInfo(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     /** A new anti-aliased paint (the recycled paints of {@link ShaderEffectNode}). (H8) */

@@ -24,7 +24,7 @@ public final class ComposeContentFunction implements sk1, SuspendFunction2 {
      * This constructor always selects body 24 and stores the settings state in arg1 and the
      * density provider in arg2, which is the order case 24 reads them back in.
      */
-    public ComposeContentFunction(DensityProvider arg2, SettingsState arg1) {
+    public ComposeContentFunction(DensityProvider arg2, UiSettingsActions arg1) {
         this.lambdaId = 24;
         this.arg2 = arg2;
         this.arg1 = arg1;
@@ -439,7 +439,7 @@ public final class ComposeContentFunction implements sk1, SuspendFunction2 {
             }
             case 19: {
                 ColorStyle selected4 = (ColorStyle) arg1;
-                SettingsState state5 = (SettingsState) arg2;
+                UiSettingsActions state5 = (UiSettingsActions) arg2;
                 Composer composer15 = (Composer) p1;
                 int changed = (Integer) p2;
                 boolean skipping = (changed & 0x3) != 0x2;
@@ -466,7 +466,7 @@ public final class ComposeContentFunction implements sk1, SuspendFunction2 {
                 dirty |= composerImpl10.changedInstance(entries3);
                 Object remembered = composerImpl10.rememberedValue();
                 if (dirty || remembered == empty) {
-                    remembered = new ColorStyleLambda(state5, entries3, (byte) 0);
+                    remembered = new NameSetterLambda(state5, entries3, (byte) 0);
                     composerImpl10.updateRememberedValue(remembered);
                 }
                 SettingsItems.SegmentedButtonRow(styleKey, title, null, names, null, false, selectedIndex, (ok1) remembered, composerImpl10, 0, 116);
@@ -474,7 +474,7 @@ public final class ComposeContentFunction implements sk1, SuspendFunction2 {
             }
             case 20: {
                 ColorSpecEnum enum4 = (ColorSpecEnum) arg1;
-                SettingsState state6 = (SettingsState) arg2;
+                UiSettingsActions state6 = (UiSettingsActions) arg2;
                 Composer composer16 = (Composer) p1;
                 int changed = (Integer) p2;
                 boolean skipping = (changed & 0x3) != 0x2;
@@ -500,7 +500,7 @@ public final class ComposeContentFunction implements sk1, SuspendFunction2 {
                 dirty |= composerImpl11.changedInstance(entries4);
                 Object remembered = composerImpl11.rememberedValue();
                 if (dirty || remembered == empty) {
-                    remembered = new ColorStyleLambda(state6, entries4, (byte) 1);
+                    remembered = new NameSetterLambda(state6, entries4, (byte) 1);
                     composerImpl11.updateRememberedValue(remembered);
                 }
                 SettingsItems.SegmentedButtonRow(styleKey, title2, null, names2, null, false, selectedIndex2, (ok1) remembered, composerImpl11, 0, 116);
@@ -527,7 +527,7 @@ public final class ComposeContentFunction implements sk1, SuspendFunction2 {
             }
             case 22: {
                 AnimatableFloat value5 = (AnimatableFloat) arg1;
-                SettingsState state9 = (SettingsState) arg2;
+                UiSettingsActions state9 = (UiSettingsActions) arg2;
                 Composer composer18 = (Composer) p1;
                 int changed = (Integer) p2;
                 boolean skipping = (changed & 0x3) != 0x2;
@@ -558,7 +558,7 @@ public final class ComposeContentFunction implements sk1, SuspendFunction2 {
                 // The finish action captures both the settings state and the value. A change in
                 // either one rebuilds it, so a stale value is never saved.
                 if (finishDirty || finishAction == empty) {
-                    finishAction = new ScaleFinishAction(state9, value5, (byte) 0);
+                    finishAction = new StateAction(state9, value5, (byte) 0);
                     composerImpl13.updateRememberedValue(finishAction);
                 }
                 SliderComposables.Slider(value6, action9, null, false, values, (dk1) finishAction, 0.0f, null, SliderStepMode.Step, true, steps, 0.01f, composerImpl13, 0, 3510, 940);
@@ -566,7 +566,7 @@ public final class ComposeContentFunction implements sk1, SuspendFunction2 {
             }
             case 23: {
                 StepState stepState = (StepState) arg1;
-                SettingsState state10 = (SettingsState) arg2;
+                UiSettingsActions state10 = (UiSettingsActions) arg2;
                 Composer composer19 = (Composer) p1;
                 int changed = (Integer) p2;
                 boolean skipping = (changed & 0x3) != 0x2;
@@ -600,7 +600,7 @@ public final class ComposeContentFunction implements sk1, SuspendFunction2 {
             }
             case 24: {
                 DensityProvider listener2 = (DensityProvider) arg2;
-                SettingsState state11 = (SettingsState) arg1;
+                UiSettingsActions state11 = (UiSettingsActions) arg1;
                 Composer composer20 = (Composer) p1;
                 int changed = (Integer) p2;
                 boolean skipping = (changed & 0x3) != 0x2;

@@ -229,7 +229,7 @@ public final class ComposeLambda9 implements Lambda2 {
             case 2: {
                 DensityProvider contentResState = (DensityProvider) capturedA;
                 BackgroundSource repoState = (BackgroundSource) capturedB;
-                StateHolder consoleScrolling = (StateHolder) capturedC;
+                ActionTarget consoleScrolling = (ActionTarget) capturedC;
                 BackgroundSource layoutConfig = (BackgroundSource) capturedD;
                 BackgroundSource outputAutoScroll = (BackgroundSource) capturedE;
                 Object composer = p1;

@@ -28,8 +28,9 @@ public class ContentScope implements LazyListScope, RowItemScope, ScopeReceiver 
 
     /**
      * The receiver a content lambda is called with, as the lowered code casts it: a library layout scope (Row,
-     * Column, Box, BoxWithConstraints, Flow row/column, lazy item) becomes its {@link #of} view, a padding (a scaffold's
-     * content padding) its {@link FloatMetrics} view; anything else (data arguments, ...) is passed on unchanged.
+     * Column, Box, BoxWithConstraints, Flow row/column, lazy item, an AnimatedVisibility's content) becomes its
+     * {@link #of} view, a padding (a scaffold's content padding) its {@link FloatMetrics} view; anything else (data
+     * arguments, ...) is passed on unchanged.
      */
     public static Object receiver(Object p) {
         if (p instanceof androidx.compose.foundation.layout.PaddingValues) {
@@ -39,7 +40,8 @@ public class ContentScope implements LazyListScope, RowItemScope, ScopeReceiver 
         if (p instanceof androidx.compose.foundation.layout.RowScope
                 || p instanceof androidx.compose.foundation.layout.ColumnScope
                 || p instanceof androidx.compose.foundation.layout.BoxScope
-                || p instanceof androidx.compose.foundation.lazy.LazyItemScope) {
+                || p instanceof androidx.compose.foundation.lazy.LazyItemScope
+                || p instanceof androidx.compose.animation.AnimatedVisibilityScope) {
             return of(p);
         }
         return p;

@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * A dialog's dismiss action. ASSUMPTION: the body is not in the first commit (no file holds it); nothing in the
- * build constructs it from ComposeContentFunction's live paths, so it never runs.
- */
+/** A dialog's dismiss (ComposeContentFunction mode 24's Cancel): the dialog's shown state turned off. */
 @SuppressWarnings("rawtypes")
 public final class DismissAction implements dk1 {
     public final DensityProvider shown;
@@ -12,5 +9,11 @@ public final class DismissAction implements dk1 {
     public DismissAction(DensityProvider shown, byte mode) {
         this.shown = shown;
         this.mode = mode;
+    }
+
+    @Override
+    public Object invoke() {
+        shown.setValue(Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,10 +53,11 @@ public final class InsetsTypeIndex {
     }
 
     /**
-     * The icon of the system wallpaper switch (LambdaBlock mode 5). ASSUMPTION: which icon is not in the first commit,
-     * and that mode is not built, so it throws.
+     * The icon of the system wallpaper switch (LambdaBlock mode 5). ASSUMPTION: which icon is not in the first commit;
+     * Material's Filled.Home.
      */
     public static TextStyleKey defaultIcon() {
-        throw new IllegalStateException("InsetsTypeIndex.defaultIcon: not in the first commit");
+        return VectorBuilder.of(androidx.compose.material.icons.filled.HomeKt.getHome(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

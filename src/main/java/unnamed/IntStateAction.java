@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * A step slider's value change handler. ASSUMPTION: the body is not in the first commit (no file holds it); nothing in the
- * build constructs it from ComposeContentFunction's live paths, so it never runs.
- */
+/** A step slider's move (ComposeContentFunction mode 23): the new value into the slider's state. */
 @SuppressWarnings("rawtypes")
 public final class IntStateAction implements ok1 {
     public final StepState state;
@@ -12,5 +9,11 @@ public final class IntStateAction implements ok1 {
     public IntStateAction(StepState state, byte mode) {
         this.state = state;
         this.mode = mode;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        ((AnimatedFloat) state).setFloatValue(((Number) value).floatValue());
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -189,7 +189,7 @@ public final class LambdaBlock implements Function2 {
             }
             case 5: {
                 UninstallState state = (UninstallState) primary1;
-                SettingsState settingsState = (SettingsState) secondary1;
+                UiSettingsActions settingsState = (UiSettingsActions) secondary1;
                 Context context = (Context) tertiary1;
                 Composer composer = (Composer) arg0;
                 int intValue = (Integer) arg1;

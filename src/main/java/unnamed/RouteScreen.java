@@ -72,6 +72,8 @@ public final class RouteScreen implements Function2 {
             ComposableLambdaCache.renderSpoofCpuDialog(0, c);
         } else if (route instanceof KpmObject) {
             kpmScreen(c);
+        } else if (route instanceof ColorPaletteRoute) {
+            ColorPaletteScreen.show(c);
         } else if (route instanceof ExtensionsRoute) {
             SettingsRouteScreens.extensions(c);
         } else if (route instanceof DynamicManagersRoute) {

@@ -37,17 +37,36 @@ public final class ScrollUtils {
 
     /**
      * The leading icons of the interface settings rows (SettingsComposable2 kind 13: predictive back, swipe dismiss,
-     * pager gesture, page scale). Their contents are not in the first commit (no file holds them): composing one
-     * throws.
+     * pager gesture, page scale). ASSUMPTION: which icons is not in the first commit; Material's auto-mirrored
+     * Filled.ArrowBack, Filled.Close, auto-mirrored Filled.ArrowForward and Filled.Search.
      */
-    public static final ComposableRef PREDICTIVE_BACK_ICON = new ComposableRef(0x7e5d0c31, false,
-            new LostContent("ScrollUtils.PREDICTIVE_BACK_ICON"));
-    public static final ComposableRef SWIPE_DISMISS_ICON = new ComposableRef(0x7e5d0c32, false,
-            new LostContent("ScrollUtils.SWIPE_DISMISS_ICON"));
-    public static final ComposableRef PAGER_GESTURE_ICON = new ComposableRef(0x7e5d0c33, false,
-            new LostContent("ScrollUtils.PAGER_GESTURE_ICON"));
-    public static final ComposableRef PAGE_SCALE_ICON = new ComposableRef(0x7e5d0c34, false,
-            new LostContent("ScrollUtils.PAGE_SCALE_ICON"));
+    public static final ComposableRef PREDICTIVE_BACK_ICON = rowIcon(0x7e5d0c31,
+            androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(
+                    androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    public static final ComposableRef SWIPE_DISMISS_ICON = rowIcon(0x7e5d0c32,
+            androidx.compose.material.icons.filled.CloseKt.getClose(
+                    androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    public static final ComposableRef PAGER_GESTURE_ICON = rowIcon(0x7e5d0c33,
+            androidx.compose.material.icons.automirrored.filled.ArrowForwardKt.getArrowForward(
+                    androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    public static final ComposableRef PAGE_SCALE_ICON = rowIcon(0x7e5d0c34,
+            androidx.compose.material.icons.filled.SearchKt.getSearch(
+                    androidx.compose.material.icons.Icons.Filled.INSTANCE));
+
+    /** A settings row's leading icon: {@code icon} as an Icon, a restartable composable under {@code key}. */
+    private static ComposableRef rowIcon(int key, androidx.compose.ui.graphics.vector.ImageVector icon) {
+        kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> content = (c, changed) -> {
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) c;
+            if (((Integer) changed & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                LibraryCalls.icon(icon, null, null, 0L, composer, 0, 0b1100);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        return new ComposableRef(key, false, content);
+    }
+
     /**
      * The send-log row's icon. ASSUMPTION: which icon is not in the first commit; Material's auto-mirrored
      * Filled.Send.

@@ -1181,17 +1181,17 @@ public final class SettingsComposable2 implements ButtonRowState {
      * Kind 12: one section with two entries, theme preferences first and color preferences second.
      */
     private final Object renderPairedButtons(Object scopeArg, Object composerArg, Object flagsArg) {
-        ThemePreferences themePreferences = (ThemePreferences) this.captured2;
+        ColorStyle themePreferences = (ColorStyle) this.captured2;
         UiSettingsActions actions = (UiSettingsActions) this.captured1;
-        ColorPreferences colorPreferences = (ColorPreferences) this.captured3;
+        ColorSpecEnum colorPreferences = (ColorSpecEnum) this.captured3;
         Composer2 composer = (Composer2) composerArg;
         int flags = (Integer) flagsArg;
         boolean needsRender = (flags & 0x11) != 16;
         int lowBit = flags & 1;
         if (composer.shouldExecute(lowBit, needsRender)) {
             SettingsGroup.section(BoxLayout.padSymmetricDefault(ColorSpec.INSTANCE, 16.0F, 0.0F, 2), null,
-                    CollectionUtil.listOfArray(new SuspendFunction2[]{ComposableLambdas.composableLambda(-359502421, new PreferenceSectionLambda(themePreferences, actions, (byte) 19), composer),
-                    ComposableLambdas.composableLambda(-1596360468, new PreferenceSectionLambda(colorPreferences, actions, (byte) 20), composer)}), composer, 3078, 6);
+                    CollectionUtil.listOfArray(new SuspendFunction2[]{ComposableLambdas.composableLambda(-359502421, new ComposeContentFunction(themePreferences, actions, (byte) 19), composer),
+                    ComposableLambdas.composableLambda(-1596360468, new ComposeContentFunction(colorPreferences, actions, (byte) 20), composer)}), composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1261,7 +1261,7 @@ public final class SettingsComposable2 implements ButtonRowState {
             boolean dialogShown = (Boolean) dialogVisible.getValue();
             ComposableRef scaleIcon = ScrollUtils.PAGE_SCALE_ICON;
             ComposeContent scaleTrailing = ComposableLambdas.composableLambda(-1100364231, new TitleLambda(scaleState, (byte) 7), composer);
-            ComposeContent scaleContent = ComposableLambdas.composableLambda(1760023762, new PreferenceSectionLambda(scaleState, actions, (byte) 22), composer);
+            ComposeContent scaleContent = ComposableLambdas.composableLambda(1760023762, new ComposeContentFunction(scaleState, actions, (byte) 22), composer);
             // Opening and dismissing use separate lambdas, each rebuilt when dialogVisible
             // changes.
             boolean stateChanged = composer.changed(dialogVisible);

@@ -18,12 +18,12 @@ public final class SettingsItemComposables {
             androidx.compose.runtime.Composer composer, int changed) {
         Function2 headline = (c, f) -> {
             TextComposable2.render(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    (androidx.compose.runtime.Composer) c, 0, 0, 0x3FFFC);
+                    (androidx.compose.runtime.Composer) c, 0, 0, 0x3FFFE);
             return Unit.INSTANCE;
         };
         Function2 supporting = summary == null ? null : (c, f) -> {
             TextComposable2.render(summary, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    (androidx.compose.runtime.Composer) c, 0, 0, 0x3FFFC);
+                    (androidx.compose.runtime.Composer) c, 0, 0, 0x3FFFE);
             return Unit.INSTANCE;
         };
         Function2 leading = icon == null ? null : (c, f) -> {

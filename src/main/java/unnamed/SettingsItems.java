@@ -189,23 +189,109 @@ public final class SettingsItems {
         throw new IllegalStateException("SettingsItems.SegmentedListItemContent: not in the first commit");
     }
 
+    private static final Method SEGMENTED_ROW = LibraryCalls.find("androidx.compose.material3.SegmentedButtonKt",
+            "SingleChoiceSegmentedButtonRow-uFdPcIQ", Modifier.class, float.class, kotlin.jvm.functions.Function3.class,
+            Composer.class, int.class, int.class);
+    private static final Method SEGMENTED_BUTTON = LibraryCalls.find("androidx.compose.material3.SegmentedButtonKt",
+            "SegmentedButton", androidx.compose.material3.SingleChoiceSegmentedButtonRowScope.class, boolean.class,
+            kotlin.jvm.functions.Function0.class, androidx.compose.ui.graphics.Shape.class, Modifier.class,
+            boolean.class, androidx.compose.material3.SegmentedButtonColors.class,
+            androidx.compose.foundation.BorderStroke.class,
+            androidx.compose.foundation.interaction.MutableInteractionSource.class, Function2.class, Function2.class,
+            Composer.class, int.class, int.class, int.class);
+    private static final Method BUTTON = LibraryCalls.find("androidx.compose.material3.ButtonKt", "Button",
+            kotlin.jvm.functions.Function0.class, Modifier.class, boolean.class,
+            androidx.compose.ui.graphics.Shape.class, androidx.compose.material3.ButtonColors.class,
+            androidx.compose.material3.ButtonElevation.class, androidx.compose.foundation.BorderStroke.class,
+            androidx.compose.foundation.layout.PaddingValues.class,
+            androidx.compose.foundation.interaction.MutableInteractionSource.class,
+            kotlin.jvm.functions.Function3.class, Composer.class, int.class, int.class);
+    private static final Method OUTLINED_BUTTON = LibraryCalls.find("androidx.compose.material3.ButtonKt",
+            "OutlinedButton", kotlin.jvm.functions.Function0.class, Modifier.class, boolean.class,
+            androidx.compose.ui.graphics.Shape.class, androidx.compose.material3.ButtonColors.class,
+            androidx.compose.material3.ButtonElevation.class, androidx.compose.foundation.BorderStroke.class,
+            androidx.compose.foundation.layout.PaddingValues.class,
+            androidx.compose.foundation.interaction.MutableInteractionSource.class,
+            kotlin.jvm.functions.Function3.class, Composer.class, int.class, int.class);
+
     /**
-     * A row of segmented buttons choosing one of {@code options} (ComposeContentFunction modes 19 and 20). ASSUMPTION:
-     * the composable is not in the first commit, and those modes are not built, so it throws.
+     * A settings row choosing one of {@code options} (their labels; ComposeContentFunction modes 19 and 20): the
+     * leading icon and the title (and summary) over Material 3's single-choice segmented buttons, one an option, the
+     * picked one selected; a click calls {@code onSelect} with the option's index. The row scrolls sideways when the
+     * options are wider than the screen. Kotlin's default mask: bit 0 no icon, 2 no summary, 4 the modifier, 5
+     * enabled (true). ASSUMPTION: the first commit's composable is lost; this one draws what its arguments name.
      */
     public static void SegmentedButtonRow(Object icon, String title, Object summary, java.util.List options,
             Object modifier, boolean enabled, int selectedIndex, Object onSelect, Composer composer, int changed,
             int defaults) {
-        throw new IllegalStateException("SettingsItems.SegmentedButtonRow: not in the first commit");
+        boolean isEnabled = (defaults & (1 << 5)) != 0 || enabled;
+        Object leading = (defaults & 1) != 0 ? null : icon;
+        String text = (defaults & 4) != 0 || summary == null ? null : String.valueOf(summary);
+        Modifier base = (defaults & 16) != 0 || modifier == null ? Modifier.Companion
+                : RealModifier.unwrap((Modifier) modifier);
+        kotlin.jvm.functions.Function3 buttons = (scope, c, ch) -> {
+            for (int i = 0; i < options.size(); i++) {
+                int index = i;
+                String label = String.valueOf(options.get(i));
+                Object shape = LibraryCalls.callOn(SEGMENTED_ITEM_SHAPE,
+                        androidx.compose.material3.SegmentedButtonDefaults.INSTANCE, i, options.size(), null, c, 0,
+                        0b100);
+                Function2 labelContent = (lc, lch) -> {
+                    TextComposable2.render(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                            (Composer) lc, 0, 0, 0x3BFFE);
+                    return Unit.INSTANCE;
+                };
+                kotlin.jvm.functions.Function0 click = () -> {
+                    ((Function1) onSelect).invoke(index);
+                    return Unit.INSTANCE;
+                };
+                // defaults: colours (bit 5), border (6), interaction source (7), icon (8)
+                LibraryCalls.call(SEGMENTED_BUTTON, scope, i == selectedIndex, click, shape, Modifier.Companion,
+                        isEnabled, null, null, null, null, labelContent, c, 0, 0, 0b111100000);
+            }
+            return Unit.INSTANCE;
+        };
+        Function2 bottom = (c, ch) -> {
+            Modifier row = androidx.compose.foundation.ScrollKt.horizontalScroll(
+                    PaddingKt.padding(Modifier.Companion, 0f, 8f, 0f, 0f, 0),
+                    ScrollUtils.rememberScrollState((Composer) c), true, null, false);
+            LibraryCalls.call(SEGMENTED_ROW, row, 0f, buttons, c, 0, 0b10);
+            return Unit.INSTANCE;
+        };
+        listItem(title, text, bottom, leading, null, base, composer);
     }
 
+    private static final Method SEGMENTED_ITEM_SHAPE = LibraryCalls.find(
+            "androidx.compose.material3.SegmentedButtonDefaults", "itemShape", int.class, int.class,
+            androidx.compose.foundation.shape.CornerBasedShape.class, Composer.class, int.class, int.class);
+
     /**
-     * A segmented button of the theme-mode rows (SettingsComposable2 kind 11): selected, its click, its shape by
-     * position, a modifier and its label content. The composable is not in the first commit (no file holds it): it
-     * throws.
+     * A segmented button of the theme-mode rows (SettingsComposable2 kind 11): {@code selected}, its click
+     * ({@code onClick}, called with the new checked state), its shape by position ({@link SegmentShape}), a
+     * modifier (its weight in the row) and its label content: a filled button while selected, an outlined one
+     * otherwise, marked as a selected or unselected choice. Kotlin's default mask: bit 4 enabled (true), 5 the
+     * colours. ASSUMPTION: the first commit's composable is lost; this one draws what its arguments name.
      */
     public static void segmentedButton(boolean selected, Object onClick, Object shape, Modifier modifier,
             boolean p4, Object p5, Object label, Composer composer, int changed, int defaults) {
-        throw new IllegalStateException("SettingsItems.segmentedButton: composable lost");
+        boolean enabled = (defaults & 16) != 0 || p4;
+        Modifier choice = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(
+                modifier == null ? Modifier.Companion : RealModifier.unwrap(modifier), false, properties -> {
+                    androidx.compose.ui.semantics.SemanticsPropertiesKt.setSelected(
+                            (androidx.compose.ui.semantics.SemanticsPropertyReceiver) properties, selected);
+                    return Unit.INSTANCE;
+                });
+        kotlin.jvm.functions.Function0 click = () -> {
+            ((Function1) onClick).invoke(!selected);
+            return Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function3 content = (scope, c, ch) -> {
+            ((Function2) label).invoke(c, 0);
+            return Unit.INSTANCE;
+        };
+        Object realShape = shape instanceof LibraryValue ? ((LibraryValue) shape).libraryValue() : shape;
+        // defaults: colours (bit 4), elevation (5), border (6), padding (7), interaction source (8)
+        LibraryCalls.call(selected ? BUTTON : OUTLINED_BUTTON, click, choice, enabled, realShape, null, null, null,
+                null, null, content, composer, 0, 0b111110000);
     }
 }

@@ -1,17 +1,26 @@
 package unnamed;
 
-/**
- * The settings sliders. ASSUMPTION: the composable is not in the first commit and no live path calls it
- * (ComposeContentFunction modes 22 and 23 are not built), so it throws.
- */
+/** The settings sliders. */
 public final class SliderComposables {
     private SliderComposables() {
     }
 
+    /**
+     * A settings row's slider (ComposeContentFunction modes 22 and 23): Material 3's slider at {@code value} over
+     * {@code range}, moves to {@code onValueChange}, the end of a drag to {@code onValueChangeFinished}; with
+     * {@link SliderStepMode#Step} it stops only at {@code steps} (the values the range's ends included). The colours,
+     * the step size and the snap threshold stay the theme's and the slider's own. ASSUMPTION: the first commit's
+     * slider composable is lost; Material 3's takes its place.
+     */
     public static void Slider(float value, ok1 onValueChange, Object modifier, boolean enabled, p90 range,
             dk1 onValueChangeFinished, float stepSize, Object colors, SliderStepMode stepMode, boolean showSteps,
             java.util.List steps, float snapThreshold, Composer composer, int changed, int changed1, int defaults) {
-        throw new IllegalStateException("SliderComposables.Slider: not in the first commit");
+        int stops = stepMode == SliderStepMode.Step && steps != null ? Math.max(steps.size() - 2, 0) : 0;
+        kotlin.jvm.functions.Function1 onChange = v -> onValueChange.invoke(v);
+        androidx.compose.material3.SliderKt.Slider(value, onChange, LayoutFunctions.padding(
+                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f),
+                16.0f, 0.0f, 16.0f, 0.0f), true, range,
+                stops, onValueChangeFinished, null, null, composer, 0, 0b110000000);
     }
 
     /**
@@ -35,9 +44,9 @@ public final class SliderComposables {
             kotlin.jvm.functions.Function3 labels = (scope, c, f) -> {
                 androidx.compose.runtime.Composer cc = (androidx.compose.runtime.Composer) c;
                 TextComposable2.render(start == null ? "" : start, null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, cc, 0, 0, 0x3FFFC);
+                        false, 0, 0, null, cc, 0, 0, 0x3FFFE);
                 TextComposable2.render(end == null ? "" : end, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
-                        0, 0, null, cc, 0, 0, 0x3FFFC);
+                        0, 0, null, cc, 0, 0, 0x3FFFE);
                 return kotlin.Unit.INSTANCE;
             };
             androidx.compose.foundation.layout.RowKt.Row(LayoutFunctions.padding(

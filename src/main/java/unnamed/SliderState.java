@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * case 2): the value in {@code [start, end]}, the number of steps between the ends and their tick fractions, the
  * orientation, and the size the measure policy last published ({@link #totalWidth}, {@link #totalHeight}).
  */
-public final class SliderState {
+public final class SliderState implements BackgroundSource {
     /** Steps between the two ends; 0 means a continuous slider. */
     public final int steps;
     /** Positions of the ticks as fractions of the range (0..1), both ends included; empty when {@link #steps} is 0. */

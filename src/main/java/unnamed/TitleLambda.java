@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function3;
  * Contents over one captured value, by mode (a merged lambda class). Mode 21: the script screen's surface while the
  * script is not prepared (SettingsComposable2 kind 19), as kind 6 of the same class draws those two states: after a
  * failure the error title (in the error colour) over the error message, otherwise a progress indicator over
- * "preparing", centred. Mode 7 (the page-scale row's trailing value, kind 13) is not in the first commit: it throws.
+ * "preparing", centred. Mode 7: the page-scale row's trailing value (kind 13; the row's {@link ScaleState}), the
+ * scale in percent; its body is lost, this one shows the value.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class TitleLambda implements Function2, Function3 {
@@ -32,6 +33,16 @@ public final class TitleLambda implements Function2, Function3 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
+        if (mode == 7) {
+            Composer composer = (Composer) composerArg;
+            if (((Integer) changedArg & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                TextComposable2.render(Math.round(((ScaleState) value).getFloatValue() * 100f) + "%", null, 0L, 0L,
+                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
+            }
+            return Unit.INSTANCE;
+        }
         if (mode != 21) {
             throw new IllegalStateException("TitleLambda mode " + mode + ": lost");
         }

@@ -3,15 +3,16 @@ package unnamed;
 /**
  * The save callbacks of the settings sliders (StateAction's owner): when a drag ends, the exact value goes
  * to {@link #exactTarget} (the page scale) and the rounded values to the three rounded targets (card alpha,
- * background blur, background scrim).
+ * background blur, background scrim). The theme page's actions ({@link UiSettingsActions}) are these.
  */
 public class ValueTargets {
-    public final ok1 exactTarget;
-    public final ok1 firstRoundedTarget;
-    public final ok1 secondRoundedTarget;
-    public final ok1 thirdRoundedTarget;
+    public final Callback exactTarget;
+    public final Callback firstRoundedTarget;
+    public final Callback secondRoundedTarget;
+    public final Callback thirdRoundedTarget;
 
-    public ValueTargets(ok1 exactTarget, ok1 firstRoundedTarget, ok1 secondRoundedTarget, ok1 thirdRoundedTarget) {
+    public ValueTargets(Callback exactTarget, Callback firstRoundedTarget, Callback secondRoundedTarget,
+            Callback thirdRoundedTarget) {
         this.exactTarget = exactTarget;
         this.firstRoundedTarget = firstRoundedTarget;
         this.secondRoundedTarget = secondRoundedTarget;

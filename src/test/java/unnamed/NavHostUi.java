@@ -10,18 +10,20 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Not a test: the navigation host that the route tests open their routes on (NavHostContent mode 5 under the app's
- * Miuix theme, with a navigator the test holds, over a stand-in main screen showing "main").
+ * theme of the stored UI style, Miuix unless set, with a navigator the test holds, over a stand-in main screen
+ * showing "main").
  */
 final class NavHostUi {
 
     private NavHostUi() {
     }
 
-    /** The activity's content: the navigation host under the app's Miuix theme, with the test's navigator. */
+    /** The activity's content: the navigation host under the app's theme (as MainActivity's), the test's navigator. */
     @SuppressWarnings("unchecked")
     static void setHost(MainActivity activity, TemplateEditStore navigator) {
         AppSettingsStore store = new AppSettingsStore(new StateMap());
-        AppSettings settings = ((ActivityUiState) store.settingsFlow.getValue()).appSettings;
+        ActivityUiState uiState = (ActivityUiState) store.settingsFlow.getValue();
+        AppSettings settings = uiState.appSettings;
         Function2 mainScreen = new ComposeContent(1, true, (Function2) (c, changed) -> {
             TextComposable2.render("main", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     (androidx.compose.runtime.Composer) c, 0, 0, 0x3FFFE);
@@ -34,11 +36,15 @@ final class NavHostUi {
             Composer2 composer = ComposerScope.of(c);
             ProvidedValue<?>[] locals = new ProvidedValue<?>[] {
                     ((ProvidableCompositionLocal<Object>) DefaultSettings.defaults).provides(navigator),
-                    UiStyleLocals.localUiStyle.provides(UiStyle.Miuix),
+                    UiStyleLocals.localUiStyle.provides(UiStyle.valueOf(uiState.uiMode.name())),
                     AndroidLocals.resources.provides(activity.getResources()),
             };
             composer.startProviders(locals);
-            CoroutineRunner.run(settings, host, composer, 48);
+            if (uiState.uiMode == Notifications.Miuix) {
+                CoroutineRunner.run(settings, host, composer, 48);
+            } else {
+                SettingsComposables.render(settings, host, composer, 48);
+            }
             composer.endProviders();
             return Unit.INSTANCE;
         };

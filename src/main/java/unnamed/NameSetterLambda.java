@@ -4,13 +4,13 @@ import kotlin.Unit;
 
 public final class NameSetterLambda implements ok1 {
     public final byte mode;
-    public final OptionState owner;
-    public final r61 items;
+    public final UiSettingsActions owner;
+    public final s61 items;
 
     /**
      * Mode 0 writes styleName. Any other mode writes colorName.
      */
-    public NameSetterLambda(OptionState owner, r61 items, byte mode) {
+    public NameSetterLambda(UiSettingsActions owner, s61 items, byte mode) {
         this.mode = mode;
         this.owner = owner;
         this.items = items;
@@ -24,12 +24,12 @@ public final class NameSetterLambda implements ok1 {
         int index = ((Integer) obj).intValue();
         switch (b) {
             case 0:
-                this.owner.styleName.g(((StyleOption) ((s61) this.items).get(index)).name());
+                this.owner.styleName.g(((ColorStyle) ((s61) this.items).get(index)).name());
                 return unit;
             default:
-                // The cast to ColorOption holds only if items contains ColorOption values for
+                // The cast to ColorSpecEnum holds only if items contains ColorSpecEnum values for
                 // these modes.
-                this.owner.colorName.g(((ColorOption) ((s61) this.items).get(index)).name());
+                this.owner.colorName.g(((ColorSpecEnum) ((s61) this.items).get(index)).name());
                 return unit;
         }
     }
