@@ -5,8 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The built-in app icons card (card content): one row per built-in icon (the ids the settings accept, in
- * {@link #ICONS}), the selected one marked; a tap selects that icon.
+ * The built-in app icons card (card content): one row per built-in icon ({@link BuiltinAppIcons}: the ids the
+ * settings accept, in {@link #ICONS}) showing its name, the selected one marked; a tap selects that icon.
  */
 public final class BuiltinIconList implements ButtonRowState {
     static final String[] ICONS = {"default", "kernelsu", "melnonix_logo", "zako"};
@@ -22,12 +22,13 @@ public final class BuiltinIconList implements ButtonRowState {
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        for (String icon : ICONS) {
-            String label = icon.equals(selected)
-                    ? icon + " \u00b7 " + ResourcesKt.stringResource(com.melnonix.ultra.R.string.app_icon_selected, composer)
-                    : icon;
+        for (IconEntry entry : BuiltinAppIcons.builtinIcons) {
+            String name = ResourcesKt.stringResource(entry.label, composer);
+            String label = entry.key.equals(selected)
+                    ? name + " \u00b7 " + ResourcesKt.stringResource(com.melnonix.ultra.R.string.app_icon_selected, composer)
+                    : name;
             BlocklistItems.line(label, () -> {
-                onSelect.invoke(icon);
+                onSelect.invoke(entry.key);
                 return Unit.INSTANCE;
             }, composer);
         }

@@ -54,8 +54,8 @@ public class AppIconScreenTest {
             assertTrue(ui.texts().toString(), ui.texts().contains("No custom icons"));
 
             // A built-in icon chosen becomes the app icon (the setting) and shows as selected.
-            ui.click("kernelsu");
-            assertTrue(ui.texts().toString(), ui.texts().contains("kernelsu \u00b7 Selected"));
+            ui.click("Alternative");
+            assertTrue(ui.texts().toString(), ui.texts().contains("Alternative \u00b7 Selected"));
             assertEquals("kernelsu", ui.activity.getSharedPreferences("settings", 0).getString("app_icon_id", null));
 
             ui.click("Import an icon pack (a zip of images)");
