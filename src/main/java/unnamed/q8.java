@@ -32,8 +32,8 @@ public final class q8 {
 
     /**
      * Material 3 {@code Switch(checked, onCheckedChange, modifier, enabled)} as the lowered calls pass it: the fourth
-     * argument is {@code enabled} (bit 3 of {@code defaults} set means enabled); the three after it (colours and the
-     * like) are left at Material's defaults.
+     * argument is {@code enabled}, whose bit in {@code defaults} is Material's own (bit 4, after thumbContent's; set
+     * means enabled); the three after it (colours and the like) are left at Material's defaults.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void h(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
@@ -41,7 +41,7 @@ public final class q8 {
             int defaults) {
         androidx.compose.material3.SwitchKt.Switch(checked, (kotlin.jvm.functions.Function1) onCheckedChange,
                 modifier == null ? null : RealModifier.unwrap((androidx.compose.ui.Modifier) modifier), null,
-                (defaults & 8) != 0 || enabled, null, null, composer, changed & 0xE, modifier == null ? 0x6C : 0x68);
+                (defaults & 16) != 0 || enabled, null, null, composer, changed & 0xE, modifier == null ? 0x6C : 0x68);
     }
 
     /** The icon of a module's update / download button (LambdaDispatcher kinds 15 and 17); it is not in the first commit. */

@@ -40,6 +40,8 @@ public class ExtensionsScreenTest {
                 assertTrue(texts.toString(), texts.indexOf("adb_root") < texts.indexOf("sulog"));
                 assertTrue(texts.toString(), texts.indexOf("sulog") < texts.indexOf("mount_hide"));
                 assertTrue(texts.toString(), texts.contains("Forced"));
+                assertTrue("the forced one's switch is held", PmUi.switchNear(ui.activity, "adb_root").getConfig()
+                        .contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getDisabled()));
                 assertTrue(texts.toString(), texts.contains("Unsupported"));
                 assertTrue(texts.toString(), texts.contains("Disabled"));
                 assertFalse(PtUi.isOn(ui.activity, "sulog"));
