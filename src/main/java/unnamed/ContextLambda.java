@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The shortcut editor's copy-scheme action. ASSUMPTION: the body is not in the first commit (no file holds it); nothing in the
- * build constructs it from ShortcutDialogContent's live paths, so it never runs.
+ * The shortcut editor's copy-scheme action (mode 1, the sheet's "Copy link"): the shortcut's link to the clipboard
+ * ({@link ModuleStateStore#copyLink}). ASSUMPTION: the body is not in the first commit (no file holds it).
  */
 @SuppressWarnings("rawtypes")
 public final class ContextLambda implements FunctionRef, NoArgFunction {
@@ -20,6 +20,10 @@ public final class ContextLambda implements FunctionRef, NoArgFunction {
 
     @Override
     public Object invoke() {
-        throw new IllegalStateException("ContextLambda mode " + mode);
+        if (mode != 1) {
+            throw new IllegalStateException("ContextLambda mode " + mode);
+        }
+        editor.copyLink(context);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -100,8 +100,7 @@ public final class ModuleStateStore {
         if (label == null || label.trim().isEmpty()) {
             label = id;
         }
-        Uri link = new Uri.Builder().scheme("ksu").authority(kind.host).appendQueryParameter("id", id)
-                .appendQueryParameter("token", new TokenGenerator().nextToken()).build();
+        Uri link = link(id, kind);
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         if (intent == null) {
             intent = new Intent().setPackage(context.getPackageName());
@@ -145,6 +144,21 @@ public final class ModuleStateStore {
         List<String> ids = Collections.singletonList(shortcutId(id, kind));
         ShortcutManagerCompat.removeDynamicShortcuts(context, ids);
         ShortcutManagerCompat.disableShortcuts(context, ids, null);
+    }
+
+    /** Copies the shortcut's link to the clipboard (the sheet's "Copy link"); nothing before a module is chosen. */
+    public void copyLink(Context context) {
+        String id = (String) moduleId.getValue();
+        ShortcutType kind = (ShortcutType) type.getValue();
+        if (id != null && kind != null) {
+            context.getSystemService(android.content.ClipboardManager.class).setPrimaryClip(
+                    android.content.ClipData.newPlainText((String) name.getValue(), link(id, kind).toString()));
+        }
+    }
+
+    private static Uri link(String id, ShortcutType kind) {
+        return new Uri.Builder().scheme("ksu").authority(kind.host).appendQueryParameter("id", id)
+                .appendQueryParameter("token", new TokenGenerator().nextToken()).build();
     }
 
     private static String shortcutId(String moduleId, ShortcutType kind) {

@@ -151,6 +151,22 @@ public class ModulePageTest {
         }
     }
 
+    /** A module's shortcut sheet: "Copy link" puts the shortcut's link (the module's action) on the clipboard. */
+    @Test
+    public void shortcutSheetCopiesTheLink() {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            Activity activity = openModulePage(controller);
+            assertTrue(PmUi.click(activity, "Add shortcut"));
+            SuperuserPageTest.pump();
+            assertTrue(PmUi.click(activity, "Copy link"));
+            SuperuserPageTest.pump();
+            android.content.ClipData clip = activity.getSystemService(android.content.ClipboardManager.class)
+                    .getPrimaryClip();
+            assertTrue(String.valueOf(clip), clip != null
+                    && clip.getItemAt(0).getText().toString().startsWith("ksu://action?id=alpha&token="));
+        }
+    }
+
     private static boolean before(Activity activity, String first, String second) {
         java.util.List<String> texts = PmUi.texts(activity);
         return texts.indexOf(first) >= 0 && texts.indexOf(first) < texts.indexOf(second);
