@@ -69,7 +69,6 @@ public final class ReorderItem implements SuspendLambdaTask.ModuleInfo {
         this.meta = meta;
     }
 
-    /** This module with another selection (the list keeps a module's selection across reloads). */
     @Override
     public String getId() {
         return id;
@@ -86,6 +85,7 @@ public final class ReorderItem implements SuspendLambdaTask.ModuleInfo {
         return null;
     }
 
+    /** This module with another selection (the list keeps a module's selection across reloads). */
     public ReorderItem withSelected(boolean selected) {
         return new ReorderItem(id, name, enabled, selected, lastUpdated, q, version, versionCode, author, description,
                 updateJson, remove, update, hasWebUi, hasActionScript, zygisk, meta);
