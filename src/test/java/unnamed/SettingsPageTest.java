@@ -30,11 +30,10 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * The settings page, opened from the bottom bar (one test: a Compose test a JVM, see the pom): its rows; a kernel
- * switch (through the daemon) and an app switch (the preferences) turned stay turned after a restart; Send log
- * opens its sheet; in LKM mode,
- * Uninstall, a mode and Confirm open the flash route. The send-log sheet's "Save log" writes the bug report to the
- * document the save launcher returns, its "Send log" shares the report through a chooser.
+ * The settings page, opened from the bottom bar: its rows; a kernel switch (through the daemon) and an app switch
+ * (the preferences) turned stay turned after a restart; Send log opens its sheet; in LKM mode, Uninstall, a mode and
+ * Confirm open the flash route. The send-log sheet's "Save log" writes the bug report to the document the save
+ * launcher returns, its "Send log" shares the report through a chooser.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsPageTest {
