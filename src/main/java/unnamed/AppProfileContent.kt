@@ -208,10 +208,11 @@ private fun ColumnScope.RootSetupSection(profile: Natives.Profile, actions: AppP
     val onProfileChange = object : Transformer {
         override fun invoke(p1: Any?): Any? = actions.onProfileChange.invoke(p1)
     }
-    // Viewing a template opens the template editor with it as the daemon keeps it (read-only for a built-in one);
-    // creating one opens it with a new template.
+    // Viewing a template opens the template editor with it as the daemon keeps it (read-only for a built-in one;
+    // with none picked yet, "", the first one, which the selector shows); creating one opens it with a new template.
     val onEdit = object : Transformer {
-        override fun invoke(p1: Any?): Any? = TemplateViewModel.open(p1 as String) { template: Any? ->
+        override fun invoke(p1: Any?): Any? = TemplateViewModel.open(
+            (p1 as String).ifEmpty { TextUtil.listTemplates().firstOrNull() ?: "" }) { template: Any? ->
             actions.onNavigate.invoke(TemplateEditorRoute(template as EditorTemplate, !template.isLocal))
         }
     }

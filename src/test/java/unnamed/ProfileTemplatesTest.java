@@ -22,7 +22,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Settings -> "App profile templates": the list of the daemon's templates (built-in before local) and a card opening
- * the template editor; an edited local template saved through the daemon, after the id check has refused a wrong id.
+ * the template editor; a template created from an app's profile, which that profile's "View template" then opens; an
+ * edited local template saved through the daemon, after the id check has refused a wrong id.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -88,6 +89,27 @@ public class ProfileTemplatesTest {
             activity.getOnBackPressedDispatcher().onBackPressed();
             assertTrue(PmUi.await(activity, () -> PmUi.shows(activity, "Local")));
             click(activity, "Work");
+            assertTrue(PmUi.texts(activity).toString(),
+                    PmUi.await(activity, () -> PmUi.shows(activity, "Edit template")));
+        }
+    }
+
+    /** From an app's profile with no template yet: a template created there is the one its "View template" opens. */
+    @Test
+    public void createsATemplateFromAnAppProfileAndViewsIt() throws Exception {
+        clear();
+        SuperuserPageTest.install("com.example.templates", "Alpha Notes", 10164);
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = SuperuserPageTest.openPage(controller);
+            click(activity, "Alpha Notes");
+            click(activity, "Superuser");
+            click(activity, "Template");
+            click(activity, "Create template");
+            PtUi.type(activity, "fresh");
+            click(activity, "Save");
+            assertTrue(PmUi.texts(activity).toString(), PmUi.await(activity, () -> PmUi.shows(activity, "fresh")
+                    && PmUi.shows(activity, "View template")));
+            click(activity, "View template");
             assertTrue(PmUi.texts(activity).toString(),
                     PmUi.await(activity, () -> PmUi.shows(activity, "Edit template")));
         }
