@@ -151,9 +151,13 @@ public abstract class ComposerScope implements androidx.compose.runtime.Composer
         return real.getCompoundKeyHash();
     }
 
+    /**
+     * The first commit's files name the replace group (the compiler's if / else group) also startReplaceableGroup:
+     * it starts a replace group, so that a branch whose key changes drops the other branch's slots whole.
+     */
     @Override
     public void startReplaceableGroup(int key) {
-        real.startReplaceableGroup(key);
+        real.startReplaceGroup(key);
         sync();
     }
 

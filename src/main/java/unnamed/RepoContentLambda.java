@@ -678,11 +678,11 @@ public final class RepoContentLambda implements ButtonRowState {
                     // Both branches open a group and share the single end after the if; the
                     // progress bar appears only while loading.
                     if (spoofState.loading) {
-                        composer2.startReplaceGroup(748088340);
+                        composer2.startReplaceableGroup(748088340);
                         ProgressBar.show(ColorPainter.alpha(modifier, 1.0F), 0L, 0L, null, null, 0.0F, 0.0F, 0.0F,
                                 0.0F, composer2, 6);
                     } else {
-                        composer2.startReplaceGroup(1715952034);
+                        composer2.startReplaceableGroup(1715952034);
                     }
                     composer2.endReplaceableGroup(false);
                     SectionTitles.section(R.string.version_spoof_section_info, ComposableLambdaCache.rememberLambda(
@@ -696,11 +696,11 @@ public final class RepoContentLambda implements ButtonRowState {
                     // The field editor is shown only outside recovery mode and only when not
                     // loading.
                     if (!spoofState.recoveryMode && !spoofState.loading) {
-                        composer2.startReplaceGroup(748180385);
+                        composer2.startReplaceableGroup(748180385);
                         CollectionUtil.listEditor(spoofFieldsState.fields, null, false, null, null, null,
                                 RepoScreens.defaultOptions, composer2, 805306368, 510);
                     } else {
-                        composer2.startReplaceGroup(1718817922);
+                        composer2.startReplaceableGroup(1718817922);
                     }
                     composer2.endReplaceableGroup(false);
                     SwitchRow.spacer(composer2, ColorPainter.spacer(modifier, 16.0F));
