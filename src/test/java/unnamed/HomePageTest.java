@@ -33,10 +33,12 @@ public class HomePageTest {
 
     @Test
     public void statusShowsWorkingDriver() {
-        List<String> texts = homeTexts(t -> t.contains("Version: 41100-1"));
+        List<String> texts = homeTexts(t -> t.contains("Version: 41100-1") && t.contains("Enforcing"));
         assertTrue(texts.toString(), texts.contains("Working"));
         assertTrue(texts.toString(), texts.contains("Version: 41100-1"));
         assertFalse(texts.toString(), texts.contains("Safe mode"));
+        // The system information's SELinux row reads the mode through the root shell (getenforce).
+        assertTrue(texts.toString(), texts.contains("Enforcing"));
     }
 
     @Test
