@@ -126,7 +126,7 @@ public final class ActivityContent implements Function2 {
     private WebDialogController newController() {
         Uri data = activity.getIntent() != null ? activity.getIntent().getData() : null;
         String id = data != null && data.isHierarchical() ? data.getQueryParameter("id") : null;
-        if (id == null || id.trim().isEmpty() || id.contains("/") || id.equals("..") || id.equals(".")) {
+        if (id == null || id.trim().isEmpty() || id.contains("/") || id.contains("'") || id.equals("..") || id.equals(".")) {
             activity.finish();
             return null;
         }
