@@ -852,6 +852,9 @@ public abstract class ComposableLambdaCache {
                     if (tokenEnd < value.length() && value.charAt(tokenEnd) == '"') {
                         tokenEnd++;
                         int closingQuote = StringSplitter.indexOf(value, '"', tokenEnd, 4);
+                        if (closingQuote < 0) {
+                            closingQuote = value.length();
+                        }
                         parameter = value.substring(tokenEnd, closingQuote);
                         pos = closingQuote + 1;
                     } else {
@@ -1738,9 +1741,9 @@ public abstract class ComposableLambdaCache {
                     } else {
                         isLast = false;
                     }
-                    boolean zE = composer2.changed(sectionIndex);
+                    boolean zE = composer2.changed(sectionIndex) | composer2.changedInstance(handler);
                     Object objO = composer2.rememberedValue();
-                    // The section callback is rebuilt only when the section index changes.
+                    // The section callback is rebuilt only when the section index or handler changes.
                     if (zE || objO == ComposerLocals.empty) {
                         objO = new SectionLambda(handler, sectionIndex, (byte) 0);
                         composer2.updateRememberedValue(objO);
