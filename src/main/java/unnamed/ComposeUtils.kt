@@ -396,6 +396,7 @@ fun deleteRecursively(file: File): Boolean {
     for (child in children) {
         res = deleteRecursively(child) && res
     }
+    file.delete()
     return res
 }
 
