@@ -431,7 +431,7 @@ class CoroutineStep : SuspendBlock, TwoArgFunction {
             }
 
             9 -> {
-                val collector = repo as StreamCollector
+                val collector = repo as StreamCollector?
                 ResultUtil.throwOnFailure(result)
                 if (ackStarted) {
                     Unit
