@@ -9,7 +9,7 @@ import java.lang.reflect.Array;
 public final class Crc32Checksum extends ChecksumBase {
     // Slicing-by-4 lookup tables
     public static final long[][] crcTable;
-    public long crc;
+    public long crc = -1L;
 
     static {
         // Table i gives the CRC of a byte followed by i zero bytes, built by feeding table i-1
