@@ -49,8 +49,8 @@ public final class DelayedTweenSpec implements FloatAnimationCurve {
             return initialVelocity;
         }
         // difference over the last millisecond, scaled to units per second
-        float previousValue = getValueFromNanos(elapsedNanos - 1000000, initialValue, targetValue, initialVelocity);
-        return (getValueFromNanos(elapsedNanos, initialValue, targetValue, initialVelocity) - previousValue) * 1000.0f;
+        float previousValue = getValueFromNanos(this.delayNanos + elapsedNanos - 1000000, initialValue, targetValue, initialVelocity);
+        return (getValueFromNanos(this.delayNanos + elapsedNanos, initialValue, targetValue, initialVelocity) - previousValue) * 1000.0f;
     }
 
     @Override
