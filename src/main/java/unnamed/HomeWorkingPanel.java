@@ -161,7 +161,7 @@ public final class HomeWorkingPanel implements SuspendFunction2 {
                 int nameMaxWidth = remaining < 0 ? 0 : remaining;
                 NameSlotContent nameContent = new NameSlotContent(itemFlags, labelStyle, layoutRef, (byte) 5);
                 Placeable nameItem = ((IntrinsicsSource) ListUtil.first(measureScope.subcompose(new ComposeContent(-1775929039, true, nameContent), "name")))
-                        .measure(ConstraintsFactory.create(Constraints2.minWidth(packed), nameMaxWidth, Constraints2.minHeight(packed), Constraints2.maxHeight(packed)));
+                        .measure(ConstraintsFactory.create(Math.min(Constraints2.minWidth(packed), nameMaxWidth), nameMaxWidth, Constraints2.minHeight(packed), Constraints2.maxHeight(packed)));
                 // The result width is clamped into the incoming bounds; the height is the taller
                 // of the two slots.
                 int width = RangeUtil.coerceIn(nameItem.width + tagsWidth, Constraints2.minWidth(packed), Constraints2.maxWidth(packed));
