@@ -22,7 +22,7 @@ public final class IconButtonView {
         IconButtonKt.IconButton(onClick, RealModifier.unwrap(modifier), enabled,
                 LibraryCalls.real(colors, IconButtonColors.class),
                 LibraryCalls.real(interactionSource, MutableInteractionSource.class), content, composer, 0,
-                defaults & 0b11011);
+                defaults & 0b11111);
     }
 
     /** The form with the app's own button parameters (see {@link LinkIconCache#iconButton}). */
