@@ -44,7 +44,10 @@ public final class KernelModulesActions {
     @Override
     public final int hashCode() {
         // Built from the four callbacks in field order, so it agrees with equals. Two instances
-        // match only when each callback is equal.
+        // match only when each callback is equal. A titled entry has no callbacks and hashes to 0.
+        if (this.onBack == null) {
+            return 0;
+        }
         return this.onCopy.hashCode() + CommonHelpers.combineHashWithTransformer(CommonHelpers.combineHashWithSupplier(this.onBack.hashCode() * 31, 31, this.onRefresh), 31, this.onToggleExpanded);
     }
 
