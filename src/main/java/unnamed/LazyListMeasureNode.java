@@ -27,11 +27,9 @@ public class LazyListMeasureNode extends ModifierNode {
         boolean forward;
         switch (direction) {
             case 1:
-                forward = false;
-                break;
+                return false;
             case 2:
-                forward = true;
-                break;
+                return true;
             case 3:
             case 5:
                 forward = false;
