@@ -39,6 +39,6 @@ public final class ListHelpers {
                 (kotlin.jvm.functions.Function2) topBar, (kotlin.jvm.functions.Function2) bottomBar,
                 (kotlin.jvm.functions.Function2) snackbarHost, (kotlin.jvm.functions.Function2) floatingActionButton,
                 fabPosition, containerColor, contentColor, insets, (kotlin.jvm.functions.Function3) content, composer,
-                changed, defaults | 1);
+                changed, modifier == null ? defaults | 1 : defaults);
     }
 }
