@@ -137,14 +137,14 @@ public final class ListItemContent implements ButtonRowState {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1146118609);
-                        // Buttons receive the negation of enabled, so enabled true renders them in
-                        // the opposite state; the same holds for every action below.
-                        IconButtonView.render(leadingIcon, null, !enabled, null, null, ActionIcons.leadingIconContent, composer, 1572864, 58);
+                        // Buttons receive enabled as is, so they follow the row's state; the same
+                        // holds for every action below.
+                        IconButtonView.render(leadingIcon, null, enabled, null, null, ActionIcons.leadingIconContent, composer, 1572864, 58);
                         composer.end(false);
                     }
-                    // One inverted flag is shared by the three fixed actions, which are always
+                    // One flag is shared by the three fixed actions, which are always
                     // shown, unlike the optional leading icon.
-                    boolean actionsEnabled = !enabled;
+                    boolean actionsEnabled = enabled;
                     ComposeContent startIcon = ActionIcons.startIconContent;
                     IconButtonView.render(startAction, null, actionsEnabled, null, null, startIcon, composer, 1572864, 58);
                     ComposeContent middleIcon = ActionIcons.middleIconContent;
@@ -245,13 +245,13 @@ public final class ListItemContent implements ButtonRowState {
                     if (leadingIcon != null) {
                         composer.startReplaceGroup(-717318332);
                         // Each action button gets an explicit 48 by 48 size.
-                        SizedIconButton.render(leadingIcon, SizeModifiers.size(empty, 48.0F), !enabled, false, 0L, 0.0F, 0.0F, 0.0F, CommonFunctions.leadingIconContent, composer, 100663344, 248);
+                        SizedIconButton.render(leadingIcon, SizeModifiers.size(empty, 48.0F), enabled, false, 0L, 0.0F, 0.0F, 0.0F, CommonFunctions.leadingIconContent, composer, 100663344, 248);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-716805561);
                         composer.end(false);
                     }
-                    boolean actionsEnabled = !enabled;
+                    boolean actionsEnabled = enabled;
                     Modifier startSize = SizeModifiers.size(empty, 48.0F);
                     ComposeContent startIcon = CommonFunctions.startIconContent;
                     SizedIconButton.render(startAction, startSize, actionsEnabled, false, 0L, 0.0F, 0.0F, 0.0F, startIcon, composer, 100663344, 248);
