@@ -34,6 +34,7 @@ public final class ProgressIndicatorTextHelper {
         int mask = (fontSize == 0L ? 1 << 4 : 0) | (fontWeight == null ? 1 << 6 : 0) | (fontFamily == null ? 1 << 7 : 0)
                 | (letterSpacing == 0L ? 1 << 8 : 0) | (textDecoration == null ? 1 << 9 : 0)
                 | (textAlign == null ? 1 << 10 : 0) | (lineHeight == 0L ? 1 << 11 : 0) | (minLines < 1 ? 1 << 15 : 0)
+                | (!softWrap ? 1 << 13 : 0) | (maxLines < 1 ? 1 << 14 : 0)
                 | (style == null ? 1 << 17 : 0) | (modifier == null ? 1 << 1 : 0);
         TextComposable2.render(text, modifier == null ? null : RealModifier.of(modifier), color, fontSize, fontWeight,
                 fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines,
