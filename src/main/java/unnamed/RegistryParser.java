@@ -410,7 +410,7 @@ public final class RegistryParser {
                         && versionCode.value >= 1
                         && LayoutUtils.matchesKind(kind, entry.flag)) {
                         String homepage = entry.homepage;
-                        String safeHomepage = homepage != null && Validation.isSafePath(homepage) ? homepage : null;
+                        String safeHomepage = homepage != null && Validation.isSafeUrl(homepage) ? homepage : null;
                         Iterable artifacts = entry.artifacts;
                         ArrayList safeArtifacts = new ArrayList<>(CollectionHelper.sizeOrDefault(artifacts, 10));
                         for (ModuleRef ref : (Iterable<ModuleRef>) artifacts) {
