@@ -90,8 +90,8 @@ public final class RootServiceManagerProxy implements RemoteServiceBinder {
             } else {
                 parcelObtain.writeInt(0);
             }
-            // A trailing -1 is always written after the component argument.
-            parcelObtain.writeInt(-1);
+            // The id is written after the component argument.
+            parcelObtain.writeInt(i2);
             // Code 2 is one-way, so this returns without waiting for the remote side.
             this.remote.transact(2, parcelObtain, null, 1);
         } finally {
