@@ -197,9 +197,13 @@ public abstract class ScriptRepository {
                   throw new DownloadCancelledException();
                }
             } catch (Throwable e) {
-               // On any failure the key is released and the half-unpacked directory is removed
-               // before the error propagates.
-               cancelPending(key);
+               // On any failure the key is released if it still maps to this directory, and the
+               // half-unpacked directory is removed before the error propagates.
+               synchronized (oneShotFiles) {
+                  if (ObjectEquals.areEqual(oneShotFiles.get(key), targetDir)) {
+                     oneShotFiles.remove(key);
+                  }
+               }
                deleteFile(targetDir);
                throw e;
             }
