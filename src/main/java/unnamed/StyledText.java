@@ -67,7 +67,7 @@ public final class StyledText implements CharSequence {
 
     public int hashCode() {
         // Fields are folded in declaration order with multiplier 31, and a null field adds 0.
-        int hashCode = this.text.hashCode() * 31;
+        int hashCode = this.text.toString().hashCode() * 31;
         int seed = TextRange.HASH_SEED;
         int hashCode1 = ProgressIndicator.combineHash(hashCode, 31, this.selection);
         TextRange textRange = this.compositionRange;
