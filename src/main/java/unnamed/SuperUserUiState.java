@@ -81,8 +81,8 @@ public final class SuperUserUiState {
     }
 
     /**
-     * searchStatus and sortConfig are compared with a direct equals call, so a null in either
-     * field of this instance throws instead of returning false; error may be null.
+     * sortConfig is compared with a direct equals call, so a null in that field of this
+     * instance throws instead of returning false; searchStatus and error may be null.
      */
     public final boolean equals(Object obj) {
         if (this == obj) {
@@ -92,14 +92,14 @@ public final class SuperUserUiState {
             return false;
         }
         SuperUserUiState superUserUiState = (SuperUserUiState) obj;
-        return this.isRefreshing == superUserUiState.isRefreshing && this.hasLoaded == superUserUiState.hasLoaded && ObjectEquals.areEqual(this.groupedApps, superUserUiState.groupedApps) && ObjectEquals.areEqual(this.recentlyInstalledResults, superUserUiState.recentlyInstalledResults) && ObjectEquals.areEqual(this.userIds, superUserUiState.userIds) && this.searchStatus.equals(superUserUiState.searchStatus) && ObjectEquals.areEqual(this.searchResults, superUserUiState.searchResults) && this.showSystemApps == superUserUiState.showSystemApps && this.showOnlyPrimaryUserApps == superUserUiState.showOnlyPrimaryUserApps && this.sortConfig.equals(superUserUiState.sortConfig) && ObjectEquals.areEqual(this.error, superUserUiState.error);
+        return this.isRefreshing == superUserUiState.isRefreshing && this.hasLoaded == superUserUiState.hasLoaded && ObjectEquals.areEqual(this.groupedApps, superUserUiState.groupedApps) && ObjectEquals.areEqual(this.recentlyInstalledResults, superUserUiState.recentlyInstalledResults) && ObjectEquals.areEqual(this.userIds, superUserUiState.userIds) && ObjectEquals.areEqual(this.searchStatus, superUserUiState.searchStatus) && ObjectEquals.areEqual(this.searchResults, superUserUiState.searchResults) && this.showSystemApps == superUserUiState.showSystemApps && this.showOnlyPrimaryUserApps == superUserUiState.showOnlyPrimaryUserApps && this.sortConfig.equals(superUserUiState.sortConfig) && ObjectEquals.areEqual(this.error, superUserUiState.error);
     }
 
     public final int hashCode() {
         // Each field is folded in as hash times 31 plus the field hash, in field order, which
         // keeps the result consistent with equals.
         int iCombineHash = HashUtils.combineHash(HashUtils.combineHash(HashUtils.combineHash(FlagHashing.combineHashWithFlag(Boolean.hashCode(this.isRefreshing) * 31, 31, this.hasLoaded), 31, this.groupedApps), 31, this.recentlyInstalledResults), 31, this.userIds);
-        int iCombineHashWithFlag = FlagHashing.combineHashWithFlag(FlagHashing.combineHashWithFlag(HashUtils.combineHash((this.searchStatus.hashCode() + iCombineHash) * 31, 31, this.searchResults), 31, this.showSystemApps), 31, this.showOnlyPrimaryUserApps);
+        int iCombineHashWithFlag = FlagHashing.combineHashWithFlag(FlagHashing.combineHashWithFlag(HashUtils.combineHash(((this.searchStatus == null ? 0 : this.searchStatus.hashCode()) + iCombineHash) * 31, 31, this.searchResults), 31, this.showSystemApps), 31, this.showOnlyPrimaryUserApps);
         // sortConfig.hashCode is called directly, so a null sortConfig throws here; a null error
         // adds 0.
         int iHashCode = (this.sortConfig.hashCode() + iCombineHashWithFlag) * 31;
