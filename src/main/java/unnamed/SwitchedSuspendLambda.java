@@ -98,7 +98,7 @@ public final class SwitchedSuspendLambda implements Transformer {
                 float offset = sliderState.fraction() * scaleState.scale();
                 // flag flips the sign, so the same slider offset can be applied in either
                 // direction.
-                layerScope2.setElevation(this.flag ? -offset : offset);
+                layerScope2.setTranslationX(this.flag ? -offset : offset);
                 return Unit.INSTANCE;
             case 4:
                 ItemFlags itemFlags = (ItemFlags) this.first;
