@@ -8,7 +8,7 @@ public final class SynchronizedLazy implements ValueHolder, Serializable {
          "i");
    public volatile Supplier initializer;
    // Updated through VALUE_UPDATER, which finds this field by its name.
-   public volatile Object i;
+   public volatile Object i = ValueHolder2.UNINITIALIZED;
 
    @Override
    public final Object getValue() {
