@@ -209,9 +209,9 @@ public final class TextStyles {
             androidx.compose.ui.graphics.drawscope.ContentDrawScope content =
                     (androidx.compose.ui.graphics.drawscope.ContentDrawScope) scope;
             content.drawContent();
-            // drawRect(color, blendMode = BlendMode.SrcAtop (5)), the rest defaulted (mask 62)
+            // drawRect(color, blendMode = BlendMode.SrcAtop (9)), the rest defaulted (mask 62)
             LayoutFunctions.call("androidx.compose.ui.graphics.drawscope.DrawScope", "drawRect-n-J9OG0$default",
-                    content, color, 0L, 0L, 0f, null, null, 5, 62, null);
+                    content, color, 0L, 0L, 0f, null, null, 9, 62, null);
             return Unit.INSTANCE;
         };
         return RealModifier.of(androidx.compose.ui.draw.DrawModifierKt.drawWithContent(RealModifier.unwrap(modifier), draw));
