@@ -5,10 +5,12 @@ import androidx.compose.foundation.lazy.LazyListState;
 /**
  * A lazy list's scroll state (foundation's {@code LazyListState}, a final class) under its R8 name; as a
  * {@link LibraryValue} it is the real state, which the list ({@link LazyLists#lazyColumn}) and the scroll
- * helpers take. The same real state always gives the same holder ({@link #of}), so remembered keys stay stable.
+ * helpers take. The same real state gives the same holder while that holder is still in use ({@link #of}), so
+ * remembered keys stay stable.
  */
 public final class ce2 extends StyleState {
-    private static final java.util.Map<LazyListState, ce2> HOLDERS = new java.util.WeakHashMap<>();
+    private static final java.util.Map<LazyListState, java.lang.ref.WeakReference<ce2>> HOLDERS =
+            new java.util.WeakHashMap<>();
 
     private ce2(LazyListState state) {
         super(state);
@@ -17,10 +19,11 @@ public final class ce2 extends StyleState {
     /** The holder of {@code state}. */
     public static ce2 of(LazyListState state) {
         synchronized (HOLDERS) {
-            ce2 holder = HOLDERS.get(state);
+            java.lang.ref.WeakReference<ce2> ref = HOLDERS.get(state);
+            ce2 holder = ref == null ? null : ref.get();
             if (holder == null) {
                 holder = new ce2(state);
-                HOLDERS.put(state, holder);
+                HOLDERS.put(state, new java.lang.ref.WeakReference<>(holder));
             }
             return holder;
         }
