@@ -11,12 +11,13 @@ class CountLimitedCollector(
     val item: Any?,
 ) : ValueCollector {
     val limit: Byte = limit.toByte()
+    private val fullLimit: Int = limit
 
     override suspend fun emit(value: Any?) {
         // The counter is incremented before the check, so with limit 3 the first two values go
         // downstream and the third goes to the mapper.
         val current = ++counter.value
-        if (current < limit) downstream.emit(value)
+        if (current < fullLimit) downstream.emit(value)
         else BackEventMapper.emitSuspend(downstream, value, item)
     }
 }
