@@ -7,7 +7,7 @@ public final class DeferredResult extends JobBase implements DeferredValue {
 
     @Override // unnamed.DeferredValue
     public final Object getCompletedValue() {
-        // A ModuleStatus state means the job has not completed: this logs and returns null. A
+        // A ModuleStatus state means the job has not completed: this logs and throws. A
         // failed job rethrows its cause without wrapping it.
         Object state = getState();
         if (!(state instanceof ModuleStatus)) {
@@ -17,7 +17,7 @@ public final class DeferredResult extends JobBase implements DeferredValue {
             return TextStyles.unwrapValue(state);
         }
         ByteArgs.log("This job has not completed yet");
-        return null;
+        throw new IllegalStateException("This job has not completed yet");
     }
 
     // Rethrows any Throwable without declaring it
