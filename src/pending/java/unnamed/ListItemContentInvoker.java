@@ -17,6 +17,7 @@ public final class ListItemContentInvoker implements Callback2 {
     public final StyleSpec style;
     public final ContentSpec spec;
     public final short changed;
+    private final int changedMask;
     public final short defaults;
 
     public ListItemContentInvoker(boolean enabled, Callback0 onClick, LayoutModifier modifier,
@@ -32,8 +33,9 @@ public final class ListItemContentInvoker implements Callback2 {
         this.items = items;
         this.style = style;
         this.spec = spec;
-        // Both masks are narrowed to short, so only their low 16 bits reach the call.
+        // Both masks are stored as short; the full changed mask is also kept for the call.
         this.changed = (short) changed;
+        this.changedMask = changed;
         this.defaults = (short) defaults;
     }
 
@@ -43,7 +45,7 @@ public final class ListItemContentInvoker implements Callback2 {
         ((Integer) changedFlags).getClass();
         // Only changed gets bit 1 and ChangedFlags.update. defaults is passed on exactly as
         // stored.
-        int updatedChanged = ChangedFlags.update(changed | 1);
+        int updatedChanged = ChangedFlags.update(changedMask | 1);
         ListItemUi.content(enabled, this.onClick, modifier, animator, colorScheme, color, fraction, this.items,
                 style, spec, host, updatedChanged, defaults);
         return UnitValue.INSTANCE;
