@@ -23,8 +23,8 @@ public final class NonCancellableJob extends JobBase implements JobHandle {
 
     @Override
     public boolean isCancelled() {
-        // Reports true here, although the other members treat the job as active.
-        return true;
+        // Reports false, as the other members treat the job as active.
+        return false;
     }
 
     @Override
