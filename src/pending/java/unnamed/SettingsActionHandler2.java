@@ -86,7 +86,7 @@ public final class SettingsActionHandler2 implements Callback {
                 // attempt succeeds.
                 while (true) {
                     Object value = stateCell.getValue();
-                    if (stateCell.compareAndSet(value, ListState.copy$default((ListState) value, null, null, false, null, null, null, null, false, false, booleanValue, false, false, false, false, false, null, null, null, false, null, false, null, null, null, null, null, false, false, null, null, null, false, null, false, false, false, false, false, false, false, false, false, false, false, null, null, null, null, null, null, -1025, 2097151))) {
+                    if (stateCell.compareAndSet(value, ListState.copy$default((ListState) value, null, null, false, null, null, null, null, false, false, booleanValue, false, false, false, false, false, null, null, null, false, null, false, null, null, null, null, null, false, false, null, null, null, false, null, false, false, false, false, false, false, false, false, false, false, false, null, null, null, null, null, null, -513, 2097151))) {
                         return unit;
                     }
                 }
