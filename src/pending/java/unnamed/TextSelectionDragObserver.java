@@ -40,6 +40,7 @@ public final class TextSelectionDragObserver implements DragObserver {
          handler.anchorOffset = -1;
          this.startedInSelection = true;
          this.adjustment = adjustment;
+         this.lastDragOffset = null;
          handler.notifyChanged();
          TextFieldInputState inputState = handler.inputState;
          BoundsClamper layout;
