@@ -18,7 +18,7 @@ public final class TriStateCheckboxNode extends ToggleableNode {
         // Apply ToggleableState to semantics
         SemanticsUtils.setToggleState(binder, this.toggleState);
         SemanticsUtils.setRole(binder, ComposeKeys.TOGGLE);
-        boolean isChecked2 = this.toggleState != ToggleState.Indeterminate;
+        boolean isChecked2 = this.toggleState == ToggleState.On;
         AutofillProperty autofillProperty = new AutofillProperty(AutofillValue.forToggle(isChecked2));
         SemanticsUtils.setAutofill(binder, autofillProperty);
         // The click action is tied to this binder.
