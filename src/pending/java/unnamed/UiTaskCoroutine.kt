@@ -40,14 +40,11 @@ public suspend fun runUiTask(taskType: Byte, receiver: Any, argument: Any?): Any
                 }
             }
 
-            // Off the view's looper, showing is posted to the view's thread; the runnable is
-            // cached on the holder and reused.
+            // Off the view's looper, showing is posted to the view's thread; each request's
+            // runnable is stored on the holder.
             if (Looper.myLooper() != view.handler?.looper) {
-                var showRunnable = holder.showRunnable
-                if (showRunnable == null) {
-                    showRunnable = DispatchRunnable(holder, actionModeCallback, providerSupplier, 0)
-                    holder.showRunnable = showRunnable
-                }
+                val showRunnable = DispatchRunnable(holder, actionModeCallback, providerSupplier, 0)
+                holder.showRunnable = showRunnable
                 view.post(showRunnable)
             } else {
                 // If no action mode starts, the task returns at once without awaiting completion
