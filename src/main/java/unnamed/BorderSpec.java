@@ -32,7 +32,7 @@ public final class BorderSpec implements aw1 {
     }
 
     @Override
-    public final nr0 a(a12 itemState) {
+    public final nr0 a(IndicationInteractionSource itemState) {
         return new FloatingNode(itemState, this.enabled, this.width, new rr0(this, (byte) 3), this.shape, this.clip);
     }
 
@@ -42,7 +42,7 @@ public final class BorderSpec implements aw1 {
         }
         if (obj instanceof BorderSpec) {
             BorderSpec borderSpec = (BorderSpec) obj;
-            if (this.enabled == borderSpec.enabled && hx0.b(this.width, borderSpec.width) && ai5.a(this.color, borderSpec.color) && this.shape.equals(borderSpec.shape) && this.clip == borderSpec.clip) {
+            if (this.enabled == borderSpec.enabled && hx0.b(this.width, borderSpec.width) && PackedColorEquality.a(this.color, borderSpec.color) && this.shape.equals(borderSpec.shape) && this.clip == borderSpec.clip) {
                 return true;
             }
         }

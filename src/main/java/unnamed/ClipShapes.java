@@ -1,9 +1,9 @@
 package unnamed;
 
-/** The clip shapes of a scrolling container along its axis (see {@link fr1#b} and {@link fr1#c}). */
+/** The clip shapes of a scrolling container along its axis (see {@link ScrollableClipShape#b} and {@link ScrollableClipShape#c}). */
 public final class ClipShapes {
-    public static final ShapeOutline vertical = fr1.c;
-    public static final ShapeOutline horizontal = fr1.b;
+    public static final ShapeOutline vertical = ScrollableClipShape.c;
+    public static final ShapeOutline horizontal = ScrollableClipShape.b;
 
     private ClipShapes() {
     }

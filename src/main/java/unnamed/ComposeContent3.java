@@ -203,13 +203,13 @@ public final class ComposeContent3 implements tk1 {
                 // to DefaultColors.j, so the last three arguments to b are never null.
                 int i2 = synthesis != null ? synthesis.a : 65535;
                 yb resolverState = (yb) holder.i;
-                mh5 result = ((bj1) resolverState.e).b(textDefaults, defaultColors, i, i2);
+                mh5 result = ((TextFontResolver) resolverState.e).b(textDefaults, defaultColors, i, i2);
                 // result is declared mh5, so the first arm runs for any non-null result; only a
                 // null result reaches the second arm, which also replaces resolverState.j.
                 Typeface typeface = (result instanceof mh5 ? (Typeface) result.h : (Typeface) (resolverState.j = new TypefaceTracker(result, resolverState.j)).j);
                 // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of
                 // [intValue, intValue2) stays outside the typeface span.
-                spannable.setSpan(new dj1(typeface, (byte) 1), intValue, intValue2, 33);
+                spannable.setSpan(new TypefaceMetricSpan(typeface, (byte) 1), intValue, intValue2, 33);
                 return unit;
             }
             case 5: {
@@ -267,7 +267,7 @@ public final class ComposeContent3 implements tk1 {
                     composer10.W();
                     return unit;
                 }
-                do3.a.c(animatedValue, sulogScreenState.isLoading, contentScope2.a(ColorSpec.INSTANCE, ComposeKeys.k), 0L, 0L, 0.0f, composer10, 12582912);
+                PullToRefreshIndicator.a.c(animatedValue, sulogScreenState.isLoading, contentScope2.a(ColorSpec.INSTANCE, ComposeKeys.k), 0L, 0L, 0.0f, composer10, 12582912);
                 return unit;
             }
             case 7: {
@@ -285,7 +285,7 @@ public final class ComposeContent3 implements tk1 {
                     composer12.W();
                     return unit;
                 }
-                do3.a.c(animatedValue2, superUserUiState.a, contentScope22.a(ColorSpec.INSTANCE, ComposeKeys.k), 0L, 0L, 0.0f, composer12, 12582912);
+                PullToRefreshIndicator.a.c(animatedValue2, superUserUiState.a, contentScope22.a(ColorSpec.INSTANCE, ComposeKeys.k), 0L, 0L, 0.0f, composer12, 12582912);
                 return unit;
             }
             case 8: {
@@ -529,7 +529,7 @@ public final class ComposeContent3 implements tk1 {
                     composer18.W();
                     return unit;
                 }
-                do3.a.c(animatedValue3, toggleState.a, contentScope23.a(ColorSpec.INSTANCE, ComposeKeys.k), 0L, 0L, 0.0f, composer18, 12582912);
+                PullToRefreshIndicator.a.c(animatedValue3, toggleState.a, contentScope23.a(ColorSpec.INSTANCE, ComposeKeys.k), 0L, 0L, 0.0f, composer18, 12582912);
                 return unit;
             }
             case 11: {

@@ -331,15 +331,15 @@ public final class ComposeLambda implements sk1 {
         ll1 composerImpl = (ll1) composer;
         if (composerImpl.T(force, shouldCompose)) {
             // The initial state is computed on every pass, but only the first value is wrapped in
-            // g05 and kept. Later values are ignored.
+            // RememberedPagerStateHolder and kept. Later values are ignored.
             ud1 initialState = dc1.V(0, composerImpl);
             Object rememberedPager = composerImpl.O();
             Object empty = ah0.a;
             if (rememberedPager == empty) {
-                rememberedPager = new g05(initialState);
+                rememberedPager = new RememberedPagerStateHolder(initialState);
                 composerImpl.m0(rememberedPager);
             }
-            g05 pagerState = (g05) rememberedPager;
+            RememberedPagerStateHolder pagerState = (RememberedPagerStateHolder) rememberedPager;
             pq2 fillWidth = mh4.c(mq2.h, 1.0F);
             List pages = l8.c0(new sk1[]{firstPage, secondPage,
                     n9.S(-1333331860, new z13(pageContent, pagerState, (byte) 26), composerImpl)});
@@ -348,7 +348,7 @@ public final class ComposeLambda implements sk1 {
             // stay consistent.
             Object rememberedProvider = composerImpl.O();
             if (rememberedProvider == empty) {
-                rememberedProvider = new f05(pagerState);
+                rememberedProvider = new PagerPageProviderHolder(pagerState);
                 composerImpl.m0(rememberedProvider);
             }
             wy2 pageProvider = (wy2) rememberedProvider;
@@ -467,7 +467,7 @@ public final class ComposeLambda implements sk1 {
             change.a();
             bo1 haptics = selectionManager.j;
             if (haptics != null) {
-                ((ai3) haptics).a(9);
+                ((HapticFeedbackPerformer) haptics).a(9);
             }
         }
         return zj5.a;
@@ -936,7 +936,7 @@ public final class ComposeLambda implements sk1 {
                         us3.Z(composerImpl, o4.N, boxedKeyHash);
                         us3.S(composerImpl);
                         us3.Z(composerImpl, o4.K, materialized);
-                        n9.d(leading, trailing, layout, g10.a.a(modifier, o4.q), composerImpl, 0);
+                        n9.d(leading, trailing, layout, BoxScopeObject.a.a(modifier, o4.q), composerImpl, 0);
                         composerImpl.r(true);
                     } else {
                         composerImpl.W();
@@ -964,7 +964,7 @@ public final class ComposeLambda implements sk1 {
                 }
             case 12:
                 {
-                    el3 settings = (el3) primaryValue;
+                    MenuRowSettings settings = (MenuRowSettings) primaryValue;
                     s03 expanded = (s03) secondaryValue;
                     sn4 label = (sn4) tertiaryValue;
                     bh0 composer = (bh0) firstArg;

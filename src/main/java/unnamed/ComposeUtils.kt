@@ -58,8 +58,8 @@ import unnamed.ViewModelKey as kk
 var checkCircleIcon: su1? = null
 
 fun clipModifier(modifier: pq2): pq2 {
-    val block = dj(29.toByte())
-    return modifier.l0(d80(block))
+    val block = ClipLayerBlock(29.toByte())
+    return modifier.l0(GraphicsLayerElement(block))
 }
 
 fun ResponsiveLayout(
@@ -104,12 +104,12 @@ fun ResponsiveLayout(
     }
     val recomposeScope = impl.u()
     if (recomposeScope != null) {
-        recomposeScope.d = gi0(show, onDismiss, onConfirm, firstValue, secondValue, enabled, changed)
+        recomposeScope.d = NumberPairDialogRestart(show, onDismiss, onConfirm, firstValue, secondValue, enabled, changed)
     }
 }
 
 fun drawChildren(
-    container: az2,
+    container: MultiParagraphView,
     target: k50,
     area: z10,
     alpha: Float,
@@ -414,9 +414,9 @@ fun stretchEdgeVelocity(
     val log = Math.log(scaledVelocity / deceleration)
     val distance = (Math.exp(u31.b / u31.c * log) * deceleration).toFloat()
     val sdk = Build.VERSION.SDK_INT
-    // On API 31+ the distance is compared with the current stretch (aa.d(effect)) times size.
+    // On API 31+ the distance is compared with the current stretch (EdgeEffectDistance.d(effect)) times size.
     // Below 31 the threshold is 0, so only a distance of 0 or less passes.
-    if (distance <= (if (sdk >= 31) aa.d(effect) else 0.0f) * size) {
+    if (distance <= (if (sdk >= 31) EdgeEffectDistance.d(effect) else 0.0f) * size) {
         val absorbed = gn2.I(velocity)
         if (sdk >= 31) {
             effect.onAbsorb(absorbed)
@@ -432,7 +432,7 @@ fun stretchEdgeVelocity(
     return 0.0f
 }
 
-fun computeMd5(url: gt1): String {
+fun computeMd5(url: HttpUrlText): String {
     return kp4.D(url.h).c("MD5").e()
 }
 
@@ -472,7 +472,7 @@ fun InfoRow(labelRes: Int, value: String, composer: bh0, changed: Int) {
     }
     val recomposeScope = impl.u()
     if (recomposeScope != null) {
-        recomposeScope.d = dn0(labelRes, value, changed, 1.toByte())
+        recomposeScope.d = InfoRowRestart(labelRes, value, changed, 1.toByte())
     }
 }
 
@@ -521,7 +521,7 @@ fun BackupConfirmDialog(show: Boolean, onDismiss: dk1, loading: Boolean, onConfi
  * Bit 1 of defaults selects the 300 ms duration and bit 4 the q31.a easing. Bit 2 is not read, and
  * the delay is always 0.
  */
-fun createTweenSpec(durationMillis: Int, defaults: Int, easing: o31?): ah5<Any> {
+fun createTweenSpec(durationMillis: Int, defaults: Int, easing: o31?): TweenSpecValue<Any> {
     var duration = durationMillis
     if ((defaults and 1) != 0) {
         duration = 300
@@ -530,7 +530,7 @@ fun createTweenSpec(durationMillis: Int, defaults: Int, easing: o31?): ah5<Any> 
     if ((defaults and 4) != 0) {
         resolvedEasing = q31.a
     }
-    return ah5<Any>(duration, 0, resolvedEasing)
+    return TweenSpecValue<Any>(duration, 0, resolvedEasing)
 }
 
 fun SurfaceWithContent(
@@ -570,7 +570,7 @@ fun SurfaceWithContent(
     }
     TitledComponentRow(
         resolvedModifier, title, resolvedTitleColor, resolvedSummary, resolvedSummaryColor, resolvedStart,
-        n9.S(290238320, ep(resolvedEnabled, resolvedEnd, 0.toByte()), composer), resolvedBottom, resolvedShape,
+        n9.S(290238320, ArrowRowEndSlot(resolvedEnabled, resolvedEnd, 0.toByte()), composer), resolvedBottom, resolvedShape,
         resolvedOnClick, null, resolvedHoldDown, resolvedEnabled, null, composer,
         ((changed shr 3) and 0xe) or 0x180000 or ((changed shl 3) and 0x70) or (changed and 0x380) or
             (changed and 0x1c00) or (0xe000 and changed) or (0x70000 and changed) or (0x1c00000 and changed) or
@@ -725,7 +725,7 @@ fun ExportJsonSection(changed: Int, composer: bh0, onRestored: dk1, onLoadingCha
             dismissConfirm = xt(busy, confirmDialogState, messageState, pendingBackupState, 0.toByte())
             impl.m0(dismissConfirm)
         }
-        val pendingBackup = pendingBackupState.value as et?
+        val pendingBackup = pendingBackupState.value as SusfsBackup?
         val confirmChanged = (callbackBits == 32) or impl.i(scope) or impl.i(context) or ((dirty and 0x380) == 256)
         var applyRestore = impl.O()
         if (confirmChanged || applyRestore === empty) {
@@ -771,9 +771,9 @@ fun containsPoint(rect: is3, x: Float, y: Float): Boolean {
 
 fun requireModifierView(node: ModifierNode): View {
     if (!(node as oq2).h_2.u) {
-        ax1.b("Cannot get View because the Modifier node is not currently attached.")
+        PreconditionFailure.b("Cannot get View because the Modifier node is not currently attached.")
     }
-    return ab2.a(r8.V(node)) as View
+    return LayoutNodeOwnerLookup.a(r8.V(node)) as View
 }
 
 fun BackupRestoreScreen(changed: Int, composer: bh0) {
@@ -934,7 +934,7 @@ fun SectionTitle(titleRes: Int, content: ComposableRef, composer: bh0, changed: 
     }
     val recomposeScope = impl.u()
     if (recomposeScope != null) {
-        recomposeScope.d = en0(titleRes, content, changed, 2.toByte())
+        recomposeScope.d = SectionTitleRestart(titleRes, content, changed, 2.toByte())
     }
 }
 
@@ -975,7 +975,7 @@ fun SwitchRow(rowScope: z14, checked: Boolean, composer: bh0, changed: Int) {
         val directionChanged = impl.e(direction.ordinal)
         var cachedMirror = impl.O()
         if (directionChanged || cachedMirror === empty) {
-            cachedMirror = fp(direction, 0.toByte())
+            cachedMirror = MirrorIconLayer(direction, 0.toByte())
             impl.m0(cachedMirror)
         }
         val iconModifier = rowScope.b(gn2.A(padded, cachedMirror as Callback))
@@ -1041,7 +1041,7 @@ fun setReorderBarrier(canvas: Canvas, enabled: Boolean) {
 fun RestoreConfirmDialog(
     show: Boolean,
     onDismiss: dk1,
-    backup: et?,
+    backup: SusfsBackup?,
     loading: Boolean,
     onConfirm: dk1,
     composer: bh0,
@@ -1103,11 +1103,11 @@ fun createSpringSpec(
     stiffness: Float,
     visibilityThreshold: Any?,
     defaults: Int
-): dn4 {
+): SpringAnimationSpec {
     val ratio = if ((defaults and 1) != 0) 1.0f else dampingRatio
     val resolvedStiffness = if ((defaults and 2) != 0) 1500.0f else stiffness
     val threshold = if ((defaults and 4) != 0) null else visibilityThreshold
-    return dn4(ratio, resolvedStiffness, threshold)
+    return SpringAnimationSpec(ratio, resolvedStiffness, threshold)
 }
 
 fun CpuSpoofSection(state: sn0, composer: bh0, changed: Int) {
@@ -1118,14 +1118,14 @@ fun CpuSpoofSection(state: sn0, composer: bh0, changed: Int) {
     if (impl.T(dirty and 1, (dirty and 3) != 2)) {
         val info = state.a
         SectionTitle(
-            R.string.spoof_cpu_section_current, n9.S(-2046092235, an0(state, info, 1.toByte()), impl), impl, 48
+            R.string.spoof_cpu_section_current, n9.S(-2046092235, CpuSpoofCurrentContent(state, info, 1.toByte()), impl), impl, 48
         )
     } else {
         impl.W()
     }
     val recomposeScope = impl.u()
     if (recomposeScope != null) {
-        recomposeScope.d = fn0(state, changed, 1.toByte())
+        recomposeScope.d = CpuSpoofSectionRestart(state, changed, 1.toByte())
     }
 }
 
@@ -1283,8 +1283,8 @@ fun parseVaryHeaders(headers: ko1): Set<String> {
     val count = headers.size()
     var result: TreeSet<String>? = null
     for (index in 0 until count) {
-        if ("Vary".equals(cw5.c(headers, index), ignoreCase = true)) {
-            val value = cw5.e(headers, index)
+        if ("Vary".equals(OkHttpHeaderAccess.c(headers, index), ignoreCase = true)) {
+            val value = OkHttpHeaderAccess.e(headers, index)
             if (result == null) {
                 result = TreeSet(String.CASE_INSENSITIVE_ORDER)
             }
@@ -1448,7 +1448,7 @@ fun convertColor(color: Long): ga0 {
     val space = ha0.f(color)
     val srgb = ic0.e
     if (space == srgb) {
-        return f24.i.b(ha0.h(color), ha0.g(color), ha0.e(color), ha0.d(color))
+        return SrgbColorSpace.i.b(ha0.h(color), ha0.g(color), ha0.e(color), ha0.d(color))
     }
     if (space == ic0.q) {
         return aq3(ha0.h(color), ha0.g(color), ha0.e(color), ha0.d(color), fq3.c)
@@ -1485,7 +1485,7 @@ fun convertColor(color: Long): ga0 {
     }
     // Unknown color space: convert to sRGB first
     val converted = ha0.b(color, srgb)
-    return f24.i.b(ha0.h(converted), ha0.g(converted), ha0.e(converted), ha0.d(converted))
+    return SrgbColorSpace.i.b(ha0.h(converted), ha0.g(converted), ha0.e(converted), ha0.d(converted))
 }
 
 fun BackPressHandler(enabled: Boolean, onBack: dk1, composer: bh0, changed: Int, defaults: Int) {
@@ -1510,7 +1510,7 @@ fun BackPressHandler(enabled: Boolean, onBack: dk1, composer: bh0, changed: Int,
             isEnabled = true
         }
         // lj2.a is tried first, and mj2.a(impl) is the fallback.
-        var owner: Any? = impl.k(lj2.a) as c43?
+        var owner: Any? = impl.k(lj2.a) as NavigationEventDispatcherOwner?
         if (owner == null) {
             impl.c0(535274673)
             owner = mj2.a(impl)
@@ -1527,7 +1527,7 @@ fun BackPressHandler(enabled: Boolean, onBack: dk1, composer: bh0, changed: Int,
         val empty = ah0.a
         if (ownerChanged || cachedDispatchers === empty) {
             // Whichever dispatcher the owner does not offer stays null in ur.
-            val navigationOwner = if (owner is c43) owner else null
+            val navigationOwner = if (owner is NavigationEventDispatcherOwner) owner else null
             val navigationDispatcher = navigationOwner?.a()
             val backOwner = if (owner is x83) owner else null
             val backDispatcher = backOwner?.b()
@@ -1541,12 +1541,12 @@ fun BackPressHandler(enabled: Boolean, onBack: dk1, composer: bh0, changed: Int,
         // The callback is rebuilt when dispatchers or impl.U changes. onBack is not part of this
         // key.
         if (keyChanged || cachedCallback === empty) {
-            val handler = cg0(vr(compositeKey, owner))
+            val handler = BackHandlerCallback(vr(compositeKey, owner))
             cachedCallback = handler
-            handler.d = cx(9.toByte())
+            handler.d = BackHandlerNoOp(9.toByte())
             impl.m0(cachedCallback)
         }
-        val callback = cachedCallback as cg0
+        val callback = cachedCallback as BackHandlerCallback
         impl.c0(-585307852)
         // A new onBack only rebuilds this update lambda. The callback and its registration stay in
         // place.
@@ -2050,7 +2050,7 @@ fun ComponentRow(
                 us3.Z(impl, setLocals, actionsLocals)
                 wc1.v(actionsHash, impl, setKeyHash, impl)
                 us3.Z(impl, setModifier, actionsMaterialized)
-                endActions.e(a24.a, impl, 6)
+                endActions.e(RowScopeObject.a, impl, 6)
                 impl.r(true)
                 impl.r(true)
                 impl.r(false)
@@ -2091,7 +2091,7 @@ fun solidBorder(color: Long, width: Float): hz {
 fun StyledToggle(
     checked: Boolean,
     onCheckedChange: Callback,
-    style: ed5?,
+    style: ToggleButtonShapes?,
     modifier: pq2?,
     enabled: Boolean,
     colors: zc5?,
@@ -2155,7 +2155,7 @@ fun StyledToggle(
             flags = dirty and 0x70000.inv()
         }
         impl.s()
-        bu3.j(
+        MaterialToggleButton.j(
             checked, onCheckedChange, modifier, 0.0f, currentEnabled, style, currentColors, null, null, content, impl,
             (flags and 0x7e) or ((flags shr 3) and 0x380) or (0xe000 and flags) or ((flags shl 12) and 0x380000), 384
         )

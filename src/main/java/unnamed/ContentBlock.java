@@ -41,7 +41,7 @@ public final class ContentBlock implements sk1 {
                 ll1 impl = (ll1) composer;
                 if (impl.T(skipBit, shouldRender)) {
                     kd1 fillSize = mh4.c;
-                    fr1 shape = q00.A0;
+                    ScrollableClipShape shape = q00.A0;
                     long color = this.color;
                     pq2 background = Compare.f(fillSize, color, shape);
                     mn2 boxPolicy = c10.c(o4.j, false);

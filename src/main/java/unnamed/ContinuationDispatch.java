@@ -371,13 +371,13 @@ public final class ContinuationDispatch implements Transformer, Callable1 {
             case 15:
                 NavigationEventState navEventState = (NavigationEventState) owner;
                 NavigationHandler navEventHandler = (NavigationHandler) value;
-                b43 dispatcher = (b43) continuation;
+                NavigationEventDispatcher dispatcher = (NavigationEventDispatcher) continuation;
                 DisposableEffectScope continuationArg = (DisposableEffectScope) obj;
                 // Register only once; a second handler leaves the first in place, logs a warning
                 // and returns null.
                 if (navEventState.handler == null) {
                     navEventState.handler = navEventHandler;
-                    b43.a(dispatcher, navEventHandler);
+                    NavigationEventDispatcher.a(dispatcher, navEventHandler);
                     result = new ContinuationWrapper(navEventHandler, navEventState, (byte) 8);
                 } else {
                     result = null;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CornerSizePercent implements em0 {
+public final class CornerSizePercent implements CornerSizeSpec {
     public final float percent;
 
     /**
@@ -14,12 +14,12 @@ public final class CornerSizePercent implements em0 {
     }
 
     /**
-     * Returns the percentage of gh4.c(size): 25 with gh4.c giving 200 yields 50. density is not
+     * Returns the percentage of SizeMinDimension.c(size): 25 with SizeMinDimension.c giving 200 yields 50. density is not
      * read.
      */
     @Override
     public final float a(long size, cs0 density) {
-        return (this.percent / 100.0f) * gh4.c(size);
+        return (this.percent / 100.0f) * SizeMinDimension.c(size);
     }
 
     /**

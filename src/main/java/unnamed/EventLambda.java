@@ -166,7 +166,7 @@ public final class EventLambda implements ok1 {
 			case 12: {
 				Throwable error = (Throwable)arg;
 				FlingScope scope = (FlingScope)target;
-				g50 pending = scope.pending;
+				CancellableAwaiter pending = scope.pending;
 				if (pending != null) {
 					pending.A(error);
 				}
@@ -196,7 +196,7 @@ public final class EventLambda implements ok1 {
 				return unit;
 			}
 			default: {
-				a61 side = (a61)arg;
+				EventTagSide side = (EventTagSide)arg;
 				wm5 owner = (wm5)target;
 				b61 entry;
 				// Sides 0 to 2 all return a zero color; any other side calls h.a and returns null.

@@ -6,5 +6,5 @@ package unnamed;
  * handler's job ends). Other members are added by the files that use them.
  */
 public class FlingScope {
-    public g50 pending;
+    public CancellableAwaiter pending;
 }

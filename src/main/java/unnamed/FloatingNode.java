@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class FloatingNode extends or0 implements ph0, z73 {
     public jx3 layerState;
-    public ex3 groupState;
+    public RippleGroupState groupState;
     public vx3 viewState;
     public jy2 hostState;
     public tx3 trackerState;
-    public final a12 source;
+    public final IndicationInteractionSource source;
     public final boolean enabled;
     public final float elevation;
     public final rr0 onPress;
@@ -21,7 +21,7 @@ public final class FloatingNode extends or0 implements ph0, z73 {
     public final rr0 onEnter;
     public final qr0 onExit;
 
-    public FloatingNode(a12 source, boolean enabled, float elevation, rr0 onPress, ShapeOutline shapeOutline, boolean hasBorder) {
+    public FloatingNode(IndicationInteractionSource source, boolean enabled, float elevation, rr0 onPress, ShapeOutline shapeOutline, boolean hasBorder) {
         this.source = source;
         this.enabled = enabled;
         this.elevation = elevation;

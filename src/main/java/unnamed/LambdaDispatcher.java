@@ -109,7 +109,7 @@ public final class LambdaDispatcher implements tk1 {
                 return unit;
             }
             case 2: {
-                et progressLambda = (et) handlerHolder;
+                SusfsBackup progressLambda = (SusfsBackup) handlerHolder;
                 ll1 backupComposer = (ll1) p1;
                 int changed = (Integer) p2;
 
@@ -174,7 +174,7 @@ public final class LambdaDispatcher implements tk1 {
                 // size. When size equals 0 under hx0.b, the max height becomes Integer.MAX_VALUE,
                 // so the child is left unbounded. The layout then takes the child's own measured
                 // width and height.
-                vh3 placeable = measurable.i(bj0.e(constraints.a, bj0.a(0, Integer.MAX_VALUE, height, hx0.b(size, 0.0F) ? Integer.MAX_VALUE : height)));
+                vh3 placeable = measurable.i(ConstraintsBuilders.e(constraints.a, ConstraintsBuilders.a(0, Integer.MAX_VALUE, height, hx0.b(size, 0.0F) ? Integer.MAX_VALUE : height)));
                 return measureScope.T0(placeable.h_2, placeable.i, emptyMap, new EventLambda(placeable, (byte) 0));
             }
             case 4: {
@@ -210,7 +210,7 @@ public final class LambdaDispatcher implements tk1 {
                 return unit;
             }
             case 5: {
-                f61 runner = (f61) handlerHolder;
+                CompletionCauseHandler runner = (CompletionCauseHandler) handlerHolder;
                 Throwable cause = (Throwable) i;
                 runner.g(cause);
                 return unit;
@@ -248,7 +248,7 @@ public final class LambdaDispatcher implements tk1 {
                 return unit;
             }
             case 8: {
-                bm0 manager = (bm0) handlerHolder;
+                CoreTextFieldSemanticsNode manager = (CoreTextFieldSemanticsNode) handlerHolder;
                 int start = (Integer) i;
                 int end = (Integer) p1;
                 boolean transformed = (Boolean) p2;
@@ -502,7 +502,7 @@ public final class LambdaDispatcher implements tk1 {
                 return unit;
             }
             case 20: {
-                a53 sizeStateHolder = (a53) handlerHolder;
+                RailExpandProgress sizeStateHolder = (RailExpandProgress) handlerHolder;
                 pn2 measureScope = (pn2) i;
                 in2 measurable = (in2) p1;
                 aj0 constraints = (aj0) p2;
@@ -628,7 +628,7 @@ public final class LambdaDispatcher implements tk1 {
                 boolean applyAction = (Boolean) p2;
 
                 zf5 state = selectionHolder.x;
-                f55 layout;
+                TextFieldVisibleValue layout;
                 if (!applyAction) {
                     layout = state.d();
                 } else {
@@ -854,7 +854,7 @@ public final class LambdaDispatcher implements tk1 {
             boolean layoutDirectionChanged = backupComposer.e(layoutDirection.ordinal());
             Object layoutCallback = backupComposer.O();
             if (layoutDirectionChanged || layoutCallback == ah0.a) {
-                layoutCallback = new fp(layoutDirection, (byte) 21);
+                layoutCallback = new MirrorIconLayer(layoutDirection, (byte) 21);
                 backupComposer.m0(layoutCallback);
             }
             pq2 finalLayoutModifier = mh4.m(ch5.M(gn2.A(modifier, (ok1) layoutCallback), 8.0F, 0.0F, 0.0F, 0.0F, 14), 10.0F, 16.0F);

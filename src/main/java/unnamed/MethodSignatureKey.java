@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class MethodSignatureKey extends gj3 {
+public final class MethodSignatureKey extends GeneratedSerialDescriptor {
     public final boolean enabled;
 
     public MethodSignatureKey(String name, SerializerSource source) {

@@ -38,6 +38,11 @@ import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.time.DurationUnit;
 import kotlinx.coroutines.CoroutineDispatcher;
+import androidx.compose.foundation.OverscrollEffect;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Holds only static members; being abstract, the class cannot be instantiated.
@@ -100,7 +105,7 @@ public abstract class MiscHelpers {
         CoroutineDispatcher holder = (CoroutineDispatcher) continuationImpl.getContext().get(ContinuationInterceptor.Key);
         // Without an o4.T element in the context, the continuation itself is stored as its own
         // intercepted form.
-        ek0 intercepted = holder != null ? new cv0(holder, continuationImpl) : continuationImpl;
+        ek0 intercepted = holder != null ? new DispatchedContinuationView(holder, continuationImpl) : continuationImpl;
         continuationImpl.j = intercepted;
         return intercepted;
     }
@@ -191,7 +196,7 @@ public abstract class MiscHelpers {
      */
     public static BootImageInfo findBootImage(SeekableSource source, boolean z, ok1 ok) {
         try {
-            gv5 builder = kv5.b();
+            ZipFileBuilder builder = kv5.b();
             builder.D0 = source;
             builder.F0 = true;
             try (kv5 zip = builder.C()) {
@@ -226,7 +231,7 @@ public abstract class MiscHelpers {
                     String fileName = (String) ((Map.Entry) obj).getValue();
                     Enumeration enumeration = Collections.enumeration(entries);
                     enumeration.getClass();
-                    for (Iterator it = ((zi0) jd4.g0(new aa0(enumeration))).iterator(); it.hasNext();) {
+                    for (Iterator it = ((zi0) jd4.g0(kotlin.collections.CollectionsKt.iterator(enumeration))).iterator(); it.hasNext();) {
                         String name = ((hv5) it.next()).getName();
                         name.getClass();
                         if (zo4.U0(name, '/', name).equals(fileName)) {
@@ -250,7 +255,7 @@ public abstract class MiscHelpers {
                             Enumeration enumeration = Collections.enumeration(entries);
                             enumeration.getClass();
                             hv5 found = null;
-                            for (Iterator it2 = ((zi0) jd4.g0(new aa0(enumeration))).iterator(); it2.hasNext();) {
+                            for (Iterator it2 = ((zi0) jd4.g0(kotlin.collections.CollectionsKt.iterator(enumeration))).iterator(); it2.hasNext();) {
                                 hv5 entry = (hv5) it2.next();
                                 String name = entry.getName();
                                 name.getClass();
@@ -263,7 +268,7 @@ public abstract class MiscHelpers {
                             // Only stored or deflated entries can be read
                             if (found != null && (found.h_2 == 0 || found.h_2 == 8)) {
                                 try (InputStream stream = zip.e(found)) {
-                                    text = az.d(stream);
+                                    text = BootImageKernelVersion.d(stream);
                                 }
                             }
                             if (text != null) {
@@ -279,12 +284,12 @@ public abstract class MiscHelpers {
                 Enumeration enumeration = Collections.enumeration(entries);
                 enumeration.getClass();
                 hv5 image = null;
-                for (Iterator it = ((zi0) jd4.g0(new aa0(enumeration))).iterator(); it.hasNext();) {
+                for (Iterator it = ((zi0) jd4.g0(kotlin.collections.CollectionsKt.iterator(enumeration))).iterator(); it.hasNext();) {
                     hv5 entry = (hv5) it.next();
                     String name = entry.getName();
                     name.getClass();
                     String baseName = zo4.U0(name, '/', name);
-                    if (gp4.r0(baseName, "image-", false) && gp4.k0(baseName, ".zip", false)) {
+                    if (StringAffixes.r0(baseName, "image-", false) && StringAffixes.k0(baseName, ".zip", false)) {
                         image = entry;
                         break;
                     }
@@ -398,10 +403,10 @@ public abstract class MiscHelpers {
         return (float) Math.sqrt(unpackFloatX2 + (unpackFloatY(j) * unpackFloatY));
     }
 
-    public static final g03 copyOfSet(g03 floatingSet) {
+    public static final OrderedScatterSetView copyOfSet(OrderedScatterSetView floatingSet) {
         int i = floatingSet.g;
         if (i != 0) {
-            g03 floatingSet2 = new g03(i);
+            OrderedScatterSetView floatingSet2 = new OrderedScatterSetView(i);
             Object[] objArr = floatingSet.b;
             long[] jArr = floatingSet.c;
             // Walks the linked chain from index e. Bits 31..61 of c[i] hold the next index, and
@@ -413,7 +418,7 @@ public abstract class MiscHelpers {
             return floatingSet2;
         }
         // An empty input returns the shared va3.a instance, not a new set.
-        g03 floatingSet3 = va3.a;
+        OrderedScatterSetView floatingSet3 = va3.a;
         floatingSet3.getClass();
         return floatingSet3;
     }
@@ -565,7 +570,7 @@ public abstract class MiscHelpers {
                 cached2 = clickModifier;
             }
             pq2 clickModifier = (pq2) cached2;
-            pq2 boxModifier = fn4.h(mh4.a(modifier, f4, f2), j, 40.0F, ll, shifted & 0x3f0).l0(clickModifier);
+            pq2 boxModifier = RoundedButtonBackground.h(mh4.a(modifier, f4, f2), j, 40.0F, ll, shifted & 0x3f0).l0(clickModifier);
             mn2 measurePolicy = c10.c(o4.n, false);
             int hashCode = Long.hashCode(ll.U);
             bh3 locals = ll.m();
@@ -614,7 +619,7 @@ public abstract class MiscHelpers {
                 ll.r(false);
                 borderColor = 0L;
             }
-            af animatedBorder = ah4.a(borderColor, null, "install_method_border", ll, 384, 10);
+            af animatedBorder = ColorStateAnimation.a(borderColor, null, "install_method_border", ll, 384, 10);
             pq2 pq = mh4.c(mq2.h, 1.0F);
             k31 b = fn2.b;
             Shape shape = ((an2) ll.k(b)).c.d;
@@ -700,7 +705,7 @@ public abstract class MiscHelpers {
                 ll.m0(cached);
             }
             qm0 scope = (qm0) cached;
-            Activity activity = (Activity) ll.k(gj2.a);
+            Activity activity = (Activity) ll.k(LocalActivityRef.a);
             boolean uriChanged = ll.g(uri);
             int i3 = i2 & 0x70;
             int i4 = i2 & 0x380;
@@ -816,7 +821,7 @@ public abstract class MiscHelpers {
     }
 
     public static final void PagedContent(int i, int i2, int i3, s6 s6Var, v10 v10Var, cf0 cf0Var, bh0 bh,
-            PageSize pageKey, SnapPosition itemKey, pq2 pq, t53 nestedScroll, ac3 ac, wc3 wc, ae3 layoutState, sk4 flingDecayer,
+            PageSize pageKey, SnapPosition itemKey, pq2 pq, t53 nestedScroll, OverscrollEffect ac, wc3 wc, PagerStateFields layoutState, sk4 flingDecayer,
             boolean z) {
         kx startVertical = o4.w;
         ll1 ll = (ll1) bh;
@@ -909,7 +914,7 @@ public abstract class MiscHelpers {
                 cachedProvider = new uc2(derived2, sn4.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 0);
                 ll.m0(cachedProvider);
             }
-            c52 c = (c52) cachedProvider;
+            Function0 c = (Function0) cachedProvider;
             Object cachedScope = ll.O();
             if (cachedScope == empty) {
                 cachedScope = gn2.z(ll);
@@ -952,10 +957,10 @@ public abstract class MiscHelpers {
             boolean semanticsChanged = ((stateMask ^ 6) > 4 && ll.g(layoutState) || (shifted3 & 6) == 4) | ll.h(false);
             Object cachedSemantics = ll.O();
             if (semanticsChanged || cachedSemantics == empty) {
-                cachedSemantics = new fd2(layoutState, false);
+                cachedSemantics = new PagerSemanticState(layoutState, false);
                 ll.m0(cachedSemantics);
             }
-            dd2 dd = (dd2) cachedSemantics;
+            LazyLayoutSemanticState dd = (LazyLayoutSemanticState) cachedSemantics;
             boolean flingChanged = stateBits == 32 | (dirty & 0x70000) == 131072;
             Object cachedFling = ll.O();
             if (flingChanged || cachedFling == empty) {
@@ -974,10 +979,10 @@ public abstract class MiscHelpers {
                         | ((countBits & 0x70 ^ 0x30) > 32 && ll.e(i) || (countBits & 0x30) == 32);
                 Object cachedBeyond = ll.O();
                 if (countChanged || cachedBeyond == empty) {
-                    cachedBeyond = new ad3(layoutState, i);
+                    cachedBeyond = new PagerBeyondBoundsStateValue(layoutState, i);
                     ll.m0(cachedBeyond);
                 }
-                beyondBoundsModifier = f22.s((ad3) cachedBeyond, layoutState.v, false, wa);
+                beyondBoundsModifier = f22.s((PagerBeyondBoundsStateValue) cachedBeyond, layoutState.v, false, wa);
                 ll.r(false);
             } else {
                 ll.c0(-1954533023);
@@ -1277,7 +1282,7 @@ public abstract class MiscHelpers {
                         }
                         if (mode == AppOpsManager.MODE_ALLOWED) {
                             // Check app op of the proxy
-                            String opPackage = am.d(context);
+                            String opPackage = AppOpsPackageName.d(context);
                             mode = appOpsManager != null ? appOpsManager.checkOpNoThrow(op, uid, opPackage)
                                     : AppOpsManager.MODE_IGNORED;
                         }
@@ -1302,9 +1307,9 @@ public abstract class MiscHelpers {
     /**
      * Returns the suspension marker when collection suspends, and zj5.a otherwise.
      */
-    public static final Object collectLatestValue(gg1 d, sk1 block, qy4 collector) {
+    public static final Object collectLatestValue(Flow d, sk1 block, qy4 collector) {
         zg1 transform = new zg1(block, null);
-        Object o = new r60(transform, d, h51.h, -2, f20.SUSPEND).b(h51.h, -3, f20.SUSPEND).a(i73.h, collector);
+        Object o = new r60(transform, d, h51.h, -2, BufferOverflow.SUSPEND).b(h51.h, -3, BufferOverflow.SUSPEND).a(i73.h, collector);
         Object suspended = rm0.COROUTINE_SUSPENDED;
         if (o == suspended) {
             return o;
@@ -1314,14 +1319,14 @@ public abstract class MiscHelpers {
 
     public static ek0 wrapContext(ek0 c, ek0 ins, sk1 sk) {
         sk.getClass();
-        // An nu block builds its own wrapper. Otherwise g22 is used when the context equals h51.h,
+        // An nu block builds its own wrapper. Otherwise UninterceptedCoroutine is used when the context equals h51.h,
         // and h22 for any other context.
         if (sk instanceof nu) {
             return ((nu) sk).n(ins, c);
         }
         CoroutineContext hm = ins.getContext();
         if (hm == h51.h) {
-            return new g22(ins, c, sk);
+            return new UninterceptedCoroutine(ins, c, sk);
         }
         return new h22(ins, hm, sk, c);
     }
@@ -1520,12 +1525,12 @@ public abstract class MiscHelpers {
         return MiscHelpers.moreVertIcon = builder.c();
     }
 
-    public static final fh2 rememberRebootOptions(bh0 composer) {
+    public static final ReadOnlyListBuilder rememberRebootOptions(bh0 composer) {
         Context context = (Context) ((ll1) composer).k(w9.b);
         PowerManager powerManager = (PowerManager) context.getSystemService("power");
         // The userspace option appears only when a PowerManager exists and reports support for it.
         boolean isRebootingUserspaceSupported = powerManager != null && powerManager.isRebootingUserspaceSupported();
-        fh2 options = l8.M();
+        ReadOnlyListBuilder options = l8.M();
         // The option order here is the order shown. The plain reboot option carries an empty
         // reason string.
         options.add(new RebootOption(R.string.reboot, ""));

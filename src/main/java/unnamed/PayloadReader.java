@@ -84,7 +84,7 @@ public final class PayloadReader {
     public String c(ok1 onProgress) throws IOException {
         for (Partition partition : partitions) {
             if ("boot".equals(partition.name)) {
-                return az.kernelVersion(write(partition, onProgress));
+                return BootImageKernelVersion.kernelVersion(write(partition, onProgress));
             }
         }
         return null;

@@ -3,10 +3,10 @@ package unnamed;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /**
- * The icon-mirroring graphics-layer block ({@link fp}) under the name most files give it; it is
+ * The icon-mirroring graphics-layer block ({@link MirrorIconLayer}) under the name most files give it; it is
  * also a {@link Transformer} and an {@link ok1}, as which some of them hand it over.
  */
-public final class ProfileModeCallback extends fp implements Transformer, ok1 {
+public final class ProfileModeCallback extends MirrorIconLayer implements Transformer, ok1 {
 
     public ProfileModeCallback(LayoutDirection direction, byte mode) {
         super(direction, mode);

@@ -15,6 +15,8 @@ import java.util.WeakHashMap;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 public abstract class RepoScreens {
     public static final cf0 lambda1;
@@ -130,10 +132,10 @@ public abstract class RepoScreens {
         emptyRange = new fu5(0, 0, (byte) 4);
     }
 
-    public static final pq2 sizeByOrientation(pq2 modifier, m74 state, wa3 orientation, ac3 overscroll, boolean enabled, boolean reverseDirection, ue1 flingBehavior, MutableInteractionSource interactionSource, v10 bringIntoView) {
+    public static final pq2 sizeByOrientation(pq2 modifier, m74 state, wa3 orientation, OverscrollEffect overscroll, boolean enabled, boolean reverseDirection, ue1 flingBehavior, MutableInteractionSource interactionSource, v10 bringIntoView) {
         wa3 vertical = wa3.Vertical;
         mq2 companion = mq2.h;
-        return modifier.l0(orientation == vertical ? g8.v(companion, fr1.c) : g8.v(companion, fr1.b)).l0(new c74(bringIntoView, flingBehavior, interactionSource, orientation, overscroll, state, enabled, reverseDirection, false));
+        return modifier.l0(orientation == vertical ? g8.v(companion, ScrollableClipShape.c) : g8.v(companion, ScrollableClipShape.b)).l0(new ScrollableElement(bringIntoView, flingBehavior, interactionSource, orientation, overscroll, state, enabled, reverseDirection, false));
     }
 
     public static final pq2 withInteraction(pq2 modifier, nb source, re2 handler, e85 options) {
@@ -353,10 +355,10 @@ public abstract class RepoScreens {
                 boolean iconChanged = composer2.g(icon);
                 Object painter = composer2.O();
                 if (iconChanged || painter == empty) {
-                    painter = new gb(icon);
+                    painter = new BitmapPainterValue(icon);
                     composer2.m0(painter);
                 }
-                ea1.f((gu1) painter, label, mh4.c, composer2, dirty2 >> 3 & 0x70 | 0x180, 248);
+                ea1.f((PainterValue) painter, label, mh4.c, composer2, dirty2 >> 3 & 0x70 | 0x180, 248);
                 composer2.r(false);
             } else {
                 composer2.c0(1421560097);
@@ -474,7 +476,7 @@ public abstract class RepoScreens {
             us3.Z(composer2, o4.N, hashKey);
             us3.S(composer2);
             us3.Z(composer2, o4.K, materialized);
-            pq2 listModifier = gp0.u(ec3.a(ch5.O(mh4.b)), scrollBehavior.e, null);
+            pq2 listModifier = gp0.u(MiuixOverscroll.a(ch5.O(mh4.b)), scrollBehavior.e, null);
             float top = padding.b;
             // Start and end come from the layout direction, so the padding flips under
             // right-to-left layouts.
@@ -489,7 +491,7 @@ public abstract class RepoScreens {
                     | (dirty & 0x380000) == 1048576;
             Object content = composer2.O();
             if (invalid || content == ah0.a) {
-                cv2 block = new cv2(list, detail, state, iconColor, buttonColor, uriHandler);
+                RepoLinksContent block = new RepoLinksContent(list, detail, state, iconColor, buttonColor, uriHandler);
                 composer2.m0(block);
                 content = block;
             }
@@ -500,7 +502,7 @@ public abstract class RepoScreens {
         }
         ur3 restartScope = composer2.u();
         if (restartScope != null) {
-            restartScope.d = new dv2(state, padding, scrollBehavior, blurState, iconColor, buttonColor, uriHandler, changed);
+            restartScope.d = new ShowReleaseListRestart(state, padding, scrollBehavior, blurState, iconColor, buttonColor, uriHandler, changed);
         }
     }
 
@@ -715,7 +717,7 @@ public abstract class RepoScreens {
                 cachedPageCount = new lq0(tabs, (byte) 3);
                 composer2.m0(cachedPageCount);
             }
-            mq0 pagerState = be3.b(0, (dk1) cachedPageCount, composer2, 6);
+            mq0 pagerState = PagerStateRemember.b(0, (dk1) cachedPageCount, composer2, 6);
             boolean behaviorChanged = composer2.g(scrollBehavior);
             Object cachedFraction = composer2.O();
             if (behaviorChanged || cachedFraction == empty) {
@@ -865,7 +867,7 @@ public abstract class RepoScreens {
             us3.Z(composer2, o4.N, hashKey);
             us3.S(composer2);
             us3.Z(composer2, o4.K, materialized);
-            pq2 listModifier = gp0.u(ec3.a(ch5.O(mh4.b)), scrollBehavior.e, null);
+            pq2 listModifier = gp0.u(MiuixOverscroll.a(ch5.O(mh4.b)), scrollBehavior.e, null);
             float top = padding.b;
             float start = ch5.p(padding, layoutDirection);
             float end = ch5.o(padding, layoutDirection);
@@ -977,7 +979,7 @@ public abstract class RepoScreens {
                     null, null, composer2, 24624, 0, 262120);
             String hashText = "SHA-256: ".concat(ModuleRepoUiKt.ellipsizeMiddle(release.sha256));
             long hashSize = vs5.a0(12);
-            vs5.z(hashText, null, ((ColorPalette) composer2.k(colorScheme)).r(), hashSize, null, aj1.d, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
+            vs5.z(hashText, null, ((ColorPalette) composer2.k(colorScheme)).r(), hashSize, null, MonospaceFontFamily.d, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
                     24576, 0, 261994);
             // The immutable-release notice is shown only when release.n is set.
             if (release.immutable) {
@@ -1061,7 +1063,7 @@ public abstract class RepoScreens {
             us3.Z(composer2, o4.N, hashKey);
             us3.S(composer2);
             us3.Z(composer2, o4.K, materialized);
-            pq2 listModifier = gp0.u(ec3.a(ch5.O(mh4.b)), scrollBehavior.e, null);
+            pq2 listModifier = gp0.u(MiuixOverscroll.a(ch5.O(mh4.b)), scrollBehavior.e, null);
             float top = padding.b;
             float start = ch5.p(padding, layoutDirection);
             float end = ch5.o(padding, layoutDirection);
@@ -1072,7 +1074,7 @@ public abstract class RepoScreens {
                     | (dirty & 0x70000000) == 536870912 | (dirty1 & 0xe) == 4 | composer2.i(context) | (dirty1 & 0x1c00) == 2048;
             Object content = composer2.O();
             if (invalid || content == ah0.a) {
-                fv2 block = new fv2(detail, state, onRetry, iconColor, buttonColor, moduleId, launcher, coroutineScope, onInstall, context, onRun, uriHandler);
+                RepoReleasesContent block = new RepoReleasesContent(detail, state, onRetry, iconColor, buttonColor, moduleId, launcher, coroutineScope, onInstall, context, onRun, uriHandler);
                 composer2.m0(block);
                 content = block;
             }
@@ -1083,7 +1085,7 @@ public abstract class RepoScreens {
         }
         ur3 restartScope = composer2.u();
         if (restartScope != null) {
-            restartScope.d = new gv2(state, onRetry, padding, scrollBehavior, blurState, iconColor, buttonColor, moduleId, launcher, coroutineScope, onInstall, context, onRun, uriHandler, changed);
+            restartScope.d = new ShowModuleItemRestart(state, onRetry, padding, scrollBehavior, blurState, iconColor, buttonColor, moduleId, launcher, coroutineScope, onInstall, context, onRun, uriHandler, changed);
         }
     }
 
@@ -1405,7 +1407,7 @@ public abstract class RepoScreens {
             boolean colorChanged = composer2.f(indicatorColor);
             Object cachedColor = composer2.O();
             if (colorChanged || cachedColor == empty) {
-                cachedColor = new d05(indicatorColor);
+                cachedColor = new TabIndicatorColor(indicatorColor);
                 composer2.m0(cachedColor);
             }
             pq2 indicatorModifier = vs3.G(sizedModifier, isSelected, (dk1) cachedColor, indicatorRadius, composer2, dirty >> 3 & 0x1c00);
@@ -1447,7 +1449,7 @@ public abstract class RepoScreens {
         }
         ur3 restartScope = composer2.u();
         if (restartScope != null) {
-            restartScope.d = new c05(text, index, selected, onClick, indicatorRadius, height, textColor, contentAlignment, changed);
+            restartScope.d = new ShowTextRestart(text, index, selected, onClick, indicatorRadius, height, textColor, contentAlignment, changed);
         }
     }
 
@@ -1642,7 +1644,7 @@ public abstract class RepoScreens {
         return false;
     }
 
-    public static final wf5 buildTransformedText(cb2 transformation, jg text) {
+    public static final wf5 buildTransformedText(VisualTransformation transformation, jg text) {
         transformation.getClass();
         int length = text.i.length();
         int length2 = text.i.length();

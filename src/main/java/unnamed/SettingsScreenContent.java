@@ -31,7 +31,7 @@ public final class SettingsScreenContent implements sk1 {
         byte b = this.variant;
         // These values are shared by several cases. rowScope goes to content.e in cases 2 and 22,
         // columnScope in cases 5 and 23.
-        a24 rowScope = a24.a;
+        RowScopeObject rowScope = RowScopeObject.a;
         id0 columnScope = id0.a;
         mq2 baseModifier = mq2.h;
         uz1 nodeFactory = wa2.Z;

@@ -18,8 +18,8 @@ public final class SizedShapeBlock implements ok1 {
 
     @Override
     public final Object g(Object obj) {
-        fr1 shapeSpec = q00.A0;
-        bn1 layerScope = bn1.of(obj);
+        ScrollableClipShape shapeSpec = q00.A0;
+        GraphicsLayerScopeView layerScope = GraphicsLayerScopeView.of(obj);
         float fG = layerScope.g() * this.widthRatio;
         float f = layerScope.g() * this.heightRatio;
         // Both sizes must be positive. For example, g() = 3 with ratios 0.5 and 0 clears the shape

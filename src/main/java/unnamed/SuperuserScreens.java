@@ -56,7 +56,7 @@ public abstract class SuperuserScreens {
             boolean labelsChanged = composer2.h(hasRootApps) | composer2.h(hasUmountApps) | composer2.h(hasCustomApps) | composer2.e(userId);
             Object labels = composer2.O();
             if (labelsChanged || labels == ah0.a) {
-                fh2 label = l8.M();
+                ReadOnlyListBuilder label = l8.M();
                 // Labels are appended in a fixed order: ROOT, UMOUNT, CUSTOM, then USER.
                 if (hasRootApps) {
                     label.add(new GroupLabel("ROOT", rootColor, rootContentColor));
@@ -422,8 +422,8 @@ public abstract class SuperuserScreens {
             u81 scrollBehavior = oe5.a(nj.f(composer2), composer2, 14);
             // These are two separate list states: listState2 goes to the top bar and listState to
             // the content.
-            ce2 listState = ee2.a(composer2);
-            ce2 listState2 = ee2.a(composer2);
+            ce2 listState = LazyListStateRemember.a(composer2);
+            ce2 listState2 = LazyListStateRemember.a(composer2);
             Object remembered = composer2.O();
             Object empty = ah0.a;
             ef3 intState = (ef3) (remembered == empty ? CommonHelpers.rememberIntState(0, composer2) : remembered);

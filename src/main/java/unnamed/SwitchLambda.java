@@ -176,7 +176,7 @@ public final class SwitchLambda implements sk1 {
                         // The content is composed before the badge or fallback, so those are
                         // emitted after it inside the same box.
                         content.f(impl, 0);
-                        g10 boxScope = g10.a;
+                        BoxScopeObject boxScope = BoxScopeObject.a;
                         // When enabled, a badge with the selected-icon string is drawn in a nested
                         // box. When disabled, the fallback is used instead.
                         if (enabledInt != 0) {
@@ -408,7 +408,7 @@ public final class SwitchLambda implements sk1 {
                         hg5 transition = us3.f0(enabledInt != 0 ? 1.0F : 0.0F, "expanded state", impl, 48, 0);
                         ud1 offsetSpec = dc1.V(1, impl);
                         ud1 alphaSpec = dc1.V(4, impl);
-                        bh5 converter = u9.j0;
+                        FunctionTwoWayConverter converter = u9.j0;
                         Object currentValue;
                         // Two paths produce the start value. One reads transition.c() with the
                         // current snapshot swapped out; the other goes through wc1.m.
@@ -463,10 +463,10 @@ public final class SwitchLambda implements sk1 {
                             segmentState = ml4.b(new StateValueSupplier(transition, (byte) 25));
                             impl.m0(segmentState);
                         }
-                        eg5 segment = (eg5) ((sn4) segmentState).getValue();
+                        TransitionSegmentView segment = (TransitionSegmentView) ((sn4) segmentState).getValue();
                         impl.c0(-1114419602);
                         impl.r(false);
-                        fg5 offsetAnimation = us3.x(transition, initialBoxed, targetBoxed, offsetSpec, converter, impl, 0);
+                        TransitionAnimationValue offsetAnimation = us3.x(transition, initialBoxed, targetBoxed, offsetSpec, converter, impl, 0);
                         Object alphaCurrentValue;
                         // Same sequence as the offset animation above. It differs only in
                         // alphaSpec and the 24 to 27 supplier tags, and both must keep the same
@@ -515,10 +515,10 @@ public final class SwitchLambda implements sk1 {
                             alphaSegmentState = ml4.b(new StateValueSupplier(transition, (byte) 27));
                             impl.m0(alphaSegmentState);
                         }
-                        eg5 alphaSegment = (eg5) ((sn4) alphaSegmentState).getValue();
+                        TransitionSegmentView alphaSegment = (TransitionSegmentView) ((sn4) alphaSegmentState).getValue();
                         impl.c0(-781713402);
                         impl.r(false);
-                        fg5 alphaAnimation = us3.x(transition, alphaInitialBoxed, alphaTargetBoxed, alphaSpec, converter, impl, 0);
+                        TransitionAnimationValue alphaAnimation = us3.x(transition, alphaInitialBoxed, alphaTargetBoxed, alphaSpec, converter, impl, 0);
                         // The offset lambda is keyed on the constant 56.0 and the animation.
                         // Changing one without the other in the modifier below leaves a stale
                         // lambda.

@@ -108,7 +108,7 @@ public final class UriInspectionTask extends qy4 implements sk1 {
                }
 
                // The suffix match ignores case, so ".APK" also counts as a module.
-               boolean isApk = gp4.k0(name, ".apk", true);
+               boolean isApk = StringAffixes.k0(name, ".apk", true);
                KernelType fileKind = KernelType.MODULE;
                // APK files count as modules; anything else is inspected as a ZIP archive
                if (!isApk) {

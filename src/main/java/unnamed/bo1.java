@@ -6,7 +6,7 @@ import androidx.compose.ui.hapticfeedback.HapticFeedback;
  * The haptic feedback of the view ({@code LocalHapticFeedback}) under its R8 name: it holds the real
  * {@link HapticFeedback} and performs feedback on it; read through the app's composer from {@link sh0#m}.
  */
-public final class bo1 implements LibraryValue, ScopeSlot, ai3 {
+public final class bo1 implements LibraryValue, ScopeSlot, HapticFeedbackPerformer {
     public final HapticFeedback real;
 
     public bo1(HapticFeedback real) {
@@ -19,7 +19,7 @@ public final class bo1 implements LibraryValue, ScopeSlot, ai3 {
         Haptics.perform(real, type);
     }
 
-    /** {@link #performHapticFeedback} under the name {@code ai3} gives it. */
+    /** {@link #performHapticFeedback} under the name {@code HapticFeedbackPerformer} gives it. */
     @Override
     public void a(int type) {
         performHapticFeedback(type);

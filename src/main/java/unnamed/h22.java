@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * {@link g22} for a completion with a non-empty {@code context} (R8 name): the coroutine that Kotlin's
+ * {@link UninterceptedCoroutine} for a completion with a non-empty {@code context} (R8 name): the coroutine that Kotlin's
  * {@code createCoroutineUnintercepted(receiver, completion)} makes for a plain suspend function; its first step
  * calls {@code block(receiver, this)}, its second passes the result on.
  */

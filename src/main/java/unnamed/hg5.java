@@ -5,7 +5,7 @@ import androidx.compose.animation.core.Transition;
 /**
  * An animation transition (animation-core's {@link Transition}, in {@link #real}) under its R8 name: {@code i} is
  * isSeeking, {@code c} the current state, {@code getTargetState} the target state, {@code getSegment} the segment
- * (as an {@link eg5}). Two views of one transition are equal.
+ * (as an {@link TransitionSegmentView}). Two views of one transition are equal.
  */
 @SuppressWarnings("rawtypes")
 public final class hg5 {
@@ -33,8 +33,8 @@ public final class hg5 {
         return real.getTargetState();
     }
 
-    public eg5 getSegment() {
-        return eg5.of(real.getSegment());
+    public TransitionSegmentView getSegment() {
+        return TransitionSegmentView.of(real.getSegment());
     }
 
     @Override

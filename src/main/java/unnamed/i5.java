@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 public final class i5 implements Function2 {
     private final LambdaBlock content;
 
-    public i5(et backup, dk1 onDismiss, boolean loading, dk1 onConfirm, byte mode) {
+    public i5(SusfsBackup backup, dk1 onDismiss, boolean loading, dk1 onConfirm, byte mode) {
         this.content = new LambdaBlock(backup, loading, onDismiss, onConfirm, mode);
     }
 

@@ -28,8 +28,8 @@ public final class kv5 implements Closeable {
     }
 
     /** A builder that opens an archive from a {@link SeekableSource}. */
-    public static gv5 b() {
-        return new gv5();
+    public static ZipFileBuilder b() {
+        return new ZipFileBuilder();
     }
 
     /** The first entry named {@code name}, or null. */

@@ -55,12 +55,12 @@ public final class l8 {
     }
 
     /** A new list builder (the start of {@code buildList}). */
-    public static fh2 M() {
-        return new fh2();
+    public static ReadOnlyListBuilder M() {
+        return new ReadOnlyListBuilder();
     }
 
     /** The finished list of a builder: the builder itself, now read-only. */
-    public static fh2 H(fh2 builder) {
+    public static ReadOnlyListBuilder H(ReadOnlyListBuilder builder) {
         return builder.build();
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-/** The navigation-event dispatcher owner's composition local ({@link c43}, null when not provided): {@code a}. */
+/** The navigation-event dispatcher owner's composition local ({@link NavigationEventDispatcherOwner}, null when not provided): {@code a}. */
 @SuppressWarnings("rawtypes")
 public final class lj2 {
     public static final ProvidableCompositionLocal a = CompositionLocalKt.staticCompositionLocalOf(() -> null);

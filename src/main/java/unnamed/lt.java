@@ -52,7 +52,7 @@ public final class lt implements dk1 {
 
     @Override
     public Object invoke() {
-        et backup = (et) pendingBackup.getValue();
+        SusfsBackup backup = (SusfsBackup) pendingBackup.getValue();
         if (backup == null) {
             return Unit.INSTANCE;
         }

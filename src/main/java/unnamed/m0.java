@@ -8,10 +8,10 @@ import androidx.compose.runtime.DisposableEffectResult;
  */
 public final class m0 implements Callback {
     private final ur dispatchers;
-    private final cg0 callback;
+    private final BackHandlerCallback callback;
     private final byte mode;
 
-    public m0(ur dispatchers, cg0 callback, byte mode) {
+    public m0(ur dispatchers, BackHandlerCallback callback, byte mode) {
         this.dispatchers = dispatchers;
         this.callback = callback;
         this.mode = mode;

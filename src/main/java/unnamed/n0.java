@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function2;
 public final class n0 implements sk1 {
     private final s03 visible;
     private final boolean show;
-    private final et backup;
+    private final SusfsBackup backup;
 
-    public n0(s03 visible, boolean show, et backup, Object continuation) {
+    public n0(s03 visible, boolean show, SusfsBackup backup, Object continuation) {
         this.visible = visible;
         this.show = show;
         this.backup = backup;

@@ -22,7 +22,7 @@ public final class p implements dk1, Supplier {
         this.mode = mode;
     }
 
-    public p(cg0 callback, dk1 onBack, byte mode) {
+    public p(BackHandlerCallback callback, dk1 onBack, byte mode) {
         this.first = callback;
         this.second = onBack;
         this.mode = mode;
@@ -43,7 +43,7 @@ public final class p implements dk1, Supplier {
                 }
                 break;
             case 7:
-                ((cg0) first).d = (Function0) second;
+                ((BackHandlerCallback) first).d = (Function0) second;
                 break;
             default:
                 ((FocusManager) first).clearFocus(false);

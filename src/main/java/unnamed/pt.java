@@ -56,14 +56,14 @@ public final class pt implements Callback {
         busy.setValue(Boolean.TRUE);
         onLoadingChange.invoke(Boolean.TRUE);
         Function2 block = (s, continuation) -> {
-            et backup = null;
+            SusfsBackup backup = null;
             String error = null;
             try {
                 backup = read(uri);
             } catch (Exception e) {
                 error = context.getString(R.string.susfs_restore_failed, String.valueOf(e.getMessage()));
             }
-            et parsed = backup;
+            SusfsBackup parsed = backup;
             String failure = error;
             new Handler(Looper.getMainLooper()).post(() -> {
                 if (parsed != null) {
@@ -82,7 +82,7 @@ public final class pt implements Callback {
         return Unit.INSTANCE;
     }
 
-    private et read(Uri uri) throws Exception {
+    private SusfsBackup read(Uri uri) throws Exception {
         String text;
         try (InputStream in = context.getContentResolver().openInputStream(uri)) {
             if (in == null) {
@@ -91,7 +91,7 @@ public final class pt implements Callback {
             text = new String(ByteStreamsKt.readBytes(in), StandardCharsets.UTF_8);
         }
         JSONObject backup = new JSONObject(text);
-        return new et(backup.getLong("timestamp"), backup.optString("deviceInfo", ""),
+        return new SusfsBackup(backup.getLong("timestamp"), backup.optString("deviceInfo", ""),
                 backup.optString("version", ""), backup.getJSONObject("configurations"));
     }
 }

@@ -11,10 +11,10 @@ import androidx.compose.foundation.pager.PagerLazyLayoutItemProvider;
  */
 public final class qs1 implements dk1 {
     public final sn4 intervalContent;
-    public final ae3 state;
+    public final PagerStateFields state;
     public final byte mode;
 
-    public qs1(sn4 intervalContent, ae3 state, byte mode) {
+    public qs1(sn4 intervalContent, PagerStateFields state, byte mode) {
         this.intervalContent = intervalContent;
         this.state = state;
         this.mode = mode;

@@ -5,10 +5,10 @@ package unnamed;
  * ({@code { state.pageCount }}: one for its interval content, one for its measure policy).
  */
 public final class rc2 implements dk1 {
-    public final ae3 state;
+    public final PagerStateFields state;
     public final byte mode;
 
-    public rc2(ae3 state, byte mode) {
+    public rc2(PagerStateFields state, byte mode) {
         this.state = state;
         this.mode = mode;
     }

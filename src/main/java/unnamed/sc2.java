@@ -4,6 +4,7 @@ import androidx.compose.foundation.gestures.snapping.SnapPosition;
 import androidx.compose.foundation.pager.PageSize;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.OverscrollEffect;
 
 /** The restart block of {@link MiscHelpers#PagedContent} (a horizontal pager) with its arguments and flags. */
 @SuppressWarnings("rawtypes")
@@ -18,15 +19,15 @@ public final class sc2 implements Function2 {
     private final SnapPosition snapPosition;
     private final pq2 modifier;
     private final t53 nestedScroll;
-    private final ac3 overscrollEffect;
+    private final OverscrollEffect overscrollEffect;
     private final wc3 contentPadding;
-    private final ae3 state;
+    private final PagerStateFields state;
     private final sk4 flingBehavior;
     private final boolean userScrollEnabled;
 
     public sc2(int beyondViewportPageCount, int changed, int changed1, s6 verticalAlignment, v10 bringIntoViewSpec,
             cf0 pageContent, PageSize pageSize, SnapPosition snapPosition, pq2 modifier, t53 nestedScroll,
-            ac3 overscrollEffect, wc3 contentPadding, ae3 state, sk4 flingBehavior, boolean userScrollEnabled) {
+            OverscrollEffect overscrollEffect, wc3 contentPadding, PagerStateFields state, sk4 flingBehavior, boolean userScrollEnabled) {
         this.beyondViewportPageCount = beyondViewportPageCount;
         this.changed = changed;
         this.changed1 = changed1;

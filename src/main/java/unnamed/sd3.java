@@ -22,7 +22,7 @@ public final class sd3 implements oc2 {
     private static Constructor<?> policyConstructor;
     private final Function2 real;
 
-    public sd3(ae3 state, wc3 contentPadding, PageSize pageSize, c52 itemProvider, dk1 pageCount, s6 verticalAlignment,
+    public sd3(PagerStateFields state, wc3 contentPadding, PageSize pageSize, Function0 itemProvider, dk1 pageCount, s6 verticalAlignment,
             int beyondViewportPageCount, SnapPosition snapPosition, qm0 coroutineScope) {
         try {
             if (policyConstructor == null) {

@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function2;
 public final class u5 implements Function2 {
     private final boolean show;
     private final dk1 onDismiss;
-    private final et backup;
+    private final SusfsBackup backup;
     private final boolean loading;
     private final dk1 onConfirm;
     private final int changed;
     private final byte mode;
 
-    public u5(boolean show, dk1 onDismiss, et backup, boolean loading, dk1 onConfirm, int changed, byte mode) {
+    public u5(boolean show, dk1 onDismiss, SusfsBackup backup, boolean loading, dk1 onConfirm, int changed, byte mode) {
         this.show = show;
         this.onDismiss = onDismiss;
         this.backup = backup;

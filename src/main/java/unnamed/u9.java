@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FloatCompanionObject;
 
 /** Animation converters under their R8 holder's name: {@code j0} is {@code Float.VectorConverter}. */
 public final class u9 {
-    public static final bh5 j0 = bh5.of(VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE));
+    public static final FunctionTwoWayConverter j0 = FunctionTwoWayConverter.of(VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE));
 
     private u9() {
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.PropertyReference0Impl;
  * Bound property references ({@code receiver::value}), merged ({@code mode} picks the property): 0 is a snapshot
  * state's {@code value} (a pager's {@code itemProviderState::value}), read straight from the receiver.
  */
-public final class uc2 extends PropertyReference0Impl implements c52 {
+public final class uc2 extends PropertyReference0Impl {
     private final byte mode;
 
     public uc2(Object receiver, Class owner, String name, String signature, int flags, byte mode) {

@@ -91,9 +91,9 @@ public final class us3 {
      * {@code transition} (the body of {@code animateFloat}, label "FloatAnimation"): the animated value's state.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static fg5 x(hg5 transition, Object initialValue, Object targetValue, ud1 animationSpec, bh5 typeConverter,
+    public static TransitionAnimationValue x(hg5 transition, Object initialValue, Object targetValue, ud1 animationSpec, FunctionTwoWayConverter typeConverter,
             androidx.compose.runtime.Composer composer, int changed) {
-        return fg5.of(androidx.compose.animation.core.TransitionKt.createTransitionAnimation(transition.real,
+        return TransitionAnimationValue.of(androidx.compose.animation.core.TransitionKt.createTransitionAnimation(transition.real,
                 initialValue, targetValue, animationSpec, (androidx.compose.animation.core.TwoWayConverter) typeConverter,
                 "FloatAnimation", composer, changed));
     }

@@ -18,7 +18,7 @@ public final class w1 implements PointerInputEventHandler {
     private final PointerInputEventHandler real;
     private final byte mode;
 
-    public w1(ae3 state, byte mode) {
+    public w1(PagerStateFields state, byte mode) {
         this.mode = mode;
         if (mode != 5) {
             this.real = null;

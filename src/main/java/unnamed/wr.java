@@ -4,11 +4,11 @@ import androidx.compose.runtime.DisposableEffectResult;
 
 /** The back handler's DisposableEffect(enabled) (mode 0): the callback is enabled while the handler is. */
 public final class wr implements Callback {
-    private final cg0 callback;
+    private final BackHandlerCallback callback;
     private final boolean enabled;
     private final byte mode;
 
-    public wr(cg0 callback, boolean enabled, byte mode) {
+    public wr(BackHandlerCallback callback, boolean enabled, byte mode) {
         this.callback = callback;
         this.enabled = enabled;
         this.mode = mode;

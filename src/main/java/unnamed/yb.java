@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The font resolver state of Compose's text layout under its R8 name: {@link #e} the resolver ({@link bj1}),
+ * The font resolver state of Compose's text layout under its R8 name: {@link #e} the resolver ({@link TextFontResolver}),
  * {@link #j} the last typeface tracked ({@link TypefaceTracker}).
  */
 public final class yb {

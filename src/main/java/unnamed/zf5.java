@@ -12,7 +12,7 @@ public abstract class zf5 {
         this.a = untransformed;
     }
 
-    public abstract f55 d();
+    public abstract TextFieldVisibleValue d();
 
     public abstract void j(long selection);
 
@@ -20,6 +20,6 @@ public abstract class zf5 {
 
     /** The untransformed state: {@link #c} is its value. */
     public interface Untransformed {
-        f55 c();
+        TextFieldVisibleValue c();
     }
 }

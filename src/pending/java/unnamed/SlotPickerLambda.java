@@ -129,7 +129,7 @@ public final class SlotPickerLambda implements sk1 {
                         composer.m0(rowCallback);
                     }
                     // The value 6 is passed to content.o as its changed bits.
-                    content.o(a24.a, (dl1) rowCallback, composer, rowChanged);
+                    content.o(RowScopeObject.a, (dl1) rowCallback, composer, rowChanged);
                     composer.r(true);
                 } else {
                     composer.W();

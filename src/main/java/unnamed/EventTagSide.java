@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A side (an enum on the first commit's side) EventLambda's default tag picks a colour for by ordinal. */
+public interface EventTagSide {
+    int ordinal();
+}

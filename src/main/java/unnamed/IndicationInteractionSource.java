@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An interaction source (what an indication node listens to). */
+public interface IndicationInteractionSource {
+}

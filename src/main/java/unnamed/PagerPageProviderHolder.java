@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The page provider of ComposeLambda kind 24's pager, over its {@link RememberedPagerStateHolder} state. */
+public final class PagerPageProviderHolder implements wy2 {
+    public final RememberedPagerStateHolder state;
+
+    public PagerPageProviderHolder(RememberedPagerStateHolder state) {
+        this.state = state;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A ripple node's group state. */
+public interface RippleGroupState {
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+/** The restart lambda of {@link RepoScreens#showModuleItem}. */
+public final class ShowModuleItemRestart implements sk1 {
+    public final RepoDetailUiModel state;
+    public final dk1 onRetry;
+    public final yc3 padding;
+    public final t81 scrollBehavior;
+    public final y92 blurState;
+    public final long iconColor;
+    public final long buttonColor;
+    public final String moduleId;
+    public final fi0 launcher;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
+    public final ok1 onInstall;
+    public final android.content.Context context;
+    public final ok1 onRun;
+    public final StringConsumer uriHandler;
+    public final int changed;
+
+    public ShowModuleItemRestart(RepoDetailUiModel state, dk1 onRetry, yc3 padding, t81 scrollBehavior, y92 blurState, long iconColor, long buttonColor, String moduleId, fi0 launcher, kotlinx.coroutines.CoroutineScope coroutineScope, ok1 onInstall, android.content.Context context, ok1 onRun, StringConsumer uriHandler, int changed) {
+        this.state = state;
+        this.onRetry = onRetry;
+        this.padding = padding;
+        this.scrollBehavior = scrollBehavior;
+        this.blurState = blurState;
+        this.iconColor = iconColor;
+        this.buttonColor = buttonColor;
+        this.moduleId = moduleId;
+        this.launcher = launcher;
+        this.coroutineScope = coroutineScope;
+        this.onInstall = onInstall;
+        this.context = context;
+        this.onRun = onRun;
+        this.uriHandler = uriHandler;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object f(Object composer, Object changedArg) {
+        RepoScreens.showModuleItem(state, onRetry, padding, scrollBehavior, blurState, iconColor, buttonColor, moduleId, launcher, coroutineScope, onInstall, context, onRun, uriHandler, (bh0) composer, BitUtils.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

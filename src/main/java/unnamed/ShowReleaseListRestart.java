@@ -1,0 +1,30 @@
+package unnamed;
+
+/** The restart lambda of {@link RepoScreens#showReleaseList}. */
+public final class ShowReleaseListRestart implements sk1 {
+    public final RepoDetailUiModel state;
+    public final yc3 padding;
+    public final t81 scrollBehavior;
+    public final y92 blurState;
+    public final long iconColor;
+    public final long buttonColor;
+    public final StringConsumer uriHandler;
+    public final int changed;
+
+    public ShowReleaseListRestart(RepoDetailUiModel state, yc3 padding, t81 scrollBehavior, y92 blurState, long iconColor, long buttonColor, StringConsumer uriHandler, int changed) {
+        this.state = state;
+        this.padding = padding;
+        this.scrollBehavior = scrollBehavior;
+        this.blurState = blurState;
+        this.iconColor = iconColor;
+        this.buttonColor = buttonColor;
+        this.uriHandler = uriHandler;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object f(Object composer, Object changedArg) {
+        RepoScreens.showReleaseList(state, padding, scrollBehavior, blurState, iconColor, buttonColor, uriHandler, (bh0) composer, BitUtils.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

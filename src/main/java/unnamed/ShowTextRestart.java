@@ -1,0 +1,32 @@
+package unnamed;
+
+/** The restart lambda of {@link RepoScreens#showText}. */
+public final class ShowTextRestart implements sk1 {
+    public final String text;
+    public final int index;
+    public final boolean selected;
+    public final dk1 onClick;
+    public final float indicatorRadius;
+    public final float height;
+    public final long textColor;
+    public final t6 contentAlignment;
+    public final int changed;
+
+    public ShowTextRestart(String text, int index, boolean selected, dk1 onClick, float indicatorRadius, float height, long textColor, t6 contentAlignment, int changed) {
+        this.text = text;
+        this.index = index;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.indicatorRadius = indicatorRadius;
+        this.height = height;
+        this.textColor = textColor;
+        this.contentAlignment = contentAlignment;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object f(Object composer, Object changedArg) {
+        RepoScreens.showText(text, index, selected, onClick, indicatorRadius, height, textColor, contentAlignment, (bh0) composer, BitUtils.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

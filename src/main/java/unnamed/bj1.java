@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * The font resolver of Compose's text layout under its R8 name (the copy in {@code ComposeContent3} case 4):
- * {@code b} resolves a family, weight, style and synthesis to a typeface result.
- */
-public interface bj1 {
-    mh5 b(TextDefaults family, DefaultColors weight, int style, int synthesis);
-}
