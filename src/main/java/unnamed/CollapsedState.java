@@ -5,10 +5,10 @@ package unnamed;
  * content" state; its body is not in the first commit and nothing builds that kind, so it throws.
  */
 public final class CollapsedState implements Supplier {
-    private final hg5 transition;
+    private final TransitionView transition;
     private final byte mode;
 
-    public CollapsedState(hg5 transition, byte mode) {
+    public CollapsedState(TransitionView transition, byte mode) {
         this.transition = transition;
         this.mode = mode;
     }

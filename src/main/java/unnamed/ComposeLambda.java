@@ -390,7 +390,7 @@ public final class ComposeLambda implements sk1 {
      * (view) and edit as the fallback. Each title uses its own group key.
      */
     private final Object showProfileTemplate(Object firstArg, Object secondArg) {
-        h25 editorState = (h25) this.primary;
+        TemplateEditorState editorState = (TemplateEditorState) this.primary;
         v15 callbacks = (v15) this.secondary;
         u81 onBack = (u81) this.tertiary;
         bh0 composer = (bh0) firstArg;

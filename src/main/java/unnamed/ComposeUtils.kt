@@ -296,7 +296,7 @@ fun parseHttpDate(end: Int, input: String): Long {
         h.g("Failed requirement.")
         return 0L
     }
-    val calendar: Calendar = GregorianCalendar(hw5.a)
+    val calendar: Calendar = GregorianCalendar(OkHttpUtilFields.a)
     // The calendar is non-lenient, so a day 31 in a 30-day month throws from timeInMillis instead
     // of rolling into the next month.
     calendar.isLenient = false
@@ -699,7 +699,7 @@ fun ExportJsonSection(changed: Int, composer: bh0, onRestored: dk1, onLoadingCha
         val exportLauncherChanged = impl.i(exportLauncher)
         var launchExport = impl.O()
         if (exportLauncherChanged || launchExport === empty) {
-            launchExport = ht(exportLauncher, 2.toByte())
+            launchExport = SusfsBackupPickerLaunch(exportLauncher, 2.toByte())
             impl.m0(launchExport)
         }
         // 48 fills the onDismiss slot (bits 4 to 6), which BackupConfirmDialog never computes
@@ -714,7 +714,7 @@ fun ExportJsonSection(changed: Int, composer: bh0, onRestored: dk1, onLoadingCha
         val importLauncherChanged = impl.i(importLauncher)
         var launchImport = impl.O()
         if (importLauncherChanged || launchImport === empty) {
-            launchImport = ht(importLauncher, 3.toByte())
+            launchImport = SusfsBackupPickerLaunch(importLauncher, 3.toByte())
             impl.m0(launchImport)
         }
         RestoreDialog(showRestore, dismissRestore as dk1, busy, launchImport as dk1, impl, 48)
@@ -1159,7 +1159,7 @@ fun CpuSpoofContent(state: sn0, actions: zm0, composer: bh0, changed: Int) {
     }
     val recomposeScope = impl.u()
     if (recomposeScope != null) {
-        recomposeScope.d = in0(state, actions, changed, 2.toByte())
+        recomposeScope.d = CpuSpoofRestart(state, actions, changed, 2.toByte())
     }
 }
 
@@ -1270,7 +1270,7 @@ fun CpuSpoofParams(state: sn0, actions: zm0, composer: bh0, changed: Int) {
     }
     val recomposeScope = impl.u()
     if (recomposeScope != null) {
-        recomposeScope.d = in0(state, actions, changed, 3.toByte())
+        recomposeScope.d = CpuSpoofRestart(state, actions, changed, 3.toByte())
     }
 }
 
@@ -2084,8 +2084,8 @@ fun ComponentRow(
     }
 }
 
-fun solidBorder(color: Long, width: Float): hz {
-    return hz(width, cm4(color))
+fun solidBorder(color: Long, width: Float): BorderStrokeValue {
+    return BorderStrokeValue(width, cm4(color))
 }
 
 fun StyledToggle(

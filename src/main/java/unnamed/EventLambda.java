@@ -186,7 +186,7 @@ public final class EventLambda implements ok1 {
 				return unit;
 			}
 			case 14: {
-				float[] matrix = ((hn2)arg).a;
+				float[] matrix = ((GraphicsMatrix)arg).a;
 				fa2 node = (fa2)target;
 				// The matrix is applied only when node.N() holds.
 				if (node.N()) {

@@ -5,10 +5,10 @@ package unnamed;
  * at true.
  */
 public final class FloatingNode extends or0 implements ph0, z73 {
-    public jx3 layerState;
+    public RippleLayerState layerState;
     public ex3 groupState;
     public vx3 viewState;
-    public jy2 hostState;
+    public RippleNodeHost hostState;
     public tx3 trackerState;
     public final a12 source;
     public final boolean enabled;

@@ -9,7 +9,7 @@ import java.util.List;
  * The historical samples of one pointer are built lazily, on first access, into a list that is
  * cached for the object's lifetime.
  */
-public final class HistoricalPointerList extends h1 {
+public final class HistoricalPointerList extends KotlinAbstractList {
     public final int pointerId;
     public MotionEvent event;
     public ArrayList historicalCache;

@@ -494,10 +494,10 @@ public final class LambdaDispatcher implements tk1 {
                 return unit;
             }
             case 19: {
-                h13 lock = (h13) handlerHolder;
+                CoroutineMutexLock lock = (CoroutineMutexLock) handlerHolder;
                 // The field is cleared through its updater before g(null) is called, so the stored
                 // reference is already null when g runs.
-                h13.i.set(lock, null);
+                CoroutineMutexLock.i.set(lock, null);
                 lock.g(null);
                 return unit;
             }

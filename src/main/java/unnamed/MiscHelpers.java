@@ -226,7 +226,7 @@ public abstract class MiscHelpers {
                     String fileName = (String) ((Map.Entry) obj).getValue();
                     Enumeration enumeration = Collections.enumeration(entries);
                     enumeration.getClass();
-                    for (Iterator it = ((zi0) jd4.g0(new aa0(enumeration))).iterator(); it.hasNext();) {
+                    for (Iterator it = ((zi0) IteratorSequences.g0(new aa0(enumeration))).iterator(); it.hasNext();) {
                         String name = ((hv5) it.next()).getName();
                         name.getClass();
                         if (zo4.U0(name, '/', name).equals(fileName)) {
@@ -250,7 +250,7 @@ public abstract class MiscHelpers {
                             Enumeration enumeration = Collections.enumeration(entries);
                             enumeration.getClass();
                             hv5 found = null;
-                            for (Iterator it2 = ((zi0) jd4.g0(new aa0(enumeration))).iterator(); it2.hasNext();) {
+                            for (Iterator it2 = ((zi0) IteratorSequences.g0(new aa0(enumeration))).iterator(); it2.hasNext();) {
                                 hv5 entry = (hv5) it2.next();
                                 String name = entry.getName();
                                 name.getClass();
@@ -279,7 +279,7 @@ public abstract class MiscHelpers {
                 Enumeration enumeration = Collections.enumeration(entries);
                 enumeration.getClass();
                 hv5 image = null;
-                for (Iterator it = ((zi0) jd4.g0(new aa0(enumeration))).iterator(); it.hasNext();) {
+                for (Iterator it = ((zi0) IteratorSequences.g0(new aa0(enumeration))).iterator(); it.hasNext();) {
                     hv5 entry = (hv5) it.next();
                     String name = entry.getName();
                     name.getClass();
@@ -422,8 +422,8 @@ public abstract class MiscHelpers {
         block.getClass();
         CoroutineContext h = continuation.getContext();
         // The plain i22 wrapper is used only when the context equals h51.h; any other context goes
-        // to j22.
-        nu wrapped = h == h51.h ? new i22(continuation) : new j22(continuation, h);
+        // to ContextContinuationWrapper.
+        nu wrapped = h == h51.h ? new i22(continuation) : new ContextContinuationWrapper(continuation, h);
         ch5.n(2, block);
         return block.f(obj, wrapped);
     }
@@ -627,7 +627,7 @@ public abstract class MiscHelpers {
                 colorSlot1 = ((an2) ll.k(b)).a.D;
             }
             ll.r(false);
-            hz brush = b9.k(((ha0) animatedBorder.getValue()).a, 2.0F);
+            BorderStrokeValue brush = b9.k(((ha0) animatedBorder.getValue()).a, 2.0F);
             cf0 content = n9.S(360350048, new SwitchLambda(z, string, str, (byte) 9), ll);
             int i3 = i2 >> 6;
             hy4.b(z, dk, pq, false, shape, colorSlot1, 0.0F, brush, null, content, ll, i3 & 0xe | 0x180 | i3 & 0x70,
@@ -959,10 +959,10 @@ public abstract class MiscHelpers {
             boolean flingChanged = stateBits == 32 | (dirty & 0x70000) == 131072;
             Object cachedFling = ll.O();
             if (flingChanged || cachedFling == empty) {
-                cachedFling = new ie3(flingDecayer, layoutState);
+                cachedFling = new PagerWrapperFling(flingDecayer, layoutState);
                 ll.m0(cachedFling);
             }
-            ie3 ie = (ie3) cachedFling;
+            PagerWrapperFling ie = (PagerWrapperFling) cachedFling;
             mq2 companion = mq2.h;
             wa3 wa = wa3.Horizontal;
             pq2 beyondBoundsModifier;
@@ -1304,7 +1304,7 @@ public abstract class MiscHelpers {
      */
     public static final Object collectLatestValue(gg1 d, sk1 block, qy4 collector) {
         zg1 transform = new zg1(block, null);
-        Object o = new r60(transform, d, h51.h, -2, f20.SUSPEND).b(h51.h, -3, f20.SUSPEND).a(i73.h, collector);
+        Object o = new r60(transform, d, h51.h, -2, f20.SUSPEND).b(h51.h, -3, f20.SUSPEND).a(NopFlowCollector.h, collector);
         Object suspended = rm0.COROUTINE_SUSPENDED;
         if (o == suspended) {
             return o;
@@ -1315,7 +1315,7 @@ public abstract class MiscHelpers {
     public static ek0 wrapContext(ek0 c, ek0 ins, sk1 sk) {
         sk.getClass();
         // An nu block builds its own wrapper. Otherwise g22 is used when the context equals h51.h,
-        // and h22 for any other context.
+        // and ContextSuspendCoroutine for any other context.
         if (sk instanceof nu) {
             return ((nu) sk).n(ins, c);
         }
@@ -1323,7 +1323,7 @@ public abstract class MiscHelpers {
         if (hm == h51.h) {
             return new g22(ins, c, sk);
         }
-        return new h22(ins, hm, sk, c);
+        return new ContextSuspendCoroutine(ins, hm, sk, c);
     }
 
     /** Distance from the point to the nearest corner of the rectangle, or 0 when the point lies inside. */

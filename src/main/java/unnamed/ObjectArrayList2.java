@@ -6,7 +6,7 @@ import java.util.RandomAccess;
  * Size comes from elements alone, and get reads that array directly. The arrays are kept by
  * reference, so later writes to them show through this list.
  */
-public final class ObjectArrayList2 extends h1 implements RandomAccess {
+public final class ObjectArrayList2 extends KotlinAbstractList implements RandomAccess {
     public final x30[] elements;
     public final int[] indices;
 

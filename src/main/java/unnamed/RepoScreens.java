@@ -600,7 +600,7 @@ public abstract class RepoScreens {
                     onClick = new hu2(uriHandler, url, (byte) 1);
                     composer2.m0(onClick);
                 }
-                jb1.b((dk1) onClick, null, false, false, buttonColor, 0.0F, 35.0F, 35.0F, n9.S(-1854569442, new wa1(iconColor, (byte) 2), composer2),
+                RepoIconButtons.b((dk1) onClick, null, false, false, buttonColor, 0.0F, 35.0F, 35.0F, n9.S(-1854569442, new wa1(iconColor, (byte) 2), composer2),
                         composer2, 0xe000 & dirty2 | 0x6d80000, 46);
                 composer2.r(false);
             } else {
@@ -1006,7 +1006,7 @@ public abstract class RepoScreens {
                     composer2.m0(clickHandler);
                     cachedClick = clickHandler;
                 }
-                jb1.b((dk1) cachedClick, buttonModifier, enabled, false, buttonColor, 0.0F, 35.0F, 35.0F, n9.S(1384796650, new ad(fileUri, downloadState, isScript, iconColor), composer2),
+                RepoIconButtons.b((dk1) cachedClick, buttonModifier, enabled, false, buttonColor, 0.0F, 35.0F, 35.0F, n9.S(1384796650, new ad(fileUri, downloadState, isScript, iconColor), composer2),
                         composer2, dirty & 0xe000 | 0x6d80030, 40);
             }
             composer2.r(false);
@@ -1642,7 +1642,7 @@ public abstract class RepoScreens {
         return false;
     }
 
-    public static final wf5 buildTransformedText(cb2 transformation, jg text) {
+    public static final wf5 buildTransformedText(cb2 transformation, AnnotatedStringValue text) {
         transformation.getClass();
         int length = text.i.length();
         int length2 = text.i.length();

@@ -250,7 +250,7 @@ public final class RouteScreen implements Function2 {
                     }
                 }));
         u81 scroll = oe5.a(AppBarStates.rememberTopAppBarState(c), c, 0);
-        h25 state = new h25((EditorTemplate) form.getValue(), route.readOnly, creating);
+        TemplateEditorState state = new TemplateEditorState((EditorTemplate) form.getValue(), route.readOnly, creating);
         ProfileTemplateContentKt.TemplateEditorScreen(new ComposeLambda(state, callbacks, scroll, (byte) 25), form,
                 idError, onIdChange, route.readOnly, scroll, c, 0);
     }

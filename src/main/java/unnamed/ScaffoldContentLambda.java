@@ -23,13 +23,13 @@ public final class ScaffoldContentLambda implements Function3 {
     public final SuperUserUiState uiState;
     public final bo1 focusManager;
     public final SuperUserActions actions;
-    public final hp3 pullState;
+    public final PullRefreshStateView pullState;
     public final ef3 intState;
     public final ce2 listState;
     public final u81 scrollBehavior;
     public final float bottomPadding;
 
-    public ScaffoldContentLambda(SuperUserUiState uiState, bo1 focusManager, SuperUserActions actions, hp3 pullState,
+    public ScaffoldContentLambda(SuperUserUiState uiState, bo1 focusManager, SuperUserActions actions, PullRefreshStateView pullState,
             ef3 intState, ce2 listState, u81 scrollBehavior, float bottomPadding) {
         this.uiState = uiState;
         this.focusManager = focusManager;

@@ -413,7 +413,7 @@ public final class SettingsScreenContent implements sk1 {
                     // yx2.a.a is called first. Then l8.l receives variant 21 of the same content
                     // with a value from wc1.k.
                     yx2.a.a(null, composer2, 48, 1);
-                    k31 transform = jj0.a;
+                    k31 transform = MiuixContentColorLocal.a;
                     l8.l(wc1.k(((ColorPalette) composer2.k(dd0.a)).g(), transform), n9.S(296184658, new SettingsScreenContent(content, (byte) 21), composer2), composer2, 56);
                 } else {
                     composer2.W();

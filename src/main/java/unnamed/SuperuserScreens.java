@@ -427,7 +427,7 @@ public abstract class SuperuserScreens {
             Object remembered = composer2.O();
             Object empty = ah0.a;
             ef3 intState = (ef3) (remembered == empty ? CommonHelpers.rememberIntState(0, composer2) : remembered);
-            hp3 hp = da1.Z(composer2);
+            PullRefreshStateView hp = da1.Z(composer2);
             Object searchHolder = composer2.O();
             // The text holder is seeded from query only on first composition. Later query values
             // reach it only through the effect.

@@ -405,7 +405,7 @@ public final class SwitchLambda implements sk1 {
                         // The transition target is 1.0 when enabled and 0.0 when disabled. The
                         // offset and alpha animations below both start from and head to values
                         // derived from it.
-                        hg5 transition = us3.f0(enabledInt != 0 ? 1.0F : 0.0F, "expanded state", impl, 48, 0);
+                        TransitionView transition = us3.f0(enabledInt != 0 ? 1.0F : 0.0F, "expanded state", impl, 48, 0);
                         ud1 offsetSpec = dc1.V(1, impl);
                         ud1 alphaSpec = dc1.V(4, impl);
                         bh5 converter = u9.j0;

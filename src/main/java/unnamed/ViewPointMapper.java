@@ -6,10 +6,10 @@ import android.view.ViewParent;
 
 public abstract class ViewPointMapper {
     /**
-     * transform goes through hn2.d before the view chain is applied to it.
+     * transform goes through GraphicsMatrix.d before the view chain is applied to it.
      */
     public static final void mapPointsInView(View view, float[] transform, float[] scratch, int[] location) {
-        hn2.d(transform);
+        GraphicsMatrix.d(transform);
         mapPointsToAncestor(view, transform, scratch, location);
     }
 

@@ -27,12 +27,12 @@ public final class b9 {
         throw new IllegalStateException("b9.i: composable lost");
     }
     /** foundation's {@code BorderStroke(width, color)}: a solid-colour border {@code width} dp wide. */
-    public static hz k(long color, float width) {
+    public static BorderStrokeValue k(long color, float width) {
         try {
             Object brush = androidx.compose.ui.graphics.SolidColor.class
                     .getConstructor(long.class, kotlin.jvm.internal.DefaultConstructorMarker.class)
                     .newInstance(color, null);
-            return new hz(width, brush);
+            return new BorderStrokeValue(width, brush);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

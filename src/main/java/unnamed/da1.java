@@ -8,8 +8,8 @@ public final class da1 {
     }
 
     /** {@code rememberPullToRefreshState()}. */
-    public static hp3 Z(androidx.compose.runtime.Composer composer) {
-        return new hp3(PullToRefreshKt.rememberPullToRefreshState(composer, 0));
+    public static PullRefreshStateView Z(androidx.compose.runtime.Composer composer) {
+        return new PullRefreshStateView(PullToRefreshKt.rememberPullToRefreshState(composer, 0));
     }
 
     /**

@@ -16,7 +16,7 @@ public final class u9 {
      * translation and {@code matrix} becomes {@code tmp * matrix} (AndroidComposeView's preTranslate).
      */
     public static void s(float[] matrix, float x, float y, float[] tmp) {
-        hn2.d(tmp);
+        GraphicsMatrix.d(tmp);
         tmp[12] = x;
         tmp[13] = y;
         r(matrix, tmp);

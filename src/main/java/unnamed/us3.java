@@ -80,9 +80,9 @@ public final class us3 {
     }
 
     /** {@code updateTransition(targetState, label)}: the transition of a float state. */
-    public static hg5 f0(float targetState, String label, androidx.compose.runtime.Composer composer, int changed,
+    public static TransitionView f0(float targetState, String label, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
-        return hg5.of(androidx.compose.animation.core.TransitionKt.updateTransition(targetState, label, composer,
+        return TransitionView.of(androidx.compose.animation.core.TransitionKt.updateTransition(targetState, label, composer,
                 changed, defaults));
     }
 
@@ -91,7 +91,7 @@ public final class us3 {
      * {@code transition} (the body of {@code animateFloat}, label "FloatAnimation"): the animated value's state.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static fg5 x(hg5 transition, Object initialValue, Object targetValue, ud1 animationSpec, bh5 typeConverter,
+    public static fg5 x(TransitionView transition, Object initialValue, Object targetValue, ud1 animationSpec, bh5 typeConverter,
             androidx.compose.runtime.Composer composer, int changed) {
         return fg5.of(androidx.compose.animation.core.TransitionKt.createTransitionAnimation(transition.real,
                 initialValue, targetValue, animationSpec, (androidx.compose.animation.core.TwoWayConverter) typeConverter,

@@ -85,7 +85,7 @@ public final class wc1 {
     }
 
     /** The current state of {@code transition} read inside a replace group {@code key} (the seeking branch). */
-    public static Object m(Composer composer, int key, boolean ignored, hg5 transition) {
+    public static Object m(Composer composer, int key, boolean ignored, TransitionView transition) {
         composer.startReplaceGroup(key);
         Object state = transition.c();
         composer.endReplaceGroup();

@@ -5,11 +5,11 @@ package unnamed;
  * {@link #real} is the real one.
  */
 public final class wf5 {
-    public final jg text;
+    public final AnnotatedStringValue text;
     public final androidx.compose.ui.text.input.OffsetMapping offsetMapping;
     public final androidx.compose.ui.text.input.TransformedText real;
 
-    public wf5(jg text, androidx.compose.ui.text.input.OffsetMapping offsetMapping) {
+    public wf5(AnnotatedStringValue text, androidx.compose.ui.text.input.OffsetMapping offsetMapping) {
         this.text = text;
         this.offsetMapping = offsetMapping;
         this.real = new androidx.compose.ui.text.input.TransformedText(text.real, offsetMapping);

@@ -59,7 +59,7 @@ public final class ConnectionFinder implements j71 {
                 return ((RetryingCallStub) task).a;
             }
             this.pendingTasks.add(task);
-            String name = hw5.b + " connect " + call.i.destination.g();
+            String name = OkHttpUtilFields.b + " connect " + call.i.destination.g();
             this.taskRunner.d().c(new TimedTask(name, task, this), 0L);
         }
         return null;

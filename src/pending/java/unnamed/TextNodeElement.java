@@ -94,7 +94,7 @@ public final class TextNodeElement extends tq2 {
         }
         // Stored after the swap check, because that check needs the previous controller.
         node.selectionController = controller;
-        jb1.F(node);
+        RepoIconButtons.F(node);
     }
 
     @Override

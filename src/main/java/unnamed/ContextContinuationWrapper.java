@@ -6,13 +6,13 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * {@link i22} for a completion with a non-empty {@code context} (R8 name): the continuation that Kotlin's
+ * {@link i22} for a completion with a non-empty {@code context}: the continuation that Kotlin's
  * {@code wrapWithContinuationImpl} puts between a plain suspend function and its completion; it only passes the
  * result on.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class j22 extends ContinuationImpl implements nu, ek0 {
-    public j22(Continuation completion, CoroutineContext context) {
+public final class ContextContinuationWrapper extends ContinuationImpl implements nu, ek0 {
+    public ContextContinuationWrapper(Continuation completion, CoroutineContext context) {
         super(completion, context);
     }
 

@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart of the CPU spoof screen (mode 2) and its parameters section (mode 3). */
 @SuppressWarnings("rawtypes")
-public final class in0 implements Function2 {
+public final class CpuSpoofRestart implements Function2 {
     private final SpoofCpuState state;
     private final SpoofCpuParams actions;
     private final int changed;
     private final byte mode;
 
-    public in0(SpoofCpuState state, SpoofCpuParams actions, int changed, byte mode) {
+    public CpuSpoofRestart(SpoofCpuState state, SpoofCpuParams actions, int changed, byte mode) {
         this.state = state;
         this.actions = actions;
         this.changed = changed;

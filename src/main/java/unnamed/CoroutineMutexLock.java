@@ -3,12 +3,12 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 /**
- * A coroutine mutex (kotlinx's {@code MutexImpl}) under its R8 name, as its lock's cancellation handler
+ * A coroutine mutex (kotlinx's {@code MutexImpl}), as its lock's cancellation handler
  * (LambdaDispatcher kind 19) reads it: {@link #i} updates the owner field, {@link #g} unlocks for an owner.
  */
-public abstract class h13 {
-    public static final AtomicReferenceFieldUpdater<h13, Object> i =
-            AtomicReferenceFieldUpdater.newUpdater(h13.class, Object.class, "owner");
+public abstract class CoroutineMutexLock {
+    public static final AtomicReferenceFieldUpdater<CoroutineMutexLock, Object> i =
+            AtomicReferenceFieldUpdater.newUpdater(CoroutineMutexLock.class, Object.class, "owner");
 
     public volatile Object owner;
 

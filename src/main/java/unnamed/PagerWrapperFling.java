@@ -7,13 +7,13 @@ import androidx.compose.foundation.pager.PagerState;
 
 /**
  * A pager's fling behaviour (foundation's {@code PagerWrapperFlingBehavior} over the given one; the class is internal
- * to foundation, so it is made by reflection) under its R8 name; {@link #libraryValue} is the real one.
+ * to foundation, so it is made by reflection); {@link #libraryValue} is the real one.
  */
-public final class ie3 implements LibraryValue {
+public final class PagerWrapperFling implements LibraryValue {
     private static Constructor<?> wrapperConstructor;
     private final Object real;
 
-    public ie3(sk4 flingBehavior, ae3 state) {
+    public PagerWrapperFling(sk4 flingBehavior, ae3 state) {
         try {
             if (wrapperConstructor == null) {
                 Constructor<?> c = Class.forName("androidx.compose.foundation.pager.PagerWrapperFlingBehavior")

@@ -4,8 +4,8 @@ import androidx.compose.foundation.BorderStroke;
 import androidx.compose.ui.graphics.Brush;
 import java.lang.reflect.Constructor;
 
-/** foundation's {@code BorderStroke(width, brush)} under its R8 name; {@code real} is it (width in dp). */
-public final class hz {
+/** foundation's {@code BorderStroke(width, brush)}; {@code real} is it (width in dp). */
+public final class BorderStrokeValue {
     private static final Constructor<BorderStroke> CTOR;
 
     static {
@@ -19,7 +19,7 @@ public final class hz {
 
     public final BorderStroke real;
 
-    public hz(float width, Object brush) {
+    public BorderStrokeValue(float width, Object brush) {
         try {
             this.real = CTOR.newInstance(width, LibraryCalls.real(brush, Brush.class), null);
         } catch (ReflectiveOperationException e) {

@@ -3,20 +3,20 @@ package unnamed;
 import androidx.compose.animation.core.Transition;
 
 /**
- * An animation transition (animation-core's {@link Transition}, in {@link #real}) under its R8 name: {@code i} is
+ * An animation transition (animation-core's {@link Transition}, in {@link #real}): {@code i} is
  * isSeeking, {@code c} the current state, {@code getTargetState} the target state, {@code getSegment} the segment
  * (as an {@link eg5}). Two views of one transition are equal.
  */
 @SuppressWarnings("rawtypes")
-public final class hg5 {
+public final class TransitionView {
     public final Transition real;
 
-    private hg5(Transition real) {
+    private TransitionView(Transition real) {
         this.real = real;
     }
 
-    public static hg5 of(Transition transition) {
-        return transition == null ? null : new hg5(transition);
+    public static TransitionView of(Transition transition) {
+        return transition == null ? null : new TransitionView(transition);
     }
 
     /** Whether the transition is being seeked (driven by hand rather than animated). */
@@ -39,7 +39,7 @@ public final class hg5 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof hg5 && ((hg5) other).real == real;
+        return other instanceof TransitionView && ((TransitionView) other).real == real;
     }
 
     @Override

@@ -10,11 +10,11 @@ import java.util.Locale;
  * backup file (suggested name {@code susfs_backup_<date>.json}), 3 opens a JSON document to restore from.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ht implements dk1 {
+public final class SusfsBackupPickerLaunch implements dk1 {
     private final ActivityResultLauncher launcher;
     private final byte mode;
 
-    public ht(ActivityResultLauncher launcher, byte mode) {
+    public SusfsBackupPickerLaunch(ActivityResultLauncher launcher, byte mode) {
         this.launcher = launcher;
         this.mode = mode;
     }

@@ -1,17 +1,17 @@
 package unnamed;
 
 /**
- * A 4x4 graphics matrix (Compose's {@code Matrix} value class under its R8 name): {@link #a} holds its 16 values in
+ * A 4x4 graphics matrix (Compose's {@code Matrix} value class): {@link #a} holds its 16 values in
  * column-major order, as the library's transforms read and write them.
  */
-public final class hn2 {
+public final class GraphicsMatrix {
     public final float[] a;
 
-    public hn2(float[] values) {
+    public GraphicsMatrix(float[] values) {
         this.a = values;
     }
 
-    public hn2() {
+    public GraphicsMatrix() {
         this(new float[16]);
         d(a);
     }

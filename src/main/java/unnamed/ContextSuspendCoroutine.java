@@ -6,17 +6,17 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * {@link g22} for a completion with a non-empty {@code context} (R8 name): the coroutine that Kotlin's
+ * {@link g22} for a completion with a non-empty {@code context}: the coroutine that Kotlin's
  * {@code createCoroutineUnintercepted(receiver, completion)} makes for a plain suspend function; its first step
  * calls {@code block(receiver, this)}, its second passes the result on.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class h22 extends ContinuationImpl implements ek0 {
+public final class ContextSuspendCoroutine extends ContinuationImpl implements ek0 {
     private final Object receiver;
     private final sk1 block;
     private int label;
 
-    public h22(Continuation completion, CoroutineContext context, sk1 block, Object receiver) {
+    public ContextSuspendCoroutine(Continuation completion, CoroutineContext context, sk1 block, Object receiver) {
         super(completion, context);
         this.receiver = receiver;
         this.block = block;

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Icon buttons under their R8 holder name. */
-public final class jb1 {
-    private jb1() {
+/** Icon buttons. */
+public final class RepoIconButtons {
+    private RepoIconButtons() {
     }
 
     /**

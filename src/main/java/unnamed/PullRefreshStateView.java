@@ -4,14 +4,14 @@ import androidx.compose.material3.pulltorefresh.PullToRefreshState;
 import kotlin.coroutines.Continuation;
 
 /**
- * Material 3's {@code PullToRefreshState} under its R8 name: the state of a pull-to-refresh indicator (how far it
+ * Material 3's {@code PullToRefreshState}: the state of a pull-to-refresh indicator (how far it
  * is pulled, and its animations). It forwards to the real state, so it can be handed to the library as it is; two
  * of them over the same real state are equal.
  */
-public final class hp3 implements PullToRefreshState {
+public final class PullRefreshStateView implements PullToRefreshState {
     public final PullToRefreshState real;
 
-    public hp3(PullToRefreshState real) {
+    public PullRefreshStateView(PullToRefreshState real) {
         this.real = real;
     }
 
@@ -42,7 +42,7 @@ public final class hp3 implements PullToRefreshState {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof hp3 && ((hp3) other).real.equals(real);
+        return other instanceof PullRefreshStateView && ((PullRefreshStateView) other).real.equals(real);
     }
 
     @Override

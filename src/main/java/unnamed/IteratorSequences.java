@@ -4,9 +4,9 @@ import java.util.Iterator;
 
 import kotlin.sequences.SequencesKt;
 
-/** Kotlin sequence helpers under the R8 name {@code jd4}: {@link #g0} is {@code Iterator.asSequence()}. */
-public final class jd4 {
-    private jd4() {
+/** Kotlin sequence helpers: {@link #g0} is {@code Iterator.asSequence()}. */
+public final class IteratorSequences {
+    private IteratorSequences() {
     }
 
     /** The iterator as a sequence that can be iterated once. */

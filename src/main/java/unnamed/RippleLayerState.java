@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A ripple node's layer state. */
+public interface RippleLayerState {
+}
