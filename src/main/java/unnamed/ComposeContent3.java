@@ -203,10 +203,10 @@ public final class ComposeContent3 implements tk1 {
                 // to DefaultColors.j, so the last three arguments to b are never null.
                 int i2 = synthesis != null ? synthesis.a : 65535;
                 yb resolverState = (yb) holder.i;
-                mh5 result = ((bj1) resolverState.e).b(textDefaults, defaultColors, i, i2);
-                // result is declared mh5, so the first arm runs for any non-null result; only a
+                TypefaceResultValue result = ((bj1) resolverState.e).b(textDefaults, defaultColors, i, i2);
+                // result is declared TypefaceResultValue, so the first arm runs for any non-null result; only a
                 // null result reaches the second arm, which also replaces resolverState.j.
-                Typeface typeface = (result instanceof mh5 ? (Typeface) result.h : (Typeface) (resolverState.j = new TypefaceTracker(result, resolverState.j)).j);
+                Typeface typeface = (result instanceof TypefaceResultValue ? (Typeface) result.h : (Typeface) (resolverState.j = new TypefaceTracker(result, resolverState.j)).j);
                 // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of
                 // [intValue, intValue2) stays outside the typeface span.
                 spannable.setSpan(new dj1(typeface, (byte) 1), intValue, intValue2, 33);

@@ -110,7 +110,7 @@ fun ResponsiveLayout(
 
 fun drawChildren(
     container: az2,
-    target: k50,
+    target: ComposeDrawCanvas,
     area: z10,
     alpha: Float,
     filter: we4,
@@ -729,7 +729,7 @@ fun ExportJsonSection(changed: Int, composer: bh0, onRestored: dk1, onLoadingCha
         val confirmChanged = (callbackBits == 32) or impl.i(scope) or impl.i(context) or ((dirty and 0x380) == 256)
         var applyRestore = impl.O()
         if (confirmChanged || applyRestore === empty) {
-            val restoreAction = lt(
+            val restoreAction = SusfsRestoreAction(
                 messageState, scope, onLoadingChange, context, onRestored, busyState, confirmDialogState,
                 pendingBackupState, 1.toByte()
             )
@@ -739,7 +739,7 @@ fun ExportJsonSection(changed: Int, composer: bh0, onRestored: dk1, onLoadingCha
         RestoreConfirmDialog(showConfirm, dismissConfirm as dk1, pendingBackup, busy, applyRestore as dk1, impl, 512)
         g8.b(
             mh4.c(ch5.M(mq2.h, 0.0f, 12.0f, 0.0f, 0.0f, 13), 1.0f), 0.0f, null, null,
-            n9.S(-1072040489, mt(busy, backupDialogState, restoreDialogState, 1.toByte()), impl), impl, 24582, 14
+            n9.S(-1072040489, SusfsBackupCardContent(busy, backupDialogState, restoreDialogState, 1.toByte()), impl), impl, 24582, 14
         )
     } else {
         impl.W()
@@ -1279,7 +1279,7 @@ fun CpuSpoofParams(state: sn0, actions: zm0, composer: bh0, changed: Int) {
  * with CASE_INSENSITIVE_ORDER keeps one entry per field name, spelled as first seen. With no Vary
  * header, o51.h is returned and no set is created.
  */
-fun parseVaryHeaders(headers: ko1): Set<String> {
+fun parseVaryHeaders(headers: OkHttpHeaders): Set<String> {
     val count = headers.size()
     var result: TreeSet<String>? = null
     for (index in 0 until count) {
@@ -1509,11 +1509,11 @@ fun BackPressHandler(enabled: Boolean, onBack: dk1, composer: bh0, changed: Int,
         if (enabledDefault != 0) {
             isEnabled = true
         }
-        // lj2.a is tried first, and mj2.a(impl) is the fallback.
-        var owner: Any? = impl.k(lj2.a) as c43?
+        // NavigationEventOwnerLocal.a is tried first, and BackDispatcherOwnerLocal.a(impl) is the fallback.
+        var owner: Any? = impl.k(NavigationEventOwnerLocal.a) as c43?
         if (owner == null) {
             impl.c0(535274673)
-            owner = mj2.a(impl)
+            owner = BackDispatcherOwnerLocal.a(impl)
         } else {
             impl.c0(535271790)
         }

@@ -83,7 +83,7 @@ public final class ContinuationDispatch implements Transformer, Callable1 {
         switch (i) {
             case 0:
                 LayoutNodeDrawScope drawScopeCompat = (LayoutNodeDrawScope) owner;
-                m50 drawParams = drawScopeCompat.drawParams;
+                CanvasDrawParams drawParams = drawScopeCompat.drawParams;
                 xz0 layoutModifier = drawScopeCompat.modifier;
                 // The previous modifier is saved and put back in the outer finally, so it is
                 // restored even if the block throws.
@@ -93,14 +93,14 @@ public final class ContinuationDispatch implements Transformer, Callable1 {
                     yz0 drawScope = (yz0) obj;
                     UnitConverter converter = drawScope.g0().k();
                     LayoutDirection layoutDirection = drawScope.g0().r();
-                    k50 density = drawScope.g0().i();
+                    ComposeDrawCanvas density = drawScope.g0().i();
                     long size = drawScope.g0().t();
                     PointerInput pointerInput = (PointerInput) drawScope.g0().i;
                     // Capture the shared context's current converter, direction, density, size and
                     // pointer input so they can be restored after the block.
                     UnitConverter converter2 = drawParams.i.k();
                     LayoutDirection layoutDirection2 = drawParams.i.r();
-                    k50 density2 = drawParams.i.i();
+                    ComposeDrawCanvas density2 = drawParams.i.i();
                     long size2 = drawParams.i.t();
                     PointerInput pointerInput2 = (PointerInput) drawParams.i.i;
                     zl canvasHolder = drawParams.i;

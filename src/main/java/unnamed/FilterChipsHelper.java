@@ -30,7 +30,7 @@ public final class FilterChipsHelper {
                     return Unit.INSTANCE;
                 };
                 kotlin.jvm.functions.Function0 click = () -> onSelect.invoke(chosen);
-                m80.b(index == selected, click, text, null, true, null, null, null, null, null, null, null,
+                FilterChipCalls.b(index == selected, click, text, null, true, null, null, null, null, null, null, null,
                         (androidx.compose.runtime.Composer) c, 0, 0b11000);
             }
             return Unit.INSTANCE;

@@ -38,7 +38,7 @@ public final class LambdaDispatcher implements tk1 {
     @Override
     public final Object e(Object i, Object p1, Object p2) {
         byte mode = kind;
-        k51 emptyMap = k51.h;
+        KotlinEmptyMap emptyMap = KotlinEmptyMap.h;
         mq2 modifierCompanion = mq2.h;
         Object empty = ah0.a;
         Unit unit = zj5.a;
@@ -333,7 +333,7 @@ public final class LambdaDispatcher implements tk1 {
                 return unit;
             }
             case 12: {
-                ke1 actionHolder = (ke1) handlerHolder;
+                IconButtonClickHolder actionHolder = (IconButtonClickHolder) handlerHolder;
                 ll1 composer = (ll1) p1;
                 int changed = (Integer) p2;
 

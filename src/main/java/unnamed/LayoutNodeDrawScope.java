@@ -5,10 +5,10 @@ package unnamed;
  * ({@link #drawParams}) and the draw modifier that is drawing now ({@link #modifier}).
  */
 public final class LayoutNodeDrawScope {
-    public final m50 drawParams;
+    public final CanvasDrawParams drawParams;
     public xz0 modifier;
 
-    public LayoutNodeDrawScope(m50 drawParams) {
+    public LayoutNodeDrawScope(CanvasDrawParams drawParams) {
         this.drawParams = drawParams;
     }
 }

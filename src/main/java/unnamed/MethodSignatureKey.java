@@ -16,12 +16,12 @@ public final class MethodSignatureKey extends gj3 {
         // match, and every element agrees on b() and c().
         if(this != object) {
             if(object instanceof MethodSignatureKey) {
-                ld4 descriptor = (ld4)object;
+                SerialDescriptorMembers descriptor = (SerialDescriptorMembers)object;
                 // The name check runs before the cast to MethodSignatureKey fields, so differently
                 // named descriptors are rejected cheaply.
                 if(a.equals(descriptor.b())) {
                     MethodSignatureKey other = (MethodSignatureKey)object;
-                    if(other.enabled && Arrays.equals((ld4[])j.getValue(), (ld4[])other.j.getValue()) && this.c == descriptor.d()) {
+                    if(other.enabled && Arrays.equals((SerialDescriptorMembers[])j.getValue(), (SerialDescriptorMembers[])other.j.getValue()) && this.c == descriptor.d()) {
                         for(int index = 0; index < this.c; ++index) {
                             if(!ObjectEquals.d(this.j(index).b(), descriptor.j(index).b()) || !ObjectEquals.d(this.j(index).c(), descriptor.j(index).c())) {
                                 return false;

@@ -191,10 +191,10 @@ public abstract class MiscHelpers {
      */
     public static BootImageInfo findBootImage(SeekableSource source, boolean z, ok1 ok) {
         try {
-            gv5 builder = kv5.b();
+            gv5 builder = CommonsZipFile.b();
             builder.D0 = source;
             builder.F0 = true;
-            try (kv5 zip = builder.C()) {
+            try (CommonsZipFile zip = builder.C()) {
                 LinkedList entries = zip.h_2;
                 hv5 payload = zip.c("payload.bin");
                 if (payload != null) {
@@ -903,9 +903,9 @@ public abstract class MiscHelpers {
             if (providerChanged || cachedProvider == empty) {
                 SnapshotMutationPolicy policy = SnapshotStateKt.referentialEqualityPolicy();
                 n80 intervals = new n80(contentState, nullState, dk);
-                ls0 derived = new ls0(intervals, policy);
+                DerivedStateValue derived = new DerivedStateValue(intervals, policy);
                 qs1 provider = new qs1(derived, layoutState, (byte) 8);
-                ls0 derived2 = new ls0(provider, policy);
+                DerivedStateValue derived2 = new DerivedStateValue(provider, policy);
                 cachedProvider = new uc2(derived2, sn4.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 0);
                 ll.m0(cachedProvider);
             }
@@ -1373,7 +1373,7 @@ public abstract class MiscHelpers {
             // ellipsis 80, lineLeft -10 gives 10 + 10 = 20 when the switch value is 1, else 20 +
             // 10 = 30.
             if ((paragraphAlignment == null ? -1
-                    : mv1.$SwitchMap$android$text$Layout$Alignment[paragraphAlignment.ordinal()]) == 1) {
+                    : LayoutAlignmentSwitchMap.$SwitchMap$android$text$Layout$Alignment[paragraphAlignment.ordinal()]) == 1) {
                 abs = Math.abs(lineLeft);
                 start = (layout.getWidth() - textWidth) / 2.0F;
             } else {
@@ -1398,7 +1398,7 @@ public abstract class MiscHelpers {
                 float overflow;
                 float start;
                 if ((paragraphAlignment != null
-                        ? mv1.$SwitchMap$android$text$Layout$Alignment[paragraphAlignment.ordinal()] : -1) == 1) {
+                        ? LayoutAlignmentSwitchMap.$SwitchMap$android$text$Layout$Alignment[paragraphAlignment.ordinal()] : -1) == 1) {
                     overflow = layout.getWidth() - layout.getLineRight(line);
                     start = (layout.getWidth() - textWidth) / 2.0F;
                 } else {

@@ -17,10 +17,10 @@ public final class NavCallback implements Callable1 {
     @Override
     public Object invoke(Object module) {
         if (mode == 4) {
-            // The repository list hands on its module (RepoModule); a summary (kv3, the list row's other
+            // The repository list hands on its module (RepoModule); a summary (RepoModuleSummary, the list row's other
             // name) gives its key as the module id.
             RepoModule repoModule = module instanceof RepoModule ? (RepoModule) module
-                    : new RepoModule(((kv3) module).a, false);
+                    : new RepoModule(((RepoModuleSummary) module).a, false);
             navigator.pushStep(new ImportRoute(repoModule));
             return kotlin.Unit.INSTANCE;
         }

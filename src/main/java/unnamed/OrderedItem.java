@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A module of the repository list, as its click handler passes it on (its summary fields: {@link kv3}). */
-public class OrderedItem extends kv3 {
+/** A module of the repository list, as its click handler passes it on (its summary fields: {@link RepoModuleSummary}). */
+public class OrderedItem extends RepoModuleSummary {
 }

@@ -715,7 +715,7 @@ public abstract class RepoScreens {
                 cachedPageCount = new lq0(tabs, (byte) 3);
                 composer2.m0(cachedPageCount);
             }
-            mq0 pagerState = be3.b(0, (dk1) cachedPageCount, composer2, 6);
+            PagerStateValue pagerState = be3.b(0, (dk1) cachedPageCount, composer2, 6);
             boolean behaviorChanged = composer2.g(scrollBehavior);
             Object cachedFraction = composer2.O();
             if (behaviorChanged || cachedFraction == empty) {
@@ -1002,7 +1002,7 @@ public abstract class RepoScreens {
                 boolean invalid3 = scopeBits == 8388608 | composer2.i(fileUri) | (dirty & 0xe000000) == 67108864 | composer2.g(downloadState) | composer2.g(onDownload);
                 Object cachedClick = composer2.O();
                 if (invalid3 || cachedClick == empty) {
-                    ma clickHandler = new ma(fileUri, coroutineScope, onDownload, onInstall, downloadState);
+                    RepoReleaseActionClick clickHandler = new RepoReleaseActionClick(fileUri, coroutineScope, onDownload, onInstall, downloadState);
                     composer2.m0(clickHandler);
                     cachedClick = clickHandler;
                 }
@@ -1298,7 +1298,7 @@ public abstract class RepoScreens {
         }
     }
 
-    public static final void showSummary(kv3 summary, dk1 onClick, bh0 composer, int changed) {
+    public static final void showSummary(RepoModuleSummary summary, dk1 onClick, bh0 composer, int changed) {
         ll1 composer2 = (ll1) composer;
         composer2.e0(-1295313676);
         int dirty = (composer2.g(summary) ? 4 : 2) | changed | (composer2.i(onClick) ? 32 : 16);
@@ -1664,7 +1664,7 @@ public abstract class RepoScreens {
     }
 
     public static final pq2 applyHighlight(pq2 modifier, MutableInteractionSource interactionSource, boolean enabled) {
-        return modifier.l0(enabled ? new lr1(interactionSource) : mq2.h);
+        return modifier.l0(enabled ? new HoverableElement(interactionSource) : mq2.h);
     }
 
     public abstract Object parseResult(Intent intent, int resultCode);

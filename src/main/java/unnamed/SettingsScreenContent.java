@@ -51,11 +51,11 @@ public final class SettingsScreenContent implements sk1 {
                 }
                 ll1 composer2 = (ll1) composer;
                 if (composer2.T(flags & 1, z)) {
-                    // A 40 by 40 size from b9.r. kx0.b and kx0.a each take a value from it for
+                    // A 40 by 40 size from b9.r. DpSizeGetters.b and DpSizeGetters.a each take a value from it for
                     // mh4.m.
                     long size = b9.r(40.0f, 40.0f);
                     kd1 sizeDefaults = mh4.a;
-                    pq2 modifier = mh4.m(baseModifier, kx0.b(size), kx0.a(size));
+                    pq2 modifier = mh4.m(baseModifier, DpSizeGetters.b(size), DpSizeGetters.a(size));
                     mn2 measurePolicy = c10.c(o4.n, false);
                     // The node setup runs in a fixed order. First measure policy, key hash, local
                     // map and materialized modifier are collected. Then g0() is called, then

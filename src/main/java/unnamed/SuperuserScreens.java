@@ -392,7 +392,7 @@ public abstract class SuperuserScreens {
         pz3 chipShape = rz3.a;
         Object chipDefaults = nd1.a;
         k31 localTypography = fn2.b;
-        m80.b(selected, chipClick, chipLabel, null, false, null, chipShape, nd1.a(((an2) composer2.k(localTypography)).a.u, ((an2) composer2.k(localTypography)).a.v, composer2, 3455), null, null,
+        FilterChipCalls.b(selected, chipClick, chipLabel, null, false, null, chipShape, nd1.a(((an2) composer2.k(localTypography)).a.u, ((an2) composer2.k(localTypography)).a.v, composer2, 3455), null, null,
                 null, null, composer2, changed & 0xe | 0x180, 15992);
     }
 

@@ -5,11 +5,11 @@ package unnamed;
  * typeface {@link #j} of a result, chained to the tracker before it.
  */
 public final class TypefaceTracker {
-    public final mh5 result;
+    public final TypefaceResultValue result;
     public final Object previous;
     public final Object j;
 
-    public TypefaceTracker(mh5 result, Object previous) {
+    public TypefaceTracker(TypefaceResultValue result, Object previous) {
         this.result = result;
         this.previous = previous;
         this.j = result.h;

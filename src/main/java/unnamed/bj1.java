@@ -5,5 +5,5 @@ package unnamed;
  * {@code b} resolves a family, weight, style and synthesis to a typeface result.
  */
 public interface bj1 {
-    mh5 b(TextDefaults family, DefaultColors weight, int style, int synthesis);
+    TypefaceResultValue b(TextDefaults family, DefaultColors weight, int style, int synthesis);
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * An owner of a navigation-event dispatcher (newer activity-compose's NavigationEventDispatcherOwner) under its R8
  * name: {@code a()} is its dispatcher. The back handler prefers it to the OnBackPressedDispatcherOwner; nothing in
- * this app provides one ({@link lj2#a} stays null), so back presses go through the activity's dispatcher.
+ * this app provides one ({@link NavigationEventOwnerLocal#a} stays null), so back presses go through the activity's dispatcher.
  */
 public interface c43 {
     Object a();

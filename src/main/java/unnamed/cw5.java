@@ -5,11 +5,11 @@ public final class cw5 {
     private cw5() {
     }
 
-    public static String c(ko1 headers, int index) {
+    public static String c(OkHttpHeaders headers, int index) {
         return headers.headers.name(index);
     }
 
-    public static String e(ko1 headers, int index) {
+    public static String e(OkHttpHeaders headers, int index) {
         return headers.headers.value(index);
     }
 }

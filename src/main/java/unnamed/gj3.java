@@ -8,11 +8,11 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * kotlinx's {@link PluginGeneratedSerialDescriptor} under its R8 name, with the fields the files read: {@code a} the
- * serial name, {@code c} the element count and {@code j} the type parameter descriptors (lazily, as ld4[]).
+ * serial name, {@code c} the element count and {@code j} the type parameter descriptors (lazily, as SerialDescriptorMembers[]).
  * {@code f()} is whether the descriptor is inline; a subclass turns it on ({@link MethodSignatureKey}).
  */
 @SuppressWarnings("rawtypes")
-public class gj3 extends PluginGeneratedSerialDescriptor implements ld4 {
+public class gj3 extends PluginGeneratedSerialDescriptor implements SerialDescriptorMembers {
     public final String a;
     public final int c;
     public final Lazy j;
@@ -23,9 +23,9 @@ public class gj3 extends PluginGeneratedSerialDescriptor implements ld4 {
         this.c = elementsCount;
         this.j = LazyKt.lazy(() -> {
             SerialDescriptor[] real = getTypeParameterDescriptors$kotlinx_serialization_core();
-            ld4[] descriptors = new ld4[real.length];
+            SerialDescriptorMembers[] descriptors = new SerialDescriptorMembers[real.length];
             for (int i = 0; i < real.length; i++) {
-                descriptors[i] = ld4.of(real[i]);
+                descriptors[i] = SerialDescriptorMembers.of(real[i]);
             }
             return descriptors;
         });

@@ -5,7 +5,7 @@ import java.io.IOException;
 import org.apache.commons.compress.archivers.zip.ZipFile;
 
 /**
- * The builder of a {@link kv5} archive (commons-compress {@code ZipFile.Builder}) under its R8 name: {@link #D0}
+ * The builder of a {@link CommonsZipFile} archive (commons-compress {@code ZipFile.Builder}) under its R8 name: {@link #D0}
  * the source, {@link #F0} whether the local file headers are skipped when opening (offsets resolve on use);
  * {@link #C} opens it.
  */
@@ -14,7 +14,7 @@ public final class gv5 {
     public boolean F0;
 
     /** Opens the archive; an IOException when the source is not a readable ZIP. */
-    public kv5 C() throws IOException {
-        return new kv5(ZipFile.builder().setSeekableByteChannel(D0).setIgnoreLocalFileHeader(F0).get());
+    public CommonsZipFile C() throws IOException {
+        return new CommonsZipFile(ZipFile.builder().setSeekableByteChannel(D0).setIgnoreLocalFileHeader(F0).get());
     }
 }

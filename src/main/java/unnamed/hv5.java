@@ -3,9 +3,9 @@ package unnamed;
 import org.apache.commons.compress.archivers.zip.ZipArchiveEntry;
 
 /**
- * An entry of a {@link kv5} archive (commons-compress {@link ZipArchiveEntry} in {@link #real}) with the R8 names
+ * An entry of a {@link CommonsZipFile} archive (commons-compress {@link ZipArchiveEntry} in {@link #real}) with the R8 names
  * of the fields the files read: {@link #h_2} the compression method (0 STORED, 8 DEFLATED), {@link #i} the
- * compressed size, {@link #r} the offset of its data in the archive (-1 until {@link kv5#g} resolves it).
+ * compressed size, {@link #r} the offset of its data in the archive (-1 until {@link CommonsZipFile#g} resolves it).
  */
 public final class hv5 {
     public final ZipArchiveEntry real;

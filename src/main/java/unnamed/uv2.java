@@ -35,13 +35,13 @@ public final class uv2 implements sk1 {
     public final RepoDetailActions actions;
     public final dk1 collapsedFraction;
     public final java.util.List tabs;
-    public final mq0 pagerState;
+    public final PagerStateValue pagerState;
     public final CoroutineScope pagerScope;
     public final boolean hasBlur;
     public final boolean hasWallpaper;
 
     public uv2(y92 blurState, RepoDetailUiModel state, RepoModule module, long barColor, t81 scrollBehavior,
-            RepoDetailActions actions, dk1 collapsedFraction, java.util.List tabs, mq0 pagerState,
+            RepoDetailActions actions, dk1 collapsedFraction, java.util.List tabs, PagerStateValue pagerState,
             CoroutineScope pagerScope, boolean hasBlur, boolean hasWallpaper) {
         this.blurState = blurState;
         this.state = state;

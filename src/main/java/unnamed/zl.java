@@ -10,11 +10,11 @@ import androidx.compose.ui.unit.LayoutDirection;
 public class zl {
     public UnitConverter density;
     public LayoutDirection layoutDirection;
-    public k50 canvas;
+    public ComposeDrawCanvas canvas;
     public long size;
     public Object i;
 
-    public zl(UnitConverter density, LayoutDirection layoutDirection, k50 canvas, long size) {
+    public zl(UnitConverter density, LayoutDirection layoutDirection, ComposeDrawCanvas canvas, long size) {
         this.density = density;
         this.layoutDirection = layoutDirection;
         this.canvas = canvas;
@@ -29,7 +29,7 @@ public class zl {
         return layoutDirection;
     }
 
-    public k50 i() {
+    public ComposeDrawCanvas i() {
         return canvas;
     }
 
@@ -37,7 +37,7 @@ public class zl {
         return size;
     }
 
-    public void C(k50 canvas) {
+    public void C(ComposeDrawCanvas canvas) {
         this.canvas = canvas;
     }
 

@@ -114,7 +114,7 @@ public final class FocusKeyEventNode extends oq2 implements k10, oc4, w62, oa2, 
         vh3 placeable = measurable.i(j);
         int i2 = placeable.h_2;
         int i3 = placeable.i;
-        return measureScope.z0(i2, i3, k51.h, this.invalidator, new c9(placeable, (byte) 0));
+        return measureScope.z0(i2, i3, KotlinEmptyMap.h, this.invalidator, new c9(placeable, (byte) 0));
     }
 
     @Override

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * A repository module's summary under its R8 name ({@code RepoScreens.showSummary}): {@link #a} its key,
+ * A repository module's summary ({@code RepoScreens.showSummary}): {@link #a} its key,
  * {@link #e} its summary text. {@link OrderedItem} (the name other files give it) extends it.
  */
-public class kv3 {
+public class RepoModuleSummary {
     public String a;
     public String e;
 }

@@ -6,14 +6,14 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A derived snapshot state ({@code derivedStateOf(policy, calculation)}, the runtime's DerivedSnapshotState) under
- * its R8 name: {@link #real} is the real one; reading it recomputes when the states the calculation read changed.
+ * A derived snapshot state ({@code derivedStateOf(policy, calculation)}, the runtime's DerivedSnapshotState):
+ * {@link #real} is the real one; reading it recomputes when the states the calculation read changed.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ls0 implements sn4 {
+public final class DerivedStateValue implements sn4 {
     public final State real;
 
-    public ls0(Function0 calculation, SnapshotMutationPolicy policy) {
+    public DerivedStateValue(Function0 calculation, SnapshotMutationPolicy policy) {
         this.real = SnapshotStateKt.derivedStateOf(policy, calculation);
     }
 

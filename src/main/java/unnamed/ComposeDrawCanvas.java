@@ -2,8 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.graphics.Canvas;
 
-/** Compose's drawing {@link Canvas} under its R8 name: {@code f(dx, dy)} is {@code translate}, {@code l()} {@code save}, {@code i()} {@code restore}. */
-public interface k50 extends Canvas {
+/** Compose's drawing {@link Canvas}: {@code f(dx, dy)} is {@code translate}, {@code l()} {@code save}, {@code i()} {@code restore}. */
+public interface ComposeDrawCanvas extends Canvas {
     default void f(float dx, float dy) {
         translate(dx, dy);
     }

@@ -10,10 +10,10 @@ import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** Material 3's {@code FilterChip} under its R8 name ({@code b}). */
+/** Material 3's {@code FilterChip} ({@code b}). */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class m80 {
-    private m80() {
+public final class FilterChipCalls {
+    private FilterChipCalls() {
     }
 
     /**

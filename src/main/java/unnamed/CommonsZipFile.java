@@ -10,16 +10,16 @@ import org.apache.commons.compress.archivers.zip.ZipArchiveEntry;
 import org.apache.commons.compress.archivers.zip.ZipFile;
 
 /**
- * An open ZIP archive (commons-compress {@link ZipFile} in {@link #real}) under its R8 name, with the R8 names of
+ * An open ZIP archive (commons-compress {@link ZipFile} in {@link #real}), with the R8 names of
  * its members: {@link #b} a builder, {@link #h_2} the entries (central-directory order), {@link #c} the entry of a
  * name, {@link #e} an entry's data, {@link #g} resolves an entry's data offset ({@link hv5#r}).
  */
-public final class kv5 implements Closeable {
+public final class CommonsZipFile implements Closeable {
     public final ZipFile real;
     public final LinkedList h_2 = new LinkedList();
 
     @SuppressWarnings("unchecked")
-    kv5(ZipFile real) {
+    CommonsZipFile(ZipFile real) {
         this.real = real;
         Enumeration<ZipArchiveEntry> all = real.getEntries();
         while (all.hasMoreElements()) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * ({@link ComposeSlotLambda} modes 8 and 9: the icon and the title).
  */
 @SuppressWarnings("rawtypes")
-public final class mt implements Function3 {
+public final class SusfsBackupCardContent implements Function3 {
     private static final ComposableLambdaHolder BACKUP = new ComposableLambdaHolder(-1072040488, false,
             new ComposeSlotLambda((byte) 8));
     private static final ComposableLambdaHolder RESTORE = new ComposableLambdaHolder(-1072040487, false,
@@ -22,7 +22,7 @@ public final class mt implements Function3 {
     private final s03 restoreDialog;
     private final byte mode;
 
-    public mt(boolean busy, s03 backupDialog, s03 restoreDialog, byte mode) {
+    public SusfsBackupCardContent(boolean busy, s03 backupDialog, s03 restoreDialog, byte mode) {
         this.busy = busy;
         this.backupDialog = backupDialog;
         this.restoreDialog = restoreDialog;

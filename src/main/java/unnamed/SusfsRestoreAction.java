@@ -26,7 +26,7 @@ import org.json.JSONObject;
  * restore (a backup that cannot be handed on becomes the section's message).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class lt implements dk1 {
+public final class SusfsRestoreAction implements dk1 {
     private final s03 message;
     private final CoroutineScope scope;
     private final Function1 onLoadingChange;
@@ -37,7 +37,7 @@ public final class lt implements dk1 {
     private final s03 pendingBackup;
     private final byte mode;
 
-    public lt(s03 message, CoroutineScope scope, Function1 onLoadingChange, Context context, Function0 onRestored,
+    public SusfsRestoreAction(s03 message, CoroutineScope scope, Function1 onLoadingChange, Context context, Function0 onRestored,
             s03 busy, s03 confirmDialog, s03 pendingBackup, byte mode) {
         this.message = message;
         this.scope = scope;

@@ -2,11 +2,11 @@ package unnamed;
 
 import okhttp3.Headers;
 
-/** OkHttp's {@link Headers} under its R8 name: {@code size()} is the number of header lines. */
-public final class ko1 {
+/** OkHttp's {@link Headers}: {@code size()} is the number of header lines. */
+public final class OkHttpHeaders {
     public final Headers headers;
 
-    public ko1(Headers headers) {
+    public OkHttpHeaders(Headers headers) {
         this.headers = headers;
     }
 

@@ -5,14 +5,14 @@ import java.util.Collections;
 import java.util.Set;
 
 /**
- * Kotlin's empty map ({@code emptyMap()}) under its R8 name: {@link #h} is the one instance (e.g. a layout's empty
+ * Kotlin's empty map ({@code emptyMap()}): {@link #h} is the one instance (e.g. a layout's empty
  * alignment-line map). It cannot be modified.
  */
 @SuppressWarnings("rawtypes")
-public final class k51 extends AbstractMap {
-    public static final k51 h = new k51();
+public final class KotlinEmptyMap extends AbstractMap {
+    public static final KotlinEmptyMap h = new KotlinEmptyMap();
 
-    private k51() {
+    private KotlinEmptyMap() {
     }
 
     @Override

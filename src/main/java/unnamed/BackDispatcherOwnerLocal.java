@@ -3,9 +3,9 @@ package unnamed;
 import androidx.activity.compose.LocalOnBackPressedDispatcherOwner;
 import androidx.compose.runtime.Composer;
 
-/** activity-compose's {@code LocalOnBackPressedDispatcherOwner.current} under its R8 name: {@code a} (as an {@link x83}). */
-public final class mj2 {
-    private mj2() {
+/** activity-compose's {@code LocalOnBackPressedDispatcherOwner.current}: {@code a} (as an {@link x83}). */
+public final class BackDispatcherOwnerLocal {
+    private BackDispatcherOwnerLocal() {
     }
 
     public static x83 a(Composer composer) {

@@ -5,9 +5,9 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /** The navigation-event dispatcher owner's composition local ({@link c43}, null when not provided): {@code a}. */
 @SuppressWarnings("rawtypes")
-public final class lj2 {
+public final class NavigationEventOwnerLocal {
     public static final ProvidableCompositionLocal a = CompositionLocalKt.staticCompositionLocalOf(() -> null);
 
-    private lj2() {
+    private NavigationEventOwnerLocal() {
     }
 }

@@ -4,10 +4,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
 /**
- * A kotlinx {@link SerialDescriptor} under its R8 name, with the short members the files call: {@code b} the serial
+ * A kotlinx {@link SerialDescriptor}, with the short members the files call: {@code b} the serial
  * name, {@code c} the kind, {@code d} the element count and {@code j(index)} the element descriptor.
  */
-public interface ld4 extends SerialDescriptor {
+public interface SerialDescriptorMembers extends SerialDescriptor {
 
     default String b() {
         return getSerialName();
@@ -21,17 +21,17 @@ public interface ld4 extends SerialDescriptor {
         return getElementsCount();
     }
 
-    default ld4 j(int index) {
+    default SerialDescriptorMembers j(int index) {
         return of(getElementDescriptor(index));
     }
 
-    /** {@code descriptor} as an ld4: itself when it is one, else a view forwarding to it. */
-    static ld4 of(SerialDescriptor descriptor) {
-        return descriptor instanceof ld4 ? (ld4) descriptor : new View(descriptor);
+    /** {@code descriptor} as a SerialDescriptorMembers: itself when it is one, else a view forwarding to it. */
+    static SerialDescriptorMembers of(SerialDescriptor descriptor) {
+        return descriptor instanceof SerialDescriptorMembers ? (SerialDescriptorMembers) descriptor : new View(descriptor);
     }
 
-    /** A real descriptor seen as an ld4; equal to another view of the same descriptor. */
-    final class View implements ld4 {
+    /** A real descriptor seen as a SerialDescriptorMembers; equal to another view of the same descriptor. */
+    final class View implements SerialDescriptorMembers {
         private final SerialDescriptor real;
 
         View(SerialDescriptor real) {

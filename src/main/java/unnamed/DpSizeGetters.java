@@ -1,8 +1,8 @@
 package unnamed;
 
-/** {@code DpSize}'s getters under their R8 name, on a packed size ({@link b9#r}: width in the high bits). */
-public final class kx0 {
-    private kx0() {
+/** {@code DpSize}'s getters, on a packed size ({@link b9#r}: width in the high bits). */
+public final class DpSizeGetters {
+    private DpSizeGetters() {
     }
 
     /** The height (dp) of the packed size. */

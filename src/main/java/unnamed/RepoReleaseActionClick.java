@@ -3,17 +3,17 @@ package unnamed;
 import android.net.Uri;
 
 /**
- * A repository release's action click under its R8 name (RepoScreens.showRepoInfo): installs the downloaded file
+ * A repository release's action click (RepoScreens.showRepoInfo): installs the downloaded file
  * when there is one, else starts the download.
  */
-public final class ma implements dk1 {
+public final class RepoReleaseActionClick implements dk1 {
     public final Uri fileUri;
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final dk1 onDownload;
     public final ok1 onInstall;
     public final DownloadState downloadState;
 
-    public ma(Uri fileUri, kotlinx.coroutines.CoroutineScope coroutineScope, dk1 onDownload, ok1 onInstall,
+    public RepoReleaseActionClick(Uri fileUri, kotlinx.coroutines.CoroutineScope coroutineScope, dk1 onDownload, ok1 onInstall,
             DownloadState downloadState) {
         this.fileUri = fileUri;
         this.coroutineScope = coroutineScope;
