@@ -32,7 +32,7 @@ public final class BorderSpec implements aw1 {
     }
 
     @Override
-    public final nr0 a(a12 itemState) {
+    public final DelegatableNodeMarker a(a12 itemState) {
         return new FloatingNode(itemState, this.enabled, this.width, new rr0(this, (byte) 3), this.shape, this.clip);
     }
 

@@ -188,7 +188,7 @@ public final class ComposeContent3 implements tk1 {
             case 4: {
                 Spannable spannable = (Spannable) this.first;
                 xb holder = (xb) this.second;
-                nm4 style = (nm4) obj;
+                SpanFontAttributes style = (SpanFontAttributes) obj;
                 int intValue = (Integer) obj2;
                 int intValue2 = (Integer) obj3;
                 TextDefaults textDefaults = style.g;
@@ -196,7 +196,7 @@ public final class ComposeContent3 implements tk1 {
                 if (defaultColors == null) {
                     defaultColors = DefaultColors.j;
                 }
-                oj1 textStyle = style.e;
+                FontStyleValue textStyle = style.e;
                 int i = textStyle != null ? textStyle.a : 0;
                 pj1 synthesis = style.f;
                 // Null synthesis becomes 65535, null textStyle becomes 0 and a null d falls back

@@ -1149,7 +1149,7 @@ public final class ComposeLambda implements sk1 {
                 {
                     // Kind 14 is a scroll callback. accumulated.h holds how much has already been
                     // consumed, so only the remainder (target minus accumulated) is sent on.
-                    ns3 accumulated = (ns3) primaryValue;
+                    FloatRefCell accumulated = (FloatRefCell) primaryValue;
                     z74 scrollable = (z74) secondaryValue;
                     x74 scope = (x74) tertiaryValue;
                     float floatValue = (Float) firstArg;

@@ -585,7 +585,7 @@ fun buildSnapshot(block: Callback): f72 {
     return f72(builder)
 }
 
-fun createRestartState(animation: d11, delay: Long, defaults: Int): ow1<Any> {
+fun createRestartState(animation: d11, delay: Long, defaults: Int): InfiniteRepeatableSpecValue<Any> {
     val offset: Long
     // Bit 4 of defaults means the delay was omitted, which gives an offset of 0.
     if ((defaults and 4) == 0) {
@@ -593,7 +593,7 @@ fun createRestartState(animation: d11, delay: Long, defaults: Int): ow1<Any> {
     } else {
         offset = 0L
     }
-    return ow1<Any>(animation, gv3.Restart, offset)
+    return InfiniteRepeatableSpecValue<Any>(animation, gv3.Restart, offset)
 }
 
 fun ExportJsonSection(changed: Int, composer: bh0, onRestored: dk1, onLoadingChange: Callback, loading: Boolean) {
@@ -673,7 +673,7 @@ fun ExportJsonSection(changed: Int, composer: bh0, onRestored: dk1, onLoadingCha
         val exportChanged = impl.i(scope) or (callbackBits == 32) or impl.i(context)
         var exportCallback = impl.O()
         if (exportChanged || exportCallback === empty) {
-            exportCallback = ot(scope, onLoadingChange, busyState, context, backupDialogState, 1.toByte())
+            exportCallback = SusfsBackupExport(scope, onLoadingChange, busyState, context, backupDialogState, 1.toByte())
             impl.m0(exportCallback)
         }
         val exportLauncher = sv5.f(jsonResultLauncher, exportCallback as Callback, impl, 0)
@@ -780,7 +780,7 @@ fun BackupRestoreScreen(changed: Int, composer: bh0) {
     val impl = composer as ll1
     impl.e0(1233279287)
     if (impl.T(changed and 1, changed != 0)) {
-        val navigator = impl.k(o53.a) as n53
+        val navigator = impl.k(NavigatorLocalHolder.a) as n53
         val context = impl.k(w9.b) as Context
         val storeOwner = impl.k(qj2.a) as ro5?
         if (storeOwner == null) {
@@ -1066,7 +1066,7 @@ fun RestoreConfirmDialog(
             (if ((dirty and 0x380) == 256 || impl.i(backup)) 1 else 0)
         var syncEffect = impl.O()
         if (inputsChanged != 0 || syncEffect === empty) {
-            syncEffect = n0(visible, show, backup, null)
+            syncEffect = RestoreDialogVisibilityEffect(visible, show, backup, null)
             impl.m0(syncEffect)
         }
         gn2.l(show, backup, syncEffect as sk1, impl)
@@ -1257,7 +1257,7 @@ fun CpuSpoofParams(state: sn0, actions: zm0, composer: bh0, changed: Int) {
             R.string.spoof_cpu_section_params,
             n9.S(
                 -1838609314,
-                on0(
+                CpuSpoofParamsContent(
                     labels, models, editable, profileState, primaryHexState, numberState, secondaryHexState,
                     tertiaryHexState, actions, coreSelectionState, coreCount, expandedState
                 ),

@@ -95,7 +95,7 @@ public final class ElementBatchTransform implements Transformer {
                     while (i < count) {
                         vh3 placeable = (vh3) placeables.get(i);
                         // Packs the stored x (high 32 bits) and y (low 32 bits) into one offset.
-                        long position = o02.d((long) scope.i[i * 2] << 32 | scope.i[(i * 2) + 1] & 0xffffffffL, scope.c);
+                        long position = PackedIntOffsets.d((long) scope.i[i * 2] << 32 | scope.i[(i * 2) + 1] & 0xffffffffL, scope.c);
                         // The reverse flag picks the other placement call, H, which gets the extra
                         // null and 6 arguments.
                         if (reverse) {

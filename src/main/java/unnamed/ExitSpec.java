@@ -4,7 +4,7 @@ package unnamed;
  * An exit transition of AnimatedVisibility: the real {@code androidx.compose.animation.ExitTransition}
  * ({@link #libraryValue()}), combined under the names the files use for {@code plus}.
  */
-public final class ExitSpec implements p81, ExitTransition, OffsetTransitionSpec, ExitAnimation, ExitEasingNode, ExitAnim {
+public final class ExitSpec implements ExitTransitionValue, ExitTransition, OffsetTransitionSpec, ExitAnimation, ExitEasingNode, ExitAnim {
     private final androidx.compose.animation.ExitTransition real;
 
     public ExitSpec(androidx.compose.animation.ExitTransition real) {

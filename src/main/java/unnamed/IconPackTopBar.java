@@ -44,7 +44,7 @@ public final class IconPackTopBar implements SuspendFunction2 {
             IconButtonKt.IconButton(actions.onBack, null, false, null, null, backIcon, c, 0, 30);
             return Unit.INSTANCE;
         };
-        nj.a(ColorUtils.IOTA_1, null, navigation, null, null, 0.0f, 0.0f, null, null, scrollBehavior, composer, 0, 0, 0);
+        TopAppBarCalls.a(ColorUtils.IOTA_1, null, navigation, null, null, 0.0f, 0.0f, null, null, scrollBehavior, composer, 0, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import kotlin.Unit;
  * again once it ended.</li>
  * </ul>
  * The first commit names this block {@code n0} (a merged suspend lambda of its own), whose other bodies are another
- * file's (main's n0 stands for the restore dialog's).
+ * file's (main's RestoreDialogVisibilityEffect stands for the restore dialog's).
  */
 public final class KeepScreenOnEffect implements sk1 {
     public final Activity activity;

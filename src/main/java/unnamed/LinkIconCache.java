@@ -100,8 +100,8 @@ public final class LinkIconCache {
             IconButtonKt.IconButton(onBack, null, false, null, null, backIcon, (Composer) inner, 0, 30);
             return kotlin.Unit.INSTANCE;
         };
-        ne5 colors = l8.P(0L, 0L, composer, 3);
-        nj.a(ul5.a0, null, navigation, null, null, 0.0F, 0.0F, new uf2(js3.M(composer).l, 31), colors, scrollBehavior,
+        TopAppBarColorsValue colors = l8.P(0L, 0L, composer, 3);
+        TopAppBarCalls.a(ul5.a0, null, navigation, null, null, 0.0F, 0.0F, new uf2(js3.M(composer).l, 31), colors, scrollBehavior,
                 composer, 3078, 0, 246);
     }
 }

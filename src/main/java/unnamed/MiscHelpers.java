@@ -647,7 +647,7 @@ public abstract class MiscHelpers {
         ll.e0(715914012);
         int i2 = i | (ll.g(zz) ? 4 : 2) | (ll.g(nz) ? 32 : 16);
         if (ll.T(i2 & 1, (i2 & 0x93) != 146)) {
-            u81 scrollBehavior = oe5.a(nj.f(ll), ll, 14);
+            u81 scrollBehavior = TopAppBarDefaultsCalls.a(TopAppBarCalls.f(ll), ll, 14);
             Boolean initial = Boolean.FALSE;
             Object cached = ll.O();
             Object empty = ah0.a;
@@ -691,7 +691,7 @@ public abstract class MiscHelpers {
         ll.e0(1719120817);
         int i2 = i | (ll.i(uri) ? 4 : 2) | (ll.g(str) ? 32 : 16) | (ll.h(z) ? 256 : 128) | (ll.h(z2) ? 2048 : 1024);
         if (ll.T(i2 & 1, (i2 & 0x493) != 1170)) {
-            TemplateEditStore preference = (TemplateEditStore) ll.k(o53.a);
+            TemplateEditStore preference = (TemplateEditStore) ll.k(NavigatorLocalHolder.a);
             Context context = (Context) ll.k(w9.b);
             Object cached = ll.O();
             Object empty = ah0.a;
@@ -1108,10 +1108,10 @@ public abstract class MiscHelpers {
         ll.e0(1831878978);
         int i2 = (ll.i(dk) ? 4 : 2) | i | (ll.g(u) ? 32 : 16);
         if (ll.T(i2 & 1, (i2 & 0x13) != 18)) {
-            ne5 colors = l8.P(0L, 0L, ll, 3);
+            TopAppBarColorsValue colors = l8.P(0L, 0L, ll, 3);
             wj5 insets = js3.M(ll).l;
             uf2 insetsValues = new uf2(insets, 31);
-            nj.a(ul5.a0, null, n9.S(1037119217, new om(dk, (byte) 9), ll), null, null, 0.0F, 0.0F, insetsValues, colors,
+            TopAppBarCalls.a(ul5.a0, null, n9.S(1037119217, new om(dk, (byte) 9), ll), null, null, 0.0F, 0.0F, insetsValues, colors,
                     u, ll, 3078, i2 >> 3 & 0xe, 246);
         } else {
             ll.W();

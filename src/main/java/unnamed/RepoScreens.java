@@ -136,7 +136,7 @@ public abstract class RepoScreens {
         return modifier.l0(orientation == vertical ? g8.v(companion, fr1.c) : g8.v(companion, fr1.b)).l0(new c74(bringIntoView, flingBehavior, interactionSource, orientation, overscroll, state, enabled, reverseDirection, false));
     }
 
-    public static final pq2 withInteraction(pq2 modifier, nb source, re2 handler, e85 options) {
+    public static final pq2 withInteraction(pq2 modifier, TextInputServiceAdapter source, re2 handler, e85 options) {
         return modifier.l0(new ke2(source, handler, options));
     }
 
@@ -1503,7 +1503,7 @@ public abstract class RepoScreens {
     }
 
     public static final pq2 withNestedScroll(pq2 modifier, p10 connection) {
-        return modifier.l0(new n10(connection));
+        return modifier.l0(new NestedScrollElement(connection));
     }
 
     public static final int hexDigitValue(char c) {

@@ -92,7 +92,7 @@ public final class SettingsRouteScreens {
         Function2 titleContent = ComposableLambdas.composableLambda(key + 2, title, c);
         RouteAction back = (RouteAction) MainPages.remember(c, navigator, () -> new RouteAction(navigator, null, (byte) 1));
         Function2 topBar = (Function2<Composer, Integer, Unit>) (composer, ch) -> {
-            nj.a(titleContent, null, (Function2<Composer, Integer, Unit>) (inner, changed) -> {
+            TopAppBarCalls.a(titleContent, null, (Function2<Composer, Integer, Unit>) (inner, changed) -> {
                 IconButtonKt.IconButton(back, null, false, null, null, backIcon, inner, 0, 30);
                 return Unit.INSTANCE;
             }, null, null, 0.0f, 0.0f, null, null, null, composer, 0, 0, 0);

@@ -173,7 +173,7 @@ public abstract class ShellTokenizer {
                             // a leading NAME=value assignment keeps the command start
                             assignment: {
                                 if (commandStart && equalsIndex > 0 && isNameChar(word.charAt(0))) {
-                                    p02 range = ta1.t0(1, equalsIndex);
+                                    IntRangeValue range = ta1.t0(1, equalsIndex);
                                     if (!(range instanceof Collection) || !((Collection) range).isEmpty()) {
                                         Iterator iterator = range.iterator();
                                         while (true) {
@@ -211,7 +211,7 @@ public abstract class ShellTokenizer {
                 index++;
                 ShellToken token = (ShellToken) next;
                 // The style is picked by StringKind ordinal, so reordering that enum changes which
-                // config colour each kind gets. Only ordinal 0 gets oj1(1), with mask 65526. Any
+                // config colour each kind gets. Only ordinal 0 gets FontStyleValue(1), with mask 65526. Any
                 // ordinal above 3 makes the method return null.
                 int ordinal = token.kind.ordinal();
                 SpanStyle style = null;
@@ -230,7 +230,7 @@ public abstract class ShellTokenizer {
                         style = new SpanStyle(config.secondKindColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
                     }
                 } else {
-                    style = new SpanStyle(config.firstKindColor, 0L, null, new oj1(1), null, null, null, 0L, null, null, null, 0L, null, null, 65526);
+                    style = new SpanStyle(config.firstKindColor, 0L, null, new FontStyleValue(1), null, null, null, 0L, null, null, null, 0L, null, null, 65526);
                 }
                 int start = token.start;
                 int end = token.end;

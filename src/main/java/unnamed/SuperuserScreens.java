@@ -158,7 +158,7 @@ public abstract class SuperuserScreens {
             // transitions below.
             boolean showList = group.apps.size() > 1;
             n61 enter = i61.d(null, 15).a(i61.e(null, 3));
-            p81 exitTransition = i61.k(null, 15).a(i61.f(null, 3));
+            ExitTransitionValue exitTransition = i61.k(null, 15).a(i61.f(null, 3));
             cf0 listContent = n9.S(-22015017, new GroupAppListLambda(group, modifier, contentPadding, (byte) 27), composer2);
             ch5.b(id0.a, showList, null, enter, exitTransition, null, listContent, composer2, 1600518, 18);
             composer2.r(true);
@@ -390,9 +390,9 @@ public abstract class SuperuserScreens {
         dk1 chipClick = (dk1) clickHandler;
         cf0 chipLabel = n9.S(873123481, new LabelTextLambda(label, (byte) 28), composer2);
         pz3 chipShape = rz3.a;
-        Object chipDefaults = nd1.a;
+        Object chipDefaults = FilterChipDefaultsCalls.a;
         k31 localTypography = fn2.b;
-        FilterChipCalls.b(selected, chipClick, chipLabel, null, false, null, chipShape, nd1.a(((an2) composer2.k(localTypography)).a.u, ((an2) composer2.k(localTypography)).a.v, composer2, 3455), null, null,
+        FilterChipCalls.b(selected, chipClick, chipLabel, null, false, null, chipShape, FilterChipDefaultsCalls.a(((an2) composer2.k(localTypography)).a.u, ((an2) composer2.k(localTypography)).a.v, composer2, 3455), null, null,
                 null, null, composer2, changed & 0xe | 0x180, 15992);
     }
 
@@ -418,8 +418,8 @@ public abstract class SuperuserScreens {
             dirty |= composer2.d(bottomPadding) ? 256 : 128;
         }
         if (composer2.T(dirty & 1, (dirty & 0x93) != 146)) {
-            Object appBarDefaults = oe5.a;
-            u81 scrollBehavior = oe5.a(nj.f(composer2), composer2, 14);
+            Object appBarDefaults = TopAppBarDefaultsCalls.a;
+            u81 scrollBehavior = TopAppBarDefaultsCalls.a(TopAppBarCalls.f(composer2), composer2, 14);
             // These are two separate list states: listState2 goes to the top bar and listState to
             // the content.
             ce2 listState = ee2.a(composer2);

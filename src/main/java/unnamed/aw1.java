@@ -2,5 +2,5 @@ package unnamed;
 
 /** An indication node factory (Compose's IndicationNodeFactory) under its R8 name: {@link #a} makes the node for a source. */
 public interface aw1 {
-    nr0 a(a12 source);
+    DelegatableNodeMarker a(a12 source);
 }

@@ -68,9 +68,9 @@ public final class l8 {
      * The large top app bar's colours: TopAppBarDefaults.largeTopAppBarColors(containerColor,
      * scrolledContainerColor) with Kotlin's default mask (bits 0 and 1 set: the theme's), the rest defaulted.
      */
-    public static ne5 P(long containerColor, long scrolledContainerColor, Composer composer, int defaults) {
+    public static TopAppBarColorsValue P(long containerColor, long scrolledContainerColor, Composer composer, int defaults) {
         try {
-            return new ne5((TopAppBarColors) TOP_BAR_COLORS.invoke(TopAppBarDefaults.INSTANCE, containerColor,
+            return new TopAppBarColorsValue((TopAppBarColors) TOP_BAR_COLORS.invoke(TopAppBarDefaults.INSTANCE, containerColor,
                     scrolledContainerColor, 0L, 0L, 0L, composer, 0, (defaults & 3) | 0b11100));
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);

@@ -16,11 +16,11 @@ public final class ta1 {
     }
 
     /** {@code start until end}: the integers from {@code start} up to, not including, {@code end}. */
-    public static p02 t0(int start, int end) {
+    public static IntRangeValue t0(int start, int end) {
         if (end <= Integer.MIN_VALUE) {
-            return new p02(1, 0);
+            return new IntRangeValue(1, 0);
         }
-        return new p02(start, end - 1);
+        return new IntRangeValue(start, end - 1);
     }
 
     /** (composeutils) {@code flow.collectAsState()} for a StateFlow (its current value, updated as it changes). */

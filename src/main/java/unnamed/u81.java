@@ -8,7 +8,7 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 
 /**
  * A top app bar's scroll behaviour under its R8 name: it forwards to the real {@link TopAppBarScrollBehavior}
- * (see {@link oe5#a}), so it goes to the bar and to {@code Modifier.nestedScroll} as the real one.
+ * (see {@link TopAppBarDefaultsCalls#a}), so it goes to the bar and to {@code Modifier.nestedScroll} as the real one.
  */
 public final class u81 implements TopAppBarScrollBehavior, LibraryValue {
     public final TopAppBarScrollBehavior real;

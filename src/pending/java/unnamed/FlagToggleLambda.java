@@ -57,7 +57,7 @@ public final class FlagToggleLambda implements uk1 {
 					state.setValue(value);
 					xp2 host = aq2.a;
 					n61 startOption = n61.b;
-					p81 endOption = p81.b;
+					ExitTransitionValue endOption = ExitTransitionValue.b;
 					cf0 content = n9.S(-2045998821, new BodyLambda(body, (byte)4), impl);
 					host.h(state, startOption, endOption, false, false, this.enabled, content, impl, 27654);
 				} else {
@@ -98,7 +98,7 @@ public final class FlagToggleLambda implements uk1 {
 					state.setValue(value);
 					xp2 host = aq2.a;
 					n61 startOption = n61.b;
-					p81 endOption = p81.b;
+					ExitTransitionValue endOption = ExitTransitionValue.b;
 					cf0 content = n9.S(1785802504, new BodyLambda(body, (byte)5), impl);
 					host.l(state, startOption, endOption, false, false, this.enabled, content, impl, 905997318);
 				} else {

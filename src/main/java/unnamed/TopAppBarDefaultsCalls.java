@@ -4,9 +4,9 @@ import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.TopAppBarState;
 import androidx.compose.runtime.Composer;
 
-/** {@code TopAppBarDefaults} under its R8 name: {@code a} is {@code exitUntilCollapsedScrollBehavior}. */
-public final class oe5 {
-    private oe5() {
+/** {@code TopAppBarDefaults}: {@code a} is {@code exitUntilCollapsedScrollBehavior}. */
+public final class TopAppBarDefaultsCalls {
+    private TopAppBarDefaultsCalls() {
     }
 
     /**

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
  * and has a backup to describe.
  */
 @SuppressWarnings("rawtypes")
-public final class n0 implements sk1 {
+public final class RestoreDialogVisibilityEffect implements sk1 {
     private final s03 visible;
     private final boolean show;
     private final et backup;
 
-    public n0(s03 visible, boolean show, et backup, Object continuation) {
+    public RestoreDialogVisibilityEffect(s03 visible, boolean show, et backup, Object continuation) {
         this.visible = visible;
         this.show = show;
         this.backup = backup;

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function3;
  * fills its implementer and part. Nothing is editable while applying.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class on0 implements Function3 {
+public final class CpuSpoofParamsContent implements Function3 {
     private static final java.lang.reflect.Method TOGGLEABLE = LibraryCalls.find(
             "androidx.compose.foundation.selection.ToggleableKt", "toggleable-XHw0xAI", Modifier.class,
             boolean.class, boolean.class, androidx.compose.ui.semantics.Role.class, Function1.class);
@@ -43,7 +43,7 @@ public final class on0 implements Function3 {
     private final int coreCount;
     private final s03 expanded;
 
-    public on0(List labels, List models, boolean editable, s03 profile, s03 implementer, s03 architecture,
+    public CpuSpoofParamsContent(List labels, List models, boolean editable, s03 profile, s03 implementer, s03 architecture,
             s03 variant, s03 part, SpoofCpuParams actions, s03 cores, int coreCount, s03 expanded) {
         this.labels = labels;
         this.models = models;

@@ -29,7 +29,7 @@ import org.json.JSONObject;
  * dispatcher, while busy, then closes the backup dialog and reports the result in a toast.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ot implements Callback {
+public final class SusfsBackupExport implements Callback {
     private final CoroutineScope scope;
     private final Function1 onLoadingChange;
     private final s03 busy;
@@ -37,7 +37,7 @@ public final class ot implements Callback {
     private final s03 backupDialog;
     private final byte mode;
 
-    public ot(CoroutineScope scope, Function1 onLoadingChange, s03 busy, Context context, s03 backupDialog,
+    public SusfsBackupExport(CoroutineScope scope, Function1 onLoadingChange, s03 busy, Context context, s03 backupDialog,
             byte mode) {
         this.scope = scope;
         this.onLoadingChange = onLoadingChange;

@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Packed integer offsets (IntOffset: x in the high 32 bits, y in the low 32) under their R8 name. */
-public final class o02 {
+/** Packed integer offsets (IntOffset: x in the high 32 bits, y in the low 32). */
+public final class PackedIntOffsets {
 
-    private o02() {
+    private PackedIntOffsets() {
     }
 
     /** {@code a + b}, component by component. */

@@ -4,9 +4,9 @@ import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.TopAppBarState;
 import androidx.compose.runtime.Composer;
 
-/** Top app bar helpers under the R8 name {@code nj}: {@code f} is {@code rememberTopAppBarState()}. */
-public final class nj {
-    private nj() {
+/** Top app bar helpers: {@code f} is {@code rememberTopAppBarState()}. */
+public final class TopAppBarCalls {
+    private TopAppBarCalls() {
     }
 
     /** rememberTopAppBarState() with its defaults (no height limit yet, not scrolled). */

@@ -9,17 +9,17 @@ import androidx.compose.animation.core.VectorizedAnimationSpec;
 import java.lang.reflect.Method;
 
 /**
- * Compose's {@code InfiniteRepeatableSpec(animation, repeatMode, initialStartOffset)} under its R8 name (the
+ * Compose's {@code InfiniteRepeatableSpec(animation, repeatMode, initialStartOffset)} (the
  * offset is the packed {@code StartOffset}, in milliseconds for the default delay type).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ow1<T> implements AnimationSpec<T> {
+public final class InfiniteRepeatableSpecValue<T> implements AnimationSpec<T> {
     private static final Method INFINITE = LibraryCalls.find("androidx.compose.animation.core.AnimationSpecKt",
             "infiniteRepeatable-9IiC70o", DurationBasedAnimationSpec.class, RepeatMode.class, long.class);
 
     public final InfiniteRepeatableSpec<T> spec;
 
-    public ow1(DurationBasedAnimationSpec animation, RepeatMode repeatMode, long initialStartOffset) {
+    public InfiniteRepeatableSpecValue(DurationBasedAnimationSpec animation, RepeatMode repeatMode, long initialStartOffset) {
         this.spec = (InfiniteRepeatableSpec<T>) LibraryCalls.call(INFINITE, animation, repeatMode, initialStartOffset);
     }
 

@@ -4,11 +4,11 @@ import androidx.compose.material3.FilterChipDefaults;
 import androidx.compose.material3.SelectableChipColors;
 import androidx.compose.runtime.Composer;
 
-/** Material 3's {@code FilterChipDefaults} under its R8 name: {@code a} is the singleton, {@code a(...)} its colours. */
-public final class nd1 {
+/** Material 3's {@code FilterChipDefaults}: {@code a} is the singleton, {@code a(...)} its colours. */
+public final class FilterChipDefaultsCalls {
     public static final FilterChipDefaults a = FilterChipDefaults.INSTANCE;
 
-    private nd1() {
+    private FilterChipDefaultsCalls() {
     }
 
     /**

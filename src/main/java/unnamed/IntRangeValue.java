@@ -4,13 +4,13 @@ import kotlin.collections.IntIterator;
 import kotlin.ranges.IntProgression;
 
 /**
- * Kotlin's {@code IntRange} (a progression with step 1) under its R8 name; its iterator is the files'
+ * Kotlin's {@code IntRange} (a progression with step 1); its iterator is the files'
  * {@link q02}, whose {@code j} they read as {@code hasNext}.
  */
-public class p02 extends IntProgression {
+public class IntRangeValue extends IntProgression {
 
     /** The integers from {@code start} to {@code endInclusive}; empty when {@code start > endInclusive}. */
-    public p02(int start, int endInclusive) {
+    public IntRangeValue(int start, int endInclusive) {
         super(start, endInclusive, 1);
     }
 

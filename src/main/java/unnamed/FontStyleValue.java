@@ -3,12 +3,12 @@ package unnamed;
 import androidx.compose.ui.text.font.FontStyle;
 import java.lang.reflect.Method;
 
-/** Compose's {@code FontStyle} (0 normal, 1 italic) under its R8 name; {@link #a} is its value. */
-public final class oj1 implements LibraryValue {
+/** Compose's {@code FontStyle} (0 normal, 1 italic); {@link #a} is its value. */
+public final class FontStyleValue implements LibraryValue {
     private static Method box;
     public final int a;
 
-    public oj1(int value) {
+    public FontStyleValue(int value) {
         this.a = value;
     }
 
@@ -27,7 +27,7 @@ public final class oj1 implements LibraryValue {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof oj1 && ((oj1) other).a == a;
+        return other instanceof FontStyleValue && ((FontStyleValue) other).a == a;
     }
 
     @Override

@@ -2,11 +2,11 @@ package unnamed;
 
 import androidx.compose.material3.TopAppBarColors;
 
-/** A top app bar's colours (Material 3's {@link TopAppBarColors}) under the R8 name the files give them. */
-public final class ne5 implements LibraryValue {
+/** A top app bar's colours (Material 3's {@link TopAppBarColors}). */
+public final class TopAppBarColorsValue implements LibraryValue {
     private final TopAppBarColors colors;
 
-    public ne5(TopAppBarColors colors) {
+    public TopAppBarColorsValue(TopAppBarColors colors) {
         this.colors = colors;
     }
 
