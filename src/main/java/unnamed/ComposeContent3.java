@@ -198,7 +198,7 @@ public final class ComposeContent3 implements tk1 {
                 }
                 FontStyleValue textStyle = style.e;
                 int i = textStyle != null ? textStyle.a : 0;
-                pj1 synthesis = style.f;
+                FontSynthesisValue synthesis = style.f;
                 // Null synthesis becomes 65535, null textStyle becomes 0 and a null d falls back
                 // to DefaultColors.j, so the last three arguments to b are never null.
                 int i2 = synthesis != null ? synthesis.a : 65535;

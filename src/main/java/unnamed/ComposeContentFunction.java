@@ -182,7 +182,7 @@ public final class ComposeContentFunction implements sk1, SuspendFunction2 {
                     composerImpl4.skipToGroupEnd();
                     return unit;
                 }
-                Modifier paddedModifier = BoxLayout.fillWith(emptyModifier, q6.b);
+                Modifier paddedModifier = BoxLayout.fillWith(emptyModifier, AlertDialogPadding.b);
                 // The modifier element is keyed on whether a header exists. A null header selects
                 // NONE, and any other header selects SET.
                 BiasValue color = header == null ? ComposeKeys.NONE : UiConstants.CENTER_HORIZONTALLY;

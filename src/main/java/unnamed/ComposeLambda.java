@@ -451,16 +451,16 @@ public final class ComposeLambda implements sk1 {
      * is placed at startOffset plus that running total.
      */
     private final Object onDragOffset(Object firstArg, Object secondArg) {
-        ps3 accumulated = (ps3) this.primary;
+        LongRefCell accumulated = (LongRefCell) this.primary;
         u85 selectionManager = (u85) this.secondary;
-        ps3 startOffset = (ps3) this.tertiary;
+        LongRefCell startOffset = (LongRefCell) this.tertiary;
         rj3 change = (rj3) firstArg;
         b83 dragAmount = (b83) secondArg;
         // The running total is stored back before use, so each event adds onto all earlier drags
         // rather than onto only the last one.
         long total = accumulated.h = b83.i(accumulated.h, dragAmount.a);
         long position = b83.i(startOffset.h, total);
-        selectionManager.A(pn1.Cursor, position);
+        selectionManager.A(SelectionHandle.Cursor, position);
         // The change is consumed and haptics fire only when u reports true for n(). The haptics
         // call is skipped when j is null.
         if (selectionManager.u(selectionManager.n())) {
@@ -593,7 +593,7 @@ public final class ComposeLambda implements sk1 {
                 {
                     uq2 item = (uq2) primaryValue;
                     TextDecoration style = (TextDecoration) secondaryValue;
-                    qs3 handler = (qs3) tertiaryValue;
+                    ObjectRefCell handler = (ObjectRefCell) tertiaryValue;
                     bh0 composer = (bh0) firstArg;
                     int changed = (Integer) secondArg;
                     boolean shouldCompose = (changed & 3) != 2;

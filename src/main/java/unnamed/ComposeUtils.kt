@@ -123,7 +123,7 @@ fun drawChildren(
     // Children are drawn in list order, and target.f(0, a.f) runs after each one, so every child
     // is drawn after the calls made for all earlier ones.
     while (index < size) {
-        val element = children[index] as qe3
+        val element = children[index] as ParagraphInfoValue
         element.a.g(target, area, alpha, filter, layout, mode)
         target.f(0.0f, element.a.f)
         index++
@@ -459,7 +459,7 @@ fun InfoRow(labelRes: Int, value: String, composer: bh0, changed: Int) {
         us3.S(impl)
         us3.Z(impl, o4.K, materialized)
         val label = ft3.U(labelRes, impl)
-        val textStyle = (impl.k(qa5.a) as pa5).c()
+        val textStyle = (impl.k(TextStylesLocal.a) as pa5).c()
         val color = (impl.k(dd0.a) as cd0).r()
         vs5.z(
             label, ob2(1.0f, true), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, impl,
@@ -681,7 +681,7 @@ fun ExportJsonSection(changed: Int, composer: bh0, onRestored: dk1, onLoadingCha
         val importChanged = impl.i(scope) or (callbackBits == 32) or impl.i(context)
         var importCallback = impl.O()
         if (importChanged || importCallback === empty) {
-            importCallback = pt(
+            importCallback = SusfsBackupImport(
                 scope, onLoadingChange, busyState, context, messageState, pendingBackupState, confirmDialogState,
                 restoreDialogState, 1.toByte()
             )
@@ -693,7 +693,7 @@ fun ExportJsonSection(changed: Int, composer: bh0, onRestored: dk1, onLoadingCha
         // never rebuilt.
         var dismissBackup = impl.O()
         if (dismissBackup === empty) {
-            dismissBackup = qd(backupDialogState, 15.toByte())
+            dismissBackup = DialogDismissAction(backupDialogState, 15.toByte())
             impl.m0(dismissBackup)
         }
         val exportLauncherChanged = impl.i(exportLauncher)
@@ -708,7 +708,7 @@ fun ExportJsonSection(changed: Int, composer: bh0, onRestored: dk1, onLoadingCha
         val showRestore = restoreDialogState.value as Boolean
         var dismissRestore = impl.O()
         if (dismissRestore === empty) {
-            dismissRestore = qd(restoreDialogState, 16.toByte())
+            dismissRestore = DialogDismissAction(restoreDialogState, 16.toByte())
             impl.m0(dismissRestore)
         }
         val importLauncherChanged = impl.i(importLauncher)
@@ -782,7 +782,7 @@ fun BackupRestoreScreen(changed: Int, composer: bh0) {
     if (impl.T(changed and 1, changed != 0)) {
         val navigator = impl.k(NavigatorLocalHolder.a) as n53
         val context = impl.k(w9.b) as Context
-        val storeOwner = impl.k(qj2.a) as ro5?
+        val storeOwner = impl.k(ViewModelStoreOwnerLocal.a) as ro5?
         if (storeOwner == null) {
             h.l("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             return
@@ -833,7 +833,7 @@ fun BackupRestoreScreen(changed: Int, composer: bh0) {
         val importChanged = impl.i(scope) or impl.i(context)
         var cachedImport = impl.O()
         if (importChanged || cachedImport === empty) {
-            cachedImport = qk(scope, busyState, context, itemsState, loadingState, 0.toByte())
+            cachedImport = IconPackActions(scope, busyState, context, itemsState, loadingState, 0.toByte())
             impl.m0(cachedImport)
         }
         val importLauncher = sv5.f(openDocumentContract, cachedImport as Callback, impl, 0)
@@ -882,14 +882,14 @@ fun BackupRestoreScreen(changed: Int, composer: bh0) {
         val onShowDialog = cachedShowDialog as Callback
         var cachedDismissDialog = impl.O()
         if (cachedDismissDialog === empty) {
-            cachedDismissDialog = qd(dialogState, 2.toByte())
+            cachedDismissDialog = DialogDismissAction(dialogState, 2.toByte())
             impl.m0(cachedDismissDialog)
         }
         val onDismissDialog = cachedDismissDialog as dk1
         val confirmChanged = impl.i(scope) or impl.i(context)
         var cachedConfirm = impl.O()
         if (confirmChanged || cachedConfirm === empty) {
-            val confirm = qk(scope, dialogState, context, itemsState, loadingState, 1.toByte())
+            val confirm = IconPackActions(scope, dialogState, context, itemsState, loadingState, 1.toByte())
             impl.m0(confirm)
             cachedConfirm = confirm
         }
@@ -926,7 +926,7 @@ fun SectionTitle(titleRes: Int, content: ComposableRef, composer: bh0, changed: 
     val dirty = (if (impl.e(titleRes)) 4 else 2) or changed
     if (impl.T(dirty and 1, (dirty and 0x13) != 18)) {
         g8.b(
-            mh4.c(mq2.h, 1.0f), 0.0f, null, null, n9.S(-441802779, pn0(0.toByte(), titleRes, content), impl), impl,
+            mh4.c(mq2.h, 1.0f), 0.0f, null, null, n9.S(-441802779, SectionCardContent(0.toByte(), titleRes, content), impl), impl,
             24582, 14
         )
     } else {
@@ -1934,7 +1934,7 @@ fun ComponentRow(
         us3.Z(impl, setModifier, materialized)
         val columnScope = id0.a
         // With neither a start nor an end action, content is the only child. Otherwise start,
-        // center and end are tagged children placed under the cached qa.i policy.
+        // center and end are tagged children placed under the cached SettingsRowSlotPolicy.i policy.
         if (startAction == null && endActions == null) {
             impl.c0(-314782132)
             val contentFlags = ((dirty1 shl 6) and 0x1c00) or 0x1b0
@@ -1959,7 +1959,7 @@ fun ComponentRow(
             impl.c0(-314472287)
             var cachedPolicy = impl.O()
             if (cachedPolicy === empty) {
-                cachedPolicy = qa.i
+                cachedPolicy = SettingsRowSlotPolicy.i
                 impl.m0(cachedPolicy)
             }
             val slotPolicy = cachedPolicy as mn2

@@ -82,7 +82,7 @@ public final class ElementBatchTransform implements Transformer {
                 ArrayList list = this.elements;
                 int size = list.size();
                 while (index < size) {
-                    qn2 scope = (qn2) list.get(index);
+                    LazyListMeasuredItem scope = (LazyListMeasuredItem) list.get(index);
                     List placeables = scope.b;
                     boolean reverse = scope.g;
                     // Integer.MIN_VALUE in k marks a scope whose position is not set yet; dx1.a

@@ -5,7 +5,7 @@ import kotlin.ranges.IntProgression;
 
 /**
  * Kotlin's {@code IntRange} (a progression with step 1); its iterator is the files'
- * {@link q02}, whose {@code j} they read as {@code hasNext}.
+ * {@link IntRangeIterator}, whose {@code j} they read as {@code hasNext}.
  */
 public class IntRangeValue extends IntProgression {
 
@@ -16,6 +16,6 @@ public class IntRangeValue extends IntProgression {
 
     @Override
     public IntIterator iterator() {
-        return new q02(getFirst(), getLast(), getStep());
+        return new IntRangeIterator(getFirst(), getLast(), getStep());
     }
 }

@@ -146,7 +146,7 @@ public final class LambdaDispatcher implements tk1 {
                     // 00:00:00" in the default time zone.
                     Object[] args1 = new Object[] { new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", ConfigurationCompat.getLocales((Configuration) backupComposer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).get(0)).format(new Date(progressLambda.timestamp)) };
                     String format = ft3.V(R.string.susfs_backup_info_date, args1, backupComposer);
-                    k31 typographyLocal = qa5.a;
+                    k31 typographyLocal = TextStylesLocal.a;
                     long c = ((SchemeStateHolder) backupComposer.k(typographyLocal)).c().a.c;
                     vs5.z(format, null, 0L, c, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, backupComposer, 0, 0, 262126);
                     Object[] args2 = new Object[] { progressLambda.device };

@@ -1302,7 +1302,7 @@ public abstract class MiscHelpers {
     /**
      * Returns the suspension marker when collection suspends, and zj5.a otherwise.
      */
-    public static final Object collectLatestValue(gg1 d, sk1 block, qy4 collector) {
+    public static final Object collectLatestValue(gg1 d, sk1 block, SuspendLambdaMembers collector) {
         zg1 transform = new zg1(block, null);
         Object o = new r60(transform, d, h51.h, -2, f20.SUSPEND).b(h51.h, -3, f20.SUSPEND).a(NopFlowCollector.h, collector);
         Object suspended = rm0.COROUTINE_SUSPENDED;

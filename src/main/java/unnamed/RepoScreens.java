@@ -633,7 +633,7 @@ public abstract class RepoScreens {
         }
         ur3 restartScope = composer2.u();
         if (restartScope != null) {
-            restartScope.d = new qv2(text, background, textColor, changed);
+            restartScope.d = new RepoLabelRestart(text, background, textColor, changed);
         }
     }
 
@@ -1439,7 +1439,7 @@ public abstract class RepoScreens {
             us3.Z(composer2, o4.K, materialized);
             // A selected tab uses the heavier weight. Text is limited to one line.
             qj1 fontWeight = selected ? qj1.m : qj1.j;
-            vs5.z(text, null, textColor, ((SchemeStateHolder) composer2.k(qa5.a)).b().a.c, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2,
+            vs5.z(text, null, textColor, ((SchemeStateHolder) composer2.k(TextStylesLocal.a)).b().a.c, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2,
                     dirty & 0xe | dirty >> 12 & 0x380, 24960, 241578);
             composer2.r(true);
         } else {

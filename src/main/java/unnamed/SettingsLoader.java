@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class SettingsLoader extends qy4 implements sk1 {
+public final class SettingsLoader extends SuspendLambdaMembers implements sk1 {
    public final byte mode;
    public final boolean enabled;
    public final String source;

@@ -12,7 +12,7 @@ public final class SettingsRow {
     @SuppressWarnings("unchecked")
     public static void provideOwner(ViewModelStoreOwner owner, ComposeContent content,
             androidx.compose.runtime.Composer composer, int changed) {
-        CompositionLocalKt.CompositionLocalProvider(qj2.provided.provides(owner),
+        CompositionLocalKt.CompositionLocalProvider(ViewModelStoreOwnerLocal.provided.provides(owner),
                 (kotlin.jvm.functions.Function2) content, composer, changed & 0x70);
     }
 }

@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.Shape;
  * through a proxy that forwards every call (also the mangled {@code createOutline}), so the value stays a real
  * Shape for the library.
  */
-public interface ShapeOutline extends Shape, pz3, ShapeSpec, fr1 {
+public interface ShapeOutline extends Shape, ShapeMarker, ShapeSpec, fr1 {
 
     /** {@code shape} as a ShapeOutline (itself when it is one). */
     static ShapeOutline of(Object shape) {

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * One animated move of the modal bottom sheet, run in a coroutine (merged suspend lambda, by mode):
  * 2 expand(), 3 show(), 9 partialExpand(), and 6, 8, 10, 11 hide().
  */
-public final class SheetStateStep extends qy4 implements sk1 {
+public final class SheetStateStep extends SuspendLambdaMembers implements sk1 {
     public final ProgressConfig state;
     public final byte mode;
     private int label;

@@ -177,7 +177,7 @@ public abstract class ShellTokenizer {
                                     if (!(range instanceof Collection) || !((Collection) range).isEmpty()) {
                                         Iterator iterator = range.iterator();
                                         while (true) {
-                                            q02 rangeIterator = (q02) iterator;
+                                            IntRangeIterator rangeIterator = (IntRangeIterator) iterator;
                                             if (!rangeIterator.j) {
                                                 break;
                                             }

@@ -24,7 +24,7 @@ public final class SizedShapeBlock implements ok1 {
         float f = layerScope.g() * this.heightRatio;
         // Both sizes must be positive. For example, g() = 3 with ratios 0.5 and 0 clears the shape
         // to null.
-        layerScope.t0(fG > 0.0f && f > 0.0f ? new qy(fG, f, this.shapeType) : null);
+        layerScope.t0(fG > 0.0f && f > 0.0f ? new BlurRenderEffect(fG, f, this.shapeType) : null);
         layerScope.T(shapeSpec);
         layerScope.q(this.clip);
         return zj5.a;

@@ -7,10 +7,10 @@ package unnamed;
 public final class SpanFontAttributes {
     public final DefaultColors d;
     public final FontStyleValue e;
-    public final pj1 f;
+    public final FontSynthesisValue f;
     public final TextDefaults g;
 
-    public SpanFontAttributes(DefaultColors weight, FontStyleValue style, pj1 synthesis, TextDefaults family) {
+    public SpanFontAttributes(DefaultColors weight, FontStyleValue style, FontSynthesisValue synthesis, TextDefaults family) {
         this.d = weight;
         this.e = style;
         this.f = synthesis;

@@ -15,7 +15,7 @@ public abstract class SuperuserScreens {
     /**
      * Shared corner shape for cards, built from a radius of 14.
      */
-    public static final pz3 cardCornerRadius = rz3.a(14.0F);
+    public static final ShapeMarker cardCornerRadius = rz3.a(14.0F);
 
     /**
      * Card for one uid group. Its labels are ROOT, UMOUNT, CUSTOM and USER n. It shows an expand
@@ -389,7 +389,7 @@ public abstract class SuperuserScreens {
         }
         dk1 chipClick = (dk1) clickHandler;
         cf0 chipLabel = n9.S(873123481, new LabelTextLambda(label, (byte) 28), composer2);
-        pz3 chipShape = rz3.a;
+        ShapeMarker chipShape = rz3.a;
         Object chipDefaults = FilterChipDefaultsCalls.a;
         k31 localTypography = fn2.b;
         FilterChipCalls.b(selected, chipClick, chipLabel, null, false, null, chipShape, FilterChipDefaultsCalls.a(((an2) composer2.k(localTypography)).a.u, ((an2) composer2.k(localTypography)).a.v, composer2, 3455), null, null,

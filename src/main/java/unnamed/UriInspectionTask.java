@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Coroutine body with three modes: 0 resolves every URI and drops nulls, 1 resolves the first URI
  * only, and the rest classifies each URI by file kind.
  */
-public final class UriInspectionTask extends qy4 implements sk1 {
+public final class UriInspectionTask extends SuspendLambdaMembers implements sk1 {
    public final byte kind;
    public final Context context;
    public final List uris;

@@ -18,7 +18,7 @@ public final class ViewTreeOwners {
     public static final CompositionLocal localViewModelStoreOwner = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
             (kotlin.jvm.functions.Function1) (Object scope) -> {
                 CompositionLocalAccessorScope accessor = (CompositionLocalAccessorScope) scope;
-                Object provided = accessor.getCurrentValue(qj2.provided);
+                Object provided = accessor.getCurrentValue(ViewModelStoreOwnerLocal.provided);
                 if (provided != null) {
                     return provided;
                 }

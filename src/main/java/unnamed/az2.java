@@ -8,14 +8,14 @@ import java.util.List;
 /** Compose's {@link MultiParagraph} under its R8 name: {@code h_2} is its paragraphs, in order. */
 public final class az2 {
     public final MultiParagraph text;
-    public final List<qe3> h_2;
+    public final List<ParagraphInfoValue> h_2;
 
     public az2(MultiParagraph text) {
         this.text = text;
         List<ParagraphInfo> infos = text.getParagraphInfoList$ui_text_release();
-        List<qe3> paragraphs = new ArrayList<>(infos.size());
+        List<ParagraphInfoValue> paragraphs = new ArrayList<>(infos.size());
         for (ParagraphInfo info : infos) {
-            paragraphs.add(new qe3(info));
+            paragraphs.add(new ParagraphInfoValue(info));
         }
         this.h_2 = paragraphs;
     }

@@ -26,7 +26,7 @@ public final class bn1 {
     }
 
     /** Sets the layer's render effect; null for none. */
-    public void t0(qy effect) {
+    public void t0(BlurRenderEffect effect) {
         real.setRenderEffect(effect == null ? null : effect.real);
     }
 

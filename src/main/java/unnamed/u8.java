@@ -4,13 +4,13 @@ import kotlin.Unit;
 
 /**
  * One-argument lambdas over a captured cell, merged under their R8 name (mode 3: a text's onTextLayout, which keeps
- * the latest layout result in the captured {@link qs3} cell, ComposeLambda kind 5).
+ * the latest layout result in the captured {@link ObjectRefCell} cell, ComposeLambda kind 5).
  */
 public final class u8 implements ok1 {
-    public final qs3 cell;
+    public final ObjectRefCell cell;
     public final byte mode;
 
-    public u8(qs3 cell, byte mode) {
+    public u8(ObjectRefCell cell, byte mode) {
         this.cell = cell;
         this.mode = mode;
     }

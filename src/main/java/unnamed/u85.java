@@ -9,7 +9,7 @@ public abstract class u85 {
     public bo1 j;
 
     /** Moves {@code handle} to {@code position}. */
-    public abstract void A(pn1 handle, long position);
+    public abstract void A(SelectionHandle handle, long position);
 
     /** The current value. */
     public abstract Object n();

@@ -38,7 +38,7 @@ public final class SelectableTextModifier extends DelegatingModifierNode impleme
      * holder.h is whatever the t94 visitor leaves in it during ya1.K.
      */
     public final vc2 computeSelection() {
-        qs3 holder = new qs3();
+        ObjectRefCell holder = new ObjectRefCell();
         ya1.K(this, new t94(holder, this, (byte) 1));
         return (vc2) holder.h;
     }

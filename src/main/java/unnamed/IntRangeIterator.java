@@ -5,17 +5,17 @@ import java.util.NoSuchElementException;
 import kotlin.collections.IntIterator;
 
 /**
- * Kotlin's {@code IntProgressionIterator} under its R8 name: walks {@code first..last} by {@code step};
+ * Kotlin's {@code IntProgressionIterator}: walks {@code first..last} by {@code step};
  * {@link #j} is its {@code hasNext} flag, which the files read directly.
  */
-public final class q02 extends IntIterator {
+public final class IntRangeIterator extends IntIterator {
     private final int step;
     private final int finalElement;
     /** Whether another element follows. */
     public boolean j;
     private int next;
 
-    public q02(int first, int last, int step) {
+    public IntRangeIterator(int first, int last, int step) {
         this.step = step;
         this.finalElement = last;
         this.j = step > 0 ? first <= last : first >= last;

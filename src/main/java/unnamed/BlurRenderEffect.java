@@ -5,11 +5,11 @@ import java.lang.reflect.Method;
 import androidx.compose.ui.graphics.RenderEffect;
 
 /**
- * A blur render effect under its R8 name (the real {@code BlurEffect(radiusX, radiusY, edgeTreatment)}):
+ * A blur render effect (the real {@code BlurEffect(radiusX, radiusY, edgeTreatment)}):
  * radii in pixels and the tile mode (0 clamp, 1 repeated, 2 mirror, 3 decal) that treats the edges.
  * {@link #real} is the effect a graphics layer takes.
  */
-public final class qy extends BlurEffect {
+public final class BlurRenderEffect extends BlurEffect {
     private static final Method BLUR = LibraryCalls.find("androidx.compose.ui.graphics.RenderEffectKt",
             "BlurEffect-3YTHUZs", float.class, float.class, int.class);
 
@@ -18,7 +18,7 @@ public final class qy extends BlurEffect {
     public final int edgeTreatment;
     public final RenderEffect real;
 
-    public qy(float radiusX, float radiusY, int edgeTreatment) {
+    public BlurRenderEffect(float radiusX, float radiusY, int edgeTreatment) {
         this.radiusX = radiusX;
         this.radiusY = radiusY;
         this.edgeTreatment = edgeTreatment;
@@ -27,8 +27,8 @@ public final class qy extends BlurEffect {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof qy && ((qy) other).radiusX == radiusX && ((qy) other).radiusY == radiusY
-                && ((qy) other).edgeTreatment == edgeTreatment;
+        return other instanceof BlurRenderEffect && ((BlurRenderEffect) other).radiusX == radiusX && ((BlurRenderEffect) other).radiusY == radiusY
+                && ((BlurRenderEffect) other).edgeTreatment == edgeTreatment;
     }
 
     @Override

@@ -21,7 +21,7 @@ import kotlinx.coroutines.Dispatchers;
  * failure is shown in a toast.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class qk implements Transformer {
+public final class IconPackActions implements Transformer {
     private final CoroutineScope scope;
     private final s03 state;
     private final Context context;
@@ -29,7 +29,7 @@ public final class qk implements Transformer {
     private final s03 loading;
     private final byte mode;
 
-    public qk(CoroutineScope scope, s03 state, Context context, s03 items, s03 loading, byte mode) {
+    public IconPackActions(CoroutineScope scope, s03 state, Context context, s03 items, s03 loading, byte mode) {
         this.scope = scope;
         this.state = state;
         this.context = context;

@@ -23,7 +23,7 @@ import org.json.JSONObject;
  * the confirmation, an unreadable one becomes the section's message.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class pt implements Callback {
+public final class SusfsBackupImport implements Callback {
     private final CoroutineScope scope;
     private final Function1 onLoadingChange;
     private final s03 busy;
@@ -34,7 +34,7 @@ public final class pt implements Callback {
     private final s03 restoreDialog;
     private final byte mode;
 
-    public pt(CoroutineScope scope, Function1 onLoadingChange, s03 busy, Context context, s03 message,
+    public SusfsBackupImport(CoroutineScope scope, Function1 onLoadingChange, s03 busy, Context context, s03 message,
             s03 pendingBackup, s03 confirmDialog, s03 restoreDialog, byte mode) {
         this.scope = scope;
         this.onLoadingChange = onLoadingChange;

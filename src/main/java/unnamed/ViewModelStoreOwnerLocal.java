@@ -6,17 +6,17 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import java.lang.reflect.Field;
 
 /**
- * lifecycle-viewmodel-compose's view-model-store-owner composition local under its R8 name: {@code a} reads it as
+ * lifecycle-viewmodel-compose's view-model-store-owner composition local: {@code a} reads it as
  * {@code LocalViewModelStoreOwner.current} does (the provided owner, else the view tree's:
  * {@link ViewTreeOwners#localViewModelStoreOwner}); {@link #provided} is the library's own local, the one a part of
  * the composition provides.
  */
 @SuppressWarnings("rawtypes")
-public final class qj2 {
+public final class ViewModelStoreOwnerLocal {
     public static final ProvidableCompositionLocal provided = local();
     public static final CompositionLocal a = ViewTreeOwners.localViewModelStoreOwner;
 
-    private qj2() {
+    private ViewModelStoreOwnerLocal() {
     }
 
     private static ProvidableCompositionLocal local() {

@@ -8,14 +8,14 @@ import java.util.List;
  * {@code g} whether the list is vertical (placed without RTL mirroring), and {@code k} the main-axis layout size,
  * {@code Integer.MIN_VALUE} until {@link #position} has been called.
  */
-public final class qn2 {
+public final class LazyListMeasuredItem {
     public final List b;
     public final int[] i;
     public final boolean g;
     public long c;
     public int k = Integer.MIN_VALUE;
 
-    public qn2(List placeables, boolean vertical) {
+    public LazyListMeasuredItem(List placeables, boolean vertical) {
         this.b = placeables;
         this.g = vertical;
         this.i = new int[placeables.size() * 2];

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  * palette's primary colour) above the section's content, in a 16 dp padded column with 8 dp between rows.
  */
 @SuppressWarnings("rawtypes")
-public final class pn0 implements Function3 {
+public final class SectionCardContent implements Function3 {
     private static final Method PADDING = LibraryCalls.find("androidx.compose.foundation.layout.PaddingKt",
             "padding-3ABfNKs", Modifier.class, float.class);
     private static final Method SPACED = LibraryCalls.find("androidx.compose.foundation.layout.Arrangement",
@@ -24,7 +24,7 @@ public final class pn0 implements Function3 {
     private final int titleRes;
     private final Function3 content;
 
-    public pn0(byte mode, int titleRes, ComposableRef content) {
+    public SectionCardContent(byte mode, int titleRes, ComposableRef content) {
         this.mode = mode;
         this.titleRes = titleRes;
         this.content = content;

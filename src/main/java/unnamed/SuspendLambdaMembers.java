@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * Kotlin's SuspendLambda under its R8 name, with the R8 names of its members: {@link #n} is {@code create}
+ * Kotlin's SuspendLambda, with the R8 names of its members: {@link #n} is {@code create}
  * (a fresh copy for an argument, resuming a completion), {@link #r} is {@code invokeSuspend} and {@link #f} is
  * {@code invoke}. Continuations from the coroutines runtime reach them as {@link ek0}.
  */
 @SuppressWarnings("rawtypes")
-public abstract class qy4 extends SuspendLambda {
-    protected qy4(int arity, ek0 completion) {
+public abstract class SuspendLambdaMembers extends SuspendLambda {
+    protected SuspendLambdaMembers(int arity, ek0 completion) {
         super(arity, completion);
     }
 

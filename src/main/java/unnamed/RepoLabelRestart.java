@@ -1,13 +1,13 @@
 package unnamed;
 
-/** The restart lambda of {@link RepoScreens#showLabel} under its R8 name. */
-public final class qv2 implements sk1 {
+/** The restart lambda of {@link RepoScreens#showLabel}. */
+public final class RepoLabelRestart implements sk1 {
     public final String text;
     public final long background;
     public final long textColor;
     public final int changed;
 
-    public qv2(String text, long background, long textColor, int changed) {
+    public RepoLabelRestart(String text, long background, long textColor, int changed) {
         this.text = text;
         this.background = background;
         this.textColor = textColor;

@@ -10,13 +10,13 @@ import androidx.compose.ui.text.style.TextDecoration;
 import java.lang.reflect.Method;
 
 /**
- * One paragraph of a multi-paragraph text (Compose's {@code ParagraphInfo}) under its R8 name: {@code a} is the
+ * One paragraph of a multi-paragraph text (Compose's {@code ParagraphInfo}): {@code a} is the
  * paragraph, which paints itself ({@code g}) and has a height ({@code f}).
  */
-public final class qe3 {
+public final class ParagraphInfoValue {
     public final Text a;
 
-    public qe3(ParagraphInfo info) {
+    public ParagraphInfoValue(ParagraphInfo info) {
         this.a = new Text(info.getParagraph());
     }
 

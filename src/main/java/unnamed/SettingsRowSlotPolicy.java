@@ -7,14 +7,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The settings row's slot policy under its R8 name ({@code i}): children tagged "start", "center" and "end" (layout
+ * The settings row's slot policy ({@code i}): children tagged "start", "center" and "end" (layout
  * ids) in a row, each centred vertically. The start and end slots take their own width first; the centre gets the
  * rest (all of it when the row's width is bounded, so the end slot sits at the end).
  */
-public final class qa {
+public final class SettingsRowSlotPolicy {
     public static final MeasurePolicyValue i = MeasurePolicies.of(MeasurePolicies.toReal(new Slots()));
 
-    private qa() {
+    private SettingsRowSlotPolicy() {
     }
 
     private static final class Slots implements MeasurePolicy {

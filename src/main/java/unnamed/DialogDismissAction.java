@@ -4,11 +4,11 @@ package unnamed;
  * Dialog dismiss actions on a remembered state (merged lambda by mode): 15 and 16 hide the backup/restore dialog
  * ({@code false}), 2 clears the shown dialog ({@code null}: the app icon screen's delete confirmation dismissed).
  */
-public final class qd implements dk1, Supplier, Action {
+public final class DialogDismissAction implements dk1, Supplier, Action {
     private final s03 state;
     private final byte mode;
 
-    public qd(s03 state, byte mode) {
+    public DialogDismissAction(s03 state, byte mode) {
         this.state = state;
         this.mode = mode;
     }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A mutable long cell (Kotlin's {@code Ref.LongRef}): the value is {@link #h}. */
+public final class LongRefCell {
+    public long h;
+}
