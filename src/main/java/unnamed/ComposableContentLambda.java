@@ -183,7 +183,7 @@ public final class ComposableContentLambda implements Function3 {
                 if (z6) {
                     composer4.startReplaceableGroup(-1600838470);
                     composer4.endReplaceableGroup(false);
-                    objAnimation = AnimationSpecs.tween(200, 2, q31.a);
+                    objAnimation = AnimationSpecs.tween(200, 2, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
                 } else {
                     composer4.startReplaceableGroup(-1600742835);
                     Object objRememberedValue4 = composer4.rememberedValue();

@@ -518,7 +518,7 @@ fun BackupConfirmDialog(show: Boolean, onDismiss: dk1, loading: Boolean, onConfi
 }
 
 /**
- * Bit 1 of defaults selects the 300 ms duration and bit 4 the q31.a easing. Bit 2 is not read, and
+ * Bit 1 of defaults selects the 300 ms duration and bit 4 the FastOutSlowInEasing easing. Bit 2 is not read, and
  * the delay is always 0.
  */
 fun createTweenSpec(durationMillis: Int, defaults: Int, easing: o31?): ah5<Any> {
@@ -528,7 +528,7 @@ fun createTweenSpec(durationMillis: Int, defaults: Int, easing: o31?): ah5<Any> 
     }
     var resolvedEasing = easing
     if ((defaults and 4) != 0) {
-        resolvedEasing = q31.a
+        resolvedEasing = androidx.compose.animation.core.FastOutSlowInEasing
     }
     return ah5<Any>(duration, 0, resolvedEasing)
 }
@@ -1277,7 +1277,7 @@ fun CpuSpoofParams(state: sn0, actions: zm0, composer: bh0, changed: Int) {
 /**
  * Header names match "Vary" case-insensitively, and several Vary headers are merged. The TreeSet
  * with CASE_INSENSITIVE_ORDER keeps one entry per field name, spelled as first seen. With no Vary
- * header, o51.h is returned and no set is created.
+ * header, emptySet() is returned and no set is created.
  */
 fun parseVaryHeaders(headers: OkHttpHeaders): Set<String> {
     val count = headers.size()
@@ -1295,7 +1295,7 @@ fun parseVaryHeaders(headers: OkHttpHeaders): Set<String> {
         }
     }
     if (result == null) {
-        return o51.h as Set<String>
+        return emptySet<String>()
     }
     return result
 }
@@ -1338,8 +1338,8 @@ fun readStrictInt(source: tq3): Int {
 
 fun rememberWrappedAction(action: dk1, composer: bh0): dk1 {
     val impl = composer as ll1
-    val provider = impl.k(jj2.a) as if2
-    // The result is rebuilt when the jj2.a provider or the action changes.
+    val provider = impl.k(androidx.compose.ui.platform.LocalFocusManager) as if2
+    // The result is rebuilt when the LocalFocusManager provider or the action changes.
     val changed = impl.i(provider) or impl.g(action)
     var cached = impl.O()
     if (changed || cached === ah0.a) {
@@ -1466,10 +1466,10 @@ fun convertColor(color: Long): ga0 {
         return aq3(ha0.h(color), ha0.g(color), ha0.e(color), ha0.d(color), fq3.g)
     }
     if (space == ic0.t) {
-        return n92(ha0.h(color), ha0.g(color), ha0.e(color), ha0.d(color), p92.a)
+        return n92(ha0.h(color), ha0.g(color), ha0.e(color), ha0.d(color), com.github.ajalt.colormath.model.LABColorSpaces.LAB50)
     }
     if (space == ic0.s) {
-        return hu5(ha0.h(color), ha0.g(color), ha0.e(color), ha0.d(color), ju5.b)
+        return hu5(ha0.h(color), ha0.g(color), ha0.e(color), ha0.d(color), com.github.ajalt.colormath.model.XYZColorSpaces.XYZ50)
     }
     if (space == ic0.k) {
         return aq3(ha0.h(color), ha0.g(color), ha0.e(color), ha0.d(color), fq3.h)

@@ -948,7 +948,7 @@ public abstract class MiscHelpers {
                 ll.m0(sd);
                 cachedPolicy = sd;
             }
-            oc2 oc = (oc2) cachedPolicy;
+            kotlin.jvm.functions.Function2 oc = (kotlin.jvm.functions.Function2) cachedPolicy;
             boolean semanticsChanged = ((stateMask ^ 6) > 4 && ll.g(layoutState) || (shifted3 & 6) == 4) | ll.h(false);
             Object cachedSemantics = ll.O();
             if (semanticsChanged || cachedSemantics == empty) {

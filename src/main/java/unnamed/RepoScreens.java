@@ -130,7 +130,7 @@ public abstract class RepoScreens {
         emptyRange = new fu5(0, 0, (byte) 4);
     }
 
-    public static final pq2 sizeByOrientation(pq2 modifier, m74 state, wa3 orientation, ac3 overscroll, boolean enabled, boolean reverseDirection, ue1 flingBehavior, MutableInteractionSource interactionSource, v10 bringIntoView) {
+    public static final pq2 sizeByOrientation(pq2 modifier, androidx.compose.foundation.gestures.ScrollableState state, wa3 orientation, ac3 overscroll, boolean enabled, boolean reverseDirection, ue1 flingBehavior, MutableInteractionSource interactionSource, v10 bringIntoView) {
         wa3 vertical = wa3.Vertical;
         mq2 companion = mq2.h;
         return modifier.l0(orientation == vertical ? g8.v(companion, fr1.c) : g8.v(companion, fr1.b)).l0(new c74(bringIntoView, flingBehavior, interactionSource, orientation, overscroll, state, enabled, reverseDirection, false));
@@ -1502,7 +1502,7 @@ public abstract class RepoScreens {
         }
     }
 
-    public static final pq2 withNestedScroll(pq2 modifier, p10 connection) {
+    public static final pq2 withNestedScroll(pq2 modifier, androidx.compose.ui.input.nestedscroll.NestedScrollConnection connection) {
         return modifier.l0(new NestedScrollElement(connection));
     }
 

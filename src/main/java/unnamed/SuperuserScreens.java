@@ -194,7 +194,7 @@ public abstract class SuperuserScreens {
                 enabled = false;
             }
             pq2 modifier = ch5.K(mq2.h, 4.0F, 0.0F, 2);
-            Object colors = kh2.a;
+            Object colors = androidx.compose.material3.ListItemDefaults.INSTANCE;
             k31 localTheme;
             long containerColor;
             if (enabled) {

@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier;
  */
 public final class c74 extends RealModifier {
     public c74(v10 bringIntoView, ue1 flingBehavior, MutableInteractionSource interactionSource, wa3 orientation,
-            ac3 overscroll, m74 state, boolean enabled, boolean reverseDirection, boolean unused) {
+            ac3 overscroll, androidx.compose.foundation.gestures.ScrollableState state, boolean enabled, boolean reverseDirection, boolean unused) {
         super(ScrollableKt.scrollable(Modifier.Companion, state, orientation.real, overscroll, enabled, reverseDirection,
                 flingBehavior, interactionSource, bringIntoView));
     }

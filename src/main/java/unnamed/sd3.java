@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * through the real lambda of foundation, which this wraps.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class sd3 implements oc2 {
+public final class sd3 implements Function2 {
     private static Constructor<?> policyConstructor;
     private final Function2 real;
 
