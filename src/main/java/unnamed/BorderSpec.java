@@ -32,7 +32,7 @@ public final class BorderSpec implements aw1 {
     }
 
     @Override
-    public final nr0 a(IndicationInteractionSource itemState) {
+    public final DelegatableNodeMarker a(IndicationInteractionSource itemState) {
         return new FloatingNode(itemState, this.enabled, this.width, new rr0(this, (byte) 3), this.shape, this.clip);
     }
 

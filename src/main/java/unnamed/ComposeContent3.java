@@ -188,7 +188,7 @@ public final class ComposeContent3 implements tk1 {
             case 4: {
                 Spannable spannable = (Spannable) this.first;
                 xb holder = (xb) this.second;
-                nm4 style = (nm4) obj;
+                SpanFontAttributes style = (SpanFontAttributes) obj;
                 int intValue = (Integer) obj2;
                 int intValue2 = (Integer) obj3;
                 TextDefaults textDefaults = style.g;
@@ -196,17 +196,17 @@ public final class ComposeContent3 implements tk1 {
                 if (defaultColors == null) {
                     defaultColors = DefaultColors.j;
                 }
-                oj1 textStyle = style.e;
+                FontStyleValue textStyle = style.e;
                 int i = textStyle != null ? textStyle.a : 0;
-                pj1 synthesis = style.f;
+                FontSynthesisValue synthesis = style.f;
                 // Null synthesis becomes 65535, null textStyle becomes 0 and a null d falls back
                 // to DefaultColors.j, so the last three arguments to b are never null.
                 int i2 = synthesis != null ? synthesis.a : 65535;
                 yb resolverState = (yb) holder.i;
-                mh5 result = ((TextFontResolver) resolverState.e).b(textDefaults, defaultColors, i, i2);
-                // result is declared mh5, so the first arm runs for any non-null result; only a
+                TypefaceResultValue result = ((TextFontResolver) resolverState.e).b(textDefaults, defaultColors, i, i2);
+                // result is declared TypefaceResultValue, so the first arm runs for any non-null result; only a
                 // null result reaches the second arm, which also replaces resolverState.j.
-                Typeface typeface = (result instanceof mh5 ? (Typeface) result.h : (Typeface) (resolverState.j = new TypefaceTracker(result, resolverState.j)).j);
+                Typeface typeface = (result instanceof TypefaceResultValue ? (Typeface) result.h : (Typeface) (resolverState.j = new TypefaceTracker(result, resolverState.j)).j);
                 // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of
                 // [intValue, intValue2) stays outside the typeface span.
                 spannable.setSpan(new TypefaceMetricSpan(typeface, (byte) 1), intValue, intValue2, 33);

@@ -110,7 +110,7 @@ fun ResponsiveLayout(
 
 fun drawChildren(
     container: MultiParagraphView,
-    target: k50,
+    target: ComposeDrawCanvas,
     area: z10,
     alpha: Float,
     filter: we4,
@@ -123,7 +123,7 @@ fun drawChildren(
     // Children are drawn in list order, and target.f(0, a.f) runs after each one, so every child
     // is drawn after the calls made for all earlier ones.
     while (index < size) {
-        val element = children[index] as qe3
+        val element = children[index] as ParagraphInfoValue
         element.a.g(target, area, alpha, filter, layout, mode)
         target.f(0.0f, element.a.f)
         index++
@@ -296,7 +296,7 @@ fun parseHttpDate(end: Int, input: String): Long {
         h.g("Failed requirement.")
         return 0L
     }
-    val calendar: Calendar = GregorianCalendar(hw5.a)
+    val calendar: Calendar = GregorianCalendar(OkHttpUtilFields.a)
     // The calendar is non-lenient, so a day 31 in a 30-day month throws from timeInMillis instead
     // of rolling into the next month.
     calendar.isLenient = false
@@ -460,7 +460,7 @@ fun InfoRow(labelRes: Int, value: String, composer: bh0, changed: Int) {
         us3.S(impl)
         us3.Z(impl, o4.K, materialized)
         val label = ft3.U(labelRes, impl)
-        val textStyle = (impl.k(qa5.a) as pa5).c()
+        val textStyle = (impl.k(TextStylesLocal.a) as pa5).c()
         val color = (impl.k(dd0.a) as cd0).r()
         vs5.z(
             label, ob2(1.0f, true), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, impl,
@@ -519,7 +519,7 @@ fun BackupConfirmDialog(show: Boolean, onDismiss: dk1, loading: Boolean, onConfi
 }
 
 /**
- * Bit 1 of defaults selects the 300 ms duration and bit 4 the q31.a easing. Bit 2 is not read, and
+ * Bit 1 of defaults selects the 300 ms duration and bit 4 the FastOutSlowInEasing easing. Bit 2 is not read, and
  * the delay is always 0.
  */
 fun createTweenSpec(durationMillis: Int, defaults: Int, easing: o31?): TweenSpecValue<Any> {
@@ -529,7 +529,7 @@ fun createTweenSpec(durationMillis: Int, defaults: Int, easing: o31?): TweenSpec
     }
     var resolvedEasing = easing
     if ((defaults and 4) != 0) {
-        resolvedEasing = q31.a
+        resolvedEasing = androidx.compose.animation.core.FastOutSlowInEasing
     }
     return TweenSpecValue<Any>(duration, 0, resolvedEasing)
 }
@@ -586,7 +586,7 @@ fun buildSnapshot(block: Callback): f72 {
     return f72(builder)
 }
 
-fun createRestartState(animation: d11, delay: Long, defaults: Int): ow1<Any> {
+fun createRestartState(animation: d11, delay: Long, defaults: Int): InfiniteRepeatableSpecValue<Any> {
     val offset: Long
     // Bit 4 of defaults means the delay was omitted, which gives an offset of 0.
     if ((defaults and 4) == 0) {
@@ -594,7 +594,7 @@ fun createRestartState(animation: d11, delay: Long, defaults: Int): ow1<Any> {
     } else {
         offset = 0L
     }
-    return ow1<Any>(animation, gv3.Restart, offset)
+    return InfiniteRepeatableSpecValue<Any>(animation, gv3.Restart, offset)
 }
 
 fun ExportJsonSection(changed: Int, composer: bh0, onRestored: dk1, onLoadingChange: Callback, loading: Boolean) {
@@ -674,7 +674,7 @@ fun ExportJsonSection(changed: Int, composer: bh0, onRestored: dk1, onLoadingCha
         val exportChanged = impl.i(scope) or (callbackBits == 32) or impl.i(context)
         var exportCallback = impl.O()
         if (exportChanged || exportCallback === empty) {
-            exportCallback = ot(scope, onLoadingChange, busyState, context, backupDialogState, 1.toByte())
+            exportCallback = SusfsBackupExport(scope, onLoadingChange, busyState, context, backupDialogState, 1.toByte())
             impl.m0(exportCallback)
         }
         val exportLauncher = sv5.f(jsonResultLauncher, exportCallback as Callback, impl, 0)
@@ -682,7 +682,7 @@ fun ExportJsonSection(changed: Int, composer: bh0, onRestored: dk1, onLoadingCha
         val importChanged = impl.i(scope) or (callbackBits == 32) or impl.i(context)
         var importCallback = impl.O()
         if (importChanged || importCallback === empty) {
-            importCallback = pt(
+            importCallback = SusfsBackupImport(
                 scope, onLoadingChange, busyState, context, messageState, pendingBackupState, confirmDialogState,
                 restoreDialogState, 1.toByte()
             )
@@ -694,13 +694,13 @@ fun ExportJsonSection(changed: Int, composer: bh0, onRestored: dk1, onLoadingCha
         // never rebuilt.
         var dismissBackup = impl.O()
         if (dismissBackup === empty) {
-            dismissBackup = qd(backupDialogState, 15.toByte())
+            dismissBackup = DialogDismissAction(backupDialogState, 15.toByte())
             impl.m0(dismissBackup)
         }
         val exportLauncherChanged = impl.i(exportLauncher)
         var launchExport = impl.O()
         if (exportLauncherChanged || launchExport === empty) {
-            launchExport = ht(exportLauncher, 2.toByte())
+            launchExport = SusfsBackupPickerLaunch(exportLauncher, 2.toByte())
             impl.m0(launchExport)
         }
         // 48 fills the onDismiss slot (bits 4 to 6), which BackupConfirmDialog never computes
@@ -709,13 +709,13 @@ fun ExportJsonSection(changed: Int, composer: bh0, onRestored: dk1, onLoadingCha
         val showRestore = restoreDialogState.value as Boolean
         var dismissRestore = impl.O()
         if (dismissRestore === empty) {
-            dismissRestore = qd(restoreDialogState, 16.toByte())
+            dismissRestore = DialogDismissAction(restoreDialogState, 16.toByte())
             impl.m0(dismissRestore)
         }
         val importLauncherChanged = impl.i(importLauncher)
         var launchImport = impl.O()
         if (importLauncherChanged || launchImport === empty) {
-            launchImport = ht(importLauncher, 3.toByte())
+            launchImport = SusfsBackupPickerLaunch(importLauncher, 3.toByte())
             impl.m0(launchImport)
         }
         RestoreDialog(showRestore, dismissRestore as dk1, busy, launchImport as dk1, impl, 48)
@@ -730,7 +730,7 @@ fun ExportJsonSection(changed: Int, composer: bh0, onRestored: dk1, onLoadingCha
         val confirmChanged = (callbackBits == 32) or impl.i(scope) or impl.i(context) or ((dirty and 0x380) == 256)
         var applyRestore = impl.O()
         if (confirmChanged || applyRestore === empty) {
-            val restoreAction = lt(
+            val restoreAction = SusfsRestoreAction(
                 messageState, scope, onLoadingChange, context, onRestored, busyState, confirmDialogState,
                 pendingBackupState, 1.toByte()
             )
@@ -740,7 +740,7 @@ fun ExportJsonSection(changed: Int, composer: bh0, onRestored: dk1, onLoadingCha
         RestoreConfirmDialog(showConfirm, dismissConfirm as dk1, pendingBackup, busy, applyRestore as dk1, impl, 512)
         g8.b(
             mh4.c(ch5.M(mq2.h, 0.0f, 12.0f, 0.0f, 0.0f, 13), 1.0f), 0.0f, null, null,
-            n9.S(-1072040489, mt(busy, backupDialogState, restoreDialogState, 1.toByte()), impl), impl, 24582, 14
+            n9.S(-1072040489, SusfsBackupCardContent(busy, backupDialogState, restoreDialogState, 1.toByte()), impl), impl, 24582, 14
         )
     } else {
         impl.W()
@@ -781,9 +781,9 @@ fun BackupRestoreScreen(changed: Int, composer: bh0) {
     val impl = composer as ll1
     impl.e0(1233279287)
     if (impl.T(changed and 1, changed != 0)) {
-        val navigator = impl.k(o53.a) as n53
+        val navigator = impl.k(NavigatorLocalHolder.a) as n53
         val context = impl.k(w9.b) as Context
-        val storeOwner = impl.k(qj2.a) as ro5?
+        val storeOwner = impl.k(ViewModelStoreOwnerLocal.a) as ro5?
         if (storeOwner == null) {
             h.l("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             return
@@ -834,7 +834,7 @@ fun BackupRestoreScreen(changed: Int, composer: bh0) {
         val importChanged = impl.i(scope) or impl.i(context)
         var cachedImport = impl.O()
         if (importChanged || cachedImport === empty) {
-            cachedImport = qk(scope, busyState, context, itemsState, loadingState, 0.toByte())
+            cachedImport = IconPackActions(scope, busyState, context, itemsState, loadingState, 0.toByte())
             impl.m0(cachedImport)
         }
         val importLauncher = sv5.f(openDocumentContract, cachedImport as Callback, impl, 0)
@@ -883,14 +883,14 @@ fun BackupRestoreScreen(changed: Int, composer: bh0) {
         val onShowDialog = cachedShowDialog as Callback
         var cachedDismissDialog = impl.O()
         if (cachedDismissDialog === empty) {
-            cachedDismissDialog = qd(dialogState, 2.toByte())
+            cachedDismissDialog = DialogDismissAction(dialogState, 2.toByte())
             impl.m0(cachedDismissDialog)
         }
         val onDismissDialog = cachedDismissDialog as dk1
         val confirmChanged = impl.i(scope) or impl.i(context)
         var cachedConfirm = impl.O()
         if (confirmChanged || cachedConfirm === empty) {
-            val confirm = qk(scope, dialogState, context, itemsState, loadingState, 1.toByte())
+            val confirm = IconPackActions(scope, dialogState, context, itemsState, loadingState, 1.toByte())
             impl.m0(confirm)
             cachedConfirm = confirm
         }
@@ -927,7 +927,7 @@ fun SectionTitle(titleRes: Int, content: ComposableRef, composer: bh0, changed: 
     val dirty = (if (impl.e(titleRes)) 4 else 2) or changed
     if (impl.T(dirty and 1, (dirty and 0x13) != 18)) {
         g8.b(
-            mh4.c(mq2.h, 1.0f), 0.0f, null, null, n9.S(-441802779, pn0(0.toByte(), titleRes, content), impl), impl,
+            mh4.c(mq2.h, 1.0f), 0.0f, null, null, n9.S(-441802779, SectionCardContent(0.toByte(), titleRes, content), impl), impl,
             24582, 14
         )
     } else {
@@ -1067,7 +1067,7 @@ fun RestoreConfirmDialog(
             (if ((dirty and 0x380) == 256 || impl.i(backup)) 1 else 0)
         var syncEffect = impl.O()
         if (inputsChanged != 0 || syncEffect === empty) {
-            syncEffect = n0(visible, show, backup, null)
+            syncEffect = RestoreDialogVisibilityEffect(visible, show, backup, null)
             impl.m0(syncEffect)
         }
         gn2.l(show, backup, syncEffect as sk1, impl)
@@ -1160,7 +1160,7 @@ fun CpuSpoofContent(state: sn0, actions: zm0, composer: bh0, changed: Int) {
     }
     val recomposeScope = impl.u()
     if (recomposeScope != null) {
-        recomposeScope.d = in0(state, actions, changed, 2.toByte())
+        recomposeScope.d = CpuSpoofRestart(state, actions, changed, 2.toByte())
     }
 }
 
@@ -1258,7 +1258,7 @@ fun CpuSpoofParams(state: sn0, actions: zm0, composer: bh0, changed: Int) {
             R.string.spoof_cpu_section_params,
             n9.S(
                 -1838609314,
-                on0(
+                CpuSpoofParamsContent(
                     labels, models, editable, profileState, primaryHexState, numberState, secondaryHexState,
                     tertiaryHexState, actions, coreSelectionState, coreCount, expandedState
                 ),
@@ -1271,16 +1271,16 @@ fun CpuSpoofParams(state: sn0, actions: zm0, composer: bh0, changed: Int) {
     }
     val recomposeScope = impl.u()
     if (recomposeScope != null) {
-        recomposeScope.d = in0(state, actions, changed, 3.toByte())
+        recomposeScope.d = CpuSpoofRestart(state, actions, changed, 3.toByte())
     }
 }
 
 /**
  * Header names match "Vary" case-insensitively, and several Vary headers are merged. The TreeSet
  * with CASE_INSENSITIVE_ORDER keeps one entry per field name, spelled as first seen. With no Vary
- * header, o51.h is returned and no set is created.
+ * header, emptySet() is returned and no set is created.
  */
-fun parseVaryHeaders(headers: ko1): Set<String> {
+fun parseVaryHeaders(headers: OkHttpHeaders): Set<String> {
     val count = headers.size()
     var result: TreeSet<String>? = null
     for (index in 0 until count) {
@@ -1296,7 +1296,7 @@ fun parseVaryHeaders(headers: ko1): Set<String> {
         }
     }
     if (result == null) {
-        return o51.h as Set<String>
+        return emptySet<String>()
     }
     return result
 }
@@ -1339,8 +1339,8 @@ fun readStrictInt(source: tq3): Int {
 
 fun rememberWrappedAction(action: dk1, composer: bh0): dk1 {
     val impl = composer as ll1
-    val provider = impl.k(jj2.a) as if2
-    // The result is rebuilt when the jj2.a provider or the action changes.
+    val provider = impl.k(androidx.compose.ui.platform.LocalFocusManager) as if2
+    // The result is rebuilt when the LocalFocusManager provider or the action changes.
     val changed = impl.i(provider) or impl.g(action)
     var cached = impl.O()
     if (changed || cached === ah0.a) {
@@ -1467,10 +1467,10 @@ fun convertColor(color: Long): ga0 {
         return aq3(ha0.h(color), ha0.g(color), ha0.e(color), ha0.d(color), fq3.g)
     }
     if (space == ic0.t) {
-        return n92(ha0.h(color), ha0.g(color), ha0.e(color), ha0.d(color), p92.a)
+        return n92(ha0.h(color), ha0.g(color), ha0.e(color), ha0.d(color), com.github.ajalt.colormath.model.LABColorSpaces.LAB50)
     }
     if (space == ic0.s) {
-        return hu5(ha0.h(color), ha0.g(color), ha0.e(color), ha0.d(color), ju5.b)
+        return hu5(ha0.h(color), ha0.g(color), ha0.e(color), ha0.d(color), com.github.ajalt.colormath.model.XYZColorSpaces.XYZ50)
     }
     if (space == ic0.k) {
         return aq3(ha0.h(color), ha0.g(color), ha0.e(color), ha0.d(color), fq3.h)
@@ -1510,11 +1510,11 @@ fun BackPressHandler(enabled: Boolean, onBack: dk1, composer: bh0, changed: Int,
         if (enabledDefault != 0) {
             isEnabled = true
         }
-        // lj2.a is tried first, and mj2.a(impl) is the fallback.
-        var owner: Any? = impl.k(lj2.a) as NavigationEventDispatcherOwner?
+        // NavigationEventOwnerLocal.a is tried first, and BackDispatcherOwnerLocal.a(impl) is the fallback.
+        var owner: Any? = impl.k(NavigationEventOwnerLocal.a) as NavigationEventDispatcherOwner?
         if (owner == null) {
             impl.c0(535274673)
-            owner = mj2.a(impl)
+            owner = BackDispatcherOwnerLocal.a(impl)
         } else {
             impl.c0(535271790)
         }
@@ -1935,7 +1935,7 @@ fun ComponentRow(
         us3.Z(impl, setModifier, materialized)
         val columnScope = id0.a
         // With neither a start nor an end action, content is the only child. Otherwise start,
-        // center and end are tagged children placed under the cached qa.i policy.
+        // center and end are tagged children placed under the cached SettingsRowSlotPolicy.i policy.
         if (startAction == null && endActions == null) {
             impl.c0(-314782132)
             val contentFlags = ((dirty1 shl 6) and 0x1c00) or 0x1b0
@@ -1960,7 +1960,7 @@ fun ComponentRow(
             impl.c0(-314472287)
             var cachedPolicy = impl.O()
             if (cachedPolicy === empty) {
-                cachedPolicy = qa.i
+                cachedPolicy = SettingsRowSlotPolicy.i
                 impl.m0(cachedPolicy)
             }
             val slotPolicy = cachedPolicy as mn2
@@ -2085,8 +2085,8 @@ fun ComponentRow(
     }
 }
 
-fun solidBorder(color: Long, width: Float): hz {
-    return hz(width, cm4(color))
+fun solidBorder(color: Long, width: Float): BorderStrokeValue {
+    return BorderStrokeValue(width, cm4(color))
 }
 
 fun StyledToggle(

@@ -82,7 +82,7 @@ public final class ElementBatchTransform implements Transformer {
                 ArrayList list = this.elements;
                 int size = list.size();
                 while (index < size) {
-                    qn2 scope = (qn2) list.get(index);
+                    LazyListMeasuredItem scope = (LazyListMeasuredItem) list.get(index);
                     List placeables = scope.b;
                     boolean reverse = scope.g;
                     // Integer.MIN_VALUE in k marks a scope whose position is not set yet; dx1.a
@@ -95,7 +95,7 @@ public final class ElementBatchTransform implements Transformer {
                     while (i < count) {
                         vh3 placeable = (vh3) placeables.get(i);
                         // Packs the stored x (high 32 bits) and y (low 32 bits) into one offset.
-                        long position = o02.d((long) scope.i[i * 2] << 32 | scope.i[(i * 2) + 1] & 0xffffffffL, scope.c);
+                        long position = PackedIntOffsets.d((long) scope.i[i * 2] << 32 | scope.i[(i * 2) + 1] & 0xffffffffL, scope.c);
                         // The reverse flag picks the other placement call, H, which gets the extra
                         // null and 6 arguments.
                         if (reverse) {

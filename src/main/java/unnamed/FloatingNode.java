@@ -4,11 +4,11 @@ package unnamed;
  * Node built from a source, elevation and callbacks. bounded, useSoftEdges and unbounded are fixed
  * at true.
  */
-public final class FloatingNode extends or0 implements ph0, z73 {
-    public jx3 layerState;
+public final class FloatingNode extends DelegatingModifierNode implements CompositionLocalReaderNode, z73 {
+    public RippleLayerState layerState;
     public RippleGroupState groupState;
     public vx3 viewState;
-    public jy2 hostState;
+    public RippleNodeHost hostState;
     public tx3 trackerState;
     public final IndicationInteractionSource source;
     public final boolean enabled;

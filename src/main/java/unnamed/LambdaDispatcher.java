@@ -38,7 +38,7 @@ public final class LambdaDispatcher implements tk1 {
     @Override
     public final Object e(Object i, Object p1, Object p2) {
         byte mode = kind;
-        k51 emptyMap = k51.h;
+        KotlinEmptyMap emptyMap = KotlinEmptyMap.h;
         mq2 modifierCompanion = mq2.h;
         Object empty = ah0.a;
         Unit unit = zj5.a;
@@ -146,7 +146,7 @@ public final class LambdaDispatcher implements tk1 {
                     // 00:00:00" in the default time zone.
                     Object[] args1 = new Object[] { new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", ConfigurationCompat.getLocales((Configuration) backupComposer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).get(0)).format(new Date(progressLambda.timestamp)) };
                     String format = ft3.V(R.string.susfs_backup_info_date, args1, backupComposer);
-                    k31 typographyLocal = qa5.a;
+                    k31 typographyLocal = TextStylesLocal.a;
                     long c = ((SchemeStateHolder) backupComposer.k(typographyLocal)).c().a.c;
                     vs5.z(format, null, 0L, c, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, backupComposer, 0, 0, 262126);
                     Object[] args2 = new Object[] { progressLambda.device };
@@ -333,7 +333,7 @@ public final class LambdaDispatcher implements tk1 {
                 return unit;
             }
             case 12: {
-                ke1 actionHolder = (ke1) handlerHolder;
+                IconButtonClickHolder actionHolder = (IconButtonClickHolder) handlerHolder;
                 ll1 composer = (ll1) p1;
                 int changed = (Integer) p2;
 
@@ -494,10 +494,10 @@ public final class LambdaDispatcher implements tk1 {
                 return unit;
             }
             case 19: {
-                h13 lock = (h13) handlerHolder;
+                CoroutineMutexLock lock = (CoroutineMutexLock) handlerHolder;
                 // The field is cleared through its updater before g(null) is called, so the stored
                 // reference is already null when g runs.
-                h13.i.set(lock, null);
+                CoroutineMutexLock.i.set(lock, null);
                 lock.g(null);
                 return unit;
             }

@@ -196,10 +196,10 @@ public abstract class MiscHelpers {
      */
     public static BootImageInfo findBootImage(SeekableSource source, boolean z, ok1 ok) {
         try {
-            ZipFileBuilder builder = kv5.b();
+            ZipFileBuilder builder = CommonsZipFile.b();
             builder.D0 = source;
             builder.F0 = true;
-            try (kv5 zip = builder.C()) {
+            try (CommonsZipFile zip = builder.C()) {
                 LinkedList entries = zip.h_2;
                 hv5 payload = zip.c("payload.bin");
                 if (payload != null) {
@@ -231,7 +231,7 @@ public abstract class MiscHelpers {
                     String fileName = (String) ((Map.Entry) obj).getValue();
                     Enumeration enumeration = Collections.enumeration(entries);
                     enumeration.getClass();
-                    for (Iterator it = ((zi0) jd4.g0(kotlin.collections.CollectionsKt.iterator(enumeration))).iterator(); it.hasNext();) {
+                    for (Iterator it = ((zi0) IteratorSequences.g0(kotlin.collections.CollectionsKt.iterator(enumeration))).iterator(); it.hasNext();) {
                         String name = ((hv5) it.next()).getName();
                         name.getClass();
                         if (zo4.U0(name, '/', name).equals(fileName)) {
@@ -255,7 +255,7 @@ public abstract class MiscHelpers {
                             Enumeration enumeration = Collections.enumeration(entries);
                             enumeration.getClass();
                             hv5 found = null;
-                            for (Iterator it2 = ((zi0) jd4.g0(kotlin.collections.CollectionsKt.iterator(enumeration))).iterator(); it2.hasNext();) {
+                            for (Iterator it2 = ((zi0) IteratorSequences.g0(kotlin.collections.CollectionsKt.iterator(enumeration))).iterator(); it2.hasNext();) {
                                 hv5 entry = (hv5) it2.next();
                                 String name = entry.getName();
                                 name.getClass();
@@ -284,7 +284,7 @@ public abstract class MiscHelpers {
                 Enumeration enumeration = Collections.enumeration(entries);
                 enumeration.getClass();
                 hv5 image = null;
-                for (Iterator it = ((zi0) jd4.g0(kotlin.collections.CollectionsKt.iterator(enumeration))).iterator(); it.hasNext();) {
+                for (Iterator it = ((zi0) IteratorSequences.g0(kotlin.collections.CollectionsKt.iterator(enumeration))).iterator(); it.hasNext();) {
                     hv5 entry = (hv5) it.next();
                     String name = entry.getName();
                     name.getClass();
@@ -427,8 +427,8 @@ public abstract class MiscHelpers {
         block.getClass();
         CoroutineContext h = continuation.getContext();
         // The plain i22 wrapper is used only when the context equals h51.h; any other context goes
-        // to j22.
-        nu wrapped = h == h51.h ? new i22(continuation) : new j22(continuation, h);
+        // to ContextContinuationWrapper.
+        nu wrapped = h == h51.h ? new i22(continuation) : new ContextContinuationWrapper(continuation, h);
         ch5.n(2, block);
         return block.f(obj, wrapped);
     }
@@ -632,7 +632,7 @@ public abstract class MiscHelpers {
                 colorSlot1 = ((an2) ll.k(b)).a.D;
             }
             ll.r(false);
-            hz brush = b9.k(((ha0) animatedBorder.getValue()).a, 2.0F);
+            BorderStrokeValue brush = b9.k(((ha0) animatedBorder.getValue()).a, 2.0F);
             cf0 content = n9.S(360350048, new SwitchLambda(z, string, str, (byte) 9), ll);
             int i3 = i2 >> 6;
             hy4.b(z, dk, pq, false, shape, colorSlot1, 0.0F, brush, null, content, ll, i3 & 0xe | 0x180 | i3 & 0x70,
@@ -652,7 +652,7 @@ public abstract class MiscHelpers {
         ll.e0(715914012);
         int i2 = i | (ll.g(zz) ? 4 : 2) | (ll.g(nz) ? 32 : 16);
         if (ll.T(i2 & 1, (i2 & 0x93) != 146)) {
-            u81 scrollBehavior = oe5.a(nj.f(ll), ll, 14);
+            u81 scrollBehavior = TopAppBarDefaultsCalls.a(TopAppBarCalls.f(ll), ll, 14);
             Boolean initial = Boolean.FALSE;
             Object cached = ll.O();
             Object empty = ah0.a;
@@ -696,7 +696,7 @@ public abstract class MiscHelpers {
         ll.e0(1719120817);
         int i2 = i | (ll.i(uri) ? 4 : 2) | (ll.g(str) ? 32 : 16) | (ll.h(z) ? 256 : 128) | (ll.h(z2) ? 2048 : 1024);
         if (ll.T(i2 & 1, (i2 & 0x493) != 1170)) {
-            TemplateEditStore preference = (TemplateEditStore) ll.k(o53.a);
+            TemplateEditStore preference = (TemplateEditStore) ll.k(NavigatorLocalHolder.a);
             Context context = (Context) ll.k(w9.b);
             Object cached = ll.O();
             Object empty = ah0.a;
@@ -908,9 +908,9 @@ public abstract class MiscHelpers {
             if (providerChanged || cachedProvider == empty) {
                 SnapshotMutationPolicy policy = SnapshotStateKt.referentialEqualityPolicy();
                 n80 intervals = new n80(contentState, nullState, dk);
-                ls0 derived = new ls0(intervals, policy);
+                DerivedStateValue derived = new DerivedStateValue(intervals, policy);
                 qs1 provider = new qs1(derived, layoutState, (byte) 8);
-                ls0 derived2 = new ls0(provider, policy);
+                DerivedStateValue derived2 = new DerivedStateValue(provider, policy);
                 cachedProvider = new uc2(derived2, sn4.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 0);
                 ll.m0(cachedProvider);
             }
@@ -953,7 +953,7 @@ public abstract class MiscHelpers {
                 ll.m0(sd);
                 cachedPolicy = sd;
             }
-            oc2 oc = (oc2) cachedPolicy;
+            kotlin.jvm.functions.Function2 oc = (kotlin.jvm.functions.Function2) cachedPolicy;
             boolean semanticsChanged = ((stateMask ^ 6) > 4 && ll.g(layoutState) || (shifted3 & 6) == 4) | ll.h(false);
             Object cachedSemantics = ll.O();
             if (semanticsChanged || cachedSemantics == empty) {
@@ -964,10 +964,10 @@ public abstract class MiscHelpers {
             boolean flingChanged = stateBits == 32 | (dirty & 0x70000) == 131072;
             Object cachedFling = ll.O();
             if (flingChanged || cachedFling == empty) {
-                cachedFling = new ie3(flingDecayer, layoutState);
+                cachedFling = new PagerWrapperFling(flingDecayer, layoutState);
                 ll.m0(cachedFling);
             }
-            ie3 ie = (ie3) cachedFling;
+            PagerWrapperFling ie = (PagerWrapperFling) cachedFling;
             mq2 companion = mq2.h;
             wa3 wa = wa3.Horizontal;
             pq2 beyondBoundsModifier;
@@ -1113,10 +1113,10 @@ public abstract class MiscHelpers {
         ll.e0(1831878978);
         int i2 = (ll.i(dk) ? 4 : 2) | i | (ll.g(u) ? 32 : 16);
         if (ll.T(i2 & 1, (i2 & 0x13) != 18)) {
-            ne5 colors = l8.P(0L, 0L, ll, 3);
+            TopAppBarColorsValue colors = l8.P(0L, 0L, ll, 3);
             wj5 insets = js3.M(ll).l;
             uf2 insetsValues = new uf2(insets, 31);
-            nj.a(ul5.a0, null, n9.S(1037119217, new om(dk, (byte) 9), ll), null, null, 0.0F, 0.0F, insetsValues, colors,
+            TopAppBarCalls.a(ul5.a0, null, n9.S(1037119217, new om(dk, (byte) 9), ll), null, null, 0.0F, 0.0F, insetsValues, colors,
                     u, ll, 3078, i2 >> 3 & 0xe, 246);
         } else {
             ll.W();
@@ -1307,9 +1307,9 @@ public abstract class MiscHelpers {
     /**
      * Returns the suspension marker when collection suspends, and zj5.a otherwise.
      */
-    public static final Object collectLatestValue(Flow d, sk1 block, qy4 collector) {
+    public static final Object collectLatestValue(Flow d, sk1 block, SuspendLambdaMembers collector) {
         zg1 transform = new zg1(block, null);
-        Object o = new r60(transform, d, h51.h, -2, BufferOverflow.SUSPEND).b(h51.h, -3, BufferOverflow.SUSPEND).a(i73.h, collector);
+        Object o = new r60(transform, d, h51.h, -2, BufferOverflow.SUSPEND).b(h51.h, -3, BufferOverflow.SUSPEND).a(NopFlowCollector.h, collector);
         Object suspended = rm0.COROUTINE_SUSPENDED;
         if (o == suspended) {
             return o;
@@ -1320,7 +1320,7 @@ public abstract class MiscHelpers {
     public static ek0 wrapContext(ek0 c, ek0 ins, sk1 sk) {
         sk.getClass();
         // An nu block builds its own wrapper. Otherwise UninterceptedCoroutine is used when the context equals h51.h,
-        // and h22 for any other context.
+        // and ContextSuspendCoroutine for any other context.
         if (sk instanceof nu) {
             return ((nu) sk).n(ins, c);
         }
@@ -1328,7 +1328,7 @@ public abstract class MiscHelpers {
         if (hm == h51.h) {
             return new UninterceptedCoroutine(ins, c, sk);
         }
-        return new h22(ins, hm, sk, c);
+        return new ContextSuspendCoroutine(ins, hm, sk, c);
     }
 
     /** Distance from the point to the nearest corner of the rectangle, or 0 when the point lies inside. */
@@ -1378,7 +1378,7 @@ public abstract class MiscHelpers {
             // ellipsis 80, lineLeft -10 gives 10 + 10 = 20 when the switch value is 1, else 20 +
             // 10 = 30.
             if ((paragraphAlignment == null ? -1
-                    : mv1.$SwitchMap$android$text$Layout$Alignment[paragraphAlignment.ordinal()]) == 1) {
+                    : LayoutAlignmentSwitchMap.$SwitchMap$android$text$Layout$Alignment[paragraphAlignment.ordinal()]) == 1) {
                 abs = Math.abs(lineLeft);
                 start = (layout.getWidth() - textWidth) / 2.0F;
             } else {
@@ -1403,7 +1403,7 @@ public abstract class MiscHelpers {
                 float overflow;
                 float start;
                 if ((paragraphAlignment != null
-                        ? mv1.$SwitchMap$android$text$Layout$Alignment[paragraphAlignment.ordinal()] : -1) == 1) {
+                        ? LayoutAlignmentSwitchMap.$SwitchMap$android$text$Layout$Alignment[paragraphAlignment.ordinal()] : -1) == 1) {
                     overflow = layout.getWidth() - layout.getLineRight(line);
                     start = (layout.getWidth() - textWidth) / 2.0F;
                 } else {

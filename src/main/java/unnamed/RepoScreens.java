@@ -132,13 +132,13 @@ public abstract class RepoScreens {
         emptyRange = new fu5(0, 0, (byte) 4);
     }
 
-    public static final pq2 sizeByOrientation(pq2 modifier, m74 state, wa3 orientation, OverscrollEffect overscroll, boolean enabled, boolean reverseDirection, ue1 flingBehavior, MutableInteractionSource interactionSource, v10 bringIntoView) {
+    public static final pq2 sizeByOrientation(pq2 modifier, androidx.compose.foundation.gestures.ScrollableState state, wa3 orientation, OverscrollEffect overscroll, boolean enabled, boolean reverseDirection, ue1 flingBehavior, MutableInteractionSource interactionSource, v10 bringIntoView) {
         wa3 vertical = wa3.Vertical;
         mq2 companion = mq2.h;
         return modifier.l0(orientation == vertical ? g8.v(companion, ScrollableClipShape.c) : g8.v(companion, ScrollableClipShape.b)).l0(new ScrollableElement(bringIntoView, flingBehavior, interactionSource, orientation, overscroll, state, enabled, reverseDirection, false));
     }
 
-    public static final pq2 withInteraction(pq2 modifier, nb source, re2 handler, e85 options) {
+    public static final pq2 withInteraction(pq2 modifier, TextInputServiceAdapter source, re2 handler, e85 options) {
         return modifier.l0(new ke2(source, handler, options));
     }
 
@@ -602,7 +602,7 @@ public abstract class RepoScreens {
                     onClick = new hu2(uriHandler, url, (byte) 1);
                     composer2.m0(onClick);
                 }
-                jb1.b((dk1) onClick, null, false, false, buttonColor, 0.0F, 35.0F, 35.0F, n9.S(-1854569442, new wa1(iconColor, (byte) 2), composer2),
+                RepoIconButtons.b((dk1) onClick, null, false, false, buttonColor, 0.0F, 35.0F, 35.0F, n9.S(-1854569442, new wa1(iconColor, (byte) 2), composer2),
                         composer2, 0xe000 & dirty2 | 0x6d80000, 46);
                 composer2.r(false);
             } else {
@@ -635,7 +635,7 @@ public abstract class RepoScreens {
         }
         ur3 restartScope = composer2.u();
         if (restartScope != null) {
-            restartScope.d = new qv2(text, background, textColor, changed);
+            restartScope.d = new RepoLabelRestart(text, background, textColor, changed);
         }
     }
 
@@ -717,7 +717,7 @@ public abstract class RepoScreens {
                 cachedPageCount = new lq0(tabs, (byte) 3);
                 composer2.m0(cachedPageCount);
             }
-            mq0 pagerState = PagerStateRemember.b(0, (dk1) cachedPageCount, composer2, 6);
+            PagerStateValue pagerState = PagerStateRemember.b(0, (dk1) cachedPageCount, composer2, 6);
             boolean behaviorChanged = composer2.g(scrollBehavior);
             Object cachedFraction = composer2.O();
             if (behaviorChanged || cachedFraction == empty) {
@@ -1004,11 +1004,11 @@ public abstract class RepoScreens {
                 boolean invalid3 = scopeBits == 8388608 | composer2.i(fileUri) | (dirty & 0xe000000) == 67108864 | composer2.g(downloadState) | composer2.g(onDownload);
                 Object cachedClick = composer2.O();
                 if (invalid3 || cachedClick == empty) {
-                    ma clickHandler = new ma(fileUri, coroutineScope, onDownload, onInstall, downloadState);
+                    RepoReleaseActionClick clickHandler = new RepoReleaseActionClick(fileUri, coroutineScope, onDownload, onInstall, downloadState);
                     composer2.m0(clickHandler);
                     cachedClick = clickHandler;
                 }
-                jb1.b((dk1) cachedClick, buttonModifier, enabled, false, buttonColor, 0.0F, 35.0F, 35.0F, n9.S(1384796650, new ad(fileUri, downloadState, isScript, iconColor), composer2),
+                RepoIconButtons.b((dk1) cachedClick, buttonModifier, enabled, false, buttonColor, 0.0F, 35.0F, 35.0F, n9.S(1384796650, new ad(fileUri, downloadState, isScript, iconColor), composer2),
                         composer2, dirty & 0xe000 | 0x6d80030, 40);
             }
             composer2.r(false);
@@ -1300,7 +1300,7 @@ public abstract class RepoScreens {
         }
     }
 
-    public static final void showSummary(kv3 summary, dk1 onClick, bh0 composer, int changed) {
+    public static final void showSummary(RepoModuleSummary summary, dk1 onClick, bh0 composer, int changed) {
         ll1 composer2 = (ll1) composer;
         composer2.e0(-1295313676);
         int dirty = (composer2.g(summary) ? 4 : 2) | changed | (composer2.i(onClick) ? 32 : 16);
@@ -1441,7 +1441,7 @@ public abstract class RepoScreens {
             us3.Z(composer2, o4.K, materialized);
             // A selected tab uses the heavier weight. Text is limited to one line.
             qj1 fontWeight = selected ? qj1.m : qj1.j;
-            vs5.z(text, null, textColor, ((SchemeStateHolder) composer2.k(qa5.a)).b().a.c, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2,
+            vs5.z(text, null, textColor, ((SchemeStateHolder) composer2.k(TextStylesLocal.a)).b().a.c, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2,
                     dirty & 0xe | dirty >> 12 & 0x380, 24960, 241578);
             composer2.r(true);
         } else {
@@ -1504,8 +1504,8 @@ public abstract class RepoScreens {
         }
     }
 
-    public static final pq2 withNestedScroll(pq2 modifier, p10 connection) {
-        return modifier.l0(new n10(connection));
+    public static final pq2 withNestedScroll(pq2 modifier, androidx.compose.ui.input.nestedscroll.NestedScrollConnection connection) {
+        return modifier.l0(new NestedScrollElement(connection));
     }
 
     public static final int hexDigitValue(char c) {
@@ -1644,7 +1644,7 @@ public abstract class RepoScreens {
         return false;
     }
 
-    public static final wf5 buildTransformedText(VisualTransformation transformation, jg text) {
+    public static final wf5 buildTransformedText(VisualTransformation transformation, AnnotatedStringValue text) {
         transformation.getClass();
         int length = text.i.length();
         int length2 = text.i.length();
@@ -1666,7 +1666,7 @@ public abstract class RepoScreens {
     }
 
     public static final pq2 applyHighlight(pq2 modifier, MutableInteractionSource interactionSource, boolean enabled) {
-        return modifier.l0(enabled ? new lr1(interactionSource) : mq2.h);
+        return modifier.l0(enabled ? new HoverableElement(interactionSource) : mq2.h);
     }
 
     public abstract Object parseResult(Intent intent, int resultCode);

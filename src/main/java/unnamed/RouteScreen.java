@@ -249,8 +249,8 @@ public final class RouteScreen implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }));
-        u81 scroll = oe5.a(AppBarStates.rememberTopAppBarState(c), c, 0);
-        h25 state = new h25((EditorTemplate) form.getValue(), route.readOnly, creating);
+        u81 scroll = TopAppBarDefaultsCalls.a(AppBarStates.rememberTopAppBarState(c), c, 0);
+        TemplateEditorState state = new TemplateEditorState((EditorTemplate) form.getValue(), route.readOnly, creating);
         ProfileTemplateContentKt.TemplateEditorScreen(new ComposeLambda(state, callbacks, scroll, (byte) 25), form,
                 idError, onIdChange, route.readOnly, scroll, c, 0);
     }

@@ -13,7 +13,7 @@ import androidx.compose.foundation.OverscrollEffect;
  */
 public final class ScrollableElement extends RealModifier {
     public ScrollableElement(v10 bringIntoView, ue1 flingBehavior, MutableInteractionSource interactionSource, wa3 orientation,
-            OverscrollEffect overscroll, m74 state, boolean enabled, boolean reverseDirection, boolean unused) {
+            OverscrollEffect overscroll, androidx.compose.foundation.gestures.ScrollableState state, boolean enabled, boolean reverseDirection, boolean unused) {
         super(ScrollableKt.scrollable(Modifier.Companion, state, orientation.real, overscroll, enabled, reverseDirection,
                 flingBehavior, interactionSource, bringIntoView));
     }

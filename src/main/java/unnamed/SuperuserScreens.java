@@ -15,7 +15,7 @@ public abstract class SuperuserScreens {
     /**
      * Shared corner shape for cards, built from a radius of 14.
      */
-    public static final pz3 cardCornerRadius = rz3.a(14.0F);
+    public static final ShapeMarker cardCornerRadius = rz3.a(14.0F);
 
     /**
      * Card for one uid group. Its labels are ROOT, UMOUNT, CUSTOM and USER n. It shows an expand
@@ -158,7 +158,7 @@ public abstract class SuperuserScreens {
             // transitions below.
             boolean showList = group.apps.size() > 1;
             n61 enter = i61.d(null, 15).a(i61.e(null, 3));
-            p81 exitTransition = i61.k(null, 15).a(i61.f(null, 3));
+            ExitTransitionValue exitTransition = i61.k(null, 15).a(i61.f(null, 3));
             cf0 listContent = n9.S(-22015017, new GroupAppListLambda(group, modifier, contentPadding, (byte) 27), composer2);
             ch5.b(id0.a, showList, null, enter, exitTransition, null, listContent, composer2, 1600518, 18);
             composer2.r(true);
@@ -194,7 +194,7 @@ public abstract class SuperuserScreens {
                 enabled = false;
             }
             pq2 modifier = ch5.K(mq2.h, 4.0F, 0.0F, 2);
-            Object colors = kh2.a;
+            Object colors = androidx.compose.material3.ListItemDefaults.INSTANCE;
             k31 localTheme;
             long containerColor;
             if (enabled) {
@@ -389,10 +389,10 @@ public abstract class SuperuserScreens {
         }
         dk1 chipClick = (dk1) clickHandler;
         cf0 chipLabel = n9.S(873123481, new LabelTextLambda(label, (byte) 28), composer2);
-        pz3 chipShape = rz3.a;
-        Object chipDefaults = nd1.a;
+        ShapeMarker chipShape = rz3.a;
+        Object chipDefaults = FilterChipDefaultsCalls.a;
         k31 localTypography = fn2.b;
-        m80.b(selected, chipClick, chipLabel, null, false, null, chipShape, nd1.a(((an2) composer2.k(localTypography)).a.u, ((an2) composer2.k(localTypography)).a.v, composer2, 3455), null, null,
+        FilterChipCalls.b(selected, chipClick, chipLabel, null, false, null, chipShape, FilterChipDefaultsCalls.a(((an2) composer2.k(localTypography)).a.u, ((an2) composer2.k(localTypography)).a.v, composer2, 3455), null, null,
                 null, null, composer2, changed & 0xe | 0x180, 15992);
     }
 
@@ -418,8 +418,8 @@ public abstract class SuperuserScreens {
             dirty |= composer2.d(bottomPadding) ? 256 : 128;
         }
         if (composer2.T(dirty & 1, (dirty & 0x93) != 146)) {
-            Object appBarDefaults = oe5.a;
-            u81 scrollBehavior = oe5.a(nj.f(composer2), composer2, 14);
+            Object appBarDefaults = TopAppBarDefaultsCalls.a;
+            u81 scrollBehavior = TopAppBarDefaultsCalls.a(TopAppBarCalls.f(composer2), composer2, 14);
             // These are two separate list states: listState2 goes to the top bar and listState to
             // the content.
             ce2 listState = LazyListStateRemember.a(composer2);
@@ -427,7 +427,7 @@ public abstract class SuperuserScreens {
             Object remembered = composer2.O();
             Object empty = ah0.a;
             ef3 intState = (ef3) (remembered == empty ? CommonHelpers.rememberIntState(0, composer2) : remembered);
-            hp3 hp = da1.Z(composer2);
+            PullRefreshStateView hp = da1.Z(composer2);
             Object searchHolder = composer2.O();
             // The text holder is seeded from query only on first composition. Later query values
             // reach it only through the effect.

@@ -80,9 +80,9 @@ public final class us3 {
     }
 
     /** {@code updateTransition(targetState, label)}: the transition of a float state. */
-    public static hg5 f0(float targetState, String label, androidx.compose.runtime.Composer composer, int changed,
+    public static TransitionView f0(float targetState, String label, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
-        return hg5.of(androidx.compose.animation.core.TransitionKt.updateTransition(targetState, label, composer,
+        return TransitionView.of(androidx.compose.animation.core.TransitionKt.updateTransition(targetState, label, composer,
                 changed, defaults));
     }
 
@@ -91,7 +91,7 @@ public final class us3 {
      * {@code transition} (the body of {@code animateFloat}, label "FloatAnimation"): the animated value's state.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static TransitionAnimationValue x(hg5 transition, Object initialValue, Object targetValue, ud1 animationSpec, FunctionTwoWayConverter typeConverter,
+    public static TransitionAnimationValue x(TransitionView transition, Object initialValue, Object targetValue, ud1 animationSpec, FunctionTwoWayConverter typeConverter,
             androidx.compose.runtime.Composer composer, int changed) {
         return TransitionAnimationValue.of(androidx.compose.animation.core.TransitionKt.createTransitionAnimation(transition.real,
                 initialValue, targetValue, animationSpec, (androidx.compose.animation.core.TwoWayConverter) typeConverter,

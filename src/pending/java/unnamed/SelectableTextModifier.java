@@ -6,12 +6,12 @@ import java.util.List;
  * Measurement and drawing are forwarded to one b45. The selection callbacks update
  * selectionController.d.
  */
-public final class SelectableTextModifier extends or0 implements oa2, xz0, jm1, ph0, z73, da2, jk5 {
+public final class SelectableTextModifier extends DelegatingModifierNode implements oa2, xz0, jm1, CompositionLocalReaderNode, z73, da2, jk5 {
     public final b45 delegate;
     public boolean attached;
     public fb4 selectionController;
 
-    public SelectableTextModifier(jg entry, na5 fontFamily, zi1 options, ok1 callback, int i, boolean z, int i2, int i3, List list, ok1 callback2, fb4 controller) {
+    public SelectableTextModifier(AnnotatedStringValue entry, na5 fontFamily, zi1 options, ok1 callback, int i, boolean z, int i2, int i3, List list, ok1 callback2, fb4 controller) {
         // This is assigned before b45 is built, and the null check runs only after that, so a null
         // controller still reaches the b45 constructor before the exception.
         this.selectionController = controller;
@@ -38,7 +38,7 @@ public final class SelectableTextModifier extends or0 implements oa2, xz0, jm1, 
      * holder.h is whatever the t94 visitor leaves in it during ya1.K.
      */
     public final vc2 computeSelection() {
-        qs3 holder = new qs3();
+        ObjectRefCell holder = new ObjectRefCell();
         ya1.K(this, new t94(holder, this, (byte) 1));
         return (vc2) holder.h;
     }

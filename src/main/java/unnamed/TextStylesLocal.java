@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The Miuix-style text styles' composition local: {@code a} = {@link PropertyCopier#SPEC} (the
+ * {@link SchemeStateHolder} the root theme provides; ComposeUtils.kt reads it as {@code pa5}).
+ */
+public final class TextStylesLocal {
+    public static final k31 a = PropertyCopier.SPEC;
+
+    private TextStylesLocal() {
+    }
+}
