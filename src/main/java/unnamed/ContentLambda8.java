@@ -23,15 +23,15 @@ public final class ContentLambda8 implements SuspendFunction2 {
 
     public final DensityProvider $onValueChange;
 
-    public final SuperUserActions $colors;
+    public final SuperUserActions $actions;
 
     public final List $items;
 
     public final float $cornerRadius;
 
-    public final DensityProvider $onDismissRequest;
+    public final DensityProvider $refreshState;
 
-    public ContentLambda8(final Modifier modifier, final ButtonContent2 sheetState, final FloatMetrics density, final LayoutDirection anchor, final ScreenStateBinder shape, final SuperUserUiState state, final DensityProvider onValueChange, final SuperUserActions colors, final List items, final float cornerRadius, final DensityProvider onDismissRequest) {
+    public ContentLambda8(final Modifier modifier, final ButtonContent2 sheetState, final FloatMetrics density, final LayoutDirection anchor, final ScreenStateBinder shape, final SuperUserUiState state, final DensityProvider onValueChange, final SuperUserActions actions, final List items, final float cornerRadius, final DensityProvider refreshState) {
         super();
         this.$modifier = modifier;
         this.$sheetState = sheetState;
@@ -40,10 +40,10 @@ public final class ContentLambda8 implements SuspendFunction2 {
         this.$shape = shape;
         this.$state = state;
         this.$onValueChange = onValueChange;
-        this.$colors = colors;
+        this.$actions = actions;
         this.$items = items;
         this.$cornerRadius = cornerRadius;
-        this.$onDismissRequest = onDismissRequest;
+        this.$refreshState = refreshState;
     }
 
     @Override
@@ -95,7 +95,7 @@ public final class ContentLambda8 implements SuspendFunction2 {
             final boolean g = impl.changed(state);
             final DensityProvider densityProvider = this.$onValueChange;
             final boolean b2 = g | impl.changed(densityProvider);
-            final SuperUserActions superUserActions = this.$colors;
+            final SuperUserActions superUserActions = this.$actions;
             final boolean b3 = b2 | impl.changed(superUserActions);
             final List items = this.$items;
             final boolean b4 = b3 | impl.changedInstance(items);
@@ -105,7 +105,7 @@ public final class ContentLambda8 implements SuspendFunction2 {
             // EMPTY marks a slot with nothing stored yet, so the first composition always builds
             // the content.
             if (b5 || o2 == ComposeEmpty.EMPTY) {
-                final ItemsContent content = new ItemsContent(items, state, densityProvider, superUserActions, this.$onDismissRequest, cornerRadius);
+                final ItemsContent content = new ItemsContent(items, state, densityProvider, superUserActions, this.$refreshState, cornerRadius);
                 impl.updateRememberedValue(content);
                 o2 = content;
             }

@@ -86,10 +86,10 @@ public final class ModifierResolver {
     /**
      * The app's clickable themed card ({@link UiUtils#interactiveCard}): like {@link #renderSurface}, with click
      * {@code onClick}, long click {@code onLongClick} (none when null), press feedback {@code feedback} and
-     * {@code enabled}.
+     * whether it shows the press indication ({@code showIndication}).
      */
     public static void renderChip(Modifier modifier, float cornerRadius, Object insideMargin, Object colors,
-            Object feedback, boolean enabled, kotlin.jvm.functions.Function0 onClick,
+            Object feedback, boolean showIndication, kotlin.jvm.functions.Function0 onClick,
             kotlin.jvm.functions.Function0 onLongClick, Object content, androidx.compose.runtime.Composer composer,
             int changed, int defaultMask) {
         androidx.compose.foundation.layout.PaddingValues margin = insideMargin instanceof FloatMetrics
@@ -99,7 +99,7 @@ public final class ModifierResolver {
                 : new ComposableLambda(-1, false, content);
         UiUtils.interactiveCard(modifier == null ? null : RealModifier.of(modifier), cornerRadius, margin,
                 LibraryCalls.real(colors, androidx.compose.material3.CardColors.class), (ClickFeedback) feedback,
-                enabled, onClick, onLongClick, lambda, Composer.of(composer), changed, defaultMask);
+                showIndication, onClick, onLongClick, lambda, Composer.of(composer), changed, defaultMask);
     }
 
     /**
@@ -161,9 +161,9 @@ public final class ModifierResolver {
      * card, {@link #renderChip}, under the name that file calls it by.
      */
     public static void clickableCard(androidx.compose.ui.Modifier modifier, float cornerRadius, Object insideMargin,
-            Object color, Object feedback, boolean enabled, Object onClick, Object onLongClick, Object content,
+            Object color, Object feedback, boolean showIndication, Object onClick, Object onLongClick, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        renderChip(modifier, cornerRadius, insideMargin, color, feedback, enabled,
+        renderChip(modifier, cornerRadius, insideMargin, color, feedback, showIndication,
                 (kotlin.jvm.functions.Function0) onClick, (kotlin.jvm.functions.Function0) onLongClick, content,
                 composer, changed, defaults);
     }

@@ -3,50 +3,50 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Switch content renderer that passes every stored setting through to the shared render call.
+ * An outlined text field's decoration content: passes every stored setting through to the shared decoration box.
  */
 public final class SwitchContent implements ButtonRowState {
-    public final String tag;
+    public final String value;
     public final boolean enabled;
-    public final boolean checked;
-    public final ErrorUtil colors;
-    public final FlowCollector2 shape;
-    public final boolean interactive;
-    public final SuspendFunction2 checkedColor;
-    public final SuspendFunction2 uncheckedColor;
-    public final SuspendFunction2 thumbColor;
-    public final SuspendFunction2 trackColor;
-    public final SuspendFunction2 disabledColor;
-    public final InteractionHolder interactionSource;
-    public final ShapeOutline sizeModifier;
+    public final boolean singleLine;
+    public final ErrorUtil visualTransformation;
+    public final FlowCollector2 interactionSource;
+    public final boolean isError;
+    public final SuspendFunction2 label;
+    public final SuspendFunction2 placeholder;
+    public final SuspendFunction2 leadingIcon;
+    public final SuspendFunction2 trailingIcon;
+    public final SuspendFunction2 supportingText;
+    public final InteractionHolder colors;
+    public final ShapeOutline shape;
 
     public SwitchContent(
-            String tag,
+            String value,
             boolean enabled,
-            boolean checked,
-            ErrorUtil colors,
-            FlowCollector2 shape,
-            boolean interactive,
-            SuspendFunction2 checkedColor,
-            SuspendFunction2 uncheckedColor,
-            SuspendFunction2 thumbColor,
-            SuspendFunction2 trackColor,
-            SuspendFunction2 disabledColor,
-            InteractionHolder interactionSource,
-            ShapeOutline sizeModifier) {
-        this.tag = tag;
+            boolean singleLine,
+            ErrorUtil visualTransformation,
+            FlowCollector2 interactionSource,
+            boolean isError,
+            SuspendFunction2 label,
+            SuspendFunction2 placeholder,
+            SuspendFunction2 leadingIcon,
+            SuspendFunction2 trailingIcon,
+            SuspendFunction2 supportingText,
+            InteractionHolder colors,
+            ShapeOutline shape) {
+        this.value = value;
         this.enabled = enabled;
-        this.checked = checked;
+        this.singleLine = singleLine;
+        this.visualTransformation = visualTransformation;
+        this.interactionSource = interactionSource;
+        this.isError = isError;
+        this.label = label;
+        this.placeholder = placeholder;
+        this.leadingIcon = leadingIcon;
+        this.trailingIcon = trailingIcon;
+        this.supportingText = supportingText;
         this.colors = colors;
         this.shape = shape;
-        this.interactive = interactive;
-        this.checkedColor = checkedColor;
-        this.uncheckedColor = uncheckedColor;
-        this.thumbColor = thumbColor;
-        this.trackColor = trackColor;
-        this.disabledColor = disabledColor;
-        this.interactionSource = interactionSource;
-        this.sizeModifier = sizeModifier;
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class SwitchContent implements ButtonRowState {
         boolean changed = (num & 19) != 18;
         Composer2 composerImpl = (Composer2) composer;
         if (composerImpl.shouldRun(num & 1, changed)) {
-            SizeSentinel.instance.render(this.tag, content, this.enabled, this.checked, this.colors, this.shape, this.interactive, this.checkedColor, this.uncheckedColor, this.thumbColor, this.trackColor, this.disabledColor, this.interactionSource, null, ComposableLambdaCache.composableLambda(-656940872, new ImageContentBlock(this.enabled, this.interactive, (InteractionSource) this.shape, (ShapeSpec) this.interactionSource, this.sizeModifier, (byte) 0), composerImpl), composerImpl, (num << 3) & 112);
+            SizeSentinel.instance.render(this.value, content, this.enabled, this.singleLine, this.visualTransformation, this.interactionSource, this.isError, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.supportingText, this.colors, null, ComposableLambdaCache.composableLambda(-656940872, new ImageContentBlock(this.enabled, this.isError, (InteractionSource) this.interactionSource, (ShapeSpec) this.colors, this.shape, (byte) 0), composerImpl), composerImpl, (num << 3) & 112);
         } else {
             // When nothing changed, the previous output is reused instead of rendering.
             composerImpl.skipRest();

@@ -853,7 +853,7 @@ abstract class UiUtils {
             shape: CornerShape?,
             colors: CardColorSet?,
             feedback: ClickFeedback?,
-            enabled: Boolean,
+            showIndication: Boolean,
             onClick: Function0<*>,
             onLongClick: Function0<*>?,
             content: ComposableLambda,
@@ -881,13 +881,13 @@ abstract class UiUtils {
                 // enum constant again does not count as a change.
                 dirty = dirty or (if (comp.changedInt(feedback?.ordinal ?: -1)) 16384 else 8192)
             }
-            val enabledDefault = defaultMask and 0x20
-            if (enabledDefault != 0) {
+            val showIndicationDefault = defaultMask and 0x20
+            if (showIndicationDefault != 0) {
                 dirty = dirty or 0x30000
             } else if (changed and 0x30000 == 0) {
-                dirty = dirty or (if (comp.changedBoolean(enabled)) 131072 else 65536)
+                dirty = dirty or (if (comp.changedBoolean(showIndication)) 131072 else 65536)
             }
-            // The enabled-slot bits are forced to "static", so that slot never triggers
+            // The showIndication-slot bits are forced to "static", so that slot never triggers
             // recomposition by itself.
             var dirty2 = dirty or 0x180000
             if (changed and 0xc00000 == 0) {
@@ -906,7 +906,7 @@ abstract class UiUtils {
             var currentRadius = cornerRadius
             var currentShape = shape
             var currentColors = colors
-            var currentEnabled = enabled
+            var currentShowIndication = showIndication
             val currentFeedback: ClickFeedback?
             if (comp.shouldExecute(dirty2 and 1, (0x12492493 and dirty2) != 306783378)) {
                 comp.startDefaults()
@@ -929,22 +929,22 @@ abstract class UiUtils {
                         masked = masked and 0x1c00.inv()
                     }
                     currentFeedback = if (feedbackDefault != 0) ClickFeedback.None else feedback
-                    // A defaulted enabled flag resolves to false, so a card given only onClick is
-                    // not clickable unless enabled is passed.
-                    if (enabledDefault != 0) currentEnabled = false
+                    // A defaulted showIndication flag resolves to false: the card is clickable, with
+                    // no press indication.
+                    if (showIndicationDefault != 0) currentShowIndication = false
                     currentRadius = 16.0f
                     if (longClickDefault != 0) currentLongClick = null
                     flags = masked
                 }
                 comp.endDefaults()
-                CommonUtils.clickableCard(modifier, currentRadius, currentShape, currentColors, currentFeedback, currentEnabled, onClick, currentLongClick, content, comp, flags and 0x7ffffffe)
+                CommonUtils.clickableCard(modifier, currentRadius, currentShape, currentColors, currentFeedback, currentShowIndication, onClick, currentLongClick, content, comp, flags and 0x7ffffffe)
             } else {
                 comp.skipToGroupEnd()
                 currentFeedback = feedback
             }
             val scope = comp.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = ClickableCardRestarter(modifier, currentRadius, currentShape, currentColors, currentFeedback, currentEnabled, onClick, currentLongClick, content, changed, defaultMask)
+                scope.updateBlock = ClickableCardRestarter(modifier, currentRadius, currentShape, currentColors, currentFeedback, currentShowIndication, onClick, currentLongClick, content, changed, defaultMask)
             }
         }
 
