@@ -140,22 +140,22 @@ public final class ComposeLambda8 implements TwoArgFunction {
                     // The activity's intent channel is handled first, before any layout is emitted
                     // in this pass.
                     IntentHandler.handleIntent(activity.intentChannel, composerImpl2, 0);
-                    boolean followDirection = ((ActivityUiState) uiState.getValue()).enableSwipeDismiss;
+                    boolean swipeDismiss = ((ActivityUiState) uiState.getValue()).enableSwipeDismiss;
                     TextDirectionMode noneMode = TextDirectionMode.None;
-                    TextDirectionMode layoutDirection;
+                    TextDirectionMode swipeDirection;
                     // Each branch opens its own replaceable group with its own key. That keeps the
-                    // two branches' slots apart when followLayoutDirection flips. The else branch
+                    // two branches' slots apart when swipe-dismiss is turned on or off. The else branch
                     // opens an empty group only to keep the same group structure.
-                    if (followDirection) {
+                    if (swipeDismiss) {
                         composerImpl2.startReplaceableGroup(-1353496820);
                         // Rtl maps to RightToLeft, and any other layout direction maps to
                         // LeftToRight.
-                        layoutDirection = composerImpl2.consume(UiLocals.layoutDirection) == UiDirection.Rtl ? TextDirectionMode.RightToLeft : TextDirectionMode.LeftToRight;
+                        swipeDirection = composerImpl2.consume(UiLocals.layoutDirection) == UiDirection.Rtl ? TextDirectionMode.RightToLeft : TextDirectionMode.LeftToRight;
                         composerImpl2.endGroup(false);
                     } else {
                         composerImpl2.startReplaceableGroup(-1353194632);
                         composerImpl2.endGroup(false);
-                        layoutDirection = noneMode;
+                        swipeDirection = noneMode;
                     }
                     SerializableMarker currentEffect = editStore.getCurrent();
                     // The key is the current event when it is an ImportUrisEvent, and null for any
@@ -179,10 +179,10 @@ public final class ComposeLambda8 implements TwoArgFunction {
                     MutableStateHolder importResult = (MutableStateHolder) rememberedValue2;
                     // Uses the computed direction only while importResult is true. Otherwise it
                     // uses None.
-                    TextDirectionMode layoutDirection2 = ((Boolean) importResult.getValue()).booleanValue() ? layoutDirection : noneMode;
+                    TextDirectionMode swipeDirection2 = ((Boolean) importResult.getValue()).booleanValue() ? swipeDirection : noneMode;
                     // Built before lambda because lambda captures it.
                     ComposableRef lambda2 = ComposableLambdas.rememberKeyedState(1463858073, new MainScreenLambda(screenModel, secondaryState, uiState, (byte) 7), composerImpl2);
-                    ComposableRef lambda = ComposableLambdas.rememberKeyedState(-858285379, new NavHostContent(editStore, layoutDirection, importInProgress, layoutDirection2, importResult, uiState, lambda2, (byte) 5), composerImpl2);
+                    ComposableRef lambda = ComposableLambdas.rememberKeyedState(-858285379, new NavHostContent(editStore, swipeDirection, importInProgress, swipeDirection2, importResult, uiState, lambda2, (byte) 5), composerImpl2);
                     Object rememberedValue4 = composerImpl2.rememberedValue();
                     // Created once, with 1.0f and 0.01f. Nothing but the empty slot triggers
                     // re-creation.
