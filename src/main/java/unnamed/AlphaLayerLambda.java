@@ -5,10 +5,10 @@ package unnamed;
  * placeholder's fade-out): the layer's alpha is the animated value of {@code state}.
  */
 public final class AlphaLayerLambda implements ok1 {
-    public final af state;
+    public final AnimateAsStateValue state;
     public final byte mode;
 
-    public AlphaLayerLambda(af state, byte mode) {
+    public AlphaLayerLambda(AnimateAsStateValue state, byte mode) {
         this.state = state;
         this.mode = mode;
     }

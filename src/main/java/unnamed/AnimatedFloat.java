@@ -10,7 +10,7 @@ import androidx.compose.runtime.State;
  * it is snapshot state ({@code mutableFloatStateOf}); wrapping the state of an {@code animateFloatAsState} call
  * it reads that state. It is a {@link LazyState} over its state.
  */
-public class AnimatedFloat extends AnimatedValue implements AnimatedState, AnimationAmount, df3 {
+public class AnimatedFloat extends AnimatedValue implements AnimatedState, AnimationAmount, MutableFloatStateView {
     /** The cell's value; in the state forms, the last value written through this object. */
     public float value;
     private final MutableFloatState floatState;

@@ -4,7 +4,7 @@ package unnamed;
  * Border settings that build the border for an item state. They compare by value, so an equal spec
  * can replace an existing one.
  */
-public final class BorderSpec implements aw1 {
+public final class BorderSpec implements IndicationNodeFactoryView {
     public final boolean enabled;
     public final float width;
     public final long color;
@@ -15,8 +15,8 @@ public final class BorderSpec implements aw1 {
         // With no shape given, a NaN width falls back to q00.A0. Any other width becomes rz3.a of
         // that width.
         if (shapeOutline == null) {
-            hx0 dimension = new hx0(f);
-            if (hx0.b(f, Float.NaN)) {
+            DpBox dimension = new DpBox(f);
+            if (DpBox.b(f, Float.NaN)) {
                 dimension = null;
             }
             shapeOutline = dimension != null ? rz3.a(dimension.h) : null;
@@ -42,7 +42,7 @@ public final class BorderSpec implements aw1 {
         }
         if (obj instanceof BorderSpec) {
             BorderSpec borderSpec = (BorderSpec) obj;
-            if (this.enabled == borderSpec.enabled && hx0.b(this.width, borderSpec.width) && PackedColorEquality.a(this.color, borderSpec.color) && this.shape.equals(borderSpec.shape) && this.clip == borderSpec.clip) {
+            if (this.enabled == borderSpec.enabled && DpBox.b(this.width, borderSpec.width) && PackedColorEquality.a(this.color, borderSpec.color) && this.shape.equals(borderSpec.shape) && this.clip == borderSpec.clip) {
                 return true;
             }
         }

@@ -23,16 +23,16 @@ public final class ClickActionRunner implements DisposableEffectResult {
             // A null url does nothing in modes 1 and above. Only mode 0 passes the url on
             // unchecked.
             if (this.url != null) {
-                CoroutineDispatcher context = dq0.j;
+                CoroutineDispatcher context = kotlinx.coroutines.Dispatchers.getIO();
                 // The coroutine is launched without waiting for it, so a() returns before the job
                 // runs.
-                a6.O(l8.o(dq0.j), null, null, new UrlJob(url, null, (byte) 0), 3);
+                a6.O(l8.o(kotlinx.coroutines.Dispatchers.getIO()), null, null, new UrlJob(url, null, (byte) 0), 3);
             }
             break;
         default:
             if (this.url != null) {
-                CoroutineDispatcher context = dq0.j;
-                a6.O(l8.o(dq0.j), null, null, new UrlJob(url, null, (byte) 1), 3);
+                CoroutineDispatcher context = kotlinx.coroutines.Dispatchers.getIO();
+                a6.O(l8.o(kotlinx.coroutines.Dispatchers.getIO()), null, null, new UrlJob(url, null, (byte) 1), 3);
             }
             break;
     }

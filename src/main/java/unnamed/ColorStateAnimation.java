@@ -6,7 +6,7 @@ public final class ColorStateAnimation {
     }
 
     /** {@code animateColorAsState(target, animationSpec, label)}; {@code defaults} bit 2: the default spec. */
-    public static af a(long target, Object animationSpec, String label, androidx.compose.runtime.Composer composer,
+    public static AnimateAsStateValue a(long target, Object animationSpec, String label, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         Object spec = (defaults & 2) != 0 || animationSpec == null
                 ? androidx.compose.animation.core.AnimationSpecKt.spring(1.0F, 1500.0F, null) : animationSpec;

@@ -279,7 +279,7 @@ public final class CommonHelpers {
 
     /** {@code remember { mutableIntStateOf(value) }} on its first composition. */
     public static MutableIntState rememberIntState(int value, Composer composer) {
-        // The app's view of the state, so that it casts to the names the files give an int state (ef3, ...).
+        // The app's view of the state, so that it casts to the names the files give an int state (MutableIntStateView, ...).
         MutableIntState state = new unnamed.MutableIntState(value);
         composer.updateRememberedValue(state);
         return state;

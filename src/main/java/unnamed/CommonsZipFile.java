@@ -12,7 +12,7 @@ import org.apache.commons.compress.archivers.zip.ZipFile;
 /**
  * An open ZIP archive (commons-compress {@link ZipFile} in {@link #real}), with the R8 names of
  * its members: {@link #b} a builder, {@link #h_2} the entries (central-directory order), {@link #c} the entry of a
- * name, {@link #e} an entry's data, {@link #g} resolves an entry's data offset ({@link hv5#r}).
+ * name, {@link #e} an entry's data, {@link #g} resolves an entry's data offset ({@link CommonsZipEntry#r}).
  */
 public final class CommonsZipFile implements Closeable {
     public final ZipFile real;
@@ -23,7 +23,7 @@ public final class CommonsZipFile implements Closeable {
         this.real = real;
         Enumeration<ZipArchiveEntry> all = real.getEntries();
         while (all.hasMoreElements()) {
-            h_2.add(new hv5(all.nextElement()));
+            h_2.add(new CommonsZipEntry(all.nextElement()));
         }
     }
 
@@ -33,25 +33,25 @@ public final class CommonsZipFile implements Closeable {
     }
 
     /** The first entry named {@code name}, or null. */
-    public hv5 c(String name) {
+    public CommonsZipEntry c(String name) {
         for (Object entry : h_2) {
-            if (((hv5) entry).getName().equals(name)) {
-                return (hv5) entry;
+            if (((CommonsZipEntry) entry).getName().equals(name)) {
+                return (CommonsZipEntry) entry;
             }
         }
         return null;
     }
 
     /** The uncompressed data of {@code entry}. */
-    public InputStream e(hv5 entry) throws IOException {
+    public InputStream e(CommonsZipEntry entry) throws IOException {
         return real.getInputStream(entry.real);
     }
 
     /**
      * Resolves where {@code entry}'s data starts (its local header is read; an archive opened without reading the
-     * local headers knows it only then) and stores it in {@link hv5#r}.
+     * local headers knows it only then) and stores it in {@link CommonsZipEntry#r}.
      */
-    public void g(hv5 entry) throws IOException {
+    public void g(CommonsZipEntry entry) throws IOException {
         if (entry.real.getDataOffset() < 0) {
             try (InputStream raw = real.getRawInputStream(entry.real)) {
                 // Opening the raw stream makes the archive read the local header and set the data offset.

@@ -38,7 +38,7 @@ public final class ComposeBlocks implements sk1 {
                 // The drawing call runs only when T reports that the body must run. Otherwise W is
                 // called in its place, and every case follows this same pattern.
                 if (composer2.T(i, z2)) {
-                    bu1.a(ch5.x(), ft3.U(R.string.kpm_install_mode, composer2), null, 0L, composer2, 0, 12);
+                    Material3IconCalls.a(ch5.x(), ft3.U(R.string.kpm_install_mode, composer2), null, 0L, composer2, 0, 12);
                 }
                 else {
                     composer2.W();
@@ -54,7 +54,7 @@ public final class ComposeBlocks implements sk1 {
                 if (composer3.T(i2, z3)) {
                     // The 432 and 8 arguments differ from the 0 and 12 used in cases that pass a
                     // description string. This call passes a modifier instead of a description.
-                    bu1.a(ea1.A(), null, mh4.l(ch5.I(mq2.h, 16.0F), 28.0F), 0L, composer3, 432, 8);
+                    Material3IconCalls.a(ea1.A(), null, mh4.l(ch5.I(mq2.h, 16.0F), 28.0F), 0L, composer3, 432, 8);
                 }
                 else {
                     composer3.W();
@@ -68,7 +68,7 @@ public final class ComposeBlocks implements sk1 {
                 int i3 = intValue3 & 1;
                 final ll1 composer4 = (ll1) composer3;
                 if (composer4.T(i3, z4)) {
-                    bu1.a(r8.I(), ft3.U(R.string.close_notice, composer4), null, 0L, composer4, 0, 12);
+                    Material3IconCalls.a(r8.I(), ft3.U(R.string.close_notice, composer4), null, 0L, composer4, 0, 12);
                 }
                 else {
                     composer4.W();
@@ -106,7 +106,7 @@ public final class ComposeBlocks implements sk1 {
                         // The name together with 24 by 24 sizes describes the icon's viewport. The
                         // path coordinates below fall within the range 0 to 24.
                         ru1 builder = new ru1("Rounded.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        cm4 fill = new cm4(-72057594037927936L);
+                        SolidColorBrush fill = new SolidColorBrush(-72057594037927936L);
                         jo1 path = new jo1((byte) 1);
                         // The path commands must keep this order. The first subpath draws the
                         // outer outline, and the second, from (9.5, 14) onward, draws the inner
@@ -141,7 +141,7 @@ public final class ComposeBlocks implements sk1 {
                         // each would produce an equal result.
                         vs3.d = search;
                     }
-                    bu1.a(search, null, null, 0L, composer6, 48, 12);
+                    Material3IconCalls.a(search, null, null, 0L, composer6, 48, 12);
                 }
                 else {
                     composer6.W();
@@ -155,7 +155,7 @@ public final class ComposeBlocks implements sk1 {
                 int i6 = intValue6 & 1;
                 final ll1 composer7 = (ll1) composer6;
                 if (composer7.T(i6, z7)) {
-                    bu1.a(r8.I(), ft3.U(R.string.kpm_clear_search, composer7), null, 0L, composer7, 0, 12);
+                    Material3IconCalls.a(r8.I(), ft3.U(R.string.kpm_clear_search, composer7), null, 0L, composer7, 0, 12);
                 }
                 else {
                     composer7.W();
@@ -169,7 +169,7 @@ public final class ComposeBlocks implements sk1 {
                 int i7 = intValue7 & 1;
                 final ll1 composer8 = (ll1) composer7;
                 if (composer8.T(i7, z8)) {
-                    bu1.a(ea1.A(), null, mh4.l(ch5.I(mq2.h, 12.0F), 24.0F), 0L, composer8, 432, 8);
+                    Material3IconCalls.a(ea1.A(), null, mh4.l(ch5.I(mq2.h, 12.0F), 24.0F), 0L, composer8, 432, 8);
                 }
                 else {
                     composer8.W();
@@ -196,7 +196,7 @@ public final class ComposeBlocks implements sk1 {
                 int i9 = intValue9 & 1;
                 final ll1 composer10 = (ll1) composer9;
                 if (composer10.T(i9, z10)) {
-                    bu1.a(ea1.A(), null, null, 0L, composer10, 48, 12);
+                    Material3IconCalls.a(ea1.A(), null, null, 0L, composer10, 48, 12);
                 }
                 else {
                     composer10.W();
@@ -226,7 +226,7 @@ public final class ComposeBlocks implements sk1 {
                 if (composer12.T(i11, z12)) {
                     // The tint is read from the cd0 value that k(dd0.a) provides. This comes from
                     // the surrounding composition, not from a fixed value.
-                    au1.a(us3.E(), ft3.U(R.string.refresh, composer12), null, ((ColorPalette) composer12.k(dd0.a)).m(), composer12, 0, 4);
+                    Material3Icon.a(us3.E(), ft3.U(R.string.refresh, composer12), null, ((ColorPalette) composer12.k(dd0.a)).m(), composer12, 0, 4);
                 }
                 else {
                     composer12.W();
@@ -240,7 +240,7 @@ public final class ComposeBlocks implements sk1 {
                 int i12 = intValue12 & 1;
                 final ll1 composer13 = (ll1) composer12;
                 if (composer13.T(i12, z13)) {
-                    au1.a(r8.I(), ft3.U(R.string.kpm_clear_search, composer13), null, ((ColorPalette) composer13.k(dd0.a)).m(), composer13, 0, 4);
+                    Material3Icon.a(r8.I(), ft3.U(R.string.kpm_clear_search, composer13), null, ((ColorPalette) composer13.k(dd0.a)).m(), composer13, 0, 4);
                 }
                 else {
                     composer13.W();
@@ -254,7 +254,7 @@ public final class ComposeBlocks implements sk1 {
                 int i13 = intValue13 & 1;
                 final ll1 composer14 = (ll1) composer13;
                 if (composer14.T(i13, z14)) {
-                    au1.a(r8.I(), ft3.U(R.string.close_notice, composer14), null, ((ColorPalette) composer14.k(dd0.a)).m(), composer14, 0, 4);
+                    Material3Icon.a(r8.I(), ft3.U(R.string.close_notice, composer14), null, ((ColorPalette) composer14.k(dd0.a)).m(), composer14, 0, 4);
                 }
                 else {
                     composer14.W();
@@ -331,7 +331,7 @@ public final class ComposeBlocks implements sk1 {
                 int i18 = intValue18 & 1;
                 final ll1 composer19 = (ll1) composer9;
                 if (composer19.T(i18, z19)) {
-                    bu1.a(ts3.z(), null, mh4.l(mq2.h, 24.0F), 0L, composer19, 432, 8);
+                    Material3IconCalls.a(ts3.z(), null, mh4.l(mq2.h, 24.0F), 0L, composer19, 432, 8);
                 }
                 else {
                     composer19.W();
@@ -350,7 +350,7 @@ public final class ComposeBlocks implements sk1 {
                     // The cloud icon is built once and cached.
                     if (cloud == null) {
                         ru1 builder = new ru1("Outlined.Cloud", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        cm4 fill = new cm4(-72057594037927936L);
+                        SolidColorBrush fill = new SolidColorBrush(-72057594037927936L);
                         jo1 path = new jo1((byte) 1);
                         // The node list is held in a local variable because line 329 adds a raw
                         // hg3 node to it directly, alongside the builder commands.
@@ -384,7 +384,7 @@ public final class ComposeBlocks implements sk1 {
                         cloud = builder.c();
                         e6.d = cloud;
                     }
-                    bu1.a(cloud, ft3.U(R.string.module_repos, composer21), null, 0L, composer21, 0, 12);
+                    Material3IconCalls.a(cloud, ft3.U(R.string.module_repos, composer21), null, 0L, composer21, 0, 12);
                 }
                 else {
                     composer21.W();
@@ -427,8 +427,8 @@ public final class ComposeBlocks implements sk1 {
                 final ll1 composer27 = (ll1) composer25;
                 if (composer27.T(i26, z27)) {
                     // Cases 22, 24, 27 and the default branch all draw the same f6.E() icon at
-                    // size co2.c.
-                    bu1.a(f6.E(), null, mh4.l(mq2.h, co2.c), 0L, composer27, 48, 8);
+                    // size SortMenuDimens.c.
+                    Material3IconCalls.a(f6.E(), null, mh4.l(mq2.h, SortMenuDimens.c), 0L, composer27, 48, 8);
                 }
                 else {
                     composer27.W();
@@ -456,7 +456,7 @@ public final class ComposeBlocks implements sk1 {
                 int i30 = intValue30 & 1;
                 final ll1 composer31 = (ll1) composer29;
                 if (composer31.T(i30, z31)) {
-                    bu1.a(f6.E(), null, mh4.l(mq2.h, co2.c), 0L, composer31, 48, 8);
+                    Material3IconCalls.a(f6.E(), null, mh4.l(mq2.h, SortMenuDimens.c), 0L, composer31, 48, 8);
                 }
                 else {
                     composer31.W();
@@ -498,7 +498,7 @@ public final class ComposeBlocks implements sk1 {
                 int i36 = intValue36 & 1;
                 final ll1 composer37 = (ll1) composer35;
                 if (composer37.T(i36, z37)) {
-                    bu1.a(f6.E(), null, mh4.l(mq2.h, co2.c), 0L, composer37, 48, 8);
+                    Material3IconCalls.a(f6.E(), null, mh4.l(mq2.h, SortMenuDimens.c), 0L, composer37, 48, 8);
                 }
                 else {
                     composer37.W();
@@ -526,7 +526,7 @@ public final class ComposeBlocks implements sk1 {
                 int i39 = intValue39 & 1;
                 final ll1 composer40 = (ll1) composer38;
                 if (composer40.T(i39, z40)) {
-                    bu1.a(f6.E(), null, mh4.l(mq2.h, co2.c), 0L, composer40, 48, 8);
+                    Material3IconCalls.a(f6.E(), null, mh4.l(mq2.h, SortMenuDimens.c), 0L, composer40, 48, 8);
                 }
                 else {
                     composer40.W();

@@ -170,7 +170,7 @@ public final class ComposeContent3 implements tk1 {
                 return unit;
             }
             case 3: {
-                bk4 loggerHandle = (bk4) this.first;
+                SnackbarHostHolder loggerHandle = (SnackbarHostHolder) this.first;
                 pq2 modifier = (pq2) this.second;
                 ComposeContent content = Alignment2.a0;
                 z14 lazyItemScope = (z14) obj;

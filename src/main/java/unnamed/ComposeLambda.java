@@ -191,7 +191,7 @@ public final class ComposeLambda implements sk1 {
                     iconColor = ((an2) composerImpl.k(slotColorLocal)).a.s;
                     composerImpl.r(false);
                 }
-                bu1.a(icon, null, null, iconColor, composerImpl, 48, 4);
+                Material3IconCalls.a(icon, null, null, iconColor, composerImpl, 48, 4);
                 fs3.m(composerImpl, ch5.K(modifier, 8.0F, 0.0F, 2));
                 s95.b(slot.b, null, ((an2) composerImpl.k(slotColorLocal)).a.q, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composerImpl, 0, 0, 262138);
@@ -234,7 +234,7 @@ public final class ComposeLambda implements sk1 {
                 onSelect = new ev4(viewModel, actions, (byte) 0);
                 composerImpl.m0(onSelect);
             }
-            fa4.e(null, title, null, files, null, enabled, selectedIndex, (ok1) onSelect, composerImpl, 0, 85);
+            SettingsRowCalls.e(null, title, null, files, null, enabled, selectedIndex, (ok1) onSelect, composerImpl, 0, 85);
         } else {
             composerImpl.W();
         }
@@ -268,7 +268,7 @@ public final class ComposeLambda implements sk1 {
      */
     private final Object showDialogs(Object firstArg, Object secondArg) {
         tx4 state = (tx4) this.primary;
-        bo1 scope = (bo1) this.secondary;
+        HapticFeedbackValue scope = (HapticFeedbackValue) this.secondary;
         bw4 holder = (bw4) this.tertiary;
         bh0 composer = (bh0) firstArg;
         int changed = (Integer) secondArg;
@@ -332,7 +332,7 @@ public final class ComposeLambda implements sk1 {
         if (composerImpl.T(force, shouldCompose)) {
             // The initial state is computed on every pass, but only the first value is wrapped in
             // RememberedPagerStateHolder and kept. Later values are ignored.
-            ud1 initialState = dc1.V(0, composerImpl);
+            ud1 initialState = ProgressIndicatorCalls.V(0, composerImpl);
             Object rememberedPager = composerImpl.O();
             Object empty = ah0.a;
             if (rememberedPager == empty) {
@@ -429,7 +429,7 @@ public final class ComposeLambda implements sk1 {
     private final Object showHeaderBlock(Object firstArg, Object secondArg) {
         g35 host = (g35) this.primary;
         r15 binding = (r15) this.secondary;
-        bk4 listState = (bk4) this.tertiary;
+        SnackbarHostHolder listState = (SnackbarHostHolder) this.tertiary;
         bh0 composer = (bh0) firstArg;
         ((Integer) secondArg).getClass();
         ws3.a(host, binding, listState, composer, vr3.M(385));
@@ -455,17 +455,17 @@ public final class ComposeLambda implements sk1 {
         u85 selectionManager = (u85) this.secondary;
         LongRefCell startOffset = (LongRefCell) this.tertiary;
         rj3 change = (rj3) firstArg;
-        b83 dragAmount = (b83) secondArg;
+        BoxedOffset dragAmount = (BoxedOffset) secondArg;
         // The running total is stored back before use, so each event adds onto all earlier drags
         // rather than onto only the last one.
-        long total = accumulated.h = b83.i(accumulated.h, dragAmount.a);
-        long position = b83.i(startOffset.h, total);
+        long total = accumulated.h = BoxedOffset.i(accumulated.h, dragAmount.a);
+        long position = BoxedOffset.i(startOffset.h, total);
         selectionManager.A(SelectionHandle.Cursor, position);
         // The change is consumed and haptics fire only when u reports true for n(). The haptics
         // call is skipped when j is null.
         if (selectionManager.u(selectionManager.n())) {
             change.a();
-            bo1 haptics = selectionManager.j;
+            HapticFeedbackValue haptics = selectionManager.j;
             if (haptics != null) {
                 ((HapticFeedbackPerformer) haptics).a(9);
             }
@@ -561,7 +561,7 @@ public final class ComposeLambda implements sk1 {
             case 4:
                 {
                     gx2 item = (gx2) primaryValue;
-                    bo1 scope = (bo1) secondaryValue;
+                    HapticFeedbackValue scope = (HapticFeedbackValue) secondaryValue;
                     vq2 handler = (vq2) tertiaryValue;
                     bh0 composer = (bh0) firstArg;
                     int changed = (Integer) secondArg;
@@ -614,7 +614,7 @@ public final class ComposeLambda implements sk1 {
             case 6:
                 {
                     ModuleRepoUiState item = (ModuleRepoUiState) primaryValue;
-                    bo1 scope = (bo1) secondaryValue;
+                    HapticFeedbackValue scope = (HapticFeedbackValue) secondaryValue;
                     RepoListActions handler = (RepoListActions) tertiaryValue;
                     bh0 composer = (bh0) firstArg;
                     int changed = (Integer) secondArg;
@@ -891,7 +891,7 @@ public final class ComposeLambda implements sk1 {
                             nodes[97] = curve64;
                             nodes[98] = curve65;
                             nodes[99] = close;
-                            ru1.b(builder, l8.c0(nodes), 0, new cm4(-72057594037927936L), 1.0F, null, 0.0F, 0.0F, 0, 0,
+                            ru1.b(builder, l8.c0(nodes), 0, new SolidColorBrush(-72057594037927936L), 1.0F, null, 0.0F, 0.0F, 0, 0,
                                     0.0F, 16356);
                             builder.d();
                             icon = builder.c();
@@ -899,7 +899,7 @@ public final class ComposeLambda implements sk1 {
                         }
                         // The label follows the sidebar state: expandedLabel when it is Expanded,
                         // collapsedLabel otherwise.
-                        au1.a(icon, (RailMode) sidebarState.modeState.getValue() == RailMode.Expanded ? expandedLabel : collapsedLabel,
+                        Material3Icon.a(icon, (RailMode) sidebarState.modeState.getValue() == RailMode.Expanded ? expandedLabel : collapsedLabel,
                                 iconSize, ((ColorPalette) composerImpl.k(dd0.a)).n(), composerImpl, 384, 0);
                     } else {
                         composerImpl.W();
@@ -985,7 +985,7 @@ public final class ComposeLambda implements sk1 {
                             onClick = new by3(expanded, (byte) 19);
                             composerImpl.m0(onClick);
                         }
-                        fa4.h(null, (dk1) onClick, false, null, null, ql2.O, null, trailingIcon, null,
+                        SettingsRowCalls.h(null, (dk1) onClick, false, null, null, ql2.O, null, trailingIcon, null,
                                 n9.S(-1462738311, new wy1(label, (byte) 1), composerImpl), composerImpl, 1572864, 6, 701);
                     } else {
                         composerImpl.W();
@@ -1026,7 +1026,7 @@ public final class ComposeLambda implements sk1 {
                                 onChange = new BindingInvoker(handler, item, (byte) 0);
                                 composerImpl.m0(onChange);
                             }
-                            fa4.l(null, title, summary, null, checked, false, (ok1) onChange, composerImpl, 0, 41);
+                            SettingsRowCalls.l(null, title, summary, null, checked, false, (ok1) onChange, composerImpl, 0, 41);
                             composerImpl.r(false);
                         } else {
                             if (item instanceof ChoiceOption) {
@@ -1076,7 +1076,7 @@ public final class ComposeLambda implements sk1 {
                                     onChange = new BindingInvoker(handler, item, (byte) 1);
                                     composerImpl.m0(onChange);
                                 }
-                                fa4.e(null, title, summary, labels, null, false, safeIndex, (ok1) onChange, composerImpl,
+                                SettingsRowCalls.e(null, title, summary, labels, null, false, safeIndex, (ok1) onChange, composerImpl,
                                         0, 113);
                                 composerImpl.r(false);
                                 // Returns early after closing its group at 942. Later code must
@@ -1106,10 +1106,10 @@ public final class ComposeLambda implements sk1 {
                             // bound counts as Integer.MIN_VALUE, so a null or negative bound picks
                             // 2, and a bound of 0 or more picks 3. For example, e = -5 gives 2 and
                             // e = 0 gives 3.
-                            b72 keyboardOptions = item instanceof NumberOption
-                                    ? new b72(((lowerBound = ((NumberOption) item).minValue) != null ? lowerBound.intValue()
+                            KeyboardOptionsValue keyboardOptions = item instanceof NumberOption
+                                    ? new KeyboardOptionsValue(((lowerBound = ((NumberOption) item).minValue) != null ? lowerBound.intValue()
                                             : Integer.MIN_VALUE) < 0 ? 2 : 3, 0, 123)
-                                    : b72.g;
+                                    : KeyboardOptionsValue.g;
                             String supportingText;
                             // An error message replaces the item's normal supporting text. The
                             // field is flagged as an error whenever validation is present.
@@ -1135,7 +1135,7 @@ public final class ComposeLambda implements sk1 {
                                 onChange = new BindingInvoker(handler, item, (byte) 2);
                                 composerImpl.m0(onChange);
                             }
-                            fa4.m(null, label, value, (ok1) onChange, false, false, null, null, keyboardOptions, null,
+                            SettingsRowCalls.m(null, label, value, (ok1) onChange, false, false, null, null, keyboardOptions, null,
                                     true, 0, 0, null, null, null, null, null, supportingContent, hasError, composerImpl, 0,
                                     12582918, 0, 916209);
                             composerImpl.r(false);
@@ -1209,7 +1209,7 @@ public final class ComposeLambda implements sk1 {
                         if (icon == null) {
                             ru1 builder = new ru1("Filled.AdminPanelSettings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                     96);
-                            cm4 fill = new cm4(-72057594037927936L);
+                            SolidColorBrush fill = new SolidColorBrush(-72057594037927936L);
                             jo1 path = vc1.g(17.0F, 11.0F);
                             path.g(0.34F, 0.0F, 0.67F, 0.04F, 1.0F, 0.09F);
                             path.s(6.27F);
@@ -1222,7 +1222,7 @@ public final class ComposeLambda implements sk1 {
                             path.f(11.0F, 13.69F, 13.69F, 11.0F, 17.0F, 11.0F);
                             path.e();
                             ru1.b(builder, path.a, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
-                            cm4 fill2 = new cm4(-72057594037927936L);
+                            SolidColorBrush fill2 = new SolidColorBrush(-72057594037927936L);
                             jo1 path2 = vc1.g(17.0F, 13.0F);
                             path2.g(-2.21F, 0.0F, -4.0F, 1.79F, -4.0F, 4.0F);
                             path2.g(0.0F, 2.21F, 1.79F, 4.0F, 4.0F, 4.0F);
@@ -1248,7 +1248,7 @@ public final class ComposeLambda implements sk1 {
                         // The dropdown is enabled only when the status is exactly "supported". The
                         // managed, forced and unsupported states show their summaries with the
                         // control disabled.
-                        fa4.e(icon, ft3.U(R.string.settings_sucompat, composerImpl), summary, options, null,
+                        SettingsRowCalls.e(icon, ft3.U(R.string.settings_sucompat, composerImpl), summary, options, null,
                                 featureState.suCompatStatus.equals("supported"), featureState.suCompatMode, selection.onSetSuCompatMode, composerImpl, 0, 80);
                     } else {
                         composerImpl.W();
@@ -1279,7 +1279,7 @@ public final class ComposeLambda implements sk1 {
                             onClick = new t94(secondaryValue, selected, (byte) 5);
                             composerImpl.m0(onClick);
                         }
-                        fa4.k(label, null, null, isSelected, false, (dk1) onClick, composerImpl, 0, 22);
+                        SettingsRowCalls.k(label, null, null, isSelected, false, (dk1) onClick, composerImpl, 0, 22);
                     } else {
                         composerImpl.W();
                     }
@@ -1289,7 +1289,7 @@ public final class ComposeLambda implements sk1 {
                 return drawSlotSection(firstArg, secondArg);
             case 18:
                 {
-                    bk4 listState = (bk4) primaryValue;
+                    SnackbarHostHolder listState = (SnackbarHostHolder) primaryValue;
                     pq2 itemModifier = (pq2) secondaryValue;
                     cf0 content = (cf0) tertiaryValue;
                     bh0 composer = (bh0) firstArg;

@@ -103,7 +103,7 @@ public final class ComposeLambda4 implements sk1, Supplier {
 	/**
 	 * Tag 1 constructor, used by the default branch of f.
 	 */
-	public ComposeLambda4(boolean flag, dk1 onClick, af state, ConfigSpec item, String description, FileZipSource source) {
+	public ComposeLambda4(boolean flag, dk1 onClick, AnimateAsStateValue state, ConfigSpec item, String description, FileZipSource source) {
 		this.tag = 1;
 		this.flag = flag;
 		this.second = onClick;

@@ -449,7 +449,7 @@ public final class ComposeLambda5 implements Function3 {
      */
     private final Object renderSortOptions(Object receiver, Object composer, Object changed) {
         ModuleRepoUiState stateA = (ModuleRepoUiState) this.stateA;
-        bo1 stateB = (bo1) this.stateB;
+        HapticFeedbackValue stateB = (HapticFeedbackValue) this.stateB;
         RepoListActions stateC = (RepoListActions) this.stateC;
         LazyState stateD = (LazyState) this.stateD;
         Object id = receiver;

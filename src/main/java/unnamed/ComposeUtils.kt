@@ -147,7 +147,7 @@ var closeIcon: su1? = null
  * keeps its value. The result must be a List or the cast throws.
  */
 suspend fun loadModules(context: Context, listState: s03, loadingState: s03) {
-    val result = withContext(dq0.j, e0(context, null, 1.toByte()) as suspend CoroutineScope.() -> Any?)
+    val result = withContext(kotlinx.coroutines.Dispatchers.IO, e0(context, null, 1.toByte()) as suspend CoroutineScope.() -> Any?)
     listState.value = result as List<*>
     loadingState.value = false
 }
@@ -249,7 +249,7 @@ fun lerpFloat(start: Float, stop: Float, fraction: Float): Float {
  */
 fun parseHttpDate(end: Int, input: String): Long {
     var pos = skipHeaderChars(input, 0, end, false)
-    val matcher: Matcher = el0.n.matcher(input)
+    val matcher: Matcher = CookieDatePatterns.n.matcher(input)
     var year = -1
     var hour = -1
     var dayOfMonth = -1
@@ -263,19 +263,19 @@ fun parseHttpDate(end: Int, input: String): Long {
         val tokenEnd = skipHeaderChars(input, pos + 1, end, true)
         matcher.region(pos, tokenEnd)
         // matcher.region limits matches() to this token, so a pattern must cover the whole token.
-        if (hour == -1 && matcher.usePattern(el0.n).matches()) {
+        if (hour == -1 && matcher.usePattern(CookieDatePatterns.n).matches()) {
             hour = matcher.group(1).toInt()
             minute = matcher.group(2).toInt()
             second = matcher.group(3).toInt()
-        } else if (dayOfMonth == -1 && matcher.usePattern(el0.m).matches()) {
+        } else if (dayOfMonth == -1 && matcher.usePattern(CookieDatePatterns.m).matches()) {
             dayOfMonth = matcher.group(1).toInt()
-        } else if (month == -1 && matcher.usePattern(el0.l).matches()) {
+        } else if (month == -1 && matcher.usePattern(CookieDatePatterns.l).matches()) {
             val monthName: String = matcher.group(1).lowercase(Locale.US)
-            // The month is the position of the lowercase name inside the el0.l pattern divided by
+            // The month is the position of the lowercase name inside the CookieDatePatterns.l pattern divided by
             // 4. It must come out 1-based, because it is stored below as month - 1 in the
             // zero-based Calendar.MONTH field.
-            month = el0.l.pattern().indexOf(monthName) / 4
-        } else if (year == -1 && matcher.usePattern(el0.k).matches()) {
+            month = CookieDatePatterns.l.pattern().indexOf(monthName) / 4
+        } else if (year == -1 && matcher.usePattern(CookieDatePatterns.k).matches()) {
             year = matcher.group(1).toInt()
         }
         pos = skipHeaderChars(input, tokenEnd + 1, end, false)
@@ -404,7 +404,7 @@ fun stretchEdgeVelocity(
     effect: EdgeEffect,
     velocity: Float,
     size: Float,
-    density: cs0,
+    density: DensityView,
 ): Float {
     // Estimated fling distance for the given velocity, compared with the current stretch
     val flingScale = (density.g() * 386.0878f * 160.0f * 0.84f).toDouble()
@@ -556,13 +556,13 @@ fun SurfaceWithContent(
     // by its default. Example: defaults = 0x0A takes mq2.h for modifier and null for summary. Bit
     // 0x1 (title) is never read, since title has no default.
     val resolvedModifier = if ((defaults and 2) != 0) mq2.h else modifier
-    val resolvedTitleColor = if ((defaults and 4) != 0) fv.b(composer) else titleColor
+    val resolvedTitleColor = if ((defaults and 4) != 0) BasicComponentDefaultValues.b(composer) else titleColor
     val resolvedSummary = if ((defaults and 8) != 0) null else summary
-    val resolvedSummaryColor = if ((defaults and 0x10) != 0) fv.a(composer) else summaryColor
+    val resolvedSummaryColor = if ((defaults and 0x10) != 0) BasicComponentDefaultValues.a(composer) else summaryColor
     val resolvedStart = if ((defaults and 0x20) != 0) null else startAction
     val resolvedEnd = if ((defaults and 0x40) != 0) aw5.b else endContent
     val resolvedBottom = if ((defaults and 0x80) != 0) null else bottomAction
-    val resolvedShape = if ((defaults and 0x100) != 0) fv.a else shape
+    val resolvedShape = if ((defaults and 0x100) != 0) BasicComponentDefaultValues.a else shape
     val resolvedOnClick = if ((defaults and 0x200) != 0) null else onClick
     val resolvedHoldDown = if ((defaults and 0x400) != 0) false else holdDown
     var resolvedEnabled = enabled
@@ -586,7 +586,7 @@ fun buildSnapshot(block: Callback): f72 {
     return f72(builder)
 }
 
-fun createRestartState(animation: d11, delay: Long, defaults: Int): InfiniteRepeatableSpecValue<Any> {
+fun createRestartState(animation: androidx.compose.animation.core.DurationBasedAnimationSpec<*>, delay: Long, defaults: Int): InfiniteRepeatableSpecValue<Any> {
     val offset: Long
     // Bit 4 of defaults means the delay was omitted, which gives an offset of 0.
     if ((defaults and 4) == 0) {
@@ -663,7 +663,7 @@ fun ExportJsonSection(changed: Int, composer: bh0, onRestored: dk1, onLoadingCha
         val message = messageState.value as String?
         var messageEffect = impl.O()
         if (messageEffect === empty) {
-            messageEffect = c5(messageState, 5.toByte())
+            messageEffect = RememberedStateLambda(messageState, 5.toByte())
             impl.m0(messageEffect)
         }
         gn2.g(message, messageEffect as Callback, impl)
@@ -825,7 +825,7 @@ fun BackupRestoreScreen(changed: Int, composer: bh0) {
         val contextChanged = impl.i(context)
         var cachedLoad = impl.O()
         if (contextChanged || cachedLoad === empty) {
-            val loader = f0(9.toByte(), null, context, itemsState, loadingState)
+            val loader = IconPackLoadBlock(9.toByte(), null, context, itemsState, loadingState)
             impl.m0(loader)
             cachedLoad = loader
         }
@@ -877,7 +877,7 @@ fun BackupRestoreScreen(changed: Int, composer: bh0) {
         // These lambdas capture only remembered state, so they are built once.
         var cachedShowDialog = impl.O()
         if (cachedShowDialog === empty) {
-            cachedShowDialog = c5(dialogState, 3.toByte())
+            cachedShowDialog = RememberedStateLambda(dialogState, 3.toByte())
             impl.m0(cachedShowDialog)
         }
         val onShowDialog = cachedShowDialog as Callback
@@ -986,7 +986,7 @@ fun SwitchRow(rowScope: z14, checked: Boolean, composer: bh0, changed: Int) {
     }
     val recomposeScope = impl.u()
     if (recomposeScope != null) {
-        recomposeScope.d = gp(rowScope, checked, changed)
+        recomposeScope.d = SwitchRowRestart(rowScope, checked, changed)
     }
 }
 
@@ -1360,7 +1360,7 @@ fun loadCheckCircleIcon(): su1 {
         return cached
     }
     val builder = ru1("Filled.CheckCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-    val fill = cm4(-72057594037927936L)
+    val fill = SolidColorBrush(-72057594037927936L)
     val path = vc1.g(12.0f, 2.0f)
     path.f(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f)
     path.q(4.48f, 10.0f, 10.0f, 10.0f)
@@ -1406,7 +1406,7 @@ fun loadCloseIcon(): su1 {
                 ag3(178.4f, 916.5f, 190.0f, 916.5f), ag3(201.6f, 916.5f, 214.0f, 903.9f), vf3.c
             )
         ),
-        0, cm4(-72057594037927936L), 1.0f, null, 0.0f, 0.0f, 0, 0, 0.0f, 16356
+        0, SolidColorBrush(-72057594037927936L), 1.0f, null, 0.0f, 0.0f, 0, 0, 0.0f, 16356
     )
     builder.d()
     val icon = builder.c()
@@ -1420,7 +1420,7 @@ fun loadErrorIcon(): su1 {
         return cached
     }
     val builder = ru1("Filled.Error", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-    val fill = cm4(-72057594037927936L)
+    val fill = SolidColorBrush(-72057594037927936L)
     val path = vc1.g(12.0f, 2.0f)
     path.f(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f)
     path.q(4.48f, 10.0f, 10.0f, 10.0f)
@@ -1452,19 +1452,19 @@ fun convertColor(color: Long): ga0 {
         return SrgbColorSpace.i.b(ha0.h(color), ha0.g(color), ha0.e(color), ha0.d(color))
     }
     if (space == ic0.q) {
-        return aq3(ha0.h(color), ha0.g(color), ha0.e(color), ha0.d(color), fq3.c)
+        return aq3(ha0.h(color), ha0.g(color), ha0.e(color), ha0.d(color), ColormathRgbSpaces.c)
     }
     if (space == ic0.r) {
-        return aq3(ha0.h(color), ha0.g(color), ha0.e(color), ha0.d(color), fq3.d)
+        return aq3(ha0.h(color), ha0.g(color), ha0.e(color), ha0.d(color), ColormathRgbSpaces.d)
     }
     if (space == ic0.o) {
-        return aq3(ha0.h(color), ha0.g(color), ha0.e(color), ha0.d(color), fq3.e)
+        return aq3(ha0.h(color), ha0.g(color), ha0.e(color), ha0.d(color), ColormathRgbSpaces.e)
     }
     if (space == ic0.j) {
-        return aq3(ha0.h(color), ha0.g(color), ha0.e(color), ha0.d(color), fq3.f)
+        return aq3(ha0.h(color), ha0.g(color), ha0.e(color), ha0.d(color), ColormathRgbSpaces.f)
     }
     if (space == ic0.i) {
-        return aq3(ha0.h(color), ha0.g(color), ha0.e(color), ha0.d(color), fq3.g)
+        return aq3(ha0.h(color), ha0.g(color), ha0.e(color), ha0.d(color), ColormathRgbSpaces.g)
     }
     if (space == ic0.t) {
         return n92(ha0.h(color), ha0.g(color), ha0.e(color), ha0.d(color), com.github.ajalt.colormath.model.LABColorSpaces.LAB50)
@@ -1473,16 +1473,16 @@ fun convertColor(color: Long): ga0 {
         return hu5(ha0.h(color), ha0.g(color), ha0.e(color), ha0.d(color), com.github.ajalt.colormath.model.XYZColorSpaces.XYZ50)
     }
     if (space == ic0.k) {
-        return aq3(ha0.h(color), ha0.g(color), ha0.e(color), ha0.d(color), fq3.h)
+        return aq3(ha0.h(color), ha0.g(color), ha0.e(color), ha0.d(color), ColormathRgbSpaces.h)
     }
     if (space == ic0.l) {
-        return aq3(ha0.h(color), ha0.g(color), ha0.e(color), ha0.d(color), fq3.i)
+        return aq3(ha0.h(color), ha0.g(color), ha0.e(color), ha0.d(color), ColormathRgbSpaces.i)
     }
     if (space == ic0.f) {
-        return aq3(ha0.h(color), ha0.g(color), ha0.e(color), ha0.d(color), fq3.b)
+        return aq3(ha0.h(color), ha0.g(color), ha0.e(color), ha0.d(color), ColormathRgbSpaces.b)
     }
     if (space == ic0.p) {
-        return aq3(ha0.h(color), ha0.g(color), ha0.e(color), ha0.d(color), fq3.j_2)
+        return aq3(ha0.h(color), ha0.g(color), ha0.e(color), ha0.d(color), ColormathRgbSpaces.j_2)
     }
     // Unknown color space: convert to sRGB first
     val converted = ha0.b(color, srgb)
@@ -1730,14 +1730,14 @@ fun TitledComponentRow(
                 currentTitle = null
             }
             if ((defaults and 4) != 0) {
-                currentTitleColor = fv.b(impl)
+                currentTitleColor = BasicComponentDefaultValues.b(impl)
                 dirty = dirty and 0x380.inv()
             }
             if (summaryDefault != 0) {
                 currentSummary = null
             }
             if ((defaults and 0x10) != 0) {
-                currentSummaryColor = fv.a(impl)
+                currentSummaryColor = BasicComponentDefaultValues.a(impl)
                 dirty = dirty and 0xe000.inv()
             }
             if (startDefault != 0) {
@@ -1747,7 +1747,7 @@ fun TitledComponentRow(
                 currentEnd = null
             }
             currentBottom = if (bottomDefault != 0) null else bottomAction
-            currentShape = if (shapeDefault != 0) fv.a else shape
+            currentShape = if (shapeDefault != 0) BasicComponentDefaultValues.a else shape
             currentOnClick = if (onClickDefault != 0) null else onClick
             currentIndication = if (indicationDefault != 0) null else indication
             if (holdDownDefault == 0) {
@@ -2086,7 +2086,7 @@ fun ComponentRow(
 }
 
 fun solidBorder(color: Long, width: Float): BorderStrokeValue {
-    return BorderStrokeValue(width, cm4(color))
+    return BorderStrokeValue(width, SolidColorBrush(color))
 }
 
 fun StyledToggle(

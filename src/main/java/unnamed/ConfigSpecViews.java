@@ -14,6 +14,6 @@ public final class ConfigSpecViews {
     public static void show(ConfigSpec icon, String contentDescription, FileZipSource tint, Composer composer,
             int changed) {
         long color = ((ha0) tint.getValue()).a;
-        bu1.a(icon, contentDescription, null, color, composer, 0, 4);
+        Material3IconCalls.a(icon, contentDescription, null, color, composer, 0, 4);
     }
 }

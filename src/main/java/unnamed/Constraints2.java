@@ -5,7 +5,7 @@ package unnamed;
  * the real value class packs them; the statics are the real Constraints functions on packed values. An instance is
  * a boxed Constraints ({@code value}), what {@code Modifier.layout} blocks receive ({@link #of}).
  */
-public final class Constraints2 extends aj0 {
+public final class Constraints2 extends PackedConstraintsValue {
     private static final String CONSTRAINTS = "androidx.compose.ui.unit.Constraints";
     private static final Class<?>[] LONG = {long.class};
 

@@ -146,7 +146,7 @@ public final class ContentLambda9 implements tk1 {
                     us3.Z(composer7, o4.K, materializedModifier);
                     // The icon and the text are children of the row opened above. They must run
                     // after the setters and before r(true).
-                    bu1.a(ba1.C(), null, null, ((an2) composer7.k(fn2.b)).a.a, composer7, 48, 4);
+                    Material3IconCalls.a(ba1.C(), null, null, ((an2) composer7.k(fn2.b)).a.a, composer7, 48, 4);
                     // wc1.o receives mq2.h with 8.0f and the restart-notice string id, and its
                     // result becomes the text argument of s95.b.
                     s95.b(wc1.o(mq2.h, 8.0f, composer7, R.string.umount_path_restart_notice, composer7), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
@@ -201,7 +201,7 @@ public final class ContentLambda9 implements tk1 {
                 }
                 if (composer11.T(intValue11 & 1, mustRecompose)) {
                     // This has the same node layout as case 6. The differences are that it uses
-                    // au1.a and vs5.z instead of bu1.a and s95.b, a 12.0f gap instead of 8.0f, and
+                    // Material3Icon.a and vs5.z instead of Material3IconCalls.a and s95.b, a 12.0f gap instead of 8.0f, and
                     // colors read from the dd0.a local.
                     pq2 paddedModifier2 = ch5.I(mq2.h, 16.0f);
                     y14 rowPolicy2 = x14.a(q00.b, o4.t, composer11, 48);
@@ -227,7 +227,7 @@ public final class ContentLambda9 implements tk1 {
                     // The colors local is looked up separately for the icon and for the text. Both
                     // reads happen inside the open node, so they see the same composition locals
                     // as the row's children.
-                    au1.a(iconVector, null, null, ((ColorPalette) composer11.k(colorsLocal)).u(), composer11, 48, 4);
+                    Material3Icon.a(iconVector, null, null, ((ColorPalette) composer11.k(colorsLocal)).u(), composer11, 48, 4);
                     // The mask 262138 differs from the usual 262142 only in bit 2. This matches
                     // the one non-default value passed here, the third argument taken from
                     // colorsLocal.
@@ -282,9 +282,9 @@ public final class ContentLambda9 implements tk1 {
                     us3.Z(composer13, o4.N, boxedHash3);
                     us3.S(composer13);
                     us3.Z(composer13, o4.K, materializedModifier3);
-                    // dc1.b is given all-default arguments with mask 31, and it is the only child
+                    // ProgressIndicatorCalls.b is given all-default arguments with mask 31, and it is the only child
                     // of the box.
-                    dc1.b(null, null, null, 0.0f, 0.0f, composer13, 0, 31);
+                    ProgressIndicatorCalls.b(null, null, null, 0.0f, 0.0f, composer13, 0, 31);
                     composer13.r(true);
                 } else {
                     composer13.W();

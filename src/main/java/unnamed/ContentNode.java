@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.LayoutCoordinates;
  * The coordinates of a laid-out node ({@link LayoutCoordinates}) under the app's names; each app name is one real
  * call (the Kotlin-mangled ones are reached by reflection). {@link #of} views real coordinates as a ContentNode.
  */
-public interface ContentNode extends fa2 {
+public interface ContentNode extends LayoutCoordinatesNode {
 
     private long call(String prefix, Class<?>[] types, Object... args) {
         return (Long) ContentNodes.invoke(this, prefix, types, args);

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * result on.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ContextContinuationWrapper extends ContinuationImpl implements nu, ek0 {
+public final class ContextContinuationWrapper extends ContinuationImpl implements nu, ContinuationView {
     public ContextContinuationWrapper(Continuation completion, CoroutineContext context) {
         super(completion, context);
     }
@@ -23,7 +23,7 @@ public final class ContextContinuationWrapper extends ContinuationImpl implement
     }
 
     @Override
-    public ek0 n(ek0 completion, Object value) {
-        return ek0.of(create(value, completion));
+    public ContinuationView n(ContinuationView completion, Object value) {
+        return ContinuationView.of(create(value, completion));
     }
 }

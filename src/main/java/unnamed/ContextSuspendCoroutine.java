@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * calls {@code block(receiver, this)}, its second passes the result on.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ContextSuspendCoroutine extends ContinuationImpl implements ek0 {
+public final class ContextSuspendCoroutine extends ContinuationImpl implements ContinuationView {
     private final Object receiver;
     private final sk1 block;
     private int label;

@@ -8,10 +8,10 @@ import kotlin.coroutines.Continuation;
  * lambdas: {@code resumeWith} runs {@code invokeSuspend} and hands its result to the completion.
  * The files' suspend lambdas build their fresh copy in {@code create(completion, value)} (the
  * arguments in this order); the real runtime's {@code create(value, completion)} leads there. It is an
- * {@link fk0}, the R8 name of the same base.
+ * {@link ContinuationImplBase}, the R8 name of the same base.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class ContinuationImpl extends fk0 {
+public abstract class ContinuationImpl extends ContinuationImplBase {
     private final int arity;
 
     /** The continuation of a suspend function, resuming {@code completion} when done. */

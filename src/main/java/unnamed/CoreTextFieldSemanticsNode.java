@@ -8,8 +8,8 @@ package unnamed;
 public final class CoreTextFieldSemanticsNode {
     public boolean B;
     public OffsetMap C;
-    public e85 D;
-    public e95 y;
+    public TextFieldSelectionManagerView D;
+    public TextFieldValueData y;
     public FieldState z;
 
     /** An offset mapping; {@link #k} maps a transformed offset back to the original text. */

@@ -4,12 +4,12 @@ public final class CornerSizePercent implements CornerSizeSpec {
     public final float percent;
 
     /**
-     * Values outside [0, 100] are passed to dx1.a with a message. No other check is made.
+     * Values outside [0, 100] are passed to ComposePreconditions.a with a message. No other check is made.
      */
     public CornerSizePercent(float percent) {
         this.percent = percent;
         if (percent < 0.0f || percent > 100.0f) {
-            dx1.a("The percent should be in the range of [0, 100]");
+            ComposePreconditions.a("The percent should be in the range of [0, 100]");
         }
     }
 
@@ -18,7 +18,7 @@ public final class CornerSizePercent implements CornerSizeSpec {
      * read.
      */
     @Override
-    public final float a(long size, cs0 density) {
+    public final float a(long size, DensityView density) {
         return (this.percent / 100.0f) * SizeMinDimension.c(size);
     }
 

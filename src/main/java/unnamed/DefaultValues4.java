@@ -12,5 +12,5 @@ public abstract class DefaultValues4 {
      * epsilon has to be initialized before this line because static initializers run in textual
      * order.
      */
-    public static final SpringAnimationSpec defaultSpring = new SpringAnimationSpec(3, new b83(epsilon));
+    public static final SpringAnimationSpec defaultSpring = new SpringAnimationSpec(3, new BoxedOffset(epsilon));
 }

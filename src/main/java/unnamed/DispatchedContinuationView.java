@@ -7,11 +7,11 @@ import kotlinx.coroutines.internal.DispatchedContinuation;
 
 /**
  * A continuation intercepted by a dispatcher (kotlinx's {@code DispatchedContinuation}, which
- * {@code CoroutineDispatcher.interceptContinuation} makes), seen as an {@link ek0}:
+ * {@code CoroutineDispatcher.interceptContinuation} makes), seen as an {@link ContinuationView}:
  * {@link #real} is the real one; resuming it resumes on the dispatcher.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class DispatchedContinuationView implements ek0 {
+public final class DispatchedContinuationView implements ContinuationView {
     public final DispatchedContinuation real;
 
     public DispatchedContinuationView(CoroutineDispatcher dispatcher, Continuation continuation) {

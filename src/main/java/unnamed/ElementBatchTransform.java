@@ -85,10 +85,10 @@ public final class ElementBatchTransform implements Transformer {
                     LazyListMeasuredItem scope = (LazyListMeasuredItem) list.get(index);
                     List placeables = scope.b;
                     boolean reverse = scope.g;
-                    // Integer.MIN_VALUE in k marks a scope whose position is not set yet; dx1.a
+                    // Integer.MIN_VALUE in k marks a scope whose position is not set yet; ComposePreconditions.a
                     // reports that state before any positions are read.
                     if (!(scope.k != Integer.MIN_VALUE)) {
-                        dx1.a("position() should be called first");
+                        ComposePreconditions.a("position() should be called first");
                     }
                     int i = 0;
                     int count = placeables.size();

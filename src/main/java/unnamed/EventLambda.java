@@ -187,7 +187,7 @@ public final class EventLambda implements ok1 {
 			}
 			case 14: {
 				float[] matrix = ((GraphicsMatrix)arg).a;
-				fa2 node = (fa2)target;
+				LayoutCoordinatesNode node = (LayoutCoordinatesNode)target;
 				// The matrix is applied only when node.N() holds.
 				if (node.N()) {
 					ta1.I(node).U(node, matrix);

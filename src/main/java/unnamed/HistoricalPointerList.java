@@ -45,7 +45,7 @@ public final class HistoricalPointerList extends KotlinAbstractList {
                         && (Float.floatToRawIntBits(historicalY) & 0x7fffffff) < 2139095040) {
                     // X bits go in the upper half and Y bits in the lower half. The mask keeps a
                     // negative Y, such as -1.0f with bits 0xBF800000, from sign-extending over X.
-                    list.add(new cp1(motionEvent.getHistoricalEventTime(pos),
+                    list.add(new HistoricalPointerChange(motionEvent.getHistoricalEventTime(pos),
                             (long) Float.floatToRawIntBits(historicalX) << 32
                             | Float.floatToRawIntBits(historicalY) & 0xffffffffL, 1.0f, 0L));
                 }
@@ -60,31 +60,31 @@ public final class HistoricalPointerList extends KotlinAbstractList {
 
     @Override
     public final boolean contains(Object obj) {
-        if (!(obj instanceof cp1)) {
+        if (!(obj instanceof HistoricalPointerChange)) {
             return false;
         }
-        return super.contains((cp1) obj);
+        return super.contains((HistoricalPointerChange) obj);
     }
 
     @Override
     public final Object get(int i) {
         // An index at or above the filtered size throws IndexOutOfBoundsException.
-        return (cp1) ((ArrayList) getHistoricalPoints()).get(i);
+        return (HistoricalPointerChange) ((ArrayList) getHistoricalPoints()).get(i);
     }
 
     @Override
     public final int indexOf(Object obj) {
-        if (!(obj instanceof cp1)) {
+        if (!(obj instanceof HistoricalPointerChange)) {
             return -1;
         }
-        return super.indexOf((cp1) obj);
+        return super.indexOf((HistoricalPointerChange) obj);
     }
 
     @Override
     public final int lastIndexOf(Object obj) {
-        if (!(obj instanceof cp1)) {
+        if (!(obj instanceof HistoricalPointerChange)) {
             return -1;
         }
-        return super.lastIndexOf((cp1) obj);
+        return super.lastIndexOf((HistoricalPointerChange) obj);
     }
 }

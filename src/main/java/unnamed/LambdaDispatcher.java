@@ -100,7 +100,7 @@ public final class LambdaDispatcher implements tk1 {
                     pq2 cardModifier = ch5.J(mh4.c(modifierCompanion, 1.0F), 16.0F, 8.0F);
                     k31 themeLocal = fn2.b;
 
-                    hy4.a(cardModifier, ((an2) composer.k(themeLocal)).c.e, ((an2) composer.k(themeLocal)).a.a,
+                    SurfaceCalls.a(cardModifier, ((an2) composer.k(themeLocal)).c.e, ((an2) composer.k(themeLocal)).a.a,
                             ((an2) composer.k(themeLocal)).a.b, 0.0F, 0.0F, null,
                             n9.S(-1834961923, new m(itemList, (byte) 1), composer), composer, 12582918, 112);
                 } else {
@@ -167,14 +167,14 @@ public final class LambdaDispatcher implements tk1 {
                 x95 holder = (x95) handlerHolder;
                 pn2 measureScope = (pn2) i;
                 in2 measurable = (in2) p1;
-                aj0 constraints = (aj0) p2;
+                PackedConstraintsValue constraints = (PackedConstraintsValue) p2;
                 float size = ((Dp) holder.g.getValue()).value;
                 int height = measureScope.A0(size);
                 // The child is measured with constraints whose height is clamped to the converted
-                // size. When size equals 0 under hx0.b, the max height becomes Integer.MAX_VALUE,
+                // size. When size equals 0 under DpBox.b, the max height becomes Integer.MAX_VALUE,
                 // so the child is left unbounded. The layout then takes the child's own measured
                 // width and height.
-                vh3 placeable = measurable.i(ConstraintsBuilders.e(constraints.a, ConstraintsBuilders.a(0, Integer.MAX_VALUE, height, hx0.b(size, 0.0F) ? Integer.MAX_VALUE : height)));
+                vh3 placeable = measurable.i(ConstraintsBuilders.e(constraints.a, ConstraintsBuilders.a(0, Integer.MAX_VALUE, height, DpBox.b(size, 0.0F) ? Integer.MAX_VALUE : height)));
                 return measureScope.T0(placeable.h_2, placeable.i, emptyMap, new EventLambda(placeable, (byte) 0));
             }
             case 4: {
@@ -230,7 +230,7 @@ public final class LambdaDispatcher implements tk1 {
                 return unit;
             }
             case 7: {
-                df3 progress = (df3) handlerHolder;
+                MutableFloatStateView progress = (MutableFloatStateView) handlerHolder;
                 ll1 composer = (ll1) p1;
                 int changed = (Integer) p2;
 
@@ -278,14 +278,14 @@ public final class LambdaDispatcher implements tk1 {
                             if (!transformed && start != end) {
                                 manager.D.e(true);
                             } else {
-                                e85 editor = manager.D;
+                                TextFieldSelectionManagerView editor = manager.D;
                                 editor.u(false);
                                 editor.r(none);
                             }
-                            manager.z.v.g(new e95(manager.y.a, ft3.s(start, end), null));
+                            manager.z.v.g(new TextFieldValueData(manager.y.a, ft3.s(start, end), null));
                             result = true;
                         } else {
-                            e85 editor = manager.D;
+                            TextFieldSelectionManagerView editor = manager.D;
                             editor.u(false);
                             editor.r(none);
                         }
@@ -296,7 +296,7 @@ public final class LambdaDispatcher implements tk1 {
             case 9: {
                 ok1 callback = (ok1) handlerHolder;
                 PointerChange current = (PointerChange) p1;
-                callback.g(new b83(current.position));
+                callback.g(new BoxedOffset(current.position));
                 return unit;
             }
             case 10: {
@@ -369,7 +369,7 @@ public final class LambdaDispatcher implements tk1 {
             case 14: {
                 ff1 holder = (ff1) handlerHolder;
                 pn2 measureScope = (pn2) i;
-                vh3 placeable = ((in2) p1).i(((aj0) p2).a);
+                vh3 placeable = ((in2) p1).i(((PackedConstraintsValue) p2).a);
                 return measureScope.T0(placeable.h_2, placeable.i, emptyMap, new tn1(placeable, holder, (byte) 10));
             }
             case 15: {
@@ -381,7 +381,7 @@ public final class LambdaDispatcher implements tk1 {
                 if (composer.T(changed & 1, z15)) {
                     mq2 companion = mq2.h;
                     pq2 padding = mh4.l(companion, 20.0F);
-                    bu1.a(q8.y(), null, padding, 0L, composer, 432, 8);
+                    Material3IconCalls.a(q8.y(), null, padding, 0L, composer, 432, 8);
 
                     // The label is left out only when iconOnly and compact are both true. Each
                     // branch still opens and closes its own group so the slot structure stays
@@ -464,7 +464,7 @@ public final class LambdaDispatcher implements tk1 {
                     } else {
                         composer.c0(-1197383336);
                         pq2 padding = mh4.l(companion, 20.0F);
-                        bu1.a(q8.y(), ft3.U(R.string.download, composer), padding, 0L, composer, 384, 8);
+                        Material3IconCalls.a(q8.y(), ft3.U(R.string.download, composer), padding, 0L, composer, 384, 8);
                         pq2 labelModifier = ch5.M(companion, 7.0F, 0.0F, 0.0F, 0.0F, 14);
                         s95.b(ft3.U(R.string.download, composer), labelModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((an2) composer.k(fn2.b)).b.n, composer, 48, 0, 131068);
                         composer.r(false);
@@ -505,17 +505,17 @@ public final class LambdaDispatcher implements tk1 {
                 RailExpandProgress sizeStateHolder = (RailExpandProgress) handlerHolder;
                 pn2 measureScope = (pn2) i;
                 in2 measurable = (in2) p1;
-                aj0 constraints = (aj0) p2;
+                PackedConstraintsValue constraints = (PackedConstraintsValue) p2;
 
-                vh3 placeable = measurable.i(aj0.b(constraints.a, 0, 0, 0, 0, 14));
+                vh3 placeable = measurable.i(PackedConstraintsValue.b(constraints.a, 0, 0, 0, 0, 14));
                 // The fraction is clamped to 0..1 before interpolating. At 0 the offset is half
                 // the free space, which centres the child; at 1 it is the z43.c distance. The
                 // result is then rounded to whole pixels.
                 float fraction = ta1.x(((Number) sizeStateHolder.a.getValue()).floatValue(), 0.0F, 1.0F);
                 int offset = Math.round(ta1.T((measureScope.Y(sizeStateHolder.b) - placeable.h_2) / 2.0F, measureScope.Y(z43.c), fraction));
-                // The width is taken from the incoming constraints through aj0.i, while the height
+                // The width is taken from the incoming constraints through PackedConstraintsValue.i, while the height
                 // comes from the child.
-                return measureScope.T0(aj0.i(constraints.a), placeable.i, emptyMap, new q3(placeable, offset, (byte) 3));
+                return measureScope.T0(PackedConstraintsValue.i(constraints.a), placeable.i, emptyMap, new q3(placeable, offset, (byte) 3));
             }
             case 21: {
                 FormHolder formHolder = (FormHolder) handlerHolder;
@@ -555,7 +555,7 @@ public final class LambdaDispatcher implements tk1 {
                 ll1 composer = (ll1) p1;
                 composer.c0(-1914520728);
 
-                cs0 density = (cs0) composer.k(sh0.i);
+                DensityView density = (DensityView) composer.k(sh0.i);
                 // The size state lives in a slot that is created only on first composition. This
                 // lets the provider and the callback share the same state object across
                 // recompositions.
@@ -661,11 +661,11 @@ public final class LambdaDispatcher implements tk1 {
                 return false;
             }
             default: {
-                e85 editor = (e85) handlerHolder;
+                TextFieldSelectionManagerView editor = (TextFieldSelectionManagerView) handlerHolder;
                 pq2 modifier = (pq2) i;
                 ll1 composer = (ll1) p1;
                 composer.c0(1980580247);
-                cs0 density = (cs0) composer.k(sh0.i);
+                DensityView density = (DensityView) composer.k(sh0.i);
 
                 Object containerSizeState = composer.O();
                 if (containerSizeState == empty) {

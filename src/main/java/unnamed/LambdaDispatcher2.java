@@ -15,11 +15,11 @@ import kotlin.jvm.functions.Function2;
 public final class LambdaDispatcher2 implements Function2 {
     public final Object first;
     public final Object second;
-    public final bk4 hostState;
+    public final SnackbarHostHolder hostState;
     public final int changed;
     public final byte mode;
 
-    public LambdaDispatcher2(Object first, Object second, bk4 hostState, int changed, byte mode) {
+    public LambdaDispatcher2(Object first, Object second, SnackbarHostHolder hostState, int changed, byte mode) {
         this.first = first;
         this.second = second;
         this.hostState = hostState;

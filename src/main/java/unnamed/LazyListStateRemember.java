@@ -9,7 +9,7 @@ public final class LazyListStateRemember {
     }
 
     /** rememberLazyListState(): a list state starting at the top, kept across recompositions (and saved). */
-    public static ce2 a(Composer composer) {
-        return ce2.of(LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3));
+    public static LazyListStateValue a(Composer composer) {
+        return LazyListStateValue.of(LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3));
     }
 }

@@ -82,30 +82,30 @@ public abstract class MiscHelpers {
     }
 
     public static final long toNanosOrSeconds(long j) {
-        return j < 0L ? c11.k : c11.j;
+        return j < 0L ? KotlinDuration.k : KotlinDuration.j;
     }
 
     /**
      * The intercepted continuation is built once and stored in the j field, so later calls return
-     * that stored object. Anything that is not an fk0 is returned unchanged.
+     * that stored object. Anything that is not a ContinuationImplBase is returned unchanged.
      */
-    public static ek0 getCachedContinuation(ek0 continuation) {
+    public static ContinuationView getCachedContinuation(ContinuationView continuation) {
         continuation.getClass();
-        fk0 continuationImpl = null;
-        if (continuation instanceof fk0) {
-            continuationImpl = (fk0) continuation;
+        ContinuationImplBase continuationImpl = null;
+        if (continuation instanceof ContinuationImplBase) {
+            continuationImpl = (ContinuationImplBase) continuation;
         }
         if (continuationImpl == null) {
             return continuation;
         }
-        ek0 continuation2 = continuationImpl.j;
+        ContinuationView continuation2 = continuationImpl.j;
         if (continuation2 != null) {
             return continuation2;
         }
         CoroutineDispatcher holder = (CoroutineDispatcher) continuationImpl.getContext().get(ContinuationInterceptor.Key);
         // Without an o4.T element in the context, the continuation itself is stored as its own
         // intercepted form.
-        ek0 intercepted = holder != null ? new DispatchedContinuationView(holder, continuationImpl) : continuationImpl;
+        ContinuationView intercepted = holder != null ? new DispatchedContinuationView(holder, continuationImpl) : continuationImpl;
         continuationImpl.j = intercepted;
         return intercepted;
     }
@@ -150,11 +150,11 @@ public abstract class MiscHelpers {
     }
 
     public static final long subtractOffsets(long j, long j2) {
-        return ef1.a(unpackFloatX(j) - unpackFloatX(j2), unpackFloatY(j) - unpackFloatY(j2));
+        return OffsetPacker.a(unpackFloatX(j) - unpackFloatX(j2), unpackFloatY(j) - unpackFloatY(j2));
     }
 
     public static final long addOffsets(long j, long j2) {
-        return ef1.a(unpackFloatX(j) + unpackFloatX(j2), unpackFloatY(j) + unpackFloatY(j2));
+        return OffsetPacker.a(unpackFloatX(j) + unpackFloatX(j2), unpackFloatY(j) + unpackFloatY(j2));
     }
 
     /**
@@ -201,7 +201,7 @@ public abstract class MiscHelpers {
             builder.F0 = true;
             try (CommonsZipFile zip = builder.C()) {
                 LinkedList entries = zip.h_2;
-                hv5 payload = zip.c("payload.bin");
+                CommonsZipEntry payload = zip.c("payload.bin");
                 if (payload != null) {
                     // The payload is read as a raw byte slice of source, so only the STORED method
                     // (0) can be accepted.
@@ -232,7 +232,7 @@ public abstract class MiscHelpers {
                     Enumeration enumeration = Collections.enumeration(entries);
                     enumeration.getClass();
                     for (Iterator it = ((zi0) IteratorSequences.g0(kotlin.collections.CollectionsKt.iterator(enumeration))).iterator(); it.hasNext();) {
-                        String name = ((hv5) it.next()).getName();
+                        String name = ((CommonsZipEntry) it.next()).getName();
                         name.getClass();
                         if (zo4.U0(name, '/', name).equals(fileName)) {
                             matched.add(obj);
@@ -254,9 +254,9 @@ public abstract class MiscHelpers {
                             String fileName = (String) it.next();
                             Enumeration enumeration = Collections.enumeration(entries);
                             enumeration.getClass();
-                            hv5 found = null;
+                            CommonsZipEntry found = null;
                             for (Iterator it2 = ((zi0) IteratorSequences.g0(kotlin.collections.CollectionsKt.iterator(enumeration))).iterator(); it2.hasNext();) {
-                                hv5 entry = (hv5) it2.next();
+                                CommonsZipEntry entry = (CommonsZipEntry) it2.next();
                                 String name = entry.getName();
                                 name.getClass();
                                 if (zo4.U0(name, '/', name).equals(fileName)) {
@@ -283,9 +283,9 @@ public abstract class MiscHelpers {
                 // archive is tried.
                 Enumeration enumeration = Collections.enumeration(entries);
                 enumeration.getClass();
-                hv5 image = null;
+                CommonsZipEntry image = null;
                 for (Iterator it = ((zi0) IteratorSequences.g0(kotlin.collections.CollectionsKt.iterator(enumeration))).iterator(); it.hasNext();) {
-                    hv5 entry = (hv5) it.next();
+                    CommonsZipEntry entry = (CommonsZipEntry) it.next();
                     String name = entry.getName();
                     name.getClass();
                     String baseName = zo4.U0(name, '/', name);
@@ -344,7 +344,7 @@ public abstract class MiscHelpers {
             cached = new dc3((byte) 12);
             composer2.m0(cached);
         }
-        fi0 dialog = f6.Q((dk1) cached, null, composer2, 6, 2);
+        ConfirmDialogLauncher dialog = f6.Q((dk1) cached, null, composer2, 6, 2);
         boolean changed = composer2.g(string) | composer2.g(string2) | composer2.g(dialog);
         Object cached2 = composer2.O();
         if (changed || cached2 == empty) {
@@ -369,23 +369,23 @@ public abstract class MiscHelpers {
                 // and 500_000 ns, which is 1_500_000 ns in total.
                 long wholeMillis = j / 1000000L - j2 / 1000000L;
                 long restNanos = j % 1000000L - j2 % 1000000L;
-                return c11.f(e6.Q(wholeMillis, millis), e6.Q(restNanos, nanos));
+                return KotlinDuration.f(e6.Q(wholeMillis, millis), e6.Q(restNanos, nanos));
             }
             // Only the sign of the wrapped result is used here, to choose between two constants.
-            return c11.h(toNanosOrSeconds(j3));
+            return KotlinDuration.h(toNanosOrSeconds(j3));
         }
         return e6.Q(j3, nanos);
     }
 
     public static final long scaleOffset(long j, float f) {
-        return ef1.a(unpackFloatX(j) * f, unpackFloatY(j) * f);
+        return OffsetPacker.a(unpackFloatX(j) * f, unpackFloatY(j) * f);
     }
 
     /**
      * Dividing by 0 gives infinity or NaN components under float rules and never throws.
      */
     public static final long divideOffset(long j, float f) {
-        return ef1.a(unpackFloatX(j) / f, unpackFloatY(j) / f);
+        return OffsetPacker.a(unpackFloatX(j) / f, unpackFloatY(j) / f);
     }
 
     public static final float dotOffset(long j, long j2) {
@@ -423,17 +423,17 @@ public abstract class MiscHelpers {
         return floatingSet3;
     }
 
-    public static Object runWithContext(sk1 block, Object obj, ek0 continuation) {
+    public static Object runWithContext(sk1 block, Object obj, ContinuationView continuation) {
         block.getClass();
         CoroutineContext h = continuation.getContext();
-        // The plain i22 wrapper is used only when the context equals h51.h; any other context goes
+        // The plain i22 wrapper is used only when the context equals EmptyCoroutineContext; any other context goes
         // to ContextContinuationWrapper.
-        nu wrapped = h == h51.h ? new i22(continuation) : new ContextContinuationWrapper(continuation, h);
+        nu wrapped = h == kotlin.coroutines.EmptyCoroutineContext.INSTANCE ? new i22(continuation) : new ContextContinuationWrapper(continuation, h);
         ch5.n(2, block);
         return block.f(obj, wrapped);
     }
 
-    public static final void SelectableItem(DetailHeader pe, KeyState ke, bk4 handle, bh0 composer, int i) {
+    public static final void SelectableItem(DetailHeader pe, KeyState ke, SnackbarHostHolder handle, bh0 composer, int i) {
         handle.getClass();
         ll1 ll = (ll1) composer;
         ll.e0(-1660533327);
@@ -454,7 +454,7 @@ public abstract class MiscHelpers {
             }
             ve veVar = js3.M(ll).g;
             ve veVar2 = js3.M(ll).b;
-            b6 insets = new b6(veVar, veVar2);
+            WindowInsetsUnion insets = new WindowInsetsUnion(veVar, veVar2);
             uf2 insetsValues = new uf2(insets, 15);
             l8.t(null, n9.S(-223986755, new ie1(pe, ke, (byte) 0), ll), null,
                     n9.S(274570047, new ComposeLambda6(handle, pe, (byte) 7), ll),
@@ -619,7 +619,7 @@ public abstract class MiscHelpers {
                 ll.r(false);
                 borderColor = 0L;
             }
-            af animatedBorder = ColorStateAnimation.a(borderColor, null, "install_method_border", ll, 384, 10);
+            AnimateAsStateValue animatedBorder = ColorStateAnimation.a(borderColor, null, "install_method_border", ll, 384, 10);
             pq2 pq = mh4.c(mq2.h, 1.0F);
             k31 b = fn2.b;
             Shape shape = ((an2) ll.k(b)).c.d;
@@ -635,7 +635,7 @@ public abstract class MiscHelpers {
             BorderStrokeValue brush = b9.k(((ha0) animatedBorder.getValue()).a, 2.0F);
             cf0 content = n9.S(360350048, new SwitchLambda(z, string, str, (byte) 9), ll);
             int i3 = i2 >> 6;
-            hy4.b(z, dk, pq, false, shape, colorSlot1, 0.0F, brush, null, content, ll, i3 & 0xe | 0x180 | i3 & 0x70,
+            SurfaceCalls.b(z, dk, pq, false, shape, colorSlot1, 0.0F, brush, null, content, ll, i3 & 0xe | 0x180 | i3 & 0x70,
                     1480);
         } else {
             ll.W();
@@ -646,7 +646,7 @@ public abstract class MiscHelpers {
         }
     }
 
-    public static final void InstallProgressDialog(ModuleDetailState zz, ScreenData nz, bk4 bk, bh0 bh, int i) {
+    public static final void InstallProgressDialog(ModuleDetailState zz, ScreenData nz, SnackbarHostHolder bk, bh0 bh, int i) {
         bk.getClass();
         ll1 ll = (ll1) bh;
         ll.e0(715914012);
@@ -885,9 +885,9 @@ public abstract class MiscHelpers {
         }
         int dirty1 = (i3 & 0xc00000) == 0 ? dirtyParams | (ll.i(cf0Var) ? 8388608 : 4194304) : dirtyParams;
         if (ll.T(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x492493 & dirty1) != 4793490)) {
-            // A negative page count is reported through dx1.a.
+            // A negative page count is reported through ComposePreconditions.a.
             if (i < 0) {
-                dx1.a("beyondViewportPageCount should be greater than or equal to 0, you selected " + i);
+                ComposePreconditions.a("beyondViewportPageCount should be greater than or equal to 0, you selected " + i);
             }
             int stateBits = dirty & 0x70;
             Object cached = ll.O();
@@ -1045,7 +1045,7 @@ public abstract class MiscHelpers {
                 cached = new nv(ok, (byte) 7);
                 ll.m0(cached);
             }
-            fi0 fi = f6.Q((dk1) cached, null, ll, 48, 0);
+            ConfirmDialogLauncher fi = f6.Q((dk1) cached, null, ll, 48, 0);
             String string = ft3.U(android.R.string.dialog_alert_title, ll);
             String string2 = ft3.U(R.string.install_inactive_slot_warning, ll);
             boolean changed = (i2 & 0x380) == 256 | (i2 & 0x1c00) == 2048 | okBits == 32 | ll.i(fi) | ll.g(string)
@@ -1057,7 +1057,7 @@ public abstract class MiscHelpers {
                 cachedSelect = sy;
             }
             ok1 onSelect = (ok1) cachedSelect;
-            bo1 haptics = (bo1) ll.k(sh0.m);
+            HapticFeedbackValue haptics = (HapticFeedbackValue) ll.k(sh0.m);
             // The group key includes the item count, so a change in the number of items starts a
             // new group.
             ll.a0(1074597637, items.size());
@@ -1132,7 +1132,7 @@ public abstract class MiscHelpers {
      * A positive count marks a select node (one byte per branch), a negative count a run of shared bytes.
      * Child links are written as negated offsets, leaves as the value from {@code npdata}.
      */
-    public static void writeTrie(long offset, d20 out, int depth, ArrayList suffixes, int fromIndex, int toIndex,
+    public static void writeTrie(long offset, OkioBuffer out, int depth, ArrayList suffixes, int fromIndex, int toIndex,
             ArrayList npdata) {
         // Rejects an empty range (fromIndex >= toIndex) and any key shorter than depth. The keys
         // in the range must be sorted, because runs of equal bytes at depth are found only by
@@ -1180,7 +1180,7 @@ public abstract class MiscHelpers {
                         out.L(checkedByte & 0xff);
                     }
                 }
-                d20 childStreamsHolder = new d20();
+                OkioBuffer childStreamsHolder = new OkioBuffer();
                 int rangeEnd;
                 for (int rangeStart = fromIndex; rangeStart < toIndex; rangeStart = rangeEnd) {
                     byte checkedByte = ((x30) suffixes.get(rangeStart)).i(depth);
@@ -1236,7 +1236,7 @@ public abstract class MiscHelpers {
                 h.l("Check failed.");
                 return;
             }
-            d20 childStreamsHolder = new d20();
+            OkioBuffer childStreamsHolder = new OkioBuffer();
             out.L((int) (childStreamsHolder.i / 4L + childStart) * -1);
             writeTrie(childStart, childStreamsHolder, end, suffixes, fromIndex, toIndex, npdata);
             out.H(childStreamsHolder);
@@ -1309,7 +1309,7 @@ public abstract class MiscHelpers {
      */
     public static final Object collectLatestValue(Flow d, sk1 block, SuspendLambdaMembers collector) {
         zg1 transform = new zg1(block, null);
-        Object o = new r60(transform, d, h51.h, -2, BufferOverflow.SUSPEND).b(h51.h, -3, BufferOverflow.SUSPEND).a(NopFlowCollector.h, collector);
+        Object o = new r60(transform, d, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND).b(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, -3, BufferOverflow.SUSPEND).a(NopFlowCollector.h, collector);
         Object suspended = rm0.COROUTINE_SUSPENDED;
         if (o == suspended) {
             return o;
@@ -1317,15 +1317,15 @@ public abstract class MiscHelpers {
         return zj5.a;
     }
 
-    public static ek0 wrapContext(ek0 c, ek0 ins, sk1 sk) {
+    public static ContinuationView wrapContext(ContinuationView c, ContinuationView ins, sk1 sk) {
         sk.getClass();
-        // An nu block builds its own wrapper. Otherwise UninterceptedCoroutine is used when the context equals h51.h,
+        // An nu block builds its own wrapper. Otherwise UninterceptedCoroutine is used when the context equals EmptyCoroutineContext,
         // and ContextSuspendCoroutine for any other context.
         if (sk instanceof nu) {
             return ((nu) sk).n(ins, c);
         }
         CoroutineContext hm = ins.getContext();
-        if (hm == h51.h) {
+        if (hm == kotlin.coroutines.EmptyCoroutineContext.INSTANCE) {
             return new UninterceptedCoroutine(ins, c, sk);
         }
         return new ContextSuspendCoroutine(ins, hm, sk, c);
@@ -1338,7 +1338,7 @@ public abstract class MiscHelpers {
         if (gp0.l(point, rect)) {
             return 0.0F;
         }
-        float distance = b83.e(b83.h(rect.f(), point));
+        float distance = BoxedOffset.e(BoxedOffset.h(rect.f(), point));
         // Written as !(d < MAX) so that NaN and infinity are also clamped to Float.MAX_VALUE.
         if (!(distance < Float.MAX_VALUE)) {
             distance = Float.MAX_VALUE;
@@ -1346,18 +1346,18 @@ public abstract class MiscHelpers {
         float top = rect.b;
         // Points are packed with x in the high 32 bits and y in the low 32 bits, matching
         // unpackFloatX and unpackFloatY.
-        float topRight = b83.e(b83.h(
+        float topRight = BoxedOffset.e(BoxedOffset.h(
                 (long) Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL, point));
         if (topRight < distance) {
             distance = topRight;
         }
-        float bottomLeft = b83.e(b83.h(
+        float bottomLeft = BoxedOffset.e(BoxedOffset.h(
                 (long) Float.floatToRawIntBits(rect.a) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL, point));
         if (bottomLeft < distance) {
             distance = bottomLeft;
         }
         long rightBits = Float.floatToRawIntBits(right);
-        float bottomRight = b83.e(b83.h(Float.floatToRawIntBits(bottom) & 0xffffffffL | rightBits << 32, point));
+        float bottomRight = BoxedOffset.e(BoxedOffset.h(Float.floatToRawIntBits(bottom) & 0xffffffffL | rightBits << 32, point));
         if (bottomRight < distance) {
             return bottomRight;
         }
@@ -1427,7 +1427,7 @@ public abstract class MiscHelpers {
             return icon;
         }
         ru1 builder = new ru1("Outlined.Folder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        cm4 fill = new cm4(-72057594037927936L);
+        SolidColorBrush fill = new SolidColorBrush(-72057594037927936L);
         jo1 path = new jo1((byte) 1);
         path.o(9.17F, 6.0F);
         path.n(2.0F, 2.0F);
@@ -1461,7 +1461,7 @@ public abstract class MiscHelpers {
             return icon;
         }
         ru1 builder = new ru1("Filled.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        cm4 fill = new cm4(-72057594037927936L);
+        SolidColorBrush fill = new SolidColorBrush(-72057594037927936L);
         jo1 path = new jo1((byte) 1);
         path.o(10.0F, 20.0F);
         path.t(-6.0F);
@@ -1502,7 +1502,7 @@ public abstract class MiscHelpers {
             return icon;
         }
         ru1 builder = new ru1("Filled.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        cm4 fill = new cm4(-72057594037927936L);
+        SolidColorBrush fill = new SolidColorBrush(-72057594037927936L);
         jo1 path = vc1.g(12.0F, 8.0F);
         path.g(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
         path.q(-0.9F, -2.0F, -2.0F, -2.0F);

@@ -79,7 +79,7 @@ public final class ModuleReadmeContent implements tk1 {
                         final s03 visible = (s03) rememberedVisible;
                         // Alpha targets 1 once the renderer reports the text as visible, else 0,
                         // over 300 ms.
-                        af animateFloat = cf.b(((Boolean) visible.getValue()).booleanValue() ? 1.0f : 0.0f, b9.S(300, 6, null), "ReadmeAlpha", composer2, 3120, 20);
+                        AnimateAsStateValue animateFloat = AnimateAsStateCalls.b(((Boolean) visible.getValue()).booleanValue() ? 1.0f : 0.0f, b9.S(300, 6, null), "ReadmeAlpha", composer2, 3120, 20);
                         final mx alignment = o4.j;
                         final mn2 measurePolicy = c10.c(alignment, false);
                         int hashCode = Long.hashCode(composer2.U);
@@ -238,10 +238,10 @@ public final class ModuleReadmeContent implements tk1 {
                             composer3.m0(rememberedVisible2);
                         }
                         final s03 visible2 = (s03) rememberedVisible2;
-                        af animateFloat2 = cf.b(((Boolean) visible2.getValue()).booleanValue() ? 1.0f : 0.0f, b9.S(300, 6, null), "MiuixReadmeAlpha", composer3, 3120, 20);
+                        AnimateAsStateValue animateFloat2 = AnimateAsStateCalls.b(((Boolean) visible2.getValue()).booleanValue() ? 1.0f : 0.0f, b9.S(300, 6, null), "MiuixReadmeAlpha", composer3, 3120, 20);
                         // Placeholder alpha runs opposite to the readme alpha: 1 while hidden,
                         // fading to 0 over 150 ms once visible.
-                        af animateFloat3 = cf.b(((Boolean) visible2.getValue()).booleanValue() ? 0.0f : 1.0f, b9.S(150, 6, null), "MiuixReadmePlaceholderAlpha", composer3, 3120, 20);
+                        AnimateAsStateValue animateFloat3 = AnimateAsStateCalls.b(((Boolean) visible2.getValue()).booleanValue() ? 0.0f : 1.0f, b9.S(150, 6, null), "MiuixReadmePlaceholderAlpha", composer3, 3120, 20);
                         final mx alignment6 = o4.j;
                         final mn2 measurePolicy4 = c10.c(alignment6, false);
                         int hashCode5 = Long.hashCode(composer3.U);
@@ -322,7 +322,7 @@ public final class ModuleReadmeContent implements tk1 {
                             us3.Z(composer3, setModifier2, materializedPlaceholder);
                             // Progress indicator shown centered in the fill box while the readme
                             // is still rendering.
-                            dc1.g(null, 0L, 0.0f, 0.0f, 0.0f, composer3, 0, 31);
+                            ProgressIndicatorCalls.g(null, 0L, 0.0f, 0.0f, 0.0f, composer3, 0, 31);
                             composer3.r(true);
                             composer3.r(false);
                         } else {

@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotIntStateKt;
  * An int snapshot state: {@code new MutableIntState(value)} is the real {@code mutableIntStateOf(value)}; this
  * wraps it and is one (it implements the real {@link androidx.compose.runtime.MutableIntState}).
  */
-public class MutableIntState implements androidx.compose.runtime.MutableIntState, IntState, ef3 {
+public class MutableIntState implements androidx.compose.runtime.MutableIntState, IntState, MutableIntStateView {
     /** The real state. */
     public final androidx.compose.runtime.MutableIntState real;
 

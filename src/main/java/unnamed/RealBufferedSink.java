@@ -9,12 +9,12 @@ import java.nio.ByteBuffer;
 public final class RealBufferedSink implements p20 {
 
     public boolean closed;
-    public final d20 buffer;
-    public final ch4 sink;
+    public final OkioBuffer buffer;
+    public final OkioSink sink;
 
-    public RealBufferedSink(ch4 sink) {
+    public RealBufferedSink(OkioSink sink) {
         this.sink = sink;
-        this.buffer = new d20();
+        this.buffer = new OkioBuffer();
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class RealBufferedSink implements p20 {
 
     @Override
     public final void close() {
-        ch4 sink = this.sink;
+        OkioSink sink = this.sink;
         // Closing twice is a no-op.
         if (this.closed) {
             return;
@@ -44,7 +44,7 @@ public final class RealBufferedSink implements p20 {
         // the state is marked closed either way.
         Throwable error = null;
         try {
-            d20 buffer = this.buffer;
+            OkioBuffer buffer = this.buffer;
             long size = buffer.i;
             if (size > 0) {
                 sink.d(buffer, size);
@@ -70,7 +70,7 @@ public final class RealBufferedSink implements p20 {
             ByteArgs.illegalState("closed");
             return null;
         }
-        d20 buffer = this.buffer;
+        OkioBuffer buffer = this.buffer;
         // Counts only bytes in full segments, so small writes stay buffered until a segment fills.
         long completeBytes = buffer.b();
         if (completeBytes > 0) {
@@ -82,9 +82,9 @@ public final class RealBufferedSink implements p20 {
     @Override
     public final void flush() {
         if (!this.closed) {
-            d20 buffer = this.buffer;
+            OkioBuffer buffer = this.buffer;
             long size = buffer.i;
-            ch4 sink = this.sink;
+            OkioSink sink = this.sink;
             if (size > 0) {
                 sink.d(buffer, size);
             }
@@ -101,7 +101,7 @@ public final class RealBufferedSink implements p20 {
     }
 
     @Override
-    public final void d(d20 source, long byteCount) {
+    public final void d(OkioBuffer source, long byteCount) {
         if (!this.closed) {
             this.buffer.d(source, byteCount);
             emitCompleteSegments();

@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 public final class ReleaseNotesScreen implements ButtonRowState {
     public final Context context;
     public final long endTime;
-    public final fi0 gon;
+    public final ConfirmDialogLauncher gon;
     public final CoroutineScope help;
     public final DensityProvider onBack;
     public final RepoDetailUiModel preferences;
@@ -22,7 +22,7 @@ public final class ReleaseNotesScreen implements ButtonRowState {
     public final t81 viewModel;
     public final RepoDetailActions widget;
 
-    public ReleaseNotesScreen(PagerStateValue repository, RepoDetailUiModel preferences, RepoDetailActions widget, t81 viewModel, y92 service, long startTime, long endTime, String updater, fi0 gon, CoroutineScope help, Context context, DensityProvider onBack) {
+    public ReleaseNotesScreen(PagerStateValue repository, RepoDetailUiModel preferences, RepoDetailActions widget, t81 viewModel, y92 service, long startTime, long endTime, String updater, ConfirmDialogLauncher gon, CoroutineScope help, Context context, DensityProvider onBack) {
         this.repository = repository;
         this.preferences = preferences;
         this.widget = widget;

@@ -21,12 +21,12 @@ public final class RepoPagerContent implements uk1 {
    public final long contentColor;
    public final long containerColor;
    public final String text;
-   public final fi0 filter;
+   public final ConfirmDialogLauncher filter;
    public final CoroutineScope scope;
    public final Context context;
    public final DensityProvider densityProvider;
 
-   public RepoPagerContent(FloatMetrics padding, LayoutDirection layoutDirection, RepoDetailUiModel state, RepoDetailActions actions, t81 listState, y92 listConfig, long contentColor, long containerColor, String text, fi0 filter, CoroutineScope scope, Context context, DensityProvider densityProvider) {
+   public RepoPagerContent(FloatMetrics padding, LayoutDirection layoutDirection, RepoDetailUiModel state, RepoDetailActions actions, t81 listState, y92 listConfig, long contentColor, long containerColor, String text, ConfirmDialogLauncher filter, CoroutineScope scope, Context context, DensityProvider densityProvider) {
       this.padding = padding;
       this.layoutDirection = layoutDirection;
       this.state = state;

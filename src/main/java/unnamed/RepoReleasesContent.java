@@ -20,7 +20,7 @@ public final class RepoReleasesContent implements ok1 {
     public final long iconColor;
     public final long buttonColor;
     public final String moduleId;
-    public final fi0 launcher;
+    public final ConfirmDialogLauncher launcher;
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final ok1 onInstall;
     public final Context context;
@@ -28,7 +28,7 @@ public final class RepoReleasesContent implements ok1 {
     public final StringConsumer uriHandler;
 
     public RepoReleasesContent(RepoDetail detail, RepoDetailUiModel state, dk1 onRetry, long iconColor, long buttonColor,
-            String moduleId, fi0 launcher, kotlinx.coroutines.CoroutineScope coroutineScope, ok1 onInstall,
+            String moduleId, ConfirmDialogLauncher launcher, kotlinx.coroutines.CoroutineScope coroutineScope, ok1 onInstall,
             Context context, ok1 onRun, StringConsumer uriHandler) {
         this.detail = detail;
         this.state = state;

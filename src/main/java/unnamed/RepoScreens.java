@@ -138,7 +138,7 @@ public abstract class RepoScreens {
         return modifier.l0(orientation == vertical ? g8.v(companion, ScrollableClipShape.c) : g8.v(companion, ScrollableClipShape.b)).l0(new ScrollableElement(bringIntoView, flingBehavior, interactionSource, orientation, overscroll, state, enabled, reverseDirection, false));
     }
 
-    public static final pq2 withInteraction(pq2 modifier, TextInputServiceAdapter source, re2 handler, e85 options) {
+    public static final pq2 withInteraction(pq2 modifier, TextInputServiceAdapter source, re2 handler, TextFieldSelectionManagerView options) {
         return modifier.l0(new ke2(source, handler, options));
     }
 
@@ -160,14 +160,14 @@ public abstract class RepoScreens {
 
     public static final void checkOriginalToTransformed(int transformedOffset, int transformedLength, int originalOffset) {
         if (!(transformedOffset >= 0 && transformedOffset <= transformedLength)) {
-            dx1.c(vc1.q(originalOffset, transformedOffset, "OffsetMapping.originalToTransformed returned invalid mapping: ", " -> ",
+            ComposePreconditions.c(vc1.q(originalOffset, transformedOffset, "OffsetMapping.originalToTransformed returned invalid mapping: ", " -> ",
                     " is not in range of transformed text [0, ").append(transformedLength).append("]").toString());
         }
     }
 
     public static final void checkTransformedToOriginal(int originalOffset, int originalLength, int transformedOffset) {
         if (!(originalOffset >= 0 && originalOffset <= originalLength)) {
-            dx1.c(vc1.q(transformedOffset, originalOffset, "OffsetMapping.transformedToOriginal returned invalid mapping: ", " -> ",
+            ComposePreconditions.c(vc1.q(transformedOffset, originalOffset, "OffsetMapping.transformedToOriginal returned invalid mapping: ", " -> ",
                     " is not in range of original text [0, ").append(originalLength).append("]").toString());
         }
     }
@@ -279,7 +279,7 @@ public abstract class RepoScreens {
         }
         int dirty2 = (changed & 0x180) == 0 ? dirty | (composer2.g(label) ? 256 : 128) : dirty;
         if (composer2.T(dirty2 & 1, (dirty2 & 0x93) != 146)) {
-            cs0 density = (cs0) composer2.k(sh0.i);
+            DensityView density = (DensityView) composer2.k(sh0.i);
             Context context = (Context) composer2.k(w9.b);
             // The icon is requested at 48 dp converted to pixels. The cache key includes this
             // size, so a density change misses the cache.
@@ -337,7 +337,7 @@ public abstract class RepoScreens {
                 boolean invalid = composer2.g(iconState) | composer2.i(context) | composer2.i(applicationInfo) | composer2.e(iconSize);
                 Object loader = composer2.O();
                 if (invalid || loader == empty) {
-                    ck loadTask = new ck(context, applicationInfo, iconSize, iconState, null);
+                    AppIconLoadTask loadTask = new AppIconLoadTask(context, applicationInfo, iconSize, iconState, null);
                     composer2.m0(loadTask);
                     loader = loadTask;
                 }
@@ -680,7 +680,7 @@ public abstract class RepoScreens {
             }
             // The callback stores its result into pendingState. The remembered instance keeps the
             // launcher registration stable.
-            fi0 launcher = f6.Q((dk1) cachedCallback, null, composer2, 6, 2);
+            ConfirmDialogLauncher launcher = f6.Q((dk1) cachedCallback, null, composer2, 6, 2);
             t81 scrollBehavior = vs3.b(composer2);
             y92 blurState = g8.T(blurEnabled, composer2);
             boolean hasBlur;
@@ -735,7 +735,7 @@ public abstract class RepoScreens {
             WeakHashMap insetsCache = xs5.w;
             ve firstInsets = js3.M(composer2).g;
             ve secondInsets = js3.M(composer2).b;
-            b6 insets = new b6(firstInsets, secondInsets);
+            WindowInsetsUnion insets = new WindowInsetsUnion(firstInsets, secondInsets);
             e6.a(null, topBar, null, null, 0, null, 0, null, null, 0L, new uf2(insets, 15),
                     n9.S(-1220774251, new ReleaseNotesScreen(pagerState, state, actions, scrollBehavior, blurState, containerColor, contentColor, title, launcher, coroutineScope, context, pendingState), composer2), composer2, 48, 1021);
         } else {
@@ -756,7 +756,7 @@ public abstract class RepoScreens {
             // The effect is keyed by item.b. A new key cancels the previous effect and launches a
             // new one with the current actions.
             ItemSource item = uiState.searchStatus;
-            cs0 density = (cs0) composer2.k(sh0.i);
+            DensityView density = (DensityView) composer2.k(sh0.i);
             String itemKey = item.query;
             boolean invalid = (dirty & 0x70) == 32 | composer2.g(item);
             Object cachedEffect = composer2.O();
@@ -834,7 +834,7 @@ public abstract class RepoScreens {
         }
         ur3 restartScope = composer2.u();
         if (restartScope != null) {
-            restartScope.d = new bk(modifier, changed, (byte) 0);
+            restartScope.d = new ShowDividerRestart(modifier, changed, (byte) 0);
         }
     }
 
@@ -892,7 +892,7 @@ public abstract class RepoScreens {
         }
     }
 
-    public static final void showRepoInfo(DownloadRequest release, boolean installable, boolean isScript, long iconColor, long buttonColor, String moduleId, fi0 launcher, CoroutineScope coroutineScope, ok1 onInstall,
+    public static final void showRepoInfo(DownloadRequest release, boolean installable, boolean isScript, long iconColor, long buttonColor, String moduleId, ConfirmDialogLauncher launcher, CoroutineScope coroutineScope, ok1 onInstall,
             Context context, ok1 onRun, bh0 composer, int changed) {
         ll1 composer2 = (ll1) composer;
         composer2.e0(-812004122);
@@ -1008,7 +1008,7 @@ public abstract class RepoScreens {
                     composer2.m0(clickHandler);
                     cachedClick = clickHandler;
                 }
-                RepoIconButtons.b((dk1) cachedClick, buttonModifier, enabled, false, buttonColor, 0.0F, 35.0F, 35.0F, n9.S(1384796650, new ad(fileUri, downloadState, isScript, iconColor), composer2),
+                RepoIconButtons.b((dk1) cachedClick, buttonModifier, enabled, false, buttonColor, 0.0F, 35.0F, 35.0F, n9.S(1384796650, new RepoReleaseButtonIcon(fileUri, downloadState, isScript, iconColor), composer2),
                         composer2, dirty & 0xe000 | 0x6d80030, 40);
             }
             composer2.r(false);
@@ -1022,7 +1022,7 @@ public abstract class RepoScreens {
         }
     }
 
-    public static final void showModuleItem(RepoDetailUiModel state, dk1 onRetry, yc3 padding, t81 scrollBehavior, y92 blurState, long iconColor, long buttonColor, String moduleId, fi0 launcher, CoroutineScope coroutineScope, ok1 onInstall,
+    public static final void showModuleItem(RepoDetailUiModel state, dk1 onRetry, yc3 padding, t81 scrollBehavior, y92 blurState, long iconColor, long buttonColor, String moduleId, ConfirmDialogLauncher launcher, CoroutineScope coroutineScope, ok1 onInstall,
             Context context, ok1 onRun, StringConsumer uriHandler, bh0 composer, int changed) {
         onRetry.getClass();
         scrollBehavior.getClass();
@@ -1270,7 +1270,7 @@ public abstract class RepoScreens {
                 nodes[82] = new ag3(639.4F, 652.9F, 643.4F, 648.9F);
                 nodes[83] = new ag3(647.4F, 644.9F, 654.4F, 644.9F);
                 nodes[84] = close;
-                ru1.b(builder, l8.c0(nodes), 0, new cm4(-72057594037927936L), 1.0F, null, 0.0F, 0.0F, 0, 0, 0.0F, 16356);
+                ru1.b(builder, l8.c0(nodes), 0, new SolidColorBrush(-72057594037927936L), 1.0F, null, 0.0F, 0.0F, 0, 0, 0.0F, 16356);
                 builder.d();
                 icon = builder.c();
                 st3.f = icon;
@@ -1279,7 +1279,7 @@ public abstract class RepoScreens {
             k31 colorScheme = ContentAlpha.a;
             long iconTint = ((ColorPalette) composer2.k(colorScheme)).r();
             mq2 companion = mq2.h;
-            au1.a(icon, description, mh4.l(companion, 16.0F), iconTint, composer2, 384, 0);
+            Material3Icon.a(icon, description, mh4.l(companion, 16.0F), iconTint, composer2, 384, 0);
             int value = count;
             // Counts below 1000 are shown as is, and counts below 1,000,000 use the "k" suffix
             // with divisor 1000. Larger counts use "M" with divisor 1,000,000. For example, 999
@@ -1634,7 +1634,7 @@ public abstract class RepoScreens {
                 us3.Z(composer, setLocals, localMap);
                 wc1.v(compositeKeyHash, composer, setHash, composer);
                 us3.Z(composer, setModifier, materialized);
-                dc1.g(null, 0L, 0.0F, 0.0F, 0.0F, composer, 0, 31);
+                ProgressIndicatorCalls.g(null, 0L, 0.0F, 0.0F, 0.0F, composer, 0, 31);
                 composer.r(true);
                 composer.r(false);
             }

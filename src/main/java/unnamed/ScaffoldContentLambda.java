@@ -21,16 +21,16 @@ public final class ScaffoldContentLambda implements Function3 {
     private static final int LIST_KEY = -951288508;
 
     public final SuperUserUiState uiState;
-    public final bo1 focusManager;
+    public final HapticFeedbackValue focusManager;
     public final SuperUserActions actions;
     public final PullRefreshStateView pullState;
-    public final ef3 intState;
-    public final ce2 listState;
+    public final MutableIntStateView intState;
+    public final LazyListStateValue listState;
     public final u81 scrollBehavior;
     public final float bottomPadding;
 
-    public ScaffoldContentLambda(SuperUserUiState uiState, bo1 focusManager, SuperUserActions actions, PullRefreshStateView pullState,
-            ef3 intState, ce2 listState, u81 scrollBehavior, float bottomPadding) {
+    public ScaffoldContentLambda(SuperUserUiState uiState, HapticFeedbackValue focusManager, SuperUserActions actions, PullRefreshStateView pullState,
+            MutableIntStateView intState, LazyListStateValue listState, u81 scrollBehavior, float bottomPadding) {
         this.uiState = uiState;
         this.focusManager = focusManager;
         this.actions = actions;

@@ -21,16 +21,16 @@ public final class ScaffoldTopBarLambda implements Function2 {
     private static final int BAR_DEFAULTS = 2 | 4 | 16 | 32 | 64;
 
     public final SuperUserActions actions;
-    public final bk4 snackbarHost;
+    public final SnackbarHostHolder snackbarHost;
     public final u81 scrollBehavior;
     public final s03 searchText;
     public final SuperUserUiState uiState;
-    public final bo1 focusManager;
-    public final ce2 listState;
+    public final HapticFeedbackValue focusManager;
+    public final LazyListStateValue listState;
     public final byte mode;
 
-    public ScaffoldTopBarLambda(SuperUserActions actions, bk4 snackbarHost, u81 scrollBehavior, s03 searchText,
-            SuperUserUiState uiState, bo1 focusManager, ce2 listState, byte mode) {
+    public ScaffoldTopBarLambda(SuperUserActions actions, SnackbarHostHolder snackbarHost, u81 scrollBehavior, s03 searchText,
+            SuperUserUiState uiState, HapticFeedbackValue focusManager, LazyListStateValue listState, byte mode) {
         this.actions = actions;
         this.snackbarHost = snackbarHost;
         this.scrollBehavior = scrollBehavior;

@@ -1729,8 +1729,8 @@ public final class SettingsComposable2 implements ButtonRowState {
                 // InputOptions.DEFAULT. The field is in error state whenever a validation exists.
                 TextFields.textField(null, label, value, onValueChange, description, null, false,
                         option instanceof NumberOption
-                        ? new b72(inputType = ((minValue = ((NumberOption) option).minValue) != null ? minValue.intValue() : Integer.MIN_VALUE) < 0 ? 2 : inputType, 0,
-                        123) : b72.g, null, null, null, validation != null, composer, 0, 0, 1889);
+                        ? new KeyboardOptionsValue(inputType = ((minValue = ((NumberOption) option).minValue) != null ? minValue.intValue() : Integer.MIN_VALUE) < 0 ? 2 : inputType, 0,
+                        123) : KeyboardOptionsValue.g, null, null, null, validation != null, composer, 0, 0, 1889);
                 composer.endGroup(false);
             }
         } else {

@@ -101,10 +101,10 @@ public final class SettingsItems {
         CommonUtils.card((defaults & 1) != 0 ? null : modifier, 16.0f, null, null, content, composer, 0, 0b1100);
     }
 
-    /** A settings row with a switch (= {@link fa4#l}: icon, title, summary, -, checked, enabled, onCheckedChange). */
+    /** A settings row with a switch (= {@link SettingsRowCalls#l}: icon, title, summary, -, checked, enabled, onCheckedChange). */
     public static void switchItem(Object icon, String title, String summary, Object unused, boolean checked,
             boolean enabled, Object onCheckedChange, Composer composer, int changed, int defaults) {
-        fa4.l(icon, title, summary, unused, checked, enabled, (Function1) onCheckedChange, composer, changed, defaults);
+        SettingsRowCalls.l(icon, title, summary, unused, checked, enabled, (Function1) onCheckedChange, composer, changed, defaults);
     }
 
     /**

@@ -20,7 +20,7 @@ public final class SettingsLoader extends SuspendLambdaMembers implements sk1 {
    public final s03 extraState;
    public final s03 commentState;
 
-   public SettingsLoader(boolean enabled, String source, s03 titleState, s03 subtitleState, s03 summaryState, s03 detailState, s03 noteState, s03 linkState, s03 iconState, s03 colorState, s03 labelState, s03 hintState, s03 footerState, s03 extraState, s03 commentState, ek0 continuation, byte mode) {
+   public SettingsLoader(boolean enabled, String source, s03 titleState, s03 subtitleState, s03 summaryState, s03 detailState, s03 noteState, s03 linkState, s03 iconState, s03 colorState, s03 labelState, s03 hintState, s03 footerState, s03 extraState, s03 commentState, ContinuationView continuation, byte mode) {
       super(2, continuation);
       this.mode = mode;
       this.enabled = enabled;
@@ -43,7 +43,7 @@ public final class SettingsLoader extends SuspendLambdaMembers implements sk1 {
    @Override
    public final Object f(Object scope, Object continuation) {
     qm0 coroutineScope = (qm0) scope;
-    ek0 cont = (ek0) continuation;
+    ContinuationView cont = (ContinuationView) continuation;
     // Both branches do the same thing: build a copy bound to the given continuation, then run its
     // body right away.
     switch (this.mode) {
@@ -57,7 +57,7 @@ public final class SettingsLoader extends SuspendLambdaMembers implements sk1 {
    }
 
     @Override
-   public final ek0 n(ek0 continuation, Object obj) {
+   public final ContinuationView n(ContinuationView continuation, Object obj) {
         // The copy keeps this loader's mode, so that mode 0 stays 0 and every other mode becomes
         // 1.
         switch (this.mode) {

@@ -9,7 +9,7 @@ public final class ShaderPaint {
     public final Paint paint;
     public zx colorFilter;
     public Shader shader;
-    public ac pathEffect;
+    public AndroidPathEffectValue pathEffect;
     public int blendMode;
 
     public ShaderPaint(Paint paint) {
@@ -88,7 +88,7 @@ public final class ShaderPaint {
         this.paint.setFilterBitmap(!(i == 0));
     }
 
-    public final void setPathEffect(ac effect) {
+    public final void setPathEffect(AndroidPathEffectValue effect) {
         this.paint.setPathEffect(effect != null ? effect.a : null);
         this.pathEffect = effect;
     }

@@ -12,7 +12,7 @@ public final class SheetStateStep extends SuspendLambdaMembers implements sk1 {
     public final byte mode;
     private int label;
 
-    public SheetStateStep(ProgressConfig state, ek0 continuation, byte mode) {
+    public SheetStateStep(ProgressConfig state, ContinuationView continuation, byte mode) {
         super(2, continuation);
         this.state = state;
         this.mode = mode;
@@ -20,11 +20,11 @@ public final class SheetStateStep extends SuspendLambdaMembers implements sk1 {
 
     @Override
     public Object f(Object scope, Object continuation) {
-        return ((SheetStateStep) n((ek0) continuation, scope)).r(Unit.INSTANCE);
+        return ((SheetStateStep) n((ContinuationView) continuation, scope)).r(Unit.INSTANCE);
     }
 
     @Override
-    public ek0 n(ek0 continuation, Object value) {
+    public ContinuationView n(ContinuationView continuation, Object value) {
         return new SheetStateStep(state, continuation, mode);
     }
 

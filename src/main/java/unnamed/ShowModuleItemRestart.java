@@ -10,7 +10,7 @@ public final class ShowModuleItemRestart implements sk1 {
     public final long iconColor;
     public final long buttonColor;
     public final String moduleId;
-    public final fi0 launcher;
+    public final ConfirmDialogLauncher launcher;
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final ok1 onInstall;
     public final android.content.Context context;
@@ -18,7 +18,7 @@ public final class ShowModuleItemRestart implements sk1 {
     public final StringConsumer uriHandler;
     public final int changed;
 
-    public ShowModuleItemRestart(RepoDetailUiModel state, dk1 onRetry, yc3 padding, t81 scrollBehavior, y92 blurState, long iconColor, long buttonColor, String moduleId, fi0 launcher, kotlinx.coroutines.CoroutineScope coroutineScope, ok1 onInstall, android.content.Context context, ok1 onRun, StringConsumer uriHandler, int changed) {
+    public ShowModuleItemRestart(RepoDetailUiModel state, dk1 onRetry, yc3 padding, t81 scrollBehavior, y92 blurState, long iconColor, long buttonColor, String moduleId, ConfirmDialogLauncher launcher, kotlinx.coroutines.CoroutineScope coroutineScope, ok1 onInstall, android.content.Context context, ok1 onRun, StringConsumer uriHandler, int changed) {
         this.state = state;
         this.onRetry = onRetry;
         this.padding = padding;

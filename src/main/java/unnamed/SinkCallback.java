@@ -6,9 +6,9 @@ public final class SinkCallback implements Callback {
 
     public final byte kind;
 
-    public final ef3 sink;
+    public final MutableIntStateView sink;
 
-    public SinkCallback(ef3 sink, byte kind) {
+    public SinkCallback(MutableIntStateView sink, byte kind) {
         this.kind = kind;
         this.sink = sink;
     }
@@ -21,7 +21,7 @@ public final class SinkCallback implements Callback {
     public final Object apply2(Object obj) {
         byte kind = this.kind;
         Unit unit = zj5.a;
-        ef3 sink = this.sink;
+        MutableIntStateView sink = this.sink;
         switch (kind) {
             case 0:
                 sink.h(TextStyles.I((Float) obj));

@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function2;
 public final class Sorted implements kotlin.jvm.functions.Function3 {
     public final java.util.List entries;
     public final ModuleRepoUiState state;
-    public final bo1 haptic;
+    public final HapticFeedbackValue haptic;
     public final RepoListActions actions;
     public final LazyState menuShown;
     public final byte mode;
 
-    public Sorted(java.util.List entries, ModuleRepoUiState state, bo1 haptic, RepoListActions actions,
+    public Sorted(java.util.List entries, ModuleRepoUiState state, HapticFeedbackValue haptic, RepoListActions actions,
             LazyState menuShown, byte mode) {
         this.entries = entries;
         this.state = state;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 public final class StateAction implements dk1 {
 	public final byte kind;
 	public final ValueTargets owner;
-	public final df3 counter;
+	public final MutableFloatStateView counter;
 	/** The captured state of the one-state form (kinds 8, 9, 13, 14, 27). */
 	public final Object state;
 
@@ -13,7 +13,7 @@ public final class StateAction implements dk1 {
 	public final Object a() {
 		int value = this.kind;
 		Unit unit = zj5.a;
-		df3 counter = this.counter;
+		MutableFloatStateView counter = this.counter;
 		ValueTargets owner = this.owner;
 		switch(value) {
 			case 0:
@@ -44,7 +44,7 @@ public final class StateAction implements dk1 {
 		}
 	}
 
-	public StateAction(ValueTargets owner, df3 counter, byte kind) {
+	public StateAction(ValueTargets owner, MutableFloatStateView counter, byte kind) {
 		this.kind = kind;
 		this.owner = owner;
 		this.counter = counter;

@@ -845,7 +845,7 @@ public final class StateLambda implements Transformer {
                 }
             case 21:
                 {
-                    bo1 feedback = (bo1) first;
+                    HapticFeedbackValue feedback = (HapticFeedbackValue) first;
                     SuperUserActions settings = (SuperUserActions) second;
                     ViewOptions options = (ViewOptions) third;
                     StateFlow menuShown = (StateFlow) fourth;

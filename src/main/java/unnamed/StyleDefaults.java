@@ -10,7 +10,7 @@ public final class StyleDefaults {
 
     /** rememberLazyListState(): a list state starting at the top, kept across recompositions (and saved). */
     public static StyleState rememberStyle(Composer composer) {
-        return ce2.of(LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3));
+        return LazyListStateValue.of(LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3));
     }
 
     /** rememberLazyListState() under the other name the files call it by. */

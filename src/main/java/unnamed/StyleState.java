@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * A lazy list's scroll state (foundation's {@code LazyListState}, a final class) under the name some files give
- * it; as a {@link LibraryValue} it is the real state. {@link ce2} (its R8 name) is one.
+ * it; as a {@link LibraryValue} it is the real state. {@link LazyListStateValue} (its R8 name) is one.
  */
 public class StyleState implements ScreenStateBinder, ListScrollState {
     public final LazyListState state;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Supplier that reports the SuSFS implementation string with surrounding whitespace trimmed.
  */
-public final class SuSFSImplementationReference extends dl1 implements Supplier {
+public final class SuSFSImplementationReference extends KotlinFunctionReference implements Supplier {
    public static final SuSFSImplementationReference suSFSImplementation = new SuSFSImplementationReference(0, TextUtil.class, "getSuSFSImplementation", "getSuSFSImplementation()Ljava/lang/String;", 1);
 
    @Override

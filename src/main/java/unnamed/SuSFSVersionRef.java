@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuSFSVersionRef extends dl1 implements dk1 {
+public final class SuSFSVersionRef extends KotlinFunctionReference implements dk1 {
 
     /**
      * Shared reference to ShellProvider.getSuSFSVersion, taking no arguments and returning a

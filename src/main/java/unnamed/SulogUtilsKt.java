@@ -1070,7 +1070,7 @@ public abstract class SulogUtilsKt {
     }
 
 
-    public static final void ShowLoadedSnackbar(bk4 colorSpec, Modifier modifier, ComposeContent content, Composer composer, int changed) {
+    public static final void ShowLoadedSnackbar(SnackbarHostHolder colorSpec, Modifier modifier, ComposeContent content, Composer composer, int changed) {
         Composer2 composerImpl = (Composer2) composer;
         composerImpl.startRestartGroup(-1077081618);
         int flags = changed;

@@ -91,7 +91,7 @@ public abstract class SuperuserScreens {
             dk1 expandToggle = packages.size() > 1 ? onToggle : null;
             // In the packed flags, dirty2 >> 3 & 0xe moves the isExpanded slot (bits 4-6) into
             // bits 1-3. dirty2 >> 6 & 0x70 moves the onClick slot (bits 10-12) into bits 4-6.
-            fa4.i(isExpanded, onClick, null, false, null, n9.S(243604542, new GroupCardContent(group, (byte) 0), composer2),
+            SettingsRowCalls.i(isExpanded, onClick, null, false, null, n9.S(243604542, new GroupCardContent(group, (byte) 0), composer2),
                     n9.S(-679562884, new TextContentLambda(group, text, (byte) 25), composer2), n9.S(1006337051, new GroupCardContent(group, (byte) 1), composer2),
                     n9.S(326645901, new TagRowContent(list, (byte) 7), composer2), expandToggle, composer2, dirty2 >> 3 & 0xe | 0x36180000 | dirty2 >> 6 & 0x70, 6,
                     188);
@@ -279,7 +279,7 @@ public abstract class SuperuserScreens {
                 | (composer2.i(on_mode_root) ? 2048 : 1024) | (composer2.h(show_system) ? 16384 : 8192) | (composer2.i(on_toggle_system) ? 131072 : 65536);
         // 74898 is 0x12492, the lower code in all six slots.
         if (composer2.T(dirty & 1, (0x12493 & dirty) != 74898)) {
-            bo1 focusManager = (bo1) composer2.k(sh0.m);
+            HapticFeedbackValue focusManager = (HapticFeedbackValue) composer2.k(sh0.m);
             mq2 modifier = mq2.h;
             pq2 modifier2 = ch5.M(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7);
             hd0 columnPolicy = fd0.a(new no(6.0F, true, new h((byte) 1)), o4.v, composer2, 6);
@@ -377,7 +377,7 @@ public abstract class SuperuserScreens {
      * Chip slots are selected at bits 1-3, label at 4-6 and onClick at 7-9. It opens no group of
      * its own and registers no restart.
      */
-    public static final void FilterChip(bo1 focusManager, boolean selected, String label, dk1 onClick, bh0 composer, int changed) {
+    public static final void FilterChip(HapticFeedbackValue focusManager, boolean selected, String label, dk1 onClick, bh0 composer, int changed) {
         ll1 composer2 = (ll1) composer;
         // For the onClick slot, 256 rebuilds directly and 128 skips the comparison. 0 compares,
         // because 0 ^ 0x180 = 384 > 256. 384 gives 0 and also skips.
@@ -422,11 +422,11 @@ public abstract class SuperuserScreens {
             u81 scrollBehavior = TopAppBarDefaultsCalls.a(TopAppBarCalls.f(composer2), composer2, 14);
             // These are two separate list states: listState2 goes to the top bar and listState to
             // the content.
-            ce2 listState = LazyListStateRemember.a(composer2);
-            ce2 listState2 = LazyListStateRemember.a(composer2);
+            LazyListStateValue listState = LazyListStateRemember.a(composer2);
+            LazyListStateValue listState2 = LazyListStateRemember.a(composer2);
             Object remembered = composer2.O();
             Object empty = ah0.a;
-            ef3 intState = (ef3) (remembered == empty ? CommonHelpers.rememberIntState(0, composer2) : remembered);
+            MutableIntStateView intState = (MutableIntStateView) (remembered == empty ? CommonHelpers.rememberIntState(0, composer2) : remembered);
             PullRefreshStateView hp = da1.Z(composer2);
             Object searchHolder = composer2.O();
             // The text holder is seeded from query only on first composition. Later query values
@@ -444,13 +444,13 @@ public abstract class SuperuserScreens {
                 composer2.m0(effect);
             }
             gn2.k(composer2, (sk1) effect, query);
-            bo1 focusManager = (bo1) composer2.k(sh0.m);
+            HapticFeedbackValue focusManager = (HapticFeedbackValue) composer2.k(sh0.m);
             Object hostState = composer2.O();
             if (hostState == empty) {
-                hostState = new bk4();
+                hostState = new SnackbarHostHolder();
                 composer2.m0(hostState);
             }
-            bk4 bk = (bk4) hostState;
+            SnackbarHostHolder bk = (SnackbarHostHolder) hostState;
             long containerColor;
             // When this provided string is non-empty the container color is 0L; otherwise it is
             // field F of the scheme.

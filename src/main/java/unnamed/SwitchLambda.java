@@ -113,7 +113,7 @@ public final class SwitchLambda implements sk1 {
                 impl.r(false);
                 onClick = null;
             }
-            fa4.h(null, onClick, false, null, null, ch5.D, null, n9.S(1464968182, new Callback3(namespaceOption, (byte) 18), impl), null, null, impl,
+            SettingsRowCalls.h(null, onClick, false, null, null, ch5.D, null, n9.S(1464968182, new Callback3(namespaceOption, (byte) 18), impl), null, null, impl,
                     102236160, 0, 1725);
         } else {
             impl.W();
@@ -198,7 +198,7 @@ public final class SwitchLambda implements sk1 {
                             us3.Z(impl, setLocalMap, badgeLocalMap);
                             wc1.v(badgeKey, impl, setCompoundKey, impl);
                             us3.Z(impl, setModifier, badgeMaterialized);
-                            bu1.a(a6.G(), ft3.U(R.string.app_icon_selected, impl), mh4.l(modifierCompanion, 12.0F), ((an2) impl.k(themeLocal)).a.b,
+                            Material3IconCalls.a(a6.G(), ft3.U(R.string.app_icon_selected, impl), mh4.l(modifierCompanion, 12.0F), ((an2) impl.k(themeLocal)).a.b,
                                     impl, 384, 0);
                             impl.r(true);
                             impl.r(false);
@@ -246,7 +246,7 @@ public final class SwitchLambda implements sk1 {
                             remembered = new ProfileToggleLambda(onChanged, profile, (byte) 0);
                             impl.m0(remembered);
                         }
-                        fa4.l(null, title, summary, null, umountModules, zEnabled, (ok1) remembered, impl, 0, 9);
+                        SettingsRowCalls.l(null, title, summary, null, umountModules, zEnabled, (ok1) remembered, impl, 0, 9);
                     } else {
                         impl.W();
                     }
@@ -255,7 +255,7 @@ public final class SwitchLambda implements sk1 {
             case 2:
                 {
                     String subtitle = (String) second;
-                    af color = (af) first;
+                    AnimateAsStateValue color = (AnimateAsStateValue) first;
                     bh0 composer = (bh0) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
@@ -406,8 +406,8 @@ public final class SwitchLambda implements sk1 {
                         // offset and alpha animations below both start from and head to values
                         // derived from it.
                         TransitionView transition = us3.f0(enabledInt != 0 ? 1.0F : 0.0F, "expanded state", impl, 48, 0);
-                        ud1 offsetSpec = dc1.V(1, impl);
-                        ud1 alphaSpec = dc1.V(4, impl);
+                        ud1 offsetSpec = ProgressIndicatorCalls.V(1, impl);
+                        ud1 alphaSpec = ProgressIndicatorCalls.V(4, impl);
                         FunctionTwoWayConverter converter = u9.j0;
                         Object currentValue;
                         // Two paths produce the start value. One reads transition.c() with the
@@ -730,7 +730,7 @@ public final class SwitchLambda implements sk1 {
                         wc1.v(rowKey, impl, setCompoundKey, impl);
                         us3.Z(impl, setModifier, rowMaterialized);
                         k31 themeLocal = fn2.b;
-                        hy4.a(null, ((an2) impl.k(themeLocal)).c.c, ((an2) impl.k(themeLocal)).a.h, 0L, 0.0F, 0.0F, null, e22.D, impl, 12582912,
+                        SurfaceCalls.a(null, ((an2) impl.k(themeLocal)).c.c, ((an2) impl.k(themeLocal)).a.h, 0L, 0.0F, 0.0F, null, e22.D, impl, 12582912,
                                 121);
                         ob2 weight = new ob2(1.0F, true);
                         hd0 textColumnPolicy = fd0.a(new no(4.0F, true, new h((byte) 1)), start, impl, 6);
@@ -796,7 +796,7 @@ public final class SwitchLambda implements sk1 {
                         if (!zo4.F0(namedString.badge)) {
                             impl.c0(-715869666);
                             k31 badgeTheme = fn2.b;
-                            hy4.a(null, ((an2) impl.k(badgeTheme)).c.c, bb5.c(((an2) impl.k(badgeTheme)).a.F, impl), ((an2) impl.k(badgeTheme)).a.q,
+                            SurfaceCalls.a(null, ((an2) impl.k(badgeTheme)).c.c, bb5.c(((an2) impl.k(badgeTheme)).a.F, impl), ((an2) impl.k(badgeTheme)).a.q,
                                     0.0F, 0.0F, null, n9.S(-879429615, new Callback3(namedString, (byte) 4), impl), impl, 12582912, 113);
                             impl.r(false);
                         } else {
@@ -918,11 +918,11 @@ public final class SwitchLambda implements sk1 {
                     ts3.f(enabledInt != 0, onClick, logShare, composer, vr3.M(1));
                     return unit;
                 }
-            // Reached for tag 19 and any other value outside 0 to 18. captured2 must be an e95 and
+            // Reached for tag 19 and any other value outside 0 to 18. captured2 must be a TextFieldValueData and
             // captured1 an ok1.
             default:
                 {
-                    e95 fieldValue = (e95) second;
+                    TextFieldValueData fieldValue = (TextFieldValueData) second;
                     ok1 onValueChange = (ok1) first;
                     bh0 composer = (bh0) composerArg;
                     int changed = (Integer) changedArg;
@@ -930,7 +930,7 @@ public final class SwitchLambda implements sk1 {
                     int skipBit = changed & 1;
                     ll1 impl = (ll1) composer;
                     if (impl.T(skipBit, shouldRun)) {
-                        b72 keyboardOptions = new b72(3, 0, 123);
+                        KeyboardOptionsValue keyboardOptions = new KeyboardOptionsValue(3, 0, 123);
                         // The field receives the inverse of enabled. Because true is passed later
                         // in the call, those settings are fixed regardless of tag.
                         ba1.k(fieldValue, onValueChange, null, false, null, u9.V, u9.W, (enabledInt ^ 1) != 0, null, keyboardOptions, null, true, 0, 0, null, null,

@@ -25,7 +25,7 @@ public final class TextFields {
 
     /**
      * A script option's text field (SettingsComposable2 kind 20; Miuix's TextField with a label and a summary under
-     * it): Material 3's labelled outlined field ({@link fa4#m}, as ComposeLambda mode 13 draws the same option) with
+     * it): Material 3's labelled outlined field ({@link SettingsRowCalls#m}, as ComposeLambda mode 13 draws the same option) with
      * {@code value}, the description (or the validation message) as its supporting text, the keyboard options and
      * the error state; one line.
      */
@@ -38,7 +38,7 @@ public final class TextFields {
                             null, (androidx.compose.runtime.Composer) c, 0, 0, 0x3FFFE);
                     return kotlin.Unit.INSTANCE;
                 };
-        fa4.m(modifier, label, value, (kotlin.jvm.functions.Function1) onValueChange, false, false, null, null,
+        SettingsRowCalls.m(modifier, label, value, (kotlin.jvm.functions.Function1) onValueChange, false, false, null, null,
                 keyboardOptions, null, true, 0, 0, null, null, null, null, null, supporting, isError, composer, 0, 0,
                 0, 0);
     }

@@ -48,7 +48,7 @@ public final class ThemePreviewContent implements sk1 {
                 if (!composerImpl2.T(1 & flags2, changed)) {
                     composerImpl2.W();
                 } else {
-                    au1.a(LostValue.of("ComposeUtils.getVolunteerActivismIcon()"), null, ch5.M(mq2.h, 0.0f, 0.0f, 6.0f, 0.0f, 11), colors.g(), composerImpl2, 432, 0);
+                    Material3Icon.a(LostValue.of("ComposeUtils.getVolunteerActivismIcon()"), null, ch5.M(mq2.h, 0.0f, 0.0f, 6.0f, 0.0f, 11), colors.g(), composerImpl2, 432, 0);
                 }
                 return unit;
             default:
@@ -62,7 +62,7 @@ public final class ThemePreviewContent implements sk1 {
                     composerImpl3.W();
                 } else {
                     // Any mode other than 0 or 1 lands here.
-                    au1.a(LostValue.of("MathUtil.y()"), null, ch5.M(mq2.h, 0.0f, 0.0f, 6.0f, 0.0f, 11), colors.g(), composerImpl3, 432, 0);
+                    Material3Icon.a(LostValue.of("MathUtil.y()"), null, ch5.M(mq2.h, 0.0f, 0.0f, 6.0f, 0.0f, 11), colors.g(), composerImpl3, 432, 0);
                 }
                 return unit;
         }

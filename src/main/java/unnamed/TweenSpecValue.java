@@ -12,7 +12,7 @@ import androidx.compose.animation.core.VectorizedDurationBasedAnimationSpec;
  * vectorizes as the real tween (a null easing is the default FastOutSlowIn).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class TweenSpecValue<T> implements d11 {
+public final class TweenSpecValue<T> implements androidx.compose.animation.core.DurationBasedAnimationSpec {
     public final TweenSpec<T> spec;
 
     public TweenSpecValue(int durationMillis, int delay, Easing easing) {

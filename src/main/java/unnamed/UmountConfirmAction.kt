@@ -19,7 +19,7 @@ class UmountConfirmAction {
     private val context: Context
     private val fallbackMessage: String
     private val busy: MutableState<Boolean>
-    private var host: fi0? = null
+    private var host: ConfirmDialogLauncher? = null
     private var mountInfo: UmountEntry? = null
     private var scope: CoroutineScope? = null
     private var errorMessage: String? = null
@@ -29,7 +29,7 @@ class UmountConfirmAction {
     private var params: SpoofCpuValue? = null
 
     constructor(
-        host: fi0,
+        host: ConfirmDialogLauncher,
         path: String,
         context: Context,
         mountInfo: UmountEntry,

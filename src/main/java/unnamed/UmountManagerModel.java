@@ -42,13 +42,13 @@ public final class UmountManagerModel {
     Navigator navigator;
     Context context;
     CoroutineScope scope;
-    fi0 confirm;
+    ConfirmDialogLauncher confirm;
     String deleteTitle;
     String removedMessage;
     String failedMessage;
 
     /** What the screen's composition hands the actions. */
-    void bind(Navigator navigator, Context context, CoroutineScope scope, fi0 confirm, String deleteTitle,
+    void bind(Navigator navigator, Context context, CoroutineScope scope, ConfirmDialogLauncher confirm, String deleteTitle,
             String removedMessage, String failedMessage) {
         this.navigator = navigator;
         this.context = context;

@@ -48,7 +48,7 @@ public final class UmountManagerScreen {
         Context context = (Context) c.consume(AndroidLocals.localContext);
         UmountManagerModel model = (UmountManagerModel) MainPages.remember(c, UmountManagerModel::new);
         Object scope = MainPages.remember(c, () -> EffectHelpers.rememberScope(c));
-        fi0 confirm = f6.Q(null, null, c, 0, 3);
+        ConfirmDialogLauncher confirm = f6.Q(null, null, c, 0, 3);
         model.bind(navigator, context, (CoroutineScope) scope, confirm,
                 ResourcesKt.stringResource(R.string.delete, c),
                 ResourcesKt.stringResource(R.string.umount_path_removed, c),

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl;
  * {@code block(receiver, this)}, its second passes the result to the completion.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class UninterceptedCoroutine extends RestrictedContinuationImpl implements ek0 {
+public final class UninterceptedCoroutine extends RestrictedContinuationImpl implements ContinuationView {
     private final Object receiver;
     private final sk1 block;
     private int label;

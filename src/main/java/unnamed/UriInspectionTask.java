@@ -22,14 +22,14 @@ public final class UriInspectionTask extends SuspendLambdaMembers implements sk1
    public final Context context;
    public final List uris;
 
-   public UriInspectionTask(Context context, List uris, ek0 continuation) {
+   public UriInspectionTask(Context context, List uris, ContinuationView continuation) {
       super(2, continuation);
       this.kind = 1;
       this.context = context;
       this.uris = uris;
    }
 
-   public UriInspectionTask(List uris, Context context, ek0 continuation, byte kind) {
+   public UriInspectionTask(List uris, Context context, ContinuationView continuation, byte kind) {
       super(2, continuation);
       this.kind = kind;
       this.uris = uris;
@@ -41,7 +41,7 @@ public final class UriInspectionTask extends SuspendLambdaMembers implements sk1
       byte kind = this.kind;
       Unit unit = zj5.a;
       qm0 scope = (qm0)o;
-      ek0 continuation = (ek0)o1;
+      ContinuationView continuation = (ContinuationView)o1;
       switch (kind) {
          case 0:
             // Each invocation builds a fresh copy via n so the continuation state is not shared
@@ -55,7 +55,7 @@ public final class UriInspectionTask extends SuspendLambdaMembers implements sk1
    }
 
    @Override
-   public final ek0 n(ek0 continuation, Object o) {
+   public final ContinuationView n(ContinuationView continuation, Object o) {
       byte kind = this.kind;
       Context context = this.context;
       List uris = this.uris;

@@ -11,13 +11,13 @@ public final class cu2 implements dk1 {
     public final Context context;
     public final DownloadRequest release;
     public final ok1 onRun;
-    public final fi0 launcher;
+    public final ConfirmDialogLauncher launcher;
     public final String moduleId;
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final DownloadState downloadState;
     public final byte mode;
 
-    public cu2(Context context, DownloadRequest release, ok1 onRun, fi0 launcher, String moduleId,
+    public cu2(Context context, DownloadRequest release, ok1 onRun, ConfirmDialogLauncher launcher, String moduleId,
             kotlinx.coroutines.CoroutineScope coroutineScope, DownloadState downloadState, byte mode) {
         this.context = context;
         this.release = release;

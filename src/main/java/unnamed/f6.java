@@ -14,19 +14,19 @@ public final class f6 {
 
     /**
      * rememberConfirmDialog(onConfirm, onDismiss) (bit 0 / bit 1 of {@code defaults}: no callback) under its R8
-     * name: the remembered {@link fi0}, whose dialog is shown here while it is open (as
+     * name: the remembered {@link ConfirmDialogLauncher}, whose dialog is shown here while it is open (as
      * {@link Combiner#rememberLauncher}).
      */
-    public static fi0 Q(Object onConfirm, Object onDismiss, androidx.compose.runtime.Composer composer, int changed,
+    public static ConfirmDialogLauncher Q(Object onConfirm, Object onDismiss, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         kotlin.jvm.functions.Function0 confirm = (defaults & 1) != 0 ? null : (kotlin.jvm.functions.Function0) onConfirm;
         kotlin.jvm.functions.Function0 dismiss = (defaults & 2) != 0 ? null : (kotlin.jvm.functions.Function0) onDismiss;
         Object remembered = composer.rememberedValue();
-        if (!(remembered instanceof fi0)) {
-            remembered = new fi0(confirm, dismiss);
+        if (!(remembered instanceof ConfirmDialogLauncher)) {
+            remembered = new ConfirmDialogLauncher(confirm, dismiss);
             composer.updateRememberedValue(remembered);
         }
-        fi0 launcher = (fi0) remembered;
+        ConfirmDialogLauncher launcher = (ConfirmDialogLauncher) remembered;
         launcher.dialog(composer);
         return launcher;
     }

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl;
  * result on (a failure is thrown into the completion).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class i22 extends RestrictedContinuationImpl implements nu, ek0 {
+public final class i22 extends RestrictedContinuationImpl implements nu, ContinuationView {
     public i22(Continuation completion) {
         super(completion);
     }
@@ -22,7 +22,7 @@ public final class i22 extends RestrictedContinuationImpl implements nu, ek0 {
     }
 
     @Override
-    public ek0 n(ek0 completion, Object value) {
-        return ek0.of(create(value, completion));
+    public ContinuationView n(ContinuationView completion, Object value) {
+        return ContinuationView.of(create(value, completion));
     }
 }

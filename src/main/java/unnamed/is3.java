@@ -16,6 +16,6 @@ public final class is3 {
 
     /** The top-left corner as a packed offset ({@code Rect.topLeft}). */
     public long f() {
-        return ef1.a(a, b);
+        return OffsetPacker.a(a, b);
     }
 }

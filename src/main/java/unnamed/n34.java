@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Merged one-argument lambdas (R8 name). Modes 13 and 14 are the two halves of the converter between an offset
- * ({@link b83}, or the app's {@link OffsetValue}) and an {@link AnimationVector2D} that keeps an unspecified
+ * ({@link BoxedOffset}, or the app's {@link OffsetValue}) and an {@link AnimationVector2D} that keeps an unspecified
  * offset unspecified: 13 maps an offset to a vector (an unspecified offset to the NaN vector), 14 a vector back to
  * an offset.
  */
@@ -20,7 +20,7 @@ public final class n34 implements Function1 {
     public Object invoke(Object value) {
         switch (mode) {
             case 13: {
-                long packed = value instanceof OffsetValue ? ((OffsetValue) value).packedValue : ((b83) value).a;
+                long packed = value instanceof OffsetValue ? ((OffsetValue) value).packedValue : ((BoxedOffset) value).a;
                 float x = Float.intBitsToFloat((int) (packed >> 32));
                 float y = Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
                 // Offset.Unspecified holds NaN in both halves; it maps to the NaN vector.
@@ -33,7 +33,7 @@ public final class n34 implements Function1 {
                 AnimationVector2D vector = (AnimationVector2D) value;
                 long packed = ((long) Float.floatToRawIntBits(vector.getV1()) << 32)
                         | (Float.floatToRawIntBits(vector.getV2()) & 0xFFFFFFFFL);
-                return new b83(packed);
+                return new BoxedOffset(packed);
             }
             default:
                 throw new IllegalStateException("n34: unknown mode " + mode);

@@ -6,5 +6,5 @@ package unnamed;
  * for {@code value} that resumes {@code completion}.
  */
 public interface nu {
-    ek0 n(ek0 completion, Object value);
+    ContinuationView n(ContinuationView completion, Object value);
 }

@@ -5,7 +5,7 @@ import java.nio.channels.WritableByteChannel;
 /**
  * A buffered sink (okio's {@code BufferedSink}) under its R8 names, with the okio names the files also call.
  */
-public interface p20 extends ch4, WritableByteChannel {
+public interface p20 extends OkioSink, WritableByteChannel {
 
     /** writeDecimalLong(v): the decimal digits of {@code v}. */
     p20 A(long v);

@@ -11,7 +11,7 @@ public interface pn2 {
         return roundToPx(dp);
     }
 
-    /** {@code Dp.roundToPx()} under the other R8 letter the files call (as {@link cs0#A0}). */
+    /** {@code Dp.roundToPx()} under the other R8 letter the files call (as {@link DensityView#A0}). */
     default int A0(float dp) {
         return roundToPx(dp);
     }

@@ -8,14 +8,14 @@ public final class rv2 implements sk1 {
     public final long iconColor;
     public final long buttonColor;
     public final String moduleId;
-    public final fi0 launcher;
+    public final ConfirmDialogLauncher launcher;
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final ok1 onInstall;
     public final android.content.Context context;
     public final ok1 onRun;
     public final int changed;
 
-    public rv2(DownloadRequest release, boolean installable, boolean isScript, long iconColor, long buttonColor, String moduleId, fi0 launcher, kotlinx.coroutines.CoroutineScope coroutineScope, ok1 onInstall, android.content.Context context, ok1 onRun, int changed) {
+    public rv2(DownloadRequest release, boolean installable, boolean isScript, long iconColor, long buttonColor, String moduleId, ConfirmDialogLauncher launcher, kotlinx.coroutines.CoroutineScope coroutineScope, ok1 onInstall, android.content.Context context, ok1 onRun, int changed) {
         this.release = release;
         this.installable = installable;
         this.isScript = isScript;

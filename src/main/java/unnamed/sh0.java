@@ -6,15 +6,15 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 /**
  * UI composition locals under the R8 name {@code sh0} (letters follow the declaration order of Compose's
  * CompositionLocals.kt: density, focus manager, font loader, font family resolver, haptic feedback, input mode
- * manager, layout direction): {@code i} LocalDensity (as a {@link cs0}), {@code m} LocalHapticFeedback (as a {@link bo1}), {@code o} LocalLayoutDirection.
+ * manager, layout direction): {@code i} LocalDensity (as a {@link DensityView}), {@code m} LocalHapticFeedback (as a {@link HapticFeedbackValue}), {@code o} LocalLayoutDirection.
  */
 public final class sh0 {
-    /** LocalDensity, read through the app's composer as a {@link cs0} (every reader casts it so). */
+    /** LocalDensity, read through the app's composer as a {@link DensityView} (every reader casts it so). */
     public static final ProvidableCompositionLocal i = new AdaptedLocal(CompositionLocalsKt.getLocalDensity(),
-            cs0::of);
-    /** LocalHapticFeedback, read through the app's composer as a {@link bo1}. */
+            DensityView::of);
+    /** LocalHapticFeedback, read through the app's composer as a {@link HapticFeedbackValue}. */
     public static final ProvidableCompositionLocal m = new AdaptedLocal(CompositionLocalsKt.getLocalHapticFeedback(),
-            value -> new bo1((androidx.compose.ui.hapticfeedback.HapticFeedback) value));
+            value -> new HapticFeedbackValue((androidx.compose.ui.hapticfeedback.HapticFeedback) value));
     public static final ProvidableCompositionLocal o = CompositionLocalsKt.getLocalLayoutDirection();
 
     private sh0() {

@@ -11,12 +11,12 @@ public final class sy1 implements ok1, Callback {
     public final ok1 onSelectFile;
     public final dk1 onPick;
     public final ok1 onSelect;
-    public final fi0 dialog;
+    public final ConfirmDialogLauncher dialog;
     public final String title;
     public final String message;
     public final byte mode;
 
-    public sy1(ok1 onSelectFile, dk1 onPick, ok1 onSelect, fi0 dialog, String title, String message, byte mode) {
+    public sy1(ok1 onSelectFile, dk1 onPick, ok1 onSelect, ConfirmDialogLauncher dialog, String title, String message, byte mode) {
         this.onSelectFile = onSelectFile;
         this.onPick = onPick;
         this.onSelect = onSelect;

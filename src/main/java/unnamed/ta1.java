@@ -65,7 +65,7 @@ public final class ta1 {
     }
 
     /** {@code coordinates.findRootCoordinates()}: the coordinates of the layout's root. */
-    public static fa2 I(androidx.compose.ui.layout.LayoutCoordinates coordinates) {
+    public static LayoutCoordinatesNode I(androidx.compose.ui.layout.LayoutCoordinates coordinates) {
         return ContentNode.of(androidx.compose.ui.layout.LayoutCoordinatesKt.findRootCoordinates(coordinates));
     }
 

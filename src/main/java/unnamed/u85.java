@@ -6,7 +6,7 @@ package unnamed;
  */
 public abstract class u85 {
     /** The haptic feedback, or null. */
-    public bo1 j;
+    public HapticFeedbackValue j;
 
     /** Moves {@code handle} to {@code position}. */
     public abstract void A(SelectionHandle handle, long position);

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.util.LruCache;
 
 /**
- * The app-icon bitmap cache under its R8 name (RepoScreens.showAppIconImage reads it; {@link ck} fills it): {@link #a}
+ * The app-icon bitmap cache under its R8 name (RepoScreens.showAppIconImage reads it; {@link AppIconLoadTask} fills it): {@link #a}
  * the object, {@link #a(ApplicationInfo, int)} an icon's key (package, uid, APK path and size in px) and {@link #d}
  * the bitmaps, at most an eighth of the app's memory, counted by their byte size.
  */

@@ -15,10 +15,10 @@ import kotlin.jvm.functions.Function2;
  */
 @SuppressWarnings("rawtypes")
 public final class vm implements Function2 {
-    public final bk4 hostState;
+    public final SnackbarHostHolder hostState;
     public final byte mode;
 
-    public vm(bk4 hostState, byte mode) {
+    public vm(SnackbarHostHolder hostState, byte mode) {
         this.hostState = hostState;
         this.mode = mode;
     }

@@ -24,7 +24,7 @@ public final class wa1 implements sk1 {
             impl.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        au1.a(androidx.compose.material.icons.automirrored.filled.ExitToAppKt.getExitToApp(
+        Material3Icon.a(androidx.compose.material.icons.automirrored.filled.ExitToAppKt.getExitToApp(
                 androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), null, mh4.l(mq2.h, 18.0f),
                 iconColor, impl, 0, 0);
         return kotlin.Unit.INSTANCE;

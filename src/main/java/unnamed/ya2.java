@@ -12,12 +12,12 @@ import kotlin.Unit;
  * The file's other modes come with their callers.
  */
 public final class ya2 implements ok1 {
-    public final fi0 dialog;
+    public final ConfirmDialogLauncher dialog;
     public final String title;
     public final String message;
     public final byte mode;
 
-    public ya2(fi0 dialog, String title, String message, byte mode) {
+    public ya2(ConfirmDialogLauncher dialog, String title, String message, byte mode) {
         this.dialog = dialog;
         this.title = title;
         this.message = message;

@@ -5,11 +5,11 @@ package unnamed;
  * modes 0 and 2). Their bodies are not in the first commit (foundation internals), so calling one throws.
  */
 public final class zb4 implements ok1 {
-    private final cs0 density;
+    private final DensityView density;
     private final s03 sizeState;
     private final byte mode;
 
-    public zb4(cs0 density, s03 sizeState, byte mode) {
+    public zb4(DensityView density, s03 sizeState, byte mode) {
         this.density = density;
         this.sizeState = sizeState;
         this.mode = mode;

@@ -5,7 +5,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 final class ClickableElement extends tq2 {
     public final boolean enabled;
     public final MutableInteractionSource interactionSource;
-    public final aw1 indication;
+    public final IndicationNodeFactoryView indication;
     public final boolean hasRole;
     public final String onClickLabel;
     public final dk1 onClick;
@@ -16,7 +16,7 @@ final class ClickableElement extends tq2 {
         wx3 role = this.semanticsConfig;
         dk1 onClick = this.onClick;
         MutableInteractionSource interactionSource = this.interactionSource;
-        aw1 indication = this.indication;
+        IndicationNodeFactoryView indication = this.indication;
         boolean z = this.enabled;
         boolean z2 = this.hasRole;
         String str = this.onClickLabel;
@@ -63,7 +63,7 @@ final class ClickableElement extends tq2 {
             hashCode = 0;
         }
         int i2 = hashCode * 31;
-        aw1 indication = this.indication;
+        IndicationNodeFactoryView indication = this.indication;
         if (indication != null) {
             hashCode2 = indication.hashCode();
         } else {
@@ -88,7 +88,7 @@ final class ClickableElement extends tq2 {
         return this.onClick.hashCode() + i4;
     }
 
-    public ClickableElement(MutableInteractionSource interactionSource, aw1 indication, boolean enabled, boolean hasRole, String onClickLabel, wx3 role, dk1 onClick) {
+    public ClickableElement(MutableInteractionSource interactionSource, IndicationNodeFactoryView indication, boolean enabled, boolean hasRole, String onClickLabel, wx3 role, dk1 onClick) {
         super();
         this.interactionSource = interactionSource;
         this.indication = indication;

@@ -31,8 +31,8 @@ public final class ContentBoxComposable implements sk1 {
         // Body runs only when recomposition is needed; otherwise the group is skipped.
         if (composer.T(flags & 1, (flags & 3) != 2)) {
             f91 config = this.config;
-            ef3 mutableIntState = config.j;
-            ef3 mutableIntState2 = config.k;
+            MutableIntStateView mutableIntState = config.j;
+            MutableIntStateView mutableIntState2 = config.k;
             v element = new v(this.enabled, mutableIntState, mutableIntState2, (byte) 2);
             pq2 modifier = e22.t(this.content, element);
             t03 layoutParams = this.layoutParams;

@@ -17,8 +17,8 @@ public final class ContentLambda11 implements tk1 {
     public final Object endSize;
     public final int maxLines;
 
-    public ContentLambda11(re2 style, e85 fontFamily, e95 params, boolean enabled, boolean readOnly, e83 startSize, lj5 middleSize, ok1 endSize, int maxLines) {
-        // Mode 1 routes e() to the default branch, which expects the re2/e85/e95/e83/lj5/ok1
+    public ContentLambda11(re2 style, TextFieldSelectionManagerView fontFamily, TextFieldValueData params, boolean enabled, boolean readOnly, e83 startSize, lj5 middleSize, ok1 endSize, int maxLines) {
+        // Mode 1 routes e() to the default branch, which expects the re2/TextFieldSelectionManagerView/TextFieldValueData/e83/lj5/ok1
         // types.
         this.mode = 1;
         this.style = style;
@@ -83,8 +83,8 @@ public final class ContentLambda11 implements tk1 {
                 return zj5.a;
             default:
                 re2 textFieldState = (re2) obj9;
-                e85 dragHandler = (e85) obj8;
-                e95 textFieldState2 = (e95) obj7;
+                TextFieldSelectionManagerView dragHandler = (TextFieldSelectionManagerView) obj8;
+                TextFieldValueData textFieldState2 = (TextFieldValueData) obj7;
                 e83 textLayout = (e83) obj6;
                 lj5 layoutState = (lj5) obj5;
                 ok1 callback = (ok1) obj4;
@@ -118,7 +118,7 @@ public final class ContentLambda11 implements tk1 {
                     objO3 = new le4(1, keyHandler, r65.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, (byte) 22);
                     composer2Start.m0(objO3);
                 }
-                ok1 callback2 = (ok1) ((dl1) objO3);
+                ok1 callback2 = (ok1) ((KotlinFunctionReference) objO3);
                 pq2 result = ch5.F(mq2.h, callback2);
                 composer2Start.r(false);
                 return result;

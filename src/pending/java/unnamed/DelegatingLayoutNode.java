@@ -44,7 +44,7 @@ public final class DelegatingLayoutNode extends xk2 {
         // before this node is returned as the placeable.
         H0(constraints);
 
-        new aj0(constraints);
+        new PackedConstraintsValue(constraints);
 
         // Unlike the intrinsic methods, this call has no explicit null check on z1().
         t1(this.owner.j0.u(this, this.owner.C.z1(), constraints));

@@ -26,7 +26,7 @@ public final class DrawableDecodeFunction implements jc1 {
     }
 
     @Override
-    public final Object a(ek0 continuation) {
+    public final Object a(ContinuationView continuation) {
         byte type = this.type;
         bp0 source = bp0.MEMORY;
         Object data = this.data;
@@ -40,9 +40,9 @@ public final class DrawableDecodeFunction implements jc1 {
             }
             case 1: {
                 ByteBuffer byteBuffer = (ByteBuffer) data;
-                d20 buffer;
+                OkioBuffer buffer;
                 try {
-                    buffer = new d20();
+                    buffer = new OkioBuffer();
                     // Position is reset to 0 even if the copy fails, so the same buffer can be
                     // read again.
                     buffer.write(byteBuffer);

@@ -7,6 +7,6 @@ public interface FocusCallbacks extends tn2, DelegatableNodeMarker {
     default void h(long j) {
     }
 
-    default void onDetached(fa2 node) {
+    default void onDetached(LayoutCoordinatesNode node) {
     }
 }

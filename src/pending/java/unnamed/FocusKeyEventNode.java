@@ -118,7 +118,7 @@ public final class FocusKeyEventNode extends oq2 implements k10, oc4, w62, oa2, 
     }
 
     @Override
-    public final Object U(q63 snapshotHolder, p provider, fk0 continuation) {
+    public final Object U(q63 snapshotHolder, p provider, ContinuationImplBase continuation) {
         long d0 = snapshotHolder.d0(0L);
         is3 a = (is3) provider.a();
         // The rectangle is shifted by the snapshot offset before the screen request; a null

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 public final class ItemTracker {
     public final long startTime;
     public final long endTime;
-    public final fa2 range;
+    public final LayoutCoordinatesNode range;
     public final boolean reversed;
     public final va4 policy;
     public final pb4 listener;
@@ -22,7 +22,7 @@ public final class ItemTracker {
 
     public int currentIndex;
 
-    public ItemTracker(long startTime, long endTime, fa2 range, boolean reversed, va4 policy, pb4 listener, yk0 scope, boolean hasBounds) {
+    public ItemTracker(long startTime, long endTime, LayoutCoordinatesNode range, boolean reversed, va4 policy, pb4 listener, yk0 scope, boolean hasBounds) {
         this.startTime = startTime;
         this.endTime = endTime;
         this.range = range;

@@ -7,13 +7,13 @@ public final class LayoutLambda2 implements sk1 {
     public final boolean vertical;
     public final dk1 startEdge;
     public final dk1 endEdge;
-    public final hx0 shape;
+    public final DpBox shape;
     public final DropdownColors alignment;
     public final boolean clip;
     public final boolean wrap;
     public final int spacing;
 
-    public LayoutLambda2(List items, boolean vertical, dk1 startEdge, dk1 endEdge, hx0 shape, DropdownColors alignment, boolean clip, boolean wrap, int spacing) {
+    public LayoutLambda2(List items, boolean vertical, dk1 startEdge, dk1 endEdge, DpBox shape, DropdownColors alignment, boolean clip, boolean wrap, int spacing) {
         this.items = items;
         this.vertical = vertical;
         this.startEdge = startEdge;

@@ -12,7 +12,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
    }
 
    @Override
-   public final Object invoke(vj3 scope, ek0 continuation) {
+   public final Object invoke(vj3 scope, ContinuationView continuation) {
       Object result;
       Object outcome;
       switch (this.mode) {

@@ -188,7 +188,7 @@ public final class ReleaseDescriptionContent implements sk1 {
                 Composer2 composer2 = (Composer2) composer;
                 if (composer2.shouldExecute(forceFlag, active)) {
                     // Recreates the content with mode 0 so the same class renders the inner body.
-                    fa4.SegmentedBackground(null, ComposableLambdaCache.lambda(1680531472, new ReleaseDescriptionContent(title, release, (byte) 0), composer2), composer2, 48);
+                    SettingsRowCalls.SegmentedBackground(null, ComposableLambdaCache.lambda(1680531472, new ReleaseDescriptionContent(title, release, (byte) 0), composer2), composer2, 48);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -22,9 +22,9 @@ public final class ReleaseScreenContent implements sk1 {
     public final ButtonContent iconColor;
     public final StackScrollState interaction;
     public final RotateNode modifier;
-    public final b72 visible;
+    public final KeyboardOptionsValue visible;
 
-    public ReleaseScreenContent(RotateNode modifier, ok1 flags, pq2 focused, boolean evictEvenIfExpired, na5 enabled, b72 visible, ParentHandle error, boolean dimens, int focusIndex, int selected, ErrorUtil dismiss, ok1 hover, ButtonContent iconColor, z10 animation, StackScrollState interaction, int changed, int changedFlags, int defaultFlags) {
+    public ReleaseScreenContent(RotateNode modifier, ok1 flags, pq2 focused, boolean evictEvenIfExpired, na5 enabled, KeyboardOptionsValue visible, ParentHandle error, boolean dimens, int focusIndex, int selected, ErrorUtil dismiss, ok1 hover, ButtonContent iconColor, z10 animation, StackScrollState interaction, int changed, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.flags = flags;
         this.focused = focused;

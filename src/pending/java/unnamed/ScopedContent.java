@@ -133,7 +133,7 @@ public final class ScopedContent
                         composer4.m0(obj6);
                     }
                     ok1 iconToggle = (ok1) obj6;
-                    hy4.a(gn2.D(modifier, iconToggle), shape, offsetX, offsetY, 0.0F, 0.0F, null, content2, composer4, 0, 64);
+                    SurfaceCalls.a(gn2.D(modifier, iconToggle), shape, offsetX, offsetY, 0.0F, 0.0F, null, content2, composer4, 0, 64);
                 }
                 else {
                     composer4.W();

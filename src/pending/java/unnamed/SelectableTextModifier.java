@@ -49,7 +49,7 @@ public final class SelectableTextModifier extends DelegatingModifierNode impleme
     }
 
     @Override
-    public final void M(fa2 target) {
+    public final void M(LayoutCoordinatesNode target) {
         // The attached flag makes this run at most once until q1 clears it, so controller.a() and
         // controller.b() calls alternate.
         if (!this.attached) {

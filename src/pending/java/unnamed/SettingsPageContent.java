@@ -38,7 +38,7 @@ public final class SettingsPageContent implements sk1 {
                 if (composer.T(changed & 1, shouldRender)) {
                     String tag = w20.a;
                     v20 colors = w20.b(this.data.g);
-                    fa4.h(null, this.callbacks.s, false, null, null, NavDrawer.x, null, NavDrawer.y,
+                    SettingsRowCalls.h(null, this.callbacks.s, false, null, null, NavDrawer.x, null, NavDrawer.y,
                             ComposableLambdaCache.S(1285365273, new el(colors, (byte) 2), composer),
                             ComposableLambdaCache.S(2110345867, new el(colors, (byte) 3), composer),
                             composer, 907542528, 6, 189);
@@ -107,7 +107,7 @@ public final class SettingsPageContent implements sk1 {
                     su1 icon = r8.J();
                     String iconLabel = ResourcesKt.U(R.string.settings_module_description_max_lines, composer);
                     k31 theme = SpoofDialogs.localSpoofTheme;
-                    bu1.a(icon, iconLabel, null, ((TypographyHolder) composer.k(theme)).a.s, composer, 0, 4);
+                    Material3IconCalls.a(icon, iconLabel, null, ((TypographyHolder) composer.k(theme)).a.s, composer, 0, 4);
                     fs3.m(composer, mh4.p(base, 12.0F));
                     // The text column takes the width left over in the row, so the value text sits
                     // at the row's end.
@@ -170,7 +170,7 @@ public final class SettingsPageContent implements sk1 {
                 boolean shouldRender = (changed & 3) != 2;
                 ll1 composer = (ll1) source;
                 if (composer.T(changed & 1, shouldRender)) {
-                    fa4.l(ScrollMath.E(), ResourcesKt.U(R.string.settings_enable_glass, composer),
+                    SettingsRowCalls.l(ScrollMath.E(), ResourcesKt.U(R.string.settings_enable_glass, composer),
                             ResourcesKt.U(R.string.settings_enable_glass_summary, composer), null, this.data.r, false, this.callbacks.j, composer, 0, 40);
                 } else {
                     composer.W();
@@ -183,7 +183,7 @@ public final class SettingsPageContent implements sk1 {
                 boolean shouldRender = (changed & 3) != 2;
                 ll1 composer = (ll1) source;
                 if (composer.T(changed & 1, shouldRender)) {
-                    fa4.l(DependencyHub.T(), ResourcesKt.U(R.string.settings_navigation_badge, composer),
+                    SettingsRowCalls.l(DependencyHub.T(), ResourcesKt.U(R.string.settings_navigation_badge, composer),
                             ResourcesKt.U(R.string.settings_navigation_badge_summary, composer), null, this.data.s, false, this.callbacks.k, composer, 0, 40);
                 } else {
                     composer.W();
@@ -196,7 +196,7 @@ public final class SettingsPageContent implements sk1 {
                 boolean shouldRender = (changed & 3) != 2;
                 ll1 composer = (ll1) source;
                 if (composer.T(changed & 1, shouldRender)) {
-                    fa4.l(ya1.A(), ResourcesKt.U(R.string.settings_enable_predictive_back, composer),
+                    SettingsRowCalls.l(ya1.A(), ResourcesKt.U(R.string.settings_enable_predictive_back, composer),
                             ResourcesKt.U(R.string.settings_enable_predictive_back_summary, composer), null, this.data.m, false, this.callbacks.l, composer,
                             0, 40);
                 } else {
@@ -210,7 +210,7 @@ public final class SettingsPageContent implements sk1 {
                 boolean shouldRender = (changed & 3) != 2;
                 ll1 composer = (ll1) source;
                 if (composer.T(changed & 1, shouldRender)) {
-                    fa4.l(ScrollMath.C(), ResourcesKt.U(R.string.settings_enable_swipe_dismiss, composer),
+                    SettingsRowCalls.l(ScrollMath.C(), ResourcesKt.U(R.string.settings_enable_swipe_dismiss, composer),
                             ResourcesKt.U(R.string.settings_enable_swipe_dismiss_summary, composer), null, this.data.n, false, this.callbacks.m, composer, 0,
                             40);
                 } else {
@@ -226,7 +226,7 @@ public final class SettingsPageContent implements sk1 {
                 if (composer.T(changed & 1, shouldRender)) {
                     // The options order is native, cross axis, iOS-like. ta1.y gets data.o with
                     // the bounds 0 and 2, which match the three indexes.
-                    fa4.e(Coroutines.c0(), ResourcesKt.U(R.string.settings_pager_gesture_mode, composer), null,
+                    SettingsRowCalls.e(Coroutines.c0(), ResourcesKt.U(R.string.settings_pager_gesture_mode, composer), null,
                             CollectionUtil.c0(new String[]{ResourcesKt.U(R.string.settings_pager_gesture_native, composer),
                             ResourcesKt.U(R.string.settings_pager_gesture_cross_axis, composer),
                             ResourcesKt.U(R.string.settings_pager_gesture_ios_like, composer)}), null, false, ta1.y(this.data.o, 0, 2),
@@ -288,7 +288,7 @@ public final class SettingsPageContent implements sk1 {
                     su1 icon = UiUtils.E();
                     String iconLabel = ResourcesKt.U(R.string.settings_page_scale, composer);
                     k31 theme = SpoofDialogs.localSpoofTheme;
-                    bu1.a(icon, iconLabel, null, ((TypographyHolder) composer.k(theme)).a.s, composer, 0, 4);
+                    Material3IconCalls.a(icon, iconLabel, null, ((TypographyHolder) composer.k(theme)).a.s, composer, 0, 4);
                     fs3.m(composer, mh4.p(base, 12.0F));
                     ob2 weight = new ob2(1.0F, true);
                     hd0 textPolicy = RememberHelper.a(Alignment2.d, alignment, composer, 0);
@@ -344,7 +344,7 @@ public final class SettingsPageContent implements sk1 {
                 int forced = changed & 1;
                 ll1 composer = (ll1) source;
                 if (composer.T(forced, shouldRender)) {
-                    fa4.l(UiUtils.getColorizeIcon(), ResourcesKt.U(R.string.settings_extract_background_color, composer),
+                    SettingsRowCalls.l(UiUtils.getColorizeIcon(), ResourcesKt.U(R.string.settings_extract_background_color, composer),
                             ResourcesKt.U(R.string.settings_extract_background_color_summary, composer), null, this.data.Z, false, this.callbacks.x,
                             composer, 0, 40);
                 } else {

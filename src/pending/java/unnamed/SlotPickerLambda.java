@@ -8,7 +8,7 @@ import java.util.Locale;
 import kotlin.Unit;
 
 /**
- * One class with three bodies, chosen by kind: 0 from the cs0 constructor, 1 from the
+ * One class with three bodies, chosen by kind: 0 from the DensityView constructor, 1 from the
  * boolean-first constructor, 2 from the dk1-first constructor. Each constructor stores its
  * arguments in the shared fields, and the matching case in f casts them back, so changing where a
  * constructor stores an argument means changing that case's casts too.
@@ -28,7 +28,7 @@ public final class SlotPickerLambda implements sk1 {
     /**
      * Sets kind 0. currentIndex is the selected position that is passed on to RowCallbackLambda.
      */
-    public SlotPickerLambda(cs0 first, zo0 second, boolean flag, df3 third, df3 fourth, cf0 sixth, int currentIndex, s03 fifth, ef3 seventh) {
+    public SlotPickerLambda(DensityView first, zo0 second, boolean flag, MutableFloatStateView third, MutableFloatStateView fourth, cf0 sixth, int currentIndex, s03 fifth, MutableIntStateView seventh) {
         this.kind = (byte) 0;
         this.first = first;
         this.second = second;
@@ -61,13 +61,13 @@ public final class SlotPickerLambda implements sk1 {
         Unit unit = zj5.a;
         switch (this.kind) {
             case 0: {
-                cs0 density = (cs0) first;
+                DensityView density = (DensityView) first;
                 zo0 controller = (zo0) second;
-                df3 widthState = (df3) third;
-                df3 offsetState = (df3) fourth;
+                MutableFloatStateView widthState = (MutableFloatStateView) third;
+                MutableFloatStateView offsetState = (MutableFloatStateView) fourth;
                 cf0 content = (cf0) sixth;
                 s03 valueState = (s03) fifth;
-                ef3 indexState = (ef3) seventh;
+                MutableIntStateView indexState = (MutableIntStateView) seventh;
                 bh0 composerBase = (bh0) composerArg;
                 int intValue = (Integer) changedArg;
                 // The body runs only through composer.T. When the low two bits equal 2 (for
@@ -129,7 +129,7 @@ public final class SlotPickerLambda implements sk1 {
                         composer.m0(rowCallback);
                     }
                     // The value 6 is passed to content.o as its changed bits.
-                    content.o(RowScopeObject.a, (dl1) rowCallback, composer, rowChanged);
+                    content.o(RowScopeObject.a, (KotlinFunctionReference) rowCallback, composer, rowChanged);
                     composer.r(true);
                 } else {
                     composer.W();
@@ -185,7 +185,7 @@ public final class SlotPickerLambda implements sk1 {
                         // content.
                         composer.c0(-353389699);
                         composer.c0(819885993);
-                        dc1.l(mh4.c(modifier, 1.0F), null, null, 0.0F, composer, 6, 14);
+                        ProgressIndicatorCalls.l(mh4.c(modifier, 1.0F), null, null, 0.0F, composer, 6, 14);
                         composer.r(false);
                         composer.r(false);
                     } else {
@@ -202,7 +202,7 @@ public final class SlotPickerLambda implements sk1 {
                         composer.r(false);
                     }
                     // The unavailable text appears only when not loading and the list is empty.
-                    // While loading, an empty list shows only the dc1.l element above.
+                    // While loading, an empty list shows only the ProgressIndicatorCalls.l element above.
                     if (!loading && slots.isEmpty()) {
                         composer.c0(-353052419);
                         SlotTexts.slotText(432, composer, ft3.U(R.string.susfs_slot_info_unavailable, composer), true);

@@ -103,7 +103,7 @@ public final class SocketSource implements fm4 {
     }
 
     @Override
-    public final long p(d20 sink, long byteCount) {
+    public final long p(OkioBuffer sink, long byteCount) {
         try {
             if (byteCount == 0L) {
                 return 0L;

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Continuation state for a suspended call to IconDrawable.load.
  */
-public final class SuspendContinuation2 extends fk0 {
+public final class SuspendContinuation2 extends ContinuationImplBase {
 
     public Context context;
     public Object result;
@@ -13,7 +13,7 @@ public final class SuspendContinuation2 extends fk0 {
     public int label;
     public PendingState pending;
 
-    public SuspendContinuation2(IconDrawable owner, fk0 completion) {
+    public SuspendContinuation2(IconDrawable owner, ContinuationImplBase completion) {
         super(completion);
         this.owner = owner;
     }

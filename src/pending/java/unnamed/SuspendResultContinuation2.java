@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendResultContinuation2 extends fk0 {
+public final class SuspendResultContinuation2 extends ContinuationImplBase {
     public int label;
     public final StartupPolicy owner;
     public Object result;
 
-    public SuspendResultContinuation2(StartupPolicy startupPolicy, fk0 continuation) {
+    public SuspendResultContinuation2(StartupPolicy startupPolicy, ContinuationImplBase continuation) {
         super(continuation);
         this.owner = startupPolicy;
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendResultWrapper extends fk0 {
+public final class SuspendResultWrapper extends ContinuationImplBase {
    public final StartupPolicy owner;
    public Object result;
    public int label;
 
-   public SuspendResultWrapper(StartupPolicy owner, fk0 continuation) {
+   public SuspendResultWrapper(StartupPolicy owner, ContinuationImplBase continuation) {
       super(continuation);
       this.owner = owner;
    }

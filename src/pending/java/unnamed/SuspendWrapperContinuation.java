@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class SuspendWrapperContinuation extends fk0 {
-    public e85 savedOwner;
+public final class SuspendWrapperContinuation extends ContinuationImplBase {
+    public TextFieldSelectionManagerView savedOwner;
     public Object result;
     public int label;
-    public final e85 owner;
+    public final TextFieldSelectionManagerView owner;
 
-    public SuspendWrapperContinuation(e85 owner, fk0 completion) {
+    public SuspendWrapperContinuation(TextFieldSelectionManagerView owner, ContinuationImplBase completion) {
         super(completion);
         this.owner = owner;
     }

@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Continuation for Notifier.fetch that holds key and the resumed result.
  */
-public final class SuspendWrapperContinuation4 extends fk0 {
+public final class SuspendWrapperContinuation4 extends ContinuationImplBase {
     public String key;
     public Object result;
     public int flags;
     public final Notifier repository;
 
-    public SuspendWrapperContinuation4(Notifier notifier, ek0 continuation) {
+    public SuspendWrapperContinuation4(Notifier notifier, ContinuationView continuation) {
         super(continuation);
         this.repository = notifier;
     }

@@ -19,7 +19,7 @@ public final class TextFieldContent2 implements sk1 {
     public final boolean enabled;
     public final boolean readOnly;
     public final na5 baseStyle;
-    public final b72 keyboardOptions;
+    public final KeyboardOptionsValue keyboardOptions;
     public final z62 visualTransformation;
     public final boolean singleLine;
     public final int maxLines;
@@ -31,7 +31,7 @@ public final class TextFieldContent2 implements sk1 {
     public final sk1 trailingContent;
 
 
-    public TextFieldContent2(String text, boolean useThemeStyle, TextStyleSpec textStyle, String tag, Transformer modifier, ThemeSpec shape, qm0 valueSource, ValueChangeCallback onValueChange, boolean enabled, boolean readOnly, na5 baseStyle, b72 keyboardOptions, z62 visualTransformation, boolean singleLine, int maxLines, int softWrap, ErrorUtil interactionSource, Transformer placeholder, MutableInteractionSource colors, TextFieldStyle fieldStyle, sk1 trailingContent) {
+    public TextFieldContent2(String text, boolean useThemeStyle, TextStyleSpec textStyle, String tag, Transformer modifier, ThemeSpec shape, qm0 valueSource, ValueChangeCallback onValueChange, boolean enabled, boolean readOnly, na5 baseStyle, KeyboardOptionsValue keyboardOptions, z62 visualTransformation, boolean singleLine, int maxLines, int softWrap, ErrorUtil interactionSource, Transformer placeholder, MutableInteractionSource colors, TextFieldStyle fieldStyle, sk1 trailingContent) {
         this.text = text;
         this.useThemeStyle = useThemeStyle;
         this.textStyle = textStyle;

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * An animated colour's state ({@code animateColorAsState}'s {@code State<Color>}): its value
+ * is the colour boxed as {@link ha0}.
+ */
+public interface AnimateAsStateValue extends sn4 {
+}

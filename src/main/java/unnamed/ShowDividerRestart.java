@@ -1,0 +1,25 @@
+package unnamed;
+
+/** Restart lambdas: mode 0 restarts {@link RepoScreens#showDivider}; other modes are not in the first commit. */
+public final class ShowDividerRestart implements sk1 {
+    public final pq2 modifier;
+    public final int changed;
+    public final byte mode;
+
+    public ShowDividerRestart(pq2 modifier, int changed, byte mode) {
+        this.modifier = modifier;
+        this.changed = changed;
+        this.mode = mode;
+    }
+
+    @Override
+    public Object f(Object composer, Object changedArg) {
+        switch (mode) {
+            case 0:
+                RepoScreens.showDivider(modifier, (bh0) composer, BitUtils.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ShowDividerRestart mode " + mode);
+        }
+    }
+}

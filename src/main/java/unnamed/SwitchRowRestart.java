@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Restart of a settings row's arrow (SwitchRow). */
+@SuppressWarnings("rawtypes")
+public final class SwitchRowRestart implements Function2 {
+    private final z14 rowScope;
+    private final boolean enabled;
+    private final int changed;
+
+    public SwitchRowRestart(z14 rowScope, boolean enabled, int changed) {
+        this.rowScope = rowScope;
+        this.enabled = enabled;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        bh0 c = (bh0) composer;
+        ComposeUtilsKt.SwitchRow(rowScope, enabled, c, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * An animated colour's state ({@code animateColorAsState}'s {@code State<Color>}) under its R8 name: its value
- * is the colour boxed as {@link ha0}.
- */
-public interface af extends sn4 {
-}
