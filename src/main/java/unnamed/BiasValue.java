@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * {@link #kind} says which one the constant stands for: {@link #horizontal}/{@link #vertical}/{@link #alignment}
  * give the real alignment for the library.
  */
-public final class BiasValue extends VerticalAlignment implements HorizontalAlignment, ModifierStyle, lx, kx, mx,
+public final class BiasValue extends VerticalAlignment implements HorizontalAlignment, ModifierStyle, VerticalAlignmentValue, HorizontalAlignmentValue, LayoutAlignmentValue,
         AlignmentLocal, ColumnAlignment, RowAlignment, VerticalAlign, AlignmentValue, BoxAlignment, AlignmentSpec,
         BoxAlign, AlignSpec, SettingsTextStyle, LogTag, ModelProvider2, Alignment, HorizontalAlign, ScrollStateKey {
     /** Stands for a vertical alignment (Top, CenterVertically, Bottom). */

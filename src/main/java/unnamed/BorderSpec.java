@@ -12,14 +12,14 @@ public final class BorderSpec implements aw1 {
     public final boolean clip;
 
     public BorderSpec(boolean z, float f, long j, ShapeOutline shapeOutline, boolean z2) {
-        // With no shape given, a NaN width falls back to q00.A0. Any other width becomes rz3.a of
+        // With no shape given, a NaN width falls back to q00.A0. Any other width becomes RoundedCornerShapeCalls.a of
         // that width.
         if (shapeOutline == null) {
             hx0 dimension = new hx0(f);
             if (hx0.b(f, Float.NaN)) {
                 dimension = null;
             }
-            shapeOutline = dimension != null ? rz3.a(dimension.h) : null;
+            shapeOutline = dimension != null ? RoundedCornerShapeCalls.a(dimension.h) : null;
             if (shapeOutline == null) {
                 shapeOutline = q00.A0;
             }
@@ -33,7 +33,7 @@ public final class BorderSpec implements aw1 {
 
     @Override
     public final DelegatableNodeMarker a(IndicationInteractionSource itemState) {
-        return new FloatingNode(itemState, this.enabled, this.width, new rr0(this, (byte) 3), this.shape, this.clip);
+        return new FloatingNode(itemState, this.enabled, this.width, new RippleNodeCallback(this, (byte) 3), this.shape, this.clip);
     }
 
     public final boolean equals(Object obj) {

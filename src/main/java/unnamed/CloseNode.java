@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Closes the current sub-path (the path command Z); one shared instance under the names the files read. */
-public final class CloseNode extends ng3 {
+public final class CloseNode extends PathNodeBase {
     public static final CloseNode INSTANCE = new CloseNode();
     public static final CloseNode instance = INSTANCE;
     public static final CloseNode CLOSE = INSTANCE;

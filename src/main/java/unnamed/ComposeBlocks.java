@@ -105,9 +105,9 @@ public final class ComposeBlocks implements sk1 {
                     if (search == null) {
                         // The name together with 24 by 24 sizes describes the icon's viewport. The
                         // path coordinates below fall within the range 0 to 24.
-                        ru1 builder = new ru1("Rounded.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        GroupingVectorBuilder builder = new GroupingVectorBuilder("Rounded.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         cm4 fill = new cm4(-72057594037927936L);
-                        jo1 path = new jo1((byte) 1);
+                        ChainedPathBuilder path = new ChainedPathBuilder((byte) 1);
                         // The path commands must keep this order. The first subpath draws the
                         // outer outline, and the second, from (9.5, 14) onward, draws the inner
                         // circle.
@@ -134,7 +134,7 @@ public final class ComposeBlocks implements sk1 {
                         path.e();
                         // The path's node list is added to the builder before c() is called. If
                         // c() ran first, the icon would contain no path.
-                        ru1.b(builder, path.a, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
+                        GroupingVectorBuilder.b(builder, path.a, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
                         search = builder.c();
                         // The icon is stored only after it is fully built, so later reads never
                         // see one that is partly built. Two threads could still both build it, but
@@ -349,9 +349,9 @@ public final class ComposeBlocks implements sk1 {
                     su1 cloud = e6.d;
                     // The cloud icon is built once and cached.
                     if (cloud == null) {
-                        ru1 builder = new ru1("Outlined.Cloud", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        GroupingVectorBuilder builder = new GroupingVectorBuilder("Outlined.Cloud", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         cm4 fill = new cm4(-72057594037927936L);
-                        jo1 path = new jo1((byte) 1);
+                        ChainedPathBuilder path = new ChainedPathBuilder((byte) 1);
                         // The node list is held in a local variable because line 329 adds a raw
                         // hg3 node to it directly, alongside the builder commands.
                         ArrayList nodes = path.a;
@@ -380,7 +380,7 @@ public final class ComposeBlocks implements sk1 {
                         path.e();
                         // This passes the same node list, so it includes the hg3 node added by
                         // hand.
-                        ru1.b(builder, nodes, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
+                        GroupingVectorBuilder.b(builder, nodes, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
                         cloud = builder.c();
                         e6.d = cloud;
                     }

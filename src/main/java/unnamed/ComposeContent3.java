@@ -102,7 +102,7 @@ public final class ComposeContent3 implements tk1 {
             case 1: {
                 UninstallState uninstallState = (UninstallState) this.first;
                 DensityProvider densityProvider = (DensityProvider) this.second;
-                id0 lazyListScope = (id0) obj;
+                ColumnScopeObject lazyListScope = (ColumnScopeObject) obj;
                 int intValue = (Integer) obj3;
                 bh0 composer = (bh0) obj2;
                 // getClass() throws NullPointerException for a null scope; the returned class is
@@ -146,7 +146,7 @@ public final class ComposeContent3 implements tk1 {
             case 2: {
                 String str3 = (String) this.first;
                 SettingsScreenActions settingsScreenActions = (SettingsScreenActions) this.second;
-                id0 lazyListScope2 = (id0) obj;
+                ColumnScopeObject lazyListScope2 = (ColumnScopeObject) obj;
                 int intValue = (Integer) obj3;
                 bh0 composer3 = (bh0) obj2;
                 lazyListScope2.getClass();
@@ -215,7 +215,7 @@ public final class ComposeContent3 implements tk1 {
             case 5: {
                 SusfsUiState startupState = (SusfsUiState) this.first;
                 ok1 supplier3 = (ok1) this.second;
-                id0 lazyListScope3 = (id0) obj;
+                ColumnScopeObject lazyListScope3 = (ColumnScopeObject) obj;
                 int intValue = (Integer) obj3;
                 bh0 composer7 = (bh0) obj2;
                 lazyListScope3.getClass();
@@ -300,7 +300,7 @@ public final class ComposeContent3 implements tk1 {
                     // Two boxes follow. Each has its own expanded state starting at false, its own
                     // menu (SortMenuContent2 variant 0 or 1) and its own ExpandableCard. Each box
                     // is closed by r(true) before the next one starts.
-                    mx biasAlignment = ComposeKeys.j;
+                    LayoutAlignmentValue biasAlignment = ComposeKeys.j;
                     ColorScheme2 measurePolicy = ColorHelper.c(biasAlignment, false);
                     int hashCode = Long.hashCode(composer14.U);
                     bh3 localMap = composer14.m();
@@ -392,7 +392,7 @@ public final class ComposeContent3 implements tk1 {
             case 9: {
                 ListItemsState listItemsState = (ListItemsState) this.first;
                 List list = (List) this.second;
-                id0 lazyListScope4 = (id0) obj;
+                ColumnScopeObject lazyListScope4 = (ColumnScopeObject) obj;
                 int intValue = (Integer) obj3;
                 bh0 composer15 = (bh0) obj2;
                 lazyListScope4.getClass();
@@ -577,7 +577,7 @@ public final class ComposeContent3 implements tk1 {
             case 12: {
                 List list2 = (List) this.first;
                 ColorPalette col35 = (ColorPalette) this.second;
-                id0 lazyListScope5 = (id0) obj;
+                ColumnScopeObject lazyListScope5 = (ColumnScopeObject) obj;
                 int intValue = (Integer) obj3;
                 bh0 composer21 = (bh0) obj2;
                 lazyListScope5.getClass();
@@ -610,7 +610,7 @@ public final class ComposeContent3 implements tk1 {
                             CollectionUtil.o0();
                             throw null;
                         }
-                        me3 pair = (me3) obj7;
+                        PairBase pair = (PairBase) obj7;
                         String first = (String) pair.h;
                         String second = (String) pair.i;
                         // a divider goes between consecutive rows
@@ -662,7 +662,7 @@ public final class ComposeContent3 implements tk1 {
             default: {
                 String title = (String) this.first;
                 sk1 trailing = (sk1) this.second;
-                id0 lazyListScope6 = (id0) obj;
+                ColumnScopeObject lazyListScope6 = (ColumnScopeObject) obj;
                 int intValue = (Integer) obj3;
                 bh0 composer23 = (bh0) obj2;
                 lazyListScope6.getClass();

@@ -540,7 +540,7 @@ public final class ComposeContentFunction implements sk1, SuspendFunction2 {
                 float value6 = value5.value();
                 // The slider range is 0.8 to 1.1, with four steps at 0.1 intervals, so 0.8, 0.9,
                 // 1.0 and 1.1 are the only values it can land on.
-                p90 values = new p90(0.8f, 1.1f);
+                ClosedFloatRange values = new ClosedFloatRange(0.8f, 1.1f);
                 List steps = CollectionUtil.listOf(new Float[]{0.8f, 0.9f, 1.0f, 1.1f});
                 boolean dirty = composerImpl13.changed(value5);
                 Object remembered = composerImpl13.rememberedValue();
@@ -579,7 +579,7 @@ public final class ComposeContentFunction implements sk1, SuspendFunction2 {
                 float value7 = stepState.value();
                 // The range is 1 to 5 in steps of 1, with five stops. The 0.25 passed below plays
                 // the role that 0.01 plays in case 22.
-                p90 values2 = new p90(1.0f, 5.0f);
+                ClosedFloatRange values2 = new ClosedFloatRange(1.0f, 5.0f);
                 List steps2 = CollectionUtil.listOf(new Float[]{1.0f, 2.0f, 3.0f, 4.0f, 5.0f});
                 boolean dirty = composerImpl14.changed(stepState);
                 Object remembered = composerImpl14.rememberedValue();

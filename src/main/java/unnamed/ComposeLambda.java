@@ -157,7 +157,7 @@ public final class ComposeLambda implements sk1 {
                 // The click target wraps the whole row, so tapping the label or the icon also sets
                 // selectedSlot to this slot.
                 pq2 rowModifier = ch5.K(q00.x(slotModifier, selected, false, role, (dk1) onClick, 10), 0.0F, 8.0F, 1);
-                lx centerVertically = o4.t;
+                VerticalAlignmentValue centerVertically = o4.t;
                 y14 rowPolicy = x14.a(q00.b, centerVertically, composerImpl, 48);
                 int rowKeyHash = Long.hashCode(composerImpl.U);
                 bh3 rowLocalMap = composerImpl.m();
@@ -531,7 +531,7 @@ public final class ComposeLambda implements sk1 {
                         Integer contentFlags = 6;
                         // The content is called with the fixed flags 6 inside the open node. The
                         // node is closed right after it.
-                        content.e(id0.a, composerImpl, contentFlags);
+                        content.e(ColumnScopeObject.a, composerImpl, contentFlags);
                         composerImpl.r(true);
                     } else {
                         composerImpl.W();
@@ -603,7 +603,7 @@ public final class ComposeLambda implements sk1 {
                         // The text is drawn at font size 17 with weight 550, and the handler is
                         // attached through u8.
                         long fontSize = vs5.a0(17);
-                        qj1 fontWeight = new qj1(550);
+                        TextFontWeight fontWeight = new TextFontWeight(550);
                         vs5.z(text, null, ((ColorPalette) composerImpl.k(dd0.a)).m(), fontSize, fontWeight, null, 0L, style, null,
                                 0L, 0, false, 0, 0, new u8(handler, (byte) 3), null, composerImpl, 1597440, 0, 196010);
                     } else {
@@ -689,13 +689,13 @@ public final class ComposeLambda implements sk1 {
                         if (icon == null) {
                             // The path is defined on a 1224 by 1224 viewport and drawn at 24 by
                             // 24.
-                            ru1 builder = new ru1("Sidebar", 24.0F, 24.0F, 1224.0F, 1224.0F, 0L, 0, false, 224);
+                            GroupingVectorBuilder builder = new GroupingVectorBuilder("Sidebar", 24.0F, 24.0F, 1224.0F, 1224.0F, 0L, 0, false, 224);
                             builder.a("", 0.0F, 0.0F, 0.0F, 1.0F, -1.0F, 0.0F, 1224.0F, j51.h_2);
                             zf3 move0 = new zf3(1001.2F, 199.5F);
                             ag3 curve0 = new ag3(1054.5F, 226.4F, 1081.4F, 279.7F);
                             ag3 curve1 = new ag3(1095.1F, 306.8F, 1098.5F, 344.8F);
                             ag3 curve2 = new ag3(1101.8F, 382.8F, 1101.8F, 471.9F);
-                            mg3 vertical0 = new mg3(752.1F);
+                            VerticalToNode vertical0 = new VerticalToNode(752.1F);
                             ag3 curve4 = new ag3(1101.8F, 841.2F, 1098.5F, 879.2F);
                             ag3 curve5 = new ag3(1095.1F, 917.2F, 1081.4F, 944.3F);
                             ag3 curve6 = new ag3(1054.5F, 997.6F, 1001.2F, 1024.5F);
@@ -707,7 +707,7 @@ public final class ComposeLambda implements sk1 {
                             ag3 curve11 = new ag3(169.6F, 997.6F, 141.6F, 944.3F);
                             ag3 curve12 = new ag3(128.1F, 917.2F, 125.1F, 879.2F);
                             ag3 curve13 = new ag3(122.2F, 841.2F, 122.2F, 752.1F);
-                            mg3 vertical1 = new mg3(471.9F);
+                            VerticalToNode vertical1 = new VerticalToNode(471.9F);
                             ag3 curve14 = new ag3(122.2F, 382.8F, 125.1F, 344.8F);
                             ag3 curve15 = new ag3(128.1F, 306.8F, 141.6F, 279.7F);
                             ag3 curve16 = new ag3(169.6F, 226.4F, 221.9F, 199.5F);
@@ -720,25 +720,25 @@ public final class ComposeLambda implements sk1 {
                             ag3 curve21 = new ag3(234.7F, 291.6F, 218.7F, 320.7F);
                             ag3 curve22 = new ag3(211.2F, 335.7F, 209.3F, 357.4F);
                             ag3 curve23 = new ag3(207.5F, 379.1F, 207.5F, 429.8F);
-                            mg3 vertical2 = new mg3(793.3F);
+                            VerticalToNode vertical2 = new VerticalToNode(793.3F);
                             ag3 curve24 = new ag3(207.5F, 844.8F, 209.3F, 866.1F);
                             ag3 curve25 = new ag3(211.2F, 887.4F, 218.7F, 902.4F);
                             ag3 curve26 = new ag3(235.5F, 933.4F, 263.7F, 947.4F);
                             ag3 curve27 = new ag3(278.8F, 955.0F, 300.5F, 956.8F);
                             ag3 curve28 = new ag3(322.2F, 958.6F, 372.9F, 958.6F);
                             xf3 horizontal2 = new xf3(521.0F);
-                            mg3 vertical4 = new mg3(264.4F);
+                            VerticalToNode vertical4 = new VerticalToNode(264.4F);
                             xf3 horizontal4 = new xf3(372.9F);
                             ag3 curve29 = new ag3(322.2F, 264.4F, 300.5F, 266.3F);
                             ag3 curve30 = new ag3(278.8F, 268.1F, 263.7F, 275.6F);
                             zf3 move2 = new zf3(445.6F, 830.9F);
-                            mg3 vertical5 = new mg3(857.3F);
+                            VerticalToNode vertical5 = new VerticalToNode(857.3F);
                             ag3 curve31 = new ag3(445.6F, 871.1F, 438.1F, 878.6F);
                             ag3 curve32 = new ag3(430.7F, 886.0F, 416.8F, 886.0F);
                             xf3 horizontal5 = new xf3(316.5F);
                             ag3 curve33 = new ag3(304.3F, 886.0F, 295.6F, 879.5F);
                             ag3 curve34 = new ag3(286.8F, 872.9F, 286.8F, 859.1F);
-                            mg3 vertical6 = new mg3(829.1F);
+                            VerticalToNode vertical6 = new VerticalToNode(829.1F);
                             ag3 curve35 = new ag3(286.8F, 815.2F, 295.6F, 808.7F);
                             ag3 curve36 = new ag3(304.3F, 802.2F, 316.5F, 802.2F);
                             xf3 horizontal6 = new xf3(416.8F);
@@ -752,7 +752,7 @@ public final class ComposeLambda implements sk1 {
                             ag3 curve42 = new ag3(997.7F, 917.3F, 1004.4F, 902.4F);
                             ag3 curve43 = new ag3(1011.9F, 887.4F, 1013.7F, 866.1F);
                             ag3 curve44 = new ag3(1015.5F, 844.8F, 1015.5F, 793.3F);
-                            mg3 vertical7 = new mg3(429.8F);
+                            VerticalToNode vertical7 = new VerticalToNode(429.8F);
                             ag3 curve45 = new ag3(1015.5F, 379.1F, 1013.7F, 357.4F);
                             ag3 curve46 = new ag3(1011.9F, 335.7F, 1004.4F, 320.7F);
                             ag3 curve47 = new ag3(991.1F, 292.4F, 960.3F, 275.6F);
@@ -760,26 +760,26 @@ public final class ComposeLambda implements sk1 {
                             ag3 curve49 = new ag3(901.7F, 264.4F, 850.2F, 264.4F);
                             xf3 horizontal8 = new xf3(606.4F);
                             zf3 move5 = new zf3(445.6F, 685.8F);
-                            mg3 vertical8 = new mg3(712.2F);
+                            VerticalToNode vertical8 = new VerticalToNode(712.2F);
                             ag3 curve50 = new ag3(445.6F, 726.0F, 438.1F, 733.4F);
                             ag3 curve51 = new ag3(430.7F, 740.9F, 416.8F, 740.9F);
                             xf3 horizontal9 = new xf3(316.5F);
                             ag3 curve52 = new ag3(304.3F, 740.9F, 295.6F, 734.4F);
                             ag3 curve53 = new ag3(286.8F, 727.9F, 286.8F, 713.9F);
-                            mg3 vertical9 = new mg3(684.0F);
+                            VerticalToNode vertical9 = new VerticalToNode(684.0F);
                             ag3 curve54 = new ag3(286.8F, 670.2F, 295.6F, 663.6F);
                             ag3 curve55 = new ag3(304.3F, 657.0F, 316.5F, 657.0F);
                             xf3 horizontal10 = new xf3(416.8F);
                             ag3 curve56 = new ag3(430.7F, 657.0F, 438.1F, 664.9F);
                             ag3 curve57 = new ag3(445.6F, 672.7F, 445.6F, 685.8F);
                             zf3 move6 = new zf3(445.6F, 541.7F);
-                            mg3 vertical10 = new mg3(568.0F);
+                            VerticalToNode vertical10 = new VerticalToNode(568.0F);
                             ag3 curve58 = new ag3(445.6F, 581.9F, 438.1F, 589.4F);
                             ag3 curve59 = new ag3(430.7F, 596.9F, 416.8F, 596.9F);
                             xf3 horizontal11 = new xf3(316.5F);
                             ag3 curve60 = new ag3(304.3F, 596.9F, 295.6F, 590.3F);
                             ag3 curve61 = new ag3(286.8F, 583.7F, 286.8F, 569.9F);
-                            mg3 vertical11 = new mg3(539.9F);
+                            VerticalToNode vertical11 = new VerticalToNode(539.9F);
                             ag3 curve62 = new ag3(286.8F, 526.0F, 295.6F, 519.4F);
                             ag3 curve63 = new ag3(304.3F, 512.8F, 316.5F, 512.8F);
                             xf3 horizontal12 = new xf3(416.8F);
@@ -788,7 +788,7 @@ public final class ComposeLambda implements sk1 {
                             // The array size must equal the number of nodes assigned below (100).
                             // A smaller array throws, and a larger one leaves null entries in the
                             // list.
-                            ng3[] nodes = new ng3[100];
+                            PathNodeBase[] nodes = new PathNodeBase[100];
                             nodes[0] = move0;
                             nodes[1] = curve0;
                             nodes[2] = curve1;
@@ -891,7 +891,7 @@ public final class ComposeLambda implements sk1 {
                             nodes[97] = curve64;
                             nodes[98] = curve65;
                             nodes[99] = close;
-                            ru1.b(builder, l8.c0(nodes), 0, new cm4(-72057594037927936L), 1.0F, null, 0.0F, 0.0F, 0, 0,
+                            GroupingVectorBuilder.b(builder, l8.c0(nodes), 0, new cm4(-72057594037927936L), 1.0F, null, 0.0F, 0.0F, 0, 0,
                                     0.0F, 16356);
                             builder.d();
                             icon = builder.c();
@@ -1207,10 +1207,10 @@ public final class ComposeLambda implements sk1 {
                         su1 icon = f6.a;
                         // The icon is built once and cached in f6.a, as with the sidebar icon.
                         if (icon == null) {
-                            ru1 builder = new ru1("Filled.AdminPanelSettings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                            GroupingVectorBuilder builder = new GroupingVectorBuilder("Filled.AdminPanelSettings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                     96);
                             cm4 fill = new cm4(-72057594037927936L);
-                            jo1 path = vc1.g(17.0F, 11.0F);
+                            ChainedPathBuilder path = vc1.g(17.0F, 11.0F);
                             path.g(0.34F, 0.0F, 0.67F, 0.04F, 1.0F, 0.09F);
                             path.s(6.27F);
                             path.m(10.5F, 3.0F);
@@ -1221,9 +1221,9 @@ public final class ComposeLambda implements sk1 {
                             path.f(11.41F, 19.47F, 11.0F, 18.28F, 11.0F, 17.0F);
                             path.f(11.0F, 13.69F, 13.69F, 11.0F, 17.0F, 11.0F);
                             path.e();
-                            ru1.b(builder, path.a, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
+                            GroupingVectorBuilder.b(builder, path.a, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
                             cm4 fill2 = new cm4(-72057594037927936L);
-                            jo1 path2 = vc1.g(17.0F, 13.0F);
+                            ChainedPathBuilder path2 = vc1.g(17.0F, 13.0F);
                             path2.g(-2.21F, 0.0F, -4.0F, 1.79F, -4.0F, 4.0F);
                             path2.g(0.0F, 2.21F, 1.79F, 4.0F, 4.0F, 4.0F);
                             path2.q(4.0F, -1.79F, 4.0F, -4.0F);
@@ -1241,7 +1241,7 @@ public final class ComposeLambda implements sk1 {
                             path2.q(2.19F, 0.36F, 2.24F, 1.08F);
                             path2.f(18.74F, 19.29F, 17.93F, 19.75F, 17.0F, 19.75F);
                             path2.e();
-                            ru1.b(builder, path2.a, 0, fill2, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
+                            GroupingVectorBuilder.b(builder, path2.a, 0, fill2, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
                             icon = builder.c();
                             f6.a = icon;
                         }
@@ -1338,7 +1338,7 @@ public final class ComposeLambda implements sk1 {
             default:
                 {
                     bo owner = (bo) primaryValue;
-                    ni5 state = (ni5) secondaryValue;
+                    UiModeOrdinal state = (UiModeOrdinal) secondaryValue;
                     cf0 content = (cf0) tertiaryValue;
                     bh0 composer = (bh0) firstArg;
                     ((Integer) secondArg).getClass();

@@ -60,7 +60,7 @@ public final class ComposeLambda4 implements sk1, Supplier {
 				int skipBit = flags & 1;
 				ll1 impl = (ll1)composer;
 				if (impl.T(skipBit, changed)) {
-					pq2 background = f22.f(g8.v(mh4.d(mq2.h, 48.0F), rz3.a), ((ha0)state.getValue()).a, q00.A0);
+					pq2 background = f22.f(g8.v(mh4.d(mq2.h, 48.0F), RoundedCornerShapeCalls.a), ((ha0)state.getValue()).a, q00.A0);
 					wx3 role = new wx3(4);
 					boolean enabled = this.flag;
 					// Enabled rows get 16 horizontal padding and disabled rows 12.
@@ -87,8 +87,8 @@ public final class ComposeLambda4 implements sk1, Supplier {
 					us3.Z(impl, o4.K, materialized);
 					// The description is passed to the view only when the row is disabled.
 					ConfigSpecViews.show(item, enabled ? null : description, source, impl, 0);
-					ch5.e(enabled, null, i61.e(null, 3).a(i61.b(null, null, 15)),
-							i61.f(null, 3).a(i61.i(null, null, 15)), null,
+					ch5.e(enabled, null, EnterExitTransitions.e(null, 3).a(EnterExitTransitions.b(null, null, 15)),
+							EnterExitTransitions.f(null, 3).a(EnterExitTransitions.i(null, null, 15)), null,
 							n9.S(-1574811522, new LabelLambda(description, (byte)9), impl), impl, 1600518, 18);
 					impl.r(true);
 				} else {

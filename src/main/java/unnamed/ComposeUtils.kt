@@ -83,7 +83,7 @@ fun ResponsiveLayout(
     // 0 clear; that is the only value that reaches impl.W().
     if (impl.T(dirty and 1, (0x12493 and dirty) != 74898)) {
         // Picks the layout variant for the current UI style
-        val ordinal = (impl.k(oi5.a) as ni5).ordinal
+        val ordinal = (impl.k(LocalUiMode.a) as UiModeOrdinal).ordinal
         if (ordinal != 0) {
             if (ordinal != 1) {
                 // Only ordinals 0 and 1 have a variant, and any other value goes to vc1.e.
@@ -463,7 +463,7 @@ fun InfoRow(labelRes: Int, value: String, composer: bh0, changed: Int) {
         val textStyle = (impl.k(TextStylesLocal.a) as pa5).c()
         val color = (impl.k(dd0.a) as cd0).r()
         vs5.z(
-            label, ob2(1.0f, true), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, impl,
+            label, LayoutWeightModifier(1.0f, true), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, impl,
             0, 0, 131064
         )
         us3.c(null, n9.S(2008344314, yk(value, 4.toByte()), impl), impl, 48, 1)
@@ -747,7 +747,7 @@ fun ExportJsonSection(changed: Int, composer: bh0, onRestored: dk1, onLoadingCha
     }
     val recomposeScope = impl.u()
     if (recomposeScope != null) {
-        recomposeScope.d = nt(loading, onLoadingChange, onRestored, changed, 1.toByte())
+        recomposeScope.d = SusfsBackupSectionRestart(loading, onLoadingChange, onRestored, changed, 1.toByte())
     }
 }
 
@@ -759,7 +759,7 @@ fun setBooleanState(state: s03, value: Boolean) {
  * All four edges are inclusive: a <= x <= c and b <= y <= d. A NaN coordinate fails every
  * comparison and gives false.
  */
-fun containsPoint(rect: is3, x: Float, y: Float): Boolean {
+fun containsPoint(rect: RectBounds, x: Float, y: Float): Boolean {
     val left = rect.a
     if (x <= rect.c && left <= x) {
         val top = rect.b
@@ -771,7 +771,7 @@ fun containsPoint(rect: is3, x: Float, y: Float): Boolean {
 }
 
 fun requireModifierView(node: ModifierNode): View {
-    if (!(node as oq2).h_2.u) {
+    if (!(node as ModifierNodeView).h_2.u) {
         PreconditionFailure.b("Cannot get View because the Modifier node is not currently attached.")
     }
     return LayoutNodeOwnerLookup.a(r8.V(node)) as View
@@ -851,12 +851,12 @@ fun BackupRestoreScreen(changed: Int, composer: bh0) {
             impl.m0(cachedBack)
         }
         val onBack = rememberWrappedAction(cachedBack as dk1, impl)
-        // onRestore is rebuilt when uiState, viewModel or context changes, since n3 captures all
+        // onRestore is rebuilt when uiState, viewModel or context changes, since AppIconChoiceAction captures all
         // three.
         val restoreChanged = impl.g(uiState) or impl.i(viewModel) or impl.i(context)
         var cachedRestore = impl.O()
         if (restoreChanged || cachedRestore === empty) {
-            cachedRestore = n3(viewModel, context, uiState, 3.toByte())
+            cachedRestore = AppIconChoiceAction(viewModel, context, uiState, 3.toByte())
             impl.m0(cachedRestore)
         }
         val onRestore = cachedRestore as Callback
@@ -898,7 +898,7 @@ fun BackupRestoreScreen(changed: Int, composer: bh0) {
         val actions = rj(onBack as Supplier, onRestore as Transformer, onPick as Supplier, onExport as SuspendFunction2,
             onShowDialog as Transformer, onDismissDialog as Supplier, onConfirmDialog as Transformer)
         // Picks the screen variant for the current UI style
-        val ordinal = (impl.k(oi5.a) as ni5).ordinal
+        val ordinal = (impl.k(LocalUiMode.a) as UiModeOrdinal).ordinal
         // Only ordinals 0 and 1 have a variant, and any other value goes to vc1.e.
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -1359,7 +1359,7 @@ fun loadCheckCircleIcon(): su1 {
     if (cached != null) {
         return cached
     }
-    val builder = ru1("Filled.CheckCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+    val builder = GroupingVectorBuilder("Filled.CheckCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
     val fill = cm4(-72057594037927936L)
     val path = vc1.g(12.0f, 2.0f)
     path.f(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f)
@@ -1375,7 +1375,7 @@ fun loadCheckCircleIcon(): su1 {
     path.m(19.0f, 8.0f)
     path.n(-9.0f, 9.0f)
     path.e()
-    ru1.b(builder, path.a, 0, fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 14336)
+    GroupingVectorBuilder.b(builder, path.a, 0, fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 14336)
     val icon = builder.c()
     checkCircleIcon = icon
     return icon
@@ -1386,12 +1386,12 @@ fun loadCloseIcon(): su1 {
     if (cached != null) {
         return cached
     }
-    val builder = ru1("Close.Regular", 24.0f, 24.0f, 1047.6f, 1047.6f, 0L, 0, false, 224)
+    val builder = GroupingVectorBuilder("Close.Regular", 24.0f, 24.0f, 1047.6f, 1047.6f, 0L, 0, false, 224)
     builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, -1.0f, 0.0f, 1047.6f, j51.h_2)
-    ru1.b(
+    GroupingVectorBuilder.b(
         builder,
         l8.c0(
-            arrayOf<ng3>(
+            arrayOf<PathNodeBase>(
                 zf3(523.8f, 593.3f), yf3(832.7f, 903.9f),
                 ag3(845.0f, 916.5f, 857.1f, 916.3f), ag3(869.2f, 916.2f, 881.2f, 903.9f),
                 yf3(897.5f, 887.6f), ag3(909.6f, 875.6f, 909.7f, 863.8f),
@@ -1419,7 +1419,7 @@ fun loadErrorIcon(): su1 {
     if (cached != null) {
         return cached
     }
-    val builder = ru1("Filled.Error", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+    val builder = GroupingVectorBuilder("Filled.Error", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
     val fill = cm4(-72057594037927936L)
     val path = vc1.g(12.0f, 2.0f)
     path.f(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f)
@@ -1439,7 +1439,7 @@ fun loadErrorIcon(): su1 {
     path.l(2.0f)
     path.t(6.0f)
     path.e()
-    ru1.b(builder, path.a, 0, fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 14336)
+    GroupingVectorBuilder.b(builder, path.a, 0, fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 14336)
     val icon = builder.c()
     errorIcon = icon
     return icon
@@ -1447,41 +1447,41 @@ fun loadErrorIcon(): su1 {
 
 fun convertColor(color: Long): ga0 {
     val space = ha0.f(color)
-    val srgb = ic0.e
+    val srgb = ComposeColorSpaces.e
     if (space == srgb) {
         return SrgbColorSpace.i.b(ha0.h(color), ha0.g(color), ha0.e(color), ha0.d(color))
     }
-    if (space == ic0.q) {
+    if (space == ComposeColorSpaces.q) {
         return aq3(ha0.h(color), ha0.g(color), ha0.e(color), ha0.d(color), fq3.c)
     }
-    if (space == ic0.r) {
+    if (space == ComposeColorSpaces.r) {
         return aq3(ha0.h(color), ha0.g(color), ha0.e(color), ha0.d(color), fq3.d)
     }
-    if (space == ic0.o) {
+    if (space == ComposeColorSpaces.o) {
         return aq3(ha0.h(color), ha0.g(color), ha0.e(color), ha0.d(color), fq3.e)
     }
-    if (space == ic0.j) {
+    if (space == ComposeColorSpaces.j) {
         return aq3(ha0.h(color), ha0.g(color), ha0.e(color), ha0.d(color), fq3.f)
     }
-    if (space == ic0.i) {
+    if (space == ComposeColorSpaces.i) {
         return aq3(ha0.h(color), ha0.g(color), ha0.e(color), ha0.d(color), fq3.g)
     }
-    if (space == ic0.t) {
+    if (space == ComposeColorSpaces.t) {
         return n92(ha0.h(color), ha0.g(color), ha0.e(color), ha0.d(color), com.github.ajalt.colormath.model.LABColorSpaces.LAB50)
     }
-    if (space == ic0.s) {
+    if (space == ComposeColorSpaces.s) {
         return hu5(ha0.h(color), ha0.g(color), ha0.e(color), ha0.d(color), com.github.ajalt.colormath.model.XYZColorSpaces.XYZ50)
     }
-    if (space == ic0.k) {
+    if (space == ComposeColorSpaces.k) {
         return aq3(ha0.h(color), ha0.g(color), ha0.e(color), ha0.d(color), fq3.h)
     }
-    if (space == ic0.l) {
+    if (space == ComposeColorSpaces.l) {
         return aq3(ha0.h(color), ha0.g(color), ha0.e(color), ha0.d(color), fq3.i)
     }
-    if (space == ic0.f) {
+    if (space == ComposeColorSpaces.f) {
         return aq3(ha0.h(color), ha0.g(color), ha0.e(color), ha0.d(color), fq3.b)
     }
-    if (space == ic0.p) {
+    if (space == ComposeColorSpaces.p) {
         return aq3(ha0.h(color), ha0.g(color), ha0.e(color), ha0.d(color), fq3.j_2)
     }
     // Unknown color space: convert to sRGB first
@@ -1933,7 +1933,7 @@ fun ComponentRow(
         us3.S(impl)
         val setModifier = o4.K
         us3.Z(impl, setModifier, materialized)
-        val columnScope = id0.a
+        val columnScope = ColumnScopeObject.a
         // With neither a start nor an end action, content is the only child. Otherwise start,
         // center and end are tagged children placed under the cached SettingsRowSlotPolicy.i policy.
         if (startAction == null && endActions == null) {
@@ -2132,7 +2132,7 @@ fun StyledToggle(
             val uncheckedColor = (impl.k(themeLocal) as an2).a.b
             val borderColor = (impl.k(themeLocal) as an2).a.H
             val disabledColor = (impl.k(themeLocal) as an2).a.q
-            val transparentSpace = ic0.u
+            val transparentSpace = ComposeColorSpaces.u
             val firstClear = r8.g(0.0f, 0.0f, 0.0f, 0.0f, transparentSpace)
             val secondClear = r8.g(0.0f, 0.0f, 0.0f, 0.0f, transparentSpace)
             val scheme = (impl.k(themeLocal) as an2).a

@@ -40,7 +40,7 @@ public final class ContentBlock implements sk1 {
                 int skipBit = changed & 1;
                 ll1 impl = (ll1) composer;
                 if (impl.T(skipBit, shouldRender)) {
-                    kd1 fillSize = mh4.c;
+                    FillSizeModifier fillSize = mh4.c;
                     ScrollableClipShape shape = q00.A0;
                     long color = this.color;
                     pq2 background = Compare.f(fillSize, color, shape);
@@ -101,7 +101,7 @@ public final class ContentBlock implements sk1 {
                     BoolHasher.v(columnHash, impl, setKey, impl);
                     us3.Z(impl, setModifier, columnModifier);
                     xb5.w(this.contentColor, impl, 0);
-                    ob2 weight = new ob2(1.0F, true);
+                    LayoutWeightModifier weight = new LayoutWeightModifier(1.0F, true);
                     Integer zero = 0;
                     this.content.e(weight, impl, zero);
                     // The first r(true) closes the column and the second, after xb5.t, closes the

@@ -23,7 +23,7 @@ public final class ContentBuilder implements tk1 {
       mq2 baseModifier = mq2.h;
       switch (this.mode) {
           case 0: {
-              id0 rowScope = (id0) scopeArg;
+              ColumnScopeObject rowScope = (ColumnScopeObject) scopeArg;
               bh0 composer = (bh0) composerArg;
               int changed = (Integer) changedArg;
               rowScope.getClass();
@@ -58,7 +58,7 @@ public final class ContentBuilder implements tk1 {
                    us3.Z(composerImpl, o4.K, materialized);
                    // When this.enabled is true, the buttons are disabled.
                    boolean buttonsEnabled = !this.enabled;
-                   ob2 firstWeight = new ob2(1.0F, true);
+                   LayoutWeightModifier firstWeight = new LayoutWeightModifier(1.0F, true);
                    // Each callback is created once and remembered by the composer. Later passes
                    // get the same instance back from O(), so the buttons keep stable click
                    // handlers.
@@ -71,7 +71,7 @@ public final class ContentBuilder implements tk1 {
                       composerImpl.m0(firstClick);
                    }
                    l8.y((dk1) firstClick, firstWeight, buttonsEnabled, null, null, null, null, StringKeys.firstButtonContent, composerImpl, 805306374, 504);
-                   ob2 secondWeight = new ob2(1.0F, true);
+                   LayoutWeightModifier secondWeight = new LayoutWeightModifier(1.0F, true);
                    Object secondClick = composerImpl.O();
                    if (secondClick == empty) {
                       secondClick = new StateAction(this.sizeState, (byte) 9);
@@ -88,11 +88,11 @@ public final class ContentBuilder implements tk1 {
               return unit;
           }
           case 1: {
-              id0 rowScope = (id0) scopeArg;
+              ColumnScopeObject rowScope = (ColumnScopeObject) scopeArg;
               bh0 composer = (bh0) composerArg;
               int changed = (Integer) changedArg;
               rowScope.getClass();
-              // Same skip rule as mode 0. The layout is the same except the buttons come from j8.g
+              // Same skip rule as mode 0. The layout is the same except the buttons come from ButtonCalls.g
               // and use 48-wide modifiers.
               boolean shouldCompose = (changed & 0x11) != 16;
               ll1 composerImpl = (ll1) composer;
@@ -118,20 +118,20 @@ public final class ContentBuilder implements tk1 {
                    us3.Z(composerImpl, o4.K, materialized);
                    boolean buttonsEnabled = !this.enabled;
                    // Each button takes an equal share of the row, through weight 1 with fill.
-                   pq2 firstModifier = mh4.f(new ob2(1.0F, true), 48.0F, 0.0F, 2);
+                   pq2 firstModifier = mh4.f(new LayoutWeightModifier(1.0F, true), 48.0F, 0.0F, 2);
                    Object firstClick = composerImpl.O();
                    if (firstClick == empty) {
                       firstClick = new StateAction(this.titleState, (byte) 13);
                       composerImpl.m0(firstClick);
                    }
-                   j8.g((dk1) firstClick, firstModifier, buttonsEnabled, 8.0F, 0.0F, 0.0F, null, null, null, FilterHelper.firstButtonContent, composerImpl, 3078, 1008);
-                   pq2 secondModifier = mh4.f(new ob2(1.0F, true), 48.0F, 0.0F, 2);
+                   ButtonCalls.g((dk1) firstClick, firstModifier, buttonsEnabled, 8.0F, 0.0F, 0.0F, null, null, null, FilterHelper.firstButtonContent, composerImpl, 3078, 1008);
+                   pq2 secondModifier = mh4.f(new LayoutWeightModifier(1.0F, true), 48.0F, 0.0F, 2);
                    Object secondClick = composerImpl.O();
                    if (secondClick == empty) {
                       secondClick = new StateAction(this.sizeState, (byte) 14);
                       composerImpl.m0(secondClick);
                    }
-                   j8.g((dk1) secondClick, secondModifier, buttonsEnabled, 8.0F, 0.0F, 0.0F, null, null, null, FilterHelper.secondButtonContent, composerImpl, 3078, 1008);
+                   ButtonCalls.g((dk1) secondClick, secondModifier, buttonsEnabled, 8.0F, 0.0F, 0.0F, null, null, null, FilterHelper.secondButtonContent, composerImpl, 3078, 1008);
                    composerImpl.r(true);
               } else {
                    composerImpl.W();
@@ -140,7 +140,7 @@ public final class ContentBuilder implements tk1 {
               return unit;
           }
           case 2: {
-              id0 rowScope = (id0) scopeArg;
+              ColumnScopeObject rowScope = (ColumnScopeObject) scopeArg;
               bh0 composer = (bh0) composerArg;
               int changed = (Integer) changedArg;
               rowScope.getClass();
@@ -178,14 +178,14 @@ public final class ContentBuilder implements tk1 {
                    boolean fieldsEnabled = !this.enabled;
                    // The callback is remembered, so typing updates titleState through the same
                    // instance on every pass.
-                   vs5.m("blocks", blocks, blocksCallback, fieldsEnabled, new ob2(1.0F, true), composerImpl, 390);
+                   vs5.m("blocks", blocks, blocksCallback, fieldsEnabled, new LayoutWeightModifier(1.0F, true), composerImpl, 390);
                    String blockSize = (String) this.sizeState.getValue();
                    Object sizeChange = composerImpl.O();
                    if (sizeChange == empty) {
                       sizeChange = new StateCallback(this.sizeState, (byte) 20);
                       composerImpl.m0(sizeChange);
                    }
-                   vs5.m("blksize", blockSize, (ok1) sizeChange, fieldsEnabled, new ob2(1.0F, true), composerImpl, 390);
+                   vs5.m("blksize", blockSize, (ok1) sizeChange, fieldsEnabled, new LayoutWeightModifier(1.0F, true), composerImpl, 390);
                    composerImpl.r(true);
               } else {
                    composerImpl.W();
@@ -194,7 +194,7 @@ public final class ContentBuilder implements tk1 {
               return unit;
           }
           default: {
-              id0 rowScope = (id0) scopeArg;
+              ColumnScopeObject rowScope = (ColumnScopeObject) scopeArg;
               bh0 composer = (bh0) composerArg;
               int changed = (Integer) changedArg;
               rowScope.getClass();
@@ -228,14 +228,14 @@ public final class ContentBuilder implements tk1 {
                    }
                    ok1 blocksCallback = (ok1) blocksChange;
                    boolean fieldsEnabled = !this.enabled;
-                   Processor.textField("blocks", blocks, blocksCallback, fieldsEnabled, new ob2(1.0F, true), composerImpl, 390);
+                   Processor.textField("blocks", blocks, blocksCallback, fieldsEnabled, new LayoutWeightModifier(1.0F, true), composerImpl, 390);
                    String blockSize = (String) this.sizeState.getValue();
                    Object sizeChange = composerImpl.O();
                    if (sizeChange == empty) {
                       sizeChange = new StateCallback(this.sizeState, (byte) 23);
                       composerImpl.m0(sizeChange);
                    }
-                   Processor.textField("blksize", blockSize, (ok1) sizeChange, fieldsEnabled, new ob2(1.0F, true), composerImpl, 390);
+                   Processor.textField("blksize", blockSize, (ok1) sizeChange, fieldsEnabled, new LayoutWeightModifier(1.0F, true), composerImpl, 390);
                    composerImpl.r(true);
               } else {
                    composerImpl.W();

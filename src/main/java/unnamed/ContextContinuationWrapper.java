@@ -6,12 +6,12 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * {@link i22} for a completion with a non-empty {@code context}: the continuation that Kotlin's
+ * {@link EmptyContextContinuationWrapper} for a completion with a non-empty {@code context}: the continuation that Kotlin's
  * {@code wrapWithContinuationImpl} puts between a plain suspend function and its completion; it only passes the
  * result on.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ContextContinuationWrapper extends ContinuationImpl implements nu, ek0 {
+public final class ContextContinuationWrapper extends ContinuationImpl implements ContinuationCreator, ek0 {
     public ContextContinuationWrapper(Continuation completion, CoroutineContext context) {
         super(completion, context);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Relative cubic curve (the path command c: two control points and the end, all relative). */
-public final class CubicNode extends ng3 {
+public final class CubicNode extends PathNodeBase {
     public final float dx1;
     public final float dy1;
     public final float dx2;

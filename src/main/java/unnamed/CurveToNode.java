@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Cubic Bezier to (x3, y3) with control points (x1, y1) and (x2, y2) (the path command C). */
-public final class CurveToNode extends ng3 {
+public final class CurveToNode extends PathNodeBase {
     public final float x1;
     public final float y1;
     public final float x2;

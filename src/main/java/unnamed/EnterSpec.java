@@ -4,7 +4,7 @@ package unnamed;
  * An enter transition of AnimatedVisibility: the real {@code androidx.compose.animation.EnterTransition}
  * ({@link #libraryValue()}), combined under the names the files use for {@code plus}.
  */
-public final class EnterSpec implements n61, EnterTransition, FloatTransitionSpec, EnterAnimation, EasingNode, EnterAnim {
+public final class EnterSpec implements EnterTransitionValue, EnterTransition, FloatTransitionSpec, EnterAnimation, EasingNode, EnterAnim {
     private final androidx.compose.animation.EnterTransition real;
 
     public EnterSpec(androidx.compose.animation.EnterTransition real) {

@@ -97,7 +97,7 @@ public final class EventLambda implements ok1 {
 					alpha = rawAlpha;
 				}
 
-				long packed = ha0.b(r8.g(first, second, high, !(alpha > 1.0F) ? alpha : one, ic0.x), (ColorSpace)target);
+				long packed = ha0.b(r8.g(first, second, high, !(alpha > 1.0F) ? alpha : one, ComposeColorSpaces.x), (ColorSpace)target);
 				return new ha0(packed);
 			}
 			case 4:

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * An exit transition (Compose animation's {@code ExitTransition}): what {@link i61}'s
+ * An exit transition (Compose animation's {@code ExitTransition}): what {@link EnterExitTransitions}'s
  * transitions and their sums ({@link ExitSpec}) are. {@link #b} is {@code ExitTransition.None}.
  */
 public interface ExitTransitionValue extends LibraryValue {

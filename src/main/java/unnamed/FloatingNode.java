@@ -13,37 +13,37 @@ public final class FloatingNode extends DelegatingModifierNode implements Compos
     public final IndicationInteractionSource source;
     public final boolean enabled;
     public final float elevation;
-    public final rr0 onPress;
+    public final RippleNodeCallback onPress;
     public final boolean bounded = true;
     public final boolean hasBorder;
     public final boolean useSoftEdges = true;
     public final boolean unbounded = true;
-    public final rr0 onEnter;
-    public final qr0 onExit;
+    public final RippleNodeCallback onEnter;
+    public final RippleNodeTask onExit;
 
-    public FloatingNode(IndicationInteractionSource source, boolean enabled, float elevation, rr0 onPress, ShapeOutline shapeOutline, boolean hasBorder) {
+    public FloatingNode(IndicationInteractionSource source, boolean enabled, float elevation, RippleNodeCallback onPress, ShapeOutline shapeOutline, boolean hasBorder) {
         this.source = source;
         this.enabled = enabled;
         this.elevation = elevation;
         this.onPress = onPress;
         this.hasBorder = hasBorder;
-        this.onEnter = new rr0(this, (byte) 0);
-        // These two rr0 instances are built but not kept.
-        new rr0(this, (byte) 2);
-        new rr0(this, (byte) 1);
-        this.onExit = new qr0(this, (byte) 1);
+        this.onEnter = new RippleNodeCallback(this, (byte) 0);
+        // These two RippleNodeCallback instances are built but not kept.
+        new RippleNodeCallback(this, (byte) 2);
+        new RippleNodeCallback(this, (byte) 1);
+        this.onExit = new RippleNodeTask(this, (byte) 1);
     }
 
     /**
-     * q0 and w1 both post the same qr0 task through ya1.K.
+     * q0 and w1 both post the same RippleNodeTask task through ya1.K.
      */
     @Override
     public final void q0() {
-        ya1.K(this, new qr0(this, (byte) 0));
+        ya1.K(this, new RippleNodeTask(this, (byte) 0));
     }
 
     @Override
     public final void w1() {
-        ya1.K(this, new qr0(this, (byte) 0));
+        ya1.K(this, new RippleNodeTask(this, (byte) 0));
     }
 }

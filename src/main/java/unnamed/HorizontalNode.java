@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Horizontal line to x (the path command H). */
-public final class HorizontalNode extends ng3 {
+public final class HorizontalNode extends PathNodeBase {
     public final float x;
 
     public HorizontalNode(float x) {

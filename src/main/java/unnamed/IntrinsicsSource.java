@@ -11,7 +11,7 @@ import androidx.compose.ui.layout.Measurable;
  * under packed Constraints and give its {@link Placeable}; the intrinsic sizes ({@code p} is maxIntrinsicWidth) and
  * the parent data are the real ones. {@link #of} views a real Measurable this way, {@link #listOf} a whole list.
  */
-public interface IntrinsicsSource extends in2, unnamed.Measurable, Constraints {
+public interface IntrinsicsSource extends MeasurableChild, unnamed.Measurable, Constraints {
 
     Object getParentData();
 

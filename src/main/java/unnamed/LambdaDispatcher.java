@@ -61,7 +61,7 @@ public final class LambdaDispatcher implements tk1 {
                     long color = ((ColorPalette) composer.k(dd0.a)).E();
                     s03 state = (s03) holder.i.getValue();
 
-                    kd1 fillModifier = mh4.c;
+                    FillSizeModifier fillModifier = mh4.c;
                     // The pointer handler depends on no input, so it is created once per slot and
                     // stored with m0. Later recompositions read it back through O() and never
                     // allocate it again.
@@ -165,8 +165,8 @@ public final class LambdaDispatcher implements tk1 {
             }
             case 3: {
                 x95 holder = (x95) handlerHolder;
-                pn2 measureScope = (pn2) i;
-                in2 measurable = (in2) p1;
+                BaseMeasureScope measureScope = (BaseMeasureScope) i;
+                MeasurableChild measurable = (MeasurableChild) p1;
                 aj0 constraints = (aj0) p2;
                 float size = ((Dp) holder.g.getValue()).value;
                 int height = measureScope.A0(size);
@@ -368,8 +368,8 @@ public final class LambdaDispatcher implements tk1 {
             }
             case 14: {
                 ff1 holder = (ff1) handlerHolder;
-                pn2 measureScope = (pn2) i;
-                vh3 placeable = ((in2) p1).i(((aj0) p2).a);
+                BaseMeasureScope measureScope = (BaseMeasureScope) i;
+                vh3 placeable = ((MeasurableChild) p1).i(((aj0) p2).a);
                 return measureScope.T0(placeable.h_2, placeable.i, emptyMap, new tn1(placeable, holder, (byte) 10));
             }
             case 15: {
@@ -503,8 +503,8 @@ public final class LambdaDispatcher implements tk1 {
             }
             case 20: {
                 RailExpandProgress sizeStateHolder = (RailExpandProgress) handlerHolder;
-                pn2 measureScope = (pn2) i;
-                in2 measurable = (in2) p1;
+                BaseMeasureScope measureScope = (BaseMeasureScope) i;
+                MeasurableChild measurable = (MeasurableChild) p1;
                 aj0 constraints = (aj0) p2;
 
                 vh3 placeable = measurable.i(aj0.b(constraints.a, 0, 0, 0, 0, 14));
@@ -543,7 +543,7 @@ public final class LambdaDispatcher implements tk1 {
                     b9.i(null, null, null, ft3.U(R.string.script_local_notice, composer), null, null, null, null, null, null, null, false, false, null, composer, 0, 0, 32759);
 
                     pq2 buttonModifier = ch5.M(mh4.c(modifierCompanion, 1.0F), 16.0F, 0.0F, 16.0F, 16.0F, 2);
-                    j8.u(ft3.U(R.string.script_install_anyway, composer), actions.onInstallAsModule, buttonModifier, false, 0.0F, 0.0F, 0.0F, null, null, null, null, composer, 384, 4088);
+                    ButtonCalls.u(ft3.U(R.string.script_install_anyway, composer), actions.onInstallAsModule, buttonModifier, false, 0.0F, 0.0F, 0.0F, null, null, null, null, composer, 384, 4088);
                 } else {
                     composer.W();
                 }
@@ -712,7 +712,7 @@ public final class LambdaDispatcher implements tk1 {
         int changedBit = changed & 1;
         if (backupComposer.T(changedBit, z)) {
             LayoutDirection layoutDirection = (LayoutDirection) backupComposer.k(sh0.o);
-            lx verticalAlignment = o4.t;
+            VerticalAlignmentValue verticalAlignment = o4.t;
             y14 rowPolicy = x14.a(q00.b, verticalAlignment, backupComposer, 48);
             int hash = Long.hashCode(backupComposer.U);
             bh3 locals = backupComposer.m();
@@ -736,7 +736,7 @@ public final class LambdaDispatcher implements tk1 {
             bg0 setModifier = o4.K;
             // The weight 1.0F with fill set to true makes the column take all the row width that
             // the icon does not use.
-            ob2 weightedModifier = wc1.h(backupComposer, composed, setModifier, 1.0F, true);
+            LayoutWeightModifier weightedModifier = wc1.h(backupComposer, composed, setModifier, 1.0F, true);
 
             hd0 columnPolicy = fd0.a(new no(2.0F, true, new h((byte) 1)), o4.v, backupComposer, 6);
             int columnHash = Long.hashCode(backupComposer.U);
@@ -755,7 +755,7 @@ public final class LambdaDispatcher implements tk1 {
 
             String eventTitle = SulogUtilsKt.eventTitle(eventInfo, backupComposer);
             pq2 titleModifier = ch5.m();
-            qj1 titleWeight = new qj1(550);
+            TextFontWeight titleWeight = new TextFontWeight(550);
             k31 colorSchemeLocal = dd0.a;
             vs5.z(eventTitle, titleModifier, ((ColorPalette) backupComposer.k(colorSchemeLocal)).m(), 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, backupComposer, 1572912, 27648, 237496);
 
@@ -778,7 +778,7 @@ public final class LambdaDispatcher implements tk1 {
                 backupComposer.c0(1804000093);
                 pq2 detailModifier = ch5.m();
                 long detailSize = vs5.a0(12);
-                qj1 detailWeight = new qj1(550);
+                TextFontWeight detailWeight = new TextFontWeight(550);
                 vs5.z(eventDetail, detailModifier, ((ColorPalette) backupComposer.k(colorSchemeLocal)).r(),
                         detailSize, detailWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, backupComposer, 1597488, 27648, 237480);
                 backupComposer.r(false);
@@ -799,16 +799,16 @@ public final class LambdaDispatcher implements tk1 {
             us3.Z(backupComposer, setModifier, tagsModifier);
 
             // Background and content colour for each tag, by position.
-            me3[] colorPairs = new me3[3];
+            PairBase[] colorPairs = new PairBase[3];
             long firstBackground = ((ColorPalette) backupComposer.k(colorSchemeLocal)).u();
             long firstContent = ((ColorPalette) backupComposer.k(colorSchemeLocal)).i();
-            colorPairs[0] = new me3(new ha0(firstBackground), new ha0(firstContent));
+            colorPairs[0] = new PairBase(new ha0(firstBackground), new ha0(firstContent));
             long secondBackground = ((ColorPalette) backupComposer.k(colorSchemeLocal)).x();
             long secondContent = ((ColorPalette) backupComposer.k(colorSchemeLocal)).l();
-            colorPairs[1] = new me3(new ha0(secondBackground), new ha0(secondContent));
+            colorPairs[1] = new PairBase(new ha0(secondBackground), new ha0(secondContent));
             long thirdBackground = ((ColorPalette) backupComposer.k(colorSchemeLocal)).D();
             long thirdContent = ((ColorPalette) backupComposer.k(colorSchemeLocal)).s();
-            colorPairs[2] = new me3(new ha0(thirdBackground), new ha0(thirdContent));
+            colorPairs[2] = new PairBase(new ha0(thirdBackground), new ha0(thirdContent));
             List colorList = l8.c0(colorPairs);
 
             backupComposer.c0(999098059);
@@ -828,7 +828,7 @@ public final class LambdaDispatcher implements tk1 {
                 // The first three tags get the three color pairs in order, and any further tags
                 // reuse the last pair. For example, with five tags, tags four and five both use
                 // the third pair.
-                me3 color = (me3) (index >= 0 && index < colorList.size() ? colorList.get(index) : (me3) y90.N0(colorList));
+                PairBase color = (PairBase) (index >= 0 && index < colorList.size() ? colorList.get(index) : (PairBase) y90.N0(colorList));
                 vs5.s(tag, null, ((ha0) color.h).a, ((ha0) color.i).a, backupComposer, 0, 2);
                 index = nextIndex;
             }
@@ -845,7 +845,7 @@ public final class LambdaDispatcher implements tk1 {
                 backupComposer.c0(893225140);
                 long referenceColor = ((ColorPalette) backupComposer.k(dd0.a)).q();
                 long referenceFontSize = vs5.a0(12);
-                qj1 referenceWeight = new qj1(550);
+                TextFontWeight referenceWeight = new TextFontWeight(550);
                 vs5.z(eventReference, ch5.M(modifier, 16.0F, 0.0F, 0.0F, 0.0F, 14), referenceColor, referenceFontSize, referenceWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, backupComposer, 1597488, 27648, 237480);
                 backupComposer.r(false);
             }

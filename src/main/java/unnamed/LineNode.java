@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Line to (x, y) (the path command L). */
-public final class LineNode extends ng3 {
+public final class LineNode extends PathNodeBase {
     public final float x;
     public final float y;
 

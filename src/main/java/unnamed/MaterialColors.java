@@ -51,5 +51,5 @@ public final class MaterialColors extends ThemeColors {
     }
 
     /** The default list item colours built from this scheme, cached by their first user (SuperuserScreens.ColorCard). */
-    public ih2 h0;
+    public ListItemColorsValue h0;
 }

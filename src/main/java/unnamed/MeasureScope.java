@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * {@code layout(...)}) under the app's names. {@link #of} views a real MeasureScope this way; the call-site names
  * ({@code roundToPx}, {@code toDp}, {@code toPx}, the four-argument {@code layout}, ...) default to the primary ones.
  */
-public interface MeasureScope extends IntrinsicScope, MeasureContext, pn2 {
+public interface MeasureScope extends IntrinsicScope, MeasureContext, BaseMeasureScope {
 
     /** Dp to whole pixels (roundToPx). */
     int roundDpToPx(float dp);

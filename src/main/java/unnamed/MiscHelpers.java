@@ -127,7 +127,7 @@ public abstract class MiscHelpers {
 
     public static su1 infoIcon;
 
-    public static final void cancelChildren(oa2 drawModifier) {
+    public static final void cancelChildren(LayoutModifierNodeMarker drawModifier) {
         ((LayoutNode) r8.V(drawModifier)).invalidateMeasurements$ui_release();
     }
 
@@ -426,9 +426,9 @@ public abstract class MiscHelpers {
     public static Object runWithContext(sk1 block, Object obj, ek0 continuation) {
         block.getClass();
         CoroutineContext h = continuation.getContext();
-        // The plain i22 wrapper is used only when the context equals h51.h; any other context goes
+        // The plain EmptyContextContinuationWrapper wrapper is used only when the context equals h51.h; any other context goes
         // to ContextContinuationWrapper.
-        nu wrapped = h == h51.h ? new i22(continuation) : new ContextContinuationWrapper(continuation, h);
+        ContinuationCreator wrapped = h == h51.h ? new EmptyContextContinuationWrapper(continuation) : new ContextContinuationWrapper(continuation, h);
         ch5.n(2, block);
         return block.f(obj, wrapped);
     }
@@ -539,7 +539,7 @@ public abstract class MiscHelpers {
                 z2 = false;
             }
             if (defaultColor != 0) {
-                j = r8.g(0.0F, 0.0F, 0.0F, 0.0F, ic0.u);
+                j = r8.g(0.0F, 0.0F, 0.0F, 0.0F, ComposeColorSpaces.u);
             }
             f4 = 40.0F;
             if (defaultF2 != 0) {
@@ -793,7 +793,7 @@ public abstract class MiscHelpers {
             }
             dk1 dk2 = (dk1) deferred;
             FlashActions actions = new FlashActions(dk, ok, dk2);
-            int ordinal = ((ni5) ll.k(oi5.a)).ordinal();
+            int ordinal = ((UiModeOrdinal) ll.k(LocalUiMode.a)).ordinal();
             // Ordinal 0 and 1 pick one of two layouts; any other UI mode throws.
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -823,7 +823,7 @@ public abstract class MiscHelpers {
     public static final void PagedContent(int i, int i2, int i3, s6 s6Var, v10 v10Var, cf0 cf0Var, bh0 bh,
             PageSize pageKey, SnapPosition itemKey, pq2 pq, t53 nestedScroll, OverscrollEffect ac, wc3 wc, PagerStateFields layoutState, sk4 flingDecayer,
             boolean z) {
-        kx startVertical = o4.w;
+        HorizontalAlignmentValue startVertical = o4.w;
         ll1 ll = (ll1) bh;
         ll.e0(-1281159999);
         int dirty;
@@ -971,7 +971,7 @@ public abstract class MiscHelpers {
             mq2 companion = mq2.h;
             wa3 wa = wa3.Horizontal;
             pq2 beyondBoundsModifier;
-            // Only when z is true are the beyond-bounds modifier and the extra nc4 modifier added.
+            // Only when z is true are the beyond-bounds modifier and the extra SemanticsModifierCalls modifier added.
             if (z) {
                 ll.c0(-1954962807);
                 int countBits = stateMask | dirty >> 21 & 0x70;
@@ -990,7 +990,7 @@ public abstract class MiscHelpers {
                 beyondBoundsModifier = companion;
             }
             pq2 semanticsModifier = ul5.H(pq.l0(layoutState.y).l0(layoutState.w), c, dd, wa, z, false);
-            ya1.g(c, gp0.u(aw5.C((z ? semanticsModifier.l0(nc4.b(companion, false, new w(false, layoutState, qm, (byte) 5)))
+            ya1.g(c, gp0.u(aw5.C((z ? semanticsModifier.l0(SemanticsModifierCalls.b(companion, false, new w(false, layoutState, qm, (byte) 5)))
                     : semanticsModifier.l0(companion)).l0(beyondBoundsModifier), layoutState, wa, ac, z, false, ie,
                     layoutState.p, v10Var).l0(ty4.b(companion, layoutState, new w1(layoutState, (byte) 5))), nestedScroll,
                     null), layoutState.t, oc, ll, 0);
@@ -1008,7 +1008,7 @@ public abstract class MiscHelpers {
         ll1 ll = (ll1) bh;
         ll.e0(1732025343);
         if (ll.T(i & 1, i != 0)) {
-            int ordinal = ((ni5) ll.k(oi5.a)).ordinal();
+            int ordinal = ((UiModeOrdinal) ll.k(LocalUiMode.a)).ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     throw vc1.e(ll, -1970955195, false);
@@ -1319,10 +1319,10 @@ public abstract class MiscHelpers {
 
     public static ek0 wrapContext(ek0 c, ek0 ins, sk1 sk) {
         sk.getClass();
-        // An nu block builds its own wrapper. Otherwise UninterceptedCoroutine is used when the context equals h51.h,
+        // A ContinuationCreator block builds its own wrapper. Otherwise UninterceptedCoroutine is used when the context equals h51.h,
         // and ContextSuspendCoroutine for any other context.
-        if (sk instanceof nu) {
-            return ((nu) sk).n(ins, c);
+        if (sk instanceof ContinuationCreator) {
+            return ((ContinuationCreator) sk).n(ins, c);
         }
         CoroutineContext hm = ins.getContext();
         if (hm == h51.h) {
@@ -1332,7 +1332,7 @@ public abstract class MiscHelpers {
     }
 
     /** Distance from the point to the nearest corner of the rectangle, or 0 when the point lies inside. */
-    public static final float distanceToNearestCorner(long point, is3 rect) {
+    public static final float distanceToNearestCorner(long point, RectBounds rect) {
         float bottom = rect.d;
         float right = rect.c;
         if (gp0.l(point, rect)) {
@@ -1426,9 +1426,9 @@ public abstract class MiscHelpers {
         if (icon != null) {
             return icon;
         }
-        ru1 builder = new ru1("Outlined.Folder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        GroupingVectorBuilder builder = new GroupingVectorBuilder("Outlined.Folder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         cm4 fill = new cm4(-72057594037927936L);
-        jo1 path = new jo1((byte) 1);
+        ChainedPathBuilder path = new ChainedPathBuilder((byte) 1);
         path.o(9.17F, 6.0F);
         path.n(2.0F, 2.0F);
         path.k(20.0F);
@@ -1448,7 +1448,7 @@ public abstract class MiscHelpers {
         path.l(-8.0F);
         path.n(-2.0F, -2.0F);
         path.e();
-        ru1.b(builder, path.a, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
+        GroupingVectorBuilder.b(builder, path.a, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
         return MiscHelpers.folderIcon = builder.c();
     }
 
@@ -1460,9 +1460,9 @@ public abstract class MiscHelpers {
         if (icon != null) {
             return icon;
         }
-        ru1 builder = new ru1("Filled.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        GroupingVectorBuilder builder = new GroupingVectorBuilder("Filled.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         cm4 fill = new cm4(-72057594037927936L);
-        jo1 path = new jo1((byte) 1);
+        ChainedPathBuilder path = new ChainedPathBuilder((byte) 1);
         path.o(10.0F, 20.0F);
         path.t(-6.0F);
         path.l(4.0F);
@@ -1475,7 +1475,7 @@ public abstract class MiscHelpers {
         path.l(3.0F);
         path.t(8.0F);
         path.e();
-        ru1.b(builder, path.a, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
+        GroupingVectorBuilder.b(builder, path.a, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
         return MiscHelpers.homeIcon = builder.c();
     }
 
@@ -1501,9 +1501,9 @@ public abstract class MiscHelpers {
         if (icon != null) {
             return icon;
         }
-        ru1 builder = new ru1("Filled.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        GroupingVectorBuilder builder = new GroupingVectorBuilder("Filled.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         cm4 fill = new cm4(-72057594037927936L);
-        jo1 path = vc1.g(12.0F, 8.0F);
+        ChainedPathBuilder path = vc1.g(12.0F, 8.0F);
         path.g(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
         path.q(-0.9F, -2.0F, -2.0F, -2.0F);
         path.q(-2.0F, 0.9F, -2.0F, 2.0F);
@@ -1521,7 +1521,7 @@ public abstract class MiscHelpers {
         path.q(2.0F, -0.9F, 2.0F, -2.0F);
         path.q(-0.9F, -2.0F, -2.0F, -2.0F);
         path.e();
-        ru1.b(builder, path.a, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
+        GroupingVectorBuilder.b(builder, path.a, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
         return MiscHelpers.moreVertIcon = builder.c();
     }
 

@@ -6,7 +6,7 @@ package unnamed;
  * {@code isAttached}) mirror the runtime's own state; they are refreshed whenever the runtime attaches, detaches,
  * delegates or re-coordinates the node.
  */
-public abstract class ModifierNode extends androidx.compose.ui.node.DelegatingNode implements oq2 {
+public abstract class ModifierNode extends androidx.compose.ui.node.DelegatingNode implements ModifierNodeView {
     /** The node this one stands for: itself, or the node it is a delegate of. */
     public ModifierNode node = this;
     public ModifierNode parent;

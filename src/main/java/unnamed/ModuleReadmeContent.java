@@ -80,7 +80,7 @@ public final class ModuleReadmeContent implements tk1 {
                         // Alpha targets 1 once the renderer reports the text as visible, else 0,
                         // over 300 ms.
                         af animateFloat = cf.b(((Boolean) visible.getValue()).booleanValue() ? 1.0f : 0.0f, b9.S(300, 6, null), "ReadmeAlpha", composer2, 3120, 20);
-                        final mx alignment = o4.j;
+                        final LayoutAlignmentValue alignment = o4.j;
                         final mn2 measurePolicy = c10.c(alignment, false);
                         int hashCode = Long.hashCode(composer2.U);
                         bh3 alignment2 = composer2.m();
@@ -148,7 +148,7 @@ public final class ModuleReadmeContent implements tk1 {
                         }
                         // The placeholder shows while visible is false and fades out over 150 ms
                         // once the text has rendered.
-                        ch5.d(!((Boolean) visible.getValue()).booleanValue(), null, n61.b, i61.f(b9.S(150, 6, null), 2), null, n9.S(-1917974491, new LambdaDispatcher(boxScope, (byte) 16), composer2), composer2, 199680);
+                        ch5.d(!((Boolean) visible.getValue()).booleanValue(), null, EnterTransitionValue.b, EnterExitTransitions.f(b9.S(150, 6, null), 2), null, n9.S(-1917974491, new LambdaDispatcher(boxScope, (byte) 16), composer2), composer2, 199680);
                         composer2.r(true);
                         composer2.r(false);
                     } else {
@@ -174,7 +174,7 @@ public final class ModuleReadmeContent implements tk1 {
                         // otherwise only a "no readme" message is shown.
                         if (readme.loadFailed) {
                             composer2.c0(-1709268960);
-                            kx horizontalAlignment = o4.w;
+                            HorizontalAlignmentValue horizontalAlignment = o4.w;
                             hd0 columnPolicy = fd0.a(q00.d, horizontalAlignment, composer2, 48);
                             int hashCode4 = Long.hashCode(composer2.U);
                             bh3 alignment5 = composer2.m();
@@ -214,7 +214,7 @@ public final class ModuleReadmeContent implements tk1 {
                 tb2 boxScope2 = (tb2) scope;
                 bh0 composerIn2 = (bh0) composer;
                 int intValue2 = (Integer) changed;
-                mx contentAlignment = o4.n;
+                LayoutAlignmentValue contentAlignment = o4.n;
                 boxScope2.getClass();
                 if ((intValue2 & 6) == 0) {
                     intValue2 |= ((ll1) composerIn2).g(boxScope2) ? 4 : 2;
@@ -242,7 +242,7 @@ public final class ModuleReadmeContent implements tk1 {
                         // Placeholder alpha runs opposite to the readme alpha: 1 while hidden,
                         // fading to 0 over 150 ms once visible.
                         af animateFloat3 = cf.b(((Boolean) visible2.getValue()).booleanValue() ? 0.0f : 1.0f, b9.S(150, 6, null), "MiuixReadmePlaceholderAlpha", composer3, 3120, 20);
-                        final mx alignment6 = o4.j;
+                        final LayoutAlignmentValue alignment6 = o4.j;
                         final mn2 measurePolicy4 = c10.c(alignment6, false);
                         int hashCode5 = Long.hashCode(composer3.U);
                         bh3 alignment7 = composer3.m();
@@ -352,7 +352,7 @@ public final class ModuleReadmeContent implements tk1 {
                         us3.Z(composer3, setModifier2, materializedFill2);
                         if (readme.loadFailed) {
                             composer3.c0(1234117761);
-                            kx horizontalAlignment2 = o4.w;
+                            HorizontalAlignmentValue horizontalAlignment2 = o4.w;
                             hd0 columnPolicy2 = fd0.a(q00.d, horizontalAlignment2, composer3, 48);
                             int hashCode9 = Long.hashCode(composer3.U);
                             bh3 alignment11 = composer3.m();
@@ -371,7 +371,7 @@ public final class ModuleReadmeContent implements tk1 {
                             fs3.m(composer3, mh4.d(modifierCompanion, 12.0f));
                             // Retry is a text button labelled with the network retry string,
                             // calling onRetry2.
-                            j8.u(ft3.U(R.string.network_retry, composer3), onRetry2, null, false, 0.0f, 0.0f, 0.0f, null, null, null, null, composer3, 0, 4092);
+                            ButtonCalls.u(ft3.U(R.string.network_retry, composer3), onRetry2, null, false, 0.0f, 0.0f, 0.0f, null, null, null, null, composer3, 0, 4092);
                             composer3.r(true);
                             composer3.r(false);
                         } else {

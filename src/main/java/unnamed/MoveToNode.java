@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MoveToNode extends ng3 {
+public final class MoveToNode extends PathNodeBase {
     public final float x;
     public final float y;
 

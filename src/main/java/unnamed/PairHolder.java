@@ -6,7 +6,7 @@ import java.io.Serializable;
  * A Kotlin {@code Pair} as the files read it: the two values as public fields, {@code first} and
  * {@code second}, also readable as {@code key} and {@code value} (the same two values).
  */
-public class PairHolder extends me3 implements Serializable {
+public class PairHolder extends PairBase implements Serializable {
     public final Object first;
     public final Object second;
     public final Object key;

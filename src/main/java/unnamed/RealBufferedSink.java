@@ -6,7 +6,7 @@ import java.nio.ByteBuffer;
  * Buffers writes and passes only complete segments on to the wrapped sink, keeping a partial tail
  * until flush or close.
  */
-public final class RealBufferedSink implements p20 {
+public final class RealBufferedSink implements BufferedSinkApi {
 
     public boolean closed;
     public final d20 buffer;
@@ -23,7 +23,7 @@ public final class RealBufferedSink implements p20 {
     }
 
     @Override
-    public final p20 A(long writeLong) {
+    public final BufferedSinkApi A(long writeLong) {
         if (!this.closed) {
             this.buffer.J(writeLong);
             emitCompleteSegments();
@@ -65,7 +65,7 @@ public final class RealBufferedSink implements p20 {
         }
     }
 
-    public final p20 emitCompleteSegments() {
+    public final BufferedSinkApi emitCompleteSegments() {
         if (this.closed) {
             ByteArgs.illegalState("closed");
             return null;
@@ -116,7 +116,7 @@ public final class RealBufferedSink implements p20 {
     }
 
     @Override
-    public final p20 writeByte(int b) {
+    public final BufferedSinkApi writeByte(int b) {
         if (!this.closed) {
             this.buffer.I(b);
             emitCompleteSegments();
@@ -126,7 +126,7 @@ public final class RealBufferedSink implements p20 {
         return null;
     }
 
-    public final p20 writeInt(int writeInt) {
+    public final BufferedSinkApi writeInt(int writeInt) {
         if (!this.closed) {
             this.buffer.L(writeInt);
             emitCompleteSegments();
@@ -137,7 +137,7 @@ public final class RealBufferedSink implements p20 {
     }
 
     @Override
-    public final p20 y(String string) {
+    public final BufferedSinkApi y(String string) {
         if (!this.closed) {
             this.buffer.N(string);
             emitCompleteSegments();

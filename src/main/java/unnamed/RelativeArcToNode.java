@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Elliptical arc by (arcStartDx, arcStartDy) relative to the current point (the path command a). */
-public final class RelativeArcToNode extends ng3 {
+public final class RelativeArcToNode extends PathNodeBase {
     public final float horizontalEllipseRadius;
     public final float verticalEllipseRadius;
     public final float theta;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Cubic Bezier by (dx3, dy3) with control points (dx1, dy1) and (dx2, dy2), relative to the current point (the path command c). */
-public final class RelativeCurveToNode extends ng3 {
+public final class RelativeCurveToNode extends PathNodeBase {
     public final float dx1;
     public final float dy1;
     public final float dx2;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Horizontal line by dx relative to the current point (the path command h). */
-public final class RelativeHorizontalLineToNode extends ng3 {
+public final class RelativeHorizontalLineToNode extends PathNodeBase {
     public final float dx;
 
     public RelativeHorizontalLineToNode(float dx) {

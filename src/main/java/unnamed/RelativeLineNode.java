@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Relative line (the path command l). */
-public final class RelativeLineNode extends ng3 {
+public final class RelativeLineNode extends PathNodeBase {
     public final float dx;
     public final float dy;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Line by (dx, dy) relative to the current point (the path command l). */
-public final class RelativeLineToNode extends ng3 {
+public final class RelativeLineToNode extends PathNodeBase {
     public final float dx;
     public final float dy;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Move by (dx, dy) relative to the current point (the path command m). */
-public final class RelativeMoveToNode extends ng3 {
+public final class RelativeMoveToNode extends PathNodeBase {
     public final float dx;
     public final float dy;
 

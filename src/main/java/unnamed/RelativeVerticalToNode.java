@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Vertical line by dy relative to the current point (the path command v). */
-public final class RelativeVerticalToNode extends ng3 {
+public final class RelativeVerticalToNode extends PathNodeBase {
     public final float dy;
 
     public RelativeVerticalToNode(float dy) {

@@ -80,20 +80,20 @@ public abstract class RepoScreens {
         lambda2 = new cf0(-805389486, false, new ef0((byte) 1));
         lambda3 = new cf0(-1571120048, false, new hf0());
         lambda4 = new cf0(-1455401925, false, new if0((byte) 0));
-        lambda5 = new cf0(-209304716, false, new jf0((byte) 15));
-        lambda6 = new cf0(146216460, false, new jf0((byte) 16));
-        lambda7 = new cf0(-912132897, false, new jf0((byte) 17));
-        lambda8 = new cf0(-1668459050, false, new jf0((byte) 18));
+        lambda5 = new cf0(-209304716, false, new RepoScreensLambdas15To18((byte) 15));
+        lambda6 = new cf0(146216460, false, new RepoScreensLambdas15To18((byte) 16));
+        lambda7 = new cf0(-912132897, false, new RepoScreensLambdas15To18((byte) 17));
+        lambda8 = new cf0(-1668459050, false, new RepoScreensLambdas15To18((byte) 18));
         lambda9 = new cf0(-1509662632, false, new lf0((byte) 28));
         lambda10 = new cf0(864145903, false, new lf0((byte) 29));
-        lambda11 = new cf0(-650989244, false, new mf0((byte) 0));
-        lambda12 = new cf0(-321746030, false, new mf0((byte) 1));
-        lambda13 = new cf0(-1489649084, false, new mf0((byte) 2));
-        lambda14 = new cf0(363789508, false, new mf0((byte) 3));
-        lambda15 = new cf0(-980314174, false, new rf0((byte) 7));
-        lambda16 = new cf0(2041899109, false, new rf0((byte) 8));
-        lambda17 = new cf0(-1599978168, false, new rf0((byte) 9));
-        lambda18 = new cf0(967302629, false, new rf0((byte) 10));
+        lambda11 = new cf0(-650989244, false, new RepoScreensLambdas0To3((byte) 0));
+        lambda12 = new cf0(-321746030, false, new RepoScreensLambdas0To3((byte) 1));
+        lambda13 = new cf0(-1489649084, false, new RepoScreensLambdas0To3((byte) 2));
+        lambda14 = new cf0(363789508, false, new RepoScreensLambdas0To3((byte) 3));
+        lambda15 = new cf0(-980314174, false, new RepoScreensLambdas7To10((byte) 7));
+        lambda16 = new cf0(2041899109, false, new RepoScreensLambdas7To10((byte) 8));
+        lambda17 = new cf0(-1599978168, false, new RepoScreensLambdas7To10((byte) 9));
+        lambda18 = new cf0(967302629, false, new RepoScreensLambdas7To10((byte) 10));
         lambda19 = new cf0(-39202156, false, new tf0((byte) 5));
         lambda20 = new cf0(1582488484, false, new tf0((byte) 7));
         lambda21 = new cf0(414328099, false, new tf0((byte) 9));
@@ -138,7 +138,7 @@ public abstract class RepoScreens {
         return modifier.l0(orientation == vertical ? g8.v(companion, ScrollableClipShape.c) : g8.v(companion, ScrollableClipShape.b)).l0(new ScrollableElement(bringIntoView, flingBehavior, interactionSource, orientation, overscroll, state, enabled, reverseDirection, false));
     }
 
-    public static final pq2 withInteraction(pq2 modifier, TextInputServiceAdapter source, re2 handler, e85 options) {
+    public static final pq2 withInteraction(pq2 modifier, TextInputServiceAdapter source, LegacyTextFieldStateValue handler, e85 options) {
         return modifier.l0(new ke2(source, handler, options));
     }
 
@@ -184,7 +184,7 @@ public abstract class RepoScreens {
         // and comparing to 0x92492 (599186) is true only when every group says unchanged, so the
         // body can be skipped.
         if (composer2.T(dirty & 1, (0x92493 & dirty) != 599186)) {
-            int ordinal = ((ni5) composer2.k(oi5.a)).ordinal();
+            int ordinal = ((UiModeOrdinal) composer2.k(LocalUiMode.a)).ordinal();
             // Ordinal 0 renders through js3, ordinal 1 through vs5, and any other ordinal throws.
             // A new enum value needs its own branch here.
             if (ordinal != 0) {
@@ -535,7 +535,7 @@ public abstract class RepoScreens {
                 actualModifier = companion;
             }
             pq2 rowModifier = mh4.c(actualModifier, 1.0F);
-            lx verticalAlignment = o4.t;
+            VerticalAlignmentValue verticalAlignment = o4.t;
             y14 rowPolicy = x14.a(new no(8.0F, true, new h((byte) 1)), verticalAlignment, composer2, 54);
             int compositeKeyHash = Long.hashCode(composer2.U);
             bh3 localMap = composer2.m();
@@ -558,7 +558,7 @@ public abstract class RepoScreens {
             us3.Z(composer2, setHash, hashKey);
             us3.S(composer2);
             bg0 setModifier = o4.K;
-            ob2 columnModifier = wc1.h(composer2, materialized, setModifier, 1.0F, true);
+            LayoutWeightModifier columnModifier = wc1.h(composer2, materialized, setModifier, 1.0F, true);
             hd0 columnPolicy = fd0.a(q00.d, o4.v, composer2, 0);
             int columnHash = Long.hashCode(composer2.U);
             bh3 columnLocals = composer2.m();
@@ -627,8 +627,8 @@ public abstract class RepoScreens {
             long fontSize = vs5.a0(12);
             // The label is padded 6 dp on the start side, clipped to a 6 dp rounded shape and
             // filled with background. It is limited to one line.
-            vs5.z(text, ch5.J(f22.f(g8.v(ch5.M(mq2.h, 6.0F, 0.0F, 0.0F, 0.0F, 14), rz3.a(6.0F)), background, q00.A0), 6.0F, 2.0F),
-                    textColor, fontSize, new qj1(750), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2,
+            vs5.z(text, ch5.J(f22.f(g8.v(ch5.M(mq2.h, 6.0F, 0.0F, 0.0F, 0.0F, 14), RoundedCornerShapeCalls.a(6.0F)), background, q00.A0), 6.0F, 2.0F),
+                    textColor, fontSize, new TextFontWeight(750), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2,
                     dirty & 0xe | 0x186000 | dirty & 0x380, 24576, 245672);
         } else {
             composer2.W();
@@ -771,7 +771,7 @@ public abstract class RepoScreens {
             // The collapsed state is derived once from the scroll behavior captured at first
             // composition.
             if (cachedCollapsed == empty) {
-                cachedCollapsed = ml4.b(new ty(scrollBehavior, (byte) 3));
+                cachedCollapsed = DerivedStateFactory.b(new ty(scrollBehavior, (byte) 3));
                 composer2.m0(cachedCollapsed);
             }
             sn4 collapsedState = (sn4) cachedCollapsed;
@@ -812,7 +812,7 @@ public abstract class RepoScreens {
         if (composer2.T(dirty & 1, (dirty & 3) != 2)) {
             // Ordinal 0 takes its color from the dd0 scheme, ordinal 1 from fn2. Other ordinals
             // throw.
-            int ordinal = ((ni5) composer2.k(oi5.a)).ordinal();
+            int ordinal = ((UiModeOrdinal) composer2.k(LocalUiMode.a)).ordinal();
             long color;
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -828,7 +828,7 @@ public abstract class RepoScreens {
             }
             // The divider is 4 dp tall, clipped to a 12 dp rounded shape and filled with the
             // chosen color.
-            c10.a(f22.f(g8.v(ch5.I(modifier, 4.0F), rz3.a(12.0F)), color, q00.A0), composer2, 0);
+            c10.a(f22.f(g8.v(ch5.I(modifier, 4.0F), RoundedCornerShapeCalls.a(12.0F)), color, q00.A0), composer2, 0);
         } else {
             composer2.W();
         }
@@ -925,7 +925,7 @@ public abstract class RepoScreens {
             dk1 onDownload = (dk1) cachedDownload;
             mq2 companion = mq2.h;
             pq2 rowModifier = mh4.c(companion, 1.0F);
-            lx verticalAlignment = o4.t;
+            VerticalAlignmentValue verticalAlignment = o4.t;
             y14 rowPolicy = x14.a(new no(8.0F, true, new h((byte) 1)), verticalAlignment, composer2, 54);
             int compositeKeyHash = Long.hashCode(composer2.U);
             bh3 localMap = composer2.m();
@@ -950,7 +950,7 @@ public abstract class RepoScreens {
             bg0 setModifier = o4.K;
             us3.Z(composer2, setModifier, materialized);
             composer2.c0(889617600);
-            pq2 columnModifier = ch5.M(companion, 16.0F, 0.0F, 16.0F, 16.0F, 2).l0(new ob2(1.0F, true));
+            pq2 columnModifier = ch5.M(companion, 16.0F, 0.0F, 16.0F, 16.0F, 2).l0(new LayoutWeightModifier(1.0F, true));
             hd0 columnPolicy = fd0.a(q00.d, o4.v, composer2, 0);
             int columnHash = Long.hashCode(composer2.U);
             bh3 columnLocals = composer2.m();
@@ -1159,7 +1159,7 @@ public abstract class RepoScreens {
                 }
                 return;
             }
-            lx verticalAlignment = o4.t;
+            VerticalAlignmentValue verticalAlignment = o4.t;
             y14 rowPolicy = x14.a(q00.b, verticalAlignment, composer2, 48);
             int compositeKeyHash = Long.hashCode(composer2.U);
             bh3 localMap = composer2.m();
@@ -1181,9 +1181,9 @@ public abstract class RepoScreens {
             // The vector is built on first use and stored in st3.f. Later calls reuse it without
             // rebuilding.
             if (icon == null) {
-                ru1 builder = new ru1("TopDownloads.Regular", 24.0F, 24.0F, 1324.8F, 1324.8F, 0L, 0, false, 224);
+                GroupingVectorBuilder builder = new GroupingVectorBuilder("TopDownloads.Regular", 24.0F, 24.0F, 1324.8F, 1324.8F, 0L, 0, false, 224);
                 builder.a("", 0.0F, 0.0F, 0.0F, 1.0F, -1.0F, 0.0F, 1324.8F, j51.h_2);
-                ng3[] nodes = new ng3[85];
+                PathNodeBase[] nodes = new PathNodeBase[85];
                 nodes[0] = new zf3(329.4F, 209.9F);
                 nodes[1] = new ag3(329.4F, 242.9F, 350.4F, 267.4F);
                 nodes[2] = new ag3(371.4F, 291.9F, 404.4F, 295.9F);
@@ -1193,21 +1193,21 @@ public abstract class RepoScreens {
                 nodes[6] = new ag3(582.4F, 332.9F, 587.4F, 344.9F);
                 nodes[7] = new ag3(590.4F, 350.9F, 590.9F, 362.4F);
                 nodes[8] = new ag3(591.4F, 373.9F, 591.4F, 388.9F);
-                nodes[9] = new mg3(458.9F);
+                nodes[9] = new VerticalToNode(458.9F);
                 nodes[10] = new ag3(505.4F, 474.9F, 435.9F, 527.9F);
                 nodes[11] = new ag3(366.4F, 580.9F, 326.9F, 658.9F);
                 nodes[12] = new ag3(287.4F, 736.9F, 287.4F, 826.9F);
-                nodes[13] = new mg3(1099.9F);
+                nodes[13] = new VerticalToNode(1099.9F);
                 nodes[14] = new ag3(287.4F, 1113.9F, 296.9F, 1123.4F);
                 nodes[15] = new ag3(306.4F, 1132.9F, 319.4F, 1132.9F);
                 nodes[16] = new xf3(1005.4F);
                 nodes[17] = new ag3(1019.4F, 1132.9F, 1028.9F, 1123.4F);
                 nodes[18] = new ag3(1038.4F, 1113.9F, 1038.4F, 1099.9F);
-                nodes[19] = new mg3(826.9F);
+                nodes[19] = new VerticalToNode(826.9F);
                 nodes[20] = new ag3(1038.4F, 734.9F, 996.4F, 654.9F);
                 nodes[21] = new ag3(954.4F, 574.9F, 881.9F, 522.4F);
                 nodes[22] = new ag3(809.4F, 469.9F, 720.4F, 456.9F);
-                nodes[23] = new mg3(388.9F);
+                nodes[23] = new VerticalToNode(388.9F);
                 nodes[24] = new ag3(720.4F, 357.9F, 724.4F, 346.9F);
                 nodes[25] = new ag3(729.4F, 332.9F, 742.4F, 324.9F);
                 nodes[26] = new ag3(748.4F, 320.9F, 759.4F, 318.4F);
@@ -1223,13 +1223,13 @@ public abstract class RepoScreens {
                 vf3 close = vf3.c;
                 nodes[36] = close;
                 nodes[37] = new zf3(110.4F, 909.9F);
-                nodes[38] = new mg3(1032.9F);
+                nodes[38] = new VerticalToNode(1032.9F);
                 nodes[39] = new ag3(110.4F, 1052.9F, 124.4F, 1067.4F);
                 nodes[40] = new ag3(138.4F, 1081.9F, 158.4F, 1081.9F);
                 nodes[41] = new xf3(197.4F);
                 nodes[42] = new ag3(214.4F, 1081.9F, 227.4F, 1068.9F);
                 nodes[43] = new ag3(240.4F, 1055.9F, 240.4F, 1037.9F);
-                nodes[44] = new mg3(804.9F);
+                nodes[44] = new VerticalToNode(804.9F);
                 nodes[45] = new ag3(240.4F, 799.9F, 236.9F, 796.9F);
                 nodes[46] = new ag3(233.4F, 793.9F, 228.4F, 793.9F);
                 nodes[47] = new ag3(196.4F, 793.9F, 169.4F, 809.4F);
@@ -1237,13 +1237,13 @@ public abstract class RepoScreens {
                 nodes[49] = new ag3(110.4F, 878.9F, 110.4F, 909.9F);
                 nodes[50] = close;
                 nodes[51] = new zf3(1084.4F, 804.9F);
-                nodes[52] = new mg3(1037.9F);
+                nodes[52] = new VerticalToNode(1037.9F);
                 nodes[53] = new ag3(1084.4F, 1055.9F, 1097.4F, 1068.9F);
                 nodes[54] = new ag3(1110.4F, 1081.9F, 1128.4F, 1081.9F);
                 nodes[55] = new xf3(1166.4F);
                 nodes[56] = new ag3(1186.4F, 1081.9F, 1200.4F, 1067.4F);
                 nodes[57] = new ag3(1214.4F, 1052.9F, 1214.4F, 1032.9F);
-                nodes[58] = new mg3(909.9F);
+                nodes[58] = new VerticalToNode(909.9F);
                 nodes[59] = new ag3(1214.4F, 877.9F, 1198.9F, 851.4F);
                 nodes[60] = new ag3(1183.4F, 824.9F, 1155.9F, 809.4F);
                 nodes[61] = new ag3(1128.4F, 793.9F, 1096.4F, 793.9F);
@@ -1254,7 +1254,7 @@ public abstract class RepoScreens {
                 nodes[66] = new xf3(697.4F);
                 nodes[67] = new ag3(704.4F, 644.9F, 708.4F, 648.9F);
                 nodes[68] = new ag3(712.4F, 652.9F, 712.4F, 659.9F);
-                nodes[69] = new mg3(969.9F);
+                nodes[69] = new VerticalToNode(969.9F);
                 nodes[70] = new ag3(712.4F, 976.9F, 708.4F, 980.9F);
                 nodes[71] = new ag3(704.4F, 984.9F, 697.4F, 984.9F);
                 nodes[72] = new xf3(661.4F);
@@ -1262,15 +1262,15 @@ public abstract class RepoScreens {
                 nodes[74] = new yf3(574.4F, 945.9F);
                 nodes[75] = new ag3(569.4F, 942.9F, 566.4F, 938.4F);
                 nodes[76] = new ag3(563.4F, 933.9F, 563.4F, 927.9F);
-                nodes[77] = new mg3(883.9F);
+                nodes[77] = new VerticalToNode(883.9F);
                 nodes[78] = new ag3(563.4F, 874.9F, 568.4F, 871.9F);
                 nodes[79] = new ag3(573.4F, 868.9F, 581.4F, 872.9F);
                 nodes[80] = new yf3(639.4F, 902.9F);
-                nodes[81] = new mg3(659.9F);
+                nodes[81] = new VerticalToNode(659.9F);
                 nodes[82] = new ag3(639.4F, 652.9F, 643.4F, 648.9F);
                 nodes[83] = new ag3(647.4F, 644.9F, 654.4F, 644.9F);
                 nodes[84] = close;
-                ru1.b(builder, l8.c0(nodes), 0, new cm4(-72057594037927936L), 1.0F, null, 0.0F, 0.0F, 0, 0, 0.0F, 16356);
+                GroupingVectorBuilder.b(builder, l8.c0(nodes), 0, new cm4(-72057594037927936L), 1.0F, null, 0.0F, 0.0F, 0, 0, 0.0F, 16356);
                 builder.d();
                 icon = builder.c();
                 st3.f = icon;
@@ -1421,7 +1421,7 @@ public abstract class RepoScreens {
                 cachedSemantics = new x8(index, (byte) 6);
                 composer2.m0(cachedSemantics);
             }
-            pq2 boxModifier = ch5.K(nc4.b(selectableModifier, false, (ok1) cachedSemantics), 12.0F, 0.0F, 2);
+            pq2 boxModifier = ch5.K(SemanticsModifierCalls.b(selectableModifier, false, (ok1) cachedSemantics), 12.0F, 0.0F, 2);
             mn2 measurePolicy = c10.c(contentAlignment, false);
             int compositeKeyHash = Long.hashCode(composer2.U);
             bh3 localMap = composer2.m();
@@ -1440,7 +1440,7 @@ public abstract class RepoScreens {
             us3.S(composer2);
             us3.Z(composer2, o4.K, materialized);
             // A selected tab uses the heavier weight. Text is limited to one line.
-            qj1 fontWeight = selected ? qj1.m : qj1.j;
+            TextFontWeight fontWeight = selected ? TextFontWeight.m : TextFontWeight.j;
             vs5.z(text, null, textColor, ((SchemeStateHolder) composer2.k(TextStylesLocal.a)).b().a.c, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2,
                     dirty & 0xe | dirty >> 12 & 0x380, 24960, 241578);
             composer2.r(true);
@@ -1480,7 +1480,7 @@ public abstract class RepoScreens {
                 // defaults is set. itemWidth 76, maxItemWidth 98, cornerRadius 12, innerPadding 9,
                 // center alignment and the companion modifier are assigned unconditionally here.
                 height = heightDefault != 0 ? 42.0F : height;
-                mx centerAlignment = o4.n;
+                LayoutAlignmentValue centerAlignment = o4.n;
                 itemWidth = 76.0F;
                 maxItemWidth = 98.0F;
                 cornerRadius = 12.0F;
@@ -1535,7 +1535,7 @@ public abstract class RepoScreens {
         bg0 setHash = o4.N;
         bg0 setLocals = o4.L;
         bg0 setMeasurePolicy = o4.M;
-        mx centerAlignment = o4.n;
+        LayoutAlignmentValue centerAlignment = o4.n;
         composer.c0(-1829284435);
         boolean notInIndex = state.notInIndex;
         uz1 nodeFactory = wa2.Z;
@@ -1583,7 +1583,7 @@ public abstract class RepoScreens {
                 us3.Z(composer, setLocals, localMap);
                 wc1.v(compositeKeyHash, composer, setHash, composer);
                 us3.Z(composer, setModifier, materialized);
-                kx centerHorizontally = o4.w;
+                HorizontalAlignmentValue centerHorizontally = o4.w;
                 hd0 columnPolicy = fd0.a(q00.d, centerHorizontally, composer, 48);
                 int columnHash = Long.hashCode(composer.U);
                 bh3 columnLocals = composer.m();
@@ -1605,7 +1605,7 @@ public abstract class RepoScreens {
                 pq2 buttonModifier = mh4.c(ch5.K(companion, 24.0F, 0.0F, 2), 1.0F);
                 // changed >> 3 & 0x70 moves onRetry's group into the second slot, the one the
                 // button's callback uses.
-                j8.u(ft3.U(com.melnonix.ultra.R.string.network_retry, composer), onRetry, buttonModifier, false, 0.0F, 0.0F, 0.0F, null, null,
+                ButtonCalls.u(ft3.U(com.melnonix.ultra.R.string.network_retry, composer), onRetry, buttonModifier, false, 0.0F, 0.0F, 0.0F, null, null,
                         null, null, composer, changed >> 3 & 0x70 | 0x180, 4088);
                 wc1.x(composer, true, true, false);
             } else {

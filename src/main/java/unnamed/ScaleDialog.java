@@ -42,7 +42,7 @@ public final class ScaleDialog {
                             (kotlin.jvm.functions.Function1) v -> {
                                 scale.setFloatValue((Float) v);
                                 return Unit.INSTANCE;
-                            }, ScreenKit.fillWidth(Modifier.Companion), true, new p90(0.8f, 1.1f), 0, null, null,
+                            }, ScreenKit.fillWidth(Modifier.Companion), true, new ClosedFloatRange(0.8f, 1.1f), 0, null, null,
                             null, col, 0, 0b111000000);
                     ScreenKit.row(ScreenKit.fillWidth(Modifier.Companion), 8f, (Function3) (row, rc, rch) -> {
                         Composer r = (Composer) rc;

@@ -24,6 +24,6 @@ public final class SettingsRowLambda implements Function2 {
         if (mode != 21) {
             throw new IllegalStateException("SettingsRowLambda mode " + mode);
         }
-        return new ComposeContent3(state, onChange, (byte) 5).e(id0.a, composer, changed);
+        return new ComposeContent3(state, onChange, (byte) 5).e(ColumnScopeObject.a, composer, changed);
     }
 }

@@ -32,7 +32,7 @@ public final class SettingsScreenContent implements sk1 {
         // These values are shared by several cases. rowScope goes to content.e in cases 2 and 22,
         // columnScope in cases 5 and 23.
         RowScopeObject rowScope = RowScopeObject.a;
-        id0 columnScope = id0.a;
+        ColumnScopeObject columnScope = ColumnScopeObject.a;
         mq2 baseModifier = mq2.h;
         uz1 nodeFactory = wa2.Z;
         // z starts false and is set only by the flag test inside each case.
@@ -54,7 +54,7 @@ public final class SettingsScreenContent implements sk1 {
                     // A 40 by 40 size from b9.r. DpSizeGetters.b and DpSizeGetters.a each take a value from it for
                     // mh4.m.
                     long size = b9.r(40.0f, 40.0f);
-                    kd1 sizeDefaults = mh4.a;
+                    FillSizeModifier sizeDefaults = mh4.a;
                     pq2 modifier = mh4.m(baseModifier, DpSizeGetters.b(size), DpSizeGetters.a(size));
                     mn2 measurePolicy = c10.c(o4.n, false);
                     // The node setup runs in a fixed order. First measure policy, key hash, local
@@ -343,9 +343,9 @@ public final class SettingsScreenContent implements sk1 {
                 }
                 ll1 composer2 = (ll1) composer;
                 if (composer2.T(flags & 1, z)) {
-                    // Modifier from a new ob2(1.0f, true) passed through ch5.M with four 0.0f
+                    // Modifier from a new LayoutWeightModifier(1.0f, true) passed through ch5.M with four 0.0f
                     // values and 10. The measure policy uses o4.j where cases 0 and 10 use o4.n.
-                    pq2 modifier = ch5.M(new ob2(1.0f, true), 0.0f, 0.0f, 0.0f, 0.0f, 10);
+                    pq2 modifier = ch5.M(new LayoutWeightModifier(1.0f, true), 0.0f, 0.0f, 0.0f, 0.0f, 10);
                     mn2 measurePolicy = c10.c(o4.j, false);
                     int keyHash = Long.hashCode(composer2.U);
                     bh3 localMap = composer2.m();

@@ -15,7 +15,7 @@ public abstract class SuperuserScreens {
     /**
      * Shared corner shape for cards, built from a radius of 14.
      */
-    public static final ShapeMarker cardCornerRadius = rz3.a(14.0F);
+    public static final ShapeMarker cardCornerRadius = RoundedCornerShapeCalls.a(14.0F);
 
     /**
      * Card for one uid group. Its labels are ROOT, UMOUNT, CUSTOM and USER n. It shows an expand
@@ -157,10 +157,10 @@ public abstract class SuperuserScreens {
             // A single-package group shows no list. The list enters and exits through the two
             // transitions below.
             boolean showList = group.apps.size() > 1;
-            n61 enter = i61.d(null, 15).a(i61.e(null, 3));
-            ExitTransitionValue exitTransition = i61.k(null, 15).a(i61.f(null, 3));
+            EnterTransitionValue enter = EnterExitTransitions.d(null, 15).a(EnterExitTransitions.e(null, 3));
+            ExitTransitionValue exitTransition = EnterExitTransitions.k(null, 15).a(EnterExitTransitions.f(null, 3));
             cf0 listContent = n9.S(-22015017, new GroupAppListLambda(group, modifier, contentPadding, (byte) 27), composer2);
-            ch5.b(id0.a, showList, null, enter, exitTransition, null, listContent, composer2, 1600518, 18);
+            ch5.b(ColumnScopeObject.a, showList, null, enter, exitTransition, null, listContent, composer2, 1600518, 18);
             composer2.r(true);
         } else {
             composer2.W();
@@ -208,8 +208,8 @@ public abstract class SuperuserScreens {
                 containerColor = cc0.g(((an2) composer2.k(localTheme)).a, 3.0F);
                 composer2.r(false);
             }
-            androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace = ic0.u;
-            // Eight fully transparent colors built in colorSpace, passed to ih2.d together with
+            androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace = ComposeColorSpaces.u;
+            // Eight fully transparent colors built in colorSpace, passed to ListItemColorsValue.d together with
             // containerColor.
             long transparent = r8.g(0.0F, 0.0F, 0.0F, 0.0F, colorSpace);
             long transparent1 = r8.g(0.0F, 0.0F, 0.0F, 0.0F, colorSpace);
@@ -220,7 +220,7 @@ public abstract class SuperuserScreens {
             long transparent6 = r8.g(0.0F, 0.0F, 0.0F, 0.0F, colorSpace);
             long transparent7 = r8.g(0.0F, 0.0F, 0.0F, 0.0F, colorSpace);
             MaterialColors colorScheme = ((an2) composer2.k(localTheme)).a;
-            ih2 h0 = colorScheme.h0;
+            ListItemColorsValue h0 = colorScheme.h0;
             // Default item colors are built once and cached on the color scheme
             if (h0 == null) {
                 long color = cc0.d(colorScheme, 34);
@@ -247,13 +247,13 @@ public abstract class SuperuserScreens {
                 long color16 = cc0.d(colorScheme, 20);
                 long color17 = cc0.d(colorScheme, 20);
                 long color18 = cc0.d(colorScheme, 20);
-                h0 = new ih2(color, color1, color2, color3, color4, color5, color12, faded, faded1, faded2, faded3, faded4, color6, color7, color8, color9, color10, color11, color13, color14, color15,
+                h0 = new ListItemColorsValue(color, color1, color2, color3, color4, color5, color12, faded, faded1, faded2, faded3, faded4, color6, color7, color8, color9, color10, color11, color13, color14, color15,
                         color16, color17, color18);
                 colorScheme.h0 = h0;
             }
             // This starts from the shared h0 and overrides only the colors passed here. The rest
             // of h0 is left untouched.
-            ih2 itemColors = ih2.d(h0, containerColor, transparent, transparent1, transparent4, transparent2, transparent3, transparent5, transparent6, transparent7, 0L, 0L, 16776256);
+            ListItemColorsValue itemColors = ListItemColorsValue.d(h0, containerColor, transparent, transparent1, transparent4, transparent2, transparent3, transparent5, transparent6, transparent7, 0L, 0L, 16776256);
             yh2.f(onClick, modifier, false, n9.S(-1182537200, new AppItemContent(app, (byte) 5), composer2), ql2.c0,
                     n9.S(-1999846061, new AppItemContent(app, (byte) 6), composer2), null, null, itemColors, null, null,
                     n9.S(406038569, new AppItemContent(app, (byte) 7), composer2), composer2, dirty3 >> 6 & 0xe | 0x186c30);
@@ -389,7 +389,7 @@ public abstract class SuperuserScreens {
         }
         dk1 chipClick = (dk1) clickHandler;
         cf0 chipLabel = n9.S(873123481, new LabelTextLambda(label, (byte) 28), composer2);
-        ShapeMarker chipShape = rz3.a;
+        ShapeMarker chipShape = RoundedCornerShapeCalls.a;
         Object chipDefaults = FilterChipDefaultsCalls.a;
         k31 localTypography = fn2.b;
         FilterChipCalls.b(selected, chipClick, chipLabel, null, false, null, chipShape, FilterChipDefaultsCalls.a(((an2) composer2.k(localTypography)).a.u, ((an2) composer2.k(localTypography)).a.v, composer2, 3455), null, null,

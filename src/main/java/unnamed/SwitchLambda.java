@@ -148,7 +148,7 @@ public final class SwitchLambda implements sk1 {
                     // Every case that checks bits uses the same test: the body runs unless
                     // (changed & 3) == 2. For example, changed = 2 skips to impl.W().
                     if (impl.T(changed & 1, shouldRun)) {
-                        kd1 fillModifier = mh4.c;
+                        FillSizeModifier fillModifier = mh4.c;
                         mn2 measurePolicy = c10.c(o4.j, false);
                         int compoundKey = Long.hashCode(impl.U);
                         bh3 localMap = impl.m();
@@ -183,7 +183,7 @@ public final class SwitchLambda implements sk1 {
                             impl.c0(-1595262838);
                             pq2 badgeModifier = mh4.l(ch5.I(boxScope.a(modifierCompanion, o4.l), 2.0F), 18.0F);
                             k31 themeLocal = fn2.b;
-                            pq2 background = f22.f(badgeModifier, ((an2) impl.k(themeLocal)).a.a, rz3.a);
+                            pq2 background = f22.f(badgeModifier, ((an2) impl.k(themeLocal)).a.a, RoundedCornerShapeCalls.a);
                             mn2 badgePolicy = c10.c(o4.n, false);
                             int badgeKey = Long.hashCode(impl.U);
                             bh3 badgeLocalMap = impl.m();
@@ -262,7 +262,7 @@ public final class SwitchLambda implements sk1 {
                     ll1 impl = (ll1) composer;
                     if (impl.T(changed & 1, shouldRun)) {
                         pq2 rowModifier = ch5.J(mh4.f(modifierCompanion, 76.0F, 0.0F, 2), 20.0F, 14.0F);
-                        lx centerVertically = o4.t;
+                        VerticalAlignmentValue centerVertically = o4.t;
                         y14 rowPolicy = x14.a(q00.b, centerVertically, impl, 48);
                         int rowKey = Long.hashCode(impl.U);
                         bh3 rowLocalMap = impl.m();
@@ -283,7 +283,7 @@ public final class SwitchLambda implements sk1 {
                         us3.Z(impl, setCompoundKey, keyBoxed);
                         us3.S(impl);
                         bg0 setModifier = o4.K;
-                        ob2 weight = wc1.h(impl, rowMaterialized, setModifier, 1.0F, true);
+                        LayoutWeightModifier weight = wc1.h(impl, rowMaterialized, setModifier, 1.0F, true);
                         hd0 columnPolicy = fd0.a(q00.d, o4.v, impl, 0);
                         int columnKey = Long.hashCode(impl.U);
                         bh3 columnLocalMap = impl.m();
@@ -301,7 +301,7 @@ public final class SwitchLambda implements sk1 {
                         String label = ft3.U(R.string.superuser, impl);
                         k31 themeLocal = fn2.b;
                         na5 titleStyle = ((an2) impl.k(themeLocal)).b.h;
-                        s95.b(label, null, 0L, 0L, qj1.m, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, impl, 1572864, 0,
+                        s95.b(label, null, 0L, 0L, TextFontWeight.m, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, impl, 1572864, 0,
                                 131006);
                         na5 bodyStyle = ((an2) impl.k(themeLocal)).b.l;
                         // The subtitle color is the current value read from `color`, passed
@@ -417,21 +417,21 @@ public final class SwitchLambda implements sk1 {
                             boolean transitionChanged = impl.g(transition);
                             currentValue = impl.O();
                             if (transitionChanged || currentValue == empty) {
-                                yk4 snapshot = pm3.g();
+                                yk4 snapshot = SnapshotNonObservable.g();
                                 ok1 readObserver;
                                 if (snapshot != null) {
                                     readObserver = snapshot.e();
                                 } else {
                                     readObserver = null;
                                 }
-                                // pm3.u in the finally restores the previous snapshot and read
+                                // SnapshotNonObservable.u in the finally restores the previous snapshot and read
                                 // observer even if transition.c() throws, so the swap never leaks
                                 // past this read.
-                                yk4 previous = pm3.q(snapshot);
+                                yk4 previous = SnapshotNonObservable.q(snapshot);
                                 try {
                                     currentValue = transition.c();
                                 } finally {
-                                    pm3.u(snapshot, previous, readObserver);
+                                    SnapshotNonObservable.u(snapshot, previous, readObserver);
                                 }
                                 // Stored so later passes reuse it until impl.g(transition) reports
                                 // a change.
@@ -450,7 +450,7 @@ public final class SwitchLambda implements sk1 {
                         if (targetChanged || targetState == empty) {
                             // Tags 24 to 27 select which value StateValueSupplier exposes. Each
                             // state is stored separately and rebuilt only when transition changes.
-                            targetState = ml4.b(new StateValueSupplier(transition, (byte) 24));
+                            targetState = DerivedStateFactory.b(new StateValueSupplier(transition, (byte) 24));
                             impl.m0(targetState);
                         }
                         float targetValue = ((Number) ((sn4) targetState).getValue()).floatValue();
@@ -460,7 +460,7 @@ public final class SwitchLambda implements sk1 {
                         boolean segmentChanged = impl.g(transition);
                         Object segmentState = impl.O();
                         if (segmentChanged || segmentState == empty) {
-                            segmentState = ml4.b(new StateValueSupplier(transition, (byte) 25));
+                            segmentState = DerivedStateFactory.b(new StateValueSupplier(transition, (byte) 25));
                             impl.m0(segmentState);
                         }
                         TransitionSegmentView segment = (TransitionSegmentView) ((sn4) segmentState).getValue();
@@ -476,18 +476,18 @@ public final class SwitchLambda implements sk1 {
                             boolean transitionChanged = impl.g(transition);
                             alphaCurrentValue = impl.O();
                             if (transitionChanged || alphaCurrentValue == empty) {
-                                yk4 snapshot = pm3.g();
+                                yk4 snapshot = SnapshotNonObservable.g();
                                 ok1 readObserver;
                                 if (snapshot != null) {
                                     readObserver = snapshot.e();
                                 } else {
                                     readObserver = null;
                                 }
-                                yk4 previous = pm3.q(snapshot);
+                                yk4 previous = SnapshotNonObservable.q(snapshot);
                                 try {
                                     alphaCurrentValue = transition.c();
                                 } finally {
-                                    pm3.u(snapshot, previous, readObserver);
+                                    SnapshotNonObservable.u(snapshot, previous, readObserver);
                                 }
                                 impl.m0(alphaCurrentValue);
                             }
@@ -502,7 +502,7 @@ public final class SwitchLambda implements sk1 {
                         boolean alphaTargetChanged = impl.g(transition);
                         Object alphaTargetState = impl.O();
                         if (alphaTargetChanged || alphaTargetState == empty) {
-                            alphaTargetState = ml4.b(new StateValueSupplier(transition, (byte) 26));
+                            alphaTargetState = DerivedStateFactory.b(new StateValueSupplier(transition, (byte) 26));
                             impl.m0(alphaTargetState);
                         }
                         float alphaTargetValue = ((Number) ((sn4) alphaTargetState).getValue()).floatValue();
@@ -512,7 +512,7 @@ public final class SwitchLambda implements sk1 {
                         boolean alphaSegmentChanged = impl.g(transition);
                         Object alphaSegmentState = impl.O();
                         if (alphaSegmentChanged || alphaSegmentState == empty) {
-                            alphaSegmentState = ml4.b(new StateValueSupplier(transition, (byte) 27));
+                            alphaSegmentState = DerivedStateFactory.b(new StateValueSupplier(transition, (byte) 27));
                             impl.m0(alphaSegmentState);
                         }
                         TransitionSegmentView alphaSegment = (TransitionSegmentView) ((sn4) alphaSegmentState).getValue();
@@ -530,7 +530,7 @@ public final class SwitchLambda implements sk1 {
                         }
                         // Both 56.0 values here match the 56.0 in the key just above.
                         pq2 rowModifier = ch5.M(mh4.o(e22.t(modifierCompanion, (tk1) offsetLambda), 56.0F, 56.0F, 0.0F, 12), 16.0F, 0.0F, 16.0F, 0.0F, 10);
-                        lx centerVertically = o4.t;
+                        VerticalAlignmentValue centerVertically = o4.t;
                         androidx.compose.foundation.layout.Arrangement.Horizontal start = q00.b;
                         y14 rowPolicy = x14.a(start, centerVertically, impl, 48);
                         int rowKey = Long.hashCode(impl.U);
@@ -559,7 +559,7 @@ public final class SwitchLambda implements sk1 {
                         boolean visibleChanged = impl.g(transition);
                         Object visibleState = impl.O();
                         if (visibleChanged || visibleState == empty) {
-                            visibleState = ml4.b(new CollapsedState(transition, (byte) 1));
+                            visibleState = DerivedStateFactory.b(new CollapsedState(transition, (byte) 1));
                             impl.m0(visibleState);
                         }
                         if (!(Boolean) ((sn4) visibleState).getValue()) {
@@ -571,7 +571,7 @@ public final class SwitchLambda implements sk1 {
                                 semanticsLambda = new DispatchLambda((byte) 7);
                                 impl.m0(semanticsLambda);
                             }
-                            pq2 semantics = nc4.a(modifierCompanion, (ok1) semanticsLambda);
+                            pq2 semantics = SemanticsModifierCalls.a(modifierCompanion, (ok1) semanticsLambda);
                             boolean alphaChanged = impl.g(alphaAnimation);
                             Object alphaLambda = impl.O();
                             if (alphaChanged || alphaLambda == empty) {
@@ -659,7 +659,7 @@ public final class SwitchLambda implements sk1 {
                         us3.Z(impl, setModifier, columnMaterialized);
                         k31 themeLocal = fn2.b;
                         na5 titleStyle = ((an2) impl.k(themeLocal)).b.i;
-                        s95.b(title, null, 0L, 0L, qj1.m, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, impl, 1572864, 0,
+                        s95.b(title, null, 0L, 0L, TextFontWeight.m, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, impl, 1572864, 0,
                                 131006);
                         // The null check comes first, so zo4.F0 never receives a null summary.
                         // When the summary is skipped, only an empty group is emitted.
@@ -692,7 +692,7 @@ public final class SwitchLambda implements sk1 {
                     if (impl.T(skipBit, shouldRun)) {
                         pq2 padded = ch5.I(modifierCompanion, 20.0F);
                         no spacing = new no(12.0F, true, new h((byte) 1));
-                        kx start = o4.v;
+                        HorizontalAlignmentValue start = o4.v;
                         hd0 columnPolicy = fd0.a(spacing, start, impl, 6);
                         int columnKey = Long.hashCode(impl.U);
                         bh3 columnLocalMap = impl.m();
@@ -714,7 +714,7 @@ public final class SwitchLambda implements sk1 {
                         us3.S(impl);
                         bg0 setModifier = o4.K;
                         us3.Z(impl, setModifier, columnMaterialized);
-                        lx centerVertically = o4.t;
+                        VerticalAlignmentValue centerVertically = o4.t;
                         y14 rowPolicy = x14.a(new no(12.0F, true, new h((byte) 1)), centerVertically, impl, 54);
                         int rowKey = Long.hashCode(impl.U);
                         bh3 rowLocalMap = impl.m();
@@ -732,7 +732,7 @@ public final class SwitchLambda implements sk1 {
                         k31 themeLocal = fn2.b;
                         hy4.a(null, ((an2) impl.k(themeLocal)).c.c, ((an2) impl.k(themeLocal)).a.h, 0L, 0.0F, 0.0F, null, e22.D, impl, 12582912,
                                 121);
-                        ob2 weight = new ob2(1.0F, true);
+                        LayoutWeightModifier weight = new LayoutWeightModifier(1.0F, true);
                         hd0 textColumnPolicy = fd0.a(new no(4.0F, true, new h((byte) 1)), start, impl, 6);
                         int textKey = Long.hashCode(impl.U);
                         bh3 textLocalMap = impl.m();
@@ -750,7 +750,7 @@ public final class SwitchLambda implements sk1 {
                         String title = namedString.title;
                         String description = namedString.description;
                         na5 titleStyle = ((an2) impl.k(themeLocal)).b.h;
-                        s95.b(title, null, 0L, 0L, qj1.l, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, impl, 1572864, 0,
+                        s95.b(title, null, 0L, 0L, TextFontWeight.l, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, impl, 1572864, 0,
                                 131006);
                         // group and section are gathered in that order. Only the parts for which
                         // zo4.F0 returns false go into the list.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Vertical line to y (the path command V). */
-public final class VerticalNode extends ng3 {
+public final class VerticalNode extends PathNodeBase {
     public final float y;
 
     public VerticalNode(float y) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Quadratic Bezier to (x2, y2) with control point (x1, y1) (PathNode.QuadTo) under its R8 name. */
-public final class ag3 extends ng3 {
+public final class ag3 extends PathNodeBase {
     public final float x1;
     public final float y1;
     public final float x2;

@@ -52,7 +52,7 @@ public final class ch5 {
         return LayoutFunctions.startPadding(padding, layoutDirection);
     }
 
-    /** AnimatedVisibility in a RowScope/ColumnScope ({@code scope}); real transitions or the app's ({@link n61}, {@link ExitTransitionValue}). */
+    /** AnimatedVisibility in a RowScope/ColumnScope ({@code scope}); real transitions or the app's ({@link EnterTransitionValue}, {@link ExitTransitionValue}). */
     public static void b(Object scope, boolean visible, Modifier modifier, Object enter, Object exit,
             String label, Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         LayoutFunctions.animatedVisibility(scope, visible, modifier, LibraryCalls.real(enter, EnterTransition.class),

@@ -24,7 +24,7 @@ public final class gp0 {
                 (androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher) dispatcher));
     }
     /** {@code rect.contains(point)}: left and top inclusive, right and bottom exclusive (a packed offset). */
-    public static boolean l(long point, is3 rect) {
+    public static boolean l(long point, RectBounds rect) {
         float x = Float.intBitsToFloat((int) (point >> 32));
         float y = Float.intBitsToFloat((int) (point & 0xFFFFFFFFL));
         return x >= rect.a && x < rect.c && y >= rect.b && y < rect.d;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A relative move of a vector path ({@code PathNode.RelativeMoveTo(dx, dy)}) under its R8 name. */
-public final class hg3 extends ng3 {
+public final class hg3 extends PathNodeBase {
     public final float a;
     public final float b;
 

@@ -6,7 +6,7 @@ package unnamed;
  * throws; only RepoScreens.withInteraction (called by no file) builds it.
  */
 public final class ke2 extends RealModifier {
-    public ke2(TextInputServiceAdapter serviceAdapter, re2 state, e85 selectionManager) {
+    public ke2(TextInputServiceAdapter serviceAdapter, LegacyTextFieldStateValue state, e85 selectionManager) {
         super(androidx.compose.ui.Modifier.Companion);
         throw new IllegalStateException("ke2: lost");
     }

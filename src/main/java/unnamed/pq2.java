@@ -4,7 +4,7 @@ package unnamed;
  * The bottom of the modifier alias chain (R8 name of {@link androidx.compose.ui.Modifier}): every app modifier
  * helper returns this type, so its values go into any alias. {@code l0} is then().
  */
-public interface pq2 extends ModifierChain, FillModifier, FillElement, kd1, PaintSpec, PointerInputFactory {
+public interface pq2 extends ModifierChain, FillModifier, FillElement, FillSizeModifier, PaintSpec, PointerInputFactory {
 
     @Override
     default pq2 then(androidx.compose.ui.Modifier other) {

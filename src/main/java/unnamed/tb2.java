@@ -6,7 +6,7 @@ package unnamed;
  * name of the Box scope: {@code b(scope)} is {@code Modifier.matchParentSize()}. It is a row scope too ({@link z14}: its
  * row modifiers come from the real scope when that is a row's).
  */
-public class tb2 extends id0 implements z14 {
+public class tb2 extends ColumnScopeObject implements z14 {
     public tb2(Object real) {
         super(real);
     }
@@ -20,7 +20,7 @@ public class tb2 extends id0 implements z14 {
 
     @Override
     public androidx.compose.ui.Modifier weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
-        // A column's content (see id0) takes the column's weight.
+        // A column's content (see ColumnScopeObject) takes the column's weight.
         if (real instanceof androidx.compose.foundation.layout.ColumnScope) {
             return column().weight(modifier, weight, fill);
         }

@@ -35,8 +35,8 @@ public final class vc1 {
     }
 
     /** A new vector path builder whose path starts at ({@code x}, {@code y}) ({@code PathBuilder().moveTo(x, y)}). */
-    public static jo1 g(float x, float y) {
-        return new jo1((byte) 1).o(x, y);
+    public static ChainedPathBuilder g(float x, float y) {
+        return new ChainedPathBuilder((byte) 1).o(x, y);
     }
 
     /** (composeutils) Content, then two ends: {@code first}/{@code second} true = end a node, false = end a group. */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The close command of a vector path ({@code PathNode.Close}) under its R8 name; {@link #c} is the one instance. */
-public final class vf3 extends ng3 {
+public final class vf3 extends PathNodeBase {
     public static final vf3 c = new vf3();
 
     private vf3() {

@@ -83,6 +83,6 @@ public final class vs3 {
         if (!(Boolean) selected.invoke()) {
             return RealModifier.of(modifier);
         }
-        return f22.f(modifier, ((ha0) color.invoke()).a, rz3.a(radius));
+        return f22.f(modifier, ((ha0) color.invoke()).a, RoundedCornerShapeCalls.a(radius));
     }
 }

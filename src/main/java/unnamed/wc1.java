@@ -45,9 +45,9 @@ public final class wc1 {
      * The last node step of a Row/Column child list: sets the node's modifier, then gives the
      * {@code Modifier.weight(weight, fill)} for the child that follows.
      */
-    public static ob2 h(Composer composer, Modifier modifier, Function2 setter, float weight, boolean fill) {
+    public static LayoutWeightModifier h(Composer composer, Modifier modifier, Function2 setter, float weight, boolean fill) {
         us3.Z(composer, setter, modifier);
-        return new ob2(weight, fill);
+        return new LayoutWeightModifier(weight, fill);
     }
 
     /** {@code local provides Color(color)}. */

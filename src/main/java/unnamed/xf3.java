@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Horizontal line to x = x (PathNode.HorizontalTo) under its R8 name. */
-public final class xf3 extends ng3 {
+public final class xf3 extends PathNodeBase {
     public final float x;
 
     public xf3(float x) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Line to (x, y) (PathNode.LineTo) under its R8 name. */
-public final class yf3 extends ng3 {
+public final class yf3 extends PathNodeBase {
     public final float x;
     public final float y;
 

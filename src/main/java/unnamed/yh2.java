@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * A newer Material 3's clickable {@code ListItem} under its R8 name ({@code f}), as
  * {@code SuperuserScreens.ColorCard} calls it, mapped onto the 1.3.2 ListItem with a clickable row:
  * {@code headline} the headline, {@code supporting} under it, {@code leading} before it, {@code colors} its
- * colours ({@link ih2#toReal}). {@code enabled}, {@code slot4} and the other slots have no 1.3.2 counterpart (the
+ * colours ({@link ListItemColorsValue#toReal}). {@code enabled}, {@code slot4} and the other slots have no 1.3.2 counterpart (the
  * card passes its enabled look through the colours).
  */
 @SuppressWarnings("rawtypes")
@@ -22,7 +22,7 @@ public final class yh2 {
     }
 
     public static void f(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object headline,
-            Object slot4, Object supporting, Object p6, Object p7, ih2 colors, Object p9, Object p10, Object leading,
+            Object slot4, Object supporting, Object p6, Object p7, ListItemColorsValue colors, Object p9, Object p10, Object leading,
             Composer composer, int changed) {
         androidx.compose.ui.Modifier row = TextStyles.clickable(modifier == null ? androidx.compose.ui.Modifier.Companion
                 : modifier, true, null, null, null, (Function0) onClick, 0);

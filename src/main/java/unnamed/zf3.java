@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Move to (x, y) (PathNode.MoveTo) under its R8 name. */
-public final class zf3 extends ng3 {
+public final class zf3 extends PathNodeBase {
     public final float x;
     public final float y;
 

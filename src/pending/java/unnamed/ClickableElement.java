@@ -12,7 +12,7 @@ final class ClickableElement extends tq2 {
     public final wx3 semanticsConfig;
 
     @Override
-    public final oq2 a() {
+    public final ModifierNodeView a() {
         wx3 role = this.semanticsConfig;
         dk1 onClick = this.onClick;
         MutableInteractionSource interactionSource = this.interactionSource;
@@ -23,7 +23,7 @@ final class ClickableElement extends tq2 {
         return new g90(interactionSource, indication, z, z2, str, role, onClick);
     }
 
-    public final void b(oq2 node) {
+    public final void b(ModifierNodeView node) {
         t0 g = (g90) node;
         wx3 role = this.semanticsConfig;
         dk1 onClick = this.onClick;

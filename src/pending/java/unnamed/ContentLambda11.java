@@ -17,8 +17,8 @@ public final class ContentLambda11 implements tk1 {
     public final Object endSize;
     public final int maxLines;
 
-    public ContentLambda11(re2 style, e85 fontFamily, e95 params, boolean enabled, boolean readOnly, e83 startSize, lj5 middleSize, ok1 endSize, int maxLines) {
-        // Mode 1 routes e() to the default branch, which expects the re2/e85/e95/e83/lj5/ok1
+    public ContentLambda11(LegacyTextFieldStateValue style, e85 fontFamily, e95 params, boolean enabled, boolean readOnly, e83 startSize, lj5 middleSize, ok1 endSize, int maxLines) {
+        // Mode 1 routes e() to the default branch, which expects the LegacyTextFieldStateValue/e85/e95/e83/lj5/ok1
         // types.
         this.mode = 1;
         this.style = style;
@@ -82,7 +82,7 @@ public final class ContentLambda11 implements tk1 {
                 }
                 return zj5.a;
             default:
-                re2 textFieldState = (re2) obj9;
+                LegacyTextFieldStateValue textFieldState = (LegacyTextFieldStateValue) obj9;
                 e85 dragHandler = (e85) obj8;
                 e95 textFieldState2 = (e95) obj7;
                 e83 textLayout = (e83) obj6;

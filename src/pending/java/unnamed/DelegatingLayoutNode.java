@@ -27,7 +27,7 @@ public final class DelegatingLayoutNode extends xk2 {
     @Override
     public final int f0(int value) {
         qa2 node = this.owner;
-        oa2 policy = node.j0;
+        LayoutModifierNodeMarker policy = node.j0;
         q63 outer = node.C;
 
         xk2 lookaheadDelegate;
@@ -54,7 +54,7 @@ public final class DelegatingLayoutNode extends xk2 {
     @Override
     public final int o0(int value) {
         qa2 node = this.owner;
-        oa2 policy = node.j0;
+        LayoutModifierNodeMarker policy = node.j0;
         q63 outer = node.C;
 
         xk2 lookaheadDelegate;
@@ -67,7 +67,7 @@ public final class DelegatingLayoutNode extends xk2 {
     @Override
     public final int p(int value) {
         qa2 node = this.owner;
-        oa2 policy = node.j0;
+        LayoutModifierNodeMarker policy = node.j0;
         q63 outer = node.C;
 
         xk2 lookaheadDelegate;
@@ -80,7 +80,7 @@ public final class DelegatingLayoutNode extends xk2 {
     @Override
     public final int q0(int value) {
         qa2 node = this.owner;
-        oa2 policy = node.j0;
+        LayoutModifierNodeMarker policy = node.j0;
         q63 outer = node.C;
 
         xk2 lookaheadDelegate;

@@ -56,7 +56,7 @@ public final class FlagToggleLambda implements uk1 {
 					s03 state = (s03)remembered;
 					state.setValue(value);
 					xp2 host = aq2.a;
-					n61 startOption = n61.b;
+					EnterTransitionValue startOption = EnterTransitionValue.b;
 					ExitTransitionValue endOption = ExitTransitionValue.b;
 					cf0 content = n9.S(-2045998821, new BodyLambda(body, (byte)4), impl);
 					host.h(state, startOption, endOption, false, false, this.enabled, content, impl, 27654);
@@ -97,7 +97,7 @@ public final class FlagToggleLambda implements uk1 {
 					s03 state = (s03)remembered;
 					state.setValue(value);
 					xp2 host = aq2.a;
-					n61 startOption = n61.b;
+					EnterTransitionValue startOption = EnterTransitionValue.b;
 					ExitTransitionValue endOption = ExitTransitionValue.b;
 					cf0 content = n9.S(1785802504, new BodyLambda(body, (byte)5), impl);
 					host.l(state, startOption, endOption, false, false, this.enabled, content, impl, 905997318);

@@ -6,7 +6,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
-public final class FocusKeyEventNode extends oq2 implements k10, oc4, w62, oa2, ng5 {
+public final class FocusKeyEventNode extends ModifierNodeView implements k10, oc4, w62, LayoutModifierNodeMarker, ng5 {
     public final k9 ownerView;
     public final r invalidator;
 
@@ -71,7 +71,7 @@ public final class FocusKeyEventNode extends oq2 implements k10, oc4, w62, oa2, 
                     ownerView.getPlayNavigationSoundEffect$ui().f(focusDirection, keyEvent.getRepeatCount() > 0);
                     return true;
                 }
-                is3 embeddedViewFocusRect = ownerView.getEmbeddedViewFocusRect();
+                RectBounds embeddedViewFocusRect = ownerView.getEmbeddedViewFocusRect();
                 ei1 focusOwner = ownerView.getFocusOwner();
                 r invalidator = new r(focusDirection, (byte) 5);
                 Boolean f = ((gi1) focusOwner).f(i3, embeddedViewFocusRect, invalidator);
@@ -110,7 +110,7 @@ public final class FocusKeyEventNode extends oq2 implements k10, oc4, w62, oa2, 
     }
 
     @Override
-    public final nn2 u(pn2 measureScope, in2 measurable, long j) {
+    public final nn2 u(BaseMeasureScope measureScope, MeasurableChild measurable, long j) {
         vh3 placeable = measurable.i(j);
         int i2 = placeable.h_2;
         int i3 = placeable.i;
@@ -120,10 +120,10 @@ public final class FocusKeyEventNode extends oq2 implements k10, oc4, w62, oa2, 
     @Override
     public final Object U(q63 snapshotHolder, p provider, fk0 continuation) {
         long d0 = snapshotHolder.d0(0L);
-        is3 a = (is3) provider.a();
+        RectBounds a = (RectBounds) provider.a();
         // The rectangle is shifted by the snapshot offset before the screen request; a null
         // rectangle requests nothing.
-        is3 translated = a != null ? a.k(d0) : null;
+        RectBounds translated = a != null ? a.k(d0) : null;
         if (translated != null) {
             k9 ownerView = this.ownerView;
             ownerView.requestRectangleOnScreen(new Rect((int) translated.a, (int) translated.b, (int) translated.c, (int) translated.d), false);

@@ -6,7 +6,7 @@ import java.util.List;
  * Measurement and drawing are forwarded to one b45. The selection callbacks update
  * selectionController.d.
  */
-public final class SelectableTextModifier extends DelegatingModifierNode implements oa2, xz0, jm1, CompositionLocalReaderNode, z73, da2, jk5 {
+public final class SelectableTextModifier extends DelegatingModifierNode implements LayoutModifierNodeMarker, xz0, jm1, CompositionLocalReaderNode, z73, da2, jk5 {
     public final b45 delegate;
     public boolean attached;
     public fb4 selectionController;
@@ -25,12 +25,12 @@ public final class SelectableTextModifier extends DelegatingModifierNode impleme
     }
 
     @Override
-    public final int A(vk2 scope, in2 measurable, int i) {
+    public final int A(vk2 scope, MeasurableChild measurable, int i) {
         return this.delegate.A(scope, measurable, i);
     }
 
     @Override
-    public final int C0(vk2 scope, in2 measurable, int i) {
+    public final int C0(vk2 scope, MeasurableChild measurable, int i) {
         return this.delegate.C0(scope, measurable, i);
     }
 
@@ -44,7 +44,7 @@ public final class SelectableTextModifier extends DelegatingModifierNode impleme
     }
 
     @Override
-    public final int L(vk2 scope, in2 measurable, int i) {
+    public final int L(vk2 scope, MeasurableChild measurable, int i) {
         return this.delegate.L(scope, measurable, i);
     }
 
@@ -79,7 +79,7 @@ public final class SelectableTextModifier extends DelegatingModifierNode impleme
     }
 
     @Override
-    public final int f0(vk2 scope, in2 measurable, int i) {
+    public final int f0(vk2 scope, MeasurableChild measurable, int i) {
         return this.delegate.f0(scope, measurable, i);
     }
 
@@ -111,7 +111,7 @@ public final class SelectableTextModifier extends DelegatingModifierNode impleme
     }
 
     @Override
-    public final nn2 u(pn2 scope, in2 measurable, long constraints) {
+    public final nn2 u(BaseMeasureScope scope, MeasurableChild measurable, long constraints) {
         return this.delegate.u(scope, measurable, constraints);
     }
 

@@ -56,10 +56,10 @@ public final class SettingsPageContent implements sk1 {
                 ll1 composer = (ll1) source;
                 if (composer.T(changed & 1, shouldRender)) {
                     // The slider runs from 1 to 5 and starts from data.u.
-                    ni4 slider = mi4.c(this.data.u, new p90(1.0F, 5.0F), composer, 48, 0);
+                    ni4 slider = mi4.c(this.data.u, new ClosedFloatRange(1.0F, 5.0F), composer, 48, 0);
                     pq2 padded = NavDrawer.I(base, 16.0F);
                     ImageOptions spacing = new ImageOptions(8.0F, true, new ByteArgs((byte) 1));
-                    kx alignment = ComposeKeys.v;
+                    HorizontalAlignmentValue alignment = ComposeKeys.v;
                     // Opens the outer column: 8 spacing and 16 padding. The hash, locals and
                     // modifier are captured before g0 starts the node.
                     hd0 columnPolicy = RememberHelper.a(spacing, alignment, composer, 6);
@@ -89,7 +89,7 @@ public final class SettingsPageContent implements sk1 {
                     bg0 setModifier = ComposeKeys.K;
                     ComposeHelper.Z(composer, setModifier, columnModifier);
                     pq2 fullWidth = mh4.c(base, 1.0F);
-                    lx vertical = ComposeKeys.t;
+                    VerticalAlignmentValue vertical = ComposeKeys.t;
                     y14 rowPolicy = DefaultValues2.rememberValue(Alignment2.b, vertical, composer, 48);
                     int rowHash = Long.hashCode(composer.U);
                     bh3 rowLocals = composer.m();
@@ -111,7 +111,7 @@ public final class SettingsPageContent implements sk1 {
                     fs3.m(composer, mh4.p(base, 12.0F));
                     // The text column takes the width left over in the row, so the value text sits
                     // at the row's end.
-                    ob2 weight = new ob2(1.0F, true);
+                    LayoutWeightModifier weight = new LayoutWeightModifier(1.0F, true);
                     hd0 textPolicy = RememberHelper.a(Alignment2.d, alignment, composer, 0);
                     int textHash = Long.hashCode(composer.U);
                     bh3 textLocals = composer.m();
@@ -244,10 +244,10 @@ public final class SettingsPageContent implements sk1 {
                 ll1 composer = (ll1) source;
                 if (composer.T(forced, shouldRender)) {
                     // Page scale slider from 0.8 to 1.1, starting from data.t.
-                    ni4 slider = mi4.c(this.data.t, new p90(0.8F, 1.1F), composer, 0, 2);
+                    ni4 slider = mi4.c(this.data.t, new ClosedFloatRange(0.8F, 1.1F), composer, 0, 2);
                     pq2 padded = NavDrawer.I(base, 16.0F);
                     ImageOptions spacing = new ImageOptions(8.0F, true, new ByteArgs((byte) 1));
-                    kx alignment = ComposeKeys.v;
+                    HorizontalAlignmentValue alignment = ComposeKeys.v;
                     hd0 columnPolicy = RememberHelper.a(spacing, alignment, composer, 6);
                     int columnHash = Long.hashCode(composer.U);
                     bh3 columnLocals = composer.m();
@@ -270,7 +270,7 @@ public final class SettingsPageContent implements sk1 {
                     bg0 setModifier = ComposeKeys.K;
                     ComposeHelper.Z(composer, setModifier, columnModifier);
                     pq2 fullWidth = mh4.c(base, 1.0F);
-                    lx vertical = ComposeKeys.t;
+                    VerticalAlignmentValue vertical = ComposeKeys.t;
                     y14 rowPolicy = DefaultValues2.rememberValue(Alignment2.b, vertical, composer, 48);
                     int rowHash = Long.hashCode(composer.U);
                     bh3 rowLocals = composer.m();
@@ -290,7 +290,7 @@ public final class SettingsPageContent implements sk1 {
                     k31 theme = SpoofDialogs.localSpoofTheme;
                     bu1.a(icon, iconLabel, null, ((TypographyHolder) composer.k(theme)).a.s, composer, 0, 4);
                     fs3.m(composer, mh4.p(base, 12.0F));
-                    ob2 weight = new ob2(1.0F, true);
+                    LayoutWeightModifier weight = new LayoutWeightModifier(1.0F, true);
                     hd0 textPolicy = RememberHelper.a(Alignment2.d, alignment, composer, 0);
                     int textHash = Long.hashCode(composer.U);
                     bh3 textLocals = composer.m();

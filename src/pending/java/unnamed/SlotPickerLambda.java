@@ -86,7 +86,7 @@ public final class SlotPickerLambda implements sk1 {
                     }
                     // The width handed to mh4.k is widthState.g() minus density.Y(8.0F), run
                     // through density.n1. The value 56.0F goes to mh4.d.
-                    pq2 sized = mh4.d(mh4.k(mh4.t(nc4.a(modifier, (ok1) remembered), o4.v, true), density.n1(widthState.g() - density.Y(8.0F))), 56.0F);
+                    pq2 sized = mh4.d(mh4.k(mh4.t(SemanticsModifierCalls.a(modifier, (ok1) remembered), o4.v, true), density.n1(widthState.g() - density.Y(8.0F))), 56.0F);
                     boolean flagValue = this.flag;
                     // The non-short-circuit | makes both comparisons run on every pass. The
                     // callback is rebuilt whenever either input changed, or when nothing is stored
@@ -98,7 +98,7 @@ public final class SlotPickerLambda implements sk1 {
                         composer.m0(callback);
                     }
                     pq2 withCallback = gn2.A(sized, (ok1) callback);
-                    lx alignment = o4.t;
+                    VerticalAlignmentValue alignment = o4.t;
                     y14 rowPolicy = x14.a(q00.b, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.U);
                     bh3 localMap = composer.m();
@@ -258,7 +258,7 @@ public final class SlotPickerLambda implements sk1 {
                             }
                             // Every button is disabled while loading.
                             boolean enabled = !loading;
-                            pq2 buttonModifier = mh4.f(new ob2(1.0F, true), 48.0F, 0.0F, 2);
+                            pq2 buttonModifier = mh4.f(new LayoutWeightModifier(1.0F, true), 48.0F, 0.0F, 2);
                             d45 colors;
                             // The colours compare the list position with currentIndex, not the
                             // name with currentSlot. So the highlighted button and the badged
@@ -280,7 +280,7 @@ public final class SlotPickerLambda implements sk1 {
                                 onClick = new SlotClickLambda(slot, selectionState, (byte) 6);
                                 composer.m0(onClick);
                             }
-                            j8.u(label, (dk1) onClick, buttonModifier, enabled, 0.0F, 0.0F, 0.0F, colors, null, null, null, composer, 0, 3952);
+                            ButtonCalls.u(label, (dk1) onClick, buttonModifier, enabled, 0.0F, 0.0F, 0.0F, colors, null, null, null, composer, 0, 3952);
                             index = nextIndex;
                         }
                         wc1.x(composer, false, true, false);

@@ -143,7 +143,7 @@ public final class TextFieldContent2 implements sk1 {
             na5 mergedStyle = na5.a(this.baseStyle, l1, l3, null, null, 0L, l5, null, 16646140);
             String tag = this.tag;
             ComposeContent content = ComposableLambdaCache.S(426945974, new TextFieldLambda(tag, this.trailingContent, this.textStyle, (byte) 21), c);
-            j8.f(tag, this.modifier, handled, this.enabled, this.readOnly, mergedStyle, this.keyboardOptions, this.visualTransformation, this.singleLine, this.maxLines, this.softWrap ? 1 : 0, this.interactionSource, this.placeholder, this.colors, this.fieldStyle, content, c, 0, 0x30000, 0);
+            ButtonCalls.f(tag, this.modifier, handled, this.enabled, this.readOnly, mergedStyle, this.keyboardOptions, this.visualTransformation, this.singleLine, this.maxLines, this.softWrap ? 1 : 0, this.interactionSource, this.placeholder, this.colors, this.fieldStyle, content, c, 0, 0x30000, 0);
             // r(true) closes the node group opened by g0 above.
             c.r(true);
         } else {

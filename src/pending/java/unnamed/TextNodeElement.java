@@ -45,7 +45,7 @@ public final class TextNodeElement extends tq2 {
     }
 
     @Override
-    public final oq2 a() {
+    public final ModifierNodeView a() {
         ListEntry listEntry = this.text;
         na5 style = this.style;
         zi1 font = this.font;
@@ -61,7 +61,7 @@ public final class TextNodeElement extends tq2 {
     }
 
     @Override
-    public final void b(oq2 oq) {
+    public final void b(ModifierNodeView oq) {
         SelectableTextModifier node = (SelectableTextModifier) oq;
         b45 delegate = node.delegate;
         na5 currentStyle = delegate.w;

@@ -70,7 +70,7 @@ public class TypedWrapper implements RequestCallback, PlanSource, FlingHandler, 
         this.tag = tag;
     }
 
-    public TypedWrapper(LayoutSource source, pn2 scope, LayoutDirection direction) {
+    public TypedWrapper(LayoutSource source, BaseMeasureScope scope, LayoutDirection direction) {
         super();
         this.tag = 23;
         this.target = new zl(((byte)21));

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A modifier name the files give to fill modifiers (fillMaxSize/Width/Height); an alias of {@link Modifier}, below it sits {@link pq2}. */
-public interface kd1 extends Modifier {
-}
