@@ -33,7 +33,7 @@ public final class ComposableLambda2 implements sk1 {
 
     public final short defaultFlags;
 
-    public ComposableLambda2(pq2 modifier, ce2 offset, Modifiers modifiers, boolean enter, oo content, r6 state, ue1 action, boolean elapsed, PrefetchHost prefetchHost, Callback callback, int i, int i2) {
+    public ComposableLambda2(pq2 modifier, ce2 offset, Modifiers modifiers, boolean enter, androidx.compose.foundation.layout.Arrangement.Vertical content, r6 state, ue1 action, boolean elapsed, PrefetchHost prefetchHost, Callback callback, int i, int i2) {
         this.flags = 0;
         this.modifier = modifier;
         this.target = offset;
@@ -58,7 +58,7 @@ public final class ComposableLambda2 implements sk1 {
                 // Bit 0 is set on the changed flags before they go through ComposeUtils.M.
                 int updatedFlags = ComposeUtils.M(this.changedFlags | 1);
                 ce2 offset = (ce2) this.target;
-                oo ooValue = (oo) this.content;
+                androidx.compose.foundation.layout.Arrangement.Vertical ooValue = (androidx.compose.foundation.layout.Arrangement.Vertical) this.content;
                 r6 r6Value = (r6) this.state;
                 ue1 ue1Value = (ue1) this.action;
                 PrefetchHost prefetchHost = (PrefetchHost) this.host;

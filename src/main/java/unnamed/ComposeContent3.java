@@ -544,7 +544,7 @@ public final class ComposeContent3 implements tk1 {
                     O16 = TextStyles.z(composer20);
                     composer20.m0(O16);
                 }
-                qm0 scope = (qm0) O16;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) O16;
                 Object O17 = composer20.O();
                 if (O17 == raw) {
                     // Starts as null; jp1 and qo3 are both handed this same state instance.

@@ -690,7 +690,7 @@ public final class ComposeLambda implements sk1 {
                             // The path is defined on a 1224 by 1224 viewport and drawn at 24 by
                             // 24.
                             GroupingVectorBuilder builder = new GroupingVectorBuilder("Sidebar", 24.0F, 24.0F, 1224.0F, 1224.0F, 0L, 0, false, 224);
-                            builder.a("", 0.0F, 0.0F, 0.0F, 1.0F, -1.0F, 0.0F, 1224.0F, j51.h_2);
+                            builder.a("", 0.0F, 0.0F, 0.0F, 1.0F, -1.0F, 0.0F, 1224.0F, kotlin.collections.CollectionsKt.emptyList());
                             zf3 move0 = new zf3(1001.2F, 199.5F);
                             ag3 curve0 = new ag3(1054.5F, 226.4F, 1081.4F, 279.7F);
                             ag3 curve1 = new ag3(1095.1F, 306.8F, 1098.5F, 344.8F);

@@ -33,7 +33,6 @@ import com.github.ajalt.colormath.Color as ga0
 import com.github.ajalt.colormath.model.LAB as n92
 import com.github.ajalt.colormath.model.RGB as aq3
 import com.github.ajalt.colormath.model.XYZ as hu5
-import kotlinx.coroutines.CoroutineScope as qm0
 import unnamed.ColorPalette as cd0
 import unnamed.ContentAlpha as dd0
 import unnamed.SchemeStateHolder as pa5
@@ -620,7 +619,7 @@ fun ExportJsonSection(changed: Int, composer: bh0, onRestored: dk1, onLoadingCha
             cachedScope = gn2.z(impl)
             impl.m0(cachedScope)
         }
-        val scope = cachedScope as qm0
+        val scope = cachedScope as CoroutineScope
         var cachedBusy = impl.O()
         if (cachedBusy === empty) {
             cachedBusy = SnapshotStateFactory.K(false)
@@ -678,7 +677,7 @@ fun ExportJsonSection(changed: Int, composer: bh0, onRestored: dk1, onLoadingCha
             impl.m0(exportCallback)
         }
         val exportLauncher = sv5.f(jsonResultLauncher, exportCallback as Callback, impl, 0)
-        val openDocumentContract = n4(1.toByte())
+        val openDocumentContract = androidx.activity.result.contract.ActivityResultContracts.OpenDocument()
         val importChanged = impl.i(scope) or (callbackBits == 32) or impl.i(context)
         var importCallback = impl.O()
         if (importChanged || importCallback === empty) {
@@ -797,10 +796,10 @@ fun BackupRestoreScreen(changed: Int, composer: bh0) {
             cachedScope = gn2.z(impl)
             impl.m0(cachedScope)
         }
-        val scope = cachedScope as qm0
+        val scope = cachedScope as CoroutineScope
         var cachedItems = impl.O()
         if (cachedItems === empty) {
-            cachedItems = SnapshotStateFactory.K(j51.h_2)
+            cachedItems = SnapshotStateFactory.K(emptyList<Any>())
             impl.m0(cachedItems)
         }
         val itemsState = cachedItems as s03
@@ -830,7 +829,7 @@ fun BackupRestoreScreen(changed: Int, composer: bh0) {
             cachedLoad = loader
         }
         gn2.k(impl, cachedLoad as sk1, zj5.a)
-        val openDocumentContract = n4(1.toByte())
+        val openDocumentContract = androidx.activity.result.contract.ActivityResultContracts.OpenDocument()
         val importChanged = impl.i(scope) or impl.i(context)
         var cachedImport = impl.O()
         if (importChanged || cachedImport === empty) {
@@ -1387,7 +1386,7 @@ fun loadCloseIcon(): su1 {
         return cached
     }
     val builder = GroupingVectorBuilder("Close.Regular", 24.0f, 24.0f, 1047.6f, 1047.6f, 0L, 0, false, 224)
-    builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, -1.0f, 0.0f, 1047.6f, j51.h_2)
+    builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, -1.0f, 0.0f, 1047.6f, emptyList<Any>())
     GroupingVectorBuilder.b(
         builder,
         l8.c0(

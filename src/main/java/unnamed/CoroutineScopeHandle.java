@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
  * recomposer context, and cancelled when it leaves the composition (the object is remembered, so the runtime
  * tells it).
  */
-public final class CoroutineScopeHandle implements CoroutineScope, RememberObserver, LaunchScope, qm0, UiScope {
+public final class CoroutineScopeHandle implements CoroutineScope, RememberObserver, LaunchScope, UiScope {
     private final CoroutineScope scope;
 
     public CoroutineScopeHandle(CoroutineScope scope) {

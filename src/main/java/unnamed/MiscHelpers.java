@@ -704,7 +704,7 @@ public abstract class MiscHelpers {
                 cached = gn2.z(ll);
                 ll.m0(cached);
             }
-            qm0 scope = (qm0) cached;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) cached;
             Activity activity = (Activity) ll.k(LocalActivityRef.a);
             boolean uriChanged = ll.g(uri);
             int i3 = i2 & 0x70;
@@ -920,7 +920,7 @@ public abstract class MiscHelpers {
                 cachedScope = gn2.z(ll);
                 ll.m0(cachedScope);
             }
-            qm0 qm = (qm0) cachedScope;
+            kotlinx.coroutines.CoroutineScope qm = (kotlinx.coroutines.CoroutineScope) cachedScope;
             Object cachedPageCount = ll.O();
             if (stateBits == 32 || cachedPageCount == empty) {
                 cachedPageCount = new rc2(layoutState, (byte) 1);
@@ -1310,7 +1310,7 @@ public abstract class MiscHelpers {
     public static final Object collectLatestValue(Flow d, sk1 block, SuspendLambdaMembers collector) {
         zg1 transform = new zg1(block, null);
         Object o = new r60(transform, d, h51.h, -2, BufferOverflow.SUSPEND).b(h51.h, -3, BufferOverflow.SUSPEND).a(NopFlowCollector.h, collector);
-        Object suspended = rm0.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (o == suspended) {
             return o;
         }

@@ -1182,7 +1182,7 @@ public abstract class RepoScreens {
             // rebuilding.
             if (icon == null) {
                 GroupingVectorBuilder builder = new GroupingVectorBuilder("TopDownloads.Regular", 24.0F, 24.0F, 1324.8F, 1324.8F, 0L, 0, false, 224);
-                builder.a("", 0.0F, 0.0F, 0.0F, 1.0F, -1.0F, 0.0F, 1324.8F, j51.h_2);
+                builder.a("", 0.0F, 0.0F, 0.0F, 1.0F, -1.0F, 0.0F, 1324.8F, kotlin.collections.CollectionsKt.emptyList());
                 PathNodeBase[] nodes = new PathNodeBase[85];
                 nodes[0] = new zf3(329.4F, 209.9F);
                 nodes[1] = new ag3(329.4F, 242.9F, 350.4F, 267.4F);

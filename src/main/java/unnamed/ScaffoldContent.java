@@ -22,7 +22,7 @@ public final class ScaffoldContent {
     }
 
     /** The same LazyColumn as {@link #render} under its R8 name, with the app's types for its parameters. */
-    public static void g(Object modifier, ce2 state, Modifiers contentPadding, boolean reverseLayout, oo verticalArrangement,
+    public static void g(Object modifier, ce2 state, Modifiers contentPadding, boolean reverseLayout, androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
             r6 horizontalAlignment, ue1 flingBehavior, boolean userScrollEnabled, PrefetchHost overscrollEffect,
             Function1 content, Composer composer, int changed, int mask) {
         render(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,

@@ -42,7 +42,7 @@ public final class SettingsLoader extends SuspendLambdaMembers implements sk1 {
 
    @Override
    public final Object f(Object scope, Object continuation) {
-    qm0 coroutineScope = (qm0) scope;
+    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
     ek0 cont = (ek0) continuation;
     // Both branches do the same thing: build a copy bound to the given continuation, then run its
     // body right away.

@@ -47,12 +47,12 @@ public final class SwitchLambda implements sk1 {
     }
 
     /**
-     * Body for tag 15. captured2 must be a qm0 and captured1 an ExpandableState, so an instance
+     * Body for tag 15. captured2 must be a CoroutineScope and captured1 an ExpandableState, so an instance
      * reaches this only through a generic constructor that was given tag 15 and objects in that
      * order.
      */
     private final Object drawContent(Object composerArg, Object changedArg) {
-        qm0 scope = (qm0) this.captured2;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.captured2;
         ExpandableState expandableState = (ExpandableState) this.captured1;
         bh0 composer = (bh0) composerArg;
         int changed = (Integer) changedArg;

@@ -11,7 +11,7 @@ public final class UmountCallback implements dk1 {
     private final Object third;
     private final byte mode;
 
-    public UmountCallback(qm0 scope, boolean enabled, ExpandableState expandableState) {
+    public UmountCallback(kotlinx.coroutines.CoroutineScope scope, boolean enabled, ExpandableState expandableState) {
         this.first = scope;
         this.second = enabled;
         this.third = expandableState;

@@ -40,7 +40,7 @@ public final class UriInspectionTask extends SuspendLambdaMembers implements sk1
    public final Object f(Object o, Object o1) {
       byte kind = this.kind;
       Unit unit = zj5.a;
-      qm0 scope = (qm0)o;
+      kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)o;
       ek0 continuation = (ek0)o1;
       switch (kind) {
          case 0:

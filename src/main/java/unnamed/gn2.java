@@ -65,7 +65,7 @@ public final class gn2 {
     /**
      * What rememberCoroutineScope() remembers: the composition's coroutine scope, as a {@link CoroutineScopeHandle}
      * (a RememberObserver that cancels it when the composition forgets it). The files cast the remembered value to
-     * {@code qm0} (CoroutineScope), which the handle is.
+     * {@code CoroutineScope}, which the handle is.
      */
     public static Object z(androidx.compose.runtime.Composer composer) {
         return CoroutineScopeHandle.create(composer);

@@ -10,12 +10,12 @@ import kotlin.coroutines.Continuation;
  * that case is built by no one, so running it throws.
  */
 public final class qo3 implements PointerInputEventHandler {
-    public final qm0 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final DensityProvider state;
     public final FlowCollector2 handler;
     public final DensityProvider currentHandler;
 
-    public qo3(qm0 scope, DensityProvider state, FlowCollector2 handler, DensityProvider currentHandler) {
+    public qo3(kotlinx.coroutines.CoroutineScope scope, DensityProvider state, FlowCollector2 handler, DensityProvider currentHandler) {
         this.scope = scope;
         this.state = state;
         this.handler = handler;

@@ -23,7 +23,7 @@ public final class sd3 implements Function2 {
     private final Function2 real;
 
     public sd3(PagerStateFields state, wc3 contentPadding, PageSize pageSize, Function0 itemProvider, dk1 pageCount, s6 verticalAlignment,
-            int beyondViewportPageCount, SnapPosition snapPosition, qm0 coroutineScope) {
+            int beyondViewportPageCount, SnapPosition snapPosition, CoroutineScope coroutineScope) {
         try {
             if (policyConstructor == null) {
                 Constructor<?> c = Class.forName(

@@ -17,7 +17,7 @@ public final class w implements Function1 {
     private final Function1 real;
     private final byte mode;
 
-    public w(boolean isVertical, PagerStateFields state, qm0 scope, byte mode) {
+    public w(boolean isVertical, PagerStateFields state, CoroutineScope scope, byte mode) {
         this.mode = mode;
         if (mode != 5) {
             this.real = null;

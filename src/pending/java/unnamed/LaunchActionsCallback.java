@@ -5,10 +5,10 @@ import kotlin.Unit;
 public final class LaunchActionsCallback implements dk1 {
     // Selects which of the merged lambda bodies runs.
     public final byte variant;
-    public final qm0 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final CoroutineJob viewModel;
 
-    public LaunchActionsCallback(qm0 coroutineScope, CoroutineJob coroutineJob, byte b) {
+    public LaunchActionsCallback(kotlinx.coroutines.CoroutineScope coroutineScope, CoroutineJob coroutineJob, byte b) {
         this.variant = b;
         this.scope = coroutineScope;
         this.viewModel = coroutineJob;
@@ -19,7 +19,7 @@ public final class LaunchActionsCallback implements dk1 {
         byte b = this.variant;
         Unit unit = zj5.a;
         CoroutineJob coroutineJob = this.viewModel;
-        qm0 coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         switch (b) {
             case 0:
                 a6.O(coroutineScope, null, null, new LaunchedAction(coroutineJob, null, (byte) 0), 3);

@@ -21,7 +21,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
             // Both modes return the gesture result as-is when it suspends, and otherwise return
             // Unit.
             outcome = d15.e(scope, null, new GestureCallback(this.state, (byte) 19), continuation, 7);
-            if (outcome == rm0.COROUTINE_SUSPENDED) {
+            if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                result = outcome;
             }
 
@@ -32,7 +32,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
             // This mode uses a StateCallback on the same state, where mode 0 uses a
             // GestureCallback.
             outcome = d15.e(scope, null, new StateCallback(this.state, (byte) 5), continuation, 7);
-            if (outcome == rm0.COROUTINE_SUSPENDED) {
+            if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                result = outcome;
             }
 

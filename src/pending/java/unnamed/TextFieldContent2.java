@@ -14,7 +14,7 @@ public final class TextFieldContent2 implements sk1 {
     public final String tag;
     public final Transformer modifier;
     public final ThemeSpec shape;
-    public final qm0 valueSource;
+    public final kotlinx.coroutines.CoroutineScope valueSource;
     public final ValueChangeCallback onValueChange;
     public final boolean enabled;
     public final boolean readOnly;
@@ -31,7 +31,7 @@ public final class TextFieldContent2 implements sk1 {
     public final sk1 trailingContent;
 
 
-    public TextFieldContent2(String text, boolean useThemeStyle, TextStyleSpec textStyle, String tag, Transformer modifier, ThemeSpec shape, qm0 valueSource, ValueChangeCallback onValueChange, boolean enabled, boolean readOnly, na5 baseStyle, b72 keyboardOptions, z62 visualTransformation, boolean singleLine, int maxLines, int softWrap, ErrorUtil interactionSource, Transformer placeholder, MutableInteractionSource colors, TextFieldStyle fieldStyle, sk1 trailingContent) {
+    public TextFieldContent2(String text, boolean useThemeStyle, TextStyleSpec textStyle, String tag, Transformer modifier, ThemeSpec shape, kotlinx.coroutines.CoroutineScope valueSource, ValueChangeCallback onValueChange, boolean enabled, boolean readOnly, na5 baseStyle, b72 keyboardOptions, z62 visualTransformation, boolean singleLine, int maxLines, int softWrap, ErrorUtil interactionSource, Transformer placeholder, MutableInteractionSource colors, TextFieldStyle fieldStyle, sk1 trailingContent) {
         this.text = text;
         this.useThemeStyle = useThemeStyle;
         this.textStyle = textStyle;
@@ -118,7 +118,7 @@ public final class TextFieldContent2 implements sk1 {
                 c.r(false);
             }
             pq2 decorated = FilterHelper.o(mh4.c(colorSpec, 1.0F), this.shape);
-            qm0 scope = this.valueSource;
+            kotlinx.coroutines.CoroutineScope scope = this.valueSource;
             boolean changedScope = c.i(scope);
             ValueChangeCallback callback = this.onValueChange;
             boolean changedCallback = changedScope | c.i(callback);

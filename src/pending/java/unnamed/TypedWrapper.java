@@ -283,7 +283,7 @@ public class TypedWrapper implements RequestCallback, PlanSource, FlingHandler, 
         MotionState state = ComposableLambdaCache.a(0.0f, velocityValue, 28);
         // Starts from zero with the given velocity; a suspended marker passes through unchanged.
         Object result = Coroutines.G(transform, Math.signum(velocityValue) * Math.abs(initialValue), initialValue, state, ((TextProvider)this.target), onFrame, handle);
-        return result == rm0.COROUTINE_SUSPENDED ? result : ((MotionResult)result);
+        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : ((MotionResult)result);
     }
 
     @Override
