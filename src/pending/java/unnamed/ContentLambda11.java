@@ -17,8 +17,8 @@ public final class ContentLambda11 implements tk1 {
     public final Object endSize;
     public final int maxLines;
 
-    public ContentLambda11(re2 style, TextFieldSelectionManagerView fontFamily, TextFieldValueData params, boolean enabled, boolean readOnly, e83 startSize, lj5 middleSize, ok1 endSize, int maxLines) {
-        // Mode 1 routes e() to the default branch, which expects the re2/TextFieldSelectionManagerView/TextFieldValueData/e83/lj5/ok1
+    public ContentLambda11(LegacyTextFieldStateValue style, TextFieldSelectionManagerView fontFamily, TextFieldValueData params, boolean enabled, boolean readOnly, e83 startSize, lj5 middleSize, ok1 endSize, int maxLines) {
+        // Mode 1 routes e() to the default branch, which expects the LegacyTextFieldStateValue/TextFieldSelectionManagerView/TextFieldValueData/e83/lj5/ok1
         // types.
         this.mode = 1;
         this.style = style;
@@ -82,7 +82,7 @@ public final class ContentLambda11 implements tk1 {
                 }
                 return zj5.a;
             default:
-                re2 textFieldState = (re2) obj9;
+                LegacyTextFieldStateValue textFieldState = (LegacyTextFieldStateValue) obj9;
                 TextFieldSelectionManagerView dragHandler = (TextFieldSelectionManagerView) obj8;
                 TextFieldValueData textFieldState2 = (TextFieldValueData) obj7;
                 e83 textLayout = (e83) obj6;

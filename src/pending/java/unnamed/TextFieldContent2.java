@@ -14,7 +14,7 @@ public final class TextFieldContent2 implements sk1 {
     public final String tag;
     public final Transformer modifier;
     public final ThemeSpec shape;
-    public final qm0 valueSource;
+    public final kotlinx.coroutines.CoroutineScope valueSource;
     public final ValueChangeCallback onValueChange;
     public final boolean enabled;
     public final boolean readOnly;
@@ -31,7 +31,7 @@ public final class TextFieldContent2 implements sk1 {
     public final sk1 trailingContent;
 
 
-    public TextFieldContent2(String text, boolean useThemeStyle, TextStyleSpec textStyle, String tag, Transformer modifier, ThemeSpec shape, qm0 valueSource, ValueChangeCallback onValueChange, boolean enabled, boolean readOnly, na5 baseStyle, KeyboardOptionsValue keyboardOptions, z62 visualTransformation, boolean singleLine, int maxLines, int softWrap, ErrorUtil interactionSource, Transformer placeholder, MutableInteractionSource colors, TextFieldStyle fieldStyle, sk1 trailingContent) {
+    public TextFieldContent2(String text, boolean useThemeStyle, TextStyleSpec textStyle, String tag, Transformer modifier, ThemeSpec shape, kotlinx.coroutines.CoroutineScope valueSource, ValueChangeCallback onValueChange, boolean enabled, boolean readOnly, na5 baseStyle, KeyboardOptionsValue keyboardOptions, z62 visualTransformation, boolean singleLine, int maxLines, int softWrap, ErrorUtil interactionSource, Transformer placeholder, MutableInteractionSource colors, TextFieldStyle fieldStyle, sk1 trailingContent) {
         this.text = text;
         this.useThemeStyle = useThemeStyle;
         this.textStyle = textStyle;
@@ -118,7 +118,7 @@ public final class TextFieldContent2 implements sk1 {
                 c.r(false);
             }
             pq2 decorated = FilterHelper.o(mh4.c(colorSpec, 1.0F), this.shape);
-            qm0 scope = this.valueSource;
+            kotlinx.coroutines.CoroutineScope scope = this.valueSource;
             boolean changedScope = c.i(scope);
             ValueChangeCallback callback = this.onValueChange;
             boolean changedCallback = changedScope | c.i(callback);
@@ -143,7 +143,7 @@ public final class TextFieldContent2 implements sk1 {
             na5 mergedStyle = na5.a(this.baseStyle, l1, l3, null, null, 0L, l5, null, 16646140);
             String tag = this.tag;
             ComposeContent content = ComposableLambdaCache.S(426945974, new TextFieldLambda(tag, this.trailingContent, this.textStyle, (byte) 21), c);
-            j8.f(tag, this.modifier, handled, this.enabled, this.readOnly, mergedStyle, this.keyboardOptions, this.visualTransformation, this.singleLine, this.maxLines, this.softWrap ? 1 : 0, this.interactionSource, this.placeholder, this.colors, this.fieldStyle, content, c, 0, 0x30000, 0);
+            ButtonCalls.f(tag, this.modifier, handled, this.enabled, this.readOnly, mergedStyle, this.keyboardOptions, this.visualTransformation, this.singleLine, this.maxLines, this.softWrap ? 1 : 0, this.interactionSource, this.placeholder, this.colors, this.fieldStyle, content, c, 0, 0x30000, 0);
             // r(true) closes the node group opened by g0 above.
             c.r(true);
         } else {
