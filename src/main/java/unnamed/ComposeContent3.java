@@ -570,7 +570,7 @@ public final class ComposeContent3 implements tk1 {
                     O19 = new qo3(scope, densityProvider4, flowCollector2, densityProvider5);
                     composer20.m0(O19);
                 }
-                pq2 result = ty4.b(ColorSpec.INSTANCE, flowCollector2, (PointerInputEventHandler) O19);
+                pq2 result = PointerInputCalls.b(ColorSpec.INSTANCE, flowCollector2, (PointerInputEventHandler) O19);
                 composer20.r(false);
                 return result;
             }

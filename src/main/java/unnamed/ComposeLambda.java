@@ -454,7 +454,7 @@ public final class ComposeLambda implements sk1 {
         ps3 accumulated = (ps3) this.primary;
         u85 selectionManager = (u85) this.secondary;
         ps3 startOffset = (ps3) this.tertiary;
-        rj3 change = (rj3) firstArg;
+        PointerInputChangeView change = (PointerInputChangeView) firstArg;
         b83 dragAmount = (b83) secondArg;
         // The running total is stored back before use, so each event adds onto all earlier drags
         // rather than onto only the last one.

@@ -408,11 +408,11 @@ fun stretchEdgeVelocity(
     // Estimated fling distance for the given velocity, compared with the current stretch
     val flingScale = (density.g() * 386.0878f * 160.0f * 0.84f).toDouble()
     val scaledVelocity = (Math.abs(velocity) * 0.35f).toDouble()
-    val deceleration = u31.a * flingScale
-    // distance = deceleration * (scaledVelocity / deceleration)^(u31.b / u31.c), written with log
+    val deceleration = FlingSplineConstants.a * flingScale
+    // distance = deceleration * (scaledVelocity / deceleration)^(FlingSplineConstants.b / FlingSplineConstants.c), written with log
     // and exp. A velocity of 0 gives a log of negative infinity.
     val log = Math.log(scaledVelocity / deceleration)
-    val distance = (Math.exp(u31.b / u31.c * log) * deceleration).toFloat()
+    val distance = (Math.exp(FlingSplineConstants.b / FlingSplineConstants.c * log) * deceleration).toFloat()
     val sdk = Build.VERSION.SDK_INT
     // On API 31+ the distance is compared with the current stretch (aa.d(effect)) times size.
     // Below 31 the threshold is 0, so only a distance of 0 or less passes.
@@ -676,7 +676,7 @@ fun ExportJsonSection(changed: Int, composer: bh0, onRestored: dk1, onLoadingCha
             exportCallback = ot(scope, onLoadingChange, busyState, context, backupDialogState, 1.toByte())
             impl.m0(exportCallback)
         }
-        val exportLauncher = sv5.f(jsonResultLauncher, exportCallback as Callback, impl, 0)
+        val exportLauncher = ActivityResultLauncherRemember.f(jsonResultLauncher, exportCallback as Callback, impl, 0)
         val openDocumentContract = n4(1.toByte())
         val importChanged = impl.i(scope) or (callbackBits == 32) or impl.i(context)
         var importCallback = impl.O()
@@ -687,7 +687,7 @@ fun ExportJsonSection(changed: Int, composer: bh0, onRestored: dk1, onLoadingCha
             )
             impl.m0(importCallback)
         }
-        val importLauncher = sv5.f(openDocumentContract, importCallback as Callback, impl, 0)
+        val importLauncher = ActivityResultLauncherRemember.f(openDocumentContract, importCallback as Callback, impl, 0)
         val showBackup = backupDialogState.value as Boolean
         // The dismiss lambdas capture only remembered state objects, so they are built once and
         // never rebuilt.
@@ -836,7 +836,7 @@ fun BackupRestoreScreen(changed: Int, composer: bh0) {
             cachedImport = qk(scope, busyState, context, itemsState, loadingState, 0.toByte())
             impl.m0(cachedImport)
         }
-        val importLauncher = sv5.f(openDocumentContract, cachedImport as Callback, impl, 0)
+        val importLauncher = ActivityResultLauncherRemember.f(openDocumentContract, cachedImport as Callback, impl, 0)
         // screenState is built again on every pass from the current uiState, items, loading, busy
         // and dialog values.
         val screenState = tl(
@@ -1090,7 +1090,7 @@ fun RestoreConfirmDialog(
     }
     val recomposeScope = impl.u()
     if (recomposeScope != null) {
-        recomposeScope.d = u5(show, onDismiss, backup, loading, onConfirm, changed, 1.toByte())
+        recomposeScope.d = SusfsRestoreConfirmRestart(show, onDismiss, backup, loading, onConfirm, changed, 1.toByte())
     }
 }
 
@@ -1150,9 +1150,9 @@ fun CpuSpoofContent(state: sn0, actions: zm0, composer: bh0, changed: Int) {
             impl.r(false)
         }
         e6.a(
-            null, n9.S(1588839312, rl(2.toByte(), background, overlay, scrollBehavior, actions), impl), null, null, 0,
+            null, n9.S(1588839312, ScreenTopBarContent(2.toByte(), background, overlay, scrollBehavior, actions), impl), null, null, 0,
             null, 0, null, null, 0L, null,
-            n9.S(-108474236, sl(overlay, scrollBehavior, state, actions, 2.toByte()), impl), impl, 48, 2045
+            n9.S(-108474236, ScreenBodyContent(overlay, scrollBehavior, state, actions, 2.toByte()), impl), impl, 48, 2045
         )
     } else {
         impl.W()
@@ -1300,7 +1300,7 @@ fun parseVaryHeaders(headers: ko1): Set<String> {
     return result
 }
 
-fun readStrictInt(source: tq3): Int {
+fun readStrictInt(source: BufferedSourceView): Int {
     try {
         val buffer = source.i
         source.t(1L)
@@ -2165,6 +2165,6 @@ fun StyledToggle(
     }
     val recomposeScope = impl.u()
     if (recomposeScope != null) {
-        recomposeScope.d = s91(checked, onCheckedChange, style, modifier, currentEnabled, currentColors, content, changed, defaults)
+        recomposeScope.d = StyledToggleRestart(checked, onCheckedChange, style, modifier, currentEnabled, currentColors, content, changed, defaults)
     }
 }

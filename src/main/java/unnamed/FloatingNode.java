@@ -9,7 +9,7 @@ public final class FloatingNode extends or0 implements ph0, z73 {
     public ex3 groupState;
     public vx3 viewState;
     public jy2 hostState;
-    public tx3 trackerState;
+    public RippleInteractionTracker trackerState;
     public final a12 source;
     public final boolean enabled;
     public final float elevation;

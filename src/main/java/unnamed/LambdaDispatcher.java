@@ -70,7 +70,7 @@ public final class LambdaDispatcher implements tk1 {
                         pointerHandler = PointerHandlers.HANDLER_PRIMARY;
                         composer.m0(pointerHandler);
                     }
-                    pq2 modifier = ty4.b(fillModifier, unit, (PointerInputEventHandler) pointerHandler);
+                    pq2 modifier = PointerInputCalls.b(fillModifier, unit, (PointerInputEventHandler) pointerHandler);
                     // A bitwise OR is used here so that both composer.g and composer.f run on
                     // every pass. Each call has to consume its own slot, and a short-circuit ||
                     // would skip the second call and shift the slot order.
@@ -318,7 +318,7 @@ public final class LambdaDispatcher implements tk1 {
                 return unit;
             }
             case 11: {
-                s71 actionState = (s71) handlerHolder;
+                IconButtonActionState actionState = (IconButtonActionState) handlerHolder;
                 ll1 composer = (ll1) p1;
                 int changed = (Integer) p2;
 
@@ -583,7 +583,7 @@ public final class LambdaDispatcher implements tk1 {
                 }
                 ok1 callback = (ok1) callbackSlot;
 
-                zf modifierKey = sb4.a;
+                zf modifierKey = MagnifierModifierKeyHolder.a;
                 pq2 result23 = g8.y(modifier, new rb4(provider, callback, (byte) 0));
                 composer.r(false);
                 return result23;
@@ -690,7 +690,7 @@ public final class LambdaDispatcher implements tk1 {
                 }
                 ok1 sizeCallback = (ok1) containerSizeCallback;
 
-                zf modifierKey = sb4.a;
+                zf modifierKey = MagnifierModifierKeyHolder.a;
                 pq2 resultModifier = g8.y(modifier, new rb4(containerSizeSupplier, sizeCallback, (byte) 0));
                 composer.r(false);
                 return resultModifier;

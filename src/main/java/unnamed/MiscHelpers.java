@@ -944,7 +944,7 @@ public abstract class MiscHelpers {
                     | ll.g(qm);
             Object cachedPolicy = ll.O();
             if (policyChanged || cachedPolicy == empty) {
-                sd3 sd = new sd3(layoutState, wc, pageKey, c, dk2, s6Var, i, itemKey, qm);
+                PagerMeasurePolicy sd = new PagerMeasurePolicy(layoutState, wc, pageKey, c, dk2, s6Var, i, itemKey, qm);
                 ll.m0(sd);
                 cachedPolicy = sd;
             }
@@ -987,14 +987,14 @@ public abstract class MiscHelpers {
             pq2 semanticsModifier = ul5.H(pq.l0(layoutState.y).l0(layoutState.w), c, dd, wa, z, false);
             ya1.g(c, gp0.u(aw5.C((z ? semanticsModifier.l0(nc4.b(companion, false, new w(false, layoutState, qm, (byte) 5)))
                     : semanticsModifier.l0(companion)).l0(beyondBoundsModifier), layoutState, wa, ac, z, false, ie,
-                    layoutState.p, v10Var).l0(ty4.b(companion, layoutState, new w1(layoutState, (byte) 5))), nestedScroll,
+                    layoutState.p, v10Var).l0(PointerInputCalls.b(companion, layoutState, new w1(layoutState, (byte) 5))), nestedScroll,
                     null), layoutState.t, oc, ll, 0);
         } else {
             ll.W();
         }
         ur3 ur = ll.u();
         if (ur != null) {
-            ur.d = new sc2(i, i2, i3, s6Var, v10Var, cf0Var, pageKey, itemKey, pq, nestedScroll, ac, wc, layoutState,
+            ur.d = new PagedContentRestart(i, i2, i3, s6Var, v10Var, cf0Var, pageKey, itemKey, pq, nestedScroll, ac, wc, layoutState,
                     flingDecayer, z);
         }
     }
@@ -1304,7 +1304,7 @@ public abstract class MiscHelpers {
      */
     public static final Object collectLatestValue(gg1 d, sk1 block, qy4 collector) {
         zg1 transform = new zg1(block, null);
-        Object o = new r60(transform, d, h51.h, -2, f20.SUSPEND).b(h51.h, -3, f20.SUSPEND).a(i73.h, collector);
+        Object o = new TransformLatestFlow(transform, d, h51.h, -2, f20.SUSPEND).b(h51.h, -3, f20.SUSPEND).a(i73.h, collector);
         Object suspended = rm0.COROUTINE_SUSPENDED;
         if (o == suspended) {
             return o;
@@ -1474,7 +1474,7 @@ public abstract class MiscHelpers {
         return MiscHelpers.homeIcon = builder.c();
     }
 
-    public static final int getCrossAxisOffset(td3 td) {
+    public static final int getCrossAxisOffset(MeasuredPagerPage td) {
         // Vertical reads the low 32 bits and otherwise the high 32 bits; the int cast keeps the
         // sign. Example: i() = (3L << 32) | 7 gives 7 for Vertical and 3 otherwise.
         return (int) (td.e == wa3.Vertical ? td.i() & 4294967295L : td.i() >> 32);

@@ -1016,7 +1016,7 @@ public abstract class RepoScreens {
         }
         ur3 restartScope = composer2.u();
         if (restartScope != null) {
-            restartScope.d = new rv2(release, installable, isScript, iconColor, buttonColor, moduleId, launcher, coroutineScope, onInstall, context, onRun, changed);
+            restartScope.d = new ShowRepoInfoRestart(release, installable, isScript, iconColor, buttonColor, moduleId, launcher, coroutineScope, onInstall, context, onRun, changed);
         }
     }
 
@@ -1175,8 +1175,8 @@ public abstract class RepoScreens {
             us3.Z(composer2, o4.N, hashKey);
             us3.S(composer2);
             us3.Z(composer2, o4.K, materialized);
-            su1 icon = st3.f;
-            // The vector is built on first use and stored in st3.f. Later calls reuse it without
+            su1 icon = IconVectorCache.f;
+            // The vector is built on first use and stored in IconVectorCache.f. Later calls reuse it without
             // rebuilding.
             if (icon == null) {
                 ru1 builder = new ru1("TopDownloads.Regular", 24.0F, 24.0F, 1324.8F, 1324.8F, 0L, 0, false, 224);
@@ -1271,7 +1271,7 @@ public abstract class RepoScreens {
                 ru1.b(builder, l8.c0(nodes), 0, new cm4(-72057594037927936L), 1.0F, null, 0.0F, 0.0F, 0, 0, 0.0F, 16356);
                 builder.d();
                 icon = builder.c();
-                st3.f = icon;
+                IconVectorCache.f = icon;
             }
             String description = ft3.U(com.melnonix.ultra.R.string.module_repos_sort_stars, composer2);
             k31 colorScheme = ContentAlpha.a;
@@ -1353,7 +1353,7 @@ public abstract class RepoScreens {
         }
     }
 
-    public static final void showText(String text, int index, boolean selected, dk1 onClick, float indicatorRadius, float height, long textColor, t6 contentAlignment, bh0 composer, int changed) {
+    public static final void showText(String text, int index, boolean selected, dk1 onClick, float indicatorRadius, float height, long textColor, LayoutAlignmentType contentAlignment, bh0 composer, int changed) {
         ll1 composer2 = (ll1) composer;
         composer2.e0(1661111159);
         int dirty;
@@ -1452,7 +1452,7 @@ public abstract class RepoScreens {
     }
 
     public static final void showStatsChart(List items, int selectedIndex, ok1 onSelect, pq2 modifier, vz4 colors, float itemWidth, float maxItemWidth, float height, float cornerRadius,
-            float innerPadding, t6 contentAlignment, bh0 composer, int changed, int defaults) {
+            float innerPadding, LayoutAlignmentType contentAlignment, bh0 composer, int changed, int defaults) {
         onSelect.getClass();
         ll1 composer2 = (ll1) composer;
         composer2.e0(-1994370784);

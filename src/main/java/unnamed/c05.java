@@ -9,10 +9,10 @@ public final class c05 implements sk1 {
     public final float indicatorRadius;
     public final float height;
     public final long textColor;
-    public final t6 contentAlignment;
+    public final LayoutAlignmentType contentAlignment;
     public final int changed;
 
-    public c05(String text, int index, boolean selected, dk1 onClick, float indicatorRadius, float height, long textColor, t6 contentAlignment, int changed) {
+    public c05(String text, int index, boolean selected, dk1 onClick, float indicatorRadius, float height, long textColor, LayoutAlignmentType contentAlignment, int changed) {
         this.text = text;
         this.index = index;
         this.selected = selected;

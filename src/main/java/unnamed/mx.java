@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A name the files give to an alignment value (see {@link BiasValue}, which is every one of them). */
-public interface mx extends t6 {
+public interface mx extends LayoutAlignmentType {
 }

@@ -12,11 +12,11 @@ public final class yz4 implements sk1 {
     public final float height;
     public final float cornerRadius;
     public final float innerPadding;
-    public final t6 contentAlignment;
+    public final LayoutAlignmentType contentAlignment;
     public final int changed;
     public final int defaults;
 
-    public yz4(java.util.List items, int selectedIndex, ok1 onSelect, pq2 modifier, vz4 colors, float itemWidth, float maxItemWidth, float height, float cornerRadius, float innerPadding, t6 contentAlignment, int changed, int defaults) {
+    public yz4(java.util.List items, int selectedIndex, ok1 onSelect, pq2 modifier, vz4 colors, float itemWidth, float maxItemWidth, float height, float cornerRadius, float innerPadding, LayoutAlignmentType contentAlignment, int changed, int defaults) {
         this.items = items;
         this.selectedIndex = selectedIndex;
         this.onSelect = onSelect;

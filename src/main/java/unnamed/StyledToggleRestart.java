@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart of the styled toggle button (StyledToggle). */
 @SuppressWarnings("rawtypes")
-public final class s91 implements Function2 {
+public final class StyledToggleRestart implements Function2 {
     private final boolean checked;
     private final Callback onCheckedChange;
     private final ed5 style;
@@ -17,7 +17,7 @@ public final class s91 implements Function2 {
     private final int changed;
     private final int defaults;
 
-    public s91(boolean checked, Callback onCheckedChange, ed5 style, pq2 modifier, boolean enabled, zc5 colors,
+    public StyledToggleRestart(boolean checked, Callback onCheckedChange, ed5 style, pq2 modifier, boolean enabled, zc5 colors,
             ComposableRef content, int changed, int defaults) {
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /** The restart block of {@link MiscHelpers#PagedContent} (a horizontal pager) with its arguments and flags. */
 @SuppressWarnings("rawtypes")
-public final class sc2 implements Function2 {
+public final class PagedContentRestart implements Function2 {
     private final int beyondViewportPageCount;
     private final int changed;
     private final int changed1;
@@ -24,7 +24,7 @@ public final class sc2 implements Function2 {
     private final sk4 flingBehavior;
     private final boolean userScrollEnabled;
 
-    public sc2(int beyondViewportPageCount, int changed, int changed1, s6 verticalAlignment, v10 bringIntoViewSpec,
+    public PagedContentRestart(int beyondViewportPageCount, int changed, int changed1, s6 verticalAlignment, v10 bringIntoViewSpec,
             cf0 pageContent, PageSize pageSize, SnapPosition snapPosition, pq2 modifier, t53 nestedScroll,
             ac3 overscrollEffect, wc3 contentPadding, ae3 state, sk4 flingBehavior, boolean userScrollEnabled) {
         this.beyondViewportPageCount = beyondViewportPageCount;

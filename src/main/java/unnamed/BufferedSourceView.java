@@ -5,18 +5,18 @@ import okio.Buffer;
 import okio.BufferedSource;
 
 /**
- * An okio {@link BufferedSource} under its R8 name, with the members the files call: {@code i} the source's
- * buffer (as a tq3 view), {@code t} require, {@code f} request, {@code s} readUtf8LineStrict(limit), and on a
+ * An okio {@link BufferedSource}, with the members the files call: {@code i} the source's
+ * buffer (as a BufferedSourceView), {@code t} require, {@code f} request, {@code s} readUtf8LineStrict(limit), and on a
  * buffer {@code g} getByte(index), {@code r} readDecimalLong.
  */
-public final class tq3 {
+public final class BufferedSourceView {
     public final BufferedSource source;
-    public final tq3 i;
+    public final BufferedSourceView i;
 
-    public tq3(BufferedSource source) {
+    public BufferedSourceView(BufferedSource source) {
         this.source = source;
         Buffer buffer = source.getBuffer();
-        this.i = buffer == source ? this : new tq3(buffer);
+        this.i = buffer == source ? this : new BufferedSourceView(buffer);
     }
 
     public void t(long byteCount) throws IOException {

@@ -13,16 +13,16 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * A horizontal pager's measure policy (foundation's {@code rememberPagerMeasurePolicy} lambda) under its R8 name,
+ * A horizontal pager's measure policy (foundation's {@code rememberPagerMeasurePolicy} lambda),
  * with the captures the pager passes (no reverse layout, no page spacing, pages centred horizontally): it measures
  * through the real lambda of foundation, which this wraps.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class sd3 implements oc2 {
+public final class PagerMeasurePolicy implements oc2 {
     private static Constructor<?> policyConstructor;
     private final Function2 real;
 
-    public sd3(ae3 state, wc3 contentPadding, PageSize pageSize, c52 itemProvider, dk1 pageCount, s6 verticalAlignment,
+    public PagerMeasurePolicy(ae3 state, wc3 contentPadding, PageSize pageSize, c52 itemProvider, dk1 pageCount, s6 verticalAlignment,
             int beyondViewportPageCount, SnapPosition snapPosition, qm0 coroutineScope) {
         try {
             if (policyConstructor == null) {

@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * A measured page of a pager (foundation's {@code MeasuredPage}) under its R8 name, as MiscHelpers
+ * A measured page of a pager (foundation's {@code MeasuredPage}), as MiscHelpers
  * .getCrossAxisOffset reads it: {@link #e} the pager's orientation and {@link #i()} its placement offset (a packed
  * IntOffset: x in the high 32 bits, y in the low).
  */
-public abstract class td3 {
+public abstract class MeasuredPagerPage {
     public final wa3 e;
 
-    protected td3(wa3 orientation) {
+    protected MeasuredPagerPage(wa3 orientation) {
         this.e = orientation;
     }
 

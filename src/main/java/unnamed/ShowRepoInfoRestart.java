@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The restart lambda of {@link RepoScreens#showRepoInfo} under its R8 name. */
-public final class rv2 implements sk1 {
+/** The restart lambda of {@link RepoScreens#showRepoInfo}. */
+public final class ShowRepoInfoRestart implements sk1 {
     public final DownloadRequest release;
     public final boolean installable;
     public final boolean isScript;
@@ -15,7 +15,7 @@ public final class rv2 implements sk1 {
     public final ok1 onRun;
     public final int changed;
 
-    public rv2(DownloadRequest release, boolean installable, boolean isScript, long iconColor, long buttonColor, String moduleId, fi0 launcher, kotlinx.coroutines.CoroutineScope coroutineScope, ok1 onInstall, android.content.Context context, ok1 onRun, int changed) {
+    public ShowRepoInfoRestart(DownloadRequest release, boolean installable, boolean isScript, long iconColor, long buttonColor, String moduleId, fi0 launcher, kotlinx.coroutines.CoroutineScope coroutineScope, ok1 onInstall, android.content.Context context, ok1 onRun, int changed) {
         this.release = release;
         this.installable = installable;
         this.isScript = isScript;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart of the SuSFS restore confirmation (mode 1). */
 @SuppressWarnings("rawtypes")
-public final class u5 implements Function2 {
+public final class SusfsRestoreConfirmRestart implements Function2 {
     private final boolean show;
     private final dk1 onDismiss;
     private final et backup;
@@ -15,7 +15,7 @@ public final class u5 implements Function2 {
     private final int changed;
     private final byte mode;
 
-    public u5(boolean show, dk1 onDismiss, et backup, boolean loading, dk1 onConfirm, int changed, byte mode) {
+    public SusfsRestoreConfirmRestart(boolean show, dk1 onDismiss, et backup, boolean loading, dk1 onConfirm, int changed, byte mode) {
         this.show = show;
         this.onDismiss = onDismiss;
         this.backup = backup;

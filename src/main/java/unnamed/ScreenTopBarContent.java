@@ -14,14 +14,14 @@ import kotlin.jvm.functions.Function2;
  * onBack). The background colour and backdrop are the screen's; the bar keeps the theme's.
  */
 @SuppressWarnings("rawtypes")
-public final class rl implements Function2 {
+public final class ScreenTopBarContent implements Function2 {
     private final byte mode;
     private final long background;
     private final Object overlay;
     private final Object scrollBehavior;
     private final SpoofCpuParams actions;
 
-    public rl(byte mode, long background, Object overlay, Object scrollBehavior, SpoofCpuParams actions) {
+    public ScreenTopBarContent(byte mode, long background, Object overlay, Object scrollBehavior, SpoofCpuParams actions) {
         this.mode = mode;
         this.background = background;
         this.overlay = overlay;

@@ -4,9 +4,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
-/** Pointer input under the R8 name {@code ty4}: {@code b} is {@code Modifier.pointerInput(key, handler)}. */
-public final class ty4 {
-    private ty4() {
+/** Pointer input: {@code b} is {@code Modifier.pointerInput(key, handler)}. */
+public final class PointerInputCalls {
+    private PointerInputCalls() {
     }
 
     /** {@code modifier.pointerInput(key) { handler }}: restarts the handler when {@code key} changes. */

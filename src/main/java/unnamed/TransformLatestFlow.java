@@ -10,28 +10,28 @@ import kotlinx.coroutines.flow.internal.ChannelFlow;
 import kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest;
 
 /**
- * kotlinx's {@code ChannelFlowTransformLatest} (what {@code transformLatest}/{@code mapLatest} build) under its R8
- * name: {@link #b} is {@code fuse(context, capacity, onBufferOverflow)} (what {@code buffer(...)} calls) and
+ * kotlinx's {@code ChannelFlowTransformLatest} (what {@code transformLatest}/{@code mapLatest} build):
+ * {@link #b} is {@code fuse(context, capacity, onBufferOverflow)} (what {@code buffer(...)} calls) and
  * {@link #a} is {@code collect(collector)}; {@link #real} is the real flow.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class r60 {
+public final class TransformLatestFlow {
     public final Flow real;
 
-    public r60(Function3 transform, Flow upstream, CoroutineContext context, int capacity, BufferOverflow overflow) {
+    public TransformLatestFlow(Function3 transform, Flow upstream, CoroutineContext context, int capacity, BufferOverflow overflow) {
         this(new ChannelFlowTransformLatest(transform, upstream, context, capacity, overflow));
     }
 
-    private r60(Flow real) {
+    private TransformLatestFlow(Flow real) {
         this.real = real;
     }
 
     /** The flow fused with another context, capacity and overflow policy (a channel flow fuses; others wrap). */
-    public r60 b(CoroutineContext context, int capacity, BufferOverflow overflow) {
+    public TransformLatestFlow b(CoroutineContext context, int capacity, BufferOverflow overflow) {
         if (real instanceof ChannelFlow) {
-            return new r60(((ChannelFlow) real).fuse(context, capacity, overflow));
+            return new TransformLatestFlow(((ChannelFlow) real).fuse(context, capacity, overflow));
         }
-        return new r60(kotlinx.coroutines.flow.FlowKt.buffer(real, capacity, overflow));
+        return new TransformLatestFlow(kotlinx.coroutines.flow.FlowKt.buffer(real, capacity, overflow));
     }
 
     /** Collects the flow into {@code collector}; a suspend call ({@code continuation} last). */

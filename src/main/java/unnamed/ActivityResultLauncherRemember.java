@@ -6,10 +6,10 @@ import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
-/** activity-compose's {@code rememberLauncherForActivityResult(contract, onResult)} under its R8 name: {@code f}. */
+/** activity-compose's {@code rememberLauncherForActivityResult(contract, onResult)}: {@code f}. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class sv5 {
-    private sv5() {
+public final class ActivityResultLauncherRemember {
+    private ActivityResultLauncherRemember() {
     }
 
     public static ManagedActivityResultLauncher f(ActivityResultContract contract, Function1 onResult,

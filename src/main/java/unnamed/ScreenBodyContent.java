@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
  * scrolling column of the current-CPU section and the parameters section, 12 dp apart.
  */
 @SuppressWarnings("rawtypes")
-public final class sl implements Function3 {
+public final class ScreenBodyContent implements Function3 {
     private static final Method SPACED = LibraryCalls.find("androidx.compose.foundation.layout.Arrangement",
             "spacedBy-0680j_4", float.class);
     private static final Method PADDING_HV = LibraryCalls.find("androidx.compose.foundation.layout.PaddingKt",
@@ -29,7 +29,7 @@ public final class sl implements Function3 {
     private final SpoofCpuParams actions;
     private final byte mode;
 
-    public sl(Object overlay, Object scrollBehavior, SpoofCpuState state, SpoofCpuParams actions, byte mode) {
+    public ScreenBodyContent(Object overlay, Object scrollBehavior, SpoofCpuState state, SpoofCpuParams actions, byte mode) {
         this.overlay = overlay;
         this.scrollBehavior = scrollBehavior;
         this.state = state;

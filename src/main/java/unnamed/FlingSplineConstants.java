@@ -7,12 +7,12 @@ import java.lang.reflect.Field;
  * {@code a} the platform scroll friction, {@code b} the deceleration rate ln(0.78)/ln(0.9), {@code c} that rate
  * minus one.
  */
-public final class u31 {
+public final class FlingSplineConstants {
     public static final float a = ((Number) constant("PlatformFlingScrollFriction")).floatValue();
     public static final double b = ((Number) constant("DecelerationRate")).doubleValue();
     public static final double c = ((Number) constant("DecelMinusOne")).doubleValue();
 
-    private u31() {
+    private FlingSplineConstants() {
     }
 
     private static Object constant(String name) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A ripple node's interaction tracker. */
+public interface RippleInteractionTracker {
+}

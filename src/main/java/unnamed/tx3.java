@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A ripple node's interaction tracker, under its R8 name. */
-public interface tx3 {
-}
