@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A completion handler of a job (the app's copy of kotlinx's JobNode, e.g. {@link vv0}): whether it runs when the
+ * A completion handler of a job (the app's copy of kotlinx's JobNode, e.g. {@link ReleasingCompletionHandler}): whether it runs when the
  * job starts cancelling ({@link #isCancellable}) rather than when it completes, and what it does with the cause.
  */
 public abstract class CancellableBase {

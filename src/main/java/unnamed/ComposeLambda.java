@@ -134,12 +134,12 @@ public final class ComposeLambda implements sk1 {
                     0L, null, new v35(3), 0L, 0, false, 0, 0, null, composerImpl, 48, 0, 261112);
             // The slot ids are fixed as "a" and "b". A row counts as selected only when
             // selectedSlot's value equals one of these ids.
-            Iterable slots = l8.c0(new vi4[]{new vi4("a", ft3.U(R.string.slot_a, composerImpl), vs5.X()),
-                    new vi4("b", ft3.U(R.string.slot_b, composerImpl), vs5.X())});
+            Iterable slots = l8.c0(new BootSlotOption[]{new BootSlotOption("a", ft3.U(R.string.slot_a, composerImpl), vs5.X()),
+                    new BootSlotOption("b", ft3.U(R.string.slot_b, composerImpl), vs5.X())});
             // A group wraps the whole loop so the number of rows can vary without shifting the
             // group keys that follow it. It is closed at 154.
             composerImpl.c0(388252018);
-            for (vi4 slot : (Iterable<vi4>) slots) {
+            for (BootSlotOption slot : (Iterable<BootSlotOption>) slots) {
                 pq2 slotModifier = mh4.c(modifier, 1.0F);
                 String value = (String) selectedSlot.getValue();
                 String slotId = slot.a;
@@ -391,7 +391,7 @@ public final class ComposeLambda implements sk1 {
      */
     private final Object showProfileTemplate(Object firstArg, Object secondArg) {
         h25 editorState = (h25) this.primary;
-        v15 callbacks = (v15) this.secondary;
+        TemplateEditorCallbacks callbacks = (TemplateEditorCallbacks) this.secondary;
         u81 onBack = (u81) this.tertiary;
         bh0 composer = (bh0) firstArg;
         int changed = (Integer) secondArg;
@@ -452,7 +452,7 @@ public final class ComposeLambda implements sk1 {
      */
     private final Object onDragOffset(Object firstArg, Object secondArg) {
         ps3 accumulated = (ps3) this.primary;
-        u85 selectionManager = (u85) this.secondary;
+        FieldSelectionManager selectionManager = (FieldSelectionManager) this.secondary;
         ps3 startOffset = (ps3) this.tertiary;
         PointerInputChangeView change = (PointerInputChangeView) firstArg;
         b83 dragAmount = (b83) secondArg;
@@ -591,7 +591,7 @@ public final class ComposeLambda implements sk1 {
                 }
             case 5:
                 {
-                    uq2 item = (uq2) primaryValue;
+                    TextItemValue item = (TextItemValue) primaryValue;
                     TextDecoration style = (TextDecoration) secondaryValue;
                     qs3 handler = (qs3) tertiaryValue;
                     bh0 composer = (bh0) firstArg;
@@ -815,7 +815,7 @@ public final class ComposeLambda implements sk1 {
                             nodes[23] = curve19;
                             nodes[24] = curve20;
                             // A single shared close node ends each of the six subpaths.
-                            vf3 close = vf3.c;
+                            PathCloseNode close = PathCloseNode.c;
                             nodes[25] = close;
                             nodes[26] = move1;
                             nodes[27] = curve21;

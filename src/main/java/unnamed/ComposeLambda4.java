@@ -16,7 +16,7 @@ public final class ComposeLambda4 implements sk1, Supplier {
 	public final Object fourth;
 	public final Object fifth;
 
-	public ComposeLambda4(cf0 handler, dk1 modifier, pq2 label, boolean value, eo2 chevron, wc3 mapping, int unused) {
+	public ComposeLambda4(cf0 handler, dk1 modifier, pq2 label, boolean value, eo2 chevron, ContentPaddingValues mapping, int unused) {
 		this.tag = 0;
 		this.first = handler;
 		this.second = modifier;
@@ -39,7 +39,7 @@ public final class ComposeLambda4 implements sk1, Supplier {
 				cf0 handler = (cf0)first;
 				pq2 label = (pq2)third;
 				eo2 chevron = (eo2)fourth;
-				wc3 mapping = (wc3)fifth;
+				ContentPaddingValues mapping = (ContentPaddingValues)fifth;
 				bh0 composer = (bh0)arg;
 				((Integer)changedArg).getClass();
 				// Forces the changed mask to 7 rather than using the caller's value.

@@ -1402,7 +1402,7 @@ fun loadCloseIcon(): su1 {
                 ag3(136.3f, 182.7f, 136.3f, 194.9f), ag3(136.3f, 207.1f, 148.2f, 219.2f),
                 yf3(458.9f, 528.4f), yf3(149.1f, 839.1f), ag3(137.1f, 852.0f, 137.1f, 863.8f),
                 ag3(137.1f, 875.6f, 149.1f, 887.6f), yf3(165.5f, 903.9f),
-                ag3(178.4f, 916.5f, 190.0f, 916.5f), ag3(201.6f, 916.5f, 214.0f, 903.9f), vf3.c
+                ag3(178.4f, 916.5f, 190.0f, 916.5f), ag3(201.6f, 916.5f, 214.0f, 903.9f), PathCloseNode.c
             )
         ),
         0, cm4(-72057594037927936L), 1.0f, null, 0.0f, 0.0f, 0, 0, 0.0f, 16356
@@ -1541,7 +1541,7 @@ fun BackPressHandler(enabled: Boolean, onBack: dk1, composer: bh0, changed: Int,
         // The callback is rebuilt when dispatchers or impl.U changes. onBack is not part of this
         // key.
         if (keyChanged || cachedCallback === empty) {
-            val handler = cg0(vr(compositeKey, owner))
+            val handler = cg0(BackHandlerIdentity(compositeKey, owner))
             cachedCallback = handler
             handler.d = cx(9.toByte())
             impl.m0(cachedCallback)
@@ -1786,7 +1786,7 @@ fun TitledComponentRow(
     val finalModifier = currentModifier
     val recomposeScope = impl.u()
     if (recomposeScope != null) {
-        recomposeScope.d = ve0(
+        recomposeScope.d = TitledComponentRowRestart(
             finalModifier, currentTitle, currentTitleColor, currentSummary, currentSummaryColor, currentStart,
             currentEnd, currentBottom, currentShape, currentOnClick, currentIndication, currentHoldDown,
             currentEnabled, currentSource, changed, changed1, defaults
@@ -1898,7 +1898,7 @@ fun ComponentRow(
         if (clickChanged || cachedClick === empty) {
             // A disabled row, or one without onClick, gets the bare mq2.h and no click handling.
             if (enabled && onClick != null) {
-                cachedClick = gn2.w(base, false, null, currentIndication, source, ub0(latestOnClick, 1.toByte()), 1)
+                cachedClick = gn2.w(base, false, null, currentIndication, source, SettingsRowLatestClick(latestOnClick, 1.toByte()), 1)
             } else {
                 cachedClick = base
             }
@@ -2077,7 +2077,7 @@ fun ComponentRow(
     }
     val recomposeScope = impl.u()
     if (recomposeScope != null) {
-        recomposeScope.d = we0(
+        recomposeScope.d = ComponentRowRestart(
             modifier, startAction, endActions, currentBottom, shape, onClick, currentIndication, currentHoldDown,
             enabled, currentSource, content, changed, changed1, defaults
         )

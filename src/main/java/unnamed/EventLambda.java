@@ -131,7 +131,7 @@ public final class EventLambda implements ok1 {
 			}
 			case 9: {
 				KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent)arg).getNativeKeyEvent();
-				wb4 manager = (wb4)target;
+				SelectionManagerView manager = (SelectionManagerView)target;
 				if (aw5.R.H(event) == KeyCommand.COPY) {
 					manager.c();
 					result = true;

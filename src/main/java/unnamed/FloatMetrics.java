@@ -81,7 +81,7 @@ public interface FloatMetrics {
     }
 
     /** The view of a real PaddingValues (which it stands for where a library value is wanted). */
-    final class Real implements FloatMetrics, Modifiers, wc3, InsetValues, LibraryValue {
+    final class Real implements FloatMetrics, Modifiers, ContentPaddingValues, InsetValues, LibraryValue {
         private static Method top;
         private static Method bottom;
         final PaddingValues values;

@@ -7,7 +7,7 @@ package unnamed;
 public final class FloatingNode extends or0 implements ph0, z73 {
     public jx3 layerState;
     public ex3 groupState;
-    public vx3 viewState;
+    public RippleViewState viewState;
     public jy2 hostState;
     public RippleInteractionTracker trackerState;
     public final a12 source;

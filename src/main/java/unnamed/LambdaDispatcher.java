@@ -550,7 +550,7 @@ public final class LambdaDispatcher implements tk1 {
                 return unit;
             }
             case 23: {
-                wb4 holder = (wb4) handlerHolder;
+                SelectionManagerView holder = (SelectionManagerView) handlerHolder;
                 pq2 modifier = (pq2) i;
                 ll1 composer = (ll1) p1;
                 composer.c0(-1914520728);

@@ -310,7 +310,7 @@ public abstract class MiscHelpers {
         }
     }
 
-    public static vm3 rememberSizeState(bh0 composer) {
+    public static PaletteColorTriple rememberSizeState(bh0 composer) {
         k31 local = dd0.a;
         ll1 ll = (ll1) composer;
         long first = ((ColorPalette) ll.k(local)).u();
@@ -321,11 +321,11 @@ public abstract class MiscHelpers {
         // The slot is rebuilt when any of the three colour longs changes or when the slot still
         // holds the empty marker ah0.a.
         if (changed || cached == ah0.a) {
-            vm3 colors = new vm3(first, second, third);
+            PaletteColorTriple colors = new PaletteColorTriple(first, second, third);
             ll.m0(colors);
             cached = colors;
         }
-        return (vm3) cached;
+        return (PaletteColorTriple) cached;
     }
 
     public static final ok1 rememberRebootConfirmation(ll1 composer2) {
@@ -412,8 +412,8 @@ public abstract class MiscHelpers {
             }
             return floatingSet2;
         }
-        // An empty input returns the shared va3.a instance, not a new set.
-        g03 floatingSet3 = va3.a;
+        // An empty input returns the shared EmptyOrderedSetHolder.a instance, not a new set.
+        g03 floatingSet3 = EmptyOrderedSetHolder.a;
         floatingSet3.getClass();
         return floatingSet3;
     }
@@ -557,7 +557,7 @@ public abstract class MiscHelpers {
                 pq2 clickModifier;
                 if (z) {
                     clickModifier = gn2.w(companion, false, null, new wx3(0), interactionSource,
-                            new ub0(onClickState, (byte) 18), 3);
+                            new SettingsRowLatestClick(onClickState, (byte) 18), 3);
                 } else {
                     clickModifier = companion;
                 }
@@ -593,7 +593,7 @@ public abstract class MiscHelpers {
         ur3 ur = ll.u();
         if (ur != null) {
             // The restart lambda holds the resolved values together with the original i and i2.
-            ur.d = new vt1(dk, modifier, z, z2, j, f, f2, f4, sk, i, i2);
+            ur.d = new ExpandableCardRestart(dk, modifier, z, z2, j, f, f2, f4, sk, i, i2);
         }
     }
 
@@ -816,7 +816,7 @@ public abstract class MiscHelpers {
     }
 
     public static final void PagedContent(int i, int i2, int i3, s6 s6Var, v10 v10Var, cf0 cf0Var, bh0 bh,
-            PageSize pageKey, SnapPosition itemKey, pq2 pq, t53 nestedScroll, ac3 ac, wc3 wc, ae3 layoutState, sk4 flingDecayer,
+            PageSize pageKey, SnapPosition itemKey, pq2 pq, t53 nestedScroll, ac3 ac, ContentPaddingValues wc, ae3 layoutState, sk4 flingDecayer,
             boolean z) {
         kx startVertical = o4.w;
         ll1 ll = (ll1) bh;

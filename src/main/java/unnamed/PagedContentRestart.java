@@ -19,14 +19,14 @@ public final class PagedContentRestart implements Function2 {
     private final pq2 modifier;
     private final t53 nestedScroll;
     private final ac3 overscrollEffect;
-    private final wc3 contentPadding;
+    private final ContentPaddingValues contentPadding;
     private final ae3 state;
     private final sk4 flingBehavior;
     private final boolean userScrollEnabled;
 
     public PagedContentRestart(int beyondViewportPageCount, int changed, int changed1, s6 verticalAlignment, v10 bringIntoViewSpec,
             cf0 pageContent, PageSize pageSize, SnapPosition snapPosition, pq2 modifier, t53 nestedScroll,
-            ac3 overscrollEffect, wc3 contentPadding, ae3 state, sk4 flingBehavior, boolean userScrollEnabled) {
+            ac3 overscrollEffect, ContentPaddingValues contentPadding, ae3 state, sk4 flingBehavior, boolean userScrollEnabled) {
         this.beyondViewportPageCount = beyondViewportPageCount;
         this.changed = changed;
         this.changed1 = changed1;

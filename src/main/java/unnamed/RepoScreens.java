@@ -206,7 +206,7 @@ public abstract class RepoScreens {
         if (restartScope != null) {
             // The restart lambda gets the original changed bits, not dirty, so a re-run recomputes
             // change detection from scratch.
-            restartScope.d = new v5(visible, onDismiss, onConfirm, enabled, initialValue, maxValue, title, changed);
+            restartScope.d = new ShowSwitchableContentRestart(visible, onDismiss, onConfirm, enabled, initialValue, maxValue, title, changed);
         }
     }
 
@@ -729,7 +729,7 @@ public abstract class RepoScreens {
                 composer2.m0(cachedPagerScope);
             }
             CoroutineScope pagerScope = (CoroutineScope) cachedPagerScope;
-            cf0 topBar = n9.S(-502028639, new uv2(blurState, state, module, barColor, scrollBehavior, actions, collapsedFraction, tabs, pagerState, pagerScope, hasBlur, hasWallpaper), composer2);
+            cf0 topBar = n9.S(-502028639, new RepoDetailTopBar(blurState, state, module, barColor, scrollBehavior, actions, collapsedFraction, tabs, pagerState, pagerScope, hasBlur, hasWallpaper), composer2);
             WeakHashMap insetsCache = xs5.w;
             ve firstInsets = js3.M(composer2).g;
             ve secondInsets = js3.M(composer2).b;
@@ -1218,7 +1218,7 @@ public abstract class RepoScreens {
                 nodes[33] = new xf3(347.4F);
                 nodes[34] = new ag3(340.4F, 191.9F, 334.9F, 196.9F);
                 nodes[35] = new ag3(329.4F, 201.9F, 329.4F, 209.9F);
-                vf3 close = vf3.c;
+                PathCloseNode close = PathCloseNode.c;
                 nodes[36] = close;
                 nodes[37] = new zf3(110.4F, 909.9F);
                 nodes[38] = new mg3(1032.9F);
@@ -1451,7 +1451,7 @@ public abstract class RepoScreens {
         }
     }
 
-    public static final void showStatsChart(List items, int selectedIndex, ok1 onSelect, pq2 modifier, vz4 colors, float itemWidth, float maxItemWidth, float height, float cornerRadius,
+    public static final void showStatsChart(List items, int selectedIndex, ok1 onSelect, pq2 modifier, StatsTabRowColors colors, float itemWidth, float maxItemWidth, float height, float cornerRadius,
             float innerPadding, LayoutAlignmentType contentAlignment, bh0 composer, int changed, int defaults) {
         onSelect.getClass();
         ll1 composer2 = (ll1) composer;

@@ -225,7 +225,7 @@ public final class RouteScreen implements Function2 {
         String invalidId = ResourcesKt.stringResource(com.melnonix.ultra.R.string.app_profile_template_id_invalid, c);
         StateLambda onIdChange = (StateLambda) MainPages.remember(c, form,
                 () -> new StateLambda(emptyId, invalidId, idError, form, (byte) 23));
-        v15 callbacks = (v15) MainPages.remember(c, form, () -> new v15(
+        TemplateEditorCallbacks callbacks = (TemplateEditorCallbacks) MainPages.remember(c, form, () -> new TemplateEditorCallbacks(
                 new RouteAction(navigator, null, (byte) 1),
                 new Supplier() {
                     @Override

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function0;
  */
 @SuppressWarnings("rawtypes")
 public final class cg0 extends OnBackPressedCallback {
-    public final vr info;
+    public final BackHandlerIdentity info;
     public Function0 d;
 
-    public cg0(vr info) {
+    public cg0(BackHandlerIdentity info) {
         super(false);
         this.info = info;
     }

@@ -37,7 +37,7 @@ public final class r8 {
      * trailing icon, its own interaction source); null colours or padding take the library defaults.
      */
     public static void q(kotlin.jvm.functions.Function2 text, kotlin.jvm.functions.Function0 onClick,
-            androidx.compose.ui.Modifier modifier, boolean enabled, eo2 colors, wc3 contentPadding,
+            androidx.compose.ui.Modifier modifier, boolean enabled, eo2 colors, ContentPaddingValues contentPadding,
             androidx.compose.runtime.Composer composer, int changed) {
         int defaults = 0b100011000;
         if (modifier == null) {

@@ -11,12 +11,12 @@ public final class xz4 implements tk1 {
     public final float cornerRadius;
     public final float innerPadding;
     public final int selectedIndex;
-    public final vz4 colors;
+    public final StatsTabRowColors colors;
     public final LayoutAlignmentType contentAlignment;
     public final s03 onSelectState;
 
     public xz4(java.util.List items, float itemWidth, float maxItemWidth, float cornerRadius, float innerPadding,
-            int selectedIndex, vz4 colors, LayoutAlignmentType contentAlignment, s03 onSelectState) {
+            int selectedIndex, StatsTabRowColors colors, LayoutAlignmentType contentAlignment, s03 onSelectState) {
         this.items = items;
         this.itemWidth = itemWidth;
         this.maxItemWidth = maxItemWidth;

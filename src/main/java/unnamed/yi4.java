@@ -7,11 +7,11 @@ import kotlin.Unit;
  * the row's slot, storing its id in the selection state.
  */
 public final class yi4 implements dk1 {
-    public final vi4 slot;
+    public final BootSlotOption slot;
     public final s03 selected;
     public final byte mode;
 
-    public yi4(vi4 slot, s03 selected, byte mode) {
+    public yi4(BootSlotOption slot, s03 selected, byte mode) {
         this.slot = slot;
         this.selected = selected;
         this.mode = mode;

@@ -6,7 +6,7 @@ public final class yz4 implements sk1 {
     public final int selectedIndex;
     public final ok1 onSelect;
     public final pq2 modifier;
-    public final vz4 colors;
+    public final StatsTabRowColors colors;
     public final float itemWidth;
     public final float maxItemWidth;
     public final float height;
@@ -16,7 +16,7 @@ public final class yz4 implements sk1 {
     public final int changed;
     public final int defaults;
 
-    public yz4(java.util.List items, int selectedIndex, ok1 onSelect, pq2 modifier, vz4 colors, float itemWidth, float maxItemWidth, float height, float cornerRadius, float innerPadding, LayoutAlignmentType contentAlignment, int changed, int defaults) {
+    public yz4(java.util.List items, int selectedIndex, ok1 onSelect, pq2 modifier, StatsTabRowColors colors, float itemWidth, float maxItemWidth, float height, float cornerRadius, float innerPadding, LayoutAlignmentType contentAlignment, int changed, int defaults) {
         this.items = items;
         this.selectedIndex = selectedIndex;
         this.onSelect = onSelect;

@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The repository module detail's top bar in the Material style under its R8 name (RepoScreens.showRepoDetail; the
+ * The repository module detail's top bar in the Material style (RepoScreens.showRepoDetail; the
  * first commit's body is lost, this one is written from its captures and shows what the Miuix bar, RepoRestarts mode
  * 18, shows): a top app bar with the module's name (the repository's, else the list's, else its id) and back, over
  * the tab row of the pager (readme, releases, info; a tap turns the pager to its page). The bar is drawn flat: the
  * backdrop, bar colour, scroll behaviour and collapsed fraction are not read.
  */
-public final class uv2 implements sk1 {
+public final class RepoDetailTopBar implements sk1 {
     private static final java.lang.reflect.Method TAB_ROW = LibraryCalls.find("androidx.compose.material3.TabRowKt",
             "PrimaryTabRow-pAZo6Ak", int.class, Modifier.class, long.class, long.class, Function3.class,
             Function2.class, Function2.class, Composer.class, int.class, int.class);
@@ -40,7 +40,7 @@ public final class uv2 implements sk1 {
     public final boolean hasBlur;
     public final boolean hasWallpaper;
 
-    public uv2(y92 blurState, RepoDetailUiModel state, RepoModule module, long barColor, t81 scrollBehavior,
+    public RepoDetailTopBar(y92 blurState, RepoDetailUiModel state, RepoModule module, long barColor, t81 scrollBehavior,
             RepoDetailActions actions, dk1 collapsedFraction, java.util.List tabs, mq0 pagerState,
             CoroutineScope pagerScope, boolean hasBlur, boolean hasWallpaper) {
         this.blurState = blurState;

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Completion handler that cannot be cancelled; on failure it releases the callback.
  */
-public final class vv0 extends CancellableBase {
+public final class ReleasingCompletionHandler extends CancellableBase {
     public final Releasable callback;
 
-    public vv0(Releasable callback) {
+    public ReleasingCompletionHandler(Releasable callback) {
         this.callback = callback;
     }
 

@@ -7,14 +7,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Restart of a settings row with title and summary (TitledComponentRow). */
+/** Restart of a settings row's layout (ComponentRow). */
 @SuppressWarnings("rawtypes")
-public final class ve0 implements Function2 {
+public final class ComponentRowRestart implements Function2 {
     private final pq2 modifier;
-    private final String title;
-    private final s51 titleColor;
-    private final String summary;
-    private final s51 summaryColor;
     private final sk1 startAction;
     private final tk1 endActions;
     private final sk1 bottomAction;
@@ -24,19 +20,15 @@ public final class ve0 implements Function2 {
     private final boolean holdDown;
     private final boolean enabled;
     private final MutableInteractionSource interactionSource;
+    private final ComposableRef content;
     private final int changed;
     private final int changed1;
     private final int defaults;
 
-    public ve0(pq2 modifier, String title, s51 titleColor, String summary, s51 summaryColor, sk1 startAction,
-            tk1 endActions, sk1 bottomAction, PaddingValues insideMargin, dk1 onClick, Indication indication,
-            boolean holdDown, boolean enabled, MutableInteractionSource interactionSource, int changed, int changed1,
-            int defaults) {
+    public ComponentRowRestart(pq2 modifier, sk1 startAction, tk1 endActions, sk1 bottomAction, PaddingValues insideMargin,
+            dk1 onClick, Indication indication, boolean holdDown, boolean enabled,
+            MutableInteractionSource interactionSource, ComposableRef content, int changed, int changed1, int defaults) {
         this.modifier = modifier;
-        this.title = title;
-        this.titleColor = titleColor;
-        this.summary = summary;
-        this.summaryColor = summaryColor;
         this.startAction = startAction;
         this.endActions = endActions;
         this.bottomAction = bottomAction;
@@ -46,6 +38,7 @@ public final class ve0 implements Function2 {
         this.holdDown = holdDown;
         this.enabled = enabled;
         this.interactionSource = interactionSource;
+        this.content = content;
         this.changed = changed;
         this.changed1 = changed1;
         this.defaults = defaults;
@@ -53,8 +46,8 @@ public final class ve0 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        ComposeUtilsKt.TitledComponentRow(modifier, title, titleColor, summary, summaryColor, startAction, endActions,
-                bottomAction, insideMargin, onClick, indication, holdDown, enabled, interactionSource, (bh0) composer,
+        ComposeUtilsKt.ComponentRow(modifier, startAction, endActions, bottomAction, insideMargin, onClick, indication,
+                holdDown, enabled, interactionSource, content, (bh0) composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1),
                 defaults);
         return Unit.INSTANCE;

@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function0;
 
 /** A settings row's click (mode 1): calls the latest onClick (an updated state's value), if any. */
 @SuppressWarnings("rawtypes")
-public final class ub0 implements dk1 {
+public final class SettingsRowLatestClick implements dk1 {
     private final State latest;
     private final byte mode;
 
-    public ub0(State latest, byte mode) {
+    public SettingsRowLatestClick(State latest, byte mode) {
         this.latest = latest;
         this.mode = mode;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The restart lambda of {@link RepoScreens#showSwitchableContent} under its R8 name. */
-public final class v5 implements sk1 {
+/** The restart lambda of {@link RepoScreens#showSwitchableContent}. */
+public final class ShowSwitchableContentRestart implements sk1 {
     public final boolean visible;
     public final dk1 onDismiss;
     public final ok1 onConfirm;
@@ -11,7 +11,7 @@ public final class v5 implements sk1 {
     public final String title;
     public final int changed;
 
-    public v5(boolean visible, dk1 onDismiss, ok1 onConfirm, boolean enabled, int initialValue, int maxValue,
+    public ShowSwitchableContentRestart(boolean visible, dk1 onDismiss, ok1 onConfirm, boolean enabled, int initialValue, int maxValue,
             String title, int changed) {
         this.visible = visible;
         this.onDismiss = onDismiss;

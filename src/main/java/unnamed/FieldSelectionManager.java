@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * A text field's selection manager (R8 name; the app's copy of foundation's internal
+ * A text field's selection manager (the app's copy of foundation's internal
  * {@code TextFieldSelectionManager}) as ComposeLambda kind 28 drives the cursor handle with it. Nothing builds one.
  */
-public abstract class u85 {
+public abstract class FieldSelectionManager {
     /** The haptic feedback, or null. */
     public bo1 j;
 

@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * One boot slot the slot chooser offers (a data class under its R8 name): its id {@link #a} ("a" or "b", what the
+ * One boot slot the slot chooser offers (a data class): its id {@link #a} ("a" or "b", what the
  * selection stores), its label {@link #b} and its icon {@link #c}.
  */
-public final class vi4 {
+public final class BootSlotOption {
     public final String a;
     public final String b;
     public final su1 c;
 
-    public vi4(String a, String b, su1 c) {
+    public BootSlotOption(String a, String b, su1 c) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -17,10 +17,10 @@ public final class vi4 {
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof vi4)) {
+        if (!(other instanceof BootSlotOption)) {
             return false;
         }
-        vi4 o = (vi4) other;
+        BootSlotOption o = (BootSlotOption) other;
         return a.equals(o.a) && b.equals(o.b) && java.util.Objects.equals(c, o.c);
     }
 

@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * Three colours (packed longs) taken from the colour palette and remembered together (R8 name; MiscHelpers'
+ * Three colours (packed longs) taken from the colour palette and remembered together (MiscHelpers'
  * rememberSizeState builds it from the palette's {@code u()}, {@code m} and {@code x()} colours).
  */
-public final class vm3 {
+public final class PaletteColorTriple {
     public final long a;
     public final long b;
     public final long c;
 
-    public vm3(long a, long b, long c) {
+    public PaletteColorTriple(long a, long b, long c) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -17,7 +17,7 @@ public final class vm3 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof vm3 && ((vm3) other).a == a && ((vm3) other).b == b && ((vm3) other).c == c;
+        return other instanceof PaletteColorTriple && ((PaletteColorTriple) other).a == a && ((PaletteColorTriple) other).b == b && ((PaletteColorTriple) other).c == c;
     }
 
     @Override

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A ripple node's view state. */
+public interface RippleViewState {
+}
