@@ -187,7 +187,7 @@ public final class ComposeContent3 implements tk1 {
             }
             case 4: {
                 Spannable spannable = (Spannable) this.first;
-                xb holder = (xb) this.second;
+                ParagraphIntrinsicsView holder = (ParagraphIntrinsicsView) this.second;
                 nm4 style = (nm4) obj;
                 int intValue = (Integer) obj2;
                 int intValue2 = (Integer) obj3;

@@ -351,12 +351,12 @@ public final class ComposeLambda implements sk1 {
                 rememberedProvider = new f05(pagerState);
                 composerImpl.m0(rememberedProvider);
             }
-            wy2 pageProvider = (wy2) rememberedProvider;
+            PagerPageProvider pageProvider = (PagerPageProvider) rememberedProvider;
             n pageList = new n(pages, (byte) 5);
             cf0 content = new cf0(1271844412, true, pageList);
             Object rememberedPolicy = composerImpl.O();
             if (rememberedPolicy == empty) {
-                rememberedPolicy = new xy2(pageProvider);
+                rememberedPolicy = new PagerProviderMeasurePolicy(pageProvider);
                 composerImpl.m0(rememberedPolicy);
             }
             mn2 measurePolicy = (mn2) rememberedPolicy;
@@ -1151,7 +1151,7 @@ public final class ComposeLambda implements sk1 {
                     // consumed, so only the remainder (target minus accumulated) is sent on.
                     ns3 accumulated = (ns3) primaryValue;
                     z74 scrollable = (z74) secondaryValue;
-                    x74 scope = (x74) tertiaryValue;
+                    ScrollLogicScope scope = (ScrollLogicScope) tertiaryValue;
                     float floatValue = (Float) firstArg;
                     ((Float) secondArg).getClass();
                     long delta = scrollable.i(scrollable.e(floatValue - accumulated.h));

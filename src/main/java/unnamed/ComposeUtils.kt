@@ -377,7 +377,7 @@ fun RestoreDialog(show: Boolean, onDismiss: dk1, loading: Boolean, onConfirm: dk
     }
     val recomposeScope = impl.u()
     if (recomposeScope != null) {
-        recomposeScope.d = wt(show, onDismiss, loading, onConfirm, changed, 1.toByte())
+        recomposeScope.d = SusfsBackupDialogRestart(show, onDismiss, loading, onConfirm, changed, 1.toByte())
     }
 }
 
@@ -478,7 +478,7 @@ fun InfoRow(labelRes: Int, value: String, composer: bh0, changed: Int) {
 
 fun BackupConfirmDialog(show: Boolean, onDismiss: dk1, loading: Boolean, onConfirm: dk1, composer: bh0, changed: Int) {
     val impl = composer as ll1
-    // This works the same way as RestoreDialog, with selector 0 in place of 1 for yt, vt and wt.
+    // This works the same way as RestoreDialog, with selector 0 in place of 1 for yt, vt and SusfsBackupDialogRestart.
     impl.e0(715962055)
     val dirty = changed or (if (impl.h(show)) 4 else 2) or (if (impl.h(loading)) 256 else 128) or
         (if (impl.i(onConfirm)) 2048 else 1024)
@@ -513,7 +513,7 @@ fun BackupConfirmDialog(show: Boolean, onDismiss: dk1, loading: Boolean, onConfi
     }
     val recomposeScope = impl.u()
     if (recomposeScope != null) {
-        recomposeScope.d = wt(show, onDismiss, loading, onConfirm, changed, 0.toByte())
+        recomposeScope.d = SusfsBackupDialogRestart(show, onDismiss, loading, onConfirm, changed, 0.toByte())
     }
 }
 
@@ -722,7 +722,7 @@ fun ExportJsonSection(changed: Int, composer: bh0, onRestored: dk1, onLoadingCha
         val busyChanged = impl.h(busy)
         var dismissConfirm = impl.O()
         if (busyChanged || dismissConfirm === empty) {
-            dismissConfirm = xt(busy, confirmDialogState, messageState, pendingBackupState, 0.toByte())
+            dismissConfirm = RestoreConfirmDismiss(busy, confirmDialogState, messageState, pendingBackupState, 0.toByte())
             impl.m0(dismissConfirm)
         }
         val pendingBackup = pendingBackupState.value as et?
@@ -1529,7 +1529,7 @@ fun BackPressHandler(enabled: Boolean, onBack: dk1, composer: bh0, changed: Int,
             // Whichever dispatcher the owner does not offer stays null in ur.
             val navigationOwner = if (owner is c43) owner else null
             val navigationDispatcher = navigationOwner?.a()
-            val backOwner = if (owner is x83) owner else null
+            val backOwner = if (owner is BackDispatcherOwnerView) owner else null
             val backDispatcher = backOwner?.b()
             cachedDispatchers = ur(navigationDispatcher, backDispatcher)
             impl.m0(cachedDispatchers)
@@ -1563,7 +1563,7 @@ fun BackPressHandler(enabled: Boolean, onBack: dk1, composer: bh0, changed: Int,
         val enableChanged = callbackChanged or (enabledBits == 4)
         var cachedEnable = impl.O()
         if (enableChanged || cachedEnable === empty) {
-            cachedEnable = wr(callback, isEnabled, 0.toByte())
+            cachedEnable = BackHandlerEnableEffect(callback, isEnabled, 0.toByte())
             impl.m0(cachedEnable)
         }
         ta1.o(key, callback, null, cachedEnable as Callback, impl, enabledBits)
@@ -1581,7 +1581,7 @@ fun BackPressHandler(enabled: Boolean, onBack: dk1, composer: bh0, changed: Int,
     }
     val recomposeScope = impl.u()
     if (recomposeScope != null) {
-        recomposeScope.d = xr(isEnabled, onBack, changed, defaults)
+        recomposeScope.d = BackPressHandlerRestart(isEnabled, onBack, changed, defaults)
     }
 }
 

@@ -197,7 +197,7 @@ public final class EventLambda implements ok1 {
 			}
 			default: {
 				a61 side = (a61)arg;
-				wm5 owner = (wm5)target;
+				TwoSidedEntryOwner owner = (TwoSidedEntryOwner)target;
 				b61 entry;
 				// Sides 0 to 2 all return a zero color; any other side calls h.a and returns null.
 				switch(side.ordinal()) {

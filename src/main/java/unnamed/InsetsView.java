@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * library value.
  */
 public final class InsetsView implements IntrinsicMeasurer, ShadowColors, InsetValue, InsetsValue, WindowInsetsValue, InsetsSource, SafeInsets, ve,
-        wj5, LibraryValue {
+        WindowInsetsView, LibraryValue {
     public final WindowInsets real;
 
     public InsetsView(WindowInsets real) {

@@ -164,7 +164,7 @@ public final class LambdaDispatcher implements tk1 {
                 return unit;
             }
             case 3: {
-                x95 holder = (x95) handlerHolder;
+                MaxHeightHolder holder = (MaxHeightHolder) handlerHolder;
                 pn2 measureScope = (pn2) i;
                 in2 measurable = (in2) p1;
                 aj0 constraints = (aj0) p2;
@@ -351,18 +351,18 @@ public final class LambdaDispatcher implements tk1 {
                 ll1 composer = (ll1) p1;
                 composer.c0(-353972293);
                 composer.c0(1257603829);
-                xp2 key = xp2.m;
+                IndicationFallbackKey key = IndicationFallbackKey.m;
                 composer.r(false);
-                // The key is fixed, so the xv1 instance is normally created once and then reused
+                // The key is fixed, so the IndicationFallbackValue instance is normally created once and then reused
                 // from the slot. The outer group opened at the start is closed by the final
                 // r(false).
                 boolean shouldUpdate = composer.g(key);
                 Object cached = composer.O();
                 if (shouldUpdate || cached == empty) {
-                    cached = new xv1();
+                    cached = new IndicationFallbackValue();
                     composer.m0(cached);
                 }
-                xv1 value = (xv1) cached;
+                IndicationFallbackValue value = (IndicationFallbackValue) cached;
                 composer.r(false);
                 return value;
             }
@@ -622,7 +622,7 @@ public final class LambdaDispatcher implements tk1 {
             case 26:
                 return composeBackupDetails(i, p1, p2);
             case 27: {
-                x55 selectionHolder = (x55) handlerHolder;
+                TextFieldSemanticsHolder selectionHolder = (TextFieldSemanticsHolder) handlerHolder;
                 int selectionIndex = (Integer) i;
                 int actionType = (Integer) p1;
                 boolean applyAction = (Boolean) p2;

@@ -672,7 +672,7 @@ public abstract class MiscHelpers {
             gn2.k(ll, (sk1) cached3, zj5.a);
             cf0 topBar = n9.S(67686952, new ComposeLambda6(nz, scrollBehavior, (byte) 12), ll);
             cf0 bottomBar = n9.S(595081002, new vm(bk, (byte) 1), ll);
-            wj5 insets = js3.M(ll).l;
+            WindowInsetsView insets = js3.M(ll).l;
             l8.t(null, topBar, null, bottomBar, null, 0, 0L, 0L, new uf2(insets, 31),
                     n9.S(1075110515, new RepoContentLambda(scrollBehavior, zz, nz, secondState, firstState, (byte) 1), ll), ll,
                     805309488, 245);
@@ -1109,7 +1109,7 @@ public abstract class MiscHelpers {
         int i2 = (ll.i(dk) ? 4 : 2) | i | (ll.g(u) ? 32 : 16);
         if (ll.T(i2 & 1, (i2 & 0x13) != 18)) {
             ne5 colors = l8.P(0L, 0L, ll, 3);
-            wj5 insets = js3.M(ll).l;
+            WindowInsetsView insets = js3.M(ll).l;
             uf2 insetsValues = new uf2(insets, 31);
             nj.a(ul5.a0, null, n9.S(1037119217, new om(dk, (byte) 9), ll), null, null, 0.0F, 0.0F, insetsValues, colors,
                     u, ll, 3078, i2 >> 3 & 0xe, 246);

@@ -68,7 +68,7 @@ public final class RepoPagerContent implements uk1 {
          float end = ch5.o(padding, layoutDirection);
          float paddingBottom = padding.bottom();
          // Unused read of the static insets holder map.
-         WeakHashMap insetsHolders = xs5.w;
+         WeakHashMap insetsHolders = InsetsHolderViewMap.w;
          // bottom padding also covers the system bar insets
          float bottom = e22.c(js3.M(ll).g, ll).c() + paddingBottom + 0.0F;
          yc3 contentPadding = new yc3(start, top, end, bottom);

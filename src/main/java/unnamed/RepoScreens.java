@@ -284,7 +284,7 @@ public abstract class RepoScreens {
             int iconSize = density.A0(48.0F);
             // The remember key is uid, package name and source path. Reinstalling to a new path
             // therefore reloads the icon. A null packageName throws here.
-            xt1 iconKey = new xt1(applicationInfo.uid, Objects.requireNonNull(applicationInfo.packageName), applicationInfo.sourceDir);
+            AppIconKey iconKey = new AppIconKey(applicationInfo.uid, Objects.requireNonNull(applicationInfo.packageName), applicationInfo.sourceDir);
             mn2 measurePolicy = c10.c(o4.j, false);
             int compositeKeyHash = Long.hashCode(composer2.U);
             bh3 localMap = composer2.m();
@@ -730,7 +730,7 @@ public abstract class RepoScreens {
             }
             CoroutineScope pagerScope = (CoroutineScope) cachedPagerScope;
             cf0 topBar = n9.S(-502028639, new RepoDetailTopBar(blurState, state, module, barColor, scrollBehavior, actions, collapsedFraction, tabs, pagerState, pagerScope, hasBlur, hasWallpaper), composer2);
-            WeakHashMap insetsCache = xs5.w;
+            WeakHashMap insetsCache = InsetsHolderViewMap.w;
             ve firstInsets = js3.M(composer2).g;
             ve secondInsets = js3.M(composer2).b;
             b6 insets = new b6(firstInsets, secondInsets);
@@ -1642,7 +1642,7 @@ public abstract class RepoScreens {
         return false;
     }
 
-    public static final wf5 buildTransformedText(cb2 transformation, jg text) {
+    public static final TransformedTextValue buildTransformedText(cb2 transformation, jg text) {
         transformation.getClass();
         int length = text.i.length();
         int length2 = text.i.length();
@@ -1660,7 +1660,7 @@ public abstract class RepoScreens {
         }
         checkTransformedToOriginal(length2, length, length2);
         // The empty range starts and ends at the text length.
-        return new wf5(text, new fu5(text.i.length(), text.i.length(), (byte) 4));
+        return new TransformedTextValue(text, new fu5(text.i.length(), text.i.length(), (byte) 4));
     }
 
     public static final pq2 applyHighlight(pq2 modifier, MutableInteractionSource interactionSource, boolean enabled) {

@@ -463,8 +463,8 @@ public abstract class SuperuserScreens {
                 containerColor = ((an2) composer2.k(fn2.b)).a.F;
                 composer2.r(false);
             }
-            WeakHashMap insetsCache = xs5.w;
-            wj5 insets = js3.M(composer2).l;
+            WeakHashMap insetsCache = InsetsHolderViewMap.w;
+            WindowInsetsView insets = js3.M(composer2).l;
             uf2 contentInsets = new uf2(insets, 31);
             l8.t(null, n9.S(-779447174, new ScaffoldTopBarLambda(actions, bk, scrollBehavior, searchText, viewModel, focusManager, listState2, (byte) 2), composer2), null, null, null,
                     0, containerColor, 0L, contentInsets, n9.S(-951288507, new ScaffoldContentLambda(viewModel, focusManager, actions, hp, intState, listState, scrollBehavior, bottomPadding), composer2), composer2, 805306416, 189);

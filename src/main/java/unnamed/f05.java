@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The page provider of ComposeLambda kind 24's pager (R8 name), over its {@link g05} state. */
-public final class f05 implements wy2 {
+public final class f05 implements PagerPageProvider {
     public final g05 state;
 
     public f05(g05 state) {

@@ -15,17 +15,17 @@ public final class ws5 extends vs5 {
     // 16 is WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS.
     @Override
     public final void l0(boolean z) {
-        wr5.x((WindowInsetsController) c, z ? 16 : 0);
+        WindowInsetsControllerCalls.x((WindowInsetsController) c, z ? 16 : 0);
     }
 
     // 8 is WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS.
     @Override
     public final void m0(boolean z) {
-        wr5.z((WindowInsetsController) c, z ? 8 : 0);
+        WindowInsetsControllerCalls.z((WindowInsetsController) c, z ? 8 : 0);
     }
 
     @Override
     public final void q0() {
-        wr5.l((WindowInsetsController) c);
+        WindowInsetsControllerCalls.l((WindowInsetsController) c);
     }
 }

@@ -55,7 +55,7 @@ public final class FlagToggleLambda implements uk1 {
 
 					s03 state = (s03)remembered;
 					state.setValue(value);
-					xp2 host = aq2.a;
+					IndicationFallbackKey host = aq2.a;
 					n61 startOption = n61.b;
 					p81 endOption = p81.b;
 					cf0 content = n9.S(-2045998821, new BodyLambda(body, (byte)4), impl);
@@ -96,7 +96,7 @@ public final class FlagToggleLambda implements uk1 {
 
 					s03 state = (s03)remembered;
 					state.setValue(value);
-					xp2 host = aq2.a;
+					IndicationFallbackKey host = aq2.a;
 					n61 startOption = n61.b;
 					p81 endOption = p81.b;
 					cf0 content = n9.S(1785802504, new BodyLambda(body, (byte)5), impl);

@@ -3,11 +3,11 @@ package unnamed;
 import android.view.WindowInsetsController;
 
 /**
- * Android 11+ window-insets-controller calls under the R8 name {@code wr5}: {@code x} sets the light
+ * Android 11+ window-insets-controller calls: {@code x} sets the light
  * navigation-bars appearance (flag 16), {@code z} the light status-bars appearance (flag 8).
  */
-public final class wr5 {
-    private wr5() {
+public final class WindowInsetsControllerCalls {
+    private WindowInsetsControllerCalls() {
     }
 
     /** {@code controller.setSystemBarsAppearance(appearance, APPEARANCE_LIGHT_NAVIGATION_BARS)}. */

@@ -5,19 +5,19 @@ import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.lifecycle.Lifecycle;
 
 /**
- * The activity's {@link OnBackPressedDispatcherOwner} under its R8 name: {@code b()} is its dispatcher.
+ * The activity's {@link OnBackPressedDispatcherOwner}: {@code b()} is its dispatcher.
  * {@link #of} views a real owner as one.
  */
-public interface x83 extends OnBackPressedDispatcherOwner {
+public interface BackDispatcherOwnerView extends OnBackPressedDispatcherOwner {
     default OnBackPressedDispatcher b() {
         return getOnBackPressedDispatcher();
     }
 
-    static x83 of(OnBackPressedDispatcherOwner owner) {
-        if (owner == null || owner instanceof x83) {
-            return (x83) owner;
+    static BackDispatcherOwnerView of(OnBackPressedDispatcherOwner owner) {
+        if (owner == null || owner instanceof BackDispatcherOwnerView) {
+            return (BackDispatcherOwnerView) owner;
         }
-        return new x83() {
+        return new BackDispatcherOwnerView() {
             @Override
             public OnBackPressedDispatcher getOnBackPressedDispatcher() {
                 return owner.getOnBackPressedDispatcher();

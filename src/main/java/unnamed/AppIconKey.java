@@ -6,12 +6,12 @@ import java.util.Objects;
  * The key an app icon is remembered under (RepoScreens.showAppIconImage): the app's uid, package name and APK path,
  * so a reinstall to another path loads the icon again.
  */
-public final class xt1 {
+public final class AppIconKey {
     public final int uid;
     public final String packageName;
     public final String sourceDir;
 
-    public xt1(int uid, String packageName, String sourceDir) {
+    public AppIconKey(int uid, String packageName, String sourceDir) {
         this.uid = uid;
         this.packageName = packageName;
         this.sourceDir = sourceDir;
@@ -19,10 +19,10 @@ public final class xt1 {
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof xt1)) {
+        if (!(other instanceof AppIconKey)) {
             return false;
         }
-        xt1 that = (xt1) other;
+        AppIconKey that = (AppIconKey) other;
         return uid == that.uid && packageName.equals(that.packageName) && Objects.equals(sourceDir, that.sourceDir);
     }
 

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * A text field's semantics node (R8 name) as its setSelection action (LambdaDispatcher kind 27) reads it: {@link #A}
+ * A text field's semantics node as its setSelection action (LambdaDispatcher kind 27) reads it: {@link #A}
  * whether it is enabled, {@link #x} the text state and {@link #z} the selection state ({@code x} sets its handle
  * state, a {@code HandleState}).
  */
-public final class x55 {
+public final class TextFieldSemanticsHolder {
     public boolean A;
     public zf5 x;
     public SelectionState z;

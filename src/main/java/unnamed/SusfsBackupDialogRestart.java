@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart of the SuSFS backup (mode 0) and restore (mode 1) dialogs. */
 @SuppressWarnings("rawtypes")
-public final class wt implements Function2 {
+public final class SusfsBackupDialogRestart implements Function2 {
     private final boolean show;
     private final dk1 onDismiss;
     private final boolean loading;
@@ -14,7 +14,7 @@ public final class wt implements Function2 {
     private final int changed;
     private final byte mode;
 
-    public wt(boolean show, dk1 onDismiss, boolean loading, dk1 onConfirm, int changed, byte mode) {
+    public SusfsBackupDialogRestart(boolean show, dk1 onDismiss, boolean loading, dk1 onConfirm, int changed, byte mode) {
         this.show = show;
         this.onDismiss = onDismiss;
         this.loading = loading;

@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart of the back handler (BackPressHandler). */
 @SuppressWarnings("rawtypes")
-public final class xr implements Function2 {
+public final class BackPressHandlerRestart implements Function2 {
     private final boolean enabled;
     private final dk1 onBack;
     private final int changed;
     private final int defaults;
 
-    public xr(boolean enabled, dk1 onBack, int changed, int defaults) {
+    public BackPressHandlerRestart(boolean enabled, dk1 onBack, int changed, int defaults) {
         this.enabled = enabled;
         this.onBack = onBack;
         this.changed = changed;

@@ -4,14 +4,14 @@ package unnamed;
  * The restore confirmation's dismiss (mode 0): unless a restore is running, closes the confirmation and drops the
  * pending backup and the message.
  */
-public final class xt implements dk1 {
+public final class RestoreConfirmDismiss implements dk1 {
     private final boolean busy;
     private final s03 confirmDialog;
     private final s03 message;
     private final s03 pendingBackup;
     private final byte mode;
 
-    public xt(boolean busy, s03 confirmDialog, s03 message, s03 pendingBackup, byte mode) {
+    public RestoreConfirmDismiss(boolean busy, s03 confirmDialog, s03 message, s03 pendingBackup, byte mode) {
         this.busy = busy;
         this.confirmDialog = confirmDialog;
         this.message = message;

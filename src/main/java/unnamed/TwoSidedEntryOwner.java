@@ -1,11 +1,11 @@
 package unnamed;
 
-/** An owner with two sides' entries (R8 name): {@link #w} and {@link #x} each hold their {@link b61} in {@code a}. */
-public final class wm5 {
+/** An owner with two sides' entries: {@link #w} and {@link #x} each hold their {@link b61} in {@code a}. */
+public final class TwoSidedEntryOwner {
     public final Slot w;
     public final Slot x;
 
-    public wm5(b61 first, b61 second) {
+    public TwoSidedEntryOwner(b61 first, b61 second) {
         this.w = new Slot(first);
         this.x = new Slot(second);
     }

@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * A transformed text (Compose's {@code TransformedText}: the text and its offset mapping) under its R8 name;
+ * A transformed text (Compose's {@code TransformedText}: the text and its offset mapping);
  * {@link #real} is the real one.
  */
-public final class wf5 {
+public final class TransformedTextValue {
     public final jg text;
     public final androidx.compose.ui.text.input.OffsetMapping offsetMapping;
     public final androidx.compose.ui.text.input.TransformedText real;
 
-    public wf5(jg text, androidx.compose.ui.text.input.OffsetMapping offsetMapping) {
+    public TransformedTextValue(jg text, androidx.compose.ui.text.input.OffsetMapping offsetMapping) {
         this.text = text;
         this.offsetMapping = offsetMapping;
         this.real = new androidx.compose.ui.text.input.TransformedText(text.real, offsetMapping);

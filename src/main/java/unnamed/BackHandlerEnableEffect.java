@@ -3,12 +3,12 @@ package unnamed;
 import androidx.compose.runtime.DisposableEffectResult;
 
 /** The back handler's DisposableEffect(enabled) (mode 0): the callback is enabled while the handler is. */
-public final class wr implements Callback {
+public final class BackHandlerEnableEffect implements Callback {
     private final cg0 callback;
     private final boolean enabled;
     private final byte mode;
 
-    public wr(cg0 callback, boolean enabled, byte mode) {
+    public BackHandlerEnableEffect(cg0 callback, boolean enabled, byte mode) {
         this.callback = callback;
         this.enabled = enabled;
         this.mode = mode;
