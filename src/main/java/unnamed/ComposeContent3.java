@@ -202,7 +202,7 @@ public final class ComposeContent3 implements tk1 {
                 // Null synthesis becomes 65535, null textStyle becomes 0 and a null d falls back
                 // to DefaultColors.j, so the last three arguments to b are never null.
                 int i2 = synthesis != null ? synthesis.a : 65535;
-                yb resolverState = (yb) holder.i;
+                FontResolverState resolverState = (FontResolverState) holder.i;
                 mh5 result = ((bj1) resolverState.e).b(textDefaults, defaultColors, i, i2);
                 // result is declared mh5, so the first arm runs for any non-null result; only a
                 // null result reaches the second arm, which also replaces resolverState.j.

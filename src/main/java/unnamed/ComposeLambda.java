@@ -681,7 +681,7 @@ public final class ComposeLambda implements sk1 {
                     int force = changed & 1;
                     ll1 composerImpl = (ll1) composer;
                     if (composerImpl.T(force, shouldCompose)) {
-                        float sidebarWidth = z43.c;
+                        float sidebarWidth = RailSizes.c;
                         pq2 iconSize = mh4.l(modifier, 28.0F);
                         su1 icon = vs3.e;
                         // The sidebar icon is built once and cached in vs3.e. Later passes and
@@ -1150,12 +1150,12 @@ public final class ComposeLambda implements sk1 {
                     // Kind 14 is a scroll callback. accumulated.h holds how much has already been
                     // consumed, so only the remainder (target minus accumulated) is sent on.
                     ns3 accumulated = (ns3) primaryValue;
-                    z74 scrollable = (z74) secondaryValue;
+                    ScrollableLogic scrollable = (ScrollableLogic) secondaryValue;
                     ScrollLogicScope scope = (ScrollLogicScope) tertiaryValue;
                     float floatValue = (Float) firstArg;
                     ((Float) secondArg).getClass();
                     long delta = scrollable.i(scrollable.e(floatValue - accumulated.h));
-                    z74 inner = scope.a;
+                    ScrollableLogic inner = scope.a;
                     float consumed = scrollable.e(scrollable.h(inner.d(inner.k, delta, 1)));
                     // Only the amount the inner scroll reports as consumed is added. If that is
                     // less than requested, the next call asks for the remainder again.

@@ -356,7 +356,7 @@ fun RestoreDialog(show: Boolean, onDismiss: dk1, loading: Boolean, onConfirm: dk
         val visible = cachedVisible as s03
         var syncEffect = impl.O()
         if ((dirty and 0xe) == 4 || syncEffect === empty) {
-            syncEffect = yt(visible, show, null, 1.toByte())
+            syncEffect = SusfsDialogShowEffect(visible, show, null, 1.toByte())
             impl.m0(syncEffect)
         }
         gn2.k(impl, syncEffect as sk1, show)
@@ -465,7 +465,7 @@ fun InfoRow(labelRes: Int, value: String, composer: bh0, changed: Int) {
             label, ob2(1.0f, true), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, impl,
             0, 0, 131064
         )
-        us3.c(null, n9.S(2008344314, yk(value, 4.toByte()), impl), impl, 48, 1)
+        us3.c(null, n9.S(2008344314, InfoValueText(value, 4.toByte()), impl), impl, 48, 1)
         impl.r(true)
     } else {
         impl.W()
@@ -478,7 +478,7 @@ fun InfoRow(labelRes: Int, value: String, composer: bh0, changed: Int) {
 
 fun BackupConfirmDialog(show: Boolean, onDismiss: dk1, loading: Boolean, onConfirm: dk1, composer: bh0, changed: Int) {
     val impl = composer as ll1
-    // This works the same way as RestoreDialog, with selector 0 in place of 1 for yt, vt and SusfsBackupDialogRestart.
+    // This works the same way as RestoreDialog, with selector 0 in place of 1 for SusfsDialogShowEffect, vt and SusfsBackupDialogRestart.
     impl.e0(715962055)
     val dirty = changed or (if (impl.h(show)) 4 else 2) or (if (impl.h(loading)) 256 else 128) or
         (if (impl.i(onConfirm)) 2048 else 1024)
@@ -492,7 +492,7 @@ fun BackupConfirmDialog(show: Boolean, onDismiss: dk1, loading: Boolean, onConfi
         val visible = cachedVisible as s03
         var syncEffect = impl.O()
         if ((dirty and 0xe) == 4 || syncEffect === empty) {
-            syncEffect = yt(visible, show, null, 0.toByte())
+            syncEffect = SusfsDialogShowEffect(visible, show, null, 0.toByte())
             impl.m0(syncEffect)
         }
         gn2.k(impl, syncEffect as sk1, show)
@@ -1228,7 +1228,7 @@ fun CpuSpoofParams(state: sn0, actions: zm0, composer: bh0, changed: Int) {
         val models = us3.c0()
         impl.c0(1944989556)
         val labels = ArrayList<String?>(z90.v0(models, 10))
-        for (model in models as List<ym0>) {
+        for (model in models as List<CpuModelProfile>) {
             val nameRes = model.d
             var label: String?
             if (nameRes == null) {

@@ -84,13 +84,13 @@ public final class ContinuationDispatch implements Transformer, Callable1 {
             case 0:
                 LayoutNodeDrawScope drawScopeCompat = (LayoutNodeDrawScope) owner;
                 m50 drawParams = drawScopeCompat.drawParams;
-                xz0 layoutModifier = drawScopeCompat.modifier;
+                DrawModifierNodeMarker layoutModifier = drawScopeCompat.modifier;
                 // The previous modifier is saved and put back in the outer finally, so it is
                 // restored even if the block throws.
-                drawScopeCompat.modifier = (xz0) value;
+                drawScopeCompat.modifier = (DrawModifierNodeMarker) value;
                 try {
                     // Point the shared draw context at the incoming scope while the block draws, then restore it.
-                    yz0 drawScope = (yz0) obj;
+                    DrawScopeView drawScope = (DrawScopeView) obj;
                     UnitConverter converter = drawScope.g0().k();
                     LayoutDirection layoutDirection = drawScope.g0().r();
                     k50 density = drawScope.g0().i();

@@ -39,7 +39,7 @@ public final class DelayedTask extends Task {
         int idleCount = 0;
         switch (kind) {
             case 0:
-                yu0 cache = (yu0) this.target;
+                JournaledDiskCache cache = (JournaledDiskCache) this.target;
                 synchronized (cache) {
                     // Cleanup only runs when the cache is initialized and not closed.
                     if (cache.t && !cache.u) {

@@ -104,15 +104,15 @@ public final class EventLambda implements ok1 {
 				((s03)((ResultLauncher)target).visible).setValue(Boolean.FALSE);
 				return unit;
 			case 5:
-				((yp2)arg).getClass();
-				if (((yp2)arg).a == ((yp2)target).a) {
+				((DialogHostEntry)arg).getClass();
+				if (((DialogHostEntry)arg).a == ((DialogHostEntry)target).a) {
 					result = true;
 				}
 
 				return result;
 			case 6:
-				((zp2)arg).getClass();
-				if (((zp2)arg).a == ((zp2)target).a) {
+				((PopupHostEntry)arg).getClass();
+				if (((PopupHostEntry)arg).a == ((PopupHostEntry)target).a) {
 					result = true;
 				}
 

@@ -4,7 +4,7 @@ package unnamed;
  * Node built from a source, elevation and callbacks. bounded, useSoftEdges and unbounded are fixed
  * at true.
  */
-public final class FloatingNode extends or0 implements ph0, z73 {
+public final class FloatingNode extends or0 implements ph0, ObserverNodeMarker {
     public jx3 layerState;
     public ex3 groupState;
     public RippleViewState viewState;

@@ -49,7 +49,7 @@ public final class LambdaDispatcher implements tk1 {
         // "changed" flags, and return the unit value once they have drawn.
         switch (mode) {
             case 0: {
-                yp2 holder = (yp2) handlerHolder;
+                DialogHostEntry holder = (DialogHostEntry) handlerHolder;
                 ll1 composer = (ll1) p1;
                 int changed = (Integer) p2;
 
@@ -509,10 +509,10 @@ public final class LambdaDispatcher implements tk1 {
 
                 vh3 placeable = measurable.i(aj0.b(constraints.a, 0, 0, 0, 0, 14));
                 // The fraction is clamped to 0..1 before interpolating. At 0 the offset is half
-                // the free space, which centres the child; at 1 it is the z43.c distance. The
+                // the free space, which centres the child; at 1 it is the RailSizes.c distance. The
                 // result is then rounded to whole pixels.
                 float fraction = ta1.x(((Number) sizeStateHolder.a.getValue()).floatValue(), 0.0F, 1.0F);
-                int offset = Math.round(ta1.T((measureScope.Y(sizeStateHolder.b) - placeable.h_2) / 2.0F, measureScope.Y(z43.c), fraction));
+                int offset = Math.round(ta1.T((measureScope.Y(sizeStateHolder.b) - placeable.h_2) / 2.0F, measureScope.Y(RailSizes.c), fraction));
                 // The width is taken from the incoming constraints through aj0.i, while the height
                 // comes from the child.
                 return measureScope.T0(aj0.i(constraints.a), placeable.i, emptyMap, new q3(placeable, offset, (byte) 3));
@@ -583,7 +583,7 @@ public final class LambdaDispatcher implements tk1 {
                 }
                 ok1 callback = (ok1) callbackSlot;
 
-                zf modifierKey = MagnifierModifierKeyHolder.a;
+                AnimationVector2DValue modifierKey = MagnifierModifierKeyHolder.a;
                 pq2 result23 = g8.y(modifier, new rb4(provider, callback, (byte) 0));
                 composer.r(false);
                 return result23;
@@ -627,7 +627,7 @@ public final class LambdaDispatcher implements tk1 {
                 int actionType = (Integer) p1;
                 boolean applyAction = (Boolean) p2;
 
-                zf5 state = selectionHolder.x;
+                TransformedFieldState state = selectionHolder.x;
                 f55 layout;
                 if (!applyAction) {
                     layout = state.d();
@@ -649,10 +649,10 @@ public final class LambdaDispatcher implements tk1 {
                             selectionHolder.z.x(HandleState.Selection);
                         }
                         if (!applyAction) {
-                            zf5 updatedState = selectionHolder.x;
+                            TransformedFieldState updatedState = selectionHolder.x;
                             updatedState.j(newSelection);
                         } else {
-                            zf5 updatedState = selectionHolder.x;
+                            TransformedFieldState updatedState = selectionHolder.x;
                             updatedState.k(newSelection);
                         }
                     }
@@ -690,7 +690,7 @@ public final class LambdaDispatcher implements tk1 {
                 }
                 ok1 sizeCallback = (ok1) containerSizeCallback;
 
-                zf modifierKey = MagnifierModifierKeyHolder.a;
+                AnimationVector2DValue modifierKey = MagnifierModifierKeyHolder.a;
                 pq2 resultModifier = g8.y(modifier, new rb4(containerSizeSupplier, sizeCallback, (byte) 0));
                 composer.r(false);
                 return resultModifier;

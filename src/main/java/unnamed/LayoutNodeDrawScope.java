@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class LayoutNodeDrawScope {
     public final m50 drawParams;
-    public xz0 modifier;
+    public DrawModifierNodeMarker modifier;
 
     public LayoutNodeDrawScope(m50 drawParams) {
         this.drawParams = drawParams;

@@ -2,7 +2,7 @@ package unnamed;
 
 /** The holder LambdaDispatcher's magnifier modifiers read ({@link #a}, discarded) before they build {@link rb4}. */
 public final class MagnifierModifierKeyHolder {
-    public static final zf a = null;
+    public static final AnimationVector2DValue a = null;
 
     private MagnifierModifierKeyHolder() {
     }

@@ -226,7 +226,7 @@ public abstract class MiscHelpers {
                     String fileName = (String) ((Map.Entry) obj).getValue();
                     Enumeration enumeration = Collections.enumeration(entries);
                     enumeration.getClass();
-                    for (Iterator it = ((zi0) jd4.g0(new aa0(enumeration))).iterator(); it.hasNext();) {
+                    for (Iterator it = ((OnceSequence) jd4.g0(new aa0(enumeration))).iterator(); it.hasNext();) {
                         String name = ((hv5) it.next()).getName();
                         name.getClass();
                         if (zo4.U0(name, '/', name).equals(fileName)) {
@@ -250,7 +250,7 @@ public abstract class MiscHelpers {
                             Enumeration enumeration = Collections.enumeration(entries);
                             enumeration.getClass();
                             hv5 found = null;
-                            for (Iterator it2 = ((zi0) jd4.g0(new aa0(enumeration))).iterator(); it2.hasNext();) {
+                            for (Iterator it2 = ((OnceSequence) jd4.g0(new aa0(enumeration))).iterator(); it2.hasNext();) {
                                 hv5 entry = (hv5) it2.next();
                                 String name = entry.getName();
                                 name.getClass();
@@ -279,7 +279,7 @@ public abstract class MiscHelpers {
                 Enumeration enumeration = Collections.enumeration(entries);
                 enumeration.getClass();
                 hv5 image = null;
-                for (Iterator it = ((zi0) jd4.g0(new aa0(enumeration))).iterator(); it.hasNext();) {
+                for (Iterator it = ((OnceSequence) jd4.g0(new aa0(enumeration))).iterator(); it.hasNext();) {
                     hv5 entry = (hv5) it.next();
                     String name = entry.getName();
                     name.getClass();
@@ -1303,7 +1303,7 @@ public abstract class MiscHelpers {
      * Returns the suspension marker when collection suspends, and zj5.a otherwise.
      */
     public static final Object collectLatestValue(gg1 d, sk1 block, qy4 collector) {
-        zg1 transform = new zg1(block, null);
+        MapLatestTransform transform = new MapLatestTransform(block, null);
         Object o = new TransformLatestFlow(transform, d, h51.h, -2, f20.SUSPEND).b(h51.h, -3, f20.SUSPEND).a(i73.h, collector);
         Object suspended = rm0.COROUTINE_SUSPENDED;
         if (o == suspended) {

@@ -886,7 +886,7 @@ public abstract class RepoScreens {
         }
         ur3 restartScope = composer2.u();
         if (restartScope != null) {
-            restartScope.d = new xz(state, onRetry, padding, scrollBehavior, blurState, changed);
+            restartScope.d = new ShowInfoSectionRestart(state, onRetry, padding, scrollBehavior, blurState, changed);
         }
     }
 
@@ -1498,7 +1498,7 @@ public abstract class RepoScreens {
         }
         ur3 restartScope = composer2.u();
         if (restartScope != null) {
-            restartScope.d = new yz4(items, selectedIndex, onSelect, modifier, colors, itemWidth, maxItemWidth, height, cornerRadius, innerPadding, contentAlignment, changed, defaults);
+            restartScope.d = new ShowStatsChartRestart(items, selectedIndex, onSelect, modifier, colors, itemWidth, maxItemWidth, height, cornerRadius, innerPadding, contentAlignment, changed, defaults);
         }
     }
 

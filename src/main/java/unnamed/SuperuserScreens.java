@@ -254,7 +254,7 @@ public abstract class SuperuserScreens {
             // This starts from the shared h0 and overrides only the colors passed here. The rest
             // of h0 is left untouched.
             ih2 itemColors = ih2.d(h0, containerColor, transparent, transparent1, transparent4, transparent2, transparent3, transparent5, transparent6, transparent7, 0L, 0L, 16776256);
-            yh2.f(onClick, modifier, false, n9.S(-1182537200, new AppItemContent(app, (byte) 5), composer2), ql2.c0,
+            ClickableListItem.f(onClick, modifier, false, n9.S(-1182537200, new AppItemContent(app, (byte) 5), composer2), ql2.c0,
                     n9.S(-1999846061, new AppItemContent(app, (byte) 6), composer2), null, null, itemColors, null, null,
                     n9.S(406038569, new AppItemContent(app, (byte) 7), composer2), composer2, dirty3 >> 6 & 0xe | 0x186c30);
         } else {

@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class TextFieldSemanticsHolder {
     public boolean A;
-    public zf5 x;
+    public TransformedFieldState x;
     public SelectionState z;
 
     /** The selection state: {@link #x} sets which handle shows. */

@@ -11,7 +11,7 @@ public final class jd4 {
 
     /** The iterator as a sequence that can be iterated once. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static zi0 g0(Iterator iterator) {
-        return new zi0(SequencesKt.asSequence(iterator));
+    public static OnceSequence g0(Iterator iterator) {
+        return new OnceSequence(SequencesKt.asSequence(iterator));
     }
 }

@@ -123,7 +123,7 @@ public final class on0 implements Function3 {
         if (index < 0) {
             profile.setValue("custom");
         } else {
-            ym0 model = (ym0) models.get(index);
+            CpuModelProfile model = (CpuModelProfile) models.get(index);
             profile.setValue(String.valueOf(labels.get(index)));
             implementer.setValue(model.a);
             part.setValue(model.b);

@@ -21,7 +21,7 @@ public final class ql2 {
     /**
      * The value a newer Material 3's list item takes in its fifth slot where {@code SuperuserScreens.ColorCard}
      * passes {@code ql2.c0}: which library constant it is could not be told, and the 1.3.2 list item that
-     * {@code yh2.f} maps onto has no such slot, so it is only a marker.
+     * {@code ClickableListItem.f} maps onto has no such slot, so it is only a marker.
      */
     public static final Object c0 = new Object();
 

@@ -67,14 +67,14 @@ public final class us3 {
      * The CPU-spoof screen's known models: ARM Cortex cores with their implementer (0x41, ARM) and part numbers,
      * named "Cortex-<name>".
      */
-    public static java.util.List<ym0> c0() {
+    public static java.util.List<CpuModelProfile> c0() {
         String[][] cores = {{"A53", "0xd03"}, {"A55", "0xd05"}, {"A57", "0xd07"}, {"A72", "0xd08"}, {"A73", "0xd09"},
             {"A75", "0xd0a"}, {"A76", "0xd0b"}, {"A77", "0xd0d"}, {"A78", "0xd41"}, {"X1", "0xd44"}, {"A510", "0xd46"},
             {"A710", "0xd47"}, {"X2", "0xd48"}, {"A715", "0xd4d"}, {"X3", "0xd4e"}, {"A520", "0xd80"},
             {"A720", "0xd81"}, {"X4", "0xd82"}};
-        java.util.List<ym0> models = new java.util.ArrayList<>(cores.length);
+        java.util.List<CpuModelProfile> models = new java.util.ArrayList<>(cores.length);
         for (String[] core : cores) {
-            models.add(new ym0("0x41", core[1], core[0], com.melnonix.ultra.R.string.spoof_cpu_model_cortex));
+            models.add(new CpuModelProfile("0x41", core[1], core[0], com.melnonix.ultra.R.string.spoof_cpu_model_cortex));
         }
         return models;
     }

@@ -6,7 +6,7 @@ import java.util.List;
  * Measurement and drawing are forwarded to one b45. The selection callbacks update
  * selectionController.d.
  */
-public final class SelectableTextModifier extends or0 implements oa2, xz0, jm1, ph0, z73, da2, jk5 {
+public final class SelectableTextModifier extends or0 implements oa2, DrawModifierNodeMarker, jm1, ph0, ObserverNodeMarker, da2, jk5 {
     public final b45 delegate;
     public boolean attached;
     public fb4 selectionController;

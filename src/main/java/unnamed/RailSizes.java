@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Sizes of the animated navigation rail under their R8 name, in dp (see {@link RailDefaults}). */
-public final class z43 {
+/** Sizes of the animated navigation rail, in dp (see {@link RailDefaults}). */
+public final class RailSizes {
     /**
      * The start offset of the header button in the expanded rail: its icon then lines up with the items' icons
      * (item padding + indicator padding - header padding).
@@ -9,6 +9,6 @@ public final class z43 {
     public static final float c = RailDefaults.basePadding + RailDefaults.indicatorHorizontalPadding
             - RailDefaults.headerPadding;
 
-    private z43() {
+    private RailSizes() {
     }
 }

@@ -4,12 +4,12 @@ import java.util.Iterator;
 
 import kotlin.sequences.Sequence;
 
-/** Kotlin's one-shot sequence ({@code ConstrainedOnceSequence}, what {@code asSequence()} gives) under its R8 name. */
+/** Kotlin's one-shot sequence ({@code ConstrainedOnceSequence}, what {@code asSequence()} gives). */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class zi0 implements Sequence {
+public final class OnceSequence implements Sequence {
     public final Sequence real;
 
-    public zi0(Sequence real) {
+    public OnceSequence(Sequence real) {
         this.real = real;
     }
 

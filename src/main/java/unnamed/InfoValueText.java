@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function2;
 
 /** Text contents (merged lambda by mode): 4 is an information row's value text. */
 @SuppressWarnings("rawtypes")
-public final class yk implements Function2 {
+public final class InfoValueText implements Function2 {
     private final String text;
     private final byte mode;
 
-    public yk(String text, byte mode) {
+    public InfoValueText(String text, byte mode) {
         this.text = text;
         this.mode = mode;
     }

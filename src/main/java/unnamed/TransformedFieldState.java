@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * A text field's state (foundation's {@code TransformedTextFieldState}) under its R8 name, as its setSelection action
+ * A text field's state (foundation's {@code TransformedTextFieldState}), as its setSelection action
  * (LambdaDispatcher kind 27) reads it: {@link #d} the visible value, {@link #a} the untransformed state, {@link #j} /
  * {@link #k} set the selection in visible / untransformed offsets.
  */
-public abstract class zf5 {
+public abstract class TransformedFieldState {
     public final Untransformed a;
 
-    protected zf5(Untransformed untransformed) {
+    protected TransformedFieldState(Untransformed untransformed) {
         this.a = untransformed;
     }
 

@@ -4,13 +4,13 @@ import java.io.IOException;
 import okio.BufferedSink;
 
 /**
- * What the cleanup task ({@link DelayedTask} kind 0) needs of a journaled disk cache (OkHttp's DiskLruCache
- * under its R8 name): whether it is initialized ({@code t}) and closed ({@code u}), the trim ({@code t()}),
+ * What the cleanup task ({@link DelayedTask} kind 0) needs of a journaled disk cache (OkHttp's DiskLruCache):
+ * whether it is initialized ({@code t}) and closed ({@code u}), the trim ({@code t()}),
  * whether the journal needs a rebuild ({@code i()}) and the rebuild ({@code r()}), the redundant operation count
  * ({@code q}), the journal writer ({@code o}) and the flags that record a failed trim ({@code v}) or rebuild
  * ({@code w}).
  */
-public abstract class yu0 {
+public abstract class JournaledDiskCache {
     public boolean t;
     public boolean u;
     public boolean v;

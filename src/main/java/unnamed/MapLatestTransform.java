@@ -8,15 +8,15 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * The transform of kotlinx's {@code mapLatest(transform)} under its R8 name: a suspend
+ * The transform of kotlinx's {@code mapLatest(transform)}: a suspend
  * {@code FlowCollector.(value) -> Unit} that emits {@code transform(value)}. {@code transform} is a suspend
  * {@code (value) -> R} (a Function2 taking the continuation last).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class zg1 implements Function3 {
+public final class MapLatestTransform implements Function3 {
     public final Function2 transform;
 
-    public zg1(Function2 transform, Object continuation) {
+    public MapLatestTransform(Function2 transform, Object continuation) {
         this.transform = transform;
     }
 

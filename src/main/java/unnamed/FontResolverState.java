@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * The font resolver state of Compose's text layout under its R8 name: {@link #e} the resolver ({@link bj1}),
+ * The font resolver state of Compose's text layout: {@link #e} the resolver ({@link bj1}),
  * {@link #j} the last typeface tracked ({@link TypefaceTracker}).
  */
-public final class yb {
+public final class FontResolverState {
     public final Object e;
     public TypefaceTracker j;
 
-    public yb(Object resolver) {
+    public FontResolverState(Object resolver) {
         this.e = resolver;
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * A scrollable's logic (R8 name; the app's copy of foundation's internal {@code ScrollingLogic}) as ComposeLambda
+ * A scrollable's logic (the app's copy of foundation's internal {@code ScrollingLogic}) as ComposeLambda
  * kind 14 scrolls with it. Nothing builds one.
  */
-public abstract class z74 {
+public abstract class ScrollableLogic {
     /** The nested scroll scope. */
     public Object k;
 

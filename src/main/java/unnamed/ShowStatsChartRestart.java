@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The restart lambda of {@link RepoScreens#showStatsChart} under its R8 name. */
-public final class yz4 implements sk1 {
+/** The restart lambda of {@link RepoScreens#showStatsChart}. */
+public final class ShowStatsChartRestart implements sk1 {
     public final java.util.List items;
     public final int selectedIndex;
     public final ok1 onSelect;
@@ -16,7 +16,7 @@ public final class yz4 implements sk1 {
     public final int changed;
     public final int defaults;
 
-    public yz4(java.util.List items, int selectedIndex, ok1 onSelect, pq2 modifier, StatsTabRowColors colors, float itemWidth, float maxItemWidth, float height, float cornerRadius, float innerPadding, LayoutAlignmentType contentAlignment, int changed, int defaults) {
+    public ShowStatsChartRestart(java.util.List items, int selectedIndex, ok1 onSelect, pq2 modifier, StatsTabRowColors colors, float itemWidth, float maxItemWidth, float height, float cornerRadius, float innerPadding, LayoutAlignmentType contentAlignment, int changed, int defaults) {
         this.items = items;
         this.selectedIndex = selectedIndex;
         this.onSelect = onSelect;

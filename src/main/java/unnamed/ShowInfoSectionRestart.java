@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The restart lambda of {@link RepoScreens#showInfoSection} under its R8 name. */
-public final class xz implements sk1 {
+/** The restart lambda of {@link RepoScreens#showInfoSection}. */
+public final class ShowInfoSectionRestart implements sk1 {
     public final RepoDetailUiModel state;
     public final dk1 onRetry;
     public final yc3 padding;
@@ -9,7 +9,7 @@ public final class xz implements sk1 {
     public final y92 blurState;
     public final int changed;
 
-    public xz(RepoDetailUiModel state, dk1 onRetry, yc3 padding, t81 scrollBehavior, y92 blurState, int changed) {
+    public ShowInfoSectionRestart(RepoDetailUiModel state, dk1 onRetry, yc3 padding, t81 scrollBehavior, y92 blurState, int changed) {
         this.state = state;
         this.onRetry = onRetry;
         this.padding = padding;

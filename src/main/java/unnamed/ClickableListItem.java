@@ -5,20 +5,20 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A newer Material 3's clickable {@code ListItem} under its R8 name ({@code f}), as
+ * A newer Material 3's clickable {@code ListItem} ({@code f}), as
  * {@code SuperuserScreens.ColorCard} calls it, mapped onto the 1.3.2 ListItem with a clickable row:
  * {@code headline} the headline, {@code supporting} under it, {@code leading} before it, {@code colors} its
  * colours ({@link ih2#toReal}). {@code enabled}, {@code slot4} and the other slots have no 1.3.2 counterpart (the
  * card passes its enabled look through the colours).
  */
 @SuppressWarnings("rawtypes")
-public final class yh2 {
+public final class ClickableListItem {
     private static final java.lang.reflect.Method LIST_ITEM = LibraryCalls.find("androidx.compose.material3.ListItemKt",
             "ListItem-HXNGIdc", Function2.class, androidx.compose.ui.Modifier.class, Function2.class, Function2.class,
             Function2.class, Function2.class, androidx.compose.material3.ListItemColors.class, float.class,
             float.class, Composer.class, int.class, int.class);
 
-    private yh2() {
+    private ClickableListItem() {
     }
 
     public static void f(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object headline,

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A draw modifier node (Compose's DrawModifierNode). */
+public interface DrawModifierNodeMarker {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A node that observes state reads. */
+public interface ObserverNodeMarker {
+}
