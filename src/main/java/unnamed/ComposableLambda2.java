@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.FlingBehavior;
+
 /**
  * Restart lambda with two forms chosen by flags: 0 calls ScaffoldContent.g and 1 calls oo2.i. The
  * Object fields hold different types per form, so the casts in f must match the constructor that
@@ -33,7 +35,7 @@ public final class ComposableLambda2 implements sk1 {
 
     public final short defaultFlags;
 
-    public ComposableLambda2(pq2 modifier, ce2 offset, Modifiers modifiers, boolean enter, oo content, r6 state, ue1 action, boolean elapsed, PrefetchHost prefetchHost, Callback callback, int i, int i2) {
+    public ComposableLambda2(pq2 modifier, ce2 offset, Modifiers modifiers, boolean enter, oo content, androidx.compose.ui.Alignment.Horizontal state, FlingBehavior action, boolean elapsed, PrefetchHost prefetchHost, Callback callback, int i, int i2) {
         this.flags = 0;
         this.modifier = modifier;
         this.target = offset;
@@ -59,8 +61,8 @@ public final class ComposableLambda2 implements sk1 {
                 int updatedFlags = ComposeUtils.M(this.changedFlags | 1);
                 ce2 offset = (ce2) this.target;
                 oo ooValue = (oo) this.content;
-                r6 r6Value = (r6) this.state;
-                ue1 ue1Value = (ue1) this.action;
+                androidx.compose.ui.Alignment.Horizontal r6Value = (androidx.compose.ui.Alignment.Horizontal) this.state;
+                FlingBehavior ue1Value = (FlingBehavior) this.action;
                 PrefetchHost prefetchHost = (PrefetchHost) this.host;
                 Callback callback = (Callback) this.listener;
                 ScaffoldContent.g(this.modifier, offset, this.modifiers, this.enter, ooValue, r6Value, ue1Value, this.elapsed, prefetchHost, callback, composer, updatedFlags, this.defaultFlags);

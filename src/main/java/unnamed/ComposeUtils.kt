@@ -788,7 +788,7 @@ fun BackupRestoreScreen(changed: Int, composer: bh0) {
             return
         }
         val creationExtras = us3.H(storeOwner)
-        val viewModel = ts3.N(rs3.a(re4::class.java), storeOwner, null, creationExtras, impl) as re4
+        val viewModel = ts3.N(re4::class, storeOwner, null, creationExtras, impl) as re4
         val uiState = ta1.D(viewModel.d, impl)
         var cachedScope = impl.O()
         val empty = ah0.a

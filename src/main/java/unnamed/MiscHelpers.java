@@ -38,6 +38,9 @@ import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.time.DurationUnit;
 import kotlinx.coroutines.CoroutineDispatcher;
+import androidx.compose.foundation.gestures.TargetedFlingBehavior;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
+import androidx.compose.foundation.gestures.BringIntoViewSpec;
 
 /**
  * Holds only static members; being abstract, the class cannot be instantiated.
@@ -815,8 +818,8 @@ public abstract class MiscHelpers {
         }
     }
 
-    public static final void PagedContent(int i, int i2, int i3, s6 s6Var, v10 v10Var, cf0 cf0Var, bh0 bh,
-            PageSize pageKey, SnapPosition itemKey, pq2 pq, t53 nestedScroll, ac3 ac, ContentPaddingValues wc, ae3 layoutState, sk4 flingDecayer,
+    public static final void PagedContent(int i, int i2, int i3, androidx.compose.ui.Alignment.Vertical s6Var, BringIntoViewSpec v10Var, cf0 cf0Var, bh0 bh,
+            PageSize pageKey, SnapPosition itemKey, pq2 pq, NestedScrollConnection nestedScroll, ac3 ac, ContentPaddingValues wc, ae3 layoutState, TargetedFlingBehavior flingDecayer,
             boolean z) {
         kx startVertical = o4.w;
         ll1 ll = (ll1) bh;

@@ -4,6 +4,9 @@ import androidx.compose.foundation.gestures.snapping.SnapPosition;
 import androidx.compose.foundation.pager.PageSize;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.gestures.TargetedFlingBehavior;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
+import androidx.compose.foundation.gestures.BringIntoViewSpec;
 
 /** The restart block of {@link MiscHelpers#PagedContent} (a horizontal pager) with its arguments and flags. */
 @SuppressWarnings("rawtypes")
@@ -11,22 +14,22 @@ public final class PagedContentRestart implements Function2 {
     private final int beyondViewportPageCount;
     private final int changed;
     private final int changed1;
-    private final s6 verticalAlignment;
-    private final v10 bringIntoViewSpec;
+    private final androidx.compose.ui.Alignment.Vertical verticalAlignment;
+    private final BringIntoViewSpec bringIntoViewSpec;
     private final cf0 pageContent;
     private final PageSize pageSize;
     private final SnapPosition snapPosition;
     private final pq2 modifier;
-    private final t53 nestedScroll;
+    private final NestedScrollConnection nestedScroll;
     private final ac3 overscrollEffect;
     private final ContentPaddingValues contentPadding;
     private final ae3 state;
-    private final sk4 flingBehavior;
+    private final TargetedFlingBehavior flingBehavior;
     private final boolean userScrollEnabled;
 
-    public PagedContentRestart(int beyondViewportPageCount, int changed, int changed1, s6 verticalAlignment, v10 bringIntoViewSpec,
-            cf0 pageContent, PageSize pageSize, SnapPosition snapPosition, pq2 modifier, t53 nestedScroll,
-            ac3 overscrollEffect, ContentPaddingValues contentPadding, ae3 state, sk4 flingBehavior, boolean userScrollEnabled) {
+    public PagedContentRestart(int beyondViewportPageCount, int changed, int changed1, androidx.compose.ui.Alignment.Vertical verticalAlignment, BringIntoViewSpec bringIntoViewSpec,
+            cf0 pageContent, PageSize pageSize, SnapPosition snapPosition, pq2 modifier, NestedScrollConnection nestedScroll,
+            ac3 overscrollEffect, ContentPaddingValues contentPadding, ae3 state, TargetedFlingBehavior flingBehavior, boolean userScrollEnabled) {
         this.beyondViewportPageCount = beyondViewportPageCount;
         this.changed = changed;
         this.changed1 = changed1;

@@ -22,7 +22,7 @@ public final class PagerMeasurePolicy implements oc2 {
     private static Constructor<?> policyConstructor;
     private final Function2 real;
 
-    public PagerMeasurePolicy(ae3 state, ContentPaddingValues contentPadding, PageSize pageSize, c52 itemProvider, dk1 pageCount, s6 verticalAlignment,
+    public PagerMeasurePolicy(ae3 state, ContentPaddingValues contentPadding, PageSize pageSize, c52 itemProvider, dk1 pageCount, Alignment.Vertical verticalAlignment,
             int beyondViewportPageCount, SnapPosition snapPosition, qm0 coroutineScope) {
         try {
             if (policyConstructor == null) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.nio.ByteBuffer;
+import okio.Timeout;
 
 /**
  * Buffers writes and passes only complete segments on to the wrapped sink, keeping a partial tail
@@ -18,7 +19,7 @@ public final class RealBufferedSink implements p20 {
     }
 
     @Override
-    public final uc5 a() {
+    public final Timeout a() {
         return this.sink.a();
     }
 

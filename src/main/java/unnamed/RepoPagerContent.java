@@ -6,12 +6,13 @@ import kotlinx.coroutines.CoroutineScope;
 
 import java.util.WeakHashMap;
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders one pager page: page 0 is firstPage, 1 is secondPage, 2 is thirdPage, and any other
  * index emits an empty group.
  */
-public final class RepoPagerContent implements uk1 {
+public final class RepoPagerContent implements Function4 {
    public final FloatMetrics padding;
    public final LayoutDirection layoutDirection;
    public final RepoDetailUiModel state;
@@ -43,7 +44,7 @@ public final class RepoPagerContent implements uk1 {
    }
 
    @Override
-   public final Object o(Object o, Object o1, Object o2, Object o3) {
+   public final Object invoke(Object o, Object o1, Object o2, Object o3) {
       PagerScope pagerScope = (PagerScope)o;
       int page = (Integer)o1;
       bh0 composer = (bh0)o2;

@@ -15,6 +15,10 @@ import java.util.WeakHashMap;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.gestures.BringIntoViewSpec;
+import kotlinx.serialization.SerializationException;
+import kotlin.reflect.KClass;
 
 public abstract class RepoScreens {
     public static final cf0 lambda1;
@@ -130,7 +134,7 @@ public abstract class RepoScreens {
         emptyRange = new fu5(0, 0, (byte) 4);
     }
 
-    public static final pq2 sizeByOrientation(pq2 modifier, m74 state, wa3 orientation, ac3 overscroll, boolean enabled, boolean reverseDirection, ue1 flingBehavior, MutableInteractionSource interactionSource, v10 bringIntoView) {
+    public static final pq2 sizeByOrientation(pq2 modifier, m74 state, wa3 orientation, ac3 overscroll, boolean enabled, boolean reverseDirection, FlingBehavior flingBehavior, MutableInteractionSource interactionSource, BringIntoViewSpec bringIntoView) {
         wa3 vertical = wa3.Vertical;
         mq2 companion = mq2.h;
         return modifier.l0(orientation == vertical ? g8.v(companion, fr1.c) : g8.v(companion, fr1.b)).l0(new c74(bringIntoView, flingBehavior, interactionSource, orientation, overscroll, state, enabled, reverseDirection, false));
@@ -140,8 +144,8 @@ public abstract class RepoScreens {
         return modifier.l0(new ke2(source, handler, options));
     }
 
-    public static final void throwSubtypeNotRegistered(x80 baseClass, String serialName) {
-        String scope = "in the polymorphic scope of '" + baseClass.b() + "'";
+    public static final void throwSubtypeNotRegistered(KClass baseClass, String serialName) {
+        String scope = "in the polymorphic scope of '" + baseClass.getSimpleName() + "'";
         String message;
         if (serialName == null) {
             message = "Class discriminator was missing and no default serializers were registered " + scope + ".";
@@ -151,9 +155,9 @@ public abstract class RepoScreens {
             wc1.A(builder, serialName,
                     "' exists and serializer is registered in a corresponding SerializersModule.\nTo be registered automatically, class '",
                     serialName, "' has to be '@Serializable', and the base class '");
-            message = builder.append(baseClass.b()).append("' has to be sealed and '@Serializable'.").toString();
+            message = builder.append(baseClass.getSimpleName()).append("' has to be sealed and '@Serializable'.").toString();
         }
-        throw new rd4(message);
+        throw new SerializationException(message);
     }
 
     public static final void checkOriginalToTransformed(int transformedOffset, int transformedLength, int originalOffset) {

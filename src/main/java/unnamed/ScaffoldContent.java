@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.gestures.FlingBehavior;
 
 /** Composables under the name ScaffoldContent (only those first-commit files call). */
 @SuppressWarnings("rawtypes")
@@ -23,7 +24,7 @@ public final class ScaffoldContent {
 
     /** The same LazyColumn as {@link #render} under its R8 name, with the app's types for its parameters. */
     public static void g(Object modifier, ce2 state, Modifiers contentPadding, boolean reverseLayout, oo verticalArrangement,
-            r6 horizontalAlignment, ue1 flingBehavior, boolean userScrollEnabled, PrefetchHost overscrollEffect,
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, PrefetchHost overscrollEffect,
             Function1 content, Composer composer, int changed, int mask) {
         render(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
                 userScrollEnabled, overscrollEffect, content, composer, changed, mask);

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.foundation.gestures.ScrollableKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.gestures.BringIntoViewSpec;
 
 /**
  * A scrollable container's element (foundation's {@code ScrollableElement}) under its R8 name: the real
@@ -11,7 +13,7 @@ import androidx.compose.ui.Modifier;
  * counterpart in the public API.
  */
 public final class c74 extends RealModifier {
-    public c74(v10 bringIntoView, ue1 flingBehavior, MutableInteractionSource interactionSource, wa3 orientation,
+    public c74(BringIntoViewSpec bringIntoView, FlingBehavior flingBehavior, MutableInteractionSource interactionSource, wa3 orientation,
             ac3 overscroll, m74 state, boolean enabled, boolean reverseDirection, boolean unused) {
         super(ScrollableKt.scrollable(Modifier.Companion, state, orientation.real, overscroll, enabled, reverseDirection,
                 flingBehavior, interactionSource, bringIntoView));

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.Closeable;
 import java.io.Flushable;
+import okio.Timeout;
 
 /**
  * A byte sink (okio's {@code Sink}) under its R8 names: {@link #d} writes {@code byteCount} bytes taken from the
@@ -10,7 +11,7 @@ import java.io.Flushable;
 public interface ch4 extends Closeable, Flushable {
 
     /** timeout(). */
-    uc5 a();
+    Timeout a();
 
     /** write(source, byteCount): moves the first {@code byteCount} bytes of {@code source} into this sink. */
     void d(d20 source, long byteCount);

@@ -13,7 +13,7 @@ public final class ie3 implements LibraryValue {
     private static Constructor<?> wrapperConstructor;
     private final Object real;
 
-    public ie3(sk4 flingBehavior, ae3 state) {
+    public ie3(TargetedFlingBehavior flingBehavior, ae3 state) {
         try {
             if (wrapperConstructor == null) {
                 Constructor<?> c = Class.forName("androidx.compose.foundation.pager.PagerWrapperFlingBehavior")

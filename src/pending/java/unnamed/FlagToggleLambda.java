@@ -1,17 +1,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Tag 0 and the default tag share the same dirty-bit checks but call host.h and host.l
  * respectively.
  */
-public final class FlagToggleLambda implements uk1 {
+public final class FlagToggleLambda implements Function4 {
 	public final byte tag;
 	public final boolean enabled;
 
 	@Override
-	public final Object o(Object arg1, Object arg2, Object arg3, Object arg4) {
+	public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
 		byte tag = this.tag;
 		Unit unit = zj5.a;
 		Object empty = ah0.a;

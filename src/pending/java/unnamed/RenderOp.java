@@ -33,7 +33,7 @@ public abstract class RenderOp {
     @Override
     public final String toString() {
         String b;
-        b = rs3.a(getClass()).getSimpleName();
+        b = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(getClass()).getSimpleName();
 
         // Classes without a simple name, such as anonymous ones, produce an empty string instead
         // of null.

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.Socket;
 import java.util.concurrent.atomic.AtomicInteger;
+import okio.Timeout;
 
 /**
  * Source that reads from a socket held by an ia0 handle. Closing it shuts only the input side
@@ -23,7 +24,7 @@ public final class SocketSource implements fm4 {
     }
 
     @Override
-    public final uc5 a() {
+    public final Timeout a() {
         return this.timeout;
     }
 
