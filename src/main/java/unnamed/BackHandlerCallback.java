@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function0;
  */
 @SuppressWarnings("rawtypes")
 public final class BackHandlerCallback extends OnBackPressedCallback {
-    public final vr info;
+    public final BackHandlerIdentity info;
     public Function0 d;
 
-    public BackHandlerCallback(vr info) {
+    public BackHandlerCallback(BackHandlerIdentity info) {
         super(false);
         this.info = info;
     }

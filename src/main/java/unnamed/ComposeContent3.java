@@ -187,7 +187,7 @@ public final class ComposeContent3 implements tk1 {
             }
             case 4: {
                 Spannable spannable = (Spannable) this.first;
-                xb holder = (xb) this.second;
+                ParagraphIntrinsicsView holder = (ParagraphIntrinsicsView) this.second;
                 SpanFontAttributes style = (SpanFontAttributes) obj;
                 int intValue = (Integer) obj2;
                 int intValue2 = (Integer) obj3;
@@ -202,7 +202,7 @@ public final class ComposeContent3 implements tk1 {
                 // Null synthesis becomes 65535, null textStyle becomes 0 and a null d falls back
                 // to DefaultColors.j, so the last three arguments to b are never null.
                 int i2 = synthesis != null ? synthesis.a : 65535;
-                yb resolverState = (yb) holder.i;
+                FontResolverState resolverState = (FontResolverState) holder.i;
                 TypefaceResultValue result = ((TextFontResolver) resolverState.e).b(textDefaults, defaultColors, i, i2);
                 // result is declared TypefaceResultValue, so the first arm runs for any non-null result; only a
                 // null result reaches the second arm, which also replaces resolverState.j.
@@ -570,7 +570,7 @@ public final class ComposeContent3 implements tk1 {
                     O19 = new qo3(scope, densityProvider4, flowCollector2, densityProvider5);
                     composer20.m0(O19);
                 }
-                pq2 result = ty4.b(ColorSpec.INSTANCE, flowCollector2, (PointerInputEventHandler) O19);
+                pq2 result = PointerInputCalls.b(ColorSpec.INSTANCE, flowCollector2, (PointerInputEventHandler) O19);
                 composer20.r(false);
                 return result;
             }

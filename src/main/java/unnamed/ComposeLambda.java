@@ -134,12 +134,12 @@ public final class ComposeLambda implements sk1 {
                     0L, null, new v35(3), 0L, 0, false, 0, 0, null, composerImpl, 48, 0, 261112);
             // The slot ids are fixed as "a" and "b". A row counts as selected only when
             // selectedSlot's value equals one of these ids.
-            Iterable slots = l8.c0(new vi4[]{new vi4("a", ft3.U(R.string.slot_a, composerImpl), vs5.X()),
-                    new vi4("b", ft3.U(R.string.slot_b, composerImpl), vs5.X())});
+            Iterable slots = l8.c0(new BootSlotOption[]{new BootSlotOption("a", ft3.U(R.string.slot_a, composerImpl), vs5.X()),
+                    new BootSlotOption("b", ft3.U(R.string.slot_b, composerImpl), vs5.X())});
             // A group wraps the whole loop so the number of rows can vary without shifting the
             // group keys that follow it. It is closed at 154.
             composerImpl.c0(388252018);
-            for (vi4 slot : (Iterable<vi4>) slots) {
+            for (BootSlotOption slot : (Iterable<BootSlotOption>) slots) {
                 pq2 slotModifier = mh4.c(modifier, 1.0F);
                 String value = (String) selectedSlot.getValue();
                 String slotId = slot.a;
@@ -351,12 +351,12 @@ public final class ComposeLambda implements sk1 {
                 rememberedProvider = new PagerPageProviderHolder(pagerState);
                 composerImpl.m0(rememberedProvider);
             }
-            wy2 pageProvider = (wy2) rememberedProvider;
+            PagerPageProvider pageProvider = (PagerPageProvider) rememberedProvider;
             n pageList = new n(pages, (byte) 5);
             cf0 content = new cf0(1271844412, true, pageList);
             Object rememberedPolicy = composerImpl.O();
             if (rememberedPolicy == empty) {
-                rememberedPolicy = new xy2(pageProvider);
+                rememberedPolicy = new PagerProviderMeasurePolicy(pageProvider);
                 composerImpl.m0(rememberedPolicy);
             }
             mn2 measurePolicy = (mn2) rememberedPolicy;
@@ -391,7 +391,7 @@ public final class ComposeLambda implements sk1 {
      */
     private final Object showProfileTemplate(Object firstArg, Object secondArg) {
         TemplateEditorState editorState = (TemplateEditorState) this.primary;
-        v15 callbacks = (v15) this.secondary;
+        TemplateEditorCallbacks callbacks = (TemplateEditorCallbacks) this.secondary;
         u81 onBack = (u81) this.tertiary;
         bh0 composer = (bh0) firstArg;
         int changed = (Integer) secondArg;
@@ -452,9 +452,9 @@ public final class ComposeLambda implements sk1 {
      */
     private final Object onDragOffset(Object firstArg, Object secondArg) {
         LongRefCell accumulated = (LongRefCell) this.primary;
-        u85 selectionManager = (u85) this.secondary;
+        FieldSelectionManager selectionManager = (FieldSelectionManager) this.secondary;
         LongRefCell startOffset = (LongRefCell) this.tertiary;
-        rj3 change = (rj3) firstArg;
+        PointerInputChangeView change = (PointerInputChangeView) firstArg;
         BoxedOffset dragAmount = (BoxedOffset) secondArg;
         // The running total is stored back before use, so each event adds onto all earlier drags
         // rather than onto only the last one.
@@ -591,7 +591,7 @@ public final class ComposeLambda implements sk1 {
                 }
             case 5:
                 {
-                    uq2 item = (uq2) primaryValue;
+                    TextItemValue item = (TextItemValue) primaryValue;
                     TextDecoration style = (TextDecoration) secondaryValue;
                     ObjectRefCell handler = (ObjectRefCell) tertiaryValue;
                     bh0 composer = (bh0) firstArg;
@@ -681,7 +681,7 @@ public final class ComposeLambda implements sk1 {
                     int force = changed & 1;
                     ll1 composerImpl = (ll1) composer;
                     if (composerImpl.T(force, shouldCompose)) {
-                        float sidebarWidth = z43.c;
+                        float sidebarWidth = RailSizes.c;
                         pq2 iconSize = mh4.l(modifier, 28.0F);
                         su1 icon = vs3.e;
                         // The sidebar icon is built once and cached in vs3.e. Later passes and
@@ -815,7 +815,7 @@ public final class ComposeLambda implements sk1 {
                             nodes[23] = curve19;
                             nodes[24] = curve20;
                             // A single shared close node ends each of the six subpaths.
-                            vf3 close = vf3.c;
+                            PathCloseNode close = PathCloseNode.c;
                             nodes[25] = close;
                             nodes[26] = move1;
                             nodes[27] = curve21;
@@ -1150,12 +1150,12 @@ public final class ComposeLambda implements sk1 {
                     // Kind 14 is a scroll callback. accumulated.h holds how much has already been
                     // consumed, so only the remainder (target minus accumulated) is sent on.
                     FloatRefCell accumulated = (FloatRefCell) primaryValue;
-                    z74 scrollable = (z74) secondaryValue;
-                    x74 scope = (x74) tertiaryValue;
+                    ScrollableLogic scrollable = (ScrollableLogic) secondaryValue;
+                    ScrollLogicScope scope = (ScrollLogicScope) tertiaryValue;
                     float floatValue = (Float) firstArg;
                     ((Float) secondArg).getClass();
                     long delta = scrollable.i(scrollable.e(floatValue - accumulated.h));
-                    z74 inner = scope.a;
+                    ScrollableLogic inner = scope.a;
                     float consumed = scrollable.e(scrollable.h(inner.d(inner.k, delta, 1)));
                     // Only the amount the inner scroll reports as consumed is added. If that is
                     // less than requested, the next call asks for the remainder again.

@@ -355,7 +355,7 @@ fun RestoreDialog(show: Boolean, onDismiss: dk1, loading: Boolean, onConfirm: dk
         val visible = cachedVisible as s03
         var syncEffect = impl.O()
         if ((dirty and 0xe) == 4 || syncEffect === empty) {
-            syncEffect = yt(visible, show, null, 1.toByte())
+            syncEffect = SusfsDialogShowEffect(visible, show, null, 1.toByte())
             impl.m0(syncEffect)
         }
         gn2.k(impl, syncEffect as sk1, show)
@@ -376,7 +376,7 @@ fun RestoreDialog(show: Boolean, onDismiss: dk1, loading: Boolean, onConfirm: dk
     }
     val recomposeScope = impl.u()
     if (recomposeScope != null) {
-        recomposeScope.d = wt(show, onDismiss, loading, onConfirm, changed, 1.toByte())
+        recomposeScope.d = SusfsBackupDialogRestart(show, onDismiss, loading, onConfirm, changed, 1.toByte())
     }
 }
 
@@ -408,11 +408,11 @@ fun stretchEdgeVelocity(
     // Estimated fling distance for the given velocity, compared with the current stretch
     val flingScale = (density.g() * 386.0878f * 160.0f * 0.84f).toDouble()
     val scaledVelocity = (Math.abs(velocity) * 0.35f).toDouble()
-    val deceleration = u31.a * flingScale
-    // distance = deceleration * (scaledVelocity / deceleration)^(u31.b / u31.c), written with log
+    val deceleration = FlingSplineConstants.a * flingScale
+    // distance = deceleration * (scaledVelocity / deceleration)^(FlingSplineConstants.b / FlingSplineConstants.c), written with log
     // and exp. A velocity of 0 gives a log of negative infinity.
     val log = Math.log(scaledVelocity / deceleration)
-    val distance = (Math.exp(u31.b / u31.c * log) * deceleration).toFloat()
+    val distance = (Math.exp(FlingSplineConstants.b / FlingSplineConstants.c * log) * deceleration).toFloat()
     val sdk = Build.VERSION.SDK_INT
     // On API 31+ the distance is compared with the current stretch (EdgeEffectDistance.d(effect)) times size.
     // Below 31 the threshold is 0, so only a distance of 0 or less passes.
@@ -465,7 +465,7 @@ fun InfoRow(labelRes: Int, value: String, composer: bh0, changed: Int) {
             label, LayoutWeightModifier(1.0f, true), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, impl,
             0, 0, 131064
         )
-        us3.c(null, n9.S(2008344314, yk(value, 4.toByte()), impl), impl, 48, 1)
+        us3.c(null, n9.S(2008344314, InfoValueText(value, 4.toByte()), impl), impl, 48, 1)
         impl.r(true)
     } else {
         impl.W()
@@ -478,7 +478,7 @@ fun InfoRow(labelRes: Int, value: String, composer: bh0, changed: Int) {
 
 fun BackupConfirmDialog(show: Boolean, onDismiss: dk1, loading: Boolean, onConfirm: dk1, composer: bh0, changed: Int) {
     val impl = composer as ll1
-    // This works the same way as RestoreDialog, with selector 0 in place of 1 for yt, vt and wt.
+    // This works the same way as RestoreDialog, with selector 0 in place of 1 for SusfsDialogShowEffect, vt and SusfsBackupDialogRestart.
     impl.e0(715962055)
     val dirty = changed or (if (impl.h(show)) 4 else 2) or (if (impl.h(loading)) 256 else 128) or
         (if (impl.i(onConfirm)) 2048 else 1024)
@@ -492,7 +492,7 @@ fun BackupConfirmDialog(show: Boolean, onDismiss: dk1, loading: Boolean, onConfi
         val visible = cachedVisible as s03
         var syncEffect = impl.O()
         if ((dirty and 0xe) == 4 || syncEffect === empty) {
-            syncEffect = yt(visible, show, null, 0.toByte())
+            syncEffect = SusfsDialogShowEffect(visible, show, null, 0.toByte())
             impl.m0(syncEffect)
         }
         gn2.k(impl, syncEffect as sk1, show)
@@ -513,7 +513,7 @@ fun BackupConfirmDialog(show: Boolean, onDismiss: dk1, loading: Boolean, onConfi
     }
     val recomposeScope = impl.u()
     if (recomposeScope != null) {
-        recomposeScope.d = wt(show, onDismiss, loading, onConfirm, changed, 0.toByte())
+        recomposeScope.d = SusfsBackupDialogRestart(show, onDismiss, loading, onConfirm, changed, 0.toByte())
     }
 }
 
@@ -676,7 +676,7 @@ fun ExportJsonSection(changed: Int, composer: bh0, onRestored: dk1, onLoadingCha
             exportCallback = SusfsBackupExport(scope, onLoadingChange, busyState, context, backupDialogState, 1.toByte())
             impl.m0(exportCallback)
         }
-        val exportLauncher = sv5.f(jsonResultLauncher, exportCallback as Callback, impl, 0)
+        val exportLauncher = ActivityResultLauncherRemember.f(jsonResultLauncher, exportCallback as Callback, impl, 0)
         val openDocumentContract = androidx.activity.result.contract.ActivityResultContracts.OpenDocument()
         val importChanged = impl.i(scope) or (callbackBits == 32) or impl.i(context)
         var importCallback = impl.O()
@@ -687,7 +687,7 @@ fun ExportJsonSection(changed: Int, composer: bh0, onRestored: dk1, onLoadingCha
             )
             impl.m0(importCallback)
         }
-        val importLauncher = sv5.f(openDocumentContract, importCallback as Callback, impl, 0)
+        val importLauncher = ActivityResultLauncherRemember.f(openDocumentContract, importCallback as Callback, impl, 0)
         val showBackup = backupDialogState.value as Boolean
         // The dismiss lambdas capture only remembered state objects, so they are built once and
         // never rebuilt.
@@ -722,7 +722,7 @@ fun ExportJsonSection(changed: Int, composer: bh0, onRestored: dk1, onLoadingCha
         val busyChanged = impl.h(busy)
         var dismissConfirm = impl.O()
         if (busyChanged || dismissConfirm === empty) {
-            dismissConfirm = xt(busy, confirmDialogState, messageState, pendingBackupState, 0.toByte())
+            dismissConfirm = RestoreConfirmDismiss(busy, confirmDialogState, messageState, pendingBackupState, 0.toByte())
             impl.m0(dismissConfirm)
         }
         val pendingBackup = pendingBackupState.value as SusfsBackup?
@@ -788,7 +788,7 @@ fun BackupRestoreScreen(changed: Int, composer: bh0) {
             return
         }
         val creationExtras = us3.H(storeOwner)
-        val viewModel = ts3.N(rs3.a(re4::class.java), storeOwner, null, creationExtras, impl) as re4
+        val viewModel = ts3.N(re4::class, storeOwner, null, creationExtras, impl) as re4
         val uiState = ta1.D(viewModel.d, impl)
         var cachedScope = impl.O()
         val empty = ah0.a
@@ -836,7 +836,7 @@ fun BackupRestoreScreen(changed: Int, composer: bh0) {
             cachedImport = IconPackActions(scope, busyState, context, itemsState, loadingState, 0.toByte())
             impl.m0(cachedImport)
         }
-        val importLauncher = sv5.f(openDocumentContract, cachedImport as Callback, impl, 0)
+        val importLauncher = ActivityResultLauncherRemember.f(openDocumentContract, cachedImport as Callback, impl, 0)
         // screenState is built again on every pass from the current uiState, items, loading, busy
         // and dialog values.
         val screenState = tl(
@@ -1090,7 +1090,7 @@ fun RestoreConfirmDialog(
     }
     val recomposeScope = impl.u()
     if (recomposeScope != null) {
-        recomposeScope.d = u5(show, onDismiss, backup, loading, onConfirm, changed, 1.toByte())
+        recomposeScope.d = SusfsRestoreConfirmRestart(show, onDismiss, backup, loading, onConfirm, changed, 1.toByte())
     }
 }
 
@@ -1150,9 +1150,9 @@ fun CpuSpoofContent(state: sn0, actions: zm0, composer: bh0, changed: Int) {
             impl.r(false)
         }
         e6.a(
-            null, n9.S(1588839312, rl(2.toByte(), background, overlay, scrollBehavior, actions), impl), null, null, 0,
+            null, n9.S(1588839312, ScreenTopBarContent(2.toByte(), background, overlay, scrollBehavior, actions), impl), null, null, 0,
             null, 0, null, null, 0L, null,
-            n9.S(-108474236, sl(overlay, scrollBehavior, state, actions, 2.toByte()), impl), impl, 48, 2045
+            n9.S(-108474236, ScreenBodyContent(overlay, scrollBehavior, state, actions, 2.toByte()), impl), impl, 48, 2045
         )
     } else {
         impl.W()
@@ -1228,7 +1228,7 @@ fun CpuSpoofParams(state: sn0, actions: zm0, composer: bh0, changed: Int) {
         val models = us3.c0()
         impl.c0(1944989556)
         val labels = ArrayList<String?>(z90.v0(models, 10))
-        for (model in models as List<ym0>) {
+        for (model in models as List<CpuModelProfile>) {
             val nameRes = model.d
             var label: String?
             if (nameRes == null) {
@@ -1300,7 +1300,7 @@ fun parseVaryHeaders(headers: OkHttpHeaders): Set<String> {
     return result
 }
 
-fun readStrictInt(source: tq3): Int {
+fun readStrictInt(source: BufferedSourceView): Int {
     try {
         val buffer = source.i
         source.t(1L)
@@ -1402,7 +1402,7 @@ fun loadCloseIcon(): su1 {
                 ag3(136.3f, 182.7f, 136.3f, 194.9f), ag3(136.3f, 207.1f, 148.2f, 219.2f),
                 yf3(458.9f, 528.4f), yf3(149.1f, 839.1f), ag3(137.1f, 852.0f, 137.1f, 863.8f),
                 ag3(137.1f, 875.6f, 149.1f, 887.6f), yf3(165.5f, 903.9f),
-                ag3(178.4f, 916.5f, 190.0f, 916.5f), ag3(201.6f, 916.5f, 214.0f, 903.9f), vf3.c
+                ag3(178.4f, 916.5f, 190.0f, 916.5f), ag3(201.6f, 916.5f, 214.0f, 903.9f), PathCloseNode.c
             )
         ),
         0, SolidColorBrush(-72057594037927936L), 1.0f, null, 0.0f, 0.0f, 0, 0, 0.0f, 16356
@@ -1529,7 +1529,7 @@ fun BackPressHandler(enabled: Boolean, onBack: dk1, composer: bh0, changed: Int,
             // Whichever dispatcher the owner does not offer stays null in ur.
             val navigationOwner = if (owner is NavigationEventDispatcherOwner) owner else null
             val navigationDispatcher = navigationOwner?.a()
-            val backOwner = if (owner is x83) owner else null
+            val backOwner = if (owner is BackDispatcherOwnerView) owner else null
             val backDispatcher = backOwner?.b()
             cachedDispatchers = ur(navigationDispatcher, backDispatcher)
             impl.m0(cachedDispatchers)
@@ -1541,7 +1541,7 @@ fun BackPressHandler(enabled: Boolean, onBack: dk1, composer: bh0, changed: Int,
         // The callback is rebuilt when dispatchers or impl.U changes. onBack is not part of this
         // key.
         if (keyChanged || cachedCallback === empty) {
-            val handler = BackHandlerCallback(vr(compositeKey, owner))
+            val handler = BackHandlerCallback(BackHandlerIdentity(compositeKey, owner))
             cachedCallback = handler
             handler.d = BackHandlerNoOp(9.toByte())
             impl.m0(cachedCallback)
@@ -1563,7 +1563,7 @@ fun BackPressHandler(enabled: Boolean, onBack: dk1, composer: bh0, changed: Int,
         val enableChanged = callbackChanged or (enabledBits == 4)
         var cachedEnable = impl.O()
         if (enableChanged || cachedEnable === empty) {
-            cachedEnable = wr(callback, isEnabled, 0.toByte())
+            cachedEnable = BackHandlerEnableEffect(callback, isEnabled, 0.toByte())
             impl.m0(cachedEnable)
         }
         ta1.o(key, callback, null, cachedEnable as Callback, impl, enabledBits)
@@ -1581,7 +1581,7 @@ fun BackPressHandler(enabled: Boolean, onBack: dk1, composer: bh0, changed: Int,
     }
     val recomposeScope = impl.u()
     if (recomposeScope != null) {
-        recomposeScope.d = xr(isEnabled, onBack, changed, defaults)
+        recomposeScope.d = BackPressHandlerRestart(isEnabled, onBack, changed, defaults)
     }
 }
 
@@ -1786,7 +1786,7 @@ fun TitledComponentRow(
     val finalModifier = currentModifier
     val recomposeScope = impl.u()
     if (recomposeScope != null) {
-        recomposeScope.d = ve0(
+        recomposeScope.d = TitledComponentRowRestart(
             finalModifier, currentTitle, currentTitleColor, currentSummary, currentSummaryColor, currentStart,
             currentEnd, currentBottom, currentShape, currentOnClick, currentIndication, currentHoldDown,
             currentEnabled, currentSource, changed, changed1, defaults
@@ -1898,7 +1898,7 @@ fun ComponentRow(
         if (clickChanged || cachedClick === empty) {
             // A disabled row, or one without onClick, gets the bare mq2.h and no click handling.
             if (enabled && onClick != null) {
-                cachedClick = gn2.w(base, false, null, currentIndication, source, ub0(latestOnClick, 1.toByte()), 1)
+                cachedClick = gn2.w(base, false, null, currentIndication, source, SettingsRowLatestClick(latestOnClick, 1.toByte()), 1)
             } else {
                 cachedClick = base
             }
@@ -2077,7 +2077,7 @@ fun ComponentRow(
     }
     val recomposeScope = impl.u()
     if (recomposeScope != null) {
-        recomposeScope.d = we0(
+        recomposeScope.d = ComponentRowRestart(
             modifier, startAction, endActions, currentBottom, shape, onClick, currentIndication, currentHoldDown,
             enabled, currentSource, content, changed, changed1, defaults
         )
@@ -2165,6 +2165,6 @@ fun StyledToggle(
     }
     val recomposeScope = impl.u()
     if (recomposeScope != null) {
-        recomposeScope.d = s91(checked, onCheckedChange, style, modifier, currentEnabled, currentColors, content, changed, defaults)
+        recomposeScope.d = StyledToggleRestart(checked, onCheckedChange, style, modifier, currentEnabled, currentColors, content, changed, defaults)
     }
 }

@@ -104,15 +104,15 @@ public final class EventLambda implements ok1 {
 				((s03)((ResultLauncher)target).visible).setValue(Boolean.FALSE);
 				return unit;
 			case 5:
-				((yp2)arg).getClass();
-				if (((yp2)arg).a == ((yp2)target).a) {
+				((DialogHostEntry)arg).getClass();
+				if (((DialogHostEntry)arg).a == ((DialogHostEntry)target).a) {
 					result = true;
 				}
 
 				return result;
 			case 6:
-				((zp2)arg).getClass();
-				if (((zp2)arg).a == ((zp2)target).a) {
+				((PopupHostEntry)arg).getClass();
+				if (((PopupHostEntry)arg).a == ((PopupHostEntry)target).a) {
 					result = true;
 				}
 
@@ -131,7 +131,7 @@ public final class EventLambda implements ok1 {
 			}
 			case 9: {
 				KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent)arg).getNativeKeyEvent();
-				wb4 manager = (wb4)target;
+				SelectionManagerView manager = (SelectionManagerView)target;
 				if (aw5.R.H(event) == KeyCommand.COPY) {
 					manager.c();
 					result = true;
@@ -197,7 +197,7 @@ public final class EventLambda implements ok1 {
 			}
 			default: {
 				EventTagSide side = (EventTagSide)arg;
-				wm5 owner = (wm5)target;
+				TwoSidedEntryOwner owner = (TwoSidedEntryOwner)target;
 				b61 entry;
 				// Sides 0 to 2 all return a zero color; any other side calls h.a and returns null.
 				switch(side.ordinal()) {

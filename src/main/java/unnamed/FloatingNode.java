@@ -4,12 +4,12 @@ package unnamed;
  * Node built from a source, elevation and callbacks. bounded, useSoftEdges and unbounded are fixed
  * at true.
  */
-public final class FloatingNode extends DelegatingModifierNode implements CompositionLocalReaderNode, z73 {
+public final class FloatingNode extends DelegatingModifierNode implements CompositionLocalReaderNode, ObserverNodeMarker {
     public RippleLayerState layerState;
     public RippleGroupState groupState;
-    public vx3 viewState;
+    public RippleViewState viewState;
     public RippleNodeHost hostState;
-    public tx3 trackerState;
+    public RippleInteractionTracker trackerState;
     public final IndicationInteractionSource source;
     public final boolean enabled;
     public final float elevation;

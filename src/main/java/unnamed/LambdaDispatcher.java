@@ -49,7 +49,7 @@ public final class LambdaDispatcher implements tk1 {
         // "changed" flags, and return the unit value once they have drawn.
         switch (mode) {
             case 0: {
-                yp2 holder = (yp2) handlerHolder;
+                DialogHostEntry holder = (DialogHostEntry) handlerHolder;
                 ll1 composer = (ll1) p1;
                 int changed = (Integer) p2;
 
@@ -70,7 +70,7 @@ public final class LambdaDispatcher implements tk1 {
                         pointerHandler = PointerHandlers.HANDLER_PRIMARY;
                         composer.m0(pointerHandler);
                     }
-                    pq2 modifier = ty4.b(fillModifier, unit, (PointerInputEventHandler) pointerHandler);
+                    pq2 modifier = PointerInputCalls.b(fillModifier, unit, (PointerInputEventHandler) pointerHandler);
                     // A bitwise OR is used here so that both composer.g and composer.f run on
                     // every pass. Each call has to consume its own slot, and a short-circuit ||
                     // would skip the second call and shift the slot order.
@@ -164,7 +164,7 @@ public final class LambdaDispatcher implements tk1 {
                 return unit;
             }
             case 3: {
-                x95 holder = (x95) handlerHolder;
+                MaxHeightHolder holder = (MaxHeightHolder) handlerHolder;
                 BaseMeasureScope measureScope = (BaseMeasureScope) i;
                 MeasurableChild measurable = (MeasurableChild) p1;
                 PackedConstraintsValue constraints = (PackedConstraintsValue) p2;
@@ -318,7 +318,7 @@ public final class LambdaDispatcher implements tk1 {
                 return unit;
             }
             case 11: {
-                s71 actionState = (s71) handlerHolder;
+                IconButtonActionState actionState = (IconButtonActionState) handlerHolder;
                 ll1 composer = (ll1) p1;
                 int changed = (Integer) p2;
 
@@ -351,18 +351,18 @@ public final class LambdaDispatcher implements tk1 {
                 ll1 composer = (ll1) p1;
                 composer.c0(-353972293);
                 composer.c0(1257603829);
-                xp2 key = xp2.m;
+                IndicationFallbackKey key = IndicationFallbackKey.m;
                 composer.r(false);
-                // The key is fixed, so the xv1 instance is normally created once and then reused
+                // The key is fixed, so the IndicationFallbackValue instance is normally created once and then reused
                 // from the slot. The outer group opened at the start is closed by the final
                 // r(false).
                 boolean shouldUpdate = composer.g(key);
                 Object cached = composer.O();
                 if (shouldUpdate || cached == empty) {
-                    cached = new xv1();
+                    cached = new IndicationFallbackValue();
                     composer.m0(cached);
                 }
-                xv1 value = (xv1) cached;
+                IndicationFallbackValue value = (IndicationFallbackValue) cached;
                 composer.r(false);
                 return value;
             }
@@ -509,10 +509,10 @@ public final class LambdaDispatcher implements tk1 {
 
                 vh3 placeable = measurable.i(PackedConstraintsValue.b(constraints.a, 0, 0, 0, 0, 14));
                 // The fraction is clamped to 0..1 before interpolating. At 0 the offset is half
-                // the free space, which centres the child; at 1 it is the z43.c distance. The
+                // the free space, which centres the child; at 1 it is the RailSizes.c distance. The
                 // result is then rounded to whole pixels.
                 float fraction = ta1.x(((Number) sizeStateHolder.a.getValue()).floatValue(), 0.0F, 1.0F);
-                int offset = Math.round(ta1.T((measureScope.Y(sizeStateHolder.b) - placeable.h_2) / 2.0F, measureScope.Y(z43.c), fraction));
+                int offset = Math.round(ta1.T((measureScope.Y(sizeStateHolder.b) - placeable.h_2) / 2.0F, measureScope.Y(RailSizes.c), fraction));
                 // The width is taken from the incoming constraints through PackedConstraintsValue.i, while the height
                 // comes from the child.
                 return measureScope.T0(PackedConstraintsValue.i(constraints.a), placeable.i, emptyMap, new q3(placeable, offset, (byte) 3));
@@ -550,7 +550,7 @@ public final class LambdaDispatcher implements tk1 {
                 return unit;
             }
             case 23: {
-                wb4 holder = (wb4) handlerHolder;
+                SelectionManagerView holder = (SelectionManagerView) handlerHolder;
                 pq2 modifier = (pq2) i;
                 ll1 composer = (ll1) p1;
                 composer.c0(-1914520728);
@@ -583,7 +583,7 @@ public final class LambdaDispatcher implements tk1 {
                 }
                 ok1 callback = (ok1) callbackSlot;
 
-                zf modifierKey = sb4.a;
+                AnimationVector2DValue modifierKey = MagnifierModifierKeyHolder.a;
                 pq2 result23 = g8.y(modifier, new rb4(provider, callback, (byte) 0));
                 composer.r(false);
                 return result23;
@@ -622,12 +622,12 @@ public final class LambdaDispatcher implements tk1 {
             case 26:
                 return composeBackupDetails(i, p1, p2);
             case 27: {
-                x55 selectionHolder = (x55) handlerHolder;
+                TextFieldSemanticsHolder selectionHolder = (TextFieldSemanticsHolder) handlerHolder;
                 int selectionIndex = (Integer) i;
                 int actionType = (Integer) p1;
                 boolean applyAction = (Boolean) p2;
 
-                zf5 state = selectionHolder.x;
+                TransformedFieldState state = selectionHolder.x;
                 TextFieldVisibleValue layout;
                 if (!applyAction) {
                     layout = state.d();
@@ -649,10 +649,10 @@ public final class LambdaDispatcher implements tk1 {
                             selectionHolder.z.x(HandleState.Selection);
                         }
                         if (!applyAction) {
-                            zf5 updatedState = selectionHolder.x;
+                            TransformedFieldState updatedState = selectionHolder.x;
                             updatedState.j(newSelection);
                         } else {
-                            zf5 updatedState = selectionHolder.x;
+                            TransformedFieldState updatedState = selectionHolder.x;
                             updatedState.k(newSelection);
                         }
                     }
@@ -690,7 +690,7 @@ public final class LambdaDispatcher implements tk1 {
                 }
                 ok1 sizeCallback = (ok1) containerSizeCallback;
 
-                zf modifierKey = sb4.a;
+                AnimationVector2DValue modifierKey = MagnifierModifierKeyHolder.a;
                 pq2 resultModifier = g8.y(modifier, new rb4(containerSizeSupplier, sizeCallback, (byte) 0));
                 composer.r(false);
                 return resultModifier;

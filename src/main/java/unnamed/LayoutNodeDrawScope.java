@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class LayoutNodeDrawScope {
     public final CanvasDrawParams drawParams;
-    public xz0 modifier;
+    public DrawModifierNodeMarker modifier;
 
     public LayoutNodeDrawScope(CanvasDrawParams drawParams) {
         this.drawParams = drawParams;

@@ -43,6 +43,9 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
+import androidx.compose.foundation.gestures.TargetedFlingBehavior;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
+import androidx.compose.foundation.gestures.BringIntoViewSpec;
 
 /**
  * Holds only static members; being abstract, the class cannot be instantiated.
@@ -231,7 +234,7 @@ public abstract class MiscHelpers {
                     String fileName = (String) ((Map.Entry) obj).getValue();
                     Enumeration enumeration = Collections.enumeration(entries);
                     enumeration.getClass();
-                    for (Iterator it = ((zi0) IteratorSequences.g0(kotlin.collections.CollectionsKt.iterator(enumeration))).iterator(); it.hasNext();) {
+                    for (Iterator it = ((OnceSequence) IteratorSequences.g0(kotlin.collections.CollectionsKt.iterator(enumeration))).iterator(); it.hasNext();) {
                         String name = ((CommonsZipEntry) it.next()).getName();
                         name.getClass();
                         if (zo4.U0(name, '/', name).equals(fileName)) {
@@ -255,7 +258,7 @@ public abstract class MiscHelpers {
                             Enumeration enumeration = Collections.enumeration(entries);
                             enumeration.getClass();
                             CommonsZipEntry found = null;
-                            for (Iterator it2 = ((zi0) IteratorSequences.g0(kotlin.collections.CollectionsKt.iterator(enumeration))).iterator(); it2.hasNext();) {
+                            for (Iterator it2 = ((OnceSequence) IteratorSequences.g0(kotlin.collections.CollectionsKt.iterator(enumeration))).iterator(); it2.hasNext();) {
                                 CommonsZipEntry entry = (CommonsZipEntry) it2.next();
                                 String name = entry.getName();
                                 name.getClass();
@@ -284,7 +287,7 @@ public abstract class MiscHelpers {
                 Enumeration enumeration = Collections.enumeration(entries);
                 enumeration.getClass();
                 CommonsZipEntry image = null;
-                for (Iterator it = ((zi0) IteratorSequences.g0(kotlin.collections.CollectionsKt.iterator(enumeration))).iterator(); it.hasNext();) {
+                for (Iterator it = ((OnceSequence) IteratorSequences.g0(kotlin.collections.CollectionsKt.iterator(enumeration))).iterator(); it.hasNext();) {
                     CommonsZipEntry entry = (CommonsZipEntry) it.next();
                     String name = entry.getName();
                     name.getClass();
@@ -315,7 +318,7 @@ public abstract class MiscHelpers {
         }
     }
 
-    public static vm3 rememberSizeState(bh0 composer) {
+    public static PaletteColorTriple rememberSizeState(bh0 composer) {
         k31 local = dd0.a;
         ll1 ll = (ll1) composer;
         long first = ((ColorPalette) ll.k(local)).u();
@@ -326,11 +329,11 @@ public abstract class MiscHelpers {
         // The slot is rebuilt when any of the three colour longs changes or when the slot still
         // holds the empty marker ah0.a.
         if (changed || cached == ah0.a) {
-            vm3 colors = new vm3(first, second, third);
+            PaletteColorTriple colors = new PaletteColorTriple(first, second, third);
             ll.m0(colors);
             cached = colors;
         }
-        return (vm3) cached;
+        return (PaletteColorTriple) cached;
     }
 
     public static final ok1 rememberRebootConfirmation(ll1 composer2) {
@@ -417,8 +420,8 @@ public abstract class MiscHelpers {
             }
             return floatingSet2;
         }
-        // An empty input returns the shared va3.a instance, not a new set.
-        OrderedScatterSetView floatingSet3 = va3.a;
+        // An empty input returns the shared EmptyOrderedSetHolder.a instance, not a new set.
+        OrderedScatterSetView floatingSet3 = EmptyOrderedSetHolder.a;
         floatingSet3.getClass();
         return floatingSet3;
     }
@@ -562,7 +565,7 @@ public abstract class MiscHelpers {
                 pq2 clickModifier;
                 if (z) {
                     clickModifier = gn2.w(companion, false, null, new wx3(0), interactionSource,
-                            new ub0(onClickState, (byte) 18), 3);
+                            new SettingsRowLatestClick(onClickState, (byte) 18), 3);
                 } else {
                     clickModifier = companion;
                 }
@@ -598,7 +601,7 @@ public abstract class MiscHelpers {
         ur3 ur = ll.u();
         if (ur != null) {
             // The restart lambda holds the resolved values together with the original i and i2.
-            ur.d = new vt1(dk, modifier, z, z2, j, f, f2, f4, sk, i, i2);
+            ur.d = new ExpandableCardRestart(dk, modifier, z, z2, j, f, f2, f4, sk, i, i2);
         }
     }
 
@@ -677,7 +680,7 @@ public abstract class MiscHelpers {
             gn2.k(ll, (sk1) cached3, zj5.a);
             cf0 topBar = n9.S(67686952, new ComposeLambda6(nz, scrollBehavior, (byte) 12), ll);
             cf0 bottomBar = n9.S(595081002, new vm(bk, (byte) 1), ll);
-            wj5 insets = js3.M(ll).l;
+            WindowInsetsView insets = js3.M(ll).l;
             l8.t(null, topBar, null, bottomBar, null, 0, 0L, 0L, new uf2(insets, 31),
                     n9.S(1075110515, new RepoContentLambda(scrollBehavior, zz, nz, secondState, firstState, (byte) 1), ll), ll,
                     805309488, 245);
@@ -820,8 +823,8 @@ public abstract class MiscHelpers {
         }
     }
 
-    public static final void PagedContent(int i, int i2, int i3, s6 s6Var, v10 v10Var, cf0 cf0Var, bh0 bh,
-            PageSize pageKey, SnapPosition itemKey, pq2 pq, t53 nestedScroll, OverscrollEffect ac, wc3 wc, PagerStateFields layoutState, sk4 flingDecayer,
+    public static final void PagedContent(int i, int i2, int i3, androidx.compose.ui.Alignment.Vertical s6Var, androidx.compose.foundation.gestures.BringIntoViewSpec v10Var, cf0 cf0Var, bh0 bh,
+            PageSize pageKey, SnapPosition itemKey, pq2 pq, androidx.compose.ui.input.nestedscroll.NestedScrollConnection nestedScroll, OverscrollEffect ac, ContentPaddingValues wc, PagerStateFields layoutState, androidx.compose.foundation.gestures.TargetedFlingBehavior flingDecayer,
             boolean z) {
         HorizontalAlignmentValue startVertical = o4.w;
         ll1 ll = (ll1) bh;
@@ -949,7 +952,7 @@ public abstract class MiscHelpers {
                     | ll.g(qm);
             Object cachedPolicy = ll.O();
             if (policyChanged || cachedPolicy == empty) {
-                sd3 sd = new sd3(layoutState, wc, pageKey, c, dk2, s6Var, i, itemKey, qm);
+                PagerMeasurePolicy sd = new PagerMeasurePolicy(layoutState, wc, pageKey, c, dk2, s6Var, i, itemKey, qm);
                 ll.m0(sd);
                 cachedPolicy = sd;
             }
@@ -992,14 +995,14 @@ public abstract class MiscHelpers {
             pq2 semanticsModifier = ul5.H(pq.l0(layoutState.y).l0(layoutState.w), c, dd, wa, z, false);
             ya1.g(c, gp0.u(aw5.C((z ? semanticsModifier.l0(SemanticsModifierCalls.b(companion, false, new w(false, layoutState, qm, (byte) 5)))
                     : semanticsModifier.l0(companion)).l0(beyondBoundsModifier), layoutState, wa, ac, z, false, ie,
-                    layoutState.p, v10Var).l0(ty4.b(companion, layoutState, new w1(layoutState, (byte) 5))), nestedScroll,
+                    layoutState.p, v10Var).l0(PointerInputCalls.b(companion, layoutState, new w1(layoutState, (byte) 5))), nestedScroll,
                     null), layoutState.t, oc, ll, 0);
         } else {
             ll.W();
         }
         ur3 ur = ll.u();
         if (ur != null) {
-            ur.d = new sc2(i, i2, i3, s6Var, v10Var, cf0Var, pageKey, itemKey, pq, nestedScroll, ac, wc, layoutState,
+            ur.d = new PagedContentRestart(i, i2, i3, s6Var, v10Var, cf0Var, pageKey, itemKey, pq, nestedScroll, ac, wc, layoutState,
                     flingDecayer, z);
         }
     }
@@ -1114,7 +1117,7 @@ public abstract class MiscHelpers {
         int i2 = (ll.i(dk) ? 4 : 2) | i | (ll.g(u) ? 32 : 16);
         if (ll.T(i2 & 1, (i2 & 0x13) != 18)) {
             TopAppBarColorsValue colors = l8.P(0L, 0L, ll, 3);
-            wj5 insets = js3.M(ll).l;
+            WindowInsetsView insets = js3.M(ll).l;
             uf2 insetsValues = new uf2(insets, 31);
             TopAppBarCalls.a(ul5.a0, null, n9.S(1037119217, new om(dk, (byte) 9), ll), null, null, 0.0F, 0.0F, insetsValues, colors,
                     u, ll, 3078, i2 >> 3 & 0xe, 246);
@@ -1308,8 +1311,8 @@ public abstract class MiscHelpers {
      * Returns the suspension marker when collection suspends, and zj5.a otherwise.
      */
     public static final Object collectLatestValue(Flow d, sk1 block, SuspendLambdaMembers collector) {
-        zg1 transform = new zg1(block, null);
-        Object o = new r60(transform, d, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND).b(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, -3, BufferOverflow.SUSPEND).a(NopFlowCollector.h, collector);
+        MapLatestTransform transform = new MapLatestTransform(block, null);
+        Object o = new TransformLatestFlow(transform, d, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND).b(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, -3, BufferOverflow.SUSPEND).a(NopFlowCollector.h, collector);
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (o == suspended) {
             return o;
@@ -1479,7 +1482,7 @@ public abstract class MiscHelpers {
         return MiscHelpers.homeIcon = builder.c();
     }
 
-    public static final int getCrossAxisOffset(td3 td) {
+    public static final int getCrossAxisOffset(MeasuredPagerPage td) {
         // Vertical reads the low 32 bits and otherwise the high 32 bits; the int cast keeps the
         // sign. Example: i() = (3L << 32) | 7 gives 7 for Vertical and 3 otherwise.
         return (int) (td.e == wa3.Vertical ? td.i() & 4294967295L : td.i() >> 32);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.Closeable;
 import java.io.Flushable;
+import okio.Timeout;
 
 /**
  * A byte sink (okio's {@code Sink}) with R8's method letters: {@link #d} writes {@code byteCount} bytes taken from the
@@ -10,7 +11,7 @@ import java.io.Flushable;
 public interface OkioSink extends Closeable, Flushable {
 
     /** timeout(). */
-    uc5 a();
+    Timeout a();
 
     /** write(source, byteCount): moves the first {@code byteCount} bytes of {@code source} into this sink. */
     void d(OkioBuffer source, long byteCount);

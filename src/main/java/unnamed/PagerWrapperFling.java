@@ -13,7 +13,7 @@ public final class PagerWrapperFling implements LibraryValue {
     private static Constructor<?> wrapperConstructor;
     private final Object real;
 
-    public PagerWrapperFling(sk4 flingBehavior, PagerStateFields state) {
+    public PagerWrapperFling(androidx.compose.foundation.gestures.TargetedFlingBehavior flingBehavior, PagerStateFields state) {
         try {
             if (wrapperConstructor == null) {
                 Constructor<?> c = Class.forName("androidx.compose.foundation.pager.PagerWrapperFlingBehavior")

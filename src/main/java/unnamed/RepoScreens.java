@@ -17,6 +17,10 @@ import androidx.compose.ui.unit.LayoutDirection;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.OverscrollEffect;
 import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.gestures.BringIntoViewSpec;
+import kotlinx.serialization.SerializationException;
+import kotlin.reflect.KClass;
 
 public abstract class RepoScreens {
     public static final cf0 lambda1;
@@ -132,7 +136,7 @@ public abstract class RepoScreens {
         emptyRange = new fu5(0, 0, (byte) 4);
     }
 
-    public static final pq2 sizeByOrientation(pq2 modifier, androidx.compose.foundation.gestures.ScrollableState state, wa3 orientation, OverscrollEffect overscroll, boolean enabled, boolean reverseDirection, ue1 flingBehavior, MutableInteractionSource interactionSource, v10 bringIntoView) {
+    public static final pq2 sizeByOrientation(pq2 modifier, androidx.compose.foundation.gestures.ScrollableState state, wa3 orientation, OverscrollEffect overscroll, boolean enabled, boolean reverseDirection, androidx.compose.foundation.gestures.FlingBehavior flingBehavior, MutableInteractionSource interactionSource, androidx.compose.foundation.gestures.BringIntoViewSpec bringIntoView) {
         wa3 vertical = wa3.Vertical;
         mq2 companion = mq2.h;
         return modifier.l0(orientation == vertical ? g8.v(companion, ScrollableClipShape.c) : g8.v(companion, ScrollableClipShape.b)).l0(new ScrollableElement(bringIntoView, flingBehavior, interactionSource, orientation, overscroll, state, enabled, reverseDirection, false));
@@ -142,8 +146,8 @@ public abstract class RepoScreens {
         return modifier.l0(new ke2(source, handler, options));
     }
 
-    public static final void throwSubtypeNotRegistered(x80 baseClass, String serialName) {
-        String scope = "in the polymorphic scope of '" + baseClass.b() + "'";
+    public static final void throwSubtypeNotRegistered(KClass baseClass, String serialName) {
+        String scope = "in the polymorphic scope of '" + baseClass.getSimpleName() + "'";
         String message;
         if (serialName == null) {
             message = "Class discriminator was missing and no default serializers were registered " + scope + ".";
@@ -153,9 +157,9 @@ public abstract class RepoScreens {
             wc1.A(builder, serialName,
                     "' exists and serializer is registered in a corresponding SerializersModule.\nTo be registered automatically, class '",
                     serialName, "' has to be '@Serializable', and the base class '");
-            message = builder.append(baseClass.b()).append("' has to be sealed and '@Serializable'.").toString();
+            message = builder.append(baseClass.getSimpleName()).append("' has to be sealed and '@Serializable'.").toString();
         }
-        throw new rd4(message);
+        throw new SerializationException(message);
     }
 
     public static final void checkOriginalToTransformed(int transformedOffset, int transformedLength, int originalOffset) {
@@ -208,7 +212,7 @@ public abstract class RepoScreens {
         if (restartScope != null) {
             // The restart lambda gets the original changed bits, not dirty, so a re-run recomputes
             // change detection from scratch.
-            restartScope.d = new v5(visible, onDismiss, onConfirm, enabled, initialValue, maxValue, title, changed);
+            restartScope.d = new ShowSwitchableContentRestart(visible, onDismiss, onConfirm, enabled, initialValue, maxValue, title, changed);
         }
     }
 
@@ -286,7 +290,7 @@ public abstract class RepoScreens {
             int iconSize = density.A0(48.0F);
             // The remember key is uid, package name and source path. Reinstalling to a new path
             // therefore reloads the icon. A null packageName throws here.
-            xt1 iconKey = new xt1(applicationInfo.uid, Objects.requireNonNull(applicationInfo.packageName), applicationInfo.sourceDir);
+            AppIconKey iconKey = new AppIconKey(applicationInfo.uid, Objects.requireNonNull(applicationInfo.packageName), applicationInfo.sourceDir);
             mn2 measurePolicy = c10.c(o4.j, false);
             int compositeKeyHash = Long.hashCode(composer2.U);
             bh3 localMap = composer2.m();
@@ -731,8 +735,8 @@ public abstract class RepoScreens {
                 composer2.m0(cachedPagerScope);
             }
             CoroutineScope pagerScope = (CoroutineScope) cachedPagerScope;
-            cf0 topBar = n9.S(-502028639, new uv2(blurState, state, module, barColor, scrollBehavior, actions, collapsedFraction, tabs, pagerState, pagerScope, hasBlur, hasWallpaper), composer2);
-            WeakHashMap insetsCache = xs5.w;
+            cf0 topBar = n9.S(-502028639, new RepoDetailTopBar(blurState, state, module, barColor, scrollBehavior, actions, collapsedFraction, tabs, pagerState, pagerScope, hasBlur, hasWallpaper), composer2);
+            WeakHashMap insetsCache = InsetsHolderViewMap.w;
             ve firstInsets = js3.M(composer2).g;
             ve secondInsets = js3.M(composer2).b;
             WindowInsetsUnion insets = new WindowInsetsUnion(firstInsets, secondInsets);
@@ -888,7 +892,7 @@ public abstract class RepoScreens {
         }
         ur3 restartScope = composer2.u();
         if (restartScope != null) {
-            restartScope.d = new xz(state, onRetry, padding, scrollBehavior, blurState, changed);
+            restartScope.d = new ShowInfoSectionRestart(state, onRetry, padding, scrollBehavior, blurState, changed);
         }
     }
 
@@ -1018,7 +1022,7 @@ public abstract class RepoScreens {
         }
         ur3 restartScope = composer2.u();
         if (restartScope != null) {
-            restartScope.d = new rv2(release, installable, isScript, iconColor, buttonColor, moduleId, launcher, coroutineScope, onInstall, context, onRun, changed);
+            restartScope.d = new ShowRepoInfoRestart(release, installable, isScript, iconColor, buttonColor, moduleId, launcher, coroutineScope, onInstall, context, onRun, changed);
         }
     }
 
@@ -1177,8 +1181,8 @@ public abstract class RepoScreens {
             us3.Z(composer2, o4.N, hashKey);
             us3.S(composer2);
             us3.Z(composer2, o4.K, materialized);
-            su1 icon = st3.f;
-            // The vector is built on first use and stored in st3.f. Later calls reuse it without
+            su1 icon = IconVectorCache.f;
+            // The vector is built on first use and stored in IconVectorCache.f. Later calls reuse it without
             // rebuilding.
             if (icon == null) {
                 GroupingVectorBuilder builder = new GroupingVectorBuilder("TopDownloads.Regular", 24.0F, 24.0F, 1324.8F, 1324.8F, 0L, 0, false, 224);
@@ -1220,7 +1224,7 @@ public abstract class RepoScreens {
                 nodes[33] = new xf3(347.4F);
                 nodes[34] = new ag3(340.4F, 191.9F, 334.9F, 196.9F);
                 nodes[35] = new ag3(329.4F, 201.9F, 329.4F, 209.9F);
-                vf3 close = vf3.c;
+                PathCloseNode close = PathCloseNode.c;
                 nodes[36] = close;
                 nodes[37] = new zf3(110.4F, 909.9F);
                 nodes[38] = new VerticalToNode(1032.9F);
@@ -1273,7 +1277,7 @@ public abstract class RepoScreens {
                 GroupingVectorBuilder.b(builder, l8.c0(nodes), 0, new SolidColorBrush(-72057594037927936L), 1.0F, null, 0.0F, 0.0F, 0, 0, 0.0F, 16356);
                 builder.d();
                 icon = builder.c();
-                st3.f = icon;
+                IconVectorCache.f = icon;
             }
             String description = ft3.U(com.melnonix.ultra.R.string.module_repos_sort_stars, composer2);
             k31 colorScheme = ContentAlpha.a;
@@ -1355,7 +1359,7 @@ public abstract class RepoScreens {
         }
     }
 
-    public static final void showText(String text, int index, boolean selected, dk1 onClick, float indicatorRadius, float height, long textColor, t6 contentAlignment, bh0 composer, int changed) {
+    public static final void showText(String text, int index, boolean selected, dk1 onClick, float indicatorRadius, float height, long textColor, LayoutAlignmentType contentAlignment, bh0 composer, int changed) {
         ll1 composer2 = (ll1) composer;
         composer2.e0(1661111159);
         int dirty;
@@ -1453,8 +1457,8 @@ public abstract class RepoScreens {
         }
     }
 
-    public static final void showStatsChart(List items, int selectedIndex, ok1 onSelect, pq2 modifier, vz4 colors, float itemWidth, float maxItemWidth, float height, float cornerRadius,
-            float innerPadding, t6 contentAlignment, bh0 composer, int changed, int defaults) {
+    public static final void showStatsChart(List items, int selectedIndex, ok1 onSelect, pq2 modifier, StatsTabRowColors colors, float itemWidth, float maxItemWidth, float height, float cornerRadius,
+            float innerPadding, LayoutAlignmentType contentAlignment, bh0 composer, int changed, int defaults) {
         onSelect.getClass();
         ll1 composer2 = (ll1) composer;
         composer2.e0(-1994370784);
@@ -1500,7 +1504,7 @@ public abstract class RepoScreens {
         }
         ur3 restartScope = composer2.u();
         if (restartScope != null) {
-            restartScope.d = new yz4(items, selectedIndex, onSelect, modifier, colors, itemWidth, maxItemWidth, height, cornerRadius, innerPadding, contentAlignment, changed, defaults);
+            restartScope.d = new ShowStatsChartRestart(items, selectedIndex, onSelect, modifier, colors, itemWidth, maxItemWidth, height, cornerRadius, innerPadding, contentAlignment, changed, defaults);
         }
     }
 
@@ -1644,7 +1648,7 @@ public abstract class RepoScreens {
         return false;
     }
 
-    public static final wf5 buildTransformedText(VisualTransformation transformation, AnnotatedStringValue text) {
+    public static final TransformedTextValue buildTransformedText(VisualTransformation transformation, AnnotatedStringValue text) {
         transformation.getClass();
         int length = text.i.length();
         int length2 = text.i.length();
@@ -1662,7 +1666,7 @@ public abstract class RepoScreens {
         }
         checkTransformedToOriginal(length2, length, length2);
         // The empty range starts and ends at the text length.
-        return new wf5(text, new fu5(text.i.length(), text.i.length(), (byte) 4));
+        return new TransformedTextValue(text, new fu5(text.i.length(), text.i.length(), (byte) 4));
     }
 
     public static final pq2 applyHighlight(pq2 modifier, MutableInteractionSource interactionSource, boolean enabled) {

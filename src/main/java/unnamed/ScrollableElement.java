@@ -4,6 +4,8 @@ import androidx.compose.foundation.gestures.ScrollableKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.gestures.BringIntoViewSpec;
 
 /**
  * A scrollable container's element (foundation's {@code ScrollableElement}): the real
@@ -12,7 +14,7 @@ import androidx.compose.foundation.OverscrollEffect;
  * counterpart in the public API.
  */
 public final class ScrollableElement extends RealModifier {
-    public ScrollableElement(v10 bringIntoView, ue1 flingBehavior, MutableInteractionSource interactionSource, wa3 orientation,
+    public ScrollableElement(androidx.compose.foundation.gestures.BringIntoViewSpec bringIntoView, androidx.compose.foundation.gestures.FlingBehavior flingBehavior, MutableInteractionSource interactionSource, wa3 orientation,
             OverscrollEffect overscroll, androidx.compose.foundation.gestures.ScrollableState state, boolean enabled, boolean reverseDirection, boolean unused) {
         super(ScrollableKt.scrollable(Modifier.Companion, state, orientation.real, overscroll, enabled, reverseDirection,
                 flingBehavior, interactionSource, bringIntoView));

@@ -254,7 +254,7 @@ public abstract class SuperuserScreens {
             // This starts from the shared h0 and overrides only the colors passed here. The rest
             // of h0 is left untouched.
             ListItemColorsValue itemColors = ListItemColorsValue.d(h0, containerColor, transparent, transparent1, transparent4, transparent2, transparent3, transparent5, transparent6, transparent7, 0L, 0L, 16776256);
-            yh2.f(onClick, modifier, false, n9.S(-1182537200, new AppItemContent(app, (byte) 5), composer2), ql2.c0,
+            ClickableListItem.f(onClick, modifier, false, n9.S(-1182537200, new AppItemContent(app, (byte) 5), composer2), ql2.c0,
                     n9.S(-1999846061, new AppItemContent(app, (byte) 6), composer2), null, null, itemColors, null, null,
                     n9.S(406038569, new AppItemContent(app, (byte) 7), composer2), composer2, dirty3 >> 6 & 0xe | 0x186c30);
         } else {
@@ -463,8 +463,8 @@ public abstract class SuperuserScreens {
                 containerColor = ((an2) composer2.k(fn2.b)).a.F;
                 composer2.r(false);
             }
-            WeakHashMap insetsCache = xs5.w;
-            wj5 insets = js3.M(composer2).l;
+            WeakHashMap insetsCache = InsetsHolderViewMap.w;
+            WindowInsetsView insets = js3.M(composer2).l;
             uf2 contentInsets = new uf2(insets, 31);
             l8.t(null, n9.S(-779447174, new ScaffoldTopBarLambda(actions, bk, scrollBehavior, searchText, viewModel, focusManager, listState2, (byte) 2), composer2), null, null, null,
                     0, containerColor, 0L, contentInsets, n9.S(-951288507, new ScaffoldContentLambda(viewModel, focusManager, actions, hp, intState, listState, scrollBehavior, bottomPadding), composer2), composer2, 805306416, 189);

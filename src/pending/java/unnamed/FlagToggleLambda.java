@@ -1,17 +1,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Tag 0 and the default tag share the same dirty-bit checks but call host.h and host.l
  * respectively.
  */
-public final class FlagToggleLambda implements uk1 {
+public final class FlagToggleLambda implements Function4 {
 	public final byte tag;
 	public final boolean enabled;
 
 	@Override
-	public final Object o(Object arg1, Object arg2, Object arg3, Object arg4) {
+	public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
 		byte tag = this.tag;
 		Unit unit = zj5.a;
 		Object empty = ah0.a;
@@ -55,7 +56,7 @@ public final class FlagToggleLambda implements uk1 {
 
 					s03 state = (s03)remembered;
 					state.setValue(value);
-					xp2 host = aq2.a;
+					IndicationFallbackKey host = aq2.a;
 					EnterTransitionValue startOption = EnterTransitionValue.b;
 					ExitTransitionValue endOption = ExitTransitionValue.b;
 					cf0 content = n9.S(-2045998821, new BodyLambda(body, (byte)4), impl);
@@ -96,7 +97,7 @@ public final class FlagToggleLambda implements uk1 {
 
 					s03 state = (s03)remembered;
 					state.setValue(value);
-					xp2 host = aq2.a;
+					IndicationFallbackKey host = aq2.a;
 					EnterTransitionValue startOption = EnterTransitionValue.b;
 					ExitTransitionValue endOption = ExitTransitionValue.b;
 					cf0 content = n9.S(1785802504, new BodyLambda(body, (byte)5), impl);
