@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Layout blocks that pad by an animated amount ({@code Modifier.layout}, merged lambda class by mode). Mode 1: a
  * navigation item's icon, placed the animated top padding (dp) down, the padding added to its height.
  */
-public final class AnimatedPaddingLayout implements tk1 {
+public final class AnimatedPaddingLayout implements Function3Lambda {
     private final ObservableState padding;
     private final byte mode;
 

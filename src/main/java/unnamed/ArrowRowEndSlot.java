@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * the enabled state (the row scope is the stateless RowScopeInstance, {@link RowScopeObject#a}).
  */
 @SuppressWarnings("rawtypes")
-public final class ArrowRowEndSlot implements tk1 {
+public final class ArrowRowEndSlot implements Function3Lambda {
     private final boolean enabled;
     private final ComposableRef end;
     private final byte mode;

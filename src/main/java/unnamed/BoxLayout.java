@@ -272,8 +272,8 @@ public final class BoxLayout {
     }
 
     /** PaddingValues(start, top, end, bottom) with the default mask. */
-    public static yc3 paddingValues(float start, float top, float end, float bottom, int mask) {
-        return yc3.of(start, top, end, bottom, mask);
+    public static FixedPaddingValues paddingValues(float start, float top, float end, float bottom, int mask) {
+        return FixedPaddingValues.of(start, top, end, bottom, mask);
     }
 
     public static AppConfig offset(float start, float top, float end, float bottom, int mask) {

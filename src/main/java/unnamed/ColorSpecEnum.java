@@ -6,7 +6,7 @@ package unnamed;
  */
 public interface ColorSpecEnum {
     /** The versions in the order the settings show them. */
-    s61 entries = new s61(ColorSpecVersion.values());
+    EnumEntriesList entries = new EnumEntriesList(ColorSpecVersion.values());
 
     String name();
 

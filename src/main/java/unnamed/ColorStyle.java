@@ -16,5 +16,5 @@ public enum ColorStyle {
     Content;
 
     /** The styles in the order the settings show them. */
-    public static final s61 entries = new s61(values());
+    public static final EnumEntriesList entries = new EnumEntriesList(values());
 }

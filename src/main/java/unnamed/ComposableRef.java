@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function6;
  * own {@code update} does: see {@link #update}).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableRef implements sk1, tk1, SuspendFunction2, ButtonRowState, ThreeArgFunction, ComposableFunction2, Function4, Function5,
+public class ComposableRef implements sk1, Function3Lambda, SuspendFunction2, ButtonRowState, ThreeArgFunction, ComposableFunction2, Function4, Function5,
         Function6 {
     public final int key;
     public final boolean tracked;

@@ -14,10 +14,10 @@ import kotlin.Unit;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /**
- * One tk1 whose e body is picked by branch; first and second hold that body's captured values, and
+ * One Function3Lambda whose e body is picked by branch; first and second hold that body's captured values, and
  * their runtime types must match the casts in that case, or e throws ClassCastException.
  */
-public final class ComposeContent3 implements tk1 {
+public final class ComposeContent3 implements Function3Lambda {
 
     /**
      * Selects the case in e; any value other than 0 to 12 runs the default case.
@@ -173,7 +173,7 @@ public final class ComposeContent3 implements tk1 {
                 bk4 loggerHandle = (bk4) this.first;
                 pq2 modifier = (pq2) this.second;
                 ComposeContent content = Alignment2.a0;
-                z14 lazyItemScope = (z14) obj;
+                RowScopeReceiver lazyItemScope = (RowScopeReceiver) obj;
                 int intValue = (Integer) obj3;
                 bh0 composer5 = (bh0) obj2;
                 lazyItemScope.getClass();
@@ -291,7 +291,7 @@ public final class ComposeContent3 implements tk1 {
             case 8: {
                 SuperUserUiState superUserUiState2 = (SuperUserUiState) this.first;
                 SuperUserActions superUserActions = (SuperUserActions) this.second;
-                z14 lazyItemScope2 = (z14) obj;
+                RowScopeReceiver lazyItemScope2 = (RowScopeReceiver) obj;
                 int intValue = (Integer) obj3;
                 bh0 composer13 = (bh0) obj2;
                 lazyItemScope2.getClass();
@@ -505,8 +505,8 @@ public final class ComposeContent3 implements tk1 {
                     pq2 iconModifier = mh4.m(ch5.M(TextStyles.A(ColorSpec.INSTANCE, (ok1) O15), 8.0f, 0.0f, 0.0f, 0.0f, 14), 10.0f, 16.0f);
                     TextStyleKey keyVirtualKeyboardIcon = ComposableLambdaCache.getArrowRight();
                     long colorSlot43 = ((ColorPalette) composer16.k(dd0.a)).getColorSlot43();
-                    // The icon is tinted with colorSlot43 through zx mode 5.
-                    zx colorFilter = new zx(5, colorSlot43);
+                    // The icon is tinted with colorSlot43 through TintColorFilter mode 5.
+                    TintColorFilter colorFilter = new TintColorFilter(5, colorSlot43);
                     CoroutineRunner.d(keyVirtualKeyboardIcon, null, iconModifier, colorFilter, composer16, 48);
                     composer16.r(true);
                 } else {

@@ -313,7 +313,7 @@ public final class ComposeContentFunction implements sk1, SuspendFunction2 {
                 return unit;
             }
             case 10: {
-                u81 shape = (u81) arg1;
+                ForwardingTopBarScrollBehavior shape = (ForwardingTopBarScrollBehavior) arg1;
                 SelectionHolder content2 = (SelectionHolder) arg2;
                 Composer composer8 = (Composer) p1;
                 int changed = (Integer) p2;
@@ -451,7 +451,7 @@ public final class ComposeContentFunction implements sk1, SuspendFunction2 {
                 }
                 TextStyleKey styleKey = BitUtils.createKey();
                 String title = ResourcesKt.stringResource(R.string.settings_color_style, composerImpl10);
-                s61 entries3 = ColorStyle.entries;
+                EnumEntriesList entries3 = ColorStyle.entries;
                 // Capacity is pre-sized from the entries, with 10 as the fallback size when the
                 // collection size is not known.
                 ArrayList names = new ArrayList<>(CollectionHelper.capacityOf(entries3, 10));
@@ -486,7 +486,7 @@ public final class ComposeContentFunction implements sk1, SuspendFunction2 {
                 }
                 TextStyleKey styleKey = ComposableLambdaCache.textStyleKey();
                 String title2 = ResourcesKt.stringResource(R.string.settings_color_spec, composerImpl11);
-                s61 entries4 = ColorSpecEnum.entries;
+                EnumEntriesList entries4 = ColorSpecEnum.entries;
                 ArrayList names2 = new ArrayList<>(CollectionHelper.capacityOf(entries4, 10));
                 Iterator iterator = entries4.iterator();
                 while (iterator.hasNext()) {
@@ -507,7 +507,7 @@ public final class ComposeContentFunction implements sk1, SuspendFunction2 {
                 return unit;
             }
             case 21: {
-                u81 shape2 = (u81) arg1;
+                ForwardingTopBarScrollBehavior shape2 = (ForwardingTopBarScrollBehavior) arg1;
                 SettingsState settings = (SettingsState) arg2;
                 Composer composer17 = (Composer) p1;
                 int changed = (Integer) p2;
@@ -683,7 +683,7 @@ public final class ComposeContentFunction implements sk1, SuspendFunction2 {
                 return unit;
             }
             case 28: {
-                u81 shape3 = (u81) arg1;
+                ForwardingTopBarScrollBehavior shape3 = (ForwardingTopBarScrollBehavior) arg1;
                 SurfaceContentState contentState = (SurfaceContentState) arg2;
                 Composer composer24 = (Composer) p1;
                 int changed = (Integer) p2;

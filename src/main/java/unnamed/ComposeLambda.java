@@ -98,7 +98,7 @@ public final class ComposeLambda implements sk1 {
                 colorSchemeLocal = fn2.b;
                 long errorColor = ((an2) composerImpl.k(colorSchemeLocal)).a.w;
                 s95.b(value, ch5.M(mh4.c(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7), errorColor, 0L, null, null, 0L, null,
-                        new v35(3), 0L, 0, false, 0, 0, null, composerImpl, 48, 0, 261112);
+                        new BoxedTextAlign(3), 0L, 0, false, 0, 0, null, composerImpl, 48, 0, 261112);
                 composerImpl.r(false);
             } else {
                 composerImpl.c0(-850736978);
@@ -125,13 +125,13 @@ public final class ComposeLambda implements sk1 {
                 colorSchemeLocal = fn2.b;
                 long textColor = ((an2) composerImpl.k(colorSchemeLocal)).a.s;
                 s95.b(currentSlotText, ch5.M(mh4.c(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7), textColor, 0L, null, null,
-                        0L, null, new v35(3), 0L, 0, false, 0, 0, null, composerImpl, 48, 0, 261112);
+                        0L, null, new BoxedTextAlign(3), 0L, 0, false, 0, 0, null, composerImpl, 48, 0, 261112);
                 composerImpl.r(false);
             }
             String description = ft3.U(R.string.select_slot_description, composerImpl);
             long descriptionColor = ((an2) composerImpl.k(colorSchemeLocal)).a.s;
             s95.b(description, ch5.M(mh4.c(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7), descriptionColor, 0L, null, null,
-                    0L, null, new v35(3), 0L, 0, false, 0, 0, null, composerImpl, 48, 0, 261112);
+                    0L, null, new BoxedTextAlign(3), 0L, 0, false, 0, 0, null, composerImpl, 48, 0, 261112);
             // The slot ids are fixed as "a" and "b". A row counts as selected only when
             // selectedSlot's value equals one of these ids.
             Iterable slots = l8.c0(new vi4[]{new vi4("a", ft3.U(R.string.slot_a, composerImpl), vs5.X()),
@@ -144,7 +144,7 @@ public final class ComposeLambda implements sk1 {
                 String value = (String) selectedSlot.getValue();
                 String slotId = slot.a;
                 boolean selected = f22.d(value, slotId);
-                wx3 role = new wx3(3);
+                SemanticsRoleValue role = new SemanticsRoleValue(3);
                 // The click handler is rebuilt only when the slot changes or nothing has been
                 // remembered yet. Otherwise the remembered handler is reused, which keeps the row
                 // modifier stable between recompositions.
@@ -158,7 +158,7 @@ public final class ComposeLambda implements sk1 {
                 // selectedSlot to this slot.
                 pq2 rowModifier = ch5.K(q00.x(slotModifier, selected, false, role, (dk1) onClick, 10), 0.0F, 8.0F, 1);
                 lx centerVertically = o4.t;
-                y14 rowPolicy = x14.a(q00.b, centerVertically, composerImpl, 48);
+                y14 rowPolicy = RowMeasurePolicyFactory.a(q00.b, centerVertically, composerImpl, 48);
                 int rowKeyHash = Long.hashCode(composerImpl.U);
                 bh3 rowLocalMap = composerImpl.m();
                 pq2 rowMaterialized = g8.N(composerImpl, rowModifier);
@@ -323,7 +323,7 @@ public final class ComposeLambda implements sk1 {
     private final Object showTabs(Object firstArg, Object secondArg) {
         cf0 firstPage = (cf0) this.primary;
         sk1 secondPage = (sk1) this.secondary;
-        tk1 pageContent = (tk1) this.tertiary;
+        Function3Lambda pageContent = (Function3Lambda) this.tertiary;
         bh0 composer = (bh0) firstArg;
         int changed = (Integer) secondArg;
         boolean shouldCompose = (changed & 3) != 2;
@@ -392,7 +392,7 @@ public final class ComposeLambda implements sk1 {
     private final Object showProfileTemplate(Object firstArg, Object secondArg) {
         TemplateEditorState editorState = (TemplateEditorState) this.primary;
         v15 callbacks = (v15) this.secondary;
-        u81 onBack = (u81) this.tertiary;
+        ForwardingTopBarScrollBehavior onBack = (ForwardingTopBarScrollBehavior) this.tertiary;
         bh0 composer = (bh0) firstArg;
         int changed = (Integer) secondArg;
         boolean shouldCompose = (changed & 3) != 2;
@@ -418,7 +418,7 @@ public final class ComposeLambda implements sk1 {
             String templateSuffix = template.author;
             // The suffix is appended only when it is non-empty. For example, name "work" with
             // suffix "x" shows "work@x", while an empty suffix shows just "work".
-            z15.c(title, readOnly, templateName + (templateSuffix.length() > 0 ? "@".concat(templateSuffix) : ""),
+            TemplateEditorBarCalls.c(title, readOnly, templateName + (templateSuffix.length() > 0 ? "@".concat(templateSuffix) : ""),
                     callbacks.a, callbacks.b, callbacks.c, onBack, composerImpl, 0);
         } else {
             composerImpl.W();
@@ -642,7 +642,7 @@ public final class ComposeLambda implements sk1 {
                 }
             case 7:
                 {
-                    tk1 content = (tk1) primaryValue;
+                    Function3Lambda content = (Function3Lambda) primaryValue;
                     ri2 state = (ri2) secondaryValue;
                     k23 handler = (k23) tertiaryValue;
                     bh0 composer = (bh0) firstArg;
@@ -691,7 +691,7 @@ public final class ComposeLambda implements sk1 {
                             // 24.
                             ru1 builder = new ru1("Sidebar", 24.0F, 24.0F, 1224.0F, 1224.0F, 0L, 0, false, 224);
                             builder.a("", 0.0F, 0.0F, 0.0F, 1.0F, -1.0F, 0.0F, 1224.0F, j51.h_2);
-                            zf3 move0 = new zf3(1001.2F, 199.5F);
+                            MoveToPathNode move0 = new MoveToPathNode(1001.2F, 199.5F);
                             ag3 curve0 = new ag3(1054.5F, 226.4F, 1081.4F, 279.7F);
                             ag3 curve1 = new ag3(1095.1F, 306.8F, 1098.5F, 344.8F);
                             ag3 curve2 = new ag3(1101.8F, 382.8F, 1101.8F, 471.9F);
@@ -701,7 +701,7 @@ public final class ComposeLambda implements sk1 {
                             ag3 curve6 = new ag3(1054.5F, 997.6F, 1001.2F, 1024.5F);
                             ag3 curve7 = new ag3(974.1F, 1038.2F, 936.1F, 1041.6F);
                             ag3 curve8 = new ag3(898.1F, 1044.9F, 809.0F, 1044.9F);
-                            xf3 horizontal0 = new xf3(415.0F);
+                            HorizontalToNode horizontal0 = new HorizontalToNode(415.0F);
                             ag3 curve9 = new ag3(325.9F, 1044.9F, 287.4F, 1041.6F);
                             ag3 curve10 = new ag3(248.9F, 1038.2F, 221.9F, 1024.5F);
                             ag3 curve11 = new ag3(169.6F, 997.6F, 141.6F, 944.3F);
@@ -713,10 +713,10 @@ public final class ComposeLambda implements sk1 {
                             ag3 curve16 = new ag3(169.6F, 226.4F, 221.9F, 199.5F);
                             ag3 curve17 = new ag3(248.9F, 185.8F, 287.4F, 182.4F);
                             ag3 curve18 = new ag3(325.9F, 179.1F, 415.0F, 179.1F);
-                            xf3 horizontal1 = new xf3(809.0F);
+                            HorizontalToNode horizontal1 = new HorizontalToNode(809.0F);
                             ag3 curve19 = new ag3(898.1F, 179.1F, 936.1F, 182.4F);
                             ag3 curve20 = new ag3(974.1F, 185.8F, 1001.2F, 199.5F);
-                            zf3 move1 = new zf3(263.7F, 275.6F);
+                            MoveToPathNode move1 = new MoveToPathNode(263.7F, 275.6F);
                             ag3 curve21 = new ag3(234.7F, 291.6F, 218.7F, 320.7F);
                             ag3 curve22 = new ag3(211.2F, 335.7F, 209.3F, 357.4F);
                             ag3 curve23 = new ag3(207.5F, 379.1F, 207.5F, 429.8F);
@@ -726,26 +726,26 @@ public final class ComposeLambda implements sk1 {
                             ag3 curve26 = new ag3(235.5F, 933.4F, 263.7F, 947.4F);
                             ag3 curve27 = new ag3(278.8F, 955.0F, 300.5F, 956.8F);
                             ag3 curve28 = new ag3(322.2F, 958.6F, 372.9F, 958.6F);
-                            xf3 horizontal2 = new xf3(521.0F);
+                            HorizontalToNode horizontal2 = new HorizontalToNode(521.0F);
                             mg3 vertical4 = new mg3(264.4F);
-                            xf3 horizontal4 = new xf3(372.9F);
+                            HorizontalToNode horizontal4 = new HorizontalToNode(372.9F);
                             ag3 curve29 = new ag3(322.2F, 264.4F, 300.5F, 266.3F);
                             ag3 curve30 = new ag3(278.8F, 268.1F, 263.7F, 275.6F);
-                            zf3 move2 = new zf3(445.6F, 830.9F);
+                            MoveToPathNode move2 = new MoveToPathNode(445.6F, 830.9F);
                             mg3 vertical5 = new mg3(857.3F);
                             ag3 curve31 = new ag3(445.6F, 871.1F, 438.1F, 878.6F);
                             ag3 curve32 = new ag3(430.7F, 886.0F, 416.8F, 886.0F);
-                            xf3 horizontal5 = new xf3(316.5F);
+                            HorizontalToNode horizontal5 = new HorizontalToNode(316.5F);
                             ag3 curve33 = new ag3(304.3F, 886.0F, 295.6F, 879.5F);
                             ag3 curve34 = new ag3(286.8F, 872.9F, 286.8F, 859.1F);
                             mg3 vertical6 = new mg3(829.1F);
                             ag3 curve35 = new ag3(286.8F, 815.2F, 295.6F, 808.7F);
                             ag3 curve36 = new ag3(304.3F, 802.2F, 316.5F, 802.2F);
-                            xf3 horizontal6 = new xf3(416.8F);
+                            HorizontalToNode horizontal6 = new HorizontalToNode(416.8F);
                             ag3 curve37 = new ag3(430.7F, 802.2F, 438.1F, 810.0F);
                             ag3 curve38 = new ag3(445.6F, 817.9F, 445.6F, 830.9F);
-                            zf3 move4 = new zf3(606.4F, 958.6F);
-                            xf3 horizontal7 = new xf3(850.2F);
+                            MoveToPathNode move4 = new MoveToPathNode(606.4F, 958.6F);
+                            HorizontalToNode horizontal7 = new HorizontalToNode(850.2F);
                             ag3 curve39 = new ag3(901.7F, 958.6F, 923.0F, 956.8F);
                             ag3 curve40 = new ag3(944.3F, 955.0F, 960.3F, 947.4F);
                             ag3 curve41 = new ag3(974.3F, 939.9F, 986.0F, 928.6F);
@@ -758,31 +758,31 @@ public final class ComposeLambda implements sk1 {
                             ag3 curve47 = new ag3(991.1F, 292.4F, 960.3F, 275.6F);
                             ag3 curve48 = new ag3(944.3F, 268.1F, 923.0F, 266.3F);
                             ag3 curve49 = new ag3(901.7F, 264.4F, 850.2F, 264.4F);
-                            xf3 horizontal8 = new xf3(606.4F);
-                            zf3 move5 = new zf3(445.6F, 685.8F);
+                            HorizontalToNode horizontal8 = new HorizontalToNode(606.4F);
+                            MoveToPathNode move5 = new MoveToPathNode(445.6F, 685.8F);
                             mg3 vertical8 = new mg3(712.2F);
                             ag3 curve50 = new ag3(445.6F, 726.0F, 438.1F, 733.4F);
                             ag3 curve51 = new ag3(430.7F, 740.9F, 416.8F, 740.9F);
-                            xf3 horizontal9 = new xf3(316.5F);
+                            HorizontalToNode horizontal9 = new HorizontalToNode(316.5F);
                             ag3 curve52 = new ag3(304.3F, 740.9F, 295.6F, 734.4F);
                             ag3 curve53 = new ag3(286.8F, 727.9F, 286.8F, 713.9F);
                             mg3 vertical9 = new mg3(684.0F);
                             ag3 curve54 = new ag3(286.8F, 670.2F, 295.6F, 663.6F);
                             ag3 curve55 = new ag3(304.3F, 657.0F, 316.5F, 657.0F);
-                            xf3 horizontal10 = new xf3(416.8F);
+                            HorizontalToNode horizontal10 = new HorizontalToNode(416.8F);
                             ag3 curve56 = new ag3(430.7F, 657.0F, 438.1F, 664.9F);
                             ag3 curve57 = new ag3(445.6F, 672.7F, 445.6F, 685.8F);
-                            zf3 move6 = new zf3(445.6F, 541.7F);
+                            MoveToPathNode move6 = new MoveToPathNode(445.6F, 541.7F);
                             mg3 vertical10 = new mg3(568.0F);
                             ag3 curve58 = new ag3(445.6F, 581.9F, 438.1F, 589.4F);
                             ag3 curve59 = new ag3(430.7F, 596.9F, 416.8F, 596.9F);
-                            xf3 horizontal11 = new xf3(316.5F);
+                            HorizontalToNode horizontal11 = new HorizontalToNode(316.5F);
                             ag3 curve60 = new ag3(304.3F, 596.9F, 295.6F, 590.3F);
                             ag3 curve61 = new ag3(286.8F, 583.7F, 286.8F, 569.9F);
                             mg3 vertical11 = new mg3(539.9F);
                             ag3 curve62 = new ag3(286.8F, 526.0F, 295.6F, 519.4F);
                             ag3 curve63 = new ag3(304.3F, 512.8F, 316.5F, 512.8F);
-                            xf3 horizontal12 = new xf3(416.8F);
+                            HorizontalToNode horizontal12 = new HorizontalToNode(416.8F);
                             ag3 curve64 = new ag3(430.7F, 512.8F, 438.1F, 520.8F);
                             ag3 curve65 = new ag3(445.6F, 528.7F, 445.6F, 541.7F);
                             // The array size must equal the number of nodes assigned below (100).
@@ -908,8 +908,8 @@ public final class ComposeLambda implements sk1 {
                 }
             case 10:
                 {
-                    y92 leading = (y92) primaryValue;
-                    y92 trailing = (y92) secondaryValue;
+                    BlurBackdrop leading = (BlurBackdrop) primaryValue;
+                    BlurBackdrop trailing = (BlurBackdrop) secondaryValue;
                     r33 layout = (r33) tertiaryValue;
                     bh0 composer = (bh0) firstArg;
                     int changed = (Integer) secondArg;
@@ -1037,7 +1037,7 @@ public final class ComposeLambda implements sk1 {
                                 String summary = dropdownItem.summary;
                                 // Each choice shows its label b, or its id a when b is null. For
                                 // example, a choice with id "x" and no label appears as "x".
-                                ArrayList labels = new ArrayList<>(z90.v0(choices, 10));
+                                ArrayList labels = new ArrayList<>(CollectionSizeHint.v0(choices, 10));
                                 int size = choices.size();
                                 int index = 0;
                                 while (index < size) {
@@ -1276,7 +1276,7 @@ public final class ComposeLambda implements sk1 {
                         boolean valueChanged = composerImpl.i(secondaryValue);
                         Object onClick = composerImpl.O();
                         if (valueChanged || onClick == empty) {
-                            onClick = new t94(secondaryValue, selected, (byte) 5);
+                            onClick = new TwoCaptureLambda(secondaryValue, selected, (byte) 5);
                             composerImpl.m0(onClick);
                         }
                         fa4.k(label, null, null, isSelected, false, (dk1) onClick, composerImpl, 0, 22);

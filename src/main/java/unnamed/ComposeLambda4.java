@@ -61,11 +61,11 @@ public final class ComposeLambda4 implements sk1, Supplier {
 				ll1 impl = (ll1)composer;
 				if (impl.T(skipBit, changed)) {
 					pq2 background = f22.f(g8.v(mh4.d(mq2.h, 48.0F), rz3.a), ((ha0)state.getValue()).a, q00.A0);
-					wx3 role = new wx3(4);
+					SemanticsRoleValue role = new SemanticsRoleValue(4);
 					boolean enabled = this.flag;
 					// Enabled rows get 16 horizontal padding and disabled rows 12.
 					pq2 modifier = ch5.K(ul5.o(q00.x(background, enabled, false, role, this.second, 10), null, 3), enabled ? 16.0F : 12.0F, 0.0F, 2);
-					y14 policy = x14.a(new no(8.0F, true, new h((byte)1)), o4.t, impl, 54);
+					y14 policy = RowMeasurePolicyFactory.a(new no(8.0F, true, new h((byte)1)), o4.t, impl, 54);
 					int hash = Long.hashCode(impl.U);
 					bh3 locals = impl.m();
 					pq2 materialized = g8.N(impl, modifier);

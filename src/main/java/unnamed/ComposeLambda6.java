@@ -168,7 +168,7 @@ public final class ComposeLambda6 implements SuspendFunction2 {
             return unit;
          }
          case 4: {
-            u81 flow = (u81)firstCapture;
+            ForwardingTopBarScrollBehavior flow = (ForwardingTopBarScrollBehavior)firstCapture;
             ComposableContent content = (ComposableContent)secondCapture;
             Composer composerArg = (Composer)first;
             int changed = (Integer)second;
@@ -323,7 +323,7 @@ public final class ComposeLambda6 implements SuspendFunction2 {
          }
          case 12: {
             ScreenData toggle = (ScreenData)firstCapture;
-            u81 flow = (u81)secondCapture;
+            ForwardingTopBarScrollBehavior flow = (ForwardingTopBarScrollBehavior)secondCapture;
             Composer composerArg = (Composer)first;
             int changed = (Integer)second;
             boolean force = (changed & 3) != 2;

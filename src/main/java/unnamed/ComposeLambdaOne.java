@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function2;
 @SuppressWarnings("rawtypes")
 public final class ComposeLambdaOne implements Function2 {
     private final dk1 onBack;
-    private final u81 scrollBehavior;
+    private final ForwardingTopBarScrollBehavior scrollBehavior;
     private final int changed;
     private final byte mode;
 
-    public ComposeLambdaOne(dk1 onBack, u81 scrollBehavior, int changed, byte mode) {
+    public ComposeLambdaOne(dk1 onBack, ForwardingTopBarScrollBehavior scrollBehavior, int changed, byte mode) {
         this.onBack = onBack;
         this.scrollBehavior = scrollBehavior;
         this.changed = changed;

@@ -37,8 +37,8 @@ import kotlinx.coroutines.CoroutineScope as qm0
 import unnamed.ColorPalette as cd0
 import unnamed.ContentAlpha as dd0
 import unnamed.SchemeStateHolder as pa5
-import unnamed.s51
-import unnamed.s51 as ColorSpec
+import unnamed.EnabledColorPair
+import unnamed.EnabledColorPair as ColorSpec
 import unnamed.SpoofCpuState as sn0
 import unnamed.SpoofCpuParams as zm0
 import unnamed.TemplateEditStore as n53
@@ -364,7 +364,7 @@ fun RestoreDialog(show: Boolean, onDismiss: dk1, loading: Boolean, onConfirm: dk
             impl.c0(67708293)
             vr3.n(
                 visible.value as Boolean, null, ft3.U(R.string.susfs_restore_title, impl), 0L, 0L, 0L, false,
-                onDismiss, 0L, 0L, false, 0.0f, n9.S(761139994, vt(onDismiss, loading, onConfirm, 1.toByte()), impl),
+                onDismiss, 0L, 0L, false, 0.0f, n9.S(761139994, BackupRestoreDialogContent(onDismiss, loading, onConfirm, 1.toByte()), impl),
                 impl, 100663296, 65274
             )
             impl.r(false)
@@ -444,7 +444,7 @@ fun InfoRow(labelRes: Int, value: String, composer: bh0, changed: Int) {
     if (impl.T(dirty and 1, (dirty and 0x13) != 18)) {
         val modifier = mh4.c(mq2.h, 1.0f)
         val alignment = o4.t
-        val rowPolicy = x14.a(no(12.0f, true, h(1.toByte())), alignment, impl, 54)
+        val rowPolicy = RowMeasurePolicyFactory.a(no(12.0f, true, h(1.toByte())), alignment, impl, 54)
         val keyHash = java.lang.Long.hashCode(impl.U)
         val locals = impl.m()
         val materialized = g8.N(impl, modifier)
@@ -479,7 +479,7 @@ fun InfoRow(labelRes: Int, value: String, composer: bh0, changed: Int) {
 
 fun BackupConfirmDialog(show: Boolean, onDismiss: dk1, loading: Boolean, onConfirm: dk1, composer: bh0, changed: Int) {
     val impl = composer as ll1
-    // This works the same way as RestoreDialog, with selector 0 in place of 1 for yt, vt and wt.
+    // This works the same way as RestoreDialog, with selector 0 in place of 1 for yt, BackupRestoreDialogContent and wt.
     impl.e0(715962055)
     val dirty = changed or (if (impl.h(show)) 4 else 2) or (if (impl.h(loading)) 256 else 128) or
         (if (impl.i(onConfirm)) 2048 else 1024)
@@ -501,7 +501,7 @@ fun BackupConfirmDialog(show: Boolean, onDismiss: dk1, loading: Boolean, onConfi
             impl.c0(418342529)
             vr3.n(
                 visible.value as Boolean, null, ft3.U(R.string.susfs_backup_title, impl), 0L, 0L, 0L, false,
-                onDismiss, 0L, 0L, false, 0.0f, n9.S(-912342556, vt(onDismiss, loading, onConfirm, 0.toByte()), impl),
+                onDismiss, 0L, 0L, false, 0.0f, n9.S(-912342556, BackupRestoreDialogContent(onDismiss, loading, onConfirm, 0.toByte()), impl),
                 impl, 100663296, 65274
             )
             impl.r(false)
@@ -939,7 +939,7 @@ fun SectionTitle(titleRes: Int, content: ComposableRef, composer: bh0, changed: 
     }
 }
 
-fun SwitchRow(rowScope: z14, checked: Boolean, composer: bh0, changed: Int) {
+fun SwitchRow(rowScope: RowScopeReceiver, checked: Boolean, composer: bh0, changed: Int) {
     val impl = composer as ll1
     impl.e0(25999019)
     var dirty = if ((changed and 6) == 0) (if (impl.g(rowScope)) 4 else 2) or changed else changed
@@ -954,10 +954,10 @@ fun SwitchRow(rowScope: z14, checked: Boolean, composer: bh0, changed: Int) {
         var cachedColors = impl.O()
         val empty = ah0.a
         if (colorsChanged || cachedColors === empty) {
-            cachedColors = s51(checkedColor, uncheckedColor)
+            cachedColors = EnabledColorPair(checkedColor, uncheckedColor)
             impl.m0(cachedColors)
         }
-        val colors = cachedColors as s51
+        val colors = cachedColors as EnabledColorPair
         // The tint is rebuilt when colors changes or checked's slot is 32. It takes colors.a when
         // checked and colors.b otherwise.
         val checkedChanged = (dirty and 0x70) == 32
@@ -965,12 +965,12 @@ fun SwitchRow(rowScope: z14, checked: Boolean, composer: bh0, changed: Int) {
         var cachedTint = impl.O()
         if (tintChanged || cachedTint === empty) {
             val color = if (checked) colors.a else colors.b
-            val newTint = zx(5, color)
+            val newTint = TintColorFilter(5, color)
             impl.m0(newTint)
             cachedTint = newTint
         }
-        val tint = cachedTint as zx
-        val direction = impl.k(sh0.o) as ga2
+        val tint = cachedTint as TintColorFilter
+        val direction = impl.k(UiCompositionLocals.o) as ga2
         val padded = mh4.m(mq2.h, 10.0f, 16.0f)
         // The mirror modifier is keyed on the ordinal of the layout direction.
         val directionChanged = impl.e(direction.ordinal)
@@ -1216,7 +1216,7 @@ fun CpuSpoofParams(state: sn0, actions: zm0, composer: bh0, changed: Int) {
         val coresChanged = impl.g(info)
         var cachedCores = impl.O()
         if (coresChanged || cachedCores === empty) {
-            cachedCores = SnapshotStateFactory.K(y90.Z0(ta1.t0(0, coreCount)))
+            cachedCores = SnapshotStateFactory.K(KotlinListFunctions.Z0(ta1.t0(0, coreCount)))
             impl.m0(cachedCores)
         }
         val coreSelectionState = cachedCores as s03
@@ -1228,7 +1228,7 @@ fun CpuSpoofParams(state: sn0, actions: zm0, composer: bh0, changed: Int) {
         val expandedState = cachedExpanded as s03
         val models = us3.c0()
         impl.c0(1944989556)
-        val labels = ArrayList<String?>(z90.v0(models, 10))
+        val labels = ArrayList<String?>(CollectionSizeHint.v0(models, 10))
         for (model in models as List<ym0>) {
             val nameRes = model.d
             var label: String?
@@ -1392,17 +1392,17 @@ fun loadCloseIcon(): su1 {
         builder,
         l8.c0(
             arrayOf<ng3>(
-                zf3(523.8f, 593.3f), yf3(832.7f, 903.9f),
+                MoveToPathNode(523.8f, 593.3f), LineToPathNode(832.7f, 903.9f),
                 ag3(845.0f, 916.5f, 857.1f, 916.3f), ag3(869.2f, 916.2f, 881.2f, 903.9f),
-                yf3(897.5f, 887.6f), ag3(909.6f, 875.6f, 909.7f, 863.8f),
-                ag3(909.9f, 852.0f, 897.5f, 839.1f), yf3(588.6f, 528.4f), yf3(898.8f, 218.3f),
+                LineToPathNode(897.5f, 887.6f), ag3(909.6f, 875.6f, 909.7f, 863.8f),
+                ag3(909.9f, 852.0f, 897.5f, 839.1f), LineToPathNode(588.6f, 528.4f), LineToPathNode(898.8f, 218.3f),
                 ag3(911.0f, 206.6f, 911.3f, 194.8f), ag3(911.7f, 182.9f, 898.8f, 170.5f),
-                yf3(881.0f, 152.7f), ag3(858.2f, 129.9f, 833.6f, 153.8f), yf3(523.8f, 463.6f),
-                yf3(213.1f, 154.7f), ag3(201.5f, 142.7f, 189.2f, 142.5f),
-                ag3(177.0f, 142.3f, 164.6f, 154.7f), yf3(148.6f, 171.0f),
+                LineToPathNode(881.0f, 152.7f), ag3(858.2f, 129.9f, 833.6f, 153.8f), LineToPathNode(523.8f, 463.6f),
+                LineToPathNode(213.1f, 154.7f), ag3(201.5f, 142.7f, 189.2f, 142.5f),
+                ag3(177.0f, 142.3f, 164.6f, 154.7f), LineToPathNode(148.6f, 171.0f),
                 ag3(136.3f, 182.7f, 136.3f, 194.9f), ag3(136.3f, 207.1f, 148.2f, 219.2f),
-                yf3(458.9f, 528.4f), yf3(149.1f, 839.1f), ag3(137.1f, 852.0f, 137.1f, 863.8f),
-                ag3(137.1f, 875.6f, 149.1f, 887.6f), yf3(165.5f, 903.9f),
+                LineToPathNode(458.9f, 528.4f), LineToPathNode(149.1f, 839.1f), ag3(137.1f, 852.0f, 137.1f, 863.8f),
+                ag3(137.1f, 875.6f, 149.1f, 887.6f), LineToPathNode(165.5f, 903.9f),
                 ag3(178.4f, 916.5f, 190.0f, 916.5f), ag3(201.6f, 916.5f, 214.0f, 903.9f), vf3.c
             )
         ),
@@ -1593,7 +1593,7 @@ fun TitledComponentRow(
     summary: String?,
     summaryColor: ColorSpec?,
     startAction: sk1?,
-    endActions: tk1?,
+    endActions: Function3Lambda?,
     bottomAction: sk1?,
     shape: Modifiers?,
     onClick: dk1?,
@@ -1798,7 +1798,7 @@ fun TitledComponentRow(
 fun ComponentRow(
     modifier: pq2?,
     startAction: sk1?,
-    endActions: tk1?,
+    endActions: Function3Lambda?,
     bottomAction: sk1?,
     shape: Modifiers?,
     onClick: dk1?,
@@ -2037,7 +2037,7 @@ fun ComponentRow(
                 us3.Z(impl, setLocals, endLocals)
                 wc1.v(endHash, impl, setKeyHash, impl)
                 us3.Z(impl, setModifier, endMaterialized)
-                val actionsPolicy = x14.a(q00.b, o4.s, impl, 0)
+                val actionsPolicy = RowMeasurePolicyFactory.a(q00.b, o4.s, impl, 0)
                 val actionsHash = java.lang.Long.hashCode(impl.U)
                 val actionsLocals = impl.m()
                 val actionsMaterialized = g8.N(impl, base)
@@ -2095,7 +2095,7 @@ fun StyledToggle(
     style: ToggleButtonShapes?,
     modifier: pq2?,
     enabled: Boolean,
-    colors: zc5?,
+    colors: ToggleButtonColorsValue?,
     content: ComposableRef?,
     composer: bh0,
     changed: Int,
@@ -2115,7 +2115,7 @@ fun StyledToggle(
     // The colors slot (bits 16 to 18) is always set to 0x10000 instead of being computed, and it
     // is masked out of flags before the call. The content slot comes only from changed.
     val dirty = withEnabled or 0x10000
-    val currentColors: zc5?
+    val currentColors: ToggleButtonColorsValue?
     if (impl.T(dirty and 1, (0x92493 and dirty) != 599186)) {
         impl.Y()
         val flags: Int
@@ -2139,7 +2139,7 @@ fun StyledToggle(
             var defaultColors = scheme.g0
             // The scheme defaults are built once and kept in scheme.g0.
             if (defaultColors == null) {
-                defaultColors = zc5(
+                defaultColors = ToggleButtonColorsValue(
                     cc0.d(scheme, 36), cc0.d(scheme, 18), ha0.c(cc0.d(scheme, 17), 0.1f),
                     ha0.c(cc0.d(scheme, 18), 0.38f), cc0.d(scheme, 25), cc0.d(scheme, 9)
                 )
@@ -2152,7 +2152,7 @@ fun StyledToggle(
             val fourth = if (secondClear != 16L) secondClear else defaultColors.d
             val fifth = if (checkedColor != 16L) checkedColor else defaultColors.e
             val sixth = if (uncheckedColor != 16L) uncheckedColor else defaultColors.f
-            currentColors = zc5(first, second, third, fourth, fifth, sixth)
+            currentColors = ToggleButtonColorsValue(first, second, third, fourth, fifth, sixth)
             flags = dirty and 0x70000.inv()
         }
         impl.s()

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * Two forms by kind. 0, from the first constructor, emits a box with an optional gradient and a
- * column inline; 1 delegates to xb5.v.
+ * column inline; 1 delegates to ThemePreviewComposables.v.
  */
 public final class ContentBlock implements sk1 {
 
@@ -69,7 +69,7 @@ public final class ContentBlock implements sk1 {
                     bg0 setModifier = o4.K;
                     us3.Z(impl, setModifier, materialized);
                     ThemePreviewSpec item = this.item;
-                    xb5.s(item, impl, 0);
+                    ThemePreviewComposables.s(item, impl, 0);
                     // The gradient is drawn only for a non-empty item.g: full width, 150 high,
                     // from color at 0.28 alpha to 0L. Each branch opens its own group key and
                     // closes it with r(false).
@@ -100,14 +100,14 @@ public final class ContentBlock implements sk1 {
                     us3.Z(impl, setLocals, columnLocals);
                     BoolHasher.v(columnHash, impl, setKey, impl);
                     us3.Z(impl, setModifier, columnModifier);
-                    xb5.w(this.contentColor, impl, 0);
+                    ThemePreviewComposables.w(this.contentColor, impl, 0);
                     ob2 weight = new ob2(1.0F, true);
                     Integer zero = 0;
                     this.content.e(weight, impl, zero);
-                    // The first r(true) closes the column and the second, after xb5.t, closes the
+                    // The first r(true) closes the column and the second, after ThemePreviewComposables.t, closes the
                     // box; the order must mirror the openings.
                     impl.r(true);
-                    xb5.t(6, impl);
+                    ThemePreviewComposables.t(6, impl);
                     impl.r(true);
                 } else {
                     impl.W();
@@ -118,7 +118,7 @@ public final class ContentBlock implements sk1 {
                 bh0 composer = (bh0) obj;
                 // 3073 is 2048 + 1024 + 1.
                 int updatedFlags = ComposeUtils.M(3073);
-                xb5.v(this.item, this.color, this.contentColor, this.content, composer, updatedFlags);
+                ThemePreviewComposables.v(this.item, this.color, this.contentColor, this.content, composer, updatedFlags);
                 return unit;
             }
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ContentBuilder implements tk1 {
+public final class ContentBuilder implements Function3Lambda {
    public final byte mode;
    public final boolean enabled;
    public final s03 titleState;
@@ -33,7 +33,7 @@ public final class ContentBuilder implements tk1 {
               // On skip the whole row is skipped through W(), and nothing inside it is emitted.
               if (composerImpl.T(changed & 1, shouldCompose)) {
                    pq2 rowModifier = ch5.I(mh4.c(baseModifier, 1.0F), 12.0F);
-                   y14 measurePolicy = x14.a(new no(12.0F, true, new h((byte) 1)), o4.s, composerImpl, 6);
+                   y14 measurePolicy = RowMeasurePolicyFactory.a(new no(12.0F, true, new h((byte) 1)), o4.s, composerImpl, 6);
                    int keyHash = Long.hashCode(composerImpl.U);
                    bh3 localMap = composerImpl.m();
                    pq2 materialized = g8.N(composerImpl, rowModifier);
@@ -98,7 +98,7 @@ public final class ContentBuilder implements tk1 {
               ll1 composerImpl = (ll1) composer;
               if (composerImpl.T(changed & 1, shouldCompose)) {
                    pq2 rowModifier = ch5.I(mh4.c(baseModifier, 1.0F), 12.0F);
-                   y14 measurePolicy = x14.a(new no(12.0F, true, new h((byte) 1)), o4.s, composerImpl, 6);
+                   y14 measurePolicy = RowMeasurePolicyFactory.a(new no(12.0F, true, new h((byte) 1)), o4.s, composerImpl, 6);
                    int keyHash = Long.hashCode(composerImpl.U);
                    bh3 localMap = composerImpl.m();
                    pq2 materialized = g8.N(composerImpl, rowModifier);
@@ -149,7 +149,7 @@ public final class ContentBuilder implements tk1 {
               boolean shouldCompose = (changed & 0x11) != 16;
               ll1 composerImpl = (ll1) composer;
               if (composerImpl.T(changed & 1, shouldCompose)) {
-                   y14 measurePolicy = x14.a(new no(10.0F, true, new h((byte) 1)), o4.s, composerImpl, 6);
+                   y14 measurePolicy = RowMeasurePolicyFactory.a(new no(10.0F, true, new h((byte) 1)), o4.s, composerImpl, 6);
                    int keyHash = Long.hashCode(composerImpl.U);
                    bh3 localMap = composerImpl.m();
                    pq2 materialized = g8.N(composerImpl, baseModifier);
@@ -202,7 +202,7 @@ public final class ContentBuilder implements tk1 {
               boolean shouldCompose = (changed & 0x11) != 16;
               ll1 composerImpl = (ll1) composer;
               if (composerImpl.T(changed & 1, shouldCompose)) {
-                   y14 measurePolicy = x14.a(new no(10.0F, true, new h((byte) 1)), o4.s, composerImpl, 6);
+                   y14 measurePolicy = RowMeasurePolicyFactory.a(new no(10.0F, true, new h((byte) 1)), o4.s, composerImpl, 6);
                    int keyHash = Long.hashCode(composerImpl.U);
                    bh3 localMap = composerImpl.m();
                    pq2 materialized = g8.N(composerImpl, baseModifier);

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Holds only the selector; every other input comes through e, so one instance per classId can be
  * reused for any number of calls.
  */
-public final class ContentLambda9 implements tk1 {
+public final class ContentLambda9 implements Function3Lambda {
     public final byte classId;
 
     /**
@@ -118,7 +118,7 @@ public final class ContentLambda9 implements tk1 {
                     // The modifier is padded by 16 before the node is opened, because g8.N below
                     // materializes it against the current composer.
                     pq2 paddedModifier = ch5.I(mq2.h, 16.0f);
-                    y14 rowPolicy = x14.a(q00.b, o4.t, composer7, 48);
+                    y14 rowPolicy = RowMeasurePolicyFactory.a(q00.b, o4.t, composer7, 48);
                     // The current U value is hashed and the local map is read before g0 opens the
                     // node. This means both describe the parent position, not the new child.
                     int hashCode = Long.hashCode(composer7.U);
@@ -204,7 +204,7 @@ public final class ContentLambda9 implements tk1 {
                     // au1.a and vs5.z instead of bu1.a and s95.b, a 12.0f gap instead of 8.0f, and
                     // colors read from the dd0.a local.
                     pq2 paddedModifier2 = ch5.I(mq2.h, 16.0f);
-                    y14 rowPolicy2 = x14.a(q00.b, o4.t, composer11, 48);
+                    y14 rowPolicy2 = RowMeasurePolicyFactory.a(q00.b, o4.t, composer11, 48);
                     int hashCode2 = Long.hashCode(composer11.U);
                     bh3 currentCompositionLocalMap2 = composer11.m();
                     pq2 materializedModifier2 = g8.N(composer11, paddedModifier2);

@@ -6,10 +6,10 @@ import androidx.compose.foundation.layout.RowScopeInstance;
  * The receiver of a content slot (a Row/Column/Box/item scope of the library) under the app's name: the lowered
  * content lambdas cast their receiver to it. {@link #of} gives the view of a real scope; {@link #real} is the
  * library scope behind it. {@link #INSTANCE} is the Row scope ({@code RowScopeInstance}). The receiver names of the
- * files form one class chain below this one (ContentScope > BoxScope > tb2); {@link #of} makes the bottom one.
+ * files form one class chain below this one (ContentScope > BoxScope > BoxScopeView); {@link #of} makes the bottom one.
  */
 public class ContentScope implements LazyListScope, RowItemScope, ScopeReceiver {
-    public static final ContentScope INSTANCE = new tb2(RowScopeInstance.INSTANCE);
+    public static final ContentScope INSTANCE = new BoxScopeView(RowScopeInstance.INSTANCE);
 
     /** The library scope this stands for. */
     public final Object real;
@@ -23,7 +23,7 @@ public class ContentScope implements LazyListScope, RowItemScope, ScopeReceiver 
         if (scope == null || scope instanceof ContentScope) {
             return (ContentScope) scope;
         }
-        return new tb2(scope);
+        return new BoxScopeView(scope);
     }
 
     /**

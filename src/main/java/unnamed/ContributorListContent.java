@@ -4,7 +4,7 @@ package unnamed;
  * Mode 0: the contributors' list card of ComposeLambda2 kind 5. Its body is not in the first commit (nothing builds
  * that kind), so composing it throws.
  */
-public final class ContributorListContent implements SuspendFunction2, tk1 {
+public final class ContributorListContent implements SuspendFunction2, Function3Lambda {
     public final Object contributors;
     public final byte mode;
 

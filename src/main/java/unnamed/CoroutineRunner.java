@@ -119,8 +119,8 @@ public final class CoroutineRunner {
                 changed & 0x3FE, 0);
     }
 
-    /** {@link #render} with the app's tint filter ({@link zx}). */
-    public static void d(Object icon, String contentDescription, androidx.compose.ui.Modifier modifier, zx colorFilter,
+    /** {@link #render} with the app's tint filter ({@link TintColorFilter}). */
+    public static void d(Object icon, String contentDescription, androidx.compose.ui.Modifier modifier, TintColorFilter colorFilter,
             androidx.compose.runtime.Composer composer, int changed) {
         render(icon, contentDescription, modifier, colorFilter == null ? null : colorFilter.real, composer, changed);
     }

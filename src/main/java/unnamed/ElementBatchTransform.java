@@ -22,42 +22,42 @@ public final class ElementBatchTransform implements Transformer {
     public final Object apply2(Object input) {
         switch (this.variant) {
             case 0: {
-                uh3 placement = (uh3) input;
+                PlacementScopeFunctions placement = (PlacementScopeFunctions) input;
                 // Index loop over a size read once, so elements added during the loop are not
                 // visited.
                 int index = 0;
                 ArrayList list = this.elements;
                 int size = list.size();
                 while (index < size) {
-                    uh3.D(placement, (vh3) list.get(index), 0, 0);
+                    PlacementScopeFunctions.D(placement, (MeasuredPlaceable) list.get(index), 0, 0);
                     index++;
                 }
                 return zj5.a;
             }
             case 1: {
-                uh3 placement = (uh3) input;
+                PlacementScopeFunctions placement = (PlacementScopeFunctions) input;
                 int index = 0;
                 ArrayList list = this.elements;
                 int size = list.size();
                 while (index < size) {
-                    uh3.y(placement, (vh3) list.get(index), 0, 0);
+                    PlacementScopeFunctions.y(placement, (MeasuredPlaceable) list.get(index), 0, 0);
                     index++;
                 }
                 return zj5.a;
             }
             case 2: {
-                uh3 placement = (uh3) input;
+                PlacementScopeFunctions placement = (PlacementScopeFunctions) input;
                 int index = 0;
                 ArrayList list = this.elements;
                 int size = list.size();
                 while (index < size) {
-                    uh3.D(placement, (vh3) list.get(index), 0, 0);
+                    PlacementScopeFunctions.D(placement, (MeasuredPlaceable) list.get(index), 0, 0);
                     index++;
                 }
                 return zj5.a;
             }
             case 3: {
-                uh3 placement = (uh3) input;
+                PlacementScopeFunctions placement = (PlacementScopeFunctions) input;
                 placement.getClass();
                 int index = 0;
                 ArrayList list = this.elements;
@@ -69,15 +69,15 @@ public final class ElementBatchTransform implements Transformer {
                     Object element = list.get(index);
                     // A null list entry throws here rather than inside the placement call.
                     element.getClass();
-                    vh3 it = (vh3) element;
-                    uh3.D(placement, it, 0, offset);
+                    MeasuredPlaceable it = (MeasuredPlaceable) element;
+                    PlacementScopeFunctions.D(placement, it, 0, offset);
                     offset += it.i;
                     index++;
                 }
                 return zj5.a;
             }
             case 4: {
-                uh3 placement = (uh3) input;
+                PlacementScopeFunctions placement = (PlacementScopeFunctions) input;
                 int index = 0;
                 ArrayList list = this.elements;
                 int size = list.size();
@@ -93,15 +93,15 @@ public final class ElementBatchTransform implements Transformer {
                     int i = 0;
                     int count = placeables.size();
                     while (i < count) {
-                        vh3 placeable = (vh3) placeables.get(i);
+                        MeasuredPlaceable placeable = (MeasuredPlaceable) placeables.get(i);
                         // Packs the stored x (high 32 bits) and y (low 32 bits) into one offset.
                         long position = PackedIntOffsets.d((long) scope.i[i * 2] << 32 | scope.i[(i * 2) + 1] & 0xffffffffL, scope.c);
                         // The reverse flag picks the other placement call, H, which gets the extra
                         // null and 6 arguments.
                         if (reverse) {
-                            uh3.H(placement, placeable, position, null, 6);
+                            PlacementScopeFunctions.H(placement, placeable, position, null, 6);
                         } else {
-                            uh3.F(placement, placeable, position);
+                            PlacementScopeFunctions.F(placement, placeable, position);
                         }
                         i++;
                     }
@@ -110,23 +110,23 @@ public final class ElementBatchTransform implements Transformer {
                 return zj5.a;
             }
             case 5: {
-                uh3 placement = (uh3) input;
+                PlacementScopeFunctions placement = (PlacementScopeFunctions) input;
                 int index = 0;
                 ArrayList list = this.elements;
                 int size = list.size();
                 while (index < size) {
-                    uh3.E(placement, (vh3) list.get(index), 0, 0, null, 12);
+                    PlacementScopeFunctions.E(placement, (MeasuredPlaceable) list.get(index), 0, 0, null, 12);
                     index++;
                 }
                 return zj5.a;
             }
             default: {
-                uh3 placement = (uh3) input;
+                PlacementScopeFunctions placement = (PlacementScopeFunctions) input;
                 int index = 0;
                 ArrayList list = this.elements;
                 int size = list.size();
                 while (index < size) {
-                    uh3.y(placement, (vh3) list.get(index), 0, 0);
+                    PlacementScopeFunctions.y(placement, (MeasuredPlaceable) list.get(index), 0, 0);
                     index++;
                 }
                 return zj5.a;

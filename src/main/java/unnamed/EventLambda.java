@@ -32,10 +32,10 @@ public final class EventLambda implements ok1 {
 		Object target = this.target;
 		switch(tag) {
 			case 0:
-				uh3.D((uh3)arg, (vh3)target, 0, 0);
+				PlacementScopeFunctions.D((PlacementScopeFunctions)arg, (MeasuredPlaceable)target, 0, 0);
 				return unit;
 			case 1: {
-				uh3 scope = (uh3)arg;
+				PlacementScopeFunctions scope = (PlacementScopeFunctions)arg;
 				ArrayList placeables = (ArrayList)target;
 				// Places each item at offset 0,0 in list order; an empty list places nothing.
 				int last = placeables.size() - 1;
@@ -43,7 +43,7 @@ public final class EventLambda implements ok1 {
 					int position = 0;
 
 					while(true) {
-						uh3.D(scope, (vh3)placeables.get(position), 0, 0);
+						PlacementScopeFunctions.D(scope, (MeasuredPlaceable)placeables.get(position), 0, 0);
 						if (position == last) {
 							break;
 						}

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * bar's bottom spacer, as tall as the animated navigation-bar inset, or as the keyboard (IME) inset when that is
  * larger, so the bar stays above the keyboard; it fills the width it is given.
  */
-public final class InsetOffsetLayout implements tk1 {
+public final class InsetOffsetLayout implements Function3Lambda {
     private final float imeBottom;
     private final ObservableState bottomInset;
     private final byte mode;

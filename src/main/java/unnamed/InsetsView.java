@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * bottom in pixels under that interface's names, and the per-file names of that type); {@link #real} is the
  * library value.
  */
-public final class InsetsView implements IntrinsicMeasurer, ShadowColors, InsetValue, InsetsValue, WindowInsetsValue, InsetsSource, SafeInsets, ve,
+public final class InsetsView implements IntrinsicMeasurer, ShadowColors, InsetValue, InsetsValue, WindowInsetsValue, InsetsSource, SafeInsets, AppWindowInsets,
         wj5, LibraryValue {
     public final WindowInsets real;
 

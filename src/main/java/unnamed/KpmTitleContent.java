@@ -8,14 +8,14 @@ import kotlin.Unit;
  * any other mode renders the title bar.
  */
 public final class KpmTitleContent implements sk1 {
-    public final t81 colors;
+    public final CollapsingTopBarBehavior colors;
     public final KpmActions content;
     public final byte mode;
-    public final y92 onBack;
+    public final BlurBackdrop onBack;
     public final s03 scaffoldState;
     public final boolean showBackButton;
 
-    public KpmTitleContent(y92 onBack, boolean showBackButton, t81 colors, KpmActions content, s03 scaffoldState, byte mode) {
+    public KpmTitleContent(BlurBackdrop onBack, boolean showBackButton, CollapsingTopBarBehavior colors, KpmActions content, s03 scaffoldState, byte mode) {
         this.mode = mode;
         this.onBack = onBack;
         this.showBackButton = showBackButton;
@@ -35,7 +35,7 @@ public final class KpmTitleContent implements sk1 {
                 // Body runs only when the composer says the group must recompose; otherwise the
                 // group is skipped.
                 if (composer.T(flags & 1, (flags & 3) != 2)) {
-                    y92 onBack = this.onBack;
+                    BlurBackdrop onBack = this.onBack;
                     // Creates a copy of this object with mode 1 so the inner lambda takes the
                     // title branch in the same method.
                     g8.e(onBack, null, null, n9.S(506341813, new KpmTitleContent(onBack, this.showBackButton, this.colors, this.content, this.scaffoldState, (byte) 1), composer), composer, 24576, 14);

@@ -25,7 +25,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * code. The target's type depends on the kind, so it is cast per case and a mismatched pair fails
  * with a ClassCastException.
  */
-public final class LambdaDispatcher implements tk1 {
+public final class LambdaDispatcher implements Function3Lambda {
     public final byte kind;
     public final Object target;
 
@@ -174,7 +174,7 @@ public final class LambdaDispatcher implements tk1 {
                 // size. When size equals 0 under hx0.b, the max height becomes Integer.MAX_VALUE,
                 // so the child is left unbounded. The layout then takes the child's own measured
                 // width and height.
-                vh3 placeable = measurable.i(ConstraintsBuilders.e(constraints.a, ConstraintsBuilders.a(0, Integer.MAX_VALUE, height, hx0.b(size, 0.0F) ? Integer.MAX_VALUE : height)));
+                MeasuredPlaceable placeable = measurable.i(ConstraintsBuilders.e(constraints.a, ConstraintsBuilders.a(0, Integer.MAX_VALUE, height, hx0.b(size, 0.0F) ? Integer.MAX_VALUE : height)));
                 return measureScope.T0(placeable.h_2, placeable.i, emptyMap, new EventLambda(placeable, (byte) 0));
             }
             case 4: {
@@ -369,7 +369,7 @@ public final class LambdaDispatcher implements tk1 {
             case 14: {
                 ff1 holder = (ff1) handlerHolder;
                 pn2 measureScope = (pn2) i;
-                vh3 placeable = ((in2) p1).i(((aj0) p2).a);
+                MeasuredPlaceable placeable = ((in2) p1).i(((aj0) p2).a);
                 return measureScope.T0(placeable.h_2, placeable.i, emptyMap, new tn1(placeable, holder, (byte) 10));
             }
             case 15: {
@@ -404,14 +404,14 @@ public final class LambdaDispatcher implements tk1 {
                 return unit;
             }
             case 16: {
-                tb2 state = (tb2) handlerHolder;
+                BoxScopeView state = (BoxScopeView) handlerHolder;
                 ll1 composer = (ll1) p1;
                 int changed = (Integer) p2;
 
                 boolean z16 = (changed & 0x11) != 16;
                 int changedBit = changed & 1;
                 if (composer.T(changedBit, z16)) {
-                    pq2 modifier = tb2.b(state);
+                    pq2 modifier = BoxScopeView.b(state);
                     mn2 measurePolicy = c10.c(o4.n, false);
 
                     int hash = Long.hashCode(composer.U);
@@ -507,7 +507,7 @@ public final class LambdaDispatcher implements tk1 {
                 in2 measurable = (in2) p1;
                 aj0 constraints = (aj0) p2;
 
-                vh3 placeable = measurable.i(aj0.b(constraints.a, 0, 0, 0, 0, 14));
+                MeasuredPlaceable placeable = measurable.i(aj0.b(constraints.a, 0, 0, 0, 0, 14));
                 // The fraction is clamped to 0..1 before interpolating. At 0 the offset is half
                 // the free space, which centres the child; at 1 it is the z43.c distance. The
                 // result is then rounded to whole pixels.
@@ -555,7 +555,7 @@ public final class LambdaDispatcher implements tk1 {
                 ll1 composer = (ll1) p1;
                 composer.c0(-1914520728);
 
-                cs0 density = (cs0) composer.k(sh0.i);
+                cs0 density = (cs0) composer.k(UiCompositionLocals.i);
                 // The size state lives in a slot that is created only on first composition. This
                 // lets the provider and the callback share the same state object across
                 // recompositions.
@@ -571,7 +571,7 @@ public final class LambdaDispatcher implements tk1 {
                 boolean holderChanged = composer.i(holder);
                 Object providerSlot = composer.O();
                 if (holderChanged || providerSlot == empty) {
-                    providerSlot = new t94(holder, sizeState, (byte) 2);
+                    providerSlot = new TwoCaptureLambda(holder, sizeState, (byte) 2);
                     composer.m0(providerSlot);
                 }
                 dk1 provider = (dk1) providerSlot;
@@ -665,7 +665,7 @@ public final class LambdaDispatcher implements tk1 {
                 pq2 modifier = (pq2) i;
                 ll1 composer = (ll1) p1;
                 composer.c0(1980580247);
-                cs0 density = (cs0) composer.k(sh0.i);
+                cs0 density = (cs0) composer.k(UiCompositionLocals.i);
 
                 Object containerSizeState = composer.O();
                 if (containerSizeState == empty) {
@@ -677,7 +677,7 @@ public final class LambdaDispatcher implements tk1 {
                 boolean invalidateContainer = composer.i(editor);
                 Object containerSupplier = composer.O();
                 if (invalidateContainer || containerSupplier == empty) {
-                    containerSupplier = new t94(editor, containerSizeFlow, (byte) 20);
+                    containerSupplier = new TwoCaptureLambda(editor, containerSizeFlow, (byte) 20);
                     composer.m0(containerSupplier);
                 }
                 dk1 containerSizeSupplier = (dk1) containerSupplier;
@@ -711,9 +711,9 @@ public final class LambdaDispatcher implements tk1 {
         boolean z = (changed & 0x11) != 16;
         int changedBit = changed & 1;
         if (backupComposer.T(changedBit, z)) {
-            LayoutDirection layoutDirection = (LayoutDirection) backupComposer.k(sh0.o);
+            LayoutDirection layoutDirection = (LayoutDirection) backupComposer.k(UiCompositionLocals.o);
             lx verticalAlignment = o4.t;
-            y14 rowPolicy = x14.a(q00.b, verticalAlignment, backupComposer, 48);
+            y14 rowPolicy = RowMeasurePolicyFactory.a(q00.b, verticalAlignment, backupComposer, 48);
             int hash = Long.hashCode(backupComposer.U);
             bh3 locals = backupComposer.m();
             mq2 modifier = mq2.h;
@@ -783,7 +783,7 @@ public final class LambdaDispatcher implements tk1 {
                         detailSize, detailWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, backupComposer, 1597488, 27648, 237480);
                 backupComposer.r(false);
             }
-            y14 tagsPolicy = x14.a(new no(4.0F, true, new h((byte) 1)), o4.s, backupComposer, 6);
+            y14 tagsPolicy = RowMeasurePolicyFactory.a(new no(4.0F, true, new h((byte) 1)), o4.s, backupComposer, 6);
             int tagsHash = Long.hashCode(backupComposer.U);
             bh3 tagsLocals = backupComposer.m();
             pq2 tagsModifier = g8.N(backupComposer, modifier);
@@ -828,7 +828,7 @@ public final class LambdaDispatcher implements tk1 {
                 // The first three tags get the three color pairs in order, and any further tags
                 // reuse the last pair. For example, with five tags, tags four and five both use
                 // the third pair.
-                me3 color = (me3) (index >= 0 && index < colorList.size() ? colorList.get(index) : (me3) y90.N0(colorList));
+                me3 color = (me3) (index >= 0 && index < colorList.size() ? colorList.get(index) : (me3) KotlinListFunctions.N0(colorList));
                 vs5.s(tag, null, ((ha0) color.h).a, ((ha0) color.i).a, backupComposer, 0, 2);
                 index = nextIndex;
             }
@@ -860,7 +860,7 @@ public final class LambdaDispatcher implements tk1 {
             pq2 finalLayoutModifier = mh4.m(ch5.M(gn2.A(modifier, (ok1) layoutCallback), 8.0F, 0.0F, 0.0F, 0.0F, 14), 10.0F, 16.0F);
             ImageVector icon = n9.H();
             long iconColor = ((ColorPalette) backupComposer.k(dd0.a)).q();
-            ea1.d(icon, null, finalLayoutModifier, new zx(5, iconColor), backupComposer, 48);
+            ea1.d(icon, null, finalLayoutModifier, new TintColorFilter(5, iconColor), backupComposer, 48);
 
             // This closing ends the outer row node that was opened at the start of the method.
             backupComposer.r(true);

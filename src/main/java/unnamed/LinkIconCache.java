@@ -101,7 +101,7 @@ public final class LinkIconCache {
             return kotlin.Unit.INSTANCE;
         };
         TopAppBarColorsValue colors = l8.P(0L, 0L, composer, 3);
-        TopAppBarCalls.a(ul5.a0, null, navigation, null, null, 0.0F, 0.0F, new uf2(js3.M(composer).l, 31), colors, scrollBehavior,
+        TopAppBarCalls.a(ul5.a0, null, navigation, null, null, 0.0F, 0.0F, new OnlySidesInsets(js3.M(composer).l, 31), colors, scrollBehavior,
                 composer, 3078, 0, 246);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Mode 1: a link row of ComposeLambda2 kind 4 (opener, entry); mode 2: the contributors' links card of kind 5
  * (contributors, opener). Its body is not in the first commit (nothing builds that kind), so composing it throws.
  */
-public final class LinkRowContent implements SuspendFunction2, tk1 {
+public final class LinkRowContent implements SuspendFunction2, Function3Lambda {
     public final Object first;
     public final Object second;
     public final byte mode;

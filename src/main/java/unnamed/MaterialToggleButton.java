@@ -33,7 +33,7 @@ public final class MaterialToggleButton {
     }
 
     public static void j(boolean checked, Function1 onCheckedChange, Modifier modifier, float elevation,
-            boolean enabled, ToggleButtonShapes shapes, zc5 colors, Object border, Object interactionSource, Object content,
+            boolean enabled, ToggleButtonShapes shapes, ToggleButtonColorsValue colors, Object border, Object interactionSource, Object content,
             Composer composer, int changed, int defaults) {
         long container = checked ? colors.e : enabled ? colors.a : colors.c;
         long contentColor = checked ? colors.f : enabled ? colors.b : colors.d;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A measured child as the files name it: its measured {@code width} and {@code height} in pixels. The base of
- * {@link vh3} and {@link Placeable}, so every placeable is one.
+ * {@link MeasuredPlaceable} and {@link Placeable}, so every placeable is one.
  */
 public abstract class MeasuredItem {
     public int width;

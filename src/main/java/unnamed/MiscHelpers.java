@@ -240,7 +240,7 @@ public abstract class MiscHelpers {
                         }
                     }
                 }
-                ArrayList partitions = new ArrayList(z90.v0(matched, 10));
+                ArrayList partitions = new ArrayList(CollectionSizeHint.v0(matched, 10));
                 int size = matched.size();
                 for (int i = 0; i < size; i++) {
                     partitions.add((String) ((Map.Entry) matched.get(i)).getKey());
@@ -452,10 +452,10 @@ public abstract class MiscHelpers {
                 ll.c0(485343665);
                 ll.r(false);
             }
-            ve veVar = js3.M(ll).g;
-            ve veVar2 = js3.M(ll).b;
+            AppWindowInsets veVar = js3.M(ll).g;
+            AppWindowInsets veVar2 = js3.M(ll).b;
             b6 insets = new b6(veVar, veVar2);
-            uf2 insetsValues = new uf2(insets, 15);
+            OnlySidesInsets insetsValues = new OnlySidesInsets(insets, 15);
             l8.t(null, n9.S(-223986755, new ie1(pe, ke, (byte) 0), ll), null,
                     n9.S(274570047, new ComposeLambda6(handle, pe, (byte) 7), ll),
                     n9.S(523848448, new ie1(pe, ke, (byte) 1), ll), 0, 0L, 0L, insetsValues,
@@ -561,7 +561,7 @@ public abstract class MiscHelpers {
             if (zChanged || cached2 == empty) {
                 pq2 clickModifier;
                 if (z) {
-                    clickModifier = gn2.w(companion, false, null, new wx3(0), interactionSource,
+                    clickModifier = gn2.w(companion, false, null, new SemanticsRoleValue(0), interactionSource,
                             new ub0(onClickState, (byte) 18), 3);
                 } else {
                     clickModifier = companion;
@@ -652,7 +652,7 @@ public abstract class MiscHelpers {
         ll.e0(715914012);
         int i2 = i | (ll.g(zz) ? 4 : 2) | (ll.g(nz) ? 32 : 16);
         if (ll.T(i2 & 1, (i2 & 0x93) != 146)) {
-            u81 scrollBehavior = TopAppBarDefaultsCalls.a(TopAppBarCalls.f(ll), ll, 14);
+            ForwardingTopBarScrollBehavior scrollBehavior = TopAppBarDefaultsCalls.a(TopAppBarCalls.f(ll), ll, 14);
             Boolean initial = Boolean.FALSE;
             Object cached = ll.O();
             Object empty = ah0.a;
@@ -678,7 +678,7 @@ public abstract class MiscHelpers {
             cf0 topBar = n9.S(67686952, new ComposeLambda6(nz, scrollBehavior, (byte) 12), ll);
             cf0 bottomBar = n9.S(595081002, new vm(bk, (byte) 1), ll);
             wj5 insets = js3.M(ll).l;
-            l8.t(null, topBar, null, bottomBar, null, 0, 0L, 0L, new uf2(insets, 31),
+            l8.t(null, topBar, null, bottomBar, null, 0, 0L, 0L, new OnlySidesInsets(insets, 31),
                     n9.S(1075110515, new RepoContentLambda(scrollBehavior, zz, nz, secondState, firstState, (byte) 1), ll), ll,
                     805309488, 245);
         } else {
@@ -744,7 +744,7 @@ public abstract class MiscHelpers {
                 // completion text, which is added only when finished. Example: lines ["a", "b"],
                 // no error, finished gives "a\nb\n" + completion text + "\n".
                 StringBuilder builder = new StringBuilder(
-                        y90.M0(((FlashUiState) uiState.getValue()).e, "\n", null, null, null, 62));
+                        KotlinListFunctions.M0(((FlashUiState) uiState.getValue()).e, "\n", null, null, null, 62));
                 if (((FlashUiState) uiState.getValue()).f.length() > 0) {
                     builder.append("\n" + ((FlashUiState) uiState.getValue()).f + "\n");
                 } else if (((FlashUiState) uiState.getValue()).b) {
@@ -969,7 +969,7 @@ public abstract class MiscHelpers {
             }
             PagerWrapperFling ie = (PagerWrapperFling) cachedFling;
             mq2 companion = mq2.h;
-            wa3 wa = wa3.Horizontal;
+            ScrollOrientation wa = ScrollOrientation.Horizontal;
             pq2 beyondBoundsModifier;
             // Only when z is true are the beyond-bounds modifier and the extra nc4 modifier added.
             if (z) {
@@ -992,7 +992,7 @@ public abstract class MiscHelpers {
             pq2 semanticsModifier = ul5.H(pq.l0(layoutState.y).l0(layoutState.w), c, dd, wa, z, false);
             ya1.g(c, gp0.u(aw5.C((z ? semanticsModifier.l0(nc4.b(companion, false, new w(false, layoutState, qm, (byte) 5)))
                     : semanticsModifier.l0(companion)).l0(beyondBoundsModifier), layoutState, wa, ac, z, false, ie,
-                    layoutState.p, v10Var).l0(ty4.b(companion, layoutState, new w1(layoutState, (byte) 5))), nestedScroll,
+                    layoutState.p, v10Var).l0(ty4.b(companion, layoutState, new PagerPointerInputHandler(layoutState, (byte) 5))), nestedScroll,
                     null), layoutState.t, oc, ll, 0);
         } else {
             ll.W();
@@ -1057,7 +1057,7 @@ public abstract class MiscHelpers {
                 cachedSelect = sy;
             }
             ok1 onSelect = (ok1) cachedSelect;
-            bo1 haptics = (bo1) ll.k(sh0.m);
+            bo1 haptics = (bo1) ll.k(UiCompositionLocals.m);
             // The group key includes the item count, so a change in the number of items starts a
             // new group.
             ll.a0(1074597637, items.size());
@@ -1108,14 +1108,14 @@ public abstract class MiscHelpers {
         }
     }
 
-    public static final void ScaffoldContent(dk1 dk, u81 u, bh0 bh, int i) {
+    public static final void ScaffoldContent(dk1 dk, ForwardingTopBarScrollBehavior u, bh0 bh, int i) {
         ll1 ll = (ll1) bh;
         ll.e0(1831878978);
         int i2 = (ll.i(dk) ? 4 : 2) | i | (ll.g(u) ? 32 : 16);
         if (ll.T(i2 & 1, (i2 & 0x13) != 18)) {
             TopAppBarColorsValue colors = l8.P(0L, 0L, ll, 3);
             wj5 insets = js3.M(ll).l;
-            uf2 insetsValues = new uf2(insets, 31);
+            OnlySidesInsets insetsValues = new OnlySidesInsets(insets, 31);
             TopAppBarCalls.a(ul5.a0, null, n9.S(1037119217, new om(dk, (byte) 9), ll), null, null, 0.0F, 0.0F, insetsValues, colors,
                     u, ll, 3078, i2 >> 3 & 0xe, 246);
         } else {
@@ -1139,20 +1139,20 @@ public abstract class MiscHelpers {
         // comparing neighbours.
         if (fromIndex < toIndex) {
             for (int k = fromIndex; k < toIndex; k++) {
-                if (((x30) suffixes.get(k)).d() < depth) {
+                if (((ByteStringView) suffixes.get(k)).d() < depth) {
                     h.g("Failed requirement.");
                     return;
                 }
             }
-            x30 first = (x30) suffixes.get(fromIndex);
-            x30 last = (x30) suffixes.get(toIndex - 1);
+            ByteStringView first = (ByteStringView) suffixes.get(fromIndex);
+            ByteStringView last = (ByteStringView) suffixes.get(toIndex - 1);
             int fixedNodeV;
             // A key that ends exactly at depth becomes this node's own value and leaves the range;
             // without such a key the node value is -1.
             if (depth == first.d()) {
                 fixedNodeV = ((Number) npdata.get(fromIndex)).intValue();
                 fromIndex++;
-                first = (x30) suffixes.get(fromIndex);
+                first = (ByteStringView) suffixes.get(fromIndex);
             } else {
                 fixedNodeV = -1;
             }
@@ -1162,7 +1162,7 @@ public abstract class MiscHelpers {
             if (first.i(depth) != last.i(depth)) {
                 int childrenNum = 1;
                 for (int k = fromIndex + 1; k < toIndex; k++) {
-                    if (((x30) suffixes.get(k - 1)).i(depth) != ((x30) suffixes.get(k)).i(depth)) {
+                    if (((ByteStringView) suffixes.get(k - 1)).i(depth) != ((ByteStringView) suffixes.get(k)).i(depth)) {
                         childrenNum++;
                     }
                 }
@@ -1173,31 +1173,31 @@ public abstract class MiscHelpers {
                 out.L(childrenNum);
                 out.L(fixedNodeV);
                 for (int k = fromIndex; k < toIndex; k++) {
-                    byte checkedByte = ((x30) suffixes.get(k)).i(depth);
+                    byte checkedByte = ((ByteStringView) suffixes.get(k)).i(depth);
                     // Writes each distinct byte once, in key order, so it lines up with the links
                     // written next.
-                    if (k == fromIndex || checkedByte != ((x30) suffixes.get(k - 1)).i(depth)) {
+                    if (k == fromIndex || checkedByte != ((ByteStringView) suffixes.get(k - 1)).i(depth)) {
                         out.L(checkedByte & 0xff);
                     }
                 }
                 d20 childStreamsHolder = new d20();
                 int rangeEnd;
                 for (int rangeStart = fromIndex; rangeStart < toIndex; rangeStart = rangeEnd) {
-                    byte checkedByte = ((x30) suffixes.get(rangeStart)).i(depth);
+                    byte checkedByte = ((ByteStringView) suffixes.get(rangeStart)).i(depth);
                     int next = rangeEnd = rangeStart + 1;
                     while (true) {
                         if (rangeEnd >= toIndex) {
                             rangeEnd = toIndex;
                             break;
                         }
-                        if (checkedByte != ((x30) suffixes.get(rangeEnd)).i(depth)) {
+                        if (checkedByte != ((ByteStringView) suffixes.get(rangeEnd)).i(depth)) {
                             break;
                         }
                         rangeEnd++;
                     }
                     // A single key that ends one byte below this node is stored inline as its
                     // value, with no child node.
-                    if (next == rangeEnd && depth + 1 == ((x30) suffixes.get(rangeStart)).d()) {
+                    if (next == rangeEnd && depth + 1 == ((ByteStringView) suffixes.get(rangeStart)).d()) {
                         out.L(((Number) npdata.get(rangeStart)).intValue());
                     } else {
                         // The link is taken from the child buffer's size before the child is
@@ -1229,7 +1229,7 @@ public abstract class MiscHelpers {
             }
             // A lone key must end exactly where the run ends; any other length fails the check.
             if (fromIndex + 1 == toIndex) {
-                if (end == ((x30) suffixes.get(fromIndex)).d()) {
+                if (end == ((ByteStringView) suffixes.get(fromIndex)).d()) {
                     out.L(((Number) npdata.get(fromIndex)).intValue());
                     return;
                 }
@@ -1482,7 +1482,7 @@ public abstract class MiscHelpers {
     public static final int getCrossAxisOffset(td3 td) {
         // Vertical reads the low 32 bits and otherwise the high 32 bits; the int cast keeps the
         // sign. Example: i() = (3L << 32) | 7 gives 7 for Vertical and 3 otherwise.
-        return (int) (td.e == wa3.Vertical ? td.i() & 4294967295L : td.i() >> 32);
+        return (int) (td.e == ScrollOrientation.Vertical ? td.i() & 4294967295L : td.i() >> 32);
     }
 
     public static final int getModifierState(KeyEvent event) {

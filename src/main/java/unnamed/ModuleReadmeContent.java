@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Composable lambda body for the module readme panel; kind 0 draws the plain theme variant, any
  * other kind draws the Miuix variant with a fading placeholder.
  */
-public final class ModuleReadmeContent implements tk1 {
+public final class ModuleReadmeContent implements Function3Lambda {
 
     public final byte kind;
     public final RepoDetailUiModel modifier;
@@ -39,7 +39,7 @@ public final class ModuleReadmeContent implements tk1 {
                 final bg0 setDensity = o4.N;
                 final bg0 setMeasurePolicy = o4.L;
                 final bg0 setLayoutDirection = o4.M;
-                tb2 boxScope = (tb2) scope;
+                BoxScopeView boxScope = (BoxScopeView) scope;
                 bh0 composerIn = (bh0) composer;
                 int intValue = (Integer) changed;
                 boxScope.getClass();
@@ -154,7 +154,7 @@ public final class ModuleReadmeContent implements tk1 {
                     } else {
                         composer2.c0(665900141);
                         composer2.r(false);
-                        pq2 fillModifier = tb2.b(boxScope);
+                        pq2 fillModifier = BoxScopeView.b(boxScope);
                         mn2 measurePolicy3 = c10.c(o4.n, false);
                         int hashCode3 = Long.hashCode(composer2.U);
                         bh3 alignment4 = composer2.m();
@@ -211,7 +211,7 @@ public final class ModuleReadmeContent implements tk1 {
                 final bg0 setDensity2 = o4.N;
                 final bg0 setMeasurePolicy2 = o4.L;
                 final bg0 setLayoutDirection2 = o4.M;
-                tb2 boxScope2 = (tb2) scope;
+                BoxScopeView boxScope2 = (BoxScopeView) scope;
                 bh0 composerIn2 = (bh0) composer;
                 int intValue2 = (Integer) changed;
                 mx contentAlignment = o4.n;
@@ -298,7 +298,7 @@ public final class ModuleReadmeContent implements tk1 {
                         // so it leaves composition once fully faded.
                         if (((Number) animateFloat3.getValue()).floatValue() > 0.0f) {
                             composer3.c0(-1026422714);
-                            pq2 placeholderFill = tb2.b(boxScope2);
+                            pq2 placeholderFill = BoxScopeView.b(boxScope2);
                             boolean placeholderChanged = composer3.g(animateFloat3);
                             Object placeholderLayer = composer3.O();
                             if (placeholderChanged || placeholderLayer == composableCache) {
@@ -334,7 +334,7 @@ public final class ModuleReadmeContent implements tk1 {
                     } else {
                         composer3.c0(989696364);
                         composer3.r(false);
-                        pq2 fillModifier2 = tb2.b(boxScope2);
+                        pq2 fillModifier2 = BoxScopeView.b(boxScope2);
                         mn2 measurePolicy7 = c10.c(contentAlignment, false);
                         int hashCode8 = Long.hashCode(composer3.U);
                         bh3 alignment10 = composer3.m();

@@ -4,7 +4,7 @@ package unnamed;
  * Mode 0: the dropdown menu's content of ComposeLambda2 kind 22 (list state, menu state, expanded flag). Its body is
  * not in the first commit (nothing builds that kind), so composing it throws.
  */
-public final class ModuleWidgetContent implements SuspendFunction2, tk1 {
+public final class ModuleWidgetContent implements SuspendFunction2, Function3Lambda {
     public final Object listState;
     public final Object menuState;
     public final Object expanded;

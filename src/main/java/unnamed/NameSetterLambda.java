@@ -5,12 +5,12 @@ import kotlin.Unit;
 public final class NameSetterLambda implements ok1 {
     public final byte mode;
     public final UiSettingsActions owner;
-    public final s61 items;
+    public final EnumEntriesList items;
 
     /**
      * Mode 0 writes styleName. Any other mode writes colorName.
      */
-    public NameSetterLambda(UiSettingsActions owner, s61 items, byte mode) {
+    public NameSetterLambda(UiSettingsActions owner, EnumEntriesList items, byte mode) {
         this.mode = mode;
         this.owner = owner;
         this.items = items;
@@ -24,12 +24,12 @@ public final class NameSetterLambda implements ok1 {
         int index = ((Integer) obj).intValue();
         switch (b) {
             case 0:
-                this.owner.styleName.g(((ColorStyle) ((s61) this.items).get(index)).name());
+                this.owner.styleName.g(((ColorStyle) ((EnumEntriesList) this.items).get(index)).name());
                 return unit;
             default:
                 // The cast to ColorSpecEnum holds only if items contains ColorSpecEnum values for
                 // these modes.
-                this.owner.colorName.g(((ColorSpecEnum) ((s61) this.items).get(index)).name());
+                this.owner.colorName.g(((ColorSpecEnum) ((EnumEntriesList) this.items).get(index)).name());
                 return unit;
         }
     }

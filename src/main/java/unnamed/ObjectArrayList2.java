@@ -7,10 +7,10 @@ import java.util.RandomAccess;
  * reference, so later writes to them show through this list.
  */
 public final class ObjectArrayList2 extends KotlinAbstractList implements RandomAccess {
-    public final x30[] elements;
+    public final ByteStringView[] elements;
     public final int[] indices;
 
-    public ObjectArrayList2(x30[] elements, int[] indices) {
+    public ObjectArrayList2(ByteStringView[] elements, int[] indices) {
         super(0);
         this.elements = elements;
         this.indices = indices;
@@ -23,12 +23,12 @@ public final class ObjectArrayList2 extends KotlinAbstractList implements Random
 
     @Override
     public final boolean contains(Object obj) {
-        // Objects that are not x30, including null, are rejected here without reaching the
+        // Objects that are not ByteStringView, including null, are rejected here without reaching the
         // inherited search.
-        if (!(obj instanceof x30)) {
+        if (!(obj instanceof ByteStringView)) {
             return false;
         }
-        return super.contains((x30) obj);
+        return super.contains((ByteStringView) obj);
     }
 
     @Override
@@ -39,17 +39,17 @@ public final class ObjectArrayList2 extends KotlinAbstractList implements Random
 
     @Override
     public final int indexOf(Object obj) {
-        if (!(obj instanceof x30)) {
+        if (!(obj instanceof ByteStringView)) {
             return -1;
         }
-        return super.indexOf((x30) obj);
+        return super.indexOf((ByteStringView) obj);
     }
 
     @Override
     public final int lastIndexOf(Object obj) {
-        if (!(obj instanceof x30)) {
+        if (!(obj instanceof ByteStringView)) {
             return -1;
         }
-        return super.lastIndexOf((x30) obj);
+        return super.lastIndexOf((ByteStringView) obj);
     }
 }

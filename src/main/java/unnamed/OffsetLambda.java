@@ -5,7 +5,7 @@ package unnamed;
  * the expand animation and a 56 dp collapsed height); its body is not in the first commit and nothing builds that
  * kind, so it throws.
  */
-public final class OffsetLambda implements tk1 {
+public final class OffsetLambda implements Function3Lambda {
     private final Object animation;
     private final byte mode;
 

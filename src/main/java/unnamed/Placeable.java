@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * ({@code width}, {@code height}, and {@code layer}, the offset between its apparent and real position, read right
  * after measuring as the runtime does). Subclasses that measure themselves set the fields.
  */
-public class Placeable extends vh3 {
+public class Placeable extends MeasuredPlaceable {
     /** The real placeable (null for a subclass that measures itself). */
     public final androidx.compose.ui.layout.Placeable real;
     public long layer;

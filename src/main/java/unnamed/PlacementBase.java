@@ -1,7 +1,7 @@
 package unnamed;
 
-/** {@link PlacementScope} (through {@link uh3}) under another name, with the placement functions the files call on it. */
-public class PlacementBase extends uh3 {
+/** {@link PlacementScope} (through {@link PlacementScopeFunctions}) under another name, with the placement functions the files call on it. */
+public class PlacementBase extends PlacementScopeFunctions {
 
     protected PlacementBase(androidx.compose.ui.layout.Placeable.PlacementScope real, MeasureScope density) {
         super(real, density);

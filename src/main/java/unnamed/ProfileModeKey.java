@@ -12,8 +12,8 @@ import androidx.compose.ui.platform.InspectionModeKt;
 @SuppressWarnings("rawtypes")
 public final class ProfileModeKey {
     /** {@code LocalDensity}. */
-    /** LocalHapticFeedback, read as a {@link ScopeSlot} (see {@link sh0#m}). */
-    public static final ProvidableCompositionLocal scopeSlotLocal = sh0.m;
+    /** LocalHapticFeedback, read as a {@link ScopeSlot} (see {@link UiCompositionLocals#m}). */
+    public static final ProvidableCompositionLocal scopeSlotLocal = UiCompositionLocals.m;
     public static final ProvidableCompositionLocal LOCAL_DENSITY = CompositionLocalsKt.getLocalDensity();
     /** LocalDensity read as the app's {@link Marker} (the density and font scale of the real one). */
     public static final ProvidableCompositionLocal markerLocal = new AdaptedLocal(LOCAL_DENSITY,

@@ -145,7 +145,7 @@ fun TemplateEditorBar(
     onBack: () -> Unit,
     onDelete: () -> Unit,
     onSave: () -> Unit,
-    scrollBehavior: u81,
+    scrollBehavior: ForwardingTopBarScrollBehavior,
 ) {
     TopAppBar(
         title = {
@@ -205,7 +205,7 @@ fun TemplateEditorScreen(
     idError: MutableState,
     onIdChange: StateLambda,
     readOnly: Boolean,
-    scrollBehavior: u81,
+    scrollBehavior: ForwardingTopBarScrollBehavior,
 ) {
     val template = form.getValue() as EditorTemplate
     val edit = { change: (EditorTemplate) -> EditorTemplate ->

@@ -7,9 +7,9 @@ public final class ReleaseItemContent implements QuintFunction {
     public final DensityProvider expandedState;
     public final SulogScreenState model;
     public final StyleState icon;
-    public final u81 theme;
+    public final ForwardingTopBarScrollBehavior theme;
 
-    public ReleaseItemContent(SulogScreenState sulogScreenState, StyleState styleState, u81 theme, DensityProvider densityProvider) {
+    public ReleaseItemContent(SulogScreenState sulogScreenState, StyleState styleState, ForwardingTopBarScrollBehavior theme, DensityProvider densityProvider) {
         this.model = sulogScreenState;
         this.icon = styleState;
         this.theme = theme;
@@ -51,7 +51,7 @@ public final class ReleaseItemContent implements QuintFunction {
             SwitchRow.render(icon, keys, null, null, help2, (Composer2) composer, 0, 12);
             pq2 modifier = FilterHelper.modifierFor(mh4.FILL_WIDTH, this.theme.content, null);
             // The bottom padding adds the inset to 16 dp; for example, an inset of 24 gives 40 dp.
-            yc3 padding = BoxLayout.paddingValues(16.0f, 0.0f, 16.0f, dimens.value + 16.0f + 0.0f, 2);
+            FixedPaddingValues padding = BoxLayout.paddingValues(16.0f, 0.0f, 16.0f, dimens.value + 16.0f + 0.0f, 2);
             Composer2 composer3 = (Composer2) composer;
             boolean changed2 = composer3.changedInstance(sulogScreenState);
             Object clickValue = composer3.rememberedValue();

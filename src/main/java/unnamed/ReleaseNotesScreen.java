@@ -16,13 +16,13 @@ public final class ReleaseNotesScreen implements ButtonRowState {
     public final DensityProvider onBack;
     public final RepoDetailUiModel preferences;
     public final PagerStateValue repository;
-    public final y92 service;
+    public final BlurBackdrop service;
     public final long startTime;
     public final String updater;
-    public final t81 viewModel;
+    public final CollapsingTopBarBehavior viewModel;
     public final RepoDetailActions widget;
 
-    public ReleaseNotesScreen(PagerStateValue repository, RepoDetailUiModel preferences, RepoDetailActions widget, t81 viewModel, y92 service, long startTime, long endTime, String updater, fi0 gon, CoroutineScope help, Context context, DensityProvider onBack) {
+    public ReleaseNotesScreen(PagerStateValue repository, RepoDetailUiModel preferences, RepoDetailActions widget, CollapsingTopBarBehavior viewModel, BlurBackdrop service, long startTime, long endTime, String updater, fi0 gon, CoroutineScope help, Context context, DensityProvider onBack) {
         this.repository = repository;
         this.preferences = preferences;
         this.widget = widget;

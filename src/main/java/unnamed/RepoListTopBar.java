@@ -46,7 +46,7 @@ public final class RepoListTopBar implements SuspendFunction2 {
             c.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        bo1 haptic = (bo1) c.k(sh0.m);
+        bo1 haptic = (bo1) c.k(UiCompositionLocals.m);
         Function2 title = (tc, tch) -> {
             Composer inner = (Composer) tc;
             ScreenKit.text(StringResources_androidKt.stringResource(R.string.module_repo_title, inner, 0), null,

@@ -16,8 +16,8 @@ public final class RepoPagerContent implements uk1 {
    public final LayoutDirection layoutDirection;
    public final RepoDetailUiModel state;
    public final RepoDetailActions actions;
-   public final t81 listState;
-   public final y92 listConfig;
+   public final CollapsingTopBarBehavior listState;
+   public final BlurBackdrop listConfig;
    public final long contentColor;
    public final long containerColor;
    public final String text;
@@ -26,7 +26,7 @@ public final class RepoPagerContent implements uk1 {
    public final Context context;
    public final DensityProvider densityProvider;
 
-   public RepoPagerContent(FloatMetrics padding, LayoutDirection layoutDirection, RepoDetailUiModel state, RepoDetailActions actions, t81 listState, y92 listConfig, long contentColor, long containerColor, String text, fi0 filter, CoroutineScope scope, Context context, DensityProvider densityProvider) {
+   public RepoPagerContent(FloatMetrics padding, LayoutDirection layoutDirection, RepoDetailUiModel state, RepoDetailActions actions, CollapsingTopBarBehavior listState, BlurBackdrop listConfig, long contentColor, long containerColor, String text, fi0 filter, CoroutineScope scope, Context context, DensityProvider densityProvider) {
       this.padding = padding;
       this.layoutDirection = layoutDirection;
       this.state = state;
@@ -71,11 +71,11 @@ public final class RepoPagerContent implements uk1 {
          WeakHashMap insetsHolders = xs5.w;
          // bottom padding also covers the system bar insets
          float bottom = e22.c(js3.M(ll).g, ll).c() + paddingBottom + 0.0F;
-         yc3 contentPadding = new yc3(start, top, end, bottom);
+         FixedPaddingValues contentPadding = new FixedPaddingValues(start, top, end, bottom);
          RepoDetailUiModel state = this.state;
          RepoDetailActions actions = this.actions;
-         t81 listState = this.listState;
-         y92 listConfig = this.listConfig;
+         CollapsingTopBarBehavior listState = this.listState;
+         BlurBackdrop listConfig = this.listConfig;
          if (page != 0) {
             long contentColor = this.contentColor;
             long containerColor = this.containerColor;

@@ -71,7 +71,7 @@ public final class RepoReleasesContent implements ok1 {
                 Modifier fill = ((androidx.compose.foundation.lazy.LazyItemScope) real).fillParentMaxSize(
                         Modifier.Companion, 1.0f);
                 kotlin.jvm.functions.Function3 box = (boxScope, c, ch) -> {
-                    RepoScreens.showRepoState((tb2) ContentScope.of(boxScope), state, onRetry, ComposerScope.of(c), 0);
+                    RepoScreens.showRepoState((BoxScopeView) ContentScope.of(boxScope), state, onRetry, ComposerScope.of(c), 0);
                     return kotlin.Unit.INSTANCE;
                 };
                 BoxKt.Box(fill, Alignment.Companion.getTopStart(), false, box,

@@ -132,8 +132,8 @@ public abstract class RepoScreens {
         emptyRange = new fu5(0, 0, (byte) 4);
     }
 
-    public static final pq2 sizeByOrientation(pq2 modifier, androidx.compose.foundation.gestures.ScrollableState state, wa3 orientation, OverscrollEffect overscroll, boolean enabled, boolean reverseDirection, ue1 flingBehavior, MutableInteractionSource interactionSource, v10 bringIntoView) {
-        wa3 vertical = wa3.Vertical;
+    public static final pq2 sizeByOrientation(pq2 modifier, androidx.compose.foundation.gestures.ScrollableState state, ScrollOrientation orientation, OverscrollEffect overscroll, boolean enabled, boolean reverseDirection, ue1 flingBehavior, MutableInteractionSource interactionSource, v10 bringIntoView) {
+        ScrollOrientation vertical = ScrollOrientation.Vertical;
         mq2 companion = mq2.h;
         return modifier.l0(orientation == vertical ? g8.v(companion, ScrollableClipShape.c) : g8.v(companion, ScrollableClipShape.b)).l0(new ScrollableElement(bringIntoView, flingBehavior, interactionSource, orientation, overscroll, state, enabled, reverseDirection, false));
     }
@@ -279,7 +279,7 @@ public abstract class RepoScreens {
         }
         int dirty2 = (changed & 0x180) == 0 ? dirty | (composer2.g(label) ? 256 : 128) : dirty;
         if (composer2.T(dirty2 & 1, (dirty2 & 0x93) != 146)) {
-            cs0 density = (cs0) composer2.k(sh0.i);
+            cs0 density = (cs0) composer2.k(UiCompositionLocals.i);
             Context context = (Context) composer2.k(w9.b);
             // The icon is requested at 48 dp converted to pixels. The cache key includes this
             // size, so a density change misses the cache.
@@ -310,9 +310,9 @@ public abstract class RepoScreens {
             // The cache is checked once per key to decide whether a load must run. The result is
             // remembered so it stays fixed for that key.
             if (keyChanged || cachedFlag == empty) {
-                vj cacheInstance = vj.a;
-                String cacheKey = vj.a(applicationInfo, iconSize);
-                Bitmap bitmap = (Bitmap) vj.d.get(cacheKey);
+                AppIconBitmapCache cacheInstance = AppIconBitmapCache.a;
+                String cacheKey = AppIconBitmapCache.a(applicationInfo, iconSize);
+                Bitmap bitmap = (Bitmap) AppIconBitmapCache.d.get(cacheKey);
                 // A recycled bitmap counts as absent, the same as a missing entry.
                 cachedFlag = (bitmap == null || bitmap.isRecycled() ? null : bitmap) != null;
                 composer2.m0(cachedFlag);
@@ -323,9 +323,9 @@ public abstract class RepoScreens {
             // This second lookup seeds the observable state with the cached bitmap, or null. The
             // loader below fills it in later.
             if (keyChanged2 || cachedState == empty) {
-                vj cacheInstance = vj.a;
-                String cacheKey = vj.a(applicationInfo, iconSize);
-                Bitmap bitmap = (Bitmap) vj.d.get(cacheKey);
+                AppIconBitmapCache cacheInstance = AppIconBitmapCache.a;
+                String cacheKey = AppIconBitmapCache.a(applicationInfo, iconSize);
+                Bitmap bitmap = (Bitmap) AppIconBitmapCache.d.get(cacheKey);
                 cachedState = ws3.K(bitmap == null || bitmap.isRecycled() ? null : bitmap);
                 composer2.m0(cachedState);
             }
@@ -417,7 +417,7 @@ public abstract class RepoScreens {
             mq2 companion = mq2.h;
             ft3.i(title, ch5.M(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), null, composer2, dirty & 0xe | 0x30, 12);
             g8.b(ch5.M(ch5.K(mh4.c(companion, 1.0F), 12.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 6.0F, 7), 0.0F,
-                    new yc3(16.0F, 16.0F, 16.0F, 16.0F), null, n9.S(-2053773420, new cn(items, (byte) 3), composer2), composer2, 24966,
+                    new FixedPaddingValues(16.0F, 16.0F, 16.0F, 16.0F), null, n9.S(-2053773420, new cn(items, (byte) 3), composer2), composer2, 24966,
                     10);
         } else {
             composer2.W();
@@ -428,7 +428,7 @@ public abstract class RepoScreens {
         }
     }
 
-    public static final void showReleaseList(RepoDetailUiModel state, yc3 padding, t81 scrollBehavior, y92 blurState, long iconColor, long buttonColor, StringConsumer uriHandler, bh0 composer, int changed) {
+    public static final void showReleaseList(RepoDetailUiModel state, FixedPaddingValues padding, CollapsingTopBarBehavior scrollBehavior, BlurBackdrop blurState, long iconColor, long buttonColor, StringConsumer uriHandler, bh0 composer, int changed) {
         scrollBehavior.getClass();
         uriHandler.getClass();
         ll1 composer2 = (ll1) composer;
@@ -436,14 +436,14 @@ public abstract class RepoScreens {
         int dirty = changed | (composer2.g(state) ? 4 : 2) | (composer2.g(padding) ? 32 : 16) | (composer2.g(scrollBehavior) ? 256 : 128) | (composer2.g(blurState) ? 2048 : 1024)
                 | (composer2.f(iconColor) ? 16384 : 8192) | (composer2.f(buttonColor) ? 131072 : 65536) | (composer2.g(uriHandler) ? 1048576 : 524288);
         if (composer2.T(dirty & 1, (0x92493 & dirty) != 599186)) {
-            LayoutDirection layoutDirection = (LayoutDirection) composer2.k(sh0.o);
+            LayoutDirection layoutDirection = (LayoutDirection) composer2.k(UiCompositionLocals.o);
             RepoDetail detail = state.detail;
             ArrayList list;
             // Once a loaded detail exists, its release entries are remapped to mq(a, b). Before
             // that, the list already held in state.a.k is shown.
             if (detail != null) {
                 ArrayList entries = detail.latest.links;
-                list = new ArrayList<>(z90.v0(entries, 10));
+                list = new ArrayList<>(CollectionSizeHint.v0(entries, 10));
                 int size = entries.size();
                 int index = 0;
                 while (index < size) {
@@ -483,7 +483,7 @@ public abstract class RepoScreens {
             float start = ch5.p(padding, layoutDirection);
             float end = ch5.o(padding, layoutDirection);
             float bottom = padding.d;
-            yc3 contentPadding = new yc3(start, top, end, bottom);
+            FixedPaddingValues contentPadding = new FixedPaddingValues(start, top, end, bottom);
             // Each "== 4 / 16384 / 131072 / 1048576" test checks that one parameter's group reads
             // "changed". The cached list content is then rebuilt only when an input it captures
             // changed.
@@ -536,7 +536,7 @@ public abstract class RepoScreens {
             }
             pq2 rowModifier = mh4.c(actualModifier, 1.0F);
             lx verticalAlignment = o4.t;
-            y14 rowPolicy = x14.a(new no(8.0F, true, new h((byte) 1)), verticalAlignment, composer2, 54);
+            y14 rowPolicy = RowMeasurePolicyFactory.a(new no(8.0F, true, new h((byte) 1)), verticalAlignment, composer2, 54);
             int compositeKeyHash = Long.hashCode(composer2.U);
             bh3 localMap = composer2.m();
             pq2 materialized = g8.N(composer2, rowModifier);
@@ -681,8 +681,8 @@ public abstract class RepoScreens {
             // The callback stores its result into pendingState. The remembered instance keeps the
             // launcher registration stable.
             fi0 launcher = f6.Q((dk1) cachedCallback, null, composer2, 6, 2);
-            t81 scrollBehavior = vs3.b(composer2);
-            y92 blurState = g8.T(blurEnabled, composer2);
+            CollapsingTopBarBehavior scrollBehavior = vs3.b(composer2);
+            BlurBackdrop blurState = g8.T(blurEnabled, composer2);
             boolean hasBlur;
             if (blurState != null) {
                 hasBlur = true;
@@ -733,10 +733,10 @@ public abstract class RepoScreens {
             CoroutineScope pagerScope = (CoroutineScope) cachedPagerScope;
             cf0 topBar = n9.S(-502028639, new uv2(blurState, state, module, barColor, scrollBehavior, actions, collapsedFraction, tabs, pagerState, pagerScope, hasBlur, hasWallpaper), composer2);
             WeakHashMap insetsCache = xs5.w;
-            ve firstInsets = js3.M(composer2).g;
-            ve secondInsets = js3.M(composer2).b;
+            AppWindowInsets firstInsets = js3.M(composer2).g;
+            AppWindowInsets secondInsets = js3.M(composer2).b;
             b6 insets = new b6(firstInsets, secondInsets);
-            e6.a(null, topBar, null, null, 0, null, 0, null, null, 0L, new uf2(insets, 15),
+            e6.a(null, topBar, null, null, 0, null, 0, null, null, 0L, new OnlySidesInsets(insets, 15),
                     n9.S(-1220774251, new ReleaseNotesScreen(pagerState, state, actions, scrollBehavior, blurState, containerColor, contentColor, title, launcher, coroutineScope, context, pendingState), composer2), composer2, 48, 1021);
         } else {
             composer2.W();
@@ -756,7 +756,7 @@ public abstract class RepoScreens {
             // The effect is keyed by item.b. A new key cancels the previous effect and launches a
             // new one with the current actions.
             ItemSource item = uiState.searchStatus;
-            cs0 density = (cs0) composer2.k(sh0.i);
+            cs0 density = (cs0) composer2.k(UiCompositionLocals.i);
             String itemKey = item.query;
             boolean invalid = (dirty & 0x70) == 32 | composer2.g(item);
             Object cachedEffect = composer2.O();
@@ -766,7 +766,7 @@ public abstract class RepoScreens {
                 composer2.m0(cachedEffect);
             }
             gn2.k(composer2, (sk1) cachedEffect, itemKey);
-            t81 scrollBehavior = vs3.b(composer2);
+            CollapsingTopBarBehavior scrollBehavior = vs3.b(composer2);
             Object cachedCollapsed = composer2.O();
             // The collapsed state is derived once from the scroll behavior captured at first
             // composition.
@@ -775,7 +775,7 @@ public abstract class RepoScreens {
                 composer2.m0(cachedCollapsed);
             }
             sn4 collapsedState = (sn4) cachedCollapsed;
-            y92 blurState = g8.T((Boolean) composer2.k(bb5.b), composer2);
+            BlurBackdrop blurState = g8.T((Boolean) composer2.k(bb5.b), composer2);
             int hasBlur = blurState != null ? 1 : 0;
             int hasWallpaper = ((CharSequence) composer2.k(bb5.g)).length() <= 0 ? 0 : 1;
             long barColor;
@@ -838,14 +838,14 @@ public abstract class RepoScreens {
         }
     }
 
-    public static final void showInfoSection(RepoDetailUiModel state, dk1 onRetry, yc3 padding, t81 scrollBehavior, y92 blurState, bh0 composer, int changed) {
+    public static final void showInfoSection(RepoDetailUiModel state, dk1 onRetry, FixedPaddingValues padding, CollapsingTopBarBehavior scrollBehavior, BlurBackdrop blurState, bh0 composer, int changed) {
         ll1 composer2 = (ll1) composer;
         composer2.e0(838280657);
         int dirty = changed | (composer2.g(state) ? 4 : 2) | (composer2.i(onRetry) ? 32 : 16) | (composer2.g(padding) ? 256 : 128) | (composer2.g(scrollBehavior) ? 2048 : 1024)
                 | (composer2.g(blurState) ? 16384 : 8192);
         // 0x2493 covers five parameter groups; 9362 (0x2492) means all of them are unchanged.
         if (composer2.T(dirty & 1, (dirty & 0x2493) != 9362)) {
-            LayoutDirection layoutDirection = (LayoutDirection) composer2.k(sh0.o);
+            LayoutDirection layoutDirection = (LayoutDirection) composer2.k(UiCompositionLocals.o);
             boolean darkTheme = l8.j0(composer2);
             RepoDetail detail = state.detail;
             pq2 companion = mq2.h;
@@ -872,7 +872,7 @@ public abstract class RepoScreens {
             float start = ch5.p(padding, layoutDirection);
             float end = ch5.o(padding, layoutDirection);
             float bottom = padding.d;
-            yc3 contentPadding = new yc3(start, top, end, bottom);
+            FixedPaddingValues contentPadding = new FixedPaddingValues(start, top, end, bottom);
             // darkTheme is part of the invalidation, because the cached content captures it.
             boolean invalid = (dirty & 0x70) == 32 | ((dirty & 0xe) == 4 | composer2.g(detail)) | composer2.h(darkTheme);
             Object content = composer2.O();
@@ -926,7 +926,7 @@ public abstract class RepoScreens {
             mq2 companion = mq2.h;
             pq2 rowModifier = mh4.c(companion, 1.0F);
             lx verticalAlignment = o4.t;
-            y14 rowPolicy = x14.a(new no(8.0F, true, new h((byte) 1)), verticalAlignment, composer2, 54);
+            y14 rowPolicy = RowMeasurePolicyFactory.a(new no(8.0F, true, new h((byte) 1)), verticalAlignment, composer2, 54);
             int compositeKeyHash = Long.hashCode(composer2.U);
             bh3 localMap = composer2.m();
             pq2 materialized = g8.N(composer2, rowModifier);
@@ -1022,7 +1022,7 @@ public abstract class RepoScreens {
         }
     }
 
-    public static final void showModuleItem(RepoDetailUiModel state, dk1 onRetry, yc3 padding, t81 scrollBehavior, y92 blurState, long iconColor, long buttonColor, String moduleId, fi0 launcher, CoroutineScope coroutineScope, ok1 onInstall,
+    public static final void showModuleItem(RepoDetailUiModel state, dk1 onRetry, FixedPaddingValues padding, CollapsingTopBarBehavior scrollBehavior, BlurBackdrop blurState, long iconColor, long buttonColor, String moduleId, fi0 launcher, CoroutineScope coroutineScope, ok1 onInstall,
             Context context, ok1 onRun, StringConsumer uriHandler, bh0 composer, int changed) {
         onRetry.getClass();
         scrollBehavior.getClass();
@@ -1042,7 +1042,7 @@ public abstract class RepoScreens {
         int dirty1 = 0x180 | (composer2.i(onInstall) ? 4 : 2) | (composer2.i(context) ? 32 : 16) | (composer2.g(uriHandler) ? 2048 : 1024);
         // 0x493 covers four groups of dirty1; 1170 (0x492) means all of them are unchanged.
         if (composer2.T(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
-            LayoutDirection layoutDirection = (LayoutDirection) composer2.k(sh0.o);
+            LayoutDirection layoutDirection = (LayoutDirection) composer2.k(UiCompositionLocals.o);
             RepoDetail detail = state.detail;
             pq2 companion = mq2.h;
             pq2 boxModifier = blurState != null ? ql2.s(companion, blurState) : companion;
@@ -1068,7 +1068,7 @@ public abstract class RepoScreens {
             float start = ch5.p(padding, layoutDirection);
             float end = ch5.o(padding, layoutDirection);
             float bottom = padding.d;
-            yc3 contentPadding = new yc3(start, top, end, bottom);
+            FixedPaddingValues contentPadding = new FixedPaddingValues(start, top, end, bottom);
             boolean invalid = composer2.g(detail) | (dirty & 0xe) == 4 | (dirty & 0x70) == 32 | (dirty & 0x70000) == 131072
                     | (dirty & 0x380000) == 1048576 | (dirty & 0x1c00000) == 8388608 | (dirty & 0xe000000) == 67108864
                     | (dirty & 0x70000000) == 536870912 | (dirty1 & 0xe) == 4 | composer2.i(context) | (dirty1 & 0x1c00) == 2048;
@@ -1160,7 +1160,7 @@ public abstract class RepoScreens {
                 return;
             }
             lx verticalAlignment = o4.t;
-            y14 rowPolicy = x14.a(q00.b, verticalAlignment, composer2, 48);
+            y14 rowPolicy = RowMeasurePolicyFactory.a(q00.b, verticalAlignment, composer2, 48);
             int compositeKeyHash = Long.hashCode(composer2.U);
             bh3 localMap = composer2.m();
             pq2 materialized = g8.N(composer2, modifier);
@@ -1184,10 +1184,10 @@ public abstract class RepoScreens {
                 ru1 builder = new ru1("TopDownloads.Regular", 24.0F, 24.0F, 1324.8F, 1324.8F, 0L, 0, false, 224);
                 builder.a("", 0.0F, 0.0F, 0.0F, 1.0F, -1.0F, 0.0F, 1324.8F, j51.h_2);
                 ng3[] nodes = new ng3[85];
-                nodes[0] = new zf3(329.4F, 209.9F);
+                nodes[0] = new MoveToPathNode(329.4F, 209.9F);
                 nodes[1] = new ag3(329.4F, 242.9F, 350.4F, 267.4F);
                 nodes[2] = new ag3(371.4F, 291.9F, 404.4F, 295.9F);
-                nodes[3] = new yf3(526.4F, 313.9F);
+                nodes[3] = new LineToPathNode(526.4F, 313.9F);
                 nodes[4] = new ag3(541.4F, 315.9F, 552.4F, 318.4F);
                 nodes[5] = new ag3(563.4F, 320.9F, 569.4F, 324.9F);
                 nodes[6] = new ag3(582.4F, 332.9F, 587.4F, 344.9F);
@@ -1200,7 +1200,7 @@ public abstract class RepoScreens {
                 nodes[13] = new mg3(1099.9F);
                 nodes[14] = new ag3(287.4F, 1113.9F, 296.9F, 1123.4F);
                 nodes[15] = new ag3(306.4F, 1132.9F, 319.4F, 1132.9F);
-                nodes[16] = new xf3(1005.4F);
+                nodes[16] = new HorizontalToNode(1005.4F);
                 nodes[17] = new ag3(1019.4F, 1132.9F, 1028.9F, 1123.4F);
                 nodes[18] = new ag3(1038.4F, 1113.9F, 1038.4F, 1099.9F);
                 nodes[19] = new mg3(826.9F);
@@ -1212,21 +1212,21 @@ public abstract class RepoScreens {
                 nodes[25] = new ag3(729.4F, 332.9F, 742.4F, 324.9F);
                 nodes[26] = new ag3(748.4F, 320.9F, 759.4F, 318.4F);
                 nodes[27] = new ag3(770.4F, 315.9F, 785.4F, 313.9F);
-                nodes[28] = new yf3(908.4F, 295.9F);
+                nodes[28] = new LineToPathNode(908.4F, 295.9F);
                 nodes[29] = new ag3(940.4F, 290.9F, 961.4F, 266.4F);
                 nodes[30] = new ag3(982.4F, 241.9F, 982.4F, 209.9F);
                 nodes[31] = new ag3(982.4F, 202.9F, 977.4F, 197.4F);
                 nodes[32] = new ag3(972.4F, 191.9F, 965.4F, 191.9F);
-                nodes[33] = new xf3(347.4F);
+                nodes[33] = new HorizontalToNode(347.4F);
                 nodes[34] = new ag3(340.4F, 191.9F, 334.9F, 196.9F);
                 nodes[35] = new ag3(329.4F, 201.9F, 329.4F, 209.9F);
                 vf3 close = vf3.c;
                 nodes[36] = close;
-                nodes[37] = new zf3(110.4F, 909.9F);
+                nodes[37] = new MoveToPathNode(110.4F, 909.9F);
                 nodes[38] = new mg3(1032.9F);
                 nodes[39] = new ag3(110.4F, 1052.9F, 124.4F, 1067.4F);
                 nodes[40] = new ag3(138.4F, 1081.9F, 158.4F, 1081.9F);
-                nodes[41] = new xf3(197.4F);
+                nodes[41] = new HorizontalToNode(197.4F);
                 nodes[42] = new ag3(214.4F, 1081.9F, 227.4F, 1068.9F);
                 nodes[43] = new ag3(240.4F, 1055.9F, 240.4F, 1037.9F);
                 nodes[44] = new mg3(804.9F);
@@ -1236,11 +1236,11 @@ public abstract class RepoScreens {
                 nodes[48] = new ag3(142.4F, 824.9F, 126.4F, 851.9F);
                 nodes[49] = new ag3(110.4F, 878.9F, 110.4F, 909.9F);
                 nodes[50] = close;
-                nodes[51] = new zf3(1084.4F, 804.9F);
+                nodes[51] = new MoveToPathNode(1084.4F, 804.9F);
                 nodes[52] = new mg3(1037.9F);
                 nodes[53] = new ag3(1084.4F, 1055.9F, 1097.4F, 1068.9F);
                 nodes[54] = new ag3(1110.4F, 1081.9F, 1128.4F, 1081.9F);
-                nodes[55] = new xf3(1166.4F);
+                nodes[55] = new HorizontalToNode(1166.4F);
                 nodes[56] = new ag3(1186.4F, 1081.9F, 1200.4F, 1067.4F);
                 nodes[57] = new ag3(1214.4F, 1052.9F, 1214.4F, 1032.9F);
                 nodes[58] = new mg3(909.9F);
@@ -1250,22 +1250,22 @@ public abstract class RepoScreens {
                 nodes[62] = new ag3(1091.4F, 793.9F, 1087.9F, 796.9F);
                 nodes[63] = new ag3(1084.4F, 799.9F, 1084.4F, 804.9F);
                 nodes[64] = close;
-                nodes[65] = new zf3(654.4F, 644.9F);
-                nodes[66] = new xf3(697.4F);
+                nodes[65] = new MoveToPathNode(654.4F, 644.9F);
+                nodes[66] = new HorizontalToNode(697.4F);
                 nodes[67] = new ag3(704.4F, 644.9F, 708.4F, 648.9F);
                 nodes[68] = new ag3(712.4F, 652.9F, 712.4F, 659.9F);
                 nodes[69] = new mg3(969.9F);
                 nodes[70] = new ag3(712.4F, 976.9F, 708.4F, 980.9F);
                 nodes[71] = new ag3(704.4F, 984.9F, 697.4F, 984.9F);
-                nodes[72] = new xf3(661.4F);
+                nodes[72] = new HorizontalToNode(661.4F);
                 nodes[73] = new ag3(650.4F, 984.9F, 642.4F, 980.9F);
-                nodes[74] = new yf3(574.4F, 945.9F);
+                nodes[74] = new LineToPathNode(574.4F, 945.9F);
                 nodes[75] = new ag3(569.4F, 942.9F, 566.4F, 938.4F);
                 nodes[76] = new ag3(563.4F, 933.9F, 563.4F, 927.9F);
                 nodes[77] = new mg3(883.9F);
                 nodes[78] = new ag3(563.4F, 874.9F, 568.4F, 871.9F);
                 nodes[79] = new ag3(573.4F, 868.9F, 581.4F, 872.9F);
-                nodes[80] = new yf3(639.4F, 902.9F);
+                nodes[80] = new LineToPathNode(639.4F, 902.9F);
                 nodes[81] = new mg3(659.9F);
                 nodes[82] = new ag3(639.4F, 652.9F, 643.4F, 648.9F);
                 nodes[83] = new ag3(647.4F, 644.9F, 654.4F, 644.9F);
@@ -1413,8 +1413,8 @@ public abstract class RepoScreens {
             pq2 indicatorModifier = vs3.G(sizedModifier, isSelected, (dk1) cachedColor, indicatorRadius, composer2, dirty >> 3 & 0x1c00);
             composer2.c0(-1399983169);
             composer2.r(false);
-            // The tab is selectable, with selected and onClick wired into a wx3(4) role.
-            pq2 selectableModifier = q00.w(indicatorModifier.l0(mq2.h), selected, null, null, false, new wx3(4), onClick, 8);
+            // The tab is selectable, with selected and onClick wired into a SemanticsRoleValue(4) role.
+            pq2 selectableModifier = q00.w(indicatorModifier.l0(mq2.h), selected, null, null, false, new SemanticsRoleValue(4), onClick, 8);
             int indexChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object cachedSemantics = composer2.O();
             if (indexChanged != 0 || cachedSemantics == empty) {
@@ -1530,7 +1530,7 @@ public abstract class RepoScreens {
      * draws a not-in-index message, a failure with retry, or a loading indicator, and returns
      * false.
      */
-    public static final boolean showRepoState(tb2 boxScope, RepoDetailUiModel state, dk1 onRetry, ll1 composer, int changed) {
+    public static final boolean showRepoState(BoxScopeView boxScope, RepoDetailUiModel state, dk1 onRetry, ll1 composer, int changed) {
         bg0 setModifier = o4.K;
         bg0 setHash = o4.N;
         bg0 setLocals = o4.L;
@@ -1541,7 +1541,7 @@ public abstract class RepoScreens {
         uz1 nodeFactory = wa2.Z;
         if (notInIndex) {
             composer.c0(-1667398977);
-            pq2 boxModifier = ch5.K(tb2.b(boxScope), 24.0F, 0.0F, 2);
+            pq2 boxModifier = ch5.K(BoxScopeView.b(boxScope), 24.0F, 0.0F, 2);
             mn2 measurePolicy = c10.c(centerAlignment, false);
             int compositeKeyHash = Long.hashCode(composer.U);
             bh3 localMap = composer.m();
@@ -1558,7 +1558,7 @@ public abstract class RepoScreens {
             wc1.v(compositeKeyHash, composer, setHash, composer);
             us3.Z(composer, setModifier, materialized);
             vs5.z(ft3.U(com.melnonix.ultra.R.string.module_repo_not_in_index, composer), null, ((ColorPalette) composer.k(ContentAlpha.a)).r(), 0L,
-                    null, null, 0L, null, new v35(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 261114);
+                    null, null, 0L, null, new BoxedTextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 261114);
             composer.r(true);
             composer.r(false);
         } else {
@@ -1567,7 +1567,7 @@ public abstract class RepoScreens {
             // in any other case counts as still loading.
             if (detail == null && state.repoChecked && state.loadError) {
                 composer.c0(-1666852447);
-                pq2 boxModifier = tb2.b(boxScope);
+                pq2 boxModifier = BoxScopeView.b(boxScope);
                 mn2 measurePolicy = c10.c(centerAlignment, false);
                 int compositeKeyHash = Long.hashCode(composer.U);
                 bh3 localMap = composer.m();
@@ -1618,7 +1618,7 @@ public abstract class RepoScreens {
                     return true;
                 }
                 composer.c0(-1666025584);
-                pq2 boxModifier = tb2.b(boxScope);
+                pq2 boxModifier = BoxScopeView.b(boxScope);
                 mn2 measurePolicy = c10.c(centerAlignment, false);
                 int compositeKeyHash = Long.hashCode(composer.U);
                 bh3 localMap = composer.m();

@@ -4,7 +4,7 @@ package unnamed;
  * Mode 0: the repository's overflow menu content of ComposeLambda2 kind 25 (repo state, actions, expanded flag). Its
  * body is not in the first commit (nothing builds that kind), so composing it throws.
  */
-public final class RepoSortMenuContent implements SuspendFunction2, tk1 {
+public final class RepoSortMenuContent implements SuspendFunction2, Function3Lambda {
     public final Object repoState;
     public final Object actions;
     public final Object expanded;

@@ -249,7 +249,7 @@ public final class RouteScreen implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }));
-        u81 scroll = TopAppBarDefaultsCalls.a(AppBarStates.rememberTopAppBarState(c), c, 0);
+        ForwardingTopBarScrollBehavior scroll = TopAppBarDefaultsCalls.a(AppBarStates.rememberTopAppBarState(c), c, 0);
         TemplateEditorState state = new TemplateEditorState((EditorTemplate) form.getValue(), route.readOnly, creating);
         ProfileTemplateContentKt.TemplateEditorScreen(new ComposeLambda(state, callbacks, scroll, (byte) 25), form,
                 idError, onIdChange, route.readOnly, scroll, c, 0);

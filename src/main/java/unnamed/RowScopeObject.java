@@ -8,9 +8,9 @@ import androidx.compose.ui.layout.HorizontalAlignmentLine;
 import androidx.compose.ui.layout.Measured;
 import kotlin.jvm.functions.Function1;
 
-/** Compose's row scope object ({@code RowScopeInstance}): {@code a}, also a {@link z14}. */
+/** Compose's row scope object ({@code RowScopeInstance}): {@code a}, also a {@link RowScopeReceiver}. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class RowScopeObject implements z14 {
+public final class RowScopeObject implements RowScopeReceiver {
     public static final RowScopeObject a = new RowScopeObject();
 
     private static final RowScope REAL = RowScopeInstance.INSTANCE;

@@ -26,11 +26,11 @@ public final class ScaffoldContentLambda implements Function3 {
     public final PullRefreshStateView pullState;
     public final ef3 intState;
     public final ce2 listState;
-    public final u81 scrollBehavior;
+    public final ForwardingTopBarScrollBehavior scrollBehavior;
     public final float bottomPadding;
 
     public ScaffoldContentLambda(SuperUserUiState uiState, bo1 focusManager, SuperUserActions actions, PullRefreshStateView pullState,
-            ef3 intState, ce2 listState, u81 scrollBehavior, float bottomPadding) {
+            ef3 intState, ce2 listState, ForwardingTopBarScrollBehavior scrollBehavior, float bottomPadding) {
         this.uiState = uiState;
         this.focusManager = focusManager;
         this.actions = actions;

@@ -22,14 +22,14 @@ public final class ScaffoldTopBarLambda implements Function2 {
 
     public final SuperUserActions actions;
     public final bk4 snackbarHost;
-    public final u81 scrollBehavior;
+    public final ForwardingTopBarScrollBehavior scrollBehavior;
     public final s03 searchText;
     public final SuperUserUiState uiState;
     public final bo1 focusManager;
     public final ce2 listState;
     public final byte mode;
 
-    public ScaffoldTopBarLambda(SuperUserActions actions, bk4 snackbarHost, u81 scrollBehavior, s03 searchText,
+    public ScaffoldTopBarLambda(SuperUserActions actions, bk4 snackbarHost, ForwardingTopBarScrollBehavior scrollBehavior, s03 searchText,
             SuperUserUiState uiState, bo1 focusManager, ce2 listState, byte mode) {
         this.actions = actions;
         this.snackbarHost = snackbarHost;

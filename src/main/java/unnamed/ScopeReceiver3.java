@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 /**
  * A content-slot receiver under one of ComposeLambda2's names: a class of the {@link ContentScope} chain (ItemScope >
- * ScopeReceiver3 > ScopeReceiver4 > BoxScopeReceiver > ElementHolder > ProvidedScope > tb2), so any receiver casts to
+ * ScopeReceiver3 > ScopeReceiver4 > BoxScopeReceiver > ElementHolder > ProvidedScope > BoxScopeView), so any receiver casts to
  * it. {@link #align} is the Box scope's {@code Modifier.align(alignment)}.
  */
 public class ScopeReceiver3 extends ItemScope {

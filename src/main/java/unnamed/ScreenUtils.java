@@ -10,7 +10,7 @@ public final class ScreenUtils {
 
     /** A remembered {@link ScrollArea} over the screen's collapsing top bar behaviour. */
     public static ScrollArea rememberScrollArea(androidx.compose.runtime.Composer composer) {
-        t81 behavior = vs3.b(composer);
+        CollapsingTopBarBehavior behavior = vs3.b(composer);
         Object remembered = composer.rememberedValue();
         if (!(remembered instanceof ScrollArea) || ((ScrollArea) remembered).behavior != behavior) {
             remembered = new ScrollArea(behavior);

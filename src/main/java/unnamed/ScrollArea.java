@@ -5,9 +5,9 @@ package unnamed;
  * ({@link #behavior}), whose nested-scroll connection the body is attached to.
  */
 public final class ScrollArea {
-    public final t81 behavior;
+    public final CollapsingTopBarBehavior behavior;
 
-    public ScrollArea(t81 behavior) {
+    public ScrollArea(CollapsingTopBarBehavior behavior) {
         this.behavior = behavior;
     }
 }

@@ -7,14 +7,14 @@ package unnamed;
 @SuppressWarnings("rawtypes")
 public final class ScrollCardBody implements kotlin.jvm.functions.Function3 {
     private final byte mode;
-    public final y92 backdrop;
+    public final BlurBackdrop backdrop;
     public final ScrollArea scrollArea;
     public final ScrollStateLike dimensions;
     public final ListHolder items;
     public final String guideText;
     public final String versionText;
 
-    public ScrollCardBody(y92 backdrop, ScrollArea scrollArea, ScrollStateLike dimensions, ListHolder items,
+    public ScrollCardBody(BlurBackdrop backdrop, ScrollArea scrollArea, ScrollStateLike dimensions, ListHolder items,
             String guideText, String versionText, byte mode) {
         this.backdrop = backdrop;
         this.scrollArea = scrollArea;

@@ -12,7 +12,7 @@ import androidx.compose.foundation.OverscrollEffect;
  * counterpart in the public API.
  */
 public final class ScrollableElement extends RealModifier {
-    public ScrollableElement(v10 bringIntoView, ue1 flingBehavior, MutableInteractionSource interactionSource, wa3 orientation,
+    public ScrollableElement(v10 bringIntoView, ue1 flingBehavior, MutableInteractionSource interactionSource, ScrollOrientation orientation,
             OverscrollEffect overscroll, androidx.compose.foundation.gestures.ScrollableState state, boolean enabled, boolean reverseDirection, boolean unused) {
         super(ScrollableKt.scrollable(Modifier.Companion, state, orientation.real, overscroll, enabled, reverseDirection,
                 flingBehavior, interactionSource, bringIntoView));

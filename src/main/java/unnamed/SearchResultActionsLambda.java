@@ -4,7 +4,7 @@ package unnamed;
  * The action buttons under a search result (SwitchLambda kind 10's FlowRow content), by mode. Mode 0's body is not
  * in the first commit and nothing builds that kind, so it throws.
  */
-public final class SearchResultActionsLambda implements tk1 {
+public final class SearchResultActionsLambda implements Function3Lambda {
     private final NamedString result;
     private final SearchViewModel viewModel;
     private final boolean enabled;

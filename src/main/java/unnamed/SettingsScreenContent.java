@@ -108,9 +108,9 @@ public final class SettingsScreenContent implements sk1 {
                 }
                 ll1 composer2 = (ll1) composer;
                 if (composer2.T(flags & 1, z)) {
-                    // Measure policy from x14.a. content.e then receives rowScope with 6, and
+                    // Measure policy from RowMeasurePolicyFactory.a. content.e then receives rowScope with 6, and
                     // r(true) follows.
-                    y14 measurePolicy = x14.a(q00.c, o4.t, composer2, 54);
+                    y14 measurePolicy = RowMeasurePolicyFactory.a(q00.c, o4.t, composer2, 54);
                     int keyHash = Long.hashCode(composer2.U);
                     bh3 localMap = composer2.m();
                     pq2 materialized = g8.N(composer2, baseModifier);

@@ -7,7 +7,7 @@ import android.os.Build;
 
 public final class ShaderPaint {
     public final Paint paint;
-    public zx colorFilter;
+    public TintColorFilter colorFilter;
     public Shader shader;
     public ac pathEffect;
     public int blendMode;
@@ -20,10 +20,10 @@ public final class ShaderPaint {
     }
 
     public final long getColor() {
-        // API 29 and above read the color through vt5. Older versions place the ARGB int in the
+        // API 29 and above read the color through PaintApi29Calls. Older versions place the ARGB int in the
         // upper 32 bits, so 0x12345678 becomes 0x1234567800000000L.
         if (Build.VERSION.SDK_INT >= 29) {
-            return vt5.a.a(this.paint);
+            return PaintApi29Calls.a.a(this.paint);
         }
         return (long) this.paint.getColor() << 32;
     }
@@ -63,7 +63,7 @@ public final class ShaderPaint {
         }
         this.blendMode = i;
         if (Build.VERSION.SDK_INT >= 29) {
-            vt5.a.b(this.paint, i);
+            PaintApi29Calls.a.b(this.paint, i);
         } else {
             this.paint.setXfermode(new PorterDuffXfermode(l8.t0(i)));
         }
@@ -71,13 +71,13 @@ public final class ShaderPaint {
 
     public final void setColor(long j) {
         if (Build.VERSION.SDK_INT >= 29) {
-            vt5.a.c(this.paint, j);
+            PaintApi29Calls.a.c(this.paint, j);
         } else {
             this.paint.setColor(r8.Z(j));
         }
     }
 
-    public final void setColorFilter(zx filter) {
+    public final void setColorFilter(TintColorFilter filter) {
         this.colorFilter = filter;
         // Passing null clears the Paint's color filter.
         this.paint.setColorFilter(filter != null ? filter.a : null);

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Holds a tk1 as an nq2. source is set only here.
+ * Holds a Function3Lambda as an nq2. source is set only here.
  */
 public final class ShapeSourceWrapper implements nq2 {
-    public final tk1 source;
+    public final Function3Lambda source;
 
-    public ShapeSourceWrapper(tk1 source) {
+    public ShapeSourceWrapper(Function3Lambda source) {
         this.source = source;
     }
 }

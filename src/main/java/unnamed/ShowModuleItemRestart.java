@@ -4,9 +4,9 @@ package unnamed;
 public final class ShowModuleItemRestart implements sk1 {
     public final RepoDetailUiModel state;
     public final dk1 onRetry;
-    public final yc3 padding;
-    public final t81 scrollBehavior;
-    public final y92 blurState;
+    public final FixedPaddingValues padding;
+    public final CollapsingTopBarBehavior scrollBehavior;
+    public final BlurBackdrop blurState;
     public final long iconColor;
     public final long buttonColor;
     public final String moduleId;
@@ -18,7 +18,7 @@ public final class ShowModuleItemRestart implements sk1 {
     public final StringConsumer uriHandler;
     public final int changed;
 
-    public ShowModuleItemRestart(RepoDetailUiModel state, dk1 onRetry, yc3 padding, t81 scrollBehavior, y92 blurState, long iconColor, long buttonColor, String moduleId, fi0 launcher, kotlinx.coroutines.CoroutineScope coroutineScope, ok1 onInstall, android.content.Context context, ok1 onRun, StringConsumer uriHandler, int changed) {
+    public ShowModuleItemRestart(RepoDetailUiModel state, dk1 onRetry, FixedPaddingValues padding, CollapsingTopBarBehavior scrollBehavior, BlurBackdrop blurState, long iconColor, long buttonColor, String moduleId, fi0 launcher, kotlinx.coroutines.CoroutineScope coroutineScope, ok1 onInstall, android.content.Context context, ok1 onRun, StringConsumer uriHandler, int changed) {
         this.state = state;
         this.onRetry = onRetry;
         this.padding = padding;

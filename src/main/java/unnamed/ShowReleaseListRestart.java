@@ -3,15 +3,15 @@ package unnamed;
 /** The restart lambda of {@link RepoScreens#showReleaseList}. */
 public final class ShowReleaseListRestart implements sk1 {
     public final RepoDetailUiModel state;
-    public final yc3 padding;
-    public final t81 scrollBehavior;
-    public final y92 blurState;
+    public final FixedPaddingValues padding;
+    public final CollapsingTopBarBehavior scrollBehavior;
+    public final BlurBackdrop blurState;
     public final long iconColor;
     public final long buttonColor;
     public final StringConsumer uriHandler;
     public final int changed;
 
-    public ShowReleaseListRestart(RepoDetailUiModel state, yc3 padding, t81 scrollBehavior, y92 blurState, long iconColor, long buttonColor, StringConsumer uriHandler, int changed) {
+    public ShowReleaseListRestart(RepoDetailUiModel state, FixedPaddingValues padding, CollapsingTopBarBehavior scrollBehavior, BlurBackdrop blurState, long iconColor, long buttonColor, StringConsumer uriHandler, int changed) {
         this.state = state;
         this.padding = padding;
         this.scrollBehavior = scrollBehavior;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Composable lambda that emits a spacer of the given size; both kinds run the same code.
  */
-public final class SpacerContent implements tk1 {
+public final class SpacerContent implements Function3Lambda {
    public final byte kind;
    public final float size;
 
@@ -20,7 +20,7 @@ public final class SpacerContent implements tk1 {
       Unit unit = zj5.a;
       mq2 modifier = mq2.h;
       float size = this.size;
-      tb2 scope = (tb2)o;
+      BoxScopeView scope = (BoxScopeView)o;
       bh0 composer = (bh0)o1;
       int changed = (Integer)o2;
       switch (kind) {

@@ -279,7 +279,7 @@ public abstract class SuperuserScreens {
                 | (composer2.i(on_mode_root) ? 2048 : 1024) | (composer2.h(show_system) ? 16384 : 8192) | (composer2.i(on_toggle_system) ? 131072 : 65536);
         // 74898 is 0x12492, the lower code in all six slots.
         if (composer2.T(dirty & 1, (0x12493 & dirty) != 74898)) {
-            bo1 focusManager = (bo1) composer2.k(sh0.m);
+            bo1 focusManager = (bo1) composer2.k(UiCompositionLocals.m);
             mq2 modifier = mq2.h;
             pq2 modifier2 = ch5.M(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7);
             hd0 columnPolicy = fd0.a(new no(6.0F, true, new h((byte) 1)), o4.v, composer2, 6);
@@ -314,7 +314,7 @@ public abstract class SuperuserScreens {
             pq2 modifier3 = ch5.K(modifier, 4.0F, 0.0F, 2);
             s95.b(stringResource, modifier3, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer2, 48, 0, 131064);
             pq2 scrollModifier = ul5.T(modifier, ul5.S(composer2), false);
-            y14 rowPolicy = x14.a(new no(8.0F, true, new h((byte) 1)), o4.s, composer2, 6);
+            y14 rowPolicy = RowMeasurePolicyFactory.a(new no(8.0F, true, new h((byte) 1)), o4.s, composer2, 6);
             int inserting2 = Long.hashCode(composer2.U);
             bh3 currentCompositeKeyHash2 = composer2.m();
             pq2 materialized2 = g8.N(composer2, scrollModifier);
@@ -419,7 +419,7 @@ public abstract class SuperuserScreens {
         }
         if (composer2.T(dirty & 1, (dirty & 0x93) != 146)) {
             Object appBarDefaults = TopAppBarDefaultsCalls.a;
-            u81 scrollBehavior = TopAppBarDefaultsCalls.a(TopAppBarCalls.f(composer2), composer2, 14);
+            ForwardingTopBarScrollBehavior scrollBehavior = TopAppBarDefaultsCalls.a(TopAppBarCalls.f(composer2), composer2, 14);
             // These are two separate list states: listState2 goes to the top bar and listState to
             // the content.
             ce2 listState = LazyListStateRemember.a(composer2);
@@ -444,7 +444,7 @@ public abstract class SuperuserScreens {
                 composer2.m0(effect);
             }
             gn2.k(composer2, (sk1) effect, query);
-            bo1 focusManager = (bo1) composer2.k(sh0.m);
+            bo1 focusManager = (bo1) composer2.k(UiCompositionLocals.m);
             Object hostState = composer2.O();
             if (hostState == empty) {
                 hostState = new bk4();
@@ -465,7 +465,7 @@ public abstract class SuperuserScreens {
             }
             WeakHashMap insetsCache = xs5.w;
             wj5 insets = js3.M(composer2).l;
-            uf2 contentInsets = new uf2(insets, 31);
+            OnlySidesInsets contentInsets = new OnlySidesInsets(insets, 31);
             l8.t(null, n9.S(-779447174, new ScaffoldTopBarLambda(actions, bk, scrollBehavior, searchText, viewModel, focusManager, listState2, (byte) 2), composer2), null, null, null,
                     0, containerColor, 0L, contentInsets, n9.S(-951288507, new ScaffoldContentLambda(viewModel, focusManager, actions, hp, intState, listState, scrollBehavior, bottomPadding), composer2), composer2, 805306416, 189);
         } else {

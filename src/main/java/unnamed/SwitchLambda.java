@@ -140,7 +140,7 @@ public final class SwitchLambda implements sk1 {
             case 0:
                 {
                     cf0 content = (cf0) second;
-                    tk1 fallback = (tk1) first;
+                    Function3Lambda fallback = (Function3Lambda) first;
                     bh0 composer = (bh0) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
@@ -263,7 +263,7 @@ public final class SwitchLambda implements sk1 {
                     if (impl.T(changed & 1, shouldRun)) {
                         pq2 rowModifier = ch5.J(mh4.f(modifierCompanion, 76.0F, 0.0F, 2), 20.0F, 14.0F);
                         lx centerVertically = o4.t;
-                        y14 rowPolicy = x14.a(q00.b, centerVertically, impl, 48);
+                        y14 rowPolicy = RowMeasurePolicyFactory.a(q00.b, centerVertically, impl, 48);
                         int rowKey = Long.hashCode(impl.U);
                         bh3 rowLocalMap = impl.m();
                         pq2 rowMaterialized = g8.N(impl, rowModifier);
@@ -417,7 +417,7 @@ public final class SwitchLambda implements sk1 {
                             boolean transitionChanged = impl.g(transition);
                             currentValue = impl.O();
                             if (transitionChanged || currentValue == empty) {
-                                yk4 snapshot = pm3.g();
+                                SnapshotView snapshot = pm3.g();
                                 ok1 readObserver;
                                 if (snapshot != null) {
                                     readObserver = snapshot.e();
@@ -427,7 +427,7 @@ public final class SwitchLambda implements sk1 {
                                 // pm3.u in the finally restores the previous snapshot and read
                                 // observer even if transition.c() throws, so the swap never leaks
                                 // past this read.
-                                yk4 previous = pm3.q(snapshot);
+                                SnapshotView previous = pm3.q(snapshot);
                                 try {
                                     currentValue = transition.c();
                                 } finally {
@@ -476,14 +476,14 @@ public final class SwitchLambda implements sk1 {
                             boolean transitionChanged = impl.g(transition);
                             alphaCurrentValue = impl.O();
                             if (transitionChanged || alphaCurrentValue == empty) {
-                                yk4 snapshot = pm3.g();
+                                SnapshotView snapshot = pm3.g();
                                 ok1 readObserver;
                                 if (snapshot != null) {
                                     readObserver = snapshot.e();
                                 } else {
                                     readObserver = null;
                                 }
-                                yk4 previous = pm3.q(snapshot);
+                                SnapshotView previous = pm3.q(snapshot);
                                 try {
                                     alphaCurrentValue = transition.c();
                                 } finally {
@@ -529,10 +529,10 @@ public final class SwitchLambda implements sk1 {
                             impl.m0(offsetLambda);
                         }
                         // Both 56.0 values here match the 56.0 in the key just above.
-                        pq2 rowModifier = ch5.M(mh4.o(e22.t(modifierCompanion, (tk1) offsetLambda), 56.0F, 56.0F, 0.0F, 12), 16.0F, 0.0F, 16.0F, 0.0F, 10);
+                        pq2 rowModifier = ch5.M(mh4.o(e22.t(modifierCompanion, (Function3Lambda) offsetLambda), 56.0F, 56.0F, 0.0F, 12), 16.0F, 0.0F, 16.0F, 0.0F, 10);
                         lx centerVertically = o4.t;
                         androidx.compose.foundation.layout.Arrangement.Horizontal start = q00.b;
-                        y14 rowPolicy = x14.a(start, centerVertically, impl, 48);
+                        y14 rowPolicy = RowMeasurePolicyFactory.a(start, centerVertically, impl, 48);
                         int rowKey = Long.hashCode(impl.U);
                         bh3 rowLocalMap = impl.m();
                         pq2 rowMaterialized = g8.N(impl, rowModifier);
@@ -579,7 +579,7 @@ public final class SwitchLambda implements sk1 {
                                 impl.m0(alphaLambda);
                             }
                             pq2 layered = gn2.A(semantics, (ok1) alphaLambda);
-                            y14 innerPolicy = x14.a(start, o4.s, impl, 0);
+                            y14 innerPolicy = RowMeasurePolicyFactory.a(start, o4.s, impl, 0);
                             int innerKey = Long.hashCode(impl.U);
                             bh3 innerLocalMap = impl.m();
                             pq2 innerMaterialized = g8.N(impl, layered);
@@ -619,7 +619,7 @@ public final class SwitchLambda implements sk1 {
                     ll1 impl = (ll1) composer;
                     if (impl.T(changed & 1, shouldRun)) {
                         pq2 rowModifier = ch5.J(modifierCompanion, 16.0F, 14.0F);
-                        y14 rowPolicy = x14.a(new no(14.0F, true, new h((byte) 1)), o4.t, impl, 54);
+                        y14 rowPolicy = RowMeasurePolicyFactory.a(new no(14.0F, true, new h((byte) 1)), o4.t, impl, 54);
                         int rowKey = Long.hashCode(impl.U);
                         bh3 rowLocalMap = impl.m();
                         pq2 rowMaterialized = g8.N(impl, rowModifier);
@@ -715,7 +715,7 @@ public final class SwitchLambda implements sk1 {
                         bg0 setModifier = o4.K;
                         us3.Z(impl, setModifier, columnMaterialized);
                         lx centerVertically = o4.t;
-                        y14 rowPolicy = x14.a(new no(12.0F, true, new h((byte) 1)), centerVertically, impl, 54);
+                        y14 rowPolicy = RowMeasurePolicyFactory.a(new no(12.0F, true, new h((byte) 1)), centerVertically, impl, 54);
                         int rowKey = Long.hashCode(impl.U);
                         bh3 rowLocalMap = impl.m();
                         pq2 rowMaterialized = g8.N(impl, modifierCompanion);
@@ -764,7 +764,7 @@ public final class SwitchLambda implements sk1 {
                         // The kept parts are joined with " · ". With group "A" and section "B" the
                         // result is "A · B". With only one part kept there is no separator, and
                         // with none kept the subtitle row below is skipped.
-                        String subtitle = y90.M0(list, " \u00b7 ", null, null, null, 62);
+                        String subtitle = KotlinListFunctions.M0(list, " \u00b7 ", null, null, null, 62);
                         if (!zo4.F0(subtitle)) {
                             impl.c0(944414320);
                             k31 subtitleTheme = fn2.b;

@@ -26,13 +26,13 @@ public final class SystemBarsRunnable implements Runnable {
         if (hideBars) {
             Window window = activity.getWindow();
             View decorView = window.getDecorView();
-            ww2 keyboardHelper = new ww2(decorView);
+            SoftKeyboardControllerCompat keyboardHelper = new SoftKeyboardControllerCompat(decorView);
             int sdk = Build.VERSION.SDK_INT;
             vs5 controller;
             // API 30 and above use WindowInsetsController, which kind 1 selects. Older releases
             // use kind 0, the flag based path.
             if (sdk >= 35) {
-                controller = new ws5(window, keyboardHelper, (byte) 1);
+                controller = new WindowInsetsControllerImpl30(window, keyboardHelper, (byte) 1);
             } else if (sdk >= 30) {
                 controller = new vs5(window, keyboardHelper, (byte) 1);
             } else {
@@ -45,12 +45,12 @@ public final class SystemBarsRunnable implements Runnable {
                     // Legacy path: walk the inset type bits of 0x207 one by one
                     for (int type = 1; type <= 512; type <<= 1) {
                         if ((0x207 & type) != 0) {
-                            // Type 1 maps to r0(4), type 2 to r0(2), and type 8 to the ww2 helper;
+                            // Type 1 maps to r0(4), type 2 to r0(2), and type 8 to the SoftKeyboardControllerCompat helper;
                             // other bits of 0x207 are ignored here.
                             if (type != 1) {
                                 if (type != 2) {
                                     if (type == 8) {
-                                        ((ww2) ((ww2) target).i).w();
+                                        ((SoftKeyboardControllerCompat) ((SoftKeyboardControllerCompat) target).i).w();
                                     }
                                 } else {
                                     controller.r0(2);
@@ -71,11 +71,11 @@ public final class SystemBarsRunnable implements Runnable {
         }
         Window window = activity.getWindow();
         View decorView = window.getDecorView();
-        ww2 keyboardHelper = new ww2(decorView);
+        SoftKeyboardControllerCompat keyboardHelper = new SoftKeyboardControllerCompat(decorView);
         int sdk = Build.VERSION.SDK_INT;
         vs5 controller;
         if (sdk >= 35) {
-            controller = new ws5(window, keyboardHelper, (byte) 1);
+            controller = new WindowInsetsControllerImpl30(window, keyboardHelper, (byte) 1);
         } else if (sdk >= 30) {
             controller = new vs5(window, keyboardHelper, (byte) 1);
         } else {
@@ -91,7 +91,7 @@ public final class SystemBarsRunnable implements Runnable {
                         if (type != 1) {
                             if (type != 2) {
                                 if (type == 8) {
-                                    ((ww2) ((ww2) target).i).A();
+                                    ((SoftKeyboardControllerCompat) ((SoftKeyboardControllerCompat) target).i).A();
                                 }
                             } else {
                                 controller.C0(2);

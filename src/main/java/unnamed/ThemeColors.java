@@ -62,7 +62,7 @@ public class ThemeColors extends TypographySet implements MaterialTypography, Ty
     /** (composeutils) surfaceContainerHighest (R8's letter after G). */
     public final long H;
     /** (composeutils) Material 3's cache of the default toggle-button colours. */
-    public zc5 g0;
+    public ToggleButtonColorsValue g0;
     public final long a;
     public final long b;
     public final long h;

@@ -14,8 +14,8 @@ public final class TopAppBarDefaultsCalls {
      * default mask (bit 1 canScroll, 2 snap spec, 3 fling spec): the bar collapses as the content scrolls up and
      * expands again at the top.
      */
-    public static u81 a(TopAppBarState state, Composer composer, int defaults) {
-        return new u81(TopAppBarDefaults.INSTANCE.exitUntilCollapsedScrollBehavior(state, null, null, null, composer,
+    public static ForwardingTopBarScrollBehavior a(TopAppBarState state, Composer composer, int defaults) {
+        return new ForwardingTopBarScrollBehavior(TopAppBarDefaults.INSTANCE.exitUntilCollapsedScrollBehavior(state, null, null, null, composer,
                 0, defaults | 0b1110));
     }
 

@@ -90,14 +90,14 @@ public final class UriInspectionTask extends SuspendLambdaMembers implements sk1
          }
          case 1:
             vs5.v0(result);
-            // Resolves only the first element; an empty list will fail inside y90.T0.
-            return UriNames.resolve(context, (Uri)y90.T0(uris));
+            // Resolves only the first element; an empty list will fail inside KotlinListFunctions.T0.
+            return UriNames.resolve(context, (Uri)KotlinListFunctions.T0(uris));
          default: {
             KernelType unknown = KernelType.UNKNOWN;
             vs5.v0(result);
             // Output holds one entry per input URI in the same order; 10 is the capacity fallback
             // when the size is not known.
-            ArrayList kinds = new ArrayList<>(z90.v0(uris, 10));
+            ArrayList kinds = new ArrayList<>(CollectionSizeHint.v0(uris, 10));
             for (Uri uri : (List<Uri>)uris) {
                Set names = UriNames.names;
                // Falls back to the full URI string when no display name is available, so the .apk

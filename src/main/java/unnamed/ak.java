@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
  * Crossfade contents under their R8 name: mode 0 is RepoScreens.showAppIconImage's icon fade: the app icon (a
  * bitmap) filling its box with the app's label as description, or nothing while it is not loaded.
  */
-public final class ak implements tk1 {
+public final class ak implements Function3Lambda {
     public final String label;
     public final byte mode;
 

@@ -4,7 +4,7 @@ import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 /**
  * The haptic feedback of the view ({@code LocalHapticFeedback}) under its R8 name: it holds the real
- * {@link HapticFeedback} and performs feedback on it; read through the app's composer from {@link sh0#m}.
+ * {@link HapticFeedback} and performs feedback on it; read through the app's composer from {@link UiCompositionLocals#m}.
  */
 public final class bo1 implements LibraryValue, ScopeSlot, HapticFeedbackPerformer {
     public final HapticFeedback real;

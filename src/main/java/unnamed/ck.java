@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers;
 
 /**
  * The app-icon loader under its R8 name (RepoScreens.showAppIconImage's effect): on the IO dispatcher it draws the
- * app's icon into a {@code size} x {@code size} bitmap and keeps it in {@link vj#d}, then publishes it to the icon
+ * app's icon into a {@code size} x {@code size} bitmap and keeps it in {@link AppIconBitmapCache#d}, then publishes it to the icon
  * state. An app whose icon can't be loaded keeps the state as it is.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -75,7 +75,7 @@ public final class ck extends SuspendLambda implements sk1 {
             Bitmap bitmap = Bitmap.createBitmap(side, side, Bitmap.Config.ARGB_8888);
             drawable.setBounds(0, 0, side, side);
             drawable.draw(new Canvas(bitmap));
-            vj.d.put(vj.a(applicationInfo, size), bitmap);
+            AppIconBitmapCache.d.put(AppIconBitmapCache.a(applicationInfo, size), bitmap);
             return bitmap;
         } catch (RuntimeException e) {
             return null;

@@ -6,7 +6,7 @@ import java.util.List;
  * Card contents under their R8 name: mode 3 is RepoScreens.showTagList's card: each item of the list on its own
  * line, in the secondary text colour.
  */
-public final class cn implements tk1 {
+public final class cn implements Function3Lambda {
     public final List items;
     public final byte mode;
 

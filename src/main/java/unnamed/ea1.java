@@ -12,7 +12,7 @@ public final class ea1 {
     private ea1() {
     }
 
-    public static void d(Object icon, String contentDescription, Modifier modifier, zx colorFilter, Composer composer,
+    public static void d(Object icon, String contentDescription, Modifier modifier, TintColorFilter colorFilter, Composer composer,
             int changed) {
         ImageKt.Image(LibraryCalls.real(icon, ImageVector.class), contentDescription,
                 modifier == null ? Modifier.Companion : RealModifier.unwrap(modifier), Alignment.Companion.getCenter(),

@@ -40,7 +40,7 @@ public final class f22 {
      * foundation's beyond-bounds modifier of a lazy layout ({@code lazyLayoutBeyondBoundsModifier(state,
      * beyondBoundsInfo, reverseLayout, orientation)}) as a modifier of its own.
      */
-    public static pq2 s(Object state, Object beyondBoundsInfo, boolean reverseLayout, wa3 orientation) {
+    public static pq2 s(Object state, Object beyondBoundsInfo, boolean reverseLayout, ScrollOrientation orientation) {
         return RealModifier.of(androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsModifierLocalKt
                 .lazyLayoutBeyondBoundsModifier(Modifier.Companion,
                         LibraryCalls.real(state, androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsState.class),

@@ -18,14 +18,14 @@ public final class fv {
     private fv() {
     }
 
-    public static s51 b(Composer composer) {
+    public static EnabledColorPair b(Composer composer) {
         long color = palette(composer).textColor();
-        return new s51(color, ColorMath.withAlpha(color, 0.38f));
+        return new EnabledColorPair(color, ColorMath.withAlpha(color, 0.38f));
     }
 
-    public static s51 a(Composer composer) {
+    public static EnabledColorPair a(Composer composer) {
         long color = palette(composer).secondaryTextColor();
-        return new s51(color, ColorMath.withAlpha(color, 0.38f));
+        return new EnabledColorPair(color, ColorMath.withAlpha(color, 0.38f));
     }
 
     private static ColorPalette palette(Composer composer) {

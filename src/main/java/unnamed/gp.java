@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
 /** Restart of a settings row's arrow (SwitchRow). */
 @SuppressWarnings("rawtypes")
 public final class gp implements Function2 {
-    private final z14 rowScope;
+    private final RowScopeReceiver rowScope;
     private final boolean enabled;
     private final int changed;
 
-    public gp(z14 rowScope, boolean enabled, int changed) {
+    public gp(RowScopeReceiver rowScope, boolean enabled, int changed) {
         this.rowScope = rowScope;
         this.enabled = enabled;
         this.changed = changed;

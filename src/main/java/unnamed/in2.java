@@ -5,5 +5,5 @@ package unnamed;
  * under packed constraints.
  */
 public interface in2 {
-    vh3 i(long constraints);
+    MeasuredPlaceable i(long constraints);
 }

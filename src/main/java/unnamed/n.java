@@ -4,7 +4,7 @@ package unnamed;
  * Mode 5 (R8 name {@code n}): the pages of ComposeLambda kind 24's pager from their list. Its body is not in the
  * first commit (nothing builds that kind), so composing it throws.
  */
-public final class n implements SuspendFunction2, tk1 {
+public final class n implements SuspendFunction2, Function3Lambda {
     public final java.util.List pages;
     public final byte mode;
 

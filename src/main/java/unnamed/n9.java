@@ -52,7 +52,7 @@ public final class n9 {
      * The layout ComposeLambda kind 10 draws in its box over two backdrops (leading, trailing) and a layout value.
      * Lost: no file holds this composable (nothing builds that kind), so it throws.
      */
-    public static void d(y92 leading, y92 trailing, Object layout, androidx.compose.ui.Modifier modifier,
+    public static void d(BlurBackdrop leading, BlurBackdrop trailing, Object layout, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed) {
         throw new IllegalStateException("n9.d: lost");
     }

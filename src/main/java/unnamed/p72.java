@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * runs.
  */
 @SuppressWarnings("rawtypes")
-public final class p72 implements tk1 {
+public final class p72 implements Function3Lambda {
     public final Object first;
     public final Object second;
     public final byte mode;

@@ -16,17 +16,17 @@ public final class pm3 {
     }
 
     /** {@code Snapshot.currentThreadSnapshot} (null outside any snapshot). */
-    public static yk4 g() {
-        return yk4.of(Snapshot.Companion.getCurrentThreadSnapshot());
+    public static SnapshotView g() {
+        return SnapshotView.of(Snapshot.Companion.getCurrentThreadSnapshot());
     }
 
     /** {@code Snapshot.makeCurrentNonObservable(snapshot)}: the snapshot that was current before. */
-    public static yk4 q(yk4 snapshot) {
-        return yk4.of(Snapshot.Companion.makeCurrentNonObservable(yk4.real(snapshot)));
+    public static SnapshotView q(SnapshotView snapshot) {
+        return SnapshotView.of(Snapshot.Companion.makeCurrentNonObservable(SnapshotView.real(snapshot)));
     }
 
     /** {@code Snapshot.restoreNonObservable(snapshot, previous, readObserver)}. */
-    public static void u(yk4 snapshot, yk4 previous, Function1 readObserver) {
-        Snapshot.Companion.restoreNonObservable(yk4.real(snapshot), yk4.real(previous), yk4.unwrap(readObserver));
+    public static void u(SnapshotView snapshot, SnapshotView previous, Function1 readObserver) {
+        Snapshot.Companion.restoreNonObservable(SnapshotView.real(snapshot), SnapshotView.real(previous), SnapshotView.unwrap(readObserver));
     }
 }

@@ -58,7 +58,7 @@ public final class q00 {
 
     /**
      * {@code Modifier.selectable(selected, interactionSource, indication, enabled, role, onClick)} with Kotlin's
-     * default mask (bit 3: enabled); the role a {@link wx3} or a real Role.
+     * default mask (bit 3: enabled); the role a {@link SemanticsRoleValue} or a real Role.
      */
     public static pq2 w(androidx.compose.ui.Modifier modifier, boolean selected, Object interactionSource,
             Object indication, boolean enabled, Object role, kotlin.jvm.functions.Function0 onClick, int defaults) {

@@ -7,11 +7,11 @@ import kotlin.Unit;
  * child at {@code (offset, 0)}, mirrored in right-to-left layouts.
  */
 public final class q3 implements Transformer {
-    public final vh3 placeable;
+    public final MeasuredPlaceable placeable;
     public final int offset;
     public final byte mode;
 
-    public q3(vh3 placeable, int offset, byte mode) {
+    public q3(MeasuredPlaceable placeable, int offset, byte mode) {
         this.placeable = placeable;
         this.offset = offset;
         this.mode = mode;
@@ -21,7 +21,7 @@ public final class q3 implements Transformer {
     public Object invoke(Object scope) {
         switch (mode) {
             case 3:
-                uh3.D((uh3) scope, placeable, offset, 0);
+                PlacementScopeFunctions.D((PlacementScopeFunctions) scope, placeable, offset, 0);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("q3 mode " + mode);

@@ -4,7 +4,7 @@ package unnamed;
  * Composed modifier factories over a position provider and a size callback, by mode (R8 name; LambdaDispatcher's
  * magnifier modifiers build mode 0). The factory is not in the first commit (foundation internals), so it throws.
  */
-public final class rb4 implements tk1 {
+public final class rb4 implements Function3Lambda {
     private final dk1 provider;
     private final ok1 callback;
     private final byte mode;

@@ -6,10 +6,10 @@ package unnamed;
  * file holds it), so it throws. The file's other modes come with their callers.
  */
 public final class rn implements sk1 {
-    public final u81 scrollBehavior;
+    public final ForwardingTopBarScrollBehavior scrollBehavior;
     public final byte mode;
 
-    public rn(u81 scrollBehavior, Object continuation, byte mode) {
+    public rn(ForwardingTopBarScrollBehavior scrollBehavior, Object continuation, byte mode) {
         this.scrollBehavior = scrollBehavior;
         this.mode = mode;
     }

@@ -12,12 +12,12 @@ public final class s91 implements Function2 {
     private final ToggleButtonShapes style;
     private final pq2 modifier;
     private final boolean enabled;
-    private final zc5 colors;
+    private final ToggleButtonColorsValue colors;
     private final ComposableRef content;
     private final int changed;
     private final int defaults;
 
-    public s91(boolean checked, Callback onCheckedChange, ToggleButtonShapes style, pq2 modifier, boolean enabled, zc5 colors,
+    public s91(boolean checked, Callback onCheckedChange, ToggleButtonShapes style, pq2 modifier, boolean enabled, ToggleButtonColorsValue colors,
             ComposableRef content, int changed, int defaults) {
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;

@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function3;
 @SuppressWarnings("rawtypes")
 public final class t implements Function3 {
     private final String title;
-    private final s51 titleColor;
+    private final EnabledColorPair titleColor;
     private final boolean enabled;
     private final String summary;
-    private final s51 summaryColor;
+    private final EnabledColorPair summaryColor;
 
-    public t(String title, s51 titleColor, boolean enabled, String summary, s51 summaryColor) {
+    public t(String title, EnabledColorPair titleColor, boolean enabled, String summary, EnabledColorPair summaryColor) {
         this.title = title;
         this.titleColor = titleColor;
         this.enabled = enabled;

@@ -6,9 +6,9 @@ package unnamed;
  * IntOffset: x in the high 32 bits, y in the low).
  */
 public abstract class td3 {
-    public final wa3 e;
+    public final ScrollOrientation e;
 
-    protected td3(wa3 orientation) {
+    protected td3(ScrollOrientation orientation) {
         this.e = orientation;
     }
 

@@ -5,11 +5,11 @@ package unnamed;
  * body is not in the first commit and nothing builds that kind, so placing throws.
  */
 public final class tn1 implements ok1 {
-    private final vh3 placeable;
+    private final MeasuredPlaceable placeable;
     private final ff1 holder;
     private final byte mode;
 
-    public tn1(vh3 placeable, ff1 holder, byte mode) {
+    public tn1(MeasuredPlaceable placeable, ff1 holder, byte mode) {
         this.placeable = placeable;
         this.holder = holder;
         this.mode = mode;

@@ -5,10 +5,10 @@ package unnamed;
  * expanded .. 1 collapsed; the repository screens' bars read it directly and through a derived state).
  */
 public final class ty implements dk1 {
-    public final t81 scrollBehavior;
+    public final CollapsingTopBarBehavior scrollBehavior;
     public final byte mode;
 
-    public ty(t81 scrollBehavior, byte mode) {
+    public ty(CollapsingTopBarBehavior scrollBehavior, byte mode) {
         this.scrollBehavior = scrollBehavior;
         this.mode = mode;
     }

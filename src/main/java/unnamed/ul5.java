@@ -66,7 +66,7 @@ public final class ul5 {
      * reverseScrolling)}: the lazy layout's scroll and collection semantics (its real modifier element).
      */
     public static pq2 H(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 itemProvider,
-            androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState state, wa3 orientation,
+            androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState state, ScrollOrientation orientation,
             boolean userScrollEnabled, boolean reverseScrolling) {
         try {
             if (semanticsElement == null) {

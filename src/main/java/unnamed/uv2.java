@@ -27,11 +27,11 @@ public final class uv2 implements sk1 {
             Function2.class, long.class, long.class, androidx.compose.foundation.interaction.MutableInteractionSource.class,
             Composer.class, int.class, int.class);
 
-    public final y92 blurState;
+    public final BlurBackdrop blurState;
     public final RepoDetailUiModel state;
     public final RepoModule module;
     public final long barColor;
-    public final t81 scrollBehavior;
+    public final CollapsingTopBarBehavior scrollBehavior;
     public final RepoDetailActions actions;
     public final dk1 collapsedFraction;
     public final java.util.List tabs;
@@ -40,7 +40,7 @@ public final class uv2 implements sk1 {
     public final boolean hasBlur;
     public final boolean hasWallpaper;
 
-    public uv2(y92 blurState, RepoDetailUiModel state, RepoModule module, long barColor, t81 scrollBehavior,
+    public uv2(BlurBackdrop blurState, RepoDetailUiModel state, RepoModule module, long barColor, CollapsingTopBarBehavior scrollBehavior,
             RepoDetailActions actions, dk1 collapsedFraction, java.util.List tabs, PagerStateValue pagerState,
             CoroutineScope pagerScope, boolean hasBlur, boolean hasWallpaper) {
         this.blurState = blurState;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The template editor's callbacks (R8 name) that its top bar content (ComposeLambda kind 25) hands to the bar
- * ({@link z15#c}): back {@link #a}, delete {@link #b}, save {@link #c} (each a function without arguments).
+ * ({@link TemplateEditorBarCalls#c}): back {@link #a}, delete {@link #b}, save {@link #c} (each a function without arguments).
  */
 public final class v15 {
     public final Object a;

@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function2;
 public final class ve0 implements Function2 {
     private final pq2 modifier;
     private final String title;
-    private final s51 titleColor;
+    private final EnabledColorPair titleColor;
     private final String summary;
-    private final s51 summaryColor;
+    private final EnabledColorPair summaryColor;
     private final sk1 startAction;
-    private final tk1 endActions;
+    private final Function3Lambda endActions;
     private final sk1 bottomAction;
     private final PaddingValues insideMargin;
     private final dk1 onClick;
@@ -28,8 +28,8 @@ public final class ve0 implements Function2 {
     private final int changed1;
     private final int defaults;
 
-    public ve0(pq2 modifier, String title, s51 titleColor, String summary, s51 summaryColor, sk1 startAction,
-            tk1 endActions, sk1 bottomAction, PaddingValues insideMargin, dk1 onClick, Indication indication,
+    public ve0(pq2 modifier, String title, EnabledColorPair titleColor, String summary, EnabledColorPair summaryColor, sk1 startAction,
+            Function3Lambda endActions, sk1 bottomAction, PaddingValues insideMargin, dk1 onClick, Indication indication,
             boolean holdDown, boolean enabled, MutableInteractionSource interactionSource, int changed, int changed1,
             int defaults) {
         this.modifier = modifier;

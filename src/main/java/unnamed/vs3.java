@@ -15,17 +15,17 @@ public final class vs3 {
 
     /**
      * The remembered scroll behaviour of a collapsing large-title top bar (Material 3's exitUntilCollapsed: the title
-     * collapses as the list scrolls up and expands again at the top), as a {@link t81}.
+     * collapses as the list scrolls up and expands again at the top), as a {@link CollapsingTopBarBehavior}.
      */
-    public static t81 b(androidx.compose.runtime.Composer composer) {
+    public static CollapsingTopBarBehavior b(androidx.compose.runtime.Composer composer) {
         androidx.compose.material3.TopAppBarScrollBehavior real = androidx.compose.material3.TopAppBarDefaults.INSTANCE
                 .exitUntilCollapsedScrollBehavior(null, null, null, null, composer, 0, 15);
         Object cached = composer.rememberedValue();
-        if (!(cached instanceof t81) || ((t81) cached).real != real) {
-            cached = new t81(real);
+        if (!(cached instanceof CollapsingTopBarBehavior) || ((CollapsingTopBarBehavior) cached).real != real) {
+            cached = new CollapsingTopBarBehavior(real);
             composer.updateRememberedValue(cached);
         }
-        return (t81) cached;
+        return (CollapsingTopBarBehavior) cached;
     }
 
     private static final java.lang.reflect.Method LARGE_TOP_APP_BAR = LibraryCalls.find(

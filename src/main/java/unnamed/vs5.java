@@ -22,7 +22,7 @@ public class vs5 {
     private vs5() {
     }
 
-    public vs5(android.view.Window window, ww2 keyboard, byte kind) {
+    public vs5(android.view.Window window, SoftKeyboardControllerCompat keyboard, byte kind) {
         this.a = kind;
         this.b = window;
         this.c = kind == 1 ? window.getInsetsController() : keyboard;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 public final class we0 implements Function2 {
     private final pq2 modifier;
     private final sk1 startAction;
-    private final tk1 endActions;
+    private final Function3Lambda endActions;
     private final sk1 bottomAction;
     private final PaddingValues insideMargin;
     private final dk1 onClick;
@@ -25,7 +25,7 @@ public final class we0 implements Function2 {
     private final int changed1;
     private final int defaults;
 
-    public we0(pq2 modifier, sk1 startAction, tk1 endActions, sk1 bottomAction, PaddingValues insideMargin,
+    public we0(pq2 modifier, sk1 startAction, Function3Lambda endActions, sk1 bottomAction, PaddingValues insideMargin,
             dk1 onClick, Indication indication, boolean holdDown, boolean enabled,
             MutableInteractionSource interactionSource, ComposableRef content, int changed, int changed1, int defaults) {
         this.modifier = modifier;

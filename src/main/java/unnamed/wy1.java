@@ -4,7 +4,7 @@ package unnamed;
  * Mode 1 (R8 name {@code wy1}): the label content of ComposeLambda kind 12's menu row. Its body is not in the first
  * commit (nothing builds that kind), so composing it throws.
  */
-public final class wy1 implements SuspendFunction2, tk1 {
+public final class wy1 implements SuspendFunction2, Function3Lambda {
     public final sn4 label;
     public final byte mode;
 

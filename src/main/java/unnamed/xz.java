@@ -4,12 +4,12 @@ package unnamed;
 public final class xz implements sk1 {
     public final RepoDetailUiModel state;
     public final dk1 onRetry;
-    public final yc3 padding;
-    public final t81 scrollBehavior;
-    public final y92 blurState;
+    public final FixedPaddingValues padding;
+    public final CollapsingTopBarBehavior scrollBehavior;
+    public final BlurBackdrop blurState;
     public final int changed;
 
-    public xz(RepoDetailUiModel state, dk1 onRetry, yc3 padding, t81 scrollBehavior, y92 blurState, int changed) {
+    public xz(RepoDetailUiModel state, dk1 onRetry, FixedPaddingValues padding, CollapsingTopBarBehavior scrollBehavior, BlurBackdrop blurState, int changed) {
         this.state = state;
         this.onRetry = onRetry;
         this.padding = padding;

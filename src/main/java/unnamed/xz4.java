@@ -4,7 +4,7 @@ package unnamed;
  * A tab row's content under its R8 name (RepoScreens.showStatsChart, over its items, sizes, selection, colours and
  * the selection callback). No file holds its body: it throws.
  */
-public final class xz4 implements tk1 {
+public final class xz4 implements Function3Lambda {
     public final java.util.List items;
     public final float itemWidth;
     public final float maxItemWidth;

@@ -5,7 +5,7 @@ package unnamed;
  * handler), mode 26 the third page of ComposeLambda kind 24 (page content, pager state). Their bodies are not in
  * the first commit (nothing builds those kinds), so composing one throws.
  */
-public final class z13 implements SuspendFunction2, tk1 {
+public final class z13 implements SuspendFunction2, Function3Lambda {
     public final Object first;
     public final Object second;
     public final byte mode;

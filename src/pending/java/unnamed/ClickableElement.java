@@ -9,11 +9,11 @@ final class ClickableElement extends tq2 {
     public final boolean hasRole;
     public final String onClickLabel;
     public final dk1 onClick;
-    public final wx3 semanticsConfig;
+    public final SemanticsRoleValue semanticsConfig;
 
     @Override
     public final oq2 a() {
-        wx3 role = this.semanticsConfig;
+        SemanticsRoleValue role = this.semanticsConfig;
         dk1 onClick = this.onClick;
         MutableInteractionSource interactionSource = this.interactionSource;
         aw1 indication = this.indication;
@@ -25,7 +25,7 @@ final class ClickableElement extends tq2 {
 
     public final void b(oq2 node) {
         t0 g = (g90) node;
-        wx3 role = this.semanticsConfig;
+        SemanticsRoleValue role = this.semanticsConfig;
         dk1 onClick = this.onClick;
         g.U1(this.interactionSource, this.indication, this.enabled, this.hasRole, this.onClickLabel, role, onClick);
     }
@@ -77,7 +77,7 @@ final class ClickableElement extends tq2 {
             i = str.hashCode();
         }
         int i3 = (combineHashWithFlag + i) * 31;
-        wx3 role = this.semanticsConfig;
+        SemanticsRoleValue role = this.semanticsConfig;
         int roleHash = 0;
         if (role != null) {
             // The role adds only the hash of its int field a to the result.
@@ -88,7 +88,7 @@ final class ClickableElement extends tq2 {
         return this.onClick.hashCode() + i4;
     }
 
-    public ClickableElement(MutableInteractionSource interactionSource, aw1 indication, boolean enabled, boolean hasRole, String onClickLabel, wx3 role, dk1 onClick) {
+    public ClickableElement(MutableInteractionSource interactionSource, aw1 indication, boolean enabled, boolean hasRole, String onClickLabel, SemanticsRoleValue role, dk1 onClick) {
         super();
         this.interactionSource = interactionSource;
         this.indication = indication;

@@ -74,7 +74,7 @@ public final class ConnectionFinder implements j71 {
                     if (this.call.k.x) {
                         throw new IOException("Canceled");
                     }
-                    ww2 clock = this.taskRunner.a;
+                    SoftKeyboardControllerCompat clock = this.taskRunner.a;
                     long now = System.nanoTime();
                     long delay = this.current - now;
                     t14 result;

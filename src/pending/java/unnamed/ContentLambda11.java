@@ -5,7 +5,7 @@ package unnamed;
  * mode, and e() casts the shared Object fields back to that constructor's types, so each field
  * must keep the type its constructor stored.
  */
-public final class ContentLambda11 implements tk1 {
+public final class ContentLambda11 implements Function3Lambda {
     public final byte mode;
     public final Object style;
     public final Object fontFamily;
@@ -64,7 +64,7 @@ public final class ContentLambda11 implements tk1 {
                 ni4 startSetting = (ni4) obj6;
                 ni4 middleSetting = (ni4) obj5;
                 ni4 endSetting = (ni4) obj4;
-                tb2 scope = (tb2) obj;
+                BoxScopeView scope = (BoxScopeView) obj;
                 bh0 composer = (bh0) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 scope.getClass();

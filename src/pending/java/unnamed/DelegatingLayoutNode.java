@@ -39,7 +39,7 @@ public final class DelegatingLayoutNode extends xk2 {
     }
 
     @Override
-    public final vh3 i(long constraints) {
+    public final MeasuredPlaceable i(long constraints) {
         // Constraints are recorded before measuring, and the measured result is passed to t1
         // before this node is returned as the placeable.
         H0(constraints);

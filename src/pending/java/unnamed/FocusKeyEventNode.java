@@ -111,7 +111,7 @@ public final class FocusKeyEventNode extends oq2 implements k10, oc4, w62, oa2, 
 
     @Override
     public final nn2 u(pn2 measureScope, in2 measurable, long j) {
-        vh3 placeable = measurable.i(j);
+        MeasuredPlaceable placeable = measurable.i(j);
         int i2 = placeable.h_2;
         int i3 = placeable.i;
         return measureScope.z0(i2, i3, KotlinEmptyMap.h, this.invalidator, new c9(placeable, (byte) 0));

@@ -57,9 +57,9 @@ public abstract class PopupSupport {
                 currentBackground = null;
             }
             View view = (View) composerImpl.k(w9.f);
-            UnitConverter unitConverter = (UnitConverter) composerImpl.k(sh0.i);
+            UnitConverter unitConverter = (UnitConverter) composerImpl.k(UiCompositionLocals.i);
             String str = (String) composerImpl.k(uuidLocal);
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.k(sh0.o);
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.k(UiCompositionLocals.o);
             jl1 parentContext = a6.Q(composerImpl);
             s03 currentContent = ws3.M(content, composerImpl);
             Object[] objArr = new Object[0];

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class RegisterSelectFunction extends dl1 implements tk1 {
+public final class RegisterSelectFunction extends dl1 implements Function3Lambda {
     /**
      * Shared reference to the three-argument register function of e93.
      */

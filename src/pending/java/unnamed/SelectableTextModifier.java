@@ -35,11 +35,11 @@ public final class SelectableTextModifier extends DelegatingModifierNode impleme
     }
 
     /**
-     * holder.h is whatever the t94 visitor leaves in it during ya1.K.
+     * holder.h is whatever the TwoCaptureLambda visitor leaves in it during ya1.K.
      */
     public final vc2 computeSelection() {
         ObjectRefCell holder = new ObjectRefCell();
-        ya1.K(this, new t94(holder, this, (byte) 1));
+        ya1.K(this, new TwoCaptureLambda(holder, this, (byte) 1));
         return (vc2) holder.h;
     }
 

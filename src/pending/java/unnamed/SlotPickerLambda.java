@@ -99,7 +99,7 @@ public final class SlotPickerLambda implements sk1 {
                     }
                     pq2 withCallback = gn2.A(sized, (ok1) callback);
                     lx alignment = o4.t;
-                    y14 rowPolicy = x14.a(q00.b, alignment, composer, 48);
+                    y14 rowPolicy = RowMeasurePolicyFactory.a(q00.b, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.U);
                     bh3 localMap = composer.m();
                     pq2 materialized = g8.N(composer, withCallback);
@@ -215,7 +215,7 @@ public final class SlotPickerLambda implements sk1 {
                     if (!slots.isEmpty()) {
                         composer.c0(-352857739);
                         pq2 rowModifier = mh4.c(modifier, 1.0F);
-                        y14 rowPolicy = x14.a(new no(12.0F, true, new h((byte) 1)), o4.s, composer, 6);
+                        y14 rowPolicy = RowMeasurePolicyFactory.a(new no(12.0F, true, new h((byte) 1)), o4.s, composer, 6);
                         int rowHash = Long.hashCode(composer.U);
                         bh3 rowLocalMap = composer.m();
                         pq2 rowMaterialized = g8.N(composer, rowModifier);
@@ -288,9 +288,9 @@ public final class SlotPickerLambda implements sk1 {
                         composer.c0(-351720876);
                         composer.r(false);
                     }
-                    // The detail card is emitted only when y90.J0 returns a slot for currentIndex.
+                    // The detail card is emitted only when KotlinListFunctions.J0 returns a slot for currentIndex.
                     // Otherwise an empty group is emitted.
-                    BootSlot selected = (BootSlot) y90.J0(currentIndex, slots);
+                    BootSlot selected = (BootSlot) KotlinListFunctions.J0(currentIndex, slots);
                     if (selected == null) {
                         composer.c0(-351603883);
                         composer.r(false);

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** {@code rowMeasurePolicy} of Compose foundation layout. */
+public final class RowMeasurePolicyFactory {
+
+    private RowMeasurePolicyFactory() {
+    }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment), remembered in the composition. */
+    public static y14 a(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return MeasurePolicies.row(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Small no-argument lambdas over two captured values, merged (by mode). Mode 5: an option row's
+ * click, which stores the row's option ({@link #first}) in the selection state ({@link #second}, an {@link s03}).
+ * The other files' modes (LambdaDispatcher 2 and 20, SelectableTextModifier 1) are for their owners to add.
+ */
+public final class TwoCaptureLambda implements dk1 {
+    public final Object first;
+    public final Object second;
+    public final byte mode;
+
+    public TwoCaptureLambda(Object first, Object second, byte mode) {
+        this.first = first;
+        this.second = second;
+        this.mode = mode;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke() {
+        switch (mode) {
+            case 5:
+                ((s03) second).setValue(first);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("TwoCaptureLambda mode " + mode);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+/**
+ * UI composition locals (letters follow the declaration order of Compose's
+ * CompositionLocals.kt: density, focus manager, font loader, font family resolver, haptic feedback, input mode
+ * manager, layout direction): {@code i} LocalDensity (as a {@link cs0}), {@code m} LocalHapticFeedback (as a {@link bo1}), {@code o} LocalLayoutDirection.
+ */
+public final class UiCompositionLocals {
+    /** LocalDensity, read through the app's composer as a {@link cs0} (every reader casts it so). */
+    public static final ProvidableCompositionLocal i = new AdaptedLocal(CompositionLocalsKt.getLocalDensity(),
+            cs0::of);
+    /** LocalHapticFeedback, read through the app's composer as a {@link bo1}. */
+    public static final ProvidableCompositionLocal m = new AdaptedLocal(CompositionLocalsKt.getLocalHapticFeedback(),
+            value -> new bo1((androidx.compose.ui.hapticfeedback.HapticFeedback) value));
+    public static final ProvidableCompositionLocal o = CompositionLocalsKt.getLocalLayoutDirection();
+
+    private UiCompositionLocals() {
+    }
+}
