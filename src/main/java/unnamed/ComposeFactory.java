@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A node factory under the name {@code ComposeFactory}: see {@link uz1}. */
+/** A node factory under the name {@code ComposeFactory}: see {@link NodeConstructor}. */
 public interface ComposeFactory extends NodeFactory {
 }

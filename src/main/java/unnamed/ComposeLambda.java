@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.IntrinsicSize;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.runtime.State;
 import android.content.pm.PackageInfo;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
@@ -44,8 +48,8 @@ public final class ComposeLambda implements sk1 {
         bg0 setCompositeKeyHash = o4.N;
         bg0 setLocalMap = o4.L;
         bg0 setMeasurePolicy = o4.M;
-        sn4 errorMessage = (s03) this.primary;
-        sn4 currentSlot = (s03) this.secondary;
+        State errorMessage = (s03) this.primary;
+        State currentSlot = (s03) this.secondary;
         s03 selectedSlot = (s03) this.tertiary;
         bh0 composer = (bh0) firstArg;
         int changed = (Integer) secondArg;
@@ -67,7 +71,7 @@ public final class ComposeLambda implements sk1 {
             vg0.d.getClass();
             composerImpl.g0();
             boolean inserting = composerImpl.T;
-            uz1 nodeFactory = wa2.Z;
+            Function0 nodeFactory = wa2.Z;
             // While T is set, a fresh node is created through nodeFactory. Otherwise p0 reuses the
             // node that is already there.
             if (inserting) {
@@ -332,7 +336,7 @@ public final class ComposeLambda implements sk1 {
         if (composerImpl.T(force, shouldCompose)) {
             // The initial state is computed on every pass, but only the first value is wrapped in
             // RememberedPagerStateHolder and kept. Later values are ignored.
-            ud1 initialState = dc1.V(0, composerImpl);
+            FiniteAnimationSpec initialState = dc1.V(0, composerImpl);
             Object rememberedPager = composerImpl.O();
             Object empty = ah0.a;
             if (rememberedPager == empty) {
@@ -477,7 +481,7 @@ public final class ComposeLambda implements sk1 {
     @Override
     public final Object f(Object firstArg, Object secondArg) {
         byte kind = this.kind;
-        uz1 nodeFactory = wa2.Z;
+        Function0 nodeFactory = wa2.Z;
         mq2 modifier = mq2.h;
         Object empty = ah0.a;
         boolean fallback = false;
@@ -510,7 +514,7 @@ public final class ComposeLambda implements sk1 {
                     if (composerImpl.T(changed & 1, shouldCompose)) {
                         // The column gets vertical padding of 8, uses Max for its intrinsic size,
                         // and then scrolls with scrollState.
-                        pq2 columnModifier = ul5.T(f22.C(ch5.K(baseModifier, 0.0F, 8.0F, 1), z12.Max), scrollState, true);
+                        pq2 columnModifier = ul5.T(f22.C(ch5.K(baseModifier, 0.0F, 8.0F, 1), IntrinsicSize.Max), scrollState, true);
                         hd0 columnPolicy = fd0.a(q00.d, o4.v, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.U);
                         bh3 localMap = composerImpl.m();
@@ -966,7 +970,7 @@ public final class ComposeLambda implements sk1 {
                 {
                     MenuRowSettings settings = (MenuRowSettings) primaryValue;
                     s03 expanded = (s03) secondaryValue;
-                    sn4 label = (sn4) tertiaryValue;
+                    State label = (State) tertiaryValue;
                     bh0 composer = (bh0) firstArg;
                     int changed = (Integer) secondArg;
                     // Same result as the other bodies' check, written with fallback, which is
@@ -1260,7 +1264,7 @@ public final class ComposeLambda implements sk1 {
             case 16:
                 {
                     ok1 labelOf = (ok1) primaryValue;
-                    sn4 selected = (s03) tertiaryValue;
+                    State selected = (s03) tertiaryValue;
                     bh0 composer = (bh0) firstArg;
                     int changed = (Integer) secondArg;
                     boolean shouldCompose = (changed & 3) != 2 ? true : fallback;

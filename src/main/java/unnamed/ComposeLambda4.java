@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
@@ -48,7 +49,7 @@ public final class ComposeLambda4 implements sk1, Supplier {
 				return unit;
 			}
 			default: {
-				sn4 state = (sn4)first;
+				State state = (State)first;
 				ConfigSpec item = (ConfigSpec)third;
 				String description = (String)fourth;
 				FileZipSource source = (FileZipSource)fifth;

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.platform.LocalContext
 import android.content.Context
 import android.graphics.Canvas
 import android.os.Build
@@ -610,7 +611,7 @@ fun ExportJsonSection(changed: Int, composer: bh0, onRestored: dk1, onLoadingCha
         dirty = dirty or (if (impl.i(onRestored)) 256 else 128)
     }
     if (impl.T(dirty and 1, (dirty and 0x93) != 146)) {
-        val context = impl.k(w9.b) as Context
+        val context = impl.k(LocalContext) as Context
         // Remembered values are read by impl.O() in call order, with ah0.a marking an empty slot,
         // and written back by impl.m0. Adding, removing or reordering one of these blocks shifts
         // every later slot.
@@ -782,7 +783,7 @@ fun BackupRestoreScreen(changed: Int, composer: bh0) {
     impl.e0(1233279287)
     if (impl.T(changed and 1, changed != 0)) {
         val navigator = impl.k(NavigatorLocalHolder.a) as n53
-        val context = impl.k(w9.b) as Context
+        val context = impl.k(LocalContext) as Context
         val storeOwner = impl.k(ViewModelStoreOwnerLocal.a) as ro5?
         if (storeOwner == null) {
             h.l("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")

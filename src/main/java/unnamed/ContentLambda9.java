@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.melnonix.ultra.R;
 import kotlin.Unit;
 
@@ -125,7 +126,7 @@ public final class ContentLambda9 implements Function3Lambda {
                     bh3 currentCompositionLocalMap = composer7.m();
                     pq2 materializedModifier = g8.N(composer7, paddedModifier);
                     vg0.d.getClass();
-                    uz1 constructor = wa2.Z;
+                    Function0 constructor = wa2.Z;
                     // g0 must come before the branch, and every setter below depends on it. When
                     // composer7.T is true, a new node is built through wa2.Z. Otherwise p0 reuses
                     // the existing node, so the setters only update it.
@@ -209,7 +210,7 @@ public final class ContentLambda9 implements Function3Lambda {
                     bh3 currentCompositionLocalMap2 = composer11.m();
                     pq2 materializedModifier2 = g8.N(composer11, paddedModifier2);
                     vg0.d.getClass();
-                    uz1 constructor2 = wa2.Z;
+                    Function0 constructor2 = wa2.Z;
                     composer11.g0();
                     if (composer11.T) {
                         composer11.l(constructor2);
@@ -269,7 +270,7 @@ public final class ContentLambda9 implements Function3Lambda {
                     bh3 currentCompositionLocalMap3 = composer13.m();
                     pq2 materializedModifier3 = g8.N(composer13, paddedModifier3);
                     vg0.d.getClass();
-                    uz1 constructor3 = wa2.Z;
+                    Function0 constructor3 = wa2.Z;
                     composer13.g0();
                     if (composer13.T) {
                         composer13.l(constructor3);

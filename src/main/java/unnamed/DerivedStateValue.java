@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * {@link #real} is the real one; reading it recomputes when the states the calculation read changed.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class DerivedStateValue implements sn4 {
+public final class DerivedStateValue implements State<Object> {
     public final State real;
 
     public DerivedStateValue(Function0 calculation, SnapshotMutationPolicy policy) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import android.app.Activity;
 import android.view.WindowManager;
 
@@ -17,10 +18,10 @@ import kotlin.Unit;
  */
 public final class KeepScreenOnEffect implements sk1 {
     public final Activity activity;
-    public final sn4 uiState;
+    public final State uiState;
     public final byte mode;
 
-    public KeepScreenOnEffect(Activity activity, sn4 uiState, Object continuation, byte mode) {
+    public KeepScreenOnEffect(Activity activity, State uiState, Object continuation, byte mode) {
         this.activity = activity;
         this.uiState = uiState;
         this.mode = mode;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.res.Configuration;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -126,7 +127,7 @@ public final class LambdaDispatcher implements Function3Lambda {
                     int hash = Long.hashCode(backupComposer.U);
                     bh3 locals = backupComposer.m();
                     pq2 composed = g8.N(backupComposer, modifier);
-                    uz1 factory = wa2.Z;
+                    Function0 factory = wa2.Z;
                     backupComposer.g0();
                     // When the composer is inserting, a new node is created with the factory.
                     // Otherwise p0 reuses the existing node. The us3.Z setters after this branch
@@ -720,7 +721,7 @@ public final class LambdaDispatcher implements Function3Lambda {
             pq2 composed = g8.N(backupComposer, modifier);
             backupComposer.g0();
             boolean inserting = backupComposer.T;
-            uz1 factory = wa2.Z;
+            Function0 factory = wa2.Z;
             if (inserting) {
                 backupComposer.l(factory);
             } else {

@@ -8,7 +8,7 @@ import androidx.compose.runtime.State;
  * implements {@link State}); reads and writes go to the real state, so the snapshot system sees them. The one
  * object is {@link MutableState}.
  */
-public abstract class LazyState implements StateFlow, ReadableState, ObservableValue, sn4, SwitchState, af {
+public abstract class LazyState implements StateFlow, ReadableState, ObservableValue, State<Object>, SwitchState, af {
     /** The real state. */
     public final State<Object> real;
 

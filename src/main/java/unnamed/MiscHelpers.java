@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.State;
 import android.app.Activity;
 import android.app.AppOpsManager;
 import android.content.Context;
@@ -697,7 +699,7 @@ public abstract class MiscHelpers {
         int i2 = i | (ll.i(uri) ? 4 : 2) | (ll.g(str) ? 32 : 16) | (ll.h(z) ? 256 : 128) | (ll.h(z2) ? 2048 : 1024);
         if (ll.T(i2 & 1, (i2 & 0x493) != 1170)) {
             TemplateEditStore preference = (TemplateEditStore) ll.k(NavigatorLocalHolder.a);
-            Context context = (Context) ll.k(w9.b);
+            Context context = (Context) ll.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object cached = ll.O();
             Object empty = ah0.a;
             if (cached == empty) {
@@ -732,7 +734,7 @@ public abstract class MiscHelpers {
                 ll.m0(obj);
             }
             SearchState vq2 = (SearchState) obj;
-            sn4 uiState = (sn4) ta1.D(vq2.b, ll);
+            State uiState = (State) ta1.D(vq2.b, ll);
             String string = ft3.U(R.string.horizon_flash_complete, ll);
             List lines = ((FlashUiState) uiState.getValue()).e;
             String error = ((FlashUiState) uiState.getValue()).f;
@@ -911,7 +913,7 @@ public abstract class MiscHelpers {
                 DerivedStateValue derived = new DerivedStateValue(intervals, policy);
                 qs1 provider = new qs1(derived, layoutState, (byte) 8);
                 DerivedStateValue derived2 = new DerivedStateValue(provider, policy);
-                cachedProvider = new uc2(derived2, sn4.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 0);
+                cachedProvider = new uc2(derived2, State.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 0);
                 ll.m0(cachedProvider);
             }
             Function0 c = (Function0) cachedProvider;
@@ -1526,7 +1528,7 @@ public abstract class MiscHelpers {
     }
 
     public static final ReadOnlyListBuilder rememberRebootOptions(bh0 composer) {
-        Context context = (Context) ((ll1) composer).k(w9.b);
+        Context context = (Context) ((ll1) composer).k(AndroidCompositionLocals_androidKt.getLocalContext());
         PowerManager powerManager = (PowerManager) context.getSystemService("power");
         // The userspace option appears only when a PowerManager exists and reports support for it.
         boolean isRebootingUserspaceSupported = powerManager != null && powerManager.isRebootingUserspaceSupported();

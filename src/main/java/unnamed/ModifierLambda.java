@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import kotlin.Unit;
@@ -23,7 +24,7 @@ public final class ModifierLambda implements ok1 {
             throw new IllegalStateException("ModifierLambda mode " + mode);
         }
         GraphicsLayerScope scope = (GraphicsLayerScope) p1;
-        scope.setAlpha(((Number) ((sn4) animation).getValue()).floatValue());
+        scope.setAlpha(((Number) ((State) animation).getValue()).floatValue());
         return Unit.INSTANCE;
     }
 }

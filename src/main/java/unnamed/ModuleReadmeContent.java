@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.melnonix.ultra.R;
 import kotlin.Unit;
 
@@ -28,7 +29,7 @@ public final class ModuleReadmeContent implements Function3Lambda {
         final byte kind = this.kind;
         Object composableCache = ah0.a;
         Unit unit = zj5.a;
-        uz1 layoutMeasurer = wa2.Z;
+        Function0 layoutMeasurer = wa2.Z;
         boolean animated = this.animated;
         RepoDetail readme = this.readme;
         RepoDetailUiModel modifier = this.modifier;

@@ -1,5 +1,11 @@
 package unnamed;
 
-/** A node factory under the name {@code NodeConstructor}: see {@link uz1}. */
-public interface NodeConstructor extends uz1 {
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A node factory for {@code createNode} (the real {@code ComposeUiNode.Constructor}, a Kotlin {@code Function0})
+ * under the name {@code NodeConstructor}. Top of the chain {@code NodeConstructor > NodeFactory > ComposeFactory};
+ * the object is {@link ComposeNodeFactory}.
+ */
+public interface NodeConstructor extends Function0 {
 }

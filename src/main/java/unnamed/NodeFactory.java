@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.node.ComposeUiNode;
 
 /**
- * A node factory under the name {@code NodeFactory} (see {@link uz1}): {@link #create()} makes a node. Its
+ * A node factory under the name {@code NodeFactory} (see {@link NodeConstructor}): {@link #create()} makes a node. Its
  * static fields {@code INSTANCE} and {@code companion} are the layout-node companion, the real
  * {@code ComposeUiNode.Companion}; {@code DEFAULT} is the node factory.
  */

@@ -8,7 +8,7 @@ import androidx.compose.animation.core.VectorizedFiniteAnimationSpec;
  * A finite animation spec under the app's name: it is a real {@link FiniteAnimationSpec} by delegating to the spec
  * it wraps, so it can be handed to the animation APIs as is.
  */
-public final class ProgressSpec implements FiniteAnimationSpec<Object>, LibraryValue, ud1 {
+public final class ProgressSpec implements FiniteAnimationSpec<Object>, LibraryValue {
     private final FiniteAnimationSpec<Object> spec;
 
     @SuppressWarnings("unchecked")

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
+
 /** A pager's state as ComposeLambda kind 24 remembers it, over its initial state. */
 public final class RememberedPagerStateHolder {
-    public final ud1 initialState;
+    public final FiniteAnimationSpec initialState;
 
-    public RememberedPagerStateHolder(ud1 initialState) {
+    public RememberedPagerStateHolder(FiniteAnimationSpec initialState) {
         this.initialState = initialState;
     }
 }

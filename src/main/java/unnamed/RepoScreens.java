@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.State;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
@@ -280,7 +283,7 @@ public abstract class RepoScreens {
         int dirty2 = (changed & 0x180) == 0 ? dirty | (composer2.g(label) ? 256 : 128) : dirty;
         if (composer2.T(dirty2 & 1, (dirty2 & 0x93) != 146)) {
             cs0 density = (cs0) composer2.k(UiCompositionLocals.i);
-            Context context = (Context) composer2.k(w9.b);
+            Context context = (Context) composer2.k(AndroidCompositionLocals_androidKt.getLocalContext());
             // The icon is requested at 48 dp converted to pixels. The cache key includes this
             // size, so a density change misses the cache.
             int iconSize = density.A0(48.0F);
@@ -543,7 +546,7 @@ public abstract class RepoScreens {
             vg0.d.getClass();
             composer2.g0();
             boolean inserting = composer2.T;
-            uz1 nodeFactory = wa2.Z;
+            Function0 nodeFactory = wa2.Z;
             if (inserting) {
                 composer2.l(nodeFactory);
             } else {
@@ -648,7 +651,7 @@ public abstract class RepoScreens {
         composer2.e0(1130176812);
         int dirty = changed | (composer2.g(state) ? 4 : 2) | (composer2.g(actions) ? 32 : 16);
         if (composer2.T(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) composer2.k(w9.b);
+            Context context = (Context) composer2.k(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean blurEnabled = (Boolean) composer2.k(bb5.b);
             k31 colorScheme = ContentAlpha.a;
             long containerColor = ha0.c(((ColorPalette) composer2.k(colorScheme)).m(), bb5.e(composer2) ? 0.7F : 0.9F);
@@ -774,7 +777,7 @@ public abstract class RepoScreens {
                 cachedCollapsed = ml4.b(new ty(scrollBehavior, (byte) 3));
                 composer2.m0(cachedCollapsed);
             }
-            sn4 collapsedState = (sn4) cachedCollapsed;
+            State collapsedState = (State) cachedCollapsed;
             BlurBackdrop blurState = g8.T((Boolean) composer2.k(bb5.b), composer2);
             int hasBlur = blurState != null ? 1 : 0;
             int hasWallpaper = ((CharSequence) composer2.k(bb5.g)).length() <= 0 ? 0 : 1;
@@ -933,7 +936,7 @@ public abstract class RepoScreens {
             vg0.d.getClass();
             composer2.g0();
             boolean inserting = composer2.T;
-            uz1 nodeFactory = wa2.Z;
+            Function0 nodeFactory = wa2.Z;
             if (inserting) {
                 composer2.l(nodeFactory);
             } else {
@@ -1538,7 +1541,7 @@ public abstract class RepoScreens {
         mx centerAlignment = o4.n;
         composer.c0(-1829284435);
         boolean notInIndex = state.notInIndex;
-        uz1 nodeFactory = wa2.Z;
+        Function0 nodeFactory = wa2.Z;
         if (notInIndex) {
             composer.c0(-1667398977);
             pq2 boxModifier = ch5.K(BoxScopeView.b(boxScope), 24.0F, 0.0F, 2);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -34,7 +35,7 @@ public final class SettingsScreenContent implements sk1 {
         RowScopeObject rowScope = RowScopeObject.a;
         id0 columnScope = id0.a;
         mq2 baseModifier = mq2.h;
-        uz1 nodeFactory = wa2.Z;
+        Function0 nodeFactory = wa2.Z;
         // z starts false and is set only by the flag test inside each case.
         boolean z = false;
         Unit unit = zj5.a;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.melnonix.ultra.R;
 
 import java.util.List;
@@ -291,7 +292,7 @@ public abstract class SuperuserScreens {
             // r(true) calls at the end close both.
             composer2.g0();
             boolean isInserting = composer2.T;
-            uz1 nodeFactory = wa2.Z;
+            Function0 nodeFactory = wa2.Z;
             if (isInserting) {
                 composer2.l(nodeFactory);
             } else {

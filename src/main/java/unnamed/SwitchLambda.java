@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.runtime.State;
 import android.content.Context;
 
 import androidx.compose.material3.SheetState;
@@ -127,7 +130,7 @@ public final class SwitchLambda implements sk1 {
         // captured2, and each case casts them to its own types.
         byte kind = tag;
         Object empty = ah0.a;
-        uz1 nodeFactory = wa2.Z;
+        Function0 nodeFactory = wa2.Z;
         mq2 modifierCompanion = mq2.h;
         boolean falseFlag = false;
         // Stored as 1 or 0 so cases can pass it as an int or test it with != 0. enabledInt != 0
@@ -406,8 +409,8 @@ public final class SwitchLambda implements sk1 {
                         // offset and alpha animations below both start from and head to values
                         // derived from it.
                         TransitionView transition = us3.f0(enabledInt != 0 ? 1.0F : 0.0F, "expanded state", impl, 48, 0);
-                        ud1 offsetSpec = dc1.V(1, impl);
-                        ud1 alphaSpec = dc1.V(4, impl);
+                        FiniteAnimationSpec offsetSpec = dc1.V(1, impl);
+                        FiniteAnimationSpec alphaSpec = dc1.V(4, impl);
                         FunctionTwoWayConverter converter = u9.j0;
                         Object currentValue;
                         // Two paths produce the start value. One reads transition.c() with the
@@ -453,7 +456,7 @@ public final class SwitchLambda implements sk1 {
                             targetState = ml4.b(new StateValueSupplier(transition, (byte) 24));
                             impl.m0(targetState);
                         }
-                        float targetValue = ((Number) ((sn4) targetState).getValue()).floatValue();
+                        float targetValue = ((Number) ((State) targetState).getValue()).floatValue();
                         impl.c0(-157343033);
                         impl.r(false);
                         Float targetBoxed = targetValue;
@@ -463,7 +466,7 @@ public final class SwitchLambda implements sk1 {
                             segmentState = ml4.b(new StateValueSupplier(transition, (byte) 25));
                             impl.m0(segmentState);
                         }
-                        TransitionSegmentView segment = (TransitionSegmentView) ((sn4) segmentState).getValue();
+                        TransitionSegmentView segment = (TransitionSegmentView) ((State) segmentState).getValue();
                         impl.c0(-1114419602);
                         impl.r(false);
                         TransitionAnimationValue offsetAnimation = us3.x(transition, initialBoxed, targetBoxed, offsetSpec, converter, impl, 0);
@@ -505,7 +508,7 @@ public final class SwitchLambda implements sk1 {
                             alphaTargetState = ml4.b(new StateValueSupplier(transition, (byte) 26));
                             impl.m0(alphaTargetState);
                         }
-                        float alphaTargetValue = ((Number) ((sn4) alphaTargetState).getValue()).floatValue();
+                        float alphaTargetValue = ((Number) ((State) alphaTargetState).getValue()).floatValue();
                         impl.c0(175363167);
                         impl.r(false);
                         Float alphaTargetBoxed = alphaTargetValue;
@@ -515,7 +518,7 @@ public final class SwitchLambda implements sk1 {
                             alphaSegmentState = ml4.b(new StateValueSupplier(transition, (byte) 27));
                             impl.m0(alphaSegmentState);
                         }
-                        TransitionSegmentView alphaSegment = (TransitionSegmentView) ((sn4) alphaSegmentState).getValue();
+                        TransitionSegmentView alphaSegment = (TransitionSegmentView) ((State) alphaSegmentState).getValue();
                         impl.c0(-781713402);
                         impl.r(false);
                         TransitionAnimationValue alphaAnimation = us3.x(transition, alphaInitialBoxed, alphaTargetBoxed, alphaSpec, converter, impl, 0);
@@ -562,7 +565,7 @@ public final class SwitchLambda implements sk1 {
                             visibleState = ml4.b(new CollapsedState(transition, (byte) 1));
                             impl.m0(visibleState);
                         }
-                        if (!(Boolean) ((sn4) visibleState).getValue()) {
+                        if (!(Boolean) ((State) visibleState).getValue()) {
                             impl.c0(65675329);
                             Object semanticsLambda = impl.O();
                             // The semantics lambda captures nothing, so it is built once, when the

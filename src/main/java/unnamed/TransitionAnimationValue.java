@@ -7,7 +7,7 @@ import androidx.compose.runtime.State;
  * a state whose value is the animation's current value. Two views of one animation are equal.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class TransitionAnimationValue implements sn4 {
+public final class TransitionAnimationValue implements State<Object> {
     public final State real;
 
     private TransitionAnimationValue(State real) {

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /**
  * An animated colour's state ({@code animateColorAsState}'s {@code State<Color>}) under its R8 name: its value
  * is the colour boxed as {@link ha0}.
  */
-public interface af extends sn4 {
+public interface af extends State<Object> {
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -35,7 +36,7 @@ public final class dc1 {
     }
 
     /** The standard motion scheme's spec for a motion token (see {@link ProgressIndicator#animatableFor}). */
-    public static ud1 V(int token, Composer composer) {
+    public static FiniteAnimationSpec<Object> V(int token, Composer composer) {
         return ProgressIndicator.animatableFor(token, composer);
     }
 }

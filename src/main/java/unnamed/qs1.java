@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent;
 import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap;
 import androidx.compose.foundation.pager.PagerLazyLayoutItemProvider;
@@ -10,11 +11,11 @@ import androidx.compose.foundation.pager.PagerLazyLayoutItemProvider;
  * keys indexed around the pages near the current one.
  */
 public final class qs1 implements dk1 {
-    public final sn4 intervalContent;
+    public final State intervalContent;
     public final PagerStateFields state;
     public final byte mode;
 
-    public qs1(sn4 intervalContent, PagerStateFields state, byte mode) {
+    public qs1(State intervalContent, PagerStateFields state, byte mode) {
         this.intervalContent = intervalContent;
         this.state = state;
         this.mode = mode;

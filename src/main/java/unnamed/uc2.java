@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.internal.PropertyReference0Impl;
 
 /**
@@ -19,6 +20,6 @@ public final class uc2 extends PropertyReference0Impl {
         if (mode != 0) {
             throw new IllegalStateException("uc2 mode " + mode);
         }
-        return ((sn4) getBoundReceiver()).getValue();
+        return ((State) getBoundReceiver()).getValue();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -91,7 +92,7 @@ public final class us3 {
      * {@code transition} (the body of {@code animateFloat}, label "FloatAnimation"): the animated value's state.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static TransitionAnimationValue x(TransitionView transition, Object initialValue, Object targetValue, ud1 animationSpec, FunctionTwoWayConverter typeConverter,
+    public static TransitionAnimationValue x(TransitionView transition, Object initialValue, Object targetValue, FiniteAnimationSpec animationSpec, FunctionTwoWayConverter typeConverter,
             androidx.compose.runtime.Composer composer, int changed) {
         return TransitionAnimationValue.of(androidx.compose.animation.core.TransitionKt.createTransitionAnimation(transition.real,
                 initialValue, targetValue, animationSpec, (androidx.compose.animation.core.TwoWayConverter) typeConverter,

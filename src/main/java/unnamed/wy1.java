@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /**
  * Mode 1 (R8 name {@code wy1}): the label content of ComposeLambda kind 12's menu row. Its body is not in the first
  * commit (nothing builds that kind), so composing it throws.
  */
 public final class wy1 implements SuspendFunction2, Function3Lambda {
-    public final sn4 label;
+    public final State label;
     public final byte mode;
 
-    public wy1(sn4 label, byte mode) {
+    public wy1(State label, byte mode) {
         this.label = label;
         this.mode = mode;
     }

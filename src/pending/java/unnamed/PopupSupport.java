@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -56,7 +57,7 @@ public abstract class PopupSupport {
             if (backgroundDefault != 0) {
                 currentBackground = null;
             }
-            View view = (View) composerImpl.k(w9.f);
+            View view = (View) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalView());
             UnitConverter unitConverter = (UnitConverter) composerImpl.k(UiCompositionLocals.i);
             String str = (String) composerImpl.k(uuidLocal);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.k(UiCompositionLocals.o);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.melnonix.ultra.R;
 
 /**
@@ -25,7 +26,7 @@ public final class SettingsPageContent implements sk1 {
         // Sentinel that composer.O() returns when no value is remembered yet; it is compared by
         // identity further down.
         Object empty = EmptyColor.a;
-        uz1 nodeFactory = wa2.Z;
+        Function0 nodeFactory = wa2.Z;
         mq2 base = mq2.h;
         switch (this.variant) {
             case 0: {

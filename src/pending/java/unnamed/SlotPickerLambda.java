@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.melnonix.ultra.R;
 
 import java.util.Iterator;
@@ -54,7 +55,7 @@ public final class SlotPickerLambda implements sk1 {
         Object second = this.second;
         Object first = this.first;
         Object emptyMarker = ah0.a;
-        uz1 nodeFactory = wa2.Z;
+        Function0 nodeFactory = wa2.Z;
         mq2 modifier = mq2.h;
         Integer rowChanged = 6;
         int currentIndex = this.currentIndex;
