@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ContentBuilder implements tk1 {
+public final class ContentBuilder implements Function3Lambda {
    public final byte mode;
    public final boolean enabled;
    public final s03 titleState;
@@ -19,7 +20,7 @@ public final class ContentBuilder implements tk1 {
    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
       Unit unit = zj5.a;
       Object empty = ah0.a;
-      uz1 nodeFactory = wa2.Z;
+      Function0 nodeFactory = wa2.Z;
       mq2 baseModifier = mq2.h;
       switch (this.mode) {
           case 0: {
@@ -33,7 +34,7 @@ public final class ContentBuilder implements tk1 {
               // On skip the whole row is skipped through W(), and nothing inside it is emitted.
               if (composerImpl.T(changed & 1, shouldCompose)) {
                    pq2 rowModifier = ch5.I(mh4.c(baseModifier, 1.0F), 12.0F);
-                   y14 measurePolicy = x14.a(new no(12.0F, true, new h((byte) 1)), o4.s, composerImpl, 6);
+                   y14 measurePolicy = RowMeasurePolicyFactory.a(new no(12.0F, true, new h((byte) 1)), o4.s, composerImpl, 6);
                    int keyHash = Long.hashCode(composerImpl.U);
                    bh3 localMap = composerImpl.m();
                    pq2 materialized = g8.N(composerImpl, rowModifier);
@@ -98,7 +99,7 @@ public final class ContentBuilder implements tk1 {
               ll1 composerImpl = (ll1) composer;
               if (composerImpl.T(changed & 1, shouldCompose)) {
                    pq2 rowModifier = ch5.I(mh4.c(baseModifier, 1.0F), 12.0F);
-                   y14 measurePolicy = x14.a(new no(12.0F, true, new h((byte) 1)), o4.s, composerImpl, 6);
+                   y14 measurePolicy = RowMeasurePolicyFactory.a(new no(12.0F, true, new h((byte) 1)), o4.s, composerImpl, 6);
                    int keyHash = Long.hashCode(composerImpl.U);
                    bh3 localMap = composerImpl.m();
                    pq2 materialized = g8.N(composerImpl, rowModifier);
@@ -149,7 +150,7 @@ public final class ContentBuilder implements tk1 {
               boolean shouldCompose = (changed & 0x11) != 16;
               ll1 composerImpl = (ll1) composer;
               if (composerImpl.T(changed & 1, shouldCompose)) {
-                   y14 measurePolicy = x14.a(new no(10.0F, true, new h((byte) 1)), o4.s, composerImpl, 6);
+                   y14 measurePolicy = RowMeasurePolicyFactory.a(new no(10.0F, true, new h((byte) 1)), o4.s, composerImpl, 6);
                    int keyHash = Long.hashCode(composerImpl.U);
                    bh3 localMap = composerImpl.m();
                    pq2 materialized = g8.N(composerImpl, baseModifier);
@@ -202,7 +203,7 @@ public final class ContentBuilder implements tk1 {
               boolean shouldCompose = (changed & 0x11) != 16;
               ll1 composerImpl = (ll1) composer;
               if (composerImpl.T(changed & 1, shouldCompose)) {
-                   y14 measurePolicy = x14.a(new no(10.0F, true, new h((byte) 1)), o4.s, composerImpl, 6);
+                   y14 measurePolicy = RowMeasurePolicyFactory.a(new no(10.0F, true, new h((byte) 1)), o4.s, composerImpl, 6);
                    int keyHash = Long.hashCode(composerImpl.U);
                    bh3 localMap = composerImpl.m();
                    pq2 materialized = g8.N(composerImpl, baseModifier);

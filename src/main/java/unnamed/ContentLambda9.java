@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.melnonix.ultra.R;
 import kotlin.Unit;
 
@@ -7,7 +8,7 @@ import kotlin.Unit;
  * Holds only the selector; every other input comes through e, so one instance per classId can be
  * reused for any number of calls.
  */
-public final class ContentLambda9 implements tk1 {
+public final class ContentLambda9 implements Function3Lambda {
     public final byte classId;
 
     /**
@@ -118,14 +119,14 @@ public final class ContentLambda9 implements tk1 {
                     // The modifier is padded by 16 before the node is opened, because g8.N below
                     // materializes it against the current composer.
                     pq2 paddedModifier = ch5.I(mq2.h, 16.0f);
-                    y14 rowPolicy = x14.a(q00.b, o4.t, composer7, 48);
+                    y14 rowPolicy = RowMeasurePolicyFactory.a(q00.b, o4.t, composer7, 48);
                     // The current U value is hashed and the local map is read before g0 opens the
                     // node. This means both describe the parent position, not the new child.
                     int hashCode = Long.hashCode(composer7.U);
                     bh3 currentCompositionLocalMap = composer7.m();
                     pq2 materializedModifier = g8.N(composer7, paddedModifier);
                     vg0.d.getClass();
-                    uz1 constructor = wa2.Z;
+                    Function0 constructor = wa2.Z;
                     // g0 must come before the branch, and every setter below depends on it. When
                     // composer7.T is true, a new node is built through wa2.Z. Otherwise p0 reuses
                     // the existing node, so the setters only update it.
@@ -204,12 +205,12 @@ public final class ContentLambda9 implements tk1 {
                     // Material3Icon.a and vs5.z instead of Material3IconCalls.a and s95.b, a 12.0f gap instead of 8.0f, and
                     // colors read from the dd0.a local.
                     pq2 paddedModifier2 = ch5.I(mq2.h, 16.0f);
-                    y14 rowPolicy2 = x14.a(q00.b, o4.t, composer11, 48);
+                    y14 rowPolicy2 = RowMeasurePolicyFactory.a(q00.b, o4.t, composer11, 48);
                     int hashCode2 = Long.hashCode(composer11.U);
                     bh3 currentCompositionLocalMap2 = composer11.m();
                     pq2 materializedModifier2 = g8.N(composer11, paddedModifier2);
                     vg0.d.getClass();
-                    uz1 constructor2 = wa2.Z;
+                    Function0 constructor2 = wa2.Z;
                     composer11.g0();
                     if (composer11.T) {
                         composer11.l(constructor2);
@@ -269,7 +270,7 @@ public final class ContentLambda9 implements tk1 {
                     bh3 currentCompositionLocalMap3 = composer13.m();
                     pq2 materializedModifier3 = g8.N(composer13, paddedModifier3);
                     vg0.d.getClass();
-                    uz1 constructor3 = wa2.Z;
+                    Function0 constructor3 = wa2.Z;
                     composer13.g0();
                     if (composer13.T) {
                         composer13.l(constructor3);

@@ -6,9 +6,9 @@ package unnamed;
  * IntOffset: x in the high 32 bits, y in the low).
  */
 public abstract class MeasuredPagerPage {
-    public final wa3 e;
+    public final ScrollOrientation e;
 
-    protected MeasuredPagerPage(wa3 orientation) {
+    protected MeasuredPagerPage(ScrollOrientation orientation) {
         this.e = orientation;
     }
 

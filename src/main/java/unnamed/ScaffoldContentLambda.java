@@ -26,11 +26,11 @@ public final class ScaffoldContentLambda implements Function3 {
     public final PullRefreshStateView pullState;
     public final MutableIntStateView intState;
     public final LazyListStateValue listState;
-    public final u81 scrollBehavior;
+    public final ForwardingTopBarScrollBehavior scrollBehavior;
     public final float bottomPadding;
 
     public ScaffoldContentLambda(SuperUserUiState uiState, HapticFeedbackValue focusManager, SuperUserActions actions, PullRefreshStateView pullState,
-            MutableIntStateView intState, LazyListStateValue listState, u81 scrollBehavior, float bottomPadding) {
+            MutableIntStateView intState, LazyListStateValue listState, ForwardingTopBarScrollBehavior scrollBehavior, float bottomPadding) {
         this.uiState = uiState;
         this.focusManager = focusManager;
         this.actions = actions;

@@ -22,14 +22,14 @@ public final class ScaffoldTopBarLambda implements Function2 {
 
     public final SuperUserActions actions;
     public final SnackbarHostHolder snackbarHost;
-    public final u81 scrollBehavior;
+    public final ForwardingTopBarScrollBehavior scrollBehavior;
     public final s03 searchText;
     public final SuperUserUiState uiState;
     public final HapticFeedbackValue focusManager;
     public final LazyListStateValue listState;
     public final byte mode;
 
-    public ScaffoldTopBarLambda(SuperUserActions actions, SnackbarHostHolder snackbarHost, u81 scrollBehavior, s03 searchText,
+    public ScaffoldTopBarLambda(SuperUserActions actions, SnackbarHostHolder snackbarHost, ForwardingTopBarScrollBehavior scrollBehavior, s03 searchText,
             SuperUserUiState uiState, HapticFeedbackValue focusManager, LazyListStateValue listState, byte mode) {
         this.actions = actions;
         this.snackbarHost = snackbarHost;

@@ -14,7 +14,7 @@ import androidx.compose.foundation.gestures.BringIntoViewSpec;
  * counterpart in the public API.
  */
 public final class ScrollableElement extends RealModifier {
-    public ScrollableElement(androidx.compose.foundation.gestures.BringIntoViewSpec bringIntoView, androidx.compose.foundation.gestures.FlingBehavior flingBehavior, MutableInteractionSource interactionSource, wa3 orientation,
+    public ScrollableElement(androidx.compose.foundation.gestures.BringIntoViewSpec bringIntoView, androidx.compose.foundation.gestures.FlingBehavior flingBehavior, MutableInteractionSource interactionSource, ScrollOrientation orientation,
             OverscrollEffect overscroll, androidx.compose.foundation.gestures.ScrollableState state, boolean enabled, boolean reverseDirection, boolean unused) {
         super(ScrollableKt.scrollable(Modifier.Companion, state, orientation.real, overscroll, enabled, reverseDirection,
                 flingBehavior, interactionSource, bringIntoView));

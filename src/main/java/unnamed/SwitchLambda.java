@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.runtime.State;
 import android.content.Context;
 
 import androidx.compose.material3.SheetState;
@@ -127,7 +130,7 @@ public final class SwitchLambda implements sk1 {
         // captured2, and each case casts them to its own types.
         byte kind = tag;
         Object empty = ah0.a;
-        uz1 nodeFactory = wa2.Z;
+        Function0 nodeFactory = wa2.Z;
         mq2 modifierCompanion = mq2.h;
         boolean falseFlag = false;
         // Stored as 1 or 0 so cases can pass it as an int or test it with != 0. enabledInt != 0
@@ -140,7 +143,7 @@ public final class SwitchLambda implements sk1 {
             case 0:
                 {
                     cf0 content = (cf0) second;
-                    tk1 fallback = (tk1) first;
+                    Function3Lambda fallback = (Function3Lambda) first;
                     bh0 composer = (bh0) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
@@ -263,7 +266,7 @@ public final class SwitchLambda implements sk1 {
                     if (impl.T(changed & 1, shouldRun)) {
                         pq2 rowModifier = ch5.J(mh4.f(modifierCompanion, 76.0F, 0.0F, 2), 20.0F, 14.0F);
                         VerticalAlignmentValue centerVertically = o4.t;
-                        y14 rowPolicy = x14.a(q00.b, centerVertically, impl, 48);
+                        y14 rowPolicy = RowMeasurePolicyFactory.a(q00.b, centerVertically, impl, 48);
                         int rowKey = Long.hashCode(impl.U);
                         bh3 rowLocalMap = impl.m();
                         pq2 rowMaterialized = g8.N(impl, rowModifier);
@@ -406,8 +409,8 @@ public final class SwitchLambda implements sk1 {
                         // offset and alpha animations below both start from and head to values
                         // derived from it.
                         TransitionView transition = us3.f0(enabledInt != 0 ? 1.0F : 0.0F, "expanded state", impl, 48, 0);
-                        ud1 offsetSpec = ProgressIndicatorCalls.V(1, impl);
-                        ud1 alphaSpec = ProgressIndicatorCalls.V(4, impl);
+                        FiniteAnimationSpec offsetSpec = ProgressIndicatorCalls.V(1, impl);
+                        FiniteAnimationSpec alphaSpec = ProgressIndicatorCalls.V(4, impl);
                         FunctionTwoWayConverter converter = u9.j0;
                         Object currentValue;
                         // Two paths produce the start value. One reads transition.c() with the
@@ -417,7 +420,7 @@ public final class SwitchLambda implements sk1 {
                             boolean transitionChanged = impl.g(transition);
                             currentValue = impl.O();
                             if (transitionChanged || currentValue == empty) {
-                                yk4 snapshot = SnapshotNonObservable.g();
+                                SnapshotView snapshot = SnapshotNonObservable.g();
                                 ok1 readObserver;
                                 if (snapshot != null) {
                                     readObserver = snapshot.e();
@@ -427,7 +430,7 @@ public final class SwitchLambda implements sk1 {
                                 // SnapshotNonObservable.u in the finally restores the previous snapshot and read
                                 // observer even if transition.c() throws, so the swap never leaks
                                 // past this read.
-                                yk4 previous = SnapshotNonObservable.q(snapshot);
+                                SnapshotView previous = SnapshotNonObservable.q(snapshot);
                                 try {
                                     currentValue = transition.c();
                                 } finally {
@@ -453,7 +456,7 @@ public final class SwitchLambda implements sk1 {
                             targetState = DerivedStateFactory.b(new StateValueSupplier(transition, (byte) 24));
                             impl.m0(targetState);
                         }
-                        float targetValue = ((Number) ((sn4) targetState).getValue()).floatValue();
+                        float targetValue = ((Number) ((State) targetState).getValue()).floatValue();
                         impl.c0(-157343033);
                         impl.r(false);
                         Float targetBoxed = targetValue;
@@ -463,7 +466,7 @@ public final class SwitchLambda implements sk1 {
                             segmentState = DerivedStateFactory.b(new StateValueSupplier(transition, (byte) 25));
                             impl.m0(segmentState);
                         }
-                        TransitionSegmentView segment = (TransitionSegmentView) ((sn4) segmentState).getValue();
+                        TransitionSegmentView segment = (TransitionSegmentView) ((State) segmentState).getValue();
                         impl.c0(-1114419602);
                         impl.r(false);
                         TransitionAnimationValue offsetAnimation = us3.x(transition, initialBoxed, targetBoxed, offsetSpec, converter, impl, 0);
@@ -476,14 +479,14 @@ public final class SwitchLambda implements sk1 {
                             boolean transitionChanged = impl.g(transition);
                             alphaCurrentValue = impl.O();
                             if (transitionChanged || alphaCurrentValue == empty) {
-                                yk4 snapshot = SnapshotNonObservable.g();
+                                SnapshotView snapshot = SnapshotNonObservable.g();
                                 ok1 readObserver;
                                 if (snapshot != null) {
                                     readObserver = snapshot.e();
                                 } else {
                                     readObserver = null;
                                 }
-                                yk4 previous = SnapshotNonObservable.q(snapshot);
+                                SnapshotView previous = SnapshotNonObservable.q(snapshot);
                                 try {
                                     alphaCurrentValue = transition.c();
                                 } finally {
@@ -505,7 +508,7 @@ public final class SwitchLambda implements sk1 {
                             alphaTargetState = DerivedStateFactory.b(new StateValueSupplier(transition, (byte) 26));
                             impl.m0(alphaTargetState);
                         }
-                        float alphaTargetValue = ((Number) ((sn4) alphaTargetState).getValue()).floatValue();
+                        float alphaTargetValue = ((Number) ((State) alphaTargetState).getValue()).floatValue();
                         impl.c0(175363167);
                         impl.r(false);
                         Float alphaTargetBoxed = alphaTargetValue;
@@ -515,7 +518,7 @@ public final class SwitchLambda implements sk1 {
                             alphaSegmentState = DerivedStateFactory.b(new StateValueSupplier(transition, (byte) 27));
                             impl.m0(alphaSegmentState);
                         }
-                        TransitionSegmentView alphaSegment = (TransitionSegmentView) ((sn4) alphaSegmentState).getValue();
+                        TransitionSegmentView alphaSegment = (TransitionSegmentView) ((State) alphaSegmentState).getValue();
                         impl.c0(-781713402);
                         impl.r(false);
                         TransitionAnimationValue alphaAnimation = us3.x(transition, alphaInitialBoxed, alphaTargetBoxed, alphaSpec, converter, impl, 0);
@@ -529,10 +532,10 @@ public final class SwitchLambda implements sk1 {
                             impl.m0(offsetLambda);
                         }
                         // Both 56.0 values here match the 56.0 in the key just above.
-                        pq2 rowModifier = ch5.M(mh4.o(e22.t(modifierCompanion, (tk1) offsetLambda), 56.0F, 56.0F, 0.0F, 12), 16.0F, 0.0F, 16.0F, 0.0F, 10);
+                        pq2 rowModifier = ch5.M(mh4.o(e22.t(modifierCompanion, (Function3Lambda) offsetLambda), 56.0F, 56.0F, 0.0F, 12), 16.0F, 0.0F, 16.0F, 0.0F, 10);
                         VerticalAlignmentValue centerVertically = o4.t;
                         androidx.compose.foundation.layout.Arrangement.Horizontal start = q00.b;
-                        y14 rowPolicy = x14.a(start, centerVertically, impl, 48);
+                        y14 rowPolicy = RowMeasurePolicyFactory.a(start, centerVertically, impl, 48);
                         int rowKey = Long.hashCode(impl.U);
                         bh3 rowLocalMap = impl.m();
                         pq2 rowMaterialized = g8.N(impl, rowModifier);
@@ -562,7 +565,7 @@ public final class SwitchLambda implements sk1 {
                             visibleState = DerivedStateFactory.b(new CollapsedState(transition, (byte) 1));
                             impl.m0(visibleState);
                         }
-                        if (!(Boolean) ((sn4) visibleState).getValue()) {
+                        if (!(Boolean) ((State) visibleState).getValue()) {
                             impl.c0(65675329);
                             Object semanticsLambda = impl.O();
                             // The semantics lambda captures nothing, so it is built once, when the
@@ -579,7 +582,7 @@ public final class SwitchLambda implements sk1 {
                                 impl.m0(alphaLambda);
                             }
                             pq2 layered = gn2.A(semantics, (ok1) alphaLambda);
-                            y14 innerPolicy = x14.a(start, o4.s, impl, 0);
+                            y14 innerPolicy = RowMeasurePolicyFactory.a(start, o4.s, impl, 0);
                             int innerKey = Long.hashCode(impl.U);
                             bh3 innerLocalMap = impl.m();
                             pq2 innerMaterialized = g8.N(impl, layered);
@@ -619,7 +622,7 @@ public final class SwitchLambda implements sk1 {
                     ll1 impl = (ll1) composer;
                     if (impl.T(changed & 1, shouldRun)) {
                         pq2 rowModifier = ch5.J(modifierCompanion, 16.0F, 14.0F);
-                        y14 rowPolicy = x14.a(new no(14.0F, true, new h((byte) 1)), o4.t, impl, 54);
+                        y14 rowPolicy = RowMeasurePolicyFactory.a(new no(14.0F, true, new h((byte) 1)), o4.t, impl, 54);
                         int rowKey = Long.hashCode(impl.U);
                         bh3 rowLocalMap = impl.m();
                         pq2 rowMaterialized = g8.N(impl, rowModifier);
@@ -715,7 +718,7 @@ public final class SwitchLambda implements sk1 {
                         bg0 setModifier = o4.K;
                         us3.Z(impl, setModifier, columnMaterialized);
                         VerticalAlignmentValue centerVertically = o4.t;
-                        y14 rowPolicy = x14.a(new no(12.0F, true, new h((byte) 1)), centerVertically, impl, 54);
+                        y14 rowPolicy = RowMeasurePolicyFactory.a(new no(12.0F, true, new h((byte) 1)), centerVertically, impl, 54);
                         int rowKey = Long.hashCode(impl.U);
                         bh3 rowLocalMap = impl.m();
                         pq2 rowMaterialized = g8.N(impl, modifierCompanion);
@@ -764,7 +767,7 @@ public final class SwitchLambda implements sk1 {
                         // The kept parts are joined with " · ". With group "A" and section "B" the
                         // result is "A · B". With only one part kept there is no separator, and
                         // with none kept the subtitle row below is skipped.
-                        String subtitle = y90.M0(list, " \u00b7 ", null, null, null, 62);
+                        String subtitle = KotlinListFunctions.M0(list, " \u00b7 ", null, null, null, 62);
                         if (!zo4.F0(subtitle)) {
                             impl.c0(944414320);
                             k31 subtitleTheme = fn2.b;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The template editor's callbacks that its top bar content (ComposeLambda kind 25) hands to the bar
- * ({@link z15#c}): back {@link #a}, delete {@link #b}, save {@link #c} (each a function without arguments).
+ * ({@link TemplateEditorBarCalls#c}): back {@link #a}, delete {@link #b}, save {@link #c} (each a function without arguments).
  */
 public final class TemplateEditorCallbacks {
     public final Object a;

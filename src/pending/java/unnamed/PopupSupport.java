@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -56,10 +57,10 @@ public abstract class PopupSupport {
             if (backgroundDefault != 0) {
                 currentBackground = null;
             }
-            View view = (View) composerImpl.k(w9.f);
-            UnitConverter unitConverter = (UnitConverter) composerImpl.k(sh0.i);
+            View view = (View) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalView());
+            UnitConverter unitConverter = (UnitConverter) composerImpl.k(UiCompositionLocals.i);
             String str = (String) composerImpl.k(uuidLocal);
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.k(sh0.o);
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.k(UiCompositionLocals.o);
             jl1 parentContext = a6.Q(composerImpl);
             s03 currentContent = ws3.M(content, composerImpl);
             Object[] objArr = new Object[0];
