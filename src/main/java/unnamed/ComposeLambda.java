@@ -235,7 +235,7 @@ public final class ComposeLambda implements sk1 {
             boolean invalid = composerImpl.i(viewModel) | composerImpl.i(actions);
             Object onSelect = composerImpl.O();
             if (invalid || onSelect == ah0.a) {
-                onSelect = new ev4(viewModel, actions, (byte) 0);
+                onSelect = new SulogFileSelect(viewModel, actions, (byte) 0);
                 composerImpl.m0(onSelect);
             }
             SettingsRowCalls.e(null, title, null, files, null, enabled, selectedIndex, (ok1) onSelect, composerImpl, 0, 85);
@@ -292,11 +292,11 @@ public final class ComposeLambda implements sk1 {
             s03 firstVisible = (s03) firstVisibleState;
             Object firstDismiss = composerImpl.O();
             if (firstDismiss == empty) {
-                firstDismiss = new ee4(firstVisible, (byte) 12);
+                firstDismiss = new SetVisibleClick(firstVisible, (byte) 12);
                 composerImpl.m0(firstDismiss);
             }
             ql2.b((dk1) firstDismiss, null, false, null, null,
-                    n9.S(816616741, new dw4((byte) 0, scope, firstVisible, holder, state), composerImpl), composerImpl,
+                    n9.S(816616741, new DialogIconButtonContent((byte) 0, scope, firstVisible, holder, state), composerImpl), composerImpl,
                     1572870, 62);
             // These slots are read in a fixed order. Swapping the two dialog blocks, or adding a
             // remembered value between them, would hand each block the other's stored objects.
@@ -308,11 +308,11 @@ public final class ComposeLambda implements sk1 {
             s03 secondVisible = (s03) secondVisibleState;
             Object secondDismiss = composerImpl.O();
             if (secondDismiss == empty) {
-                secondDismiss = new ee4(secondVisible, (byte) 13);
+                secondDismiss = new SetVisibleClick(secondVisible, (byte) 13);
                 composerImpl.m0(secondDismiss);
             }
             ql2.b((dk1) secondDismiss, null, false, null, null,
-                    n9.S(427284572, new dw4((byte) 1, scope, secondVisible, holder, state), composerImpl), composerImpl,
+                    n9.S(427284572, new DialogIconButtonContent((byte) 1, scope, secondVisible, holder, state), composerImpl), composerImpl,
                     1572870, 62);
         } else {
             composerImpl.W();
@@ -986,7 +986,7 @@ public final class ComposeLambda implements sk1 {
                         // The handler is keyed on expanded by g rather than i, so it is rebuilt
                         // when that state object changes.
                         if (expandedChanged || onClick == empty) {
-                            onClick = new by3(expanded, (byte) 19);
+                            onClick = new MenuRowExpandedClick(expanded, (byte) 19);
                             composerImpl.m0(onClick);
                         }
                         SettingsRowCalls.h(null, (dk1) onClick, false, null, null, ql2.O, null, trailingIcon, null,

@@ -126,7 +126,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                     boolean inputsChanged = composer6.i(viewModel) | composer6.i(callbacks);
                     Object onSelect = composer6.O();
                     if (inputsChanged || onSelect == ComposeEmpty.a) {
-                        onSelect = new ev4(viewModel, callbacks, (byte) 1);
+                        onSelect = new SulogFileSelect(viewModel, callbacks, (byte) 1);
                         composer6.m0(onSelect);
                     }
 

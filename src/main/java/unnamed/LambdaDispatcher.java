@@ -80,7 +80,7 @@ public final class LambdaDispatcher implements Function3Lambda {
                     // The draw block captures color and state, so it is rebuilt when either value
                     // changes or when the slot is still empty.
                     if (invalid || drawBlock == empty) {
-                        drawBlock = new fc2((byte) 2, color, state);
+                        drawBlock = new ScrimDrawBlock((byte) 2, color, state);
                         composer.m0(drawBlock);
                     }
                     c10.a(f22.l(modifier, (ok1) drawBlock), composer, 0);

@@ -346,7 +346,7 @@ public abstract class MiscHelpers {
         // The first slot is filled once; the second is rebuilt whenever either string or the
         // dialog changes.
         if (cached == empty) {
-            cached = new dc3((byte) 12);
+            cached = new RebootConfirmAction((byte) 12);
             composer2.m0(cached);
         }
         ConfirmDialogLauncher dialog = f6.Q((dk1) cached, null, composer2, 6, 2);
@@ -669,7 +669,7 @@ public abstract class MiscHelpers {
             s03 firstState = us3.O(ll, (sk1) cached, initial);
             Object cached2 = ll.O();
             if (cached2 == empty) {
-                cached2 = new az1(2, null, (byte) 0);
+                cached2 = new InstallProgressSecondProducer(2, null, (byte) 0);
                 ll.m0(cached2);
             }
             s03 secondState = us3.O(ll, (sk1) cached2, initial);

@@ -80,11 +80,11 @@ public abstract class RepoScreens {
     public static final byte[] code001Second;
     public static final byte[] code002;
     public static final th4 defaultEdge;
-    public static final fu5 emptyRange;
+    public static final ValidatingIdentityOffsetMapping emptyRange;
 
     static {
         lambda1 = new cf0(1740852575, false, new pf0((byte) 12));
-        lambda2 = new cf0(-805389486, false, new ef0((byte) 1));
+        lambda2 = new cf0(-805389486, false, new RepoScreensLostLambda2((byte) 1));
         lambda3 = new cf0(-1571120048, false, new hf0());
         lambda4 = new cf0(-1455401925, false, new if0((byte) 0));
         lambda5 = new cf0(-209304716, false, new RepoScreensLambdas15To18((byte) 15));
@@ -119,10 +119,10 @@ public abstract class RepoScreens {
         lambda34 = new cf0(-1507290712, false, new ScreenContentLambda5((byte) 24));
         lambda35 = new cf0(1296052980, false, new yf0((byte) 3));
         lambda36 = new cf0(1446023197, false, new yf0((byte) 4));
-        lambda37 = new cf0(726876775, false, new ag0((byte) 28));
+        lambda37 = new cf0(726876775, false, new RepoScreensLostLambdas37And40((byte) 28));
         lambda38 = new cf0(-1990104487, false, new zf0((byte) 19));
         lambda39 = new cf0(-1594719397, false, new zf0((byte) 20));
-        lambda40 = new cf0(1005625101, false, new ag0((byte) 29));
+        lambda40 = new cf0(1005625101, false, new RepoScreensLostLambdas37And40((byte) 29));
         lambda41 = new cf0(732964655, false, new zf0((byte) 21));
         lambda42 = new vi1((byte) 10);
         lambda43 = new w30((byte) 27);
@@ -136,7 +136,7 @@ public abstract class RepoScreens {
         code001Second = new byte[]{48, 48, 49, 0};
         code002 = new byte[]{48, 48, 50, 0};
         defaultEdge = th4.Edge;
-        emptyRange = new fu5(0, 0, (byte) 4);
+        emptyRange = new ValidatingIdentityOffsetMapping(0, 0, (byte) 4);
     }
 
     public static final pq2 sizeByOrientation(pq2 modifier, androidx.compose.foundation.gestures.ScrollableState state, ScrollOrientation orientation, OverscrollEffect overscroll, boolean enabled, boolean reverseDirection, androidx.compose.foundation.gestures.FlingBehavior flingBehavior, MutableInteractionSource interactionSource, androidx.compose.foundation.gestures.BringIntoViewSpec bringIntoView) {
@@ -369,7 +369,7 @@ public abstract class RepoScreens {
                 composer2.r(false);
             } else {
                 composer2.c0(1421560097);
-                l8.q(icon, null, b9.S(150, 6, null), "IconFade", n9.S(611554417, new ak(label, (byte) 0), composer2), composer2, 28032,
+                l8.q(icon, null, b9.S(150, 6, null), "IconFade", n9.S(611554417, new AppIconFadeContent(label, (byte) 0), composer2), composer2, 28032,
                         2);
                 composer2.r(false);
             }
@@ -424,7 +424,7 @@ public abstract class RepoScreens {
             mq2 companion = mq2.h;
             ft3.i(title, ch5.M(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), null, composer2, dirty & 0xe | 0x30, 12);
             g8.b(ch5.M(ch5.K(mh4.c(companion, 1.0F), 12.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 6.0F, 7), 0.0F,
-                    new FixedPaddingValues(16.0F, 16.0F, 16.0F, 16.0F), null, n9.S(-2053773420, new cn(items, (byte) 3), composer2), composer2, 24966,
+                    new FixedPaddingValues(16.0F, 16.0F, 16.0F, 16.0F), null, n9.S(-2053773420, new TagListCardContent(items, (byte) 3), composer2), composer2, 24966,
                     10);
         } else {
             composer2.W();
@@ -769,7 +769,7 @@ public abstract class RepoScreens {
             Object cachedEffect = composer2.O();
             Object empty = ah0.a;
             if (invalid || cachedEffect == empty) {
-                cachedEffect = new di0(actions, item, null, (byte) 11);
+                cachedEffect = new RepoSearchTextEffect(actions, item, null, (byte) 11);
                 composer2.m0(cachedEffect);
             }
             gn2.k(composer2, (sk1) cachedEffect, itemKey);
@@ -803,7 +803,7 @@ public abstract class RepoScreens {
         }
         ur3 restartScope = composer2.u();
         if (restartScope != null) {
-            restartScope.d = new ev2(uiState, actions, changed, (byte) 2);
+            restartScope.d = new ShowReadmeTabsRestart(uiState, actions, changed, (byte) 2);
         }
     }
 
@@ -925,7 +925,7 @@ public abstract class RepoScreens {
             Object cachedDownload = composer2.O();
             Object empty = ah0.a;
             if (invalid2 || cachedDownload == empty) {
-                cu2 downloadTask = new cu2(context, release, onRun, launcher, moduleId, coroutineScope, downloadState, (byte) 1);
+                RepoReleaseDownloadAction downloadTask = new RepoReleaseDownloadAction(context, release, onRun, launcher, moduleId, coroutineScope, downloadState, (byte) 1);
                 composer2.m0(downloadTask);
                 cachedDownload = downloadTask;
             }
@@ -1147,7 +1147,7 @@ public abstract class RepoScreens {
         }
         ur3 restartScope = composer2.u();
         if (restartScope != null) {
-            restartScope.d = new fu2(isMeta, isScript, status, changed, (byte) 1);
+            restartScope.d = new ShowBadgesRestart(isMeta, isScript, status, changed, (byte) 1);
         }
     }
 
@@ -1319,14 +1319,14 @@ public abstract class RepoScreens {
             Object cachedInit = composer2.O();
             Object empty = ah0.a;
             if (cachedInit == empty) {
-                cachedInit = new bq2((byte) 10);
+                cachedInit = new SummaryFlagStateInit((byte) 10);
                 composer2.m0(cachedInit);
             }
             s03 expanded = (s03) vr3.H(expandedKeys, (dk1) cachedInit, composer2, 48);
             Object[] overflowKeys = {summary.a};
             Object cachedInit2 = composer2.O();
             if (cachedInit2 == empty) {
-                cachedInit2 = new bq2((byte) 11);
+                cachedInit2 = new SummaryFlagStateInit((byte) 11);
                 composer2.m0(cachedInit2);
             }
             s03 canExpand = (s03) vr3.H(overflowKeys, (dk1) cachedInit2, composer2, 48);
@@ -1669,7 +1669,7 @@ public abstract class RepoScreens {
         }
         checkTransformedToOriginal(length2, length, length2);
         // The empty range starts and ends at the text length.
-        return new TransformedTextValue(text, new fu5(text.i.length(), text.i.length(), (byte) 4));
+        return new TransformedTextValue(text, new ValidatingIdentityOffsetMapping(text.i.length(), text.i.length(), (byte) 4));
     }
 
     public static final pq2 applyHighlight(pq2 modifier, MutableInteractionSource interactionSource, boolean enabled) {

@@ -3,16 +3,16 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The su-log screen's log-file choice (a merged lambda under its R8 name; mode 0 the Miuix dropdown's, ComposeLambda
+ * The su-log screen's log-file choice (a merged lambda; mode 0 the Miuix dropdown's, ComposeLambda
  * kind 20; mode 1 the Material one's, ComposeLambdaSwitch kind 2): the picked index selects that file of the screen
  * state's list, and its path goes to the screen's {@link SulogActions#onSelectFile}.
  */
-public final class ev4 implements ok1, Transformer {
+public final class SulogFileSelect implements ok1, Transformer {
     public final SulogScreenState state;
     public final SulogActions actions;
     public final byte mode;
 
-    public ev4(SulogScreenState state, SulogActions actions, byte mode) {
+    public SulogFileSelect(SulogScreenState state, SulogActions actions, byte mode) {
         this.state = state;
         this.actions = actions;
         this.mode = mode;
@@ -26,7 +26,7 @@ public final class ev4 implements ok1, Transformer {
     @Override
     public Object g(Object index) {
         if (mode != 0 && mode != 1) {
-            throw new IllegalStateException("ev4 mode " + mode);
+            throw new IllegalStateException("SulogFileSelect mode " + mode);
         }
         LogFile file = (LogFile) state.files.get((Integer) index);
         actions.onSelectFile.invoke(file.path);

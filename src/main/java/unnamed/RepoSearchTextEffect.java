@@ -3,15 +3,15 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * Effects under their R8 name: mode 11 is the repository list's search effect (RepoScreens.showReadmeTabs, keyed on
+ * Effects: mode 11 is the repository list's search effect (RepoScreens.showReadmeTabs, keyed on
  * the search text): it hands the search bar's text to the list's actions ({@link RepoListActions#onUpdateSearchText}).
  */
-public final class di0 extends SuspendLambda implements sk1 {
+public final class RepoSearchTextEffect extends SuspendLambda implements sk1 {
     public final RepoListActions actions;
     public final ItemSource searchStatus;
     public final byte mode;
 
-    public di0(RepoListActions actions, ItemSource searchStatus, Continuation continuation, byte mode) {
+    public RepoSearchTextEffect(RepoListActions actions, ItemSource searchStatus, Continuation continuation, byte mode) {
         super(2, continuation);
         this.actions = actions;
         this.searchStatus = searchStatus;
@@ -20,7 +20,7 @@ public final class di0 extends SuspendLambda implements sk1 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((di0) create((Continuation) continuation, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((RepoSearchTextEffect) create((Continuation) continuation, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -30,13 +30,13 @@ public final class di0 extends SuspendLambda implements sk1 {
 
     @Override
     public Continuation create(Continuation completion, Object value) {
-        return new di0(actions, searchStatus, completion, mode);
+        return new RepoSearchTextEffect(actions, searchStatus, completion, mode);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
         if (mode != 11) {
-            throw new IllegalStateException("di0 mode " + mode);
+            throw new IllegalStateException("RepoSearchTextEffect mode " + mode);
         }
         ResultUtils.throwOnFailure(result);
         actions.onUpdateSearchText.invoke(searchStatus.query);

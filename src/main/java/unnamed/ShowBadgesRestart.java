@@ -1,14 +1,14 @@
 package unnamed;
 
-/** Restart lambdas under their R8 name: mode 1 restarts {@link RepoScreens#showBadges}; other modes are not in the first commit. */
-public final class fu2 implements sk1 {
+/** Restart lambdas: mode 1 restarts {@link RepoScreens#showBadges}; other modes are not in the first commit. */
+public final class ShowBadgesRestart implements sk1 {
     public final boolean isMeta;
     public final boolean isScript;
     public final InstallStatus status;
     public final int changed;
     public final byte mode;
 
-    public fu2(boolean isMeta, boolean isScript, InstallStatus status, int changed, byte mode) {
+    public ShowBadgesRestart(boolean isMeta, boolean isScript, InstallStatus status, int changed, byte mode) {
         this.isMeta = isMeta;
         this.isScript = isScript;
         this.status = status;
@@ -23,7 +23,7 @@ public final class fu2 implements sk1 {
                 RepoScreens.showBadges(isMeta, isScript, status, (bh0) composer, BitUtils.updateChangedFlags(changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
-                throw new IllegalStateException("fu2 mode " + mode);
+                throw new IllegalStateException("ShowBadgesRestart mode " + mode);
         }
     }
 }

@@ -3,11 +3,11 @@ package unnamed;
 import android.content.Context;
 
 /**
- * Release actions under their R8 name: mode 1 is RepoScreens.showRepoInfo's download: it starts downloading the
+ * Release actions: mode 1 is RepoScreens.showRepoInfo's download: it starts downloading the
  * release file ({@link ModuleRepoUiKt#startDownload}) into its download state. What the script path does with the
  * run callback and the confirmation dialog after the download is in no file, so they are not used.
  */
-public final class cu2 implements dk1 {
+public final class RepoReleaseDownloadAction implements dk1 {
     public final Context context;
     public final DownloadRequest release;
     public final ok1 onRun;
@@ -17,7 +17,7 @@ public final class cu2 implements dk1 {
     public final DownloadState downloadState;
     public final byte mode;
 
-    public cu2(Context context, DownloadRequest release, ok1 onRun, ConfirmDialogLauncher launcher, String moduleId,
+    public RepoReleaseDownloadAction(Context context, DownloadRequest release, ok1 onRun, ConfirmDialogLauncher launcher, String moduleId,
             kotlinx.coroutines.CoroutineScope coroutineScope, DownloadState downloadState, byte mode) {
         this.context = context;
         this.release = release;
@@ -32,7 +32,7 @@ public final class cu2 implements dk1 {
     @Override
     public Object a() {
         if (mode != 1) {
-            throw new IllegalStateException("cu2 mode " + mode);
+            throw new IllegalStateException("RepoReleaseDownloadAction mode " + mode);
         }
         ModuleRepoUiKt.startDownload(coroutineScope, context, release, downloadState);
         return kotlin.Unit.INSTANCE;

@@ -3,14 +3,14 @@ package unnamed;
 import android.graphics.Bitmap;
 
 /**
- * Crossfade contents under their R8 name: mode 0 is RepoScreens.showAppIconImage's icon fade: the app icon (a
+ * Crossfade contents: mode 0 is RepoScreens.showAppIconImage's icon fade: the app icon (a
  * bitmap) filling its box with the app's label as description, or nothing while it is not loaded.
  */
-public final class ak implements Function3Lambda {
+public final class AppIconFadeContent implements Function3Lambda {
     public final String label;
     public final byte mode;
 
-    public ak(String label, byte mode) {
+    public AppIconFadeContent(String label, byte mode) {
         this.label = label;
         this.mode = mode;
     }
@@ -18,7 +18,7 @@ public final class ak implements Function3Lambda {
     @Override
     public Object e(Object target, Object composer, Object changed) {
         if (mode != 0) {
-            throw new IllegalStateException("ak mode " + mode);
+            throw new IllegalStateException("AppIconFadeContent mode " + mode);
         }
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         c.startReplaceGroup(target == null ? 0 : 1);

@@ -5,17 +5,17 @@ package unnamed;
  * .InstallProgressDialog) second {@code produceState(false)} producer; its body is lost (no file holds it), so it
  * throws. The file's other modes come with their callers.
  */
-public final class az1 implements sk1 {
+public final class InstallProgressSecondProducer implements sk1 {
     public final int arity;
     public final byte mode;
 
-    public az1(int arity, Object continuation, byte mode) {
+    public InstallProgressSecondProducer(int arity, Object continuation, byte mode) {
         this.arity = arity;
         this.mode = mode;
     }
 
     @Override
     public Object f(Object scope, Object continuation) {
-        throw new IllegalStateException("az1 mode " + mode);
+        throw new IllegalStateException("InstallProgressSecondProducer mode " + mode);
     }
 }

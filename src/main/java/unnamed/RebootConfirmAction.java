@@ -10,10 +10,10 @@ import kotlin.Unit;
  * </ul>
  * The file's other modes come with their callers.
  */
-public final class dc3 implements dk1 {
+public final class RebootConfirmAction implements dk1 {
     public final byte mode;
 
-    public dc3(byte mode) {
+    public RebootConfirmAction(byte mode) {
         this.mode = mode;
     }
 
@@ -23,6 +23,6 @@ public final class dc3 implements dk1 {
             ShellProvider.reboot("");
             return Unit.INSTANCE;
         }
-        throw new IllegalStateException("dc3 mode " + mode + " comes with its caller");
+        throw new IllegalStateException("RebootConfirmAction mode " + mode + " comes with its caller");
     }
 }

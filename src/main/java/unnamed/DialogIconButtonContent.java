@@ -1,17 +1,17 @@
 package unnamed;
 
 /**
- * Icon-button contents of ComposeLambda kind 23 (modes 0 and 1: each button's icon and the dialog it opens), merged
- * under their R8 name. No file holds their bodies: each mode throws.
+ * Icon-button contents of ComposeLambda kind 23 (modes 0 and 1: each button's icon and the dialog it opens), merged.
+ * No file holds their bodies: each mode throws.
  */
-public final class dw4 implements sk1 {
+public final class DialogIconButtonContent implements sk1 {
     public final byte mode;
     public final Object scope;
     public final s03 visible;
     public final Object holder;
     public final Object state;
 
-    public dw4(byte mode, Object scope, s03 visible, Object holder, Object state) {
+    public DialogIconButtonContent(byte mode, Object scope, s03 visible, Object holder, Object state) {
         this.mode = mode;
         this.scope = scope;
         this.visible = visible;
@@ -22,6 +22,6 @@ public final class dw4 implements sk1 {
     @Override
     public Object f(Object composer, Object changed) {
         // Lost: no file holds these bodies.
-        throw new IllegalStateException("dw4 mode " + mode);
+        throw new IllegalStateException("DialogIconButtonContent mode " + mode);
     }
 }

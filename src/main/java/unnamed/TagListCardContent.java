@@ -3,14 +3,14 @@ package unnamed;
 import java.util.List;
 
 /**
- * Card contents under their R8 name: mode 3 is RepoScreens.showTagList's card: each item of the list on its own
+ * Card contents: mode 3 is RepoScreens.showTagList's card: each item of the list on its own
  * line, in the secondary text colour.
  */
-public final class cn implements Function3Lambda {
+public final class TagListCardContent implements Function3Lambda {
     public final List items;
     public final byte mode;
 
-    public cn(List items, byte mode) {
+    public TagListCardContent(List items, byte mode) {
         this.items = items;
         this.mode = mode;
     }
@@ -18,7 +18,7 @@ public final class cn implements Function3Lambda {
     @Override
     public Object e(Object scope, Object composer, Object changed) {
         if (mode != 3) {
-            throw new IllegalStateException("cn mode " + mode);
+            throw new IllegalStateException("TagListCardContent mode " + mode);
         }
         ll1 c = (ll1) composer;
         int flags = (Integer) changed;

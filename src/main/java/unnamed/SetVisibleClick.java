@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Click actions that show something, merged under their R8 name (modes 12 and 13: an icon button's click, which sets
+ * Click actions that show something, merged (modes 12 and 13: an icon button's click, which sets
  * the visibility state of what it opens, an {@link s03}, to true).
  */
-public final class ee4 implements dk1 {
+public final class SetVisibleClick implements dk1 {
     public final s03 visible;
     public final byte mode;
 
-    public ee4(s03 visible, byte mode) {
+    public SetVisibleClick(s03 visible, byte mode) {
         this.visible = visible;
         this.mode = mode;
     }
@@ -19,7 +19,7 @@ public final class ee4 implements dk1 {
     @SuppressWarnings("unchecked")
     public Object invoke() {
         if (mode != 12 && mode != 13) {
-            throw new IllegalStateException("ee4 mode " + mode);
+            throw new IllegalStateException("SetVisibleClick mode " + mode);
         }
         visible.setValue(Boolean.TRUE);
         return Unit.INSTANCE;

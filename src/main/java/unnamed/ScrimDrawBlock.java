@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * Draw blocks over a colour and a state, by mode (R8 name). Mode 2 is LambdaDispatcher kind 0's scrim drawing; its
+ * Draw blocks over a colour and a state, by mode. Mode 2 is LambdaDispatcher kind 0's scrim drawing; its
  * body is not in the first commit and nothing builds that kind, so drawing throws.
  */
-public final class fc2 implements ok1 {
+public final class ScrimDrawBlock implements ok1 {
     private final byte mode;
     private final long color;
     private final s03 state;
 
-    public fc2(byte mode, long color, s03 state) {
+    public ScrimDrawBlock(byte mode, long color, s03 state) {
         this.mode = mode;
         this.color = color;
         this.state = state;
@@ -17,6 +17,6 @@ public final class fc2 implements ok1 {
 
     @Override
     public Object g(Object drawScope) {
-        throw new IllegalStateException("fc2 mode " + mode);
+        throw new IllegalStateException("ScrimDrawBlock mode " + mode);
     }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * State initialisers under their R8 name: modes 10 and 11 (RepoScreens.showSummary's saveable "expanded" and "can
+ * State initialisers: modes 10 and 11 (RepoScreens.showSummary's saveable "expanded" and "can
  * expand" flags) make a new mutable state holding false.
  */
-public final class bq2 implements dk1 {
+public final class SummaryFlagStateInit implements dk1 {
     public final byte mode;
 
-    public bq2(byte mode) {
+    public SummaryFlagStateInit(byte mode) {
         this.mode = mode;
     }
 
@@ -18,7 +18,7 @@ public final class bq2 implements dk1 {
             case 11:
                 return ws3.K(Boolean.FALSE);
             default:
-                throw new IllegalStateException("bq2 mode " + mode);
+                throw new IllegalStateException("SummaryFlagStateInit mode " + mode);
         }
     }
 }
