@@ -80,10 +80,10 @@ public final class ComposeContent3 implements Function3Lambda {
                 AnimationRunner animationRunner2 = (AnimationRunner) O2;
                 boolean g = composer2.i(animationRunner2);
                 Object O3 = composer2.O();
-                // nw2 is recreated whenever i(animationRunner2) returns true or nothing is stored
+                // MagnifierFollowEffect is recreated whenever i(animationRunner2) returns true or nothing is stored
                 // yet.
                 if (g || O3 == raw) {
-                    O3 = new nw2(lazyState, animationRunner2, null, (byte) 15);
+                    O3 = new MagnifierFollowEffect(lazyState, animationRunner2, null, (byte) 15);
                     composer2.m0(O3);
                 }
                 TextStyles.k(composer2, (sk1) O3, unit);
@@ -547,7 +547,7 @@ public final class ComposeContent3 implements Function3Lambda {
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) O16;
                 Object O17 = composer20.O();
                 if (O17 == raw) {
-                    // Starts as null; jp1 and qo3 are both handed this same state instance.
+                    // Starts as null; SelectionDragDisposableEffect and qo3 are both handed this same state instance.
                     O17 = ThemeRenderer.createMutableState(null);
                     composer20.m0(O17);
                 }
@@ -559,7 +559,7 @@ public final class ComposeContent3 implements Function3Lambda {
                 Object O18 = composer20.O();
                 if (g7 || O18 == raw) {
 
-                    O18 = new jp1(densityProvider4, flowCollector2, (byte) 1);
+                    O18 = new SelectionDragDisposableEffect(densityProvider4, flowCollector2, (byte) 1);
                     composer20.m0(O18);
                 }
                 TextStyles.g(flowCollector2, (ok1) O18, composer20);

@@ -582,7 +582,7 @@ public final class ComposeLambda implements sk1 {
                         s03 visible = (s03) visibleState;
                         Object onDismiss = composerImpl.O();
                         if (onDismiss == empty) {
-                            onDismiss = new nr2(visible, (byte) 2);
+                            onDismiss = new OpenMenuOrRunPendingAction(visible, (byte) 2);
                             composerImpl.m0(onDismiss);
                         }
                         ql2.b((dk1) onDismiss, null, false, null, null,
@@ -633,7 +633,7 @@ public final class ComposeLambda implements sk1 {
                         s03 visible = (s03) visibleState;
                         Object onDismiss = composerImpl.O();
                         if (onDismiss == empty) {
-                            onDismiss = new nr2(visible, (byte) 12);
+                            onDismiss = new OpenMenuOrRunPendingAction(visible, (byte) 12);
                             composerImpl.m0(onDismiss);
                         }
                         ql2.b((dk1) onDismiss, null, false, null, null,

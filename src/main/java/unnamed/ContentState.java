@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A pair of content colours picked by an enabled flag (packed Colors; SwitchLambda kind 11 provides one of them to
- * its content through {@link kj0#a}): {@link #enabledValue} and {@link #disabledValue}.
+ * its content through {@link ContentStateLocalHolder#a}): {@link #enabledValue} and {@link #disabledValue}.
  */
 public final class ContentState {
     public final long enabledValue;

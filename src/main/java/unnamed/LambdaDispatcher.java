@@ -457,10 +457,10 @@ public final class LambdaDispatcher implements Function3Lambda {
                         boolean updateFlowChanged = composer.g(updateFlow);
                         Object progressLambda = composer.O();
                         if (updateFlowChanged || progressLambda == empty) {
-                            progressLambda = new ju2(updateFlow, (byte) 0);
+                            progressLambda = new DownloadProgressReader(updateFlow, (byte) 0);
                             composer.m0(progressLambda);
                         }
-                        jp5.a((dk1) progressLambda, mh4.l(companion, 20.0F), 0L, 0L, null, null, 0.0F, null, 0.0F, 0.0F, composer, 48);
+                        DownloadProgressIndicator.a((dk1) progressLambda, mh4.l(companion, 20.0F), 0L, 0L, null, null, 0.0F, null, 0.0F, 0.0F, composer, 48);
                         composer.r(false);
                     } else {
                         composer.c0(-1197383336);

@@ -461,9 +461,9 @@ public abstract class MiscHelpers {
             AppWindowInsets veVar2 = js3.M(ll).b;
             WindowInsetsUnion insets = new WindowInsetsUnion(veVar, veVar2);
             OnlySidesInsets insetsValues = new OnlySidesInsets(insets, 15);
-            l8.t(null, n9.S(-223986755, new ie1(pe, ke, (byte) 0), ll), null,
+            l8.t(null, n9.S(-223986755, new SelectableItemScaffoldSlots(pe, ke, (byte) 0), ll), null,
                     n9.S(274570047, new ComposeLambda6(handle, pe, (byte) 7), ll),
-                    n9.S(523848448, new ie1(pe, ke, (byte) 1), ll), 0, 0L, 0L, insetsValues,
+                    n9.S(523848448, new SelectableItemScaffoldSlots(pe, ke, (byte) 1), ll), 0, 0L, 0L, insetsValues,
                     n9.S(2140216776, new ComposeLambda2(scrollState, pe, (byte) 1), ll), ll, 805334064, 229);
         } else {
             ll.W();
@@ -1047,7 +1047,7 @@ public abstract class MiscHelpers {
             Object cached = ll.O();
             Object empty = ah0.a;
             if (okChanged || cached == empty) {
-                cached = new nv(ok, (byte) 7);
+                cached = new InactiveSlotConfirmAction(ok, (byte) 7);
                 ll.m0(cached);
             }
             ConfirmDialogLauncher fi = f6.Q((dk1) cached, null, ll, 48, 0);

@@ -85,14 +85,14 @@ public abstract class RepoScreens {
     static {
         lambda1 = new cf0(1740852575, false, new pf0((byte) 12));
         lambda2 = new cf0(-805389486, false, new RepoScreensLostLambda2((byte) 1));
-        lambda3 = new cf0(-1571120048, false, new hf0());
-        lambda4 = new cf0(-1455401925, false, new if0((byte) 0));
+        lambda3 = new cf0(-1571120048, false, new RepoScreensLostLambda3());
+        lambda4 = new cf0(-1455401925, false, new RepoScreensLostLambda4((byte) 0));
         lambda5 = new cf0(-209304716, false, new RepoScreensLambdas15To18((byte) 15));
         lambda6 = new cf0(146216460, false, new RepoScreensLambdas15To18((byte) 16));
         lambda7 = new cf0(-912132897, false, new RepoScreensLambdas15To18((byte) 17));
         lambda8 = new cf0(-1668459050, false, new RepoScreensLambdas15To18((byte) 18));
-        lambda9 = new cf0(-1509662632, false, new lf0((byte) 28));
-        lambda10 = new cf0(864145903, false, new lf0((byte) 29));
+        lambda9 = new cf0(-1509662632, false, new RepoScreensLostLambdas9And10((byte) 28));
+        lambda10 = new cf0(864145903, false, new RepoScreensLostLambdas9And10((byte) 29));
         lambda11 = new cf0(-650989244, false, new RepoScreensLambdas0To3((byte) 0));
         lambda12 = new cf0(-321746030, false, new RepoScreensLambdas0To3((byte) 1));
         lambda13 = new cf0(-1489649084, false, new RepoScreensLambdas0To3((byte) 2));
@@ -146,7 +146,7 @@ public abstract class RepoScreens {
     }
 
     public static final pq2 withInteraction(pq2 modifier, TextInputServiceAdapter source, LegacyTextFieldStateValue handler, TextFieldSelectionManagerView options) {
-        return modifier.l0(new ke2(source, handler, options));
+        return modifier.l0(new LegacyTextInputAdapterElement(source, handler, options));
     }
 
     public static final void throwSubtypeNotRegistered(KClass baseClass, String serialName) {
@@ -606,7 +606,7 @@ public abstract class RepoScreens {
                 int invalid = ((0x70000 & dirty2) != 131072 ? 0 : 1) | ((dirty2 & 0x380) == 256 ? 1 : 0);
                 Object onClick = composer2.O();
                 if (invalid != 0 || onClick == ah0.a) {
-                    onClick = new hu2(uriHandler, url, (byte) 1);
+                    onClick = new OpenUrlClick(uriHandler, url, (byte) 1);
                     composer2.m0(onClick);
                 }
                 RepoIconButtons.b((dk1) onClick, null, false, false, buttonColor, 0.0F, 35.0F, 35.0F, n9.S(-1854569442, new wa1(iconColor, (byte) 2), composer2),
@@ -682,7 +682,7 @@ public abstract class RepoScreens {
             s03 pendingState = (s03) cachedPending;
             Object cachedCallback = composer2.O();
             if (cachedCallback == empty) {
-                cachedCallback = new nr2(pendingState, (byte) 21);
+                cachedCallback = new OpenMenuOrRunPendingAction(pendingState, (byte) 21);
                 composer2.m0(cachedCallback);
             }
             // The callback stores its result into pendingState. The remembered instance keeps the
@@ -721,7 +721,7 @@ public abstract class RepoScreens {
             boolean tabsChanged = composer2.g(tabs);
             Object cachedPageCount = composer2.O();
             if (tabsChanged || cachedPageCount == empty) {
-                cachedPageCount = new lq0(tabs, (byte) 3);
+                cachedPageCount = new ListSizeSupplier(tabs, (byte) 3);
                 composer2.m0(cachedPageCount);
             }
             PagerStateValue pagerState = PagerStateRemember.b(0, (dk1) cachedPageCount, composer2, 6);
@@ -750,7 +750,7 @@ public abstract class RepoScreens {
         }
         ur3 restartScope = composer2.u();
         if (restartScope != null) {
-            restartScope.d = new lu2(state, actions, changed, (byte) 1);
+            restartScope.d = new ShowRepoDetailRestart(state, actions, changed, (byte) 1);
         }
     }
 
@@ -1407,7 +1407,7 @@ public abstract class RepoScreens {
             Object cachedSelected = composer2.O();
             Object empty = ah0.a;
             if (selectedChanged != 0 || cachedSelected == empty) {
-                cachedSelected = new me1((byte) 1, selected);
+                cachedSelected = new ConstantBooleanSupplier((byte) 1, selected);
                 composer2.m0(cachedSelected);
             }
             dk1 isSelected = (dk1) cachedSelected;

@@ -826,9 +826,9 @@ public final class SwitchLambda implements sk1 {
                     if (impl.T(skipBit, shouldRun)) {
                         impl.c0(-864297175);
                         impl.r(false);
-                        k31 providedLocal = kj0.a;
+                        k31 providedLocal = ContentStateLocalHolder.a;
                         // Chooses contentState.enabledValue or disabledValue by the flag and
-                        // provides it through kj0.a to the wrapped content.
+                        // provides it through ContentStateLocalHolder.a to the wrapped content.
                         l8.l(wc1.k(enabledInt != 0 ? contentState.enabledValue : contentState.disabledValue, providedLocal), n9.S(-893579015, new SettingsScreenContent(content, (byte) 16), impl), impl, 56);
                         impl.c0(-863079991);
                         impl.r(false);

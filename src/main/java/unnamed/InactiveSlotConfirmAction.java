@@ -6,17 +6,17 @@ package unnamed;
  * inactive-slot method through the captured {@code onSelect}, but which method object it passes is lost (no file
  * holds the body), so it throws. The file's other modes come with their callers.
  */
-public final class nv implements dk1 {
+public final class InactiveSlotConfirmAction implements dk1 {
     public final ok1 onSelect;
     public final byte mode;
 
-    public nv(ok1 onSelect, byte mode) {
+    public InactiveSlotConfirmAction(ok1 onSelect, byte mode) {
         this.onSelect = onSelect;
         this.mode = mode;
     }
 
     @Override
     public Object a() {
-        throw new IllegalStateException("nv mode " + mode);
+        throw new IllegalStateException("InactiveSlotConfirmAction mode " + mode);
     }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
-/** Restart lambdas under their R8 name: mode 1 restarts {@link RepoScreens#showRepoDetail}; other modes are not in the first commit. */
-public final class lu2 implements sk1 {
+/** Restart lambdas: mode 1 restarts {@link RepoScreens#showRepoDetail}; other modes are not in the first commit. */
+public final class ShowRepoDetailRestart implements sk1 {
     public final RepoDetailUiModel state;
     public final RepoDetailActions actions;
     public final int changed;
     public final byte mode;
 
-    public lu2(RepoDetailUiModel state, RepoDetailActions actions, int changed, byte mode) {
+    public ShowRepoDetailRestart(RepoDetailUiModel state, RepoDetailActions actions, int changed, byte mode) {
         this.state = state;
         this.actions = actions;
         this.changed = changed;
@@ -21,7 +21,7 @@ public final class lu2 implements sk1 {
                 RepoScreens.showRepoDetail(state, actions, (bh0) composer, BitUtils.updateChangedFlags(changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
-                throw new IllegalStateException("lu2 mode " + mode);
+                throw new IllegalStateException("ShowRepoDetailRestart mode " + mode);
         }
     }
 }

@@ -7,17 +7,17 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Foundation's animated magnifier position under its R8 name (the copy in {@code ComposeContent3} case 0), mode
+ * Foundation's animated magnifier position (the copy in {@code ComposeContent3} case 0), mode
  * 15: the effect that follows the target ({@code target}'s value) with the animatable ({@code runner}), on the
  * magnifier spring ({@link DefaultValues4#defaultSpring}).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class nw2 implements sk1 {
+public final class MagnifierFollowEffect implements sk1 {
     public final LazyState target;
     public final AnimationRunner runner;
     public final byte mode;
 
-    public nw2(LazyState target, AnimationRunner runner, Continuation continuation, byte mode) {
+    public MagnifierFollowEffect(LazyState target, AnimationRunner runner, Continuation continuation, byte mode) {
         this.target = target;
         this.runner = runner;
         this.mode = mode;
@@ -26,7 +26,7 @@ public final class nw2 implements sk1 {
     @Override
     public Object f(Object scope, Object continuation) {
         if (mode != 15) {
-            throw new IllegalStateException("nw2 mode " + mode);
+            throw new IllegalStateException("MagnifierFollowEffect mode " + mode);
         }
         Flow values = SnapshotStateKt.snapshotFlow(target::getValue);
         Animatable animatable = runner.animatable;

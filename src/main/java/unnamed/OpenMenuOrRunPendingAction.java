@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Click actions that open a menu, merged under their R8 name (modes 2 and 12: an icon button's click, which sets
+ * Click actions that open a menu, merged (modes 2 and 12: an icon button's click, which sets
  * its menu's visibility state, an {@link s03}, to true) and mode 21 (RepoScreens: runs the pending run).
  */
-public final class nr2 implements dk1 {
+public final class OpenMenuOrRunPendingAction implements dk1 {
     public final Object state;
     public final byte mode;
 
-    public nr2(Object state, byte mode) {
+    public OpenMenuOrRunPendingAction(Object state, byte mode) {
         this.state = state;
         this.mode = mode;
     }
@@ -34,7 +34,7 @@ public final class nr2 implements dk1 {
                 return Unit.INSTANCE;
             }
             default:
-                throw new IllegalStateException("nr2 mode " + mode);
+                throw new IllegalStateException("OpenMenuOrRunPendingAction mode " + mode);
         }
     }
 }

@@ -5,12 +5,12 @@ package unnamed;
  * drag state and the drag handler). Foundation's body is not held by any file and that case is built by no one,
  * so running it throws.
  */
-public final class jp1 implements ok1 {
+public final class SelectionDragDisposableEffect implements ok1 {
     public final DensityProvider state;
     public final FlowCollector2 handler;
     public final byte mode;
 
-    public jp1(DensityProvider state, FlowCollector2 handler, byte mode) {
+    public SelectionDragDisposableEffect(DensityProvider state, FlowCollector2 handler, byte mode) {
         this.state = state;
         this.handler = handler;
         this.mode = mode;
@@ -18,6 +18,6 @@ public final class jp1 implements ok1 {
 
     @Override
     public Object invoke(Object scope) {
-        throw new IllegalStateException("jp1 mode " + mode);
+        throw new IllegalStateException("SelectionDragDisposableEffect mode " + mode);
     }
 }

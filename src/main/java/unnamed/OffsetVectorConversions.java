@@ -4,15 +4,15 @@ import androidx.compose.animation.core.AnimationVector2D;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Merged one-argument lambdas (R8 name). Modes 13 and 14 are the two halves of the converter between an offset
+ * Merged one-argument lambdas. Modes 13 and 14 are the two halves of the converter between an offset
  * ({@link BoxedOffset}, or the app's {@link OffsetValue}) and an {@link AnimationVector2D} that keeps an unspecified
  * offset unspecified: 13 maps an offset to a vector (an unspecified offset to the NaN vector), 14 a vector back to
  * an offset.
  */
-public final class n34 implements Function1 {
+public final class OffsetVectorConversions implements Function1 {
     public final byte mode;
 
-    public n34(byte mode) {
+    public OffsetVectorConversions(byte mode) {
         this.mode = mode;
     }
 
@@ -36,7 +36,7 @@ public final class n34 implements Function1 {
                 return new BoxedOffset(packed);
             }
             default:
-                throw new IllegalStateException("n34: unknown mode " + mode);
+                throw new IllegalStateException("OffsetVectorConversions: unknown mode " + mode);
         }
     }
 }

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function2;
  * body): 0 its top bar, 1 its floating button. Both bodies are lost (no file holds them), so composing one throws.
  */
 @SuppressWarnings("rawtypes")
-public final class ie1 implements Function2 {
+public final class SelectableItemScaffoldSlots implements Function2 {
     public final DetailHeader page;
     public final KeyState keys;
     public final byte mode;
 
-    public ie1(DetailHeader page, KeyState keys, byte mode) {
+    public SelectableItemScaffoldSlots(DetailHeader page, KeyState keys, byte mode) {
         this.page = page;
         this.keys = keys;
         this.mode = mode;
@@ -20,6 +20,6 @@ public final class ie1 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new IllegalStateException("ie1 mode " + mode);
+        throw new IllegalStateException("SelectableItemScaffoldSlots mode " + mode);
     }
 }
