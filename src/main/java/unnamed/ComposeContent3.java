@@ -547,12 +547,12 @@ public final class ComposeContent3 implements Function3Lambda {
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) O16;
                 Object O17 = composer20.O();
                 if (O17 == raw) {
-                    // Starts as null; SelectionDragDisposableEffect and qo3 are both handed this same state instance.
+                    // Starts as null; SelectionDragDisposableEffect and SelectionDragPointerInput are both handed this same state instance.
                     O17 = ThemeRenderer.createMutableState(null);
                     composer20.m0(O17);
                 }
                 DensityProvider densityProvider4 = (DensityProvider) O17;
-                // qo3 receives this state rather than selectionDragHandler itself, so O19 is not
+                // SelectionDragPointerInput receives this state rather than selectionDragHandler itself, so O19 is not
                 // keyed on the handler directly.
                 DensityProvider densityProvider5 = ThemeRenderer.rememberUpdatedMutableState(selectionDragHandler, composer20);
                 boolean g7 = composer20.g(flowCollector2);
@@ -567,7 +567,7 @@ public final class ComposeContent3 implements Function3Lambda {
                 boolean changed = composer20.i(scope) | composer20.g(flowCollector2) | composer20.g(densityProvider5);
                 Object O19 = composer20.O();
                 if (changed || O19 == raw) {
-                    O19 = new qo3(scope, densityProvider4, flowCollector2, densityProvider5);
+                    O19 = new SelectionDragPointerInput(scope, densityProvider4, flowCollector2, densityProvider5);
                     composer20.m0(O19);
                 }
                 pq2 result = PointerInputCalls.b(ColorSpec.INSTANCE, flowCollector2, (PointerInputEventHandler) O19);

@@ -245,9 +245,9 @@ public final class ContentLambda9 implements Function3Lambda {
                     mustRecompose = true;
                 }
                 if (composer12.T(intValue12 & 1, mustRecompose)) {
-                    // The integer 24582 passed with og4.L is forwarded unchanged to g8.b alongside
+                    // The integer 24582 passed with CardContentLambdaHolder.L is forwarded unchanged to g8.b alongside
                     // the trailing 14.
-                    g8.b(mh4.c(mq2.h, 1.0f), 0.0f, null, null, og4.L, composer12, 24582, 14);
+                    g8.b(mh4.c(mq2.h, 1.0f), 0.0f, null, null, CardContentLambdaHolder.L, composer12, 24582, 14);
                 } else {
                     composer12.W();
                 }

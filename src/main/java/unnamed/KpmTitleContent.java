@@ -60,7 +60,7 @@ public final class KpmTitleContent implements sk1 {
                         color = ((ColorPalette) composer2.k(dd0.a)).z();
                         composer2.r(false);
                     }
-                    vs3.g(title, null, color, 0L, null, 0L, null, 0L, null, n9.S(-932474400, new p72(this.content, this.scaffoldState, (byte) 5), composer2), this.colors, false, 0.0f, 0.0f, 0.0f, null, composer2, 805306368, 0, 63994);
+                    vs3.g(title, null, color, 0L, null, 0L, null, 0L, null, n9.S(-932474400, new KpmTopBarActions(this.content, this.scaffoldState, (byte) 5), composer2), this.colors, false, 0.0f, 0.0f, 0.0f, null, composer2, 805306368, 0, 63994);
                 } else {
                     composer2.W();
                 }

@@ -371,7 +371,7 @@ public final class LambdaDispatcher implements Function3Lambda {
                 ff1 holder = (ff1) handlerHolder;
                 BaseMeasureScope measureScope = (BaseMeasureScope) i;
                 MeasuredPlaceable placeable = ((MeasurableChild) p1).i(((PackedConstraintsValue) p2).a);
-                return measureScope.T0(placeable.h_2, placeable.i, emptyMap, new tn1(placeable, holder, (byte) 10));
+                return measureScope.T0(placeable.h_2, placeable.i, emptyMap, new HolderPlacementBlock(placeable, holder, (byte) 10));
             }
             case 15: {
                 UpdateButton updateState = (UpdateButton) handlerHolder;
@@ -516,7 +516,7 @@ public final class LambdaDispatcher implements Function3Lambda {
                 int offset = Math.round(ta1.T((measureScope.Y(sizeStateHolder.b) - placeable.h_2) / 2.0F, measureScope.Y(RailSizes.c), fraction));
                 // The width is taken from the incoming constraints through PackedConstraintsValue.i, while the height
                 // comes from the child.
-                return measureScope.T0(PackedConstraintsValue.i(constraints.a), placeable.i, emptyMap, new q3(placeable, offset, (byte) 3));
+                return measureScope.T0(PackedConstraintsValue.i(constraints.a), placeable.i, emptyMap, new OffsetChildPlacement(placeable, offset, (byte) 3));
             }
             case 21: {
                 FormHolder formHolder = (FormHolder) handlerHolder;
@@ -585,7 +585,7 @@ public final class LambdaDispatcher implements Function3Lambda {
                 ok1 callback = (ok1) callbackSlot;
 
                 AnimationVector2DValue modifierKey = MagnifierModifierKeyHolder.a;
-                pq2 result23 = g8.y(modifier, new rb4(provider, callback, (byte) 0));
+                pq2 result23 = g8.y(modifier, new MagnifierModifierFactory(provider, callback, (byte) 0));
                 composer.r(false);
                 return result23;
             }
@@ -692,7 +692,7 @@ public final class LambdaDispatcher implements Function3Lambda {
                 ok1 sizeCallback = (ok1) containerSizeCallback;
 
                 AnimationVector2DValue modifierKey = MagnifierModifierKeyHolder.a;
-                pq2 resultModifier = g8.y(modifier, new rb4(containerSizeSupplier, sizeCallback, (byte) 0));
+                pq2 resultModifier = g8.y(modifier, new MagnifierModifierFactory(containerSizeSupplier, sizeCallback, (byte) 0));
                 composer.r(false);
                 return resultModifier;
             }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The holder LambdaDispatcher's magnifier modifiers read ({@link #a}, discarded) before they build {@link rb4}. */
+/** The holder LambdaDispatcher's magnifier modifiers read ({@link #a}, discarded) before they build {@link MagnifierModifierFactory}. */
 public final class MagnifierModifierKeyHolder {
     public static final AnimationVector2DValue a = null;
 

@@ -662,7 +662,7 @@ public abstract class MiscHelpers {
             Object cached = ll.O();
             Object empty = ah0.a;
             if (cached == empty) {
-                cached = new ov(2, null, (byte) 6);
+                cached = new InstallProgressFirstProducer(2, null, (byte) 6);
                 ll.m0(cached);
             }
             // Both states start as false.
@@ -676,7 +676,7 @@ public abstract class MiscHelpers {
             boolean changed = ll.g(scrollBehavior);
             Object cached3 = ll.O();
             if (changed || cached3 == empty) {
-                cached3 = new rn(scrollBehavior, null, (byte) 6);
+                cached3 = new InstallProgressScrollEffect(scrollBehavior, null, (byte) 6);
                 ll.m0(cached3);
             }
             gn2.k(ll, (sk1) cached3, zj5.a);
@@ -898,7 +898,7 @@ public abstract class MiscHelpers {
             Object cached = ll.O();
             Object empty = ah0.a;
             if (stateBits == 32 || cached == empty) {
-                cached = new rc2(layoutState, (byte) 0);
+                cached = new PagerPageCountSupplier(layoutState, (byte) 0);
                 ll.m0(cached);
             }
             dk1 dk = (dk1) cached;
@@ -914,7 +914,7 @@ public abstract class MiscHelpers {
                 SnapshotMutationPolicy policy = SnapshotStateKt.referentialEqualityPolicy();
                 n80 intervals = new n80(contentState, nullState, dk);
                 DerivedStateValue derived = new DerivedStateValue(intervals, policy);
-                qs1 provider = new qs1(derived, layoutState, (byte) 8);
+                PagerItemProviderFactory provider = new PagerItemProviderFactory(derived, layoutState, (byte) 8);
                 DerivedStateValue derived2 = new DerivedStateValue(provider, policy);
                 cachedProvider = new uc2(derived2, State.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 0);
                 ll.m0(cachedProvider);
@@ -928,7 +928,7 @@ public abstract class MiscHelpers {
             kotlinx.coroutines.CoroutineScope qm = (kotlinx.coroutines.CoroutineScope) cachedScope;
             Object cachedPageCount = ll.O();
             if (stateBits == 32 || cachedPageCount == empty) {
-                cachedPageCount = new rc2(layoutState, (byte) 1);
+                cachedPageCount = new PagerPageCountSupplier(layoutState, (byte) 1);
                 ll.m0(cachedPageCount);
             }
             dk1 dk2 = (dk1) cachedPageCount;
@@ -1057,7 +1057,7 @@ public abstract class MiscHelpers {
                     | ll.g(string2);
             Object cachedSelect = ll.O();
             if (changed || cachedSelect == empty) {
-                sy1 sy = new sy1(ok2, dk, ok, fi, string, string2, (byte) 0);
+                InstallMethodSelect sy = new InstallMethodSelect(ok2, dk, ok, fi, string, string2, (byte) 0);
                 ll.m0(sy);
                 cachedSelect = sy;
             }
@@ -1121,7 +1121,7 @@ public abstract class MiscHelpers {
             TopAppBarColorsValue colors = l8.P(0L, 0L, ll, 3);
             WindowInsetsView insets = js3.M(ll).l;
             OnlySidesInsets insetsValues = new OnlySidesInsets(insets, 31);
-            TopAppBarCalls.a(ul5.a0, null, n9.S(1037119217, new om(dk, (byte) 9), ll), null, null, 0.0F, 0.0F, insetsValues, colors,
+            TopAppBarCalls.a(ul5.a0, null, n9.S(1037119217, new BackNavigationIcon(dk, (byte) 9), ll), null, null, 0.0F, 0.0F, insetsValues, colors,
                     u, ll, 3078, i2 >> 3 & 0xe, 246);
         } else {
             ll.W();

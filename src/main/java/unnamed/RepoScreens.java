@@ -83,7 +83,7 @@ public abstract class RepoScreens {
     public static final ValidatingIdentityOffsetMapping emptyRange;
 
     static {
-        lambda1 = new cf0(1740852575, false, new pf0((byte) 12));
+        lambda1 = new cf0(1740852575, false, new RepoScreensLostLambda1((byte) 12));
         lambda2 = new cf0(-805389486, false, new RepoScreensLostLambda2((byte) 1));
         lambda3 = new cf0(-1571120048, false, new RepoScreensLostLambda3());
         lambda4 = new cf0(-1455401925, false, new RepoScreensLostLambda4((byte) 0));
@@ -728,7 +728,7 @@ public abstract class RepoScreens {
             boolean behaviorChanged = composer2.g(scrollBehavior);
             Object cachedFraction = composer2.O();
             if (behaviorChanged || cachedFraction == empty) {
-                cachedFraction = new ty(scrollBehavior, (byte) 2);
+                cachedFraction = new TopBarCollapsedFraction(scrollBehavior, (byte) 2);
                 composer2.m0(cachedFraction);
             }
             dk1 collapsedFraction = (dk1) cachedFraction;
@@ -778,7 +778,7 @@ public abstract class RepoScreens {
             // The collapsed state is derived once from the scroll behavior captured at first
             // composition.
             if (cachedCollapsed == empty) {
-                cachedCollapsed = DerivedStateFactory.b(new ty(scrollBehavior, (byte) 3));
+                cachedCollapsed = DerivedStateFactory.b(new TopBarCollapsedFraction(scrollBehavior, (byte) 3));
                 composer2.m0(cachedCollapsed);
             }
             State collapsedState = (State) cachedCollapsed;
@@ -1161,7 +1161,7 @@ public abstract class RepoScreens {
             if (count == null || count.intValue() <= 0) {
                 ur3 restartScope = composer2.u();
                 if (restartScope != null) {
-                    restartScope.d = new pv2(count, modifier, changed, (byte) 0);
+                    restartScope.d = new ShowDownloadCountRestart(count, modifier, changed, (byte) 0);
                     return;
                 }
                 return;
@@ -1303,7 +1303,7 @@ public abstract class RepoScreens {
         }
         ur3 restartScope = composer2.u();
         if (restartScope != null) {
-            restartScope.d = new pv2(count, modifier, changed, (byte) 1);
+            restartScope.d = new ShowDownloadCountRestart(count, modifier, changed, (byte) 1);
         }
     }
 
@@ -1349,7 +1349,7 @@ public abstract class RepoScreens {
             boolean canExpandChanged = composer2.g(canExpand);
             Object cachedLayout = composer2.O();
             if (canExpandChanged || cachedLayout == empty) {
-                cachedLayout = new tz1(canExpand, (byte) 21);
+                cachedLayout = new SummaryOverflowCallback(canExpand, (byte) 21);
                 composer2.m0(cachedLayout);
             }
             ea1.a(text, isExpanded, maxLines, clickableModifier, textColor, null, fontSize, null, (ok1) cachedLayout, composer2, 1572864, 160);

@@ -468,7 +468,7 @@ public final class SettingsScreenContent implements sk1 {
             case 24: {
                 bh0 composer = (bh0) obj;
                 ((Integer) obj2).getClass();
-                qk3.a(content, composer, vr3.M(7));
+                ContentSlotComposable.a(content, composer, vr3.M(7));
                 break;
             }
             case 25: {

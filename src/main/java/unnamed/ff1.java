@@ -1,5 +1,5 @@
 package unnamed;
 
-/** What LambdaDispatcher kind 14 places its child by (R8 name; read only by {@link tn1}, whose body is lost). */
+/** What LambdaDispatcher kind 14 places its child by (R8 name; read only by {@link HolderPlacementBlock}, whose body is lost). */
 public interface ff1 {
 }

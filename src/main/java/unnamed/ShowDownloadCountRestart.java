@@ -1,13 +1,13 @@
 package unnamed;
 
-/** Restart lambdas under their R8 name: modes 0 and 1 restart {@link RepoScreens#showDownloadCount} (from its early return and from its end); other modes are not in the first commit. */
-public final class pv2 implements sk1 {
+/** Restart lambdas: modes 0 and 1 restart {@link RepoScreens#showDownloadCount} (from its early return and from its end); other modes are not in the first commit. */
+public final class ShowDownloadCountRestart implements sk1 {
     public final Integer count;
     public final pq2 modifier;
     public final int changed;
     public final byte mode;
 
-    public pv2(Integer count, pq2 modifier, int changed, byte mode) {
+    public ShowDownloadCountRestart(Integer count, pq2 modifier, int changed, byte mode) {
         this.count = count;
         this.modifier = modifier;
         this.changed = changed;
@@ -22,7 +22,7 @@ public final class pv2 implements sk1 {
                 RepoScreens.showDownloadCount(count, modifier, (bh0) composer, BitUtils.updateChangedFlags(changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
-                throw new IllegalStateException("pv2 mode " + mode);
+                throw new IllegalStateException("ShowDownloadCountRestart mode " + mode);
         }
     }
 }

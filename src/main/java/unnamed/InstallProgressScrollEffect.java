@@ -5,17 +5,17 @@ package unnamed;
  * screen's (MiscHelpers.InstallProgressDialog) {@code LaunchedEffect(scrollBehavior)} block; its body is lost (no
  * file holds it), so it throws. The file's other modes come with their callers.
  */
-public final class rn implements sk1 {
+public final class InstallProgressScrollEffect implements sk1 {
     public final ForwardingTopBarScrollBehavior scrollBehavior;
     public final byte mode;
 
-    public rn(ForwardingTopBarScrollBehavior scrollBehavior, Object continuation, byte mode) {
+    public InstallProgressScrollEffect(ForwardingTopBarScrollBehavior scrollBehavior, Object continuation, byte mode) {
         this.scrollBehavior = scrollBehavior;
         this.mode = mode;
     }
 
     @Override
     public Object f(Object scope, Object continuation) {
-        throw new IllegalStateException("rn mode " + mode);
+        throw new IllegalStateException("InstallProgressScrollEffect mode " + mode);
     }
 }

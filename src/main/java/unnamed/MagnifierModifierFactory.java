@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * Composed modifier factories over a position provider and a size callback, by mode (R8 name; LambdaDispatcher's
+ * Composed modifier factories over a position provider and a size callback, by mode (LambdaDispatcher's
  * magnifier modifiers build mode 0). The factory is not in the first commit (foundation internals), so it throws.
  */
-public final class rb4 implements Function3Lambda {
+public final class MagnifierModifierFactory implements Function3Lambda {
     private final dk1 provider;
     private final ok1 callback;
     private final byte mode;
 
-    public rb4(dk1 provider, ok1 callback, byte mode) {
+    public MagnifierModifierFactory(dk1 provider, ok1 callback, byte mode) {
         this.provider = provider;
         this.callback = callback;
         this.mode = mode;
@@ -17,6 +17,6 @@ public final class rb4 implements Function3Lambda {
 
     @Override
     public Object e(Object modifier, Object composer, Object changed) {
-        throw new IllegalStateException("rb4 mode " + mode);
+        throw new IllegalStateException("MagnifierModifierFactory mode " + mode);
     }
 }

@@ -10,12 +10,12 @@ import androidx.compose.foundation.pager.PagerLazyLayoutItemProvider;
  * provider calculation: foundation's {@code PagerLazyLayoutItemProvider} over the current interval content, its
  * keys indexed around the pages near the current one.
  */
-public final class qs1 implements dk1 {
+public final class PagerItemProviderFactory implements dk1 {
     public final State intervalContent;
     public final PagerStateFields state;
     public final byte mode;
 
-    public qs1(State intervalContent, PagerStateFields state, byte mode) {
+    public PagerItemProviderFactory(State intervalContent, PagerStateFields state, byte mode) {
         this.intervalContent = intervalContent;
         this.state = state;
         this.mode = mode;
@@ -24,7 +24,7 @@ public final class qs1 implements dk1 {
     @Override
     public Object a() {
         if (mode != 8) {
-            throw new IllegalStateException("qs1 mode " + mode);
+            throw new IllegalStateException("PagerItemProviderFactory mode " + mode);
         }
         LazyLayoutIntervalContent content = (LazyLayoutIntervalContent) intervalContent.getValue();
         return new PagerLazyLayoutItemProvider(state, content,

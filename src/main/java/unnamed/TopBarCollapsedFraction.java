@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Suppliers over a top bar's scroll behaviour under their R8 name: modes 2 and 3 give its collapsed fraction (0
+ * Suppliers over a top bar's scroll behaviour: modes 2 and 3 give its collapsed fraction (0
  * expanded .. 1 collapsed; the repository screens' bars read it directly and through a derived state).
  */
-public final class ty implements dk1 {
+public final class TopBarCollapsedFraction implements dk1 {
     public final CollapsingTopBarBehavior scrollBehavior;
     public final byte mode;
 
-    public ty(CollapsingTopBarBehavior scrollBehavior, byte mode) {
+    public TopBarCollapsedFraction(CollapsingTopBarBehavior scrollBehavior, byte mode) {
         this.scrollBehavior = scrollBehavior;
         this.mode = mode;
     }
@@ -20,7 +20,7 @@ public final class ty implements dk1 {
             case 3:
                 return scrollBehavior.getState().getCollapsedFraction();
             default:
-                throw new IllegalStateException("ty mode " + mode);
+                throw new IllegalStateException("TopBarCollapsedFraction mode " + mode);
         }
     }
 }

@@ -4,11 +4,11 @@ package unnamed;
  * Lambdas over a pager state, merged ({@code mode} picks the body): 0 and 1 are a pager's page count
  * ({@code { state.pageCount }}: one for its interval content, one for its measure policy).
  */
-public final class rc2 implements dk1 {
+public final class PagerPageCountSupplier implements dk1 {
     public final PagerStateFields state;
     public final byte mode;
 
-    public rc2(PagerStateFields state, byte mode) {
+    public PagerPageCountSupplier(PagerStateFields state, byte mode) {
         this.state = state;
         this.mode = mode;
     }
@@ -18,6 +18,6 @@ public final class rc2 implements dk1 {
         if (mode == 0 || mode == 1) {
             return state.getPageCount();
         }
-        throw new IllegalStateException("rc2 mode " + mode);
+        throw new IllegalStateException("PagerPageCountSupplier mode " + mode);
     }
 }

@@ -6,12 +6,12 @@ import kotlin.Unit;
  * Placement blocks of layout modifiers that place one child, merged; mode 3 (the rail header's button) places the
  * child at {@code (offset, 0)}, mirrored in right-to-left layouts.
  */
-public final class q3 implements Transformer {
+public final class OffsetChildPlacement implements Transformer {
     public final MeasuredPlaceable placeable;
     public final int offset;
     public final byte mode;
 
-    public q3(MeasuredPlaceable placeable, int offset, byte mode) {
+    public OffsetChildPlacement(MeasuredPlaceable placeable, int offset, byte mode) {
         this.placeable = placeable;
         this.offset = offset;
         this.mode = mode;
@@ -24,7 +24,7 @@ public final class q3 implements Transformer {
                 PlacementScopeFunctions.D((PlacementScopeFunctions) scope, placeable, offset, 0);
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("q3 mode " + mode);
+                throw new IllegalStateException("OffsetChildPlacement mode " + mode);
         }
     }
 }

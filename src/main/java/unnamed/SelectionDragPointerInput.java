@@ -9,13 +9,13 @@ import kotlin.coroutines.Continuation;
  * scope, the drag state, the drag handler and its current value). Foundation's body is not held by any file and
  * that case is built by no one, so running it throws.
  */
-public final class qo3 implements PointerInputEventHandler {
+public final class SelectionDragPointerInput implements PointerInputEventHandler {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final DensityProvider state;
     public final FlowCollector2 handler;
     public final DensityProvider currentHandler;
 
-    public qo3(kotlinx.coroutines.CoroutineScope scope, DensityProvider state, FlowCollector2 handler, DensityProvider currentHandler) {
+    public SelectionDragPointerInput(kotlinx.coroutines.CoroutineScope scope, DensityProvider state, FlowCollector2 handler, DensityProvider currentHandler) {
         this.scope = scope;
         this.state = state;
         this.handler = handler;
@@ -24,6 +24,6 @@ public final class qo3 implements PointerInputEventHandler {
 
     @Override
     public Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
-        throw new IllegalStateException("qo3: foundation body not held");
+        throw new IllegalStateException("SelectionDragPointerInput: foundation body not held");
     }
 }

@@ -7,7 +7,7 @@ package unnamed;
  * lost (no file holds the body), so it throws. It is called both as an {@link ok1} and as a {@link Callback}
  * (StepRunnable mode 12).
  */
-public final class sy1 implements ok1, Callback {
+public final class InstallMethodSelect implements ok1, Callback {
     public final ok1 onSelectFile;
     public final dk1 onPick;
     public final ok1 onSelect;
@@ -16,7 +16,7 @@ public final class sy1 implements ok1, Callback {
     public final String message;
     public final byte mode;
 
-    public sy1(ok1 onSelectFile, dk1 onPick, ok1 onSelect, ConfirmDialogLauncher dialog, String title, String message, byte mode) {
+    public InstallMethodSelect(ok1 onSelectFile, dk1 onPick, ok1 onSelect, ConfirmDialogLauncher dialog, String title, String message, byte mode) {
         this.onSelectFile = onSelectFile;
         this.onPick = onPick;
         this.onSelect = onSelect;
@@ -28,7 +28,7 @@ public final class sy1 implements ok1, Callback {
 
     @Override
     public Object invoke(Object method) {
-        throw new IllegalStateException("sy1 mode " + mode);
+        throw new IllegalStateException("InstallMethodSelect mode " + mode);
     }
 
     @Override

@@ -12,18 +12,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Top-bar action contents, merged under their R8 name: mode 5 is the KPM screen's top-bar actions (its
+ * Top-bar action contents, merged: mode 5 is the KPM screen's top-bar actions (its
  * {@link KpmTitleContent} passes the screen's actions and UI state). The first commit's body is lost; the written
  * one is a refresh button that reloads the module list ({@link KpmActions#onRefresh}), disabled while an action
  * runs.
  */
 @SuppressWarnings("rawtypes")
-public final class p72 implements Function3Lambda {
+public final class KpmTopBarActions implements Function3Lambda {
     public final Object first;
     public final Object second;
     public final byte mode;
 
-    public p72(Object first, Object second, byte mode) {
+    public KpmTopBarActions(Object first, Object second, byte mode) {
         this.first = first;
         this.second = second;
         this.mode = mode;
@@ -32,7 +32,7 @@ public final class p72 implements Function3Lambda {
     @Override
     public Object e(Object scope, Object composer, Object changed) {
         if (mode != 5) {
-            throw new IllegalStateException("p72 mode " + mode);
+            throw new IllegalStateException("KpmTopBarActions mode " + mode);
         }
         KpmActions actions = (KpmActions) first;
         Composer c = (Composer) composer;

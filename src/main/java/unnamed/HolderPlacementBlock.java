@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * Placement blocks over a placeable and a {@link ff1}, by mode (R8 name). Mode 10 is LambdaDispatcher kind 14's; its
+ * Placement blocks over a placeable and a {@link ff1}, by mode. Mode 10 is LambdaDispatcher kind 14's; its
  * body is not in the first commit and nothing builds that kind, so placing throws.
  */
-public final class tn1 implements ok1 {
+public final class HolderPlacementBlock implements ok1 {
     private final MeasuredPlaceable placeable;
     private final ff1 holder;
     private final byte mode;
 
-    public tn1(MeasuredPlaceable placeable, ff1 holder, byte mode) {
+    public HolderPlacementBlock(MeasuredPlaceable placeable, ff1 holder, byte mode) {
         this.placeable = placeable;
         this.holder = holder;
         this.mode = mode;
@@ -17,6 +17,6 @@ public final class tn1 implements ok1 {
 
     @Override
     public Object g(Object scope) {
-        throw new IllegalStateException("tn1 mode " + mode);
+        throw new IllegalStateException("HolderPlacementBlock mode " + mode);
     }
 }

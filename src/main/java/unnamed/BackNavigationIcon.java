@@ -17,11 +17,11 @@ import kotlin.jvm.functions.Function2;
  * The file's other modes come with their callers.
  */
 @SuppressWarnings("rawtypes")
-public final class om implements Function2 {
+public final class BackNavigationIcon implements Function2 {
     public final dk1 onClick;
     public final byte mode;
 
-    public om(dk1 onClick, byte mode) {
+    public BackNavigationIcon(dk1 onClick, byte mode) {
         this.onClick = onClick;
         this.mode = mode;
     }
@@ -29,7 +29,7 @@ public final class om implements Function2 {
     @Override
     public Object invoke(Object composerArg, Object changed) {
         if (mode != 9) {
-            throw new IllegalStateException("om mode " + mode + " comes with its caller");
+            throw new IllegalStateException("BackNavigationIcon mode " + mode + " comes with its caller");
         }
         Composer composer = (Composer) composerArg;
         if (((Integer) changed & 3) == 2 && composer.getSkipping()) {

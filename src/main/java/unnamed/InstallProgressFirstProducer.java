@@ -5,17 +5,17 @@ package unnamed;
  * .InstallProgressDialog) first {@code produceState(false)} producer, a flag the method list shows a row for; its
  * body is lost (no file holds it), so it throws. The file's other modes come with their callers.
  */
-public final class ov implements sk1 {
+public final class InstallProgressFirstProducer implements sk1 {
     public final int arity;
     public final byte mode;
 
-    public ov(int arity, Object continuation, byte mode) {
+    public InstallProgressFirstProducer(int arity, Object continuation, byte mode) {
         this.arity = arity;
         this.mode = mode;
     }
 
     @Override
     public Object f(Object scope, Object continuation) {
-        throw new IllegalStateException("ov mode " + mode);
+        throw new IllegalStateException("InstallProgressFirstProducer mode " + mode);
     }
 }

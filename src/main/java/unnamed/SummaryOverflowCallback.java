@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Text-layout callbacks under their R8 name: mode 21 (RepoScreens.showSummary) marks the summary as expandable once
+ * Text-layout callbacks: mode 21 (RepoScreens.showSummary) marks the summary as expandable once
  * its collapsed text overflows.
  */
-public final class tz1 implements ok1 {
+public final class SummaryOverflowCallback implements ok1 {
     public final s03 canExpand;
     public final byte mode;
 
-    public tz1(s03 canExpand, byte mode) {
+    public SummaryOverflowCallback(s03 canExpand, byte mode) {
         this.canExpand = canExpand;
         this.mode = mode;
     }
@@ -16,7 +16,7 @@ public final class tz1 implements ok1 {
     @Override
     public Object g(Object layoutResult) {
         if (mode != 21) {
-            throw new IllegalStateException("tz1 mode " + mode);
+            throw new IllegalStateException("SummaryOverflowCallback mode " + mode);
         }
         if (((androidx.compose.ui.text.TextLayoutResult) layoutResult).getHasVisualOverflow()) {
             canExpand.setValue(Boolean.TRUE);
