@@ -91,7 +91,7 @@ public final class ComposeContent3 implements Function3Lambda {
                 boolean g2 = composer2.g(xfVar);
                 Object O4 = composer2.O();
                 if (g2 || O4 == raw) {
-                    O4 = new vf1(xfVar, (byte) 5);
+                    O4 = new MagnifierAnimatedCenter(xfVar, (byte) 5);
                     composer2.m0(O4);
                 }
                 pq2 apply2 = (pq2) supplier2.g((dk1) O4);

@@ -155,7 +155,7 @@ public final class ComposeLambda implements sk1 {
                 boolean slotChanged = composerImpl.i(slot);
                 Object onClick = composerImpl.O();
                 if (slotChanged || onClick == ah0.a) {
-                    onClick = new yi4(slot, selectedSlot, (byte) 0);
+                    onClick = new SlotRowClick(slot, selectedSlot, (byte) 0);
                     composerImpl.m0(onClick);
                 }
                 // The click target wraps the whole row, so tapping the label or the icon also sets
@@ -246,7 +246,7 @@ public final class ComposeLambda implements sk1 {
     }
 
     /**
-     * Body of kind 21: forwards to uw4.b with holder.i as the callback, not with the holder
+     * Body of kind 21: forwards to UpdateSectionComposable.b with holder.i as the callback, not with the holder
      * itself.
      */
     private final Object showUpdateSection(Object firstArg, Object secondArg) {
@@ -259,7 +259,7 @@ public final class ComposeLambda implements sk1 {
         int force = changed & 1;
         ll1 composerImpl = (ll1) composer;
         if (composerImpl.T(force, shouldCompose)) {
-            uw4.b(target, action, holder.i, composerImpl, 0);
+            UpdateSectionComposable.b(target, action, holder.i, composerImpl, 0);
         } else {
             composerImpl.W();
         }
@@ -586,7 +586,7 @@ public final class ComposeLambda implements sk1 {
                             composerImpl.m0(onDismiss);
                         }
                         ql2.b((dk1) onDismiss, null, false, null, null,
-                                n9.S(443326906, new wg(visible, item, scope, handler, (byte) 13), composerImpl),
+                                n9.S(443326906, new MenuIconButtonContent(visible, item, scope, handler, (byte) 13), composerImpl),
                                 composerImpl, 1572870, 62);
                     } else {
                         composerImpl.W();
@@ -605,11 +605,11 @@ public final class ComposeLambda implements sk1 {
                     if (composerImpl.T(changed & 1, shouldCompose)) {
                         String text = item.b;
                         // The text is drawn at font size 17 with weight 550, and the handler is
-                        // attached through u8.
+                        // attached through TextLayoutCellStore.
                         long fontSize = vs5.a0(17);
                         TextFontWeight fontWeight = new TextFontWeight(550);
                         vs5.z(text, null, ((ColorPalette) composerImpl.k(dd0.a)).m(), fontSize, fontWeight, null, 0L, style, null,
-                                0L, 0, false, 0, 0, new u8(handler, (byte) 3), null, composerImpl, 1597440, 0, 196010);
+                                0L, 0, false, 0, 0, new TextLayoutCellStore(handler, (byte) 3), null, composerImpl, 1597440, 0, 196010);
                     } else {
                         composerImpl.W();
                     }
@@ -637,7 +637,7 @@ public final class ComposeLambda implements sk1 {
                             composerImpl.m0(onDismiss);
                         }
                         ql2.b((dk1) onDismiss, null, false, null, null,
-                                n9.S(-1863761922, new wg(visible, item, scope, handler, (byte) 15), composerImpl),
+                                n9.S(-1863761922, new MenuIconButtonContent(visible, item, scope, handler, (byte) 15), composerImpl),
                                 composerImpl, 1572870, 62);
                     } else {
                         composerImpl.W();
@@ -990,7 +990,7 @@ public final class ComposeLambda implements sk1 {
                             composerImpl.m0(onClick);
                         }
                         SettingsRowCalls.h(null, (dk1) onClick, false, null, null, ql2.O, null, trailingIcon, null,
-                                n9.S(-1462738311, new wy1(label, (byte) 1), composerImpl), composerImpl, 1572864, 6, 701);
+                                n9.S(-1462738311, new MenuRowLabel(label, (byte) 1), composerImpl), composerImpl, 1572864, 6, 701);
                     } else {
                         composerImpl.W();
                     }
@@ -1129,7 +1129,7 @@ public final class ComposeLambda implements sk1 {
                                 supportingContent = null;
                             } else {
                                 composerImpl.c0(1311522498);
-                                supportingContent = n9.S(-1750741567, new z54(supportingText, errorText, (byte) 0),
+                                supportingContent = n9.S(-1750741567, new ScriptParamSupportingText(supportingText, errorText, (byte) 0),
                                         composerImpl);
                                 composerImpl.r(false);
                             }
@@ -1324,7 +1324,7 @@ public final class ComposeLambda implements sk1 {
                     ok1 callback = (ok1) secondaryValue;
                     bh0 composer = (bh0) firstArg;
                     ((Integer) secondArg).getClass();
-                    uw4.b(target, action, callback, composer, vr3.M(1));
+                    UpdateSectionComposable.b(target, action, callback, composer, vr3.M(1));
                     return unit;
                 }
             case 23:

@@ -144,7 +144,7 @@ public final class EventLambda implements ok1 {
 				// Runs immediately on the main thread; from any other thread it posts to the main
 				// looper instead.
 				if (f22.d(Looper.myLooper(), Looper.getMainLooper())) {
-					vy3.o(resource);
+					EventMainThreadStep.o(resource);
 				} else {
 					Handler handler = new Handler(Looper.getMainLooper());
 					handler.post(new MainLooperLambda(resource, (byte)2));
@@ -155,7 +155,7 @@ public final class EventLambda implements ok1 {
 			case 11: {
 				ox4 resource = (ox4)target;
 				if (f22.d(Looper.myLooper(), Looper.getMainLooper())) {
-					vy3.o(resource);
+					EventMainThreadStep.o(resource);
 				} else {
 					Handler handler = new Handler(Looper.getMainLooper());
 					handler.post(new MainLooperLambda(resource, (byte)3));

@@ -579,7 +579,7 @@ public final class LambdaDispatcher implements Function3Lambda {
                 boolean densityChanged = composer.g(density);
                 Object callbackSlot = composer.O();
                 if (densityChanged || callbackSlot == empty) {
-                    callbackSlot = new zb4(density, sizeState, (byte) 0);
+                    callbackSlot = new MagnifierSizeCallback(density, sizeState, (byte) 0);
                     composer.m0(callbackSlot);
                 }
                 ok1 callback = (ok1) callbackSlot;
@@ -686,7 +686,7 @@ public final class LambdaDispatcher implements Function3Lambda {
                 boolean invalidateContainerSize = composer.g(density);
                 Object containerSizeCallback = composer.O();
                 if (invalidateContainerSize || containerSizeCallback == empty) {
-                    containerSizeCallback = new zb4(density, containerSizeFlow, (byte) 2);
+                    containerSizeCallback = new MagnifierSizeCallback(density, containerSizeFlow, (byte) 2);
                     composer.m0(containerSizeCallback);
                 }
                 ok1 sizeCallback = (ok1) containerSizeCallback;

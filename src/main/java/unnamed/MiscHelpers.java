@@ -353,7 +353,7 @@ public abstract class MiscHelpers {
         boolean changed = composer2.g(string) | composer2.g(string2) | composer2.g(dialog);
         Object cached2 = composer2.O();
         if (changed || cached2 == empty) {
-            cached2 = new ya2(dialog, string, string2, (byte) 16);
+            cached2 = new RebootConfirmRequest(dialog, string, string2, (byte) 16);
             composer2.m0(cached2);
         }
         return (ok1) cached2;
@@ -681,7 +681,7 @@ public abstract class MiscHelpers {
             }
             gn2.k(ll, (sk1) cached3, zj5.a);
             cf0 topBar = n9.S(67686952, new ComposeLambda6(nz, scrollBehavior, (byte) 12), ll);
-            cf0 bottomBar = n9.S(595081002, new vm(bk, (byte) 1), ll);
+            cf0 bottomBar = n9.S(595081002, new SnackbarHostSlot(bk, (byte) 1), ll);
             WindowInsetsView insets = js3.M(ll).l;
             l8.t(null, topBar, null, bottomBar, null, 0, 0L, 0L, new OnlySidesInsets(insets, 31),
                     n9.S(1075110515, new RepoContentLambda(scrollBehavior, zz, nz, secondState, firstState, (byte) 1), ll), ll,
@@ -916,7 +916,7 @@ public abstract class MiscHelpers {
                 DerivedStateValue derived = new DerivedStateValue(intervals, policy);
                 PagerItemProviderFactory provider = new PagerItemProviderFactory(derived, layoutState, (byte) 8);
                 DerivedStateValue derived2 = new DerivedStateValue(provider, policy);
-                cachedProvider = new uc2(derived2, State.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 0);
+                cachedProvider = new StateValueReference(derived2, State.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 0);
                 ll.m0(cachedProvider);
             }
             Function0 c = (Function0) cachedProvider;

@@ -252,7 +252,7 @@ public abstract class RepoScreens {
                 // normal path's tag (1).
                 ur3 restartScope = composer2.u();
                 if (restartScope != null) {
-                    restartScope.d = new zj(modifier, packageInfo, label, changed, (byte) 0);
+                    restartScope.d = new ShowPackageIconRestart(modifier, packageInfo, label, changed, (byte) 0);
                     return;
                 }
                 return;
@@ -267,7 +267,7 @@ public abstract class RepoScreens {
         }
         ur3 restartScope = composer2.u();
         if (restartScope != null) {
-            restartScope.d = new zj(modifier, packageInfo, label, changed, (byte) 1);
+            restartScope.d = new ShowPackageIconRestart(modifier, packageInfo, label, changed, (byte) 1);
         }
     }
 
@@ -609,7 +609,7 @@ public abstract class RepoScreens {
                     onClick = new OpenUrlClick(uriHandler, url, (byte) 1);
                     composer2.m0(onClick);
                 }
-                RepoIconButtons.b((dk1) onClick, null, false, false, buttonColor, 0.0F, 35.0F, 35.0F, n9.S(-1854569442, new wa1(iconColor, (byte) 2), composer2),
+                RepoIconButtons.b((dk1) onClick, null, false, false, buttonColor, 0.0F, 35.0F, 35.0F, n9.S(-1854569442, new LinkButtonIcon(iconColor, (byte) 2), composer2),
                         composer2, 0xe000 & dirty2 | 0x6d80000, 46);
                 composer2.r(false);
             } else {
@@ -796,7 +796,7 @@ public abstract class RepoScreens {
                 barColor = 0L;
             }
             e6.a(null, n9.S(-1593351410, new SheetContent((ButtonState) blurState, item, barColor, scrollBehavior, actions, uiState, density, (LazyState) collapsedState), composer2), null, null, 0, null, 0,
-                    null, n9.S(-825285675, new wg(item, actions, collapsedState, uiState, (byte) 20), composer2), 0L, null,
+                    null, n9.S(-825285675, new MenuIconButtonContent(item, actions, collapsedState, uiState, (byte) 20), composer2), 0L, null,
                     n9.S(-903084030, new RepoContentLambda(uiState, item, actions, scrollBehavior, (ButtonState) blurState), composer2), composer2, 100663344, 1789);
         } else {
             composer2.W();
@@ -1425,7 +1425,7 @@ public abstract class RepoScreens {
             int indexChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object cachedSemantics = composer2.O();
             if (indexChanged != 0 || cachedSemantics == empty) {
-                cachedSemantics = new x8(index, (byte) 6);
+                cachedSemantics = new TabSemanticsBlock(index, (byte) 6);
                 composer2.m0(cachedSemantics);
             }
             pq2 boxModifier = ch5.K(SemanticsModifierCalls.b(selectableModifier, false, (ok1) cachedSemantics), 12.0F, 0.0F, 2);
@@ -1501,7 +1501,7 @@ public abstract class RepoScreens {
             s03 onSelectState = ws3.M(onSelect, composer2);
             pq2 rowModifier = mh4.d(mh4.c(companion, 1.0F).l0(modifier), height);
             z6.c(f22.f(rowModifier, colors.a, q00.A0), null,
-                    n9.S(-477200758, new xz4(items, itemWidth, maxItemWidth, cornerRadius, innerPadding, selectedIndex, colors, contentAlignment, onSelectState), composer2), composer2, 3072, 6);
+                    n9.S(-477200758, new StatsTabRowContent(items, itemWidth, maxItemWidth, cornerRadius, innerPadding, selectedIndex, colors, contentAlignment, onSelectState), composer2), composer2, 3072, 6);
         } else {
             composer2.W();
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The item of ComposeLambda kind 4 (R8 name), handed to its menu's content ({@code wg} mode 13); no members are read.
+ * The item of ComposeLambda kind 4 (R8 name), handed to its menu's content ({@code MenuIconButtonContent} mode 13); no members are read.
  */
 public interface gx2 {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The target that ComposeLambda kinds 21 and 22 hand to {@code uw4.b} (R8 name; no members are read). */
+/** The target that ComposeLambda kinds 21 and 22 hand to {@code UpdateSectionComposable.b} (R8 name; no members are read). */
 public interface kn1 {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The resource EventLambda tags 10 and 11 hand to {@link vy3#o} on the main thread (R8 name). */
+/** The resource EventLambda tags 10 and 11 hand to {@link EventMainThreadStep#o} on the main thread (R8 name). */
 public interface ox4 {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The handler of ComposeLambda kind 4 (R8 name), handed to its menu's content ({@code wg} mode 13); no members are
+ * The handler of ComposeLambda kind 4 (R8 name), handed to its menu's content ({@code MenuIconButtonContent} mode 13); no members are
  * read.
  */
 public interface vq2 {

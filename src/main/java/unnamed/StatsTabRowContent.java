@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * A tab row's content under its R8 name (RepoScreens.showStatsChart, over its items, sizes, selection, colours and
+ * A tab row's content (RepoScreens.showStatsChart, over its items, sizes, selection, colours and
  * the selection callback). No file holds its body: it throws.
  */
-public final class xz4 implements Function3Lambda {
+public final class StatsTabRowContent implements Function3Lambda {
     public final java.util.List items;
     public final float itemWidth;
     public final float maxItemWidth;
@@ -15,7 +15,7 @@ public final class xz4 implements Function3Lambda {
     public final LayoutAlignmentType contentAlignment;
     public final s03 onSelectState;
 
-    public xz4(java.util.List items, float itemWidth, float maxItemWidth, float cornerRadius, float innerPadding,
+    public StatsTabRowContent(java.util.List items, float itemWidth, float maxItemWidth, float cornerRadius, float innerPadding,
             int selectedIndex, StatsTabRowColors colors, LayoutAlignmentType contentAlignment, s03 onSelectState) {
         this.items = items;
         this.itemWidth = itemWidth;
@@ -31,6 +31,6 @@ public final class xz4 implements Function3Lambda {
     @Override
     public Object e(Object scope, Object composer, Object changed) {
         // Lost: no file holds this body.
-        throw new IllegalStateException("xz4: lost");
+        throw new IllegalStateException("StatsTabRowContent: lost");
     }
 }

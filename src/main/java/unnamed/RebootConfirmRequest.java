@@ -11,13 +11,13 @@ import kotlin.Unit;
  * </ul>
  * The file's other modes come with their callers.
  */
-public final class ya2 implements ok1 {
+public final class RebootConfirmRequest implements ok1 {
     public final ConfirmDialogLauncher dialog;
     public final String title;
     public final String message;
     public final byte mode;
 
-    public ya2(ConfirmDialogLauncher dialog, String title, String message, byte mode) {
+    public RebootConfirmRequest(ConfirmDialogLauncher dialog, String title, String message, byte mode) {
         this.dialog = dialog;
         this.title = title;
         this.message = message;
@@ -30,6 +30,6 @@ public final class ya2 implements ok1 {
             dialog.showNow(title, message);
             return Unit.INSTANCE;
         }
-        throw new IllegalStateException("ya2 mode " + mode + " comes with its caller");
+        throw new IllegalStateException("RebootConfirmRequest mode " + mode + " comes with its caller");
     }
 }

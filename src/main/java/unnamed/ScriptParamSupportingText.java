@@ -3,16 +3,16 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 /**
- * Supporting-text slots of text fields, merged under their R8 name (mode 0: a script parameter's field shows its
+ * Supporting-text slots of text fields, merged (mode 0: a script parameter's field shows its
  * supporting text, the validation message or else the parameter's description; the field colours it as an error
  * when it is flagged as one).
  */
-public final class z54 implements sk1 {
+public final class ScriptParamSupportingText implements sk1 {
     public final String text;
     public final String errorText;
     public final byte mode;
 
-    public z54(String text, String errorText, byte mode) {
+    public ScriptParamSupportingText(String text, String errorText, byte mode) {
         this.text = text;
         this.errorText = errorText;
         this.mode = mode;
@@ -21,7 +21,7 @@ public final class z54 implements sk1 {
     @Override
     public Object f(Object composerArg, Object changedArg) {
         if (mode != 0) {
-            throw new IllegalStateException("z54 mode " + mode);
+            throw new IllegalStateException("ScriptParamSupportingText mode " + mode);
         }
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;

@@ -14,11 +14,11 @@ import kotlin.jvm.functions.Function2;
  * The file's other modes come with their callers.
  */
 @SuppressWarnings("rawtypes")
-public final class vm implements Function2 {
+public final class SnackbarHostSlot implements Function2 {
     public final SnackbarHostHolder hostState;
     public final byte mode;
 
-    public vm(SnackbarHostHolder hostState, byte mode) {
+    public SnackbarHostSlot(SnackbarHostHolder hostState, byte mode) {
         this.hostState = hostState;
         this.mode = mode;
     }
@@ -26,7 +26,7 @@ public final class vm implements Function2 {
     @Override
     public Object invoke(Object composerArg, Object changed) {
         if (mode != 1) {
-            throw new IllegalStateException("vm mode " + mode + " comes with its caller");
+            throw new IllegalStateException("SnackbarHostSlot mode " + mode + " comes with its caller");
         }
         Composer composer = (Composer) composerArg;
         if (((Integer) changed & 3) == 2 && composer.getSkipping()) {

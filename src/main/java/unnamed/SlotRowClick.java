@@ -3,15 +3,15 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The slot chooser's row click (a merged lambda under its R8 name; mode 0, the only one the files build): selects
+ * The slot chooser's row click (a merged lambda; mode 0, the only one the files build): selects
  * the row's slot, storing its id in the selection state.
  */
-public final class yi4 implements dk1 {
+public final class SlotRowClick implements dk1 {
     public final BootSlotOption slot;
     public final s03 selected;
     public final byte mode;
 
-    public yi4(BootSlotOption slot, s03 selected, byte mode) {
+    public SlotRowClick(BootSlotOption slot, s03 selected, byte mode) {
         this.slot = slot;
         this.selected = selected;
         this.mode = mode;
@@ -20,7 +20,7 @@ public final class yi4 implements dk1 {
     @Override
     public Object invoke() {
         if (mode != 0) {
-            throw new IllegalStateException("yi4 mode " + mode);
+            throw new IllegalStateException("SlotRowClick mode " + mode);
         }
         selected.setValue(slot.a);
         return Unit.INSTANCE;

@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * One-argument lambdas over a captured cell, merged under their R8 name (mode 3: a text's onTextLayout, which keeps
+ * One-argument lambdas over a captured cell, merged (mode 3: a text's onTextLayout, which keeps
  * the latest layout result in the captured {@link ObjectRefCell} cell, ComposeLambda kind 5).
  */
-public final class u8 implements ok1 {
+public final class TextLayoutCellStore implements ok1 {
     public final ObjectRefCell cell;
     public final byte mode;
 
-    public u8(ObjectRefCell cell, byte mode) {
+    public TextLayoutCellStore(ObjectRefCell cell, byte mode) {
         this.cell = cell;
         this.mode = mode;
     }
@@ -18,7 +18,7 @@ public final class u8 implements ok1 {
     @Override
     public Object g(Object result) {
         if (mode != 3) {
-            throw new IllegalStateException("u8 mode " + mode);
+            throw new IllegalStateException("TextLayoutCellStore mode " + mode);
         }
         cell.h = result;
         return Unit.INSTANCE;

@@ -3,25 +3,25 @@ package unnamed;
 import androidx.compose.runtime.State;
 
 /**
- * Mode 1 (R8 name {@code wy1}): the label content of ComposeLambda kind 12's menu row. Its body is not in the first
+ * Mode 1: the label content of ComposeLambda kind 12's menu row. Its body is not in the first
  * commit (nothing builds that kind), so composing it throws.
  */
-public final class wy1 implements SuspendFunction2, Function3Lambda {
+public final class MenuRowLabel implements SuspendFunction2, Function3Lambda {
     public final State label;
     public final byte mode;
 
-    public wy1(State label, byte mode) {
+    public MenuRowLabel(State label, byte mode) {
         this.label = label;
         this.mode = mode;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new IllegalStateException("wy1 mode " + mode);
+        throw new IllegalStateException("MenuRowLabel mode " + mode);
     }
 
     @Override
     public Object e(Object scope, Object composer, Object changed) {
-        throw new IllegalStateException("wy1 mode " + mode);
+        throw new IllegalStateException("MenuRowLabel mode " + mode);
     }
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Icon-button contents under their R8 name: mode 2 is a link button's icon (RepoScreens.showModuleCard: open the
+ * Icon-button contents: mode 2 is a link button's icon (RepoScreens.showModuleCard: open the
  * link), tinted {@code iconColor}.
  */
-public final class wa1 implements sk1 {
+public final class LinkButtonIcon implements sk1 {
     public final long iconColor;
     public final byte mode;
 
-    public wa1(long iconColor, byte mode) {
+    public LinkButtonIcon(long iconColor, byte mode) {
         this.iconColor = iconColor;
         this.mode = mode;
     }
@@ -16,7 +16,7 @@ public final class wa1 implements sk1 {
     @Override
     public Object f(Object composer, Object changed) {
         if (mode != 2) {
-            throw new IllegalStateException("wa1 mode " + mode);
+            throw new IllegalStateException("LinkButtonIcon mode " + mode);
         }
         ComposerImpl impl = (ComposerImpl) composer;
         int flags = (Integer) changed;

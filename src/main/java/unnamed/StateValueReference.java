@@ -7,10 +7,10 @@ import kotlin.jvm.internal.PropertyReference0Impl;
  * Bound property references ({@code receiver::value}), merged ({@code mode} picks the property): 0 is a snapshot
  * state's {@code value} (a pager's {@code itemProviderState::value}), read straight from the receiver.
  */
-public final class uc2 extends PropertyReference0Impl {
+public final class StateValueReference extends PropertyReference0Impl {
     private final byte mode;
 
-    public uc2(Object receiver, Class owner, String name, String signature, int flags, byte mode) {
+    public StateValueReference(Object receiver, Class owner, String name, String signature, int flags, byte mode) {
         super(receiver, owner, name, signature, flags);
         this.mode = mode;
     }
@@ -18,7 +18,7 @@ public final class uc2 extends PropertyReference0Impl {
     @Override
     public Object get() {
         if (mode != 0) {
-            throw new IllegalStateException("uc2 mode " + mode);
+            throw new IllegalStateException("StateValueReference mode " + mode);
         }
         return ((State) getBoundReceiver()).getValue();
     }

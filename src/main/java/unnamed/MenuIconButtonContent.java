@@ -4,20 +4,20 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
- * Icon-button contents (the icon and the menu it opens), merged under their R8 name: modes 13 and 15 (ComposeLambda
+ * Icon-button contents (the icon and the menu it opens), merged: modes 13 and 15 (ComposeLambda
  * kinds 4 and 6) and RepoScreens' mode 20. Mode 15 (written, its body is lost) is the module repository's sort
  * button: the sort icon and, while {@code first} (the menu's shown state) is set, a dropdown menu with the sort
  * choices ({@code ComposeLambda5} kind 16 over the repository state, the haptic feedback and the actions). No file
  * holds the other modes' bodies: each throws.
  */
-public final class wg implements sk1 {
+public final class MenuIconButtonContent implements sk1 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object fourth;
     public final byte mode;
 
-    public wg(Object first, Object second, Object third, Object fourth, byte mode) {
+    public MenuIconButtonContent(Object first, Object second, Object third, Object fourth, byte mode) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -29,7 +29,7 @@ public final class wg implements sk1 {
     public Object f(Object composer, Object changed) {
         if (mode != 15) {
             // Lost: no file holds these bodies.
-            throw new IllegalStateException("wg mode " + mode);
+            throw new IllegalStateException("MenuIconButtonContent mode " + mode);
         }
         Composer c = (Composer) composer;
         LazyState shown = (LazyState) first;

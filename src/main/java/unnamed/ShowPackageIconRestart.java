@@ -3,17 +3,17 @@ package unnamed;
 import android.content.pm.PackageInfo;
 
 /**
- * Restart lambdas under their R8 name: modes 0 and 1 restart {@link RepoScreens#showPackageIcon} (from its early
+ * Restart lambdas: modes 0 and 1 restart {@link RepoScreens#showPackageIcon} (from its early
  * return for a package without application info, and from its end).
  */
-public final class zj implements sk1 {
+public final class ShowPackageIconRestart implements sk1 {
     public final pq2 modifier;
     public final PackageInfo packageInfo;
     public final String label;
     public final int changed;
     public final byte mode;
 
-    public zj(pq2 modifier, PackageInfo packageInfo, String label, int changed, byte mode) {
+    public ShowPackageIconRestart(pq2 modifier, PackageInfo packageInfo, String label, int changed, byte mode) {
         this.modifier = modifier;
         this.packageInfo = packageInfo;
         this.label = label;
@@ -30,7 +30,7 @@ public final class zj implements sk1 {
                         packageInfo, label);
                 return kotlin.Unit.INSTANCE;
             default:
-                throw new IllegalStateException("zj mode " + mode);
+                throw new IllegalStateException("ShowPackageIconRestart mode " + mode);
         }
     }
 }

@@ -4,11 +4,11 @@ package unnamed;
  * Mode 5: the animated magnifier position of foundation's copy in {@code ComposeContent3} case 0, read from the
  * animatable's state ({@code () -> animatedCenter}).
  */
-public final class vf1 implements dk1 {
+public final class MagnifierAnimatedCenter implements dk1 {
     public final AnimationHolder state;
     public final byte mode;
 
-    public vf1(AnimationHolder state, byte mode) {
+    public MagnifierAnimatedCenter(AnimationHolder state, byte mode) {
         this.state = state;
         this.mode = mode;
     }
@@ -16,7 +16,7 @@ public final class vf1 implements dk1 {
     @Override
     public Object invoke() {
         if (mode != 5) {
-            throw new IllegalStateException("vf1 mode " + mode);
+            throw new IllegalStateException("MagnifierAnimatedCenter mode " + mode);
         }
         return state.valueState.getValue();
     }
