@@ -80,10 +80,10 @@ public final class ComposeContent3 implements Function3Lambda {
                 AnimationRunner animationRunner2 = (AnimationRunner) O2;
                 boolean g = composer2.i(animationRunner2);
                 Object O3 = composer2.O();
-                // nw2 is recreated whenever i(animationRunner2) returns true or nothing is stored
+                // MagnifierFollowEffect is recreated whenever i(animationRunner2) returns true or nothing is stored
                 // yet.
                 if (g || O3 == raw) {
-                    O3 = new nw2(lazyState, animationRunner2, null, (byte) 15);
+                    O3 = new MagnifierFollowEffect(lazyState, animationRunner2, null, (byte) 15);
                     composer2.m0(O3);
                 }
                 TextStyles.k(composer2, (sk1) O3, unit);
@@ -91,7 +91,7 @@ public final class ComposeContent3 implements Function3Lambda {
                 boolean g2 = composer2.g(xfVar);
                 Object O4 = composer2.O();
                 if (g2 || O4 == raw) {
-                    O4 = new vf1(xfVar, (byte) 5);
+                    O4 = new MagnifierAnimatedCenter(xfVar, (byte) 5);
                     composer2.m0(O4);
                 }
                 pq2 apply2 = (pq2) supplier2.g((dk1) O4);
@@ -547,19 +547,19 @@ public final class ComposeContent3 implements Function3Lambda {
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) O16;
                 Object O17 = composer20.O();
                 if (O17 == raw) {
-                    // Starts as null; jp1 and qo3 are both handed this same state instance.
+                    // Starts as null; SelectionDragDisposableEffect and SelectionDragPointerInput are both handed this same state instance.
                     O17 = ThemeRenderer.createMutableState(null);
                     composer20.m0(O17);
                 }
                 DensityProvider densityProvider4 = (DensityProvider) O17;
-                // qo3 receives this state rather than selectionDragHandler itself, so O19 is not
+                // SelectionDragPointerInput receives this state rather than selectionDragHandler itself, so O19 is not
                 // keyed on the handler directly.
                 DensityProvider densityProvider5 = ThemeRenderer.rememberUpdatedMutableState(selectionDragHandler, composer20);
                 boolean g7 = composer20.g(flowCollector2);
                 Object O18 = composer20.O();
                 if (g7 || O18 == raw) {
 
-                    O18 = new jp1(densityProvider4, flowCollector2, (byte) 1);
+                    O18 = new SelectionDragDisposableEffect(densityProvider4, flowCollector2, (byte) 1);
                     composer20.m0(O18);
                 }
                 TextStyles.g(flowCollector2, (ok1) O18, composer20);
@@ -567,7 +567,7 @@ public final class ComposeContent3 implements Function3Lambda {
                 boolean changed = composer20.i(scope) | composer20.g(flowCollector2) | composer20.g(densityProvider5);
                 Object O19 = composer20.O();
                 if (changed || O19 == raw) {
-                    O19 = new qo3(scope, densityProvider4, flowCollector2, densityProvider5);
+                    O19 = new SelectionDragPointerInput(scope, densityProvider4, flowCollector2, densityProvider5);
                     composer20.m0(O19);
                 }
                 pq2 result = PointerInputCalls.b(ColorSpec.INSTANCE, flowCollector2, (PointerInputEventHandler) O19);

@@ -80,7 +80,7 @@ public final class LambdaDispatcher implements Function3Lambda {
                     // The draw block captures color and state, so it is rebuilt when either value
                     // changes or when the slot is still empty.
                     if (invalid || drawBlock == empty) {
-                        drawBlock = new fc2((byte) 2, color, state);
+                        drawBlock = new ScrimDrawBlock((byte) 2, color, state);
                         composer.m0(drawBlock);
                     }
                     c10.a(f22.l(modifier, (ok1) drawBlock), composer, 0);
@@ -371,7 +371,7 @@ public final class LambdaDispatcher implements Function3Lambda {
                 ff1 holder = (ff1) handlerHolder;
                 BaseMeasureScope measureScope = (BaseMeasureScope) i;
                 MeasuredPlaceable placeable = ((MeasurableChild) p1).i(((PackedConstraintsValue) p2).a);
-                return measureScope.T0(placeable.h_2, placeable.i, emptyMap, new tn1(placeable, holder, (byte) 10));
+                return measureScope.T0(placeable.h_2, placeable.i, emptyMap, new HolderPlacementBlock(placeable, holder, (byte) 10));
             }
             case 15: {
                 UpdateButton updateState = (UpdateButton) handlerHolder;
@@ -457,10 +457,10 @@ public final class LambdaDispatcher implements Function3Lambda {
                         boolean updateFlowChanged = composer.g(updateFlow);
                         Object progressLambda = composer.O();
                         if (updateFlowChanged || progressLambda == empty) {
-                            progressLambda = new ju2(updateFlow, (byte) 0);
+                            progressLambda = new DownloadProgressReader(updateFlow, (byte) 0);
                             composer.m0(progressLambda);
                         }
-                        jp5.a((dk1) progressLambda, mh4.l(companion, 20.0F), 0L, 0L, null, null, 0.0F, null, 0.0F, 0.0F, composer, 48);
+                        DownloadProgressIndicator.a((dk1) progressLambda, mh4.l(companion, 20.0F), 0L, 0L, null, null, 0.0F, null, 0.0F, 0.0F, composer, 48);
                         composer.r(false);
                     } else {
                         composer.c0(-1197383336);
@@ -516,7 +516,7 @@ public final class LambdaDispatcher implements Function3Lambda {
                 int offset = Math.round(ta1.T((measureScope.Y(sizeStateHolder.b) - placeable.h_2) / 2.0F, measureScope.Y(RailSizes.c), fraction));
                 // The width is taken from the incoming constraints through PackedConstraintsValue.i, while the height
                 // comes from the child.
-                return measureScope.T0(PackedConstraintsValue.i(constraints.a), placeable.i, emptyMap, new q3(placeable, offset, (byte) 3));
+                return measureScope.T0(PackedConstraintsValue.i(constraints.a), placeable.i, emptyMap, new OffsetChildPlacement(placeable, offset, (byte) 3));
             }
             case 21: {
                 FormHolder formHolder = (FormHolder) handlerHolder;
@@ -579,13 +579,13 @@ public final class LambdaDispatcher implements Function3Lambda {
                 boolean densityChanged = composer.g(density);
                 Object callbackSlot = composer.O();
                 if (densityChanged || callbackSlot == empty) {
-                    callbackSlot = new zb4(density, sizeState, (byte) 0);
+                    callbackSlot = new MagnifierSizeCallback(density, sizeState, (byte) 0);
                     composer.m0(callbackSlot);
                 }
                 ok1 callback = (ok1) callbackSlot;
 
                 AnimationVector2DValue modifierKey = MagnifierModifierKeyHolder.a;
-                pq2 result23 = g8.y(modifier, new rb4(provider, callback, (byte) 0));
+                pq2 result23 = g8.y(modifier, new MagnifierModifierFactory(provider, callback, (byte) 0));
                 composer.r(false);
                 return result23;
             }
@@ -686,13 +686,13 @@ public final class LambdaDispatcher implements Function3Lambda {
                 boolean invalidateContainerSize = composer.g(density);
                 Object containerSizeCallback = composer.O();
                 if (invalidateContainerSize || containerSizeCallback == empty) {
-                    containerSizeCallback = new zb4(density, containerSizeFlow, (byte) 2);
+                    containerSizeCallback = new MagnifierSizeCallback(density, containerSizeFlow, (byte) 2);
                     composer.m0(containerSizeCallback);
                 }
                 ok1 sizeCallback = (ok1) containerSizeCallback;
 
                 AnimationVector2DValue modifierKey = MagnifierModifierKeyHolder.a;
-                pq2 resultModifier = g8.y(modifier, new rb4(containerSizeSupplier, sizeCallback, (byte) 0));
+                pq2 resultModifier = g8.y(modifier, new MagnifierModifierFactory(containerSizeSupplier, sizeCallback, (byte) 0));
                 composer.r(false);
                 return resultModifier;
             }

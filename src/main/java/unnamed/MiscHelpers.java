@@ -346,14 +346,14 @@ public abstract class MiscHelpers {
         // The first slot is filled once; the second is rebuilt whenever either string or the
         // dialog changes.
         if (cached == empty) {
-            cached = new dc3((byte) 12);
+            cached = new RebootConfirmAction((byte) 12);
             composer2.m0(cached);
         }
         ConfirmDialogLauncher dialog = f6.Q((dk1) cached, null, composer2, 6, 2);
         boolean changed = composer2.g(string) | composer2.g(string2) | composer2.g(dialog);
         Object cached2 = composer2.O();
         if (changed || cached2 == empty) {
-            cached2 = new ya2(dialog, string, string2, (byte) 16);
+            cached2 = new RebootConfirmRequest(dialog, string, string2, (byte) 16);
             composer2.m0(cached2);
         }
         return (ok1) cached2;
@@ -461,9 +461,9 @@ public abstract class MiscHelpers {
             AppWindowInsets veVar2 = js3.M(ll).b;
             WindowInsetsUnion insets = new WindowInsetsUnion(veVar, veVar2);
             OnlySidesInsets insetsValues = new OnlySidesInsets(insets, 15);
-            l8.t(null, n9.S(-223986755, new ie1(pe, ke, (byte) 0), ll), null,
+            l8.t(null, n9.S(-223986755, new SelectableItemScaffoldSlots(pe, ke, (byte) 0), ll), null,
                     n9.S(274570047, new ComposeLambda6(handle, pe, (byte) 7), ll),
-                    n9.S(523848448, new ie1(pe, ke, (byte) 1), ll), 0, 0L, 0L, insetsValues,
+                    n9.S(523848448, new SelectableItemScaffoldSlots(pe, ke, (byte) 1), ll), 0, 0L, 0L, insetsValues,
                     n9.S(2140216776, new ComposeLambda2(scrollState, pe, (byte) 1), ll), ll, 805334064, 229);
         } else {
             ll.W();
@@ -662,26 +662,26 @@ public abstract class MiscHelpers {
             Object cached = ll.O();
             Object empty = ah0.a;
             if (cached == empty) {
-                cached = new ov(2, null, (byte) 6);
+                cached = new InstallProgressFirstProducer(2, null, (byte) 6);
                 ll.m0(cached);
             }
             // Both states start as false.
             s03 firstState = us3.O(ll, (sk1) cached, initial);
             Object cached2 = ll.O();
             if (cached2 == empty) {
-                cached2 = new az1(2, null, (byte) 0);
+                cached2 = new InstallProgressSecondProducer(2, null, (byte) 0);
                 ll.m0(cached2);
             }
             s03 secondState = us3.O(ll, (sk1) cached2, initial);
             boolean changed = ll.g(scrollBehavior);
             Object cached3 = ll.O();
             if (changed || cached3 == empty) {
-                cached3 = new rn(scrollBehavior, null, (byte) 6);
+                cached3 = new InstallProgressScrollEffect(scrollBehavior, null, (byte) 6);
                 ll.m0(cached3);
             }
             gn2.k(ll, (sk1) cached3, zj5.a);
             cf0 topBar = n9.S(67686952, new ComposeLambda6(nz, scrollBehavior, (byte) 12), ll);
-            cf0 bottomBar = n9.S(595081002, new vm(bk, (byte) 1), ll);
+            cf0 bottomBar = n9.S(595081002, new SnackbarHostSlot(bk, (byte) 1), ll);
             WindowInsetsView insets = js3.M(ll).l;
             l8.t(null, topBar, null, bottomBar, null, 0, 0L, 0L, new OnlySidesInsets(insets, 31),
                     n9.S(1075110515, new RepoContentLambda(scrollBehavior, zz, nz, secondState, firstState, (byte) 1), ll), ll,
@@ -898,7 +898,7 @@ public abstract class MiscHelpers {
             Object cached = ll.O();
             Object empty = ah0.a;
             if (stateBits == 32 || cached == empty) {
-                cached = new rc2(layoutState, (byte) 0);
+                cached = new PagerPageCountSupplier(layoutState, (byte) 0);
                 ll.m0(cached);
             }
             dk1 dk = (dk1) cached;
@@ -914,9 +914,9 @@ public abstract class MiscHelpers {
                 SnapshotMutationPolicy policy = SnapshotStateKt.referentialEqualityPolicy();
                 n80 intervals = new n80(contentState, nullState, dk);
                 DerivedStateValue derived = new DerivedStateValue(intervals, policy);
-                qs1 provider = new qs1(derived, layoutState, (byte) 8);
+                PagerItemProviderFactory provider = new PagerItemProviderFactory(derived, layoutState, (byte) 8);
                 DerivedStateValue derived2 = new DerivedStateValue(provider, policy);
-                cachedProvider = new uc2(derived2, State.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 0);
+                cachedProvider = new StateValueReference(derived2, State.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 0);
                 ll.m0(cachedProvider);
             }
             Function0 c = (Function0) cachedProvider;
@@ -928,7 +928,7 @@ public abstract class MiscHelpers {
             kotlinx.coroutines.CoroutineScope qm = (kotlinx.coroutines.CoroutineScope) cachedScope;
             Object cachedPageCount = ll.O();
             if (stateBits == 32 || cachedPageCount == empty) {
-                cachedPageCount = new rc2(layoutState, (byte) 1);
+                cachedPageCount = new PagerPageCountSupplier(layoutState, (byte) 1);
                 ll.m0(cachedPageCount);
             }
             dk1 dk2 = (dk1) cachedPageCount;
@@ -1047,7 +1047,7 @@ public abstract class MiscHelpers {
             Object cached = ll.O();
             Object empty = ah0.a;
             if (okChanged || cached == empty) {
-                cached = new nv(ok, (byte) 7);
+                cached = new InactiveSlotConfirmAction(ok, (byte) 7);
                 ll.m0(cached);
             }
             ConfirmDialogLauncher fi = f6.Q((dk1) cached, null, ll, 48, 0);
@@ -1057,7 +1057,7 @@ public abstract class MiscHelpers {
                     | ll.g(string2);
             Object cachedSelect = ll.O();
             if (changed || cachedSelect == empty) {
-                sy1 sy = new sy1(ok2, dk, ok, fi, string, string2, (byte) 0);
+                InstallMethodSelect sy = new InstallMethodSelect(ok2, dk, ok, fi, string, string2, (byte) 0);
                 ll.m0(sy);
                 cachedSelect = sy;
             }
@@ -1121,7 +1121,7 @@ public abstract class MiscHelpers {
             TopAppBarColorsValue colors = l8.P(0L, 0L, ll, 3);
             WindowInsetsView insets = js3.M(ll).l;
             OnlySidesInsets insetsValues = new OnlySidesInsets(insets, 31);
-            TopAppBarCalls.a(ul5.a0, null, n9.S(1037119217, new om(dk, (byte) 9), ll), null, null, 0.0F, 0.0F, insetsValues, colors,
+            TopAppBarCalls.a(ul5.a0, null, n9.S(1037119217, new BackNavigationIcon(dk, (byte) 9), ll), null, null, 0.0F, 0.0F, insetsValues, colors,
                     u, ll, 3078, i2 >> 3 & 0xe, 246);
         } else {
             ll.W();

@@ -80,19 +80,19 @@ public abstract class RepoScreens {
     public static final byte[] code001Second;
     public static final byte[] code002;
     public static final th4 defaultEdge;
-    public static final fu5 emptyRange;
+    public static final ValidatingIdentityOffsetMapping emptyRange;
 
     static {
-        lambda1 = new cf0(1740852575, false, new pf0((byte) 12));
-        lambda2 = new cf0(-805389486, false, new ef0((byte) 1));
-        lambda3 = new cf0(-1571120048, false, new hf0());
-        lambda4 = new cf0(-1455401925, false, new if0((byte) 0));
+        lambda1 = new cf0(1740852575, false, new RepoScreensLostLambda1((byte) 12));
+        lambda2 = new cf0(-805389486, false, new RepoScreensLostLambda2((byte) 1));
+        lambda3 = new cf0(-1571120048, false, new RepoScreensLostLambda3());
+        lambda4 = new cf0(-1455401925, false, new RepoScreensLostLambda4((byte) 0));
         lambda5 = new cf0(-209304716, false, new RepoScreensLambdas15To18((byte) 15));
         lambda6 = new cf0(146216460, false, new RepoScreensLambdas15To18((byte) 16));
         lambda7 = new cf0(-912132897, false, new RepoScreensLambdas15To18((byte) 17));
         lambda8 = new cf0(-1668459050, false, new RepoScreensLambdas15To18((byte) 18));
-        lambda9 = new cf0(-1509662632, false, new lf0((byte) 28));
-        lambda10 = new cf0(864145903, false, new lf0((byte) 29));
+        lambda9 = new cf0(-1509662632, false, new RepoScreensLostLambdas9And10((byte) 28));
+        lambda10 = new cf0(864145903, false, new RepoScreensLostLambdas9And10((byte) 29));
         lambda11 = new cf0(-650989244, false, new RepoScreensLambdas0To3((byte) 0));
         lambda12 = new cf0(-321746030, false, new RepoScreensLambdas0To3((byte) 1));
         lambda13 = new cf0(-1489649084, false, new RepoScreensLambdas0To3((byte) 2));
@@ -119,10 +119,10 @@ public abstract class RepoScreens {
         lambda34 = new cf0(-1507290712, false, new ScreenContentLambda5((byte) 24));
         lambda35 = new cf0(1296052980, false, new yf0((byte) 3));
         lambda36 = new cf0(1446023197, false, new yf0((byte) 4));
-        lambda37 = new cf0(726876775, false, new ag0((byte) 28));
+        lambda37 = new cf0(726876775, false, new RepoScreensLostLambdas37And40((byte) 28));
         lambda38 = new cf0(-1990104487, false, new zf0((byte) 19));
         lambda39 = new cf0(-1594719397, false, new zf0((byte) 20));
-        lambda40 = new cf0(1005625101, false, new ag0((byte) 29));
+        lambda40 = new cf0(1005625101, false, new RepoScreensLostLambdas37And40((byte) 29));
         lambda41 = new cf0(732964655, false, new zf0((byte) 21));
         lambda42 = new vi1((byte) 10);
         lambda43 = new w30((byte) 27);
@@ -136,7 +136,7 @@ public abstract class RepoScreens {
         code001Second = new byte[]{48, 48, 49, 0};
         code002 = new byte[]{48, 48, 50, 0};
         defaultEdge = th4.Edge;
-        emptyRange = new fu5(0, 0, (byte) 4);
+        emptyRange = new ValidatingIdentityOffsetMapping(0, 0, (byte) 4);
     }
 
     public static final pq2 sizeByOrientation(pq2 modifier, androidx.compose.foundation.gestures.ScrollableState state, ScrollOrientation orientation, OverscrollEffect overscroll, boolean enabled, boolean reverseDirection, androidx.compose.foundation.gestures.FlingBehavior flingBehavior, MutableInteractionSource interactionSource, androidx.compose.foundation.gestures.BringIntoViewSpec bringIntoView) {
@@ -146,7 +146,7 @@ public abstract class RepoScreens {
     }
 
     public static final pq2 withInteraction(pq2 modifier, TextInputServiceAdapter source, LegacyTextFieldStateValue handler, TextFieldSelectionManagerView options) {
-        return modifier.l0(new ke2(source, handler, options));
+        return modifier.l0(new LegacyTextInputAdapterElement(source, handler, options));
     }
 
     public static final void throwSubtypeNotRegistered(KClass baseClass, String serialName) {
@@ -252,7 +252,7 @@ public abstract class RepoScreens {
                 // normal path's tag (1).
                 ur3 restartScope = composer2.u();
                 if (restartScope != null) {
-                    restartScope.d = new zj(modifier, packageInfo, label, changed, (byte) 0);
+                    restartScope.d = new ShowPackageIconRestart(modifier, packageInfo, label, changed, (byte) 0);
                     return;
                 }
                 return;
@@ -267,7 +267,7 @@ public abstract class RepoScreens {
         }
         ur3 restartScope = composer2.u();
         if (restartScope != null) {
-            restartScope.d = new zj(modifier, packageInfo, label, changed, (byte) 1);
+            restartScope.d = new ShowPackageIconRestart(modifier, packageInfo, label, changed, (byte) 1);
         }
     }
 
@@ -369,7 +369,7 @@ public abstract class RepoScreens {
                 composer2.r(false);
             } else {
                 composer2.c0(1421560097);
-                l8.q(icon, null, b9.S(150, 6, null), "IconFade", n9.S(611554417, new ak(label, (byte) 0), composer2), composer2, 28032,
+                l8.q(icon, null, b9.S(150, 6, null), "IconFade", n9.S(611554417, new AppIconFadeContent(label, (byte) 0), composer2), composer2, 28032,
                         2);
                 composer2.r(false);
             }
@@ -424,7 +424,7 @@ public abstract class RepoScreens {
             mq2 companion = mq2.h;
             ft3.i(title, ch5.M(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), null, composer2, dirty & 0xe | 0x30, 12);
             g8.b(ch5.M(ch5.K(mh4.c(companion, 1.0F), 12.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 6.0F, 7), 0.0F,
-                    new FixedPaddingValues(16.0F, 16.0F, 16.0F, 16.0F), null, n9.S(-2053773420, new cn(items, (byte) 3), composer2), composer2, 24966,
+                    new FixedPaddingValues(16.0F, 16.0F, 16.0F, 16.0F), null, n9.S(-2053773420, new TagListCardContent(items, (byte) 3), composer2), composer2, 24966,
                     10);
         } else {
             composer2.W();
@@ -606,10 +606,10 @@ public abstract class RepoScreens {
                 int invalid = ((0x70000 & dirty2) != 131072 ? 0 : 1) | ((dirty2 & 0x380) == 256 ? 1 : 0);
                 Object onClick = composer2.O();
                 if (invalid != 0 || onClick == ah0.a) {
-                    onClick = new hu2(uriHandler, url, (byte) 1);
+                    onClick = new OpenUrlClick(uriHandler, url, (byte) 1);
                     composer2.m0(onClick);
                 }
-                RepoIconButtons.b((dk1) onClick, null, false, false, buttonColor, 0.0F, 35.0F, 35.0F, n9.S(-1854569442, new wa1(iconColor, (byte) 2), composer2),
+                RepoIconButtons.b((dk1) onClick, null, false, false, buttonColor, 0.0F, 35.0F, 35.0F, n9.S(-1854569442, new LinkButtonIcon(iconColor, (byte) 2), composer2),
                         composer2, 0xe000 & dirty2 | 0x6d80000, 46);
                 composer2.r(false);
             } else {
@@ -682,7 +682,7 @@ public abstract class RepoScreens {
             s03 pendingState = (s03) cachedPending;
             Object cachedCallback = composer2.O();
             if (cachedCallback == empty) {
-                cachedCallback = new nr2(pendingState, (byte) 21);
+                cachedCallback = new OpenMenuOrRunPendingAction(pendingState, (byte) 21);
                 composer2.m0(cachedCallback);
             }
             // The callback stores its result into pendingState. The remembered instance keeps the
@@ -721,14 +721,14 @@ public abstract class RepoScreens {
             boolean tabsChanged = composer2.g(tabs);
             Object cachedPageCount = composer2.O();
             if (tabsChanged || cachedPageCount == empty) {
-                cachedPageCount = new lq0(tabs, (byte) 3);
+                cachedPageCount = new ListSizeSupplier(tabs, (byte) 3);
                 composer2.m0(cachedPageCount);
             }
             PagerStateValue pagerState = PagerStateRemember.b(0, (dk1) cachedPageCount, composer2, 6);
             boolean behaviorChanged = composer2.g(scrollBehavior);
             Object cachedFraction = composer2.O();
             if (behaviorChanged || cachedFraction == empty) {
-                cachedFraction = new ty(scrollBehavior, (byte) 2);
+                cachedFraction = new TopBarCollapsedFraction(scrollBehavior, (byte) 2);
                 composer2.m0(cachedFraction);
             }
             dk1 collapsedFraction = (dk1) cachedFraction;
@@ -750,7 +750,7 @@ public abstract class RepoScreens {
         }
         ur3 restartScope = composer2.u();
         if (restartScope != null) {
-            restartScope.d = new lu2(state, actions, changed, (byte) 1);
+            restartScope.d = new ShowRepoDetailRestart(state, actions, changed, (byte) 1);
         }
     }
 
@@ -769,7 +769,7 @@ public abstract class RepoScreens {
             Object cachedEffect = composer2.O();
             Object empty = ah0.a;
             if (invalid || cachedEffect == empty) {
-                cachedEffect = new di0(actions, item, null, (byte) 11);
+                cachedEffect = new RepoSearchTextEffect(actions, item, null, (byte) 11);
                 composer2.m0(cachedEffect);
             }
             gn2.k(composer2, (sk1) cachedEffect, itemKey);
@@ -778,7 +778,7 @@ public abstract class RepoScreens {
             // The collapsed state is derived once from the scroll behavior captured at first
             // composition.
             if (cachedCollapsed == empty) {
-                cachedCollapsed = DerivedStateFactory.b(new ty(scrollBehavior, (byte) 3));
+                cachedCollapsed = DerivedStateFactory.b(new TopBarCollapsedFraction(scrollBehavior, (byte) 3));
                 composer2.m0(cachedCollapsed);
             }
             State collapsedState = (State) cachedCollapsed;
@@ -796,14 +796,14 @@ public abstract class RepoScreens {
                 barColor = 0L;
             }
             e6.a(null, n9.S(-1593351410, new SheetContent((ButtonState) blurState, item, barColor, scrollBehavior, actions, uiState, density, (LazyState) collapsedState), composer2), null, null, 0, null, 0,
-                    null, n9.S(-825285675, new wg(item, actions, collapsedState, uiState, (byte) 20), composer2), 0L, null,
+                    null, n9.S(-825285675, new MenuIconButtonContent(item, actions, collapsedState, uiState, (byte) 20), composer2), 0L, null,
                     n9.S(-903084030, new RepoContentLambda(uiState, item, actions, scrollBehavior, (ButtonState) blurState), composer2), composer2, 100663344, 1789);
         } else {
             composer2.W();
         }
         ur3 restartScope = composer2.u();
         if (restartScope != null) {
-            restartScope.d = new ev2(uiState, actions, changed, (byte) 2);
+            restartScope.d = new ShowReadmeTabsRestart(uiState, actions, changed, (byte) 2);
         }
     }
 
@@ -925,7 +925,7 @@ public abstract class RepoScreens {
             Object cachedDownload = composer2.O();
             Object empty = ah0.a;
             if (invalid2 || cachedDownload == empty) {
-                cu2 downloadTask = new cu2(context, release, onRun, launcher, moduleId, coroutineScope, downloadState, (byte) 1);
+                RepoReleaseDownloadAction downloadTask = new RepoReleaseDownloadAction(context, release, onRun, launcher, moduleId, coroutineScope, downloadState, (byte) 1);
                 composer2.m0(downloadTask);
                 cachedDownload = downloadTask;
             }
@@ -1147,7 +1147,7 @@ public abstract class RepoScreens {
         }
         ur3 restartScope = composer2.u();
         if (restartScope != null) {
-            restartScope.d = new fu2(isMeta, isScript, status, changed, (byte) 1);
+            restartScope.d = new ShowBadgesRestart(isMeta, isScript, status, changed, (byte) 1);
         }
     }
 
@@ -1161,7 +1161,7 @@ public abstract class RepoScreens {
             if (count == null || count.intValue() <= 0) {
                 ur3 restartScope = composer2.u();
                 if (restartScope != null) {
-                    restartScope.d = new pv2(count, modifier, changed, (byte) 0);
+                    restartScope.d = new ShowDownloadCountRestart(count, modifier, changed, (byte) 0);
                     return;
                 }
                 return;
@@ -1303,7 +1303,7 @@ public abstract class RepoScreens {
         }
         ur3 restartScope = composer2.u();
         if (restartScope != null) {
-            restartScope.d = new pv2(count, modifier, changed, (byte) 1);
+            restartScope.d = new ShowDownloadCountRestart(count, modifier, changed, (byte) 1);
         }
     }
 
@@ -1319,14 +1319,14 @@ public abstract class RepoScreens {
             Object cachedInit = composer2.O();
             Object empty = ah0.a;
             if (cachedInit == empty) {
-                cachedInit = new bq2((byte) 10);
+                cachedInit = new SummaryFlagStateInit((byte) 10);
                 composer2.m0(cachedInit);
             }
             s03 expanded = (s03) vr3.H(expandedKeys, (dk1) cachedInit, composer2, 48);
             Object[] overflowKeys = {summary.a};
             Object cachedInit2 = composer2.O();
             if (cachedInit2 == empty) {
-                cachedInit2 = new bq2((byte) 11);
+                cachedInit2 = new SummaryFlagStateInit((byte) 11);
                 composer2.m0(cachedInit2);
             }
             s03 canExpand = (s03) vr3.H(overflowKeys, (dk1) cachedInit2, composer2, 48);
@@ -1349,7 +1349,7 @@ public abstract class RepoScreens {
             boolean canExpandChanged = composer2.g(canExpand);
             Object cachedLayout = composer2.O();
             if (canExpandChanged || cachedLayout == empty) {
-                cachedLayout = new tz1(canExpand, (byte) 21);
+                cachedLayout = new SummaryOverflowCallback(canExpand, (byte) 21);
                 composer2.m0(cachedLayout);
             }
             ea1.a(text, isExpanded, maxLines, clickableModifier, textColor, null, fontSize, null, (ok1) cachedLayout, composer2, 1572864, 160);
@@ -1407,7 +1407,7 @@ public abstract class RepoScreens {
             Object cachedSelected = composer2.O();
             Object empty = ah0.a;
             if (selectedChanged != 0 || cachedSelected == empty) {
-                cachedSelected = new me1((byte) 1, selected);
+                cachedSelected = new ConstantBooleanSupplier((byte) 1, selected);
                 composer2.m0(cachedSelected);
             }
             dk1 isSelected = (dk1) cachedSelected;
@@ -1425,7 +1425,7 @@ public abstract class RepoScreens {
             int indexChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object cachedSemantics = composer2.O();
             if (indexChanged != 0 || cachedSemantics == empty) {
-                cachedSemantics = new x8(index, (byte) 6);
+                cachedSemantics = new TabSemanticsBlock(index, (byte) 6);
                 composer2.m0(cachedSemantics);
             }
             pq2 boxModifier = ch5.K(SemanticsModifierCalls.b(selectableModifier, false, (ok1) cachedSemantics), 12.0F, 0.0F, 2);
@@ -1501,7 +1501,7 @@ public abstract class RepoScreens {
             s03 onSelectState = ws3.M(onSelect, composer2);
             pq2 rowModifier = mh4.d(mh4.c(companion, 1.0F).l0(modifier), height);
             z6.c(f22.f(rowModifier, colors.a, q00.A0), null,
-                    n9.S(-477200758, new xz4(items, itemWidth, maxItemWidth, cornerRadius, innerPadding, selectedIndex, colors, contentAlignment, onSelectState), composer2), composer2, 3072, 6);
+                    n9.S(-477200758, new StatsTabRowContent(items, itemWidth, maxItemWidth, cornerRadius, innerPadding, selectedIndex, colors, contentAlignment, onSelectState), composer2), composer2, 3072, 6);
         } else {
             composer2.W();
         }
@@ -1669,7 +1669,7 @@ public abstract class RepoScreens {
         }
         checkTransformedToOriginal(length2, length, length2);
         // The empty range starts and ends at the text length.
-        return new TransformedTextValue(text, new fu5(text.i.length(), text.i.length(), (byte) 4));
+        return new TransformedTextValue(text, new ValidatingIdentityOffsetMapping(text.i.length(), text.i.length(), (byte) 4));
     }
 
     public static final pq2 applyHighlight(pq2 modifier, MutableInteractionSource interactionSource, boolean enabled) {
