@@ -44,7 +44,7 @@ public final class BackEventMapper {
     }
 
     /** The AutoMirrored.Rounded.KeyboardArrowRight icon (the open-details arrow of a row). */
-    public static su1 getKeyboardArrowRightIcon() {
+    public static ImageVectorValue getKeyboardArrowRightIcon() {
         return () -> androidx.compose.material.icons.automirrored.rounded.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Rounded.INSTANCE);
     }
 

@@ -7,9 +7,9 @@ package unnamed;
 public final class BootSlotOption {
     public final String a;
     public final String b;
-    public final su1 c;
+    public final ImageVectorValue c;
 
-    public BootSlotOption(String a, String b, su1 c) {
+    public BootSlotOption(String a, String b, ImageVectorValue c) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import unnamed.ur3.ScopeUpdateScope;
+import unnamed.RestartRecomposeScope.ScopeUpdateScope;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.graphics.Paint;

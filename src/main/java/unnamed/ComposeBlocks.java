@@ -84,7 +84,7 @@ public final class ComposeBlocks implements sk1 {
                 if (composer5.T(i4, z5)) {
                     // The trailing 262142 is passed together with mostly null or zero arguments.
                     // Only the text string is supplied here.
-                    s95.b(ft3.U(R.string.kpm_search, composer5), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
+                    Material3Text.b(ft3.U(R.string.kpm_search, composer5), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                 }
                 else {
                     composer5.W();
@@ -100,7 +100,7 @@ public final class ComposeBlocks implements sk1 {
                 if (composer6.T(i5, z6)) {
                     // The icon lives in the static field vs3.d. It stays null until the first
                     // render builds it, and every later instance and call reuses it.
-                    su1 search = vs3.d;
+                    ImageVectorValue search = vs3.d;
                     // The search icon is built once and cached.
                     if (search == null) {
                         // The name together with 24 by 24 sizes describes the icon's viewport. The
@@ -210,7 +210,7 @@ public final class ComposeBlocks implements sk1 {
                 int i10 = intValue10 & 1;
                 final ll1 composer11 = (ll1) composer10;
                 if (composer11.T(i10, z11)) {
-                    s95.b(ft3.U(R.string.kpm_install_mode, composer11), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
+                    Material3Text.b(ft3.U(R.string.kpm_install_mode, composer11), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
                 }
                 else {
                     composer11.W();
@@ -224,9 +224,9 @@ public final class ComposeBlocks implements sk1 {
                 int i11 = intValue11 & 1;
                 final ll1 composer12 = (ll1) composer11;
                 if (composer12.T(i11, z12)) {
-                    // The tint is read from the cd0 value that k(dd0.a) provides. This comes from
+                    // The tint is read from the cd0 value that k(ColorPaletteLocal.a) provides. This comes from
                     // the surrounding composition, not from a fixed value.
-                    Material3Icon.a(us3.E(), ft3.U(R.string.refresh, composer12), null, ((ColorPalette) composer12.k(dd0.a)).m(), composer12, 0, 4);
+                    Material3Icon.a(us3.E(), ft3.U(R.string.refresh, composer12), null, ((ColorPalette) composer12.k(ColorPaletteLocal.a)).m(), composer12, 0, 4);
                 }
                 else {
                     composer12.W();
@@ -240,7 +240,7 @@ public final class ComposeBlocks implements sk1 {
                 int i12 = intValue12 & 1;
                 final ll1 composer13 = (ll1) composer12;
                 if (composer13.T(i12, z13)) {
-                    Material3Icon.a(r8.I(), ft3.U(R.string.kpm_clear_search, composer13), null, ((ColorPalette) composer13.k(dd0.a)).m(), composer13, 0, 4);
+                    Material3Icon.a(r8.I(), ft3.U(R.string.kpm_clear_search, composer13), null, ((ColorPalette) composer13.k(ColorPaletteLocal.a)).m(), composer13, 0, 4);
                 }
                 else {
                     composer13.W();
@@ -254,7 +254,7 @@ public final class ComposeBlocks implements sk1 {
                 int i13 = intValue13 & 1;
                 final ll1 composer14 = (ll1) composer13;
                 if (composer14.T(i13, z14)) {
-                    Material3Icon.a(r8.I(), ft3.U(R.string.close_notice, composer14), null, ((ColorPalette) composer14.k(dd0.a)).m(), composer14, 0, 4);
+                    Material3Icon.a(r8.I(), ft3.U(R.string.close_notice, composer14), null, ((ColorPalette) composer14.k(ColorPaletteLocal.a)).m(), composer14, 0, 4);
                 }
                 else {
                     composer14.W();
@@ -317,7 +317,7 @@ public final class ComposeBlocks implements sk1 {
                 int i9 = intValue8 & 1;
                 final ll1 composer9 = (ll1) composer8;
                 if (composer9.T(i9, z9)) {
-                    s95.b(ft3.U(R.string.module, composer9), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
+                    Material3Text.b(ft3.U(R.string.module, composer9), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
                 }
                 else {
                     composer9.W();
@@ -346,7 +346,7 @@ public final class ComposeBlocks implements sk1 {
                 final ll1 composer21 = (ll1) composer19;
                 if (composer21.T(i20, z21)) {
                     // This works like the search icon, but the cache is the static field e6.d.
-                    su1 cloud = e6.d;
+                    ImageVectorValue cloud = e6.d;
                     // The cloud icon is built once and cached.
                     if (cloud == null) {
                         GroupingVectorBuilder builder = new GroupingVectorBuilder("Outlined.Cloud", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -398,7 +398,7 @@ public final class ComposeBlocks implements sk1 {
                 int i22 = intValue22 & 1;
                 final ll1 composer23 = (ll1) composer21;
                 if (composer23.T(i22, z23)) {
-                    s95.b(ft3.U(R.string.module_shortcut_name_label, composer23), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 262142);
+                    Material3Text.b(ft3.U(R.string.module_shortcut_name_label, composer23), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 262142);
                 }
                 else {
                     composer23.W();
@@ -412,7 +412,7 @@ public final class ComposeBlocks implements sk1 {
                 int i24 = intValue24 & 1;
                 final ll1 composer25 = (ll1) composer23;
                 if (composer25.T(i24, z25)) {
-                    s95.b(ft3.U(R.string.module_sort_enabled_first, composer25), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 262142);
+                    Material3Text.b(ft3.U(R.string.module_sort_enabled_first, composer25), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 262142);
                 }
                 else {
                     composer25.W();
@@ -442,7 +442,7 @@ public final class ComposeBlocks implements sk1 {
                 int i28 = intValue28 & 1;
                 final ll1 composer29 = (ll1) composer27;
                 if (composer29.T(i28, z29)) {
-                    s95.b(ft3.U(R.string.module_sort_metamodule_first, composer29), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer29, 0, 0, 262142);
+                    Material3Text.b(ft3.U(R.string.module_sort_metamodule_first, composer29), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer29, 0, 0, 262142);
                 }
                 else {
                     composer29.W();
@@ -470,7 +470,7 @@ public final class ComposeBlocks implements sk1 {
                 int i32 = intValue32 & 1;
                 final ll1 composer33 = (ll1) composer31;
                 if (composer33.T(i32, z33)) {
-                    s95.b(ft3.U(R.string.module_sort_action_first, composer33), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer33, 0, 0, 262142);
+                    Material3Text.b(ft3.U(R.string.module_sort_action_first, composer33), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer33, 0, 0, 262142);
                 }
                 else {
                     composer33.W();
@@ -484,7 +484,7 @@ public final class ComposeBlocks implements sk1 {
                 int i34 = intValue34 & 1;
                 final ll1 composer35 = (ll1) composer33;
                 if (composer35.T(i34, z35)) {
-                    s95.b(ft3.U(R.string.module_sort_zygisk_first, composer35), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer35, 0, 0, 262142);
+                    Material3Text.b(ft3.U(R.string.module_sort_zygisk_first, composer35), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer35, 0, 0, 262142);
                 }
                 else {
                     composer35.W();
@@ -512,7 +512,7 @@ public final class ComposeBlocks implements sk1 {
                 int i38 = intValue38 & 1;
                 final ll1 composer39 = (ll1) composer37;
                 if (composer39.T(i38, z39)) {
-                    s95.b(ft3.U(R.string.module_sort_webui_first, composer39), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer39, 0, 0, 262142);
+                    Material3Text.b(ft3.U(R.string.module_sort_webui_first, composer39), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer39, 0, 0, 262142);
                 }
                 else {
                     composer39.W();

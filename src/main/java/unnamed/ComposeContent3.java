@@ -443,7 +443,7 @@ public final class ComposeContent3 implements Function3Lambda {
                     } else {
                         value = appInfo.label;
                     }
-                    Coroutines.z((String) value, ch5.m(), ((ColorPalette) composer16.k(dd0.a)).getColorSlot35(), 0L, new DefaultColors(550), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer16, 1572912, 27648, 237496);
+                    Coroutines.z((String) value, ch5.m(), ((ColorPalette) composer16.k(ColorPaletteLocal.a)).getColorSlot35(), 0L, new DefaultColors(550), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer16, 1572912, 27648, 237496);
                     if (apps.size() > 1) {
                         composer16.c0(1250196089);
                         // With 3 apps, group_contains_apps is formatted with the argument 3.
@@ -455,7 +455,7 @@ public final class ComposeContent3 implements Function3Lambda {
                         value = appInfo.getDisplayKey();
                     }
                     // TextDefaults.d is passed only in the single-app case.
-                    Coroutines.z((String) value, ch5.m(), ((ColorPalette) composer16.k(dd0.a)).getColorSlot38(), Coroutines.a0(12), new DefaultColors(550), apps.size() > 1 ? null : TextDefaults.d, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer16, 1597488, 27648, 237352);
+                    Coroutines.z((String) value, ch5.m(), ((ColorPalette) composer16.k(ColorPaletteLocal.a)).getColorSlot38(), Coroutines.a0(12), new DefaultColors(550), apps.size() > 1 ? null : TextDefaults.d, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer16, 1597488, 27648, 237352);
                     // Closes the text column; the row is still open for the tags and the icon.
                     composer16.r(true);
                     // The tag column is emitted only for a non-empty list. The else branch opens
@@ -504,7 +504,7 @@ public final class ComposeContent3 implements Function3Lambda {
                     }
                     pq2 iconModifier = mh4.m(ch5.M(TextStyles.A(ColorSpec.INSTANCE, (ok1) O15), 8.0f, 0.0f, 0.0f, 0.0f, 14), 10.0f, 16.0f);
                     TextStyleKey keyVirtualKeyboardIcon = ComposableLambdaCache.getArrowRight();
-                    long colorSlot43 = ((ColorPalette) composer16.k(dd0.a)).getColorSlot43();
+                    long colorSlot43 = ((ColorPalette) composer16.k(ColorPaletteLocal.a)).getColorSlot43();
                     // The icon is tinted with colorSlot43 through TintColorFilter mode 5.
                     TintColorFilter colorFilter = new TintColorFilter(5, colorSlot43);
                     CoroutineRunner.d(keyVirtualKeyboardIcon, null, iconModifier, colorFilter, composer16, 48);

@@ -163,7 +163,7 @@ public final class ComposeContentFunction implements sk1, SuspendFunction2 {
                 }
                 ItemList.forEachItem(items, (ok1) remembered, null, composerImpl3, 0);
                 String hintText = ResourcesKt.stringResource(R.string.about_contributors_hint, composerImpl3);
-                na5 fontFamily = ((TypographyHolder) composerImpl3.consume(SpoofDialogs.localSpoofTheme)).typography.fontFamily;
+                AppTextStyle fontFamily = ((TypographyHolder) composerImpl3.consume(SpoofDialogs.localSpoofTheme)).typography.fontFamily;
                 TextComposable2.Text(hintText, null, ((TypographyHolder) composerImpl3.consume(SpoofDialogs.localSpoofTheme)).colors.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, fontFamily, composerImpl3, 0, 0, 131066);
                 // This closes the node group opened by startReusableNode. Every arm that emits a
                 // node must close it exactly once.
@@ -249,11 +249,11 @@ public final class ComposeContentFunction implements sk1, SuspendFunction2 {
                 // unselected colour swaps the group cleanly.
                 if ((SelectedState) state2.getValue() == selected) {
                     composerImpl5.startReplaceableGroup(-288013562);
-                    color = ((ColorPalette) composerImpl5.consume(dd0.a)).u();
+                    color = ((ColorPalette) composerImpl5.consume(ColorPaletteLocal.a)).u();
                     composerImpl5.endGroup(false);
                 } else {
                     composerImpl5.startReplaceableGroup(-287916842);
-                    color = ((ColorPalette) composerImpl5.consume(dd0.a)).r();
+                    color = ((ColorPalette) composerImpl5.consume(ColorPaletteLocal.a)).r();
                     composerImpl5.endGroup(false);
                 }
                 CardLayout.card(styleKey, null, null, color, composerImpl5, 48, 4);

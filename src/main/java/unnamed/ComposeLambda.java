@@ -61,7 +61,7 @@ public final class ComposeLambda implements sk1 {
         if (composerImpl.T(force, shouldCompose)) {
             mq2 modifier = mq2.h;
             pq2 fillWidth = mh4.c(modifier, 1.0F);
-            hd0 columnPolicy = fd0.a(q00.d, o4.v, composerImpl, 0);
+            hd0 columnPolicy = ColumnMeasurePolicyFactory.a(q00.d, o4.v, composerImpl, 0);
             // The node's key hash is taken from U, which is a long, before the node is opened. It
             // is then applied to the node through setCompositeKeyHash together with the measure
             // policy, the local map and the modifier.
@@ -71,7 +71,7 @@ public final class ComposeLambda implements sk1 {
             vg0.d.getClass();
             composerImpl.g0();
             boolean inserting = composerImpl.T;
-            Function0 nodeFactory = wa2.Z;
+            Function0 nodeFactory = UiNodeConstructorHolder.Z;
             // While T is set, a fresh node is created through nodeFactory. Otherwise p0 reuses the
             // node that is already there.
             if (inserting) {
@@ -83,7 +83,7 @@ public final class ComposeLambda implements sk1 {
             us3.Z(composerImpl, setLocalMap, localMap);
             wc1.v(keyHash, composerImpl, setCompositeKeyHash, composerImpl);
             us3.Z(composerImpl, setModifier, materialized);
-            k31 colorSchemeLocal;
+            AppCompositionLocal colorSchemeLocal;
             // An error message, when present, replaces the current-slot line. Only one of the two
             // texts is ever shown.
             if ((String) errorMessage.getValue() != null) {
@@ -99,9 +99,9 @@ public final class ComposeLambda implements sk1 {
                 }
                 // colorSchemeLocal is assigned on both branches. The description below reads it
                 // too, so each branch must set it before that read.
-                colorSchemeLocal = fn2.b;
-                long errorColor = ((an2) composerImpl.k(colorSchemeLocal)).a.w;
-                s95.b(value, ch5.M(mh4.c(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7), errorColor, 0L, null, null, 0L, null,
+                colorSchemeLocal = SpoofThemeLocal.b;
+                long errorColor = ((ThemeLocalValue) composerImpl.k(colorSchemeLocal)).a.w;
+                Material3Text.b(value, ch5.M(mh4.c(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7), errorColor, 0L, null, null, 0L, null,
                         new BoxedTextAlign(3), 0L, 0, false, 0, 0, null, composerImpl, 48, 0, 261112);
                 composerImpl.r(false);
             } else {
@@ -126,15 +126,15 @@ public final class ComposeLambda implements sk1 {
                     composerImpl.r(false);
                 }
                 String currentSlotText = ft3.V(R.string.current_slot, new Object[]{slotName}, composerImpl);
-                colorSchemeLocal = fn2.b;
-                long textColor = ((an2) composerImpl.k(colorSchemeLocal)).a.s;
-                s95.b(currentSlotText, ch5.M(mh4.c(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7), textColor, 0L, null, null,
+                colorSchemeLocal = SpoofThemeLocal.b;
+                long textColor = ((ThemeLocalValue) composerImpl.k(colorSchemeLocal)).a.s;
+                Material3Text.b(currentSlotText, ch5.M(mh4.c(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7), textColor, 0L, null, null,
                         0L, null, new BoxedTextAlign(3), 0L, 0, false, 0, 0, null, composerImpl, 48, 0, 261112);
                 composerImpl.r(false);
             }
             String description = ft3.U(R.string.select_slot_description, composerImpl);
-            long descriptionColor = ((an2) composerImpl.k(colorSchemeLocal)).a.s;
-            s95.b(description, ch5.M(mh4.c(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7), descriptionColor, 0L, null, null,
+            long descriptionColor = ((ThemeLocalValue) composerImpl.k(colorSchemeLocal)).a.s;
+            Material3Text.b(description, ch5.M(mh4.c(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7), descriptionColor, 0L, null, null,
                     0L, null, new BoxedTextAlign(3), 0L, 0, false, 0, 0, null, composerImpl, 48, 0, 261112);
             // The slot ids are fixed as "a" and "b". A row counts as selected only when
             // selectedSlot's value equals one of these ids.
@@ -179,25 +179,25 @@ public final class ComposeLambda implements sk1 {
                 us3.Z(composerImpl, setModifier, rowMaterialized);
                 fa1.m(f22.d((String) selectedSlot.getValue(), slotId), null, false, null, composerImpl, 48, 60);
                 fs3.m(composerImpl, ch5.K(modifier, 8.0F, 0.0F, 2));
-                su1 icon = slot.c;
-                k31 slotColorLocal;
+                ImageVectorValue icon = slot.c;
+                AppCompositionLocal slotColorLocal;
                 long iconColor;
                 // The selected slot's icon takes color a and the others take color s. The label
                 // below reads its color through the same local.
                 if (f22.d((String) selectedSlot.getValue(), slotId)) {
                     composerImpl.c0(-1919717783);
-                    slotColorLocal = fn2.b;
-                    iconColor = ((an2) composerImpl.k(slotColorLocal)).a.a;
+                    slotColorLocal = SpoofThemeLocal.b;
+                    iconColor = ((ThemeLocalValue) composerImpl.k(slotColorLocal)).a.a;
                     composerImpl.r(false);
                 } else {
                     composerImpl.c0(-1919607392);
-                    slotColorLocal = fn2.b;
-                    iconColor = ((an2) composerImpl.k(slotColorLocal)).a.s;
+                    slotColorLocal = SpoofThemeLocal.b;
+                    iconColor = ((ThemeLocalValue) composerImpl.k(slotColorLocal)).a.s;
                     composerImpl.r(false);
                 }
                 Material3IconCalls.a(icon, null, null, iconColor, composerImpl, 48, 4);
                 fs3.m(composerImpl, ch5.K(modifier, 8.0F, 0.0F, 2));
-                s95.b(slot.b, null, ((an2) composerImpl.k(slotColorLocal)).a.q, 0L, null, null, 0L, null, null, 0L, 0,
+                Material3Text.b(slot.b, null, ((ThemeLocalValue) composerImpl.k(slotColorLocal)).a.q, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composerImpl, 0, 0, 262138);
                 // Closes the row node opened at 122. It must match each g0 in the loop one for
                 // one.
@@ -370,7 +370,7 @@ public final class ComposeLambda implements sk1 {
             vg0.d.getClass();
             composerImpl.g0();
             if (composerImpl.T) {
-                composerImpl.l(wa2.Z);
+                composerImpl.l(UiNodeConstructorHolder.Z);
             } else {
                 composerImpl.p0();
             }
@@ -481,7 +481,7 @@ public final class ComposeLambda implements sk1 {
     @Override
     public final Object f(Object firstArg, Object secondArg) {
         byte kind = this.kind;
-        Function0 nodeFactory = wa2.Z;
+        Function0 nodeFactory = UiNodeConstructorHolder.Z;
         mq2 modifier = mq2.h;
         Object empty = ah0.a;
         boolean fallback = false;
@@ -515,7 +515,7 @@ public final class ComposeLambda implements sk1 {
                         // The column gets vertical padding of 8, uses Max for its intrinsic size,
                         // and then scrolls with scrollState.
                         pq2 columnModifier = ul5.T(f22.C(ch5.K(baseModifier, 0.0F, 8.0F, 1), IntrinsicSize.Max), scrollState, true);
-                        hd0 columnPolicy = fd0.a(q00.d, o4.v, composerImpl, 0);
+                        hd0 columnPolicy = ColumnMeasurePolicyFactory.a(q00.d, o4.v, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.U);
                         bh3 localMap = composerImpl.m();
                         pq2 materialized = g8.N(composerImpl, columnModifier);
@@ -608,7 +608,7 @@ public final class ComposeLambda implements sk1 {
                         // attached through u8.
                         long fontSize = vs5.a0(17);
                         TextFontWeight fontWeight = new TextFontWeight(550);
-                        vs5.z(text, null, ((ColorPalette) composerImpl.k(dd0.a)).m(), fontSize, fontWeight, null, 0L, style, null,
+                        vs5.z(text, null, ((ColorPalette) composerImpl.k(ColorPaletteLocal.a)).m(), fontSize, fontWeight, null, 0L, style, null,
                                 0L, 0, false, 0, 0, new u8(handler, (byte) 3), null, composerImpl, 1597440, 0, 196010);
                     } else {
                         composerImpl.W();
@@ -687,7 +687,7 @@ public final class ComposeLambda implements sk1 {
                     if (composerImpl.T(force, shouldCompose)) {
                         float sidebarWidth = RailSizes.c;
                         pq2 iconSize = mh4.l(modifier, 28.0F);
-                        su1 icon = vs3.e;
+                        ImageVectorValue icon = vs3.e;
                         // The sidebar icon is built once and cached in vs3.e. Later passes and
                         // other instances reuse the cached value.
                         if (icon == null) {
@@ -904,7 +904,7 @@ public final class ComposeLambda implements sk1 {
                         // The label follows the sidebar state: expandedLabel when it is Expanded,
                         // collapsedLabel otherwise.
                         Material3Icon.a(icon, (RailMode) sidebarState.modeState.getValue() == RailMode.Expanded ? expandedLabel : collapsedLabel,
-                                iconSize, ((ColorPalette) composerImpl.k(dd0.a)).n(), composerImpl, 384, 0);
+                                iconSize, ((ColorPalette) composerImpl.k(ColorPaletteLocal.a)).n(), composerImpl, 384, 0);
                     } else {
                         composerImpl.W();
                     }
@@ -923,7 +923,7 @@ public final class ComposeLambda implements sk1 {
                     if (composerImpl.T(force, shouldCompose)) {
                         pq2 fillWidth = mh4.c(modifier, 1.0F);
                         // A box that holds the leading and trailing parts laid out by n9.d.
-                        mn2 boxPolicy = c10.c(o4.j, false);
+                        mn2 boxPolicy = BoxLayoutCalls.c(o4.j, false);
                         int keyHash = Long.hashCode(composerImpl.U);
                         bh3 localMap = composerImpl.m();
                         pq2 materialized = g8.N(composerImpl, fillWidth);
@@ -1208,7 +1208,7 @@ public final class ComposeLambda implements sk1 {
                             summaryRes = R.string.settings_sucompat_summary;
                         }
                         String summary = wc1.n(composerImpl, groupKey, summaryRes, composerImpl, false);
-                        su1 icon = f6.a;
+                        ImageVectorValue icon = f6.a;
                         // The icon is built once and cached in f6.a, as with the sidebar icon.
                         if (icon == null) {
                             GroupingVectorBuilder builder = new GroupingVectorBuilder("Filled.AdminPanelSettings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,

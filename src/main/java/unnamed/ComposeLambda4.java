@@ -61,7 +61,7 @@ public final class ComposeLambda4 implements sk1, Supplier {
 				int skipBit = flags & 1;
 				ll1 impl = (ll1)composer;
 				if (impl.T(skipBit, changed)) {
-					pq2 background = f22.f(g8.v(mh4.d(mq2.h, 48.0F), RoundedCornerShapeCalls.a), ((ha0)state.getValue()).a, q00.A0);
+					pq2 background = f22.f(g8.v(mh4.d(mq2.h, 48.0F), RoundedCornerShapeCalls.a), ((BoxedColor)state.getValue()).a, q00.A0);
 					SemanticsRoleValue role = new SemanticsRoleValue(4);
 					boolean enabled = this.flag;
 					// Enabled rows get 16 horizontal padding and disabled rows 12.
@@ -75,7 +75,7 @@ public final class ComposeLambda4 implements sk1, Supplier {
 					// Inserting creates a new node; otherwise the existing node is reused. The
 					// property writes below must follow this branch.
 					if (impl.T) {
-						impl.l(wa2.Z);
+						impl.l(UiNodeConstructorHolder.Z);
 					} else {
 						impl.p0();
 					}

@@ -35,7 +35,6 @@ import com.github.ajalt.colormath.model.LAB as n92
 import com.github.ajalt.colormath.model.RGB as aq3
 import com.github.ajalt.colormath.model.XYZ as hu5
 import unnamed.ColorPalette as cd0
-import unnamed.ContentAlpha as dd0
 import unnamed.SchemeStateHolder as pa5
 import unnamed.EnabledColorPair
 import unnamed.EnabledColorPair as ColorSpec
@@ -55,7 +54,7 @@ import unnamed.SettingsState as me4
 import unnamed.ViewModelKey as kk
 
 @JvmField
-var checkCircleIcon: su1? = null
+var checkCircleIcon: ImageVectorValue? = null
 
 fun clipModifier(modifier: pq2): pq2 {
     val block = ClipLayerBlock(29.toByte())
@@ -140,14 +139,14 @@ var insertInorderBarrierMethod: Method? = null
 var insertReorderBarrierMethod: Method? = null
 
 @JvmField
-var closeIcon: su1? = null
+var closeIcon: ImageVectorValue? = null
 
 /**
  * loadingState is cleared only after listState holds the new list. If a6.S throws, loadingState
  * keeps its value. The result must be a List or the cast throws.
  */
 suspend fun loadModules(context: Context, listState: s03, loadingState: s03) {
-    val result = withContext(kotlinx.coroutines.Dispatchers.IO, e0(context, null, 1.toByte()) as suspend CoroutineScope.() -> Any?)
+    val result = withContext(kotlinx.coroutines.Dispatchers.IO, AppIconPackListWork(context, null, 1.toByte()) as suspend CoroutineScope.() -> Any?)
     listState.value = result as List<*>
     loadingState.value = false
 }
@@ -188,13 +187,13 @@ fun findViewByAccessibilityId(view: View, id: Int): View? {
 }
 
 @JvmField
-var placeholderIcon: su1? = null
+var placeholderIcon: ImageVectorValue? = null
 
 @JvmField
-var errorIcon: su1? = null
+var errorIcon: ImageVectorValue? = null
 
 @JvmField
-var extraIcon: su1? = null
+var extraIcon: ImageVectorValue? = null
 
 /**
  * The class and the getBoolean method are kept in k9.Q0 and k9.R0 after the first lookup. Any
@@ -222,10 +221,10 @@ fun isLayoutDebugEnabled(): Boolean {
 }
 
 @JvmField
-var spareIcon: su1? = null
+var spareIcon: ImageVectorValue? = null
 
 @JvmField
-var auxiliaryIcon: su1? = null
+var auxiliaryIcon: ImageVectorValue? = null
 
 fun createScrollState(): xk4 = xk4(0)
 
@@ -450,7 +449,7 @@ fun InfoRow(labelRes: Int, value: String, composer: bh0, changed: Int) {
         val materialized = g8.N(impl, modifier)
         impl.g0()
         if (impl.T) {
-            impl.l(wa2.Z)
+            impl.l(UiNodeConstructorHolder.Z)
         } else {
             impl.p0()
         }
@@ -461,7 +460,7 @@ fun InfoRow(labelRes: Int, value: String, composer: bh0, changed: Int) {
         us3.Z(impl, o4.K, materialized)
         val label = ft3.U(labelRes, impl)
         val textStyle = (impl.k(TextStylesLocal.a) as pa5).c()
-        val color = (impl.k(dd0.a) as cd0).r()
+        val color = (impl.k(ColorPaletteLocal.a) as cd0).r()
         vs5.z(
             label, LayoutWeightModifier(1.0f, true), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, impl,
             0, 0, 131064
@@ -947,7 +946,7 @@ fun SwitchRow(rowScope: RowScopeReceiver, checked: Boolean, composer: bh0, chang
         dirty = dirty or (if (impl.h(checked)) 32 else 16)
     }
     if (impl.T(dirty and 1, (dirty and 0x13) != 18)) {
-        val colorsLocal = dd0.a
+        val colorsLocal = ColorPaletteLocal.a
         val checkedColor = (impl.k(colorsLocal) as cd0).q()
         val uncheckedColor = (impl.k(colorsLocal) as cd0).c()
         val colorsChanged = impl.f(checkedColor) or impl.f(uncheckedColor)
@@ -1071,14 +1070,14 @@ fun RestoreConfirmDialog(
             impl.m0(syncEffect)
         }
         gn2.l(show, backup, syncEffect as sk1, impl)
-        // backup is checked again because it can be null while visible is still true, and i5 needs
+        // backup is checked again because it can be null while visible is still true, and SusfsRestoreConfirmContent needs
         // it non-null.
         if (visible.value as Boolean && backup != null) {
             impl.c0(-1951930506)
             vr3.n(
                 visible.value as Boolean, null, ft3.U(R.string.susfs_restore_confirm_title, impl), 0L, 0L, 0L, false,
                 onDismiss, 0L, 0L, false, 0.0f,
-                n9.S(-667784966, i5(backup, onDismiss, loading, onConfirm, 3.toByte()), impl), impl,
+                n9.S(-667784966, SusfsRestoreConfirmContent(backup, onDismiss, loading, onConfirm, 3.toByte()), impl), impl,
                 (dirty shl 21) and 0xe000000, 65274
             )
             impl.r(false)
@@ -1147,7 +1146,7 @@ fun CpuSpoofContent(state: sn0, actions: zm0, composer: bh0, changed: Int) {
             background = 0L
         } else {
             impl.c0(286242882)
-            background = (impl.k(dd0.a) as cd0).z()
+            background = (impl.k(ColorPaletteLocal.a) as cd0).z()
             impl.r(false)
         }
         e6.a(
@@ -1289,9 +1288,9 @@ fun parseVaryHeaders(headers: OkHttpHeaders): Set<String> {
             if (result == null) {
                 result = TreeSet(String.CASE_INSENSITIVE_ORDER)
             }
-            // Each ','-separated piece goes through zo4.Z0 before it is added.
-            for (field in zo4.Q0(value, charArrayOf(','), 6) as List<String>) {
-                result.add(zo4.Z0(field).toString())
+            // Each ','-separated piece goes through KotlinStringFunctions.Z0 before it is added.
+            for (field in KotlinStringFunctions.Q0(value, charArrayOf(','), 6) as List<String>) {
+                result.add(KotlinStringFunctions.Z0(field).toString())
             }
         }
     }
@@ -1354,7 +1353,7 @@ fun rememberWrappedAction(action: dk1, composer: bh0): dk1 {
  * The icon is built on the first call and kept in checkCircleIcon, and later calls return that
  * instance. loadCloseIcon and loadErrorIcon cache the same way, in closeIcon and errorIcon.
  */
-fun loadCheckCircleIcon(): su1 {
+fun loadCheckCircleIcon(): ImageVectorValue {
     val cached = checkCircleIcon
     if (cached != null) {
         return cached
@@ -1381,7 +1380,7 @@ fun loadCheckCircleIcon(): su1 {
     return icon
 }
 
-fun loadCloseIcon(): su1 {
+fun loadCloseIcon(): ImageVectorValue {
     val cached = closeIcon
     if (cached != null) {
         return cached
@@ -1414,7 +1413,7 @@ fun loadCloseIcon(): su1 {
     return icon
 }
 
-fun loadErrorIcon(): su1 {
+fun loadErrorIcon(): ImageVectorValue {
     val cached = errorIcon
     if (cached != null) {
         return cached
@@ -1446,47 +1445,47 @@ fun loadErrorIcon(): su1 {
 }
 
 fun convertColor(color: Long): ga0 {
-    val space = ha0.f(color)
+    val space = BoxedColor.f(color)
     val srgb = ComposeColorSpaces.e
     if (space == srgb) {
-        return SrgbColorSpace.i.b(ha0.h(color), ha0.g(color), ha0.e(color), ha0.d(color))
+        return SrgbColorSpace.i.b(BoxedColor.h(color), BoxedColor.g(color), BoxedColor.e(color), BoxedColor.d(color))
     }
     if (space == ComposeColorSpaces.q) {
-        return aq3(ha0.h(color), ha0.g(color), ha0.e(color), ha0.d(color), ColormathRgbSpaces.c)
+        return aq3(BoxedColor.h(color), BoxedColor.g(color), BoxedColor.e(color), BoxedColor.d(color), ColormathRgbSpaces.c)
     }
     if (space == ComposeColorSpaces.r) {
-        return aq3(ha0.h(color), ha0.g(color), ha0.e(color), ha0.d(color), ColormathRgbSpaces.d)
+        return aq3(BoxedColor.h(color), BoxedColor.g(color), BoxedColor.e(color), BoxedColor.d(color), ColormathRgbSpaces.d)
     }
     if (space == ComposeColorSpaces.o) {
-        return aq3(ha0.h(color), ha0.g(color), ha0.e(color), ha0.d(color), ColormathRgbSpaces.e)
+        return aq3(BoxedColor.h(color), BoxedColor.g(color), BoxedColor.e(color), BoxedColor.d(color), ColormathRgbSpaces.e)
     }
     if (space == ComposeColorSpaces.j) {
-        return aq3(ha0.h(color), ha0.g(color), ha0.e(color), ha0.d(color), ColormathRgbSpaces.f)
+        return aq3(BoxedColor.h(color), BoxedColor.g(color), BoxedColor.e(color), BoxedColor.d(color), ColormathRgbSpaces.f)
     }
     if (space == ComposeColorSpaces.i) {
-        return aq3(ha0.h(color), ha0.g(color), ha0.e(color), ha0.d(color), ColormathRgbSpaces.g)
+        return aq3(BoxedColor.h(color), BoxedColor.g(color), BoxedColor.e(color), BoxedColor.d(color), ColormathRgbSpaces.g)
     }
     if (space == ComposeColorSpaces.t) {
-        return n92(ha0.h(color), ha0.g(color), ha0.e(color), ha0.d(color), com.github.ajalt.colormath.model.LABColorSpaces.LAB50)
+        return n92(BoxedColor.h(color), BoxedColor.g(color), BoxedColor.e(color), BoxedColor.d(color), com.github.ajalt.colormath.model.LABColorSpaces.LAB50)
     }
     if (space == ComposeColorSpaces.s) {
-        return hu5(ha0.h(color), ha0.g(color), ha0.e(color), ha0.d(color), com.github.ajalt.colormath.model.XYZColorSpaces.XYZ50)
+        return hu5(BoxedColor.h(color), BoxedColor.g(color), BoxedColor.e(color), BoxedColor.d(color), com.github.ajalt.colormath.model.XYZColorSpaces.XYZ50)
     }
     if (space == ComposeColorSpaces.k) {
-        return aq3(ha0.h(color), ha0.g(color), ha0.e(color), ha0.d(color), ColormathRgbSpaces.h)
+        return aq3(BoxedColor.h(color), BoxedColor.g(color), BoxedColor.e(color), BoxedColor.d(color), ColormathRgbSpaces.h)
     }
     if (space == ComposeColorSpaces.l) {
-        return aq3(ha0.h(color), ha0.g(color), ha0.e(color), ha0.d(color), ColormathRgbSpaces.i)
+        return aq3(BoxedColor.h(color), BoxedColor.g(color), BoxedColor.e(color), BoxedColor.d(color), ColormathRgbSpaces.i)
     }
     if (space == ComposeColorSpaces.f) {
-        return aq3(ha0.h(color), ha0.g(color), ha0.e(color), ha0.d(color), ColormathRgbSpaces.b)
+        return aq3(BoxedColor.h(color), BoxedColor.g(color), BoxedColor.e(color), BoxedColor.d(color), ColormathRgbSpaces.b)
     }
     if (space == ComposeColorSpaces.p) {
-        return aq3(ha0.h(color), ha0.g(color), ha0.e(color), ha0.d(color), ColormathRgbSpaces.j_2)
+        return aq3(BoxedColor.h(color), BoxedColor.g(color), BoxedColor.e(color), BoxedColor.d(color), ColormathRgbSpaces.j_2)
     }
     // Unknown color space: convert to sRGB first
-    val converted = ha0.b(color, srgb)
-    return SrgbColorSpace.i.b(ha0.h(converted), ha0.g(converted), ha0.e(converted), ha0.d(converted))
+    val converted = BoxedColor.b(color, srgb)
+    return SrgbColorSpace.i.b(BoxedColor.h(converted), BoxedColor.g(converted), BoxedColor.e(converted), BoxedColor.d(converted))
 }
 
 fun BackPressHandler(enabled: Boolean, onBack: dk1, composer: bh0, changed: Int, defaults: Int) {
@@ -1527,15 +1526,15 @@ fun BackPressHandler(enabled: Boolean, onBack: dk1, composer: bh0, changed: Int,
         var cachedDispatchers = impl.O()
         val empty = ah0.a
         if (ownerChanged || cachedDispatchers === empty) {
-            // Whichever dispatcher the owner does not offer stays null in ur.
+            // Whichever dispatcher the owner does not offer stays null in BackHandlerDispatchers.
             val navigationOwner = if (owner is NavigationEventDispatcherOwner) owner else null
             val navigationDispatcher = navigationOwner?.a()
             val backOwner = if (owner is BackDispatcherOwnerView) owner else null
             val backDispatcher = backOwner?.b()
-            cachedDispatchers = ur(navigationDispatcher, backDispatcher)
+            cachedDispatchers = BackHandlerDispatchers(navigationDispatcher, backDispatcher)
             impl.m0(cachedDispatchers)
         }
-        val dispatchers = cachedDispatchers as ur
+        val dispatchers = cachedDispatchers as BackHandlerDispatchers
         val compositeKey = impl.U
         val keyChanged = impl.g(dispatchers) or impl.f(compositeKey)
         var cachedCallback = impl.O()
@@ -1909,16 +1908,16 @@ fun ComponentRow(
         val rowModifier = ch5.H(mh4.c(mh4.f(modifier, 56.0f, 0.0f, 2), 1.0f).l0(clickModifier), shape)
         val arrangement = q00.f
         val alignment = o4.v
-        val rowPolicy = fd0.a(arrangement, alignment, impl, 6)
+        val rowPolicy = ColumnMeasurePolicyFactory.a(arrangement, alignment, impl, 6)
         val keyHash = java.lang.Long.hashCode(impl.U)
         val locals = impl.m()
         val materialized = g8.N(impl, rowModifier)
         // Each impl.g0() in this function is balanced by exactly one impl.r(true) further down.
-        // The impl.T branch chooses between wa2.Z and p0(), and the same us3.Z setters then run in
+        // The impl.T branch chooses between UiNodeConstructorHolder.Z and p0(), and the same us3.Z setters then run in
         // both cases.
         impl.g0()
         val inserting = impl.T
-        val factory = wa2.Z
+        val factory = UiNodeConstructorHolder.Z
         if (inserting) {
             impl.l(factory)
         } else {
@@ -1939,7 +1938,7 @@ fun ComponentRow(
         if (startAction == null && endActions == null) {
             impl.c0(-314782132)
             val contentFlags = ((dirty1 shl 6) and 0x1c00) or 0x1b0
-            val centerPolicy = fd0.a(arrangement, alignment, impl, 54)
+            val centerPolicy = ColumnMeasurePolicyFactory.a(arrangement, alignment, impl, 54)
             val centerHash = java.lang.Long.hashCode(impl.U)
             val centerLocals = impl.m()
             val centerMaterialized = g8.N(impl, base)
@@ -1983,7 +1982,7 @@ fun ComponentRow(
             } else {
                 impl.c0(-918354168)
                 val startModifier = q00.n(base, "start")
-                val startPolicy = fd0.a(arrangement, alignment, impl, 54)
+                val startPolicy = ColumnMeasurePolicyFactory.a(arrangement, alignment, impl, 54)
                 val startHash = java.lang.Long.hashCode(impl.U)
                 val startLocals = impl.m()
                 val startMaterialized = g8.N(impl, startModifier)
@@ -2001,7 +2000,7 @@ fun ComponentRow(
             }
             val centerModifier = q00.n(base, "center")
             val contentFlags = ((dirty1 shl 6) and 0x1c00) or 0x1b6
-            val centerPolicy = fd0.a(arrangement, alignment, impl, 54)
+            val centerPolicy = ColumnMeasurePolicyFactory.a(arrangement, alignment, impl, 54)
             val centerHash = java.lang.Long.hashCode(impl.U)
             val centerLocals = impl.m()
             val centerMaterialized = g8.N(impl, centerModifier)
@@ -2023,7 +2022,7 @@ fun ComponentRow(
             } else {
                 impl.c0(-917740368)
                 val endModifier = q00.n(base, "end")
-                val endPolicy = fd0.a(arrangement, o4.x, impl, 54)
+                val endPolicy = ColumnMeasurePolicyFactory.a(arrangement, o4.x, impl, 54)
                 val endHash = java.lang.Long.hashCode(impl.U)
                 val endLocals = impl.m()
                 val endMaterialized = g8.N(impl, endModifier)
@@ -2127,21 +2126,21 @@ fun StyledToggle(
             // On this path the colors argument is not read. The colors come from the theme, and
             // 16L entries are replaced by the scheme defaults.
             currentEnabled = if (enabledDefault != 0) true else currentEnabled
-            val themeLocal = fn2.b
-            val checkedColor = (impl.k(themeLocal) as an2).a.a
-            val uncheckedColor = (impl.k(themeLocal) as an2).a.b
-            val borderColor = (impl.k(themeLocal) as an2).a.H
-            val disabledColor = (impl.k(themeLocal) as an2).a.q
+            val themeLocal = SpoofThemeLocal.b
+            val checkedColor = (impl.k(themeLocal) as ThemeLocalValue).a.a
+            val uncheckedColor = (impl.k(themeLocal) as ThemeLocalValue).a.b
+            val borderColor = (impl.k(themeLocal) as ThemeLocalValue).a.H
+            val disabledColor = (impl.k(themeLocal) as ThemeLocalValue).a.q
             val transparentSpace = ComposeColorSpaces.u
             val firstClear = r8.g(0.0f, 0.0f, 0.0f, 0.0f, transparentSpace)
             val secondClear = r8.g(0.0f, 0.0f, 0.0f, 0.0f, transparentSpace)
-            val scheme = (impl.k(themeLocal) as an2).a
+            val scheme = (impl.k(themeLocal) as ThemeLocalValue).a
             var defaultColors = scheme.g0
             // The scheme defaults are built once and kept in scheme.g0.
             if (defaultColors == null) {
                 defaultColors = ToggleButtonColorsValue(
-                    cc0.d(scheme, 36), cc0.d(scheme, 18), ha0.c(cc0.d(scheme, 17), 0.1f),
-                    ha0.c(cc0.d(scheme, 18), 0.38f), cc0.d(scheme, 25), cc0.d(scheme, 9)
+                    ColorSchemeFunctions.d(scheme, 36), ColorSchemeFunctions.d(scheme, 18), BoxedColor.c(ColorSchemeFunctions.d(scheme, 17), 0.1f),
+                    BoxedColor.c(ColorSchemeFunctions.d(scheme, 18), 0.38f), ColorSchemeFunctions.d(scheme, 25), ColorSchemeFunctions.d(scheme, 9)
                 )
                 scheme.g0 = defaultColors
             }

@@ -432,7 +432,7 @@ public abstract class ComposerScope implements androidx.compose.runtime.Composer
 
     @Override
     public void recordUsed(RecomposeScope scope) {
-        real.recordUsed(scope instanceof ur3 ? ((ur3) scope).recomposeScope() : scope);
+        real.recordUsed(scope instanceof RestartRecomposeScope ? ((RestartRecomposeScope) scope).recomposeScope() : scope);
     }
 
     @Override

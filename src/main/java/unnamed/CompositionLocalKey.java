@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function0;
  * {@code consume} and {@code provides} work on it as on any library local. Static (like
  * {@code staticCompositionLocalOf}) or dynamic with the structural-equality policy (like
  * {@code compositionLocalOf}). Top of the chain {@code CompositionLocalKey > CompositionKey > ThemeLocal >
- * ContentAlphaKey > LocalKey > k31 > ValueHolderBase > ValueFactory}; make one with {@code new k31(factory,
- * kind)} or {@link k31#staticOf} / {@link k31#dynamicOf}. Library locals (LocalDensity, LocalContext...) are the real objects, typed
+ * ContentAlphaKey > LocalKey > AppCompositionLocal > ValueHolderBase > ValueFactory}; make one with {@code new AppCompositionLocal(factory,
+ * kind)} or {@link AppCompositionLocal#staticOf} / {@link AppCompositionLocal#dynamicOf}. Library locals (LocalDensity, LocalContext...) are the real objects, typed
  * {@code androidx.compose.runtime.ProvidableCompositionLocal}.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -23,7 +23,7 @@ public class CompositionLocalKey extends ProvidableCompositionLocal<Object> {
         this.dynamic = dynamic;
     }
 
-    /** Dynamic with the structural-equality policy for kind 0, static otherwise (as {@link k31}). */
+    /** Dynamic with the structural-equality policy for kind 0, static otherwise (as {@link AppCompositionLocal}). */
     public CompositionLocalKey(Function0 defaultFactory, byte kind) {
         this(defaultFactory, kind == 0);
     }

@@ -13,7 +13,7 @@ public final class ConfigSpecViews {
      */
     public static void show(ConfigSpec icon, String contentDescription, FileZipSource tint, Composer composer,
             int changed) {
-        long color = ((ha0) tint.getValue()).a;
+        long color = ((BoxedColor) tint.getValue()).a;
         Material3IconCalls.a(icon, contentDescription, null, color, composer, 0, 4);
     }
 }

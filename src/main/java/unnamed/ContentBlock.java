@@ -44,13 +44,13 @@ public final class ContentBlock implements sk1 {
                     ScrollableClipShape shape = q00.A0;
                     long color = this.color;
                     pq2 background = Compare.f(fillSize, color, shape);
-                    mn2 boxPolicy = c10.c(o4.j, false);
+                    mn2 boxPolicy = BoxLayoutCalls.c(o4.j, false);
                     int keyHash = Long.hashCode(impl.U);
                     bh3 locals = impl.m();
                     pq2 materialized = UiUtils.N(impl, background);
                     impl.g0();
                     boolean inserting = impl.T;
-                    NodeFactory factory = wa2.Z;
+                    NodeFactory factory = UiNodeConstructorHolder.Z;
                     // When inserting, a new node comes from the factory; otherwise the existing
                     // one is reused. Policy, locals, key and modifier are then set in this order.
                     if (inserting) {
@@ -76,17 +76,17 @@ public final class ContentBlock implements sk1 {
                     if (item.g.length() > 0) {
                         impl.c0(-781031177);
                         pq2 sized = mh4.d(mh4.c(ModifierCompanion.INSTANCE, 1.0F), 150.0F);
-                        ha0[] colors = new ha0[2];
-                        long faded = ha0.c(color, 0.28F);
-                        colors[0] = new ha0(faded);
-                        colors[1] = new ha0(0L);
-                        c10.a(Compare.e(sized, kp4.i0(l8.c0(colors)), null, 6), impl, 0);
+                        BoxedColor[] colors = new BoxedColor[2];
+                        long faded = BoxedColor.c(color, 0.28F);
+                        colors[0] = new BoxedColor(faded);
+                        colors[1] = new BoxedColor(0L);
+                        BoxLayoutCalls.a(Compare.e(sized, kp4.i0(l8.c0(colors)), null, 6), impl, 0);
                         impl.r(false);
                     } else {
                         impl.c0(-780493978);
                         impl.r(false);
                     }
-                    hd0 column = fd0.a(q00.d, o4.v, impl, 0);
+                    hd0 column = ColumnMeasurePolicyFactory.a(q00.d, o4.v, impl, 0);
                     int columnHash = Long.hashCode(impl.U);
                     bh3 columnLocals = impl.m();
                     pq2 columnModifier = UiUtils.N(impl, fillSize);

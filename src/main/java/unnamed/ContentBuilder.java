@@ -20,7 +20,7 @@ public final class ContentBuilder implements Function3Lambda {
    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
       Unit unit = zj5.a;
       Object empty = ah0.a;
-      Function0 nodeFactory = wa2.Z;
+      Function0 nodeFactory = UiNodeConstructorHolder.Z;
       mq2 baseModifier = mq2.h;
       switch (this.mode) {
           case 0: {

@@ -92,7 +92,7 @@ public final class ContentLambda9 implements Function3Lambda {
                     mustRecompose = true;
                 }
                 if (composer5.T(intValue5 & 1, mustRecompose)) {
-                    s95.b(ft3.U(android.R.string.ok, composer5), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
+                    Material3Text.b(ft3.U(android.R.string.ok, composer5), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                 } else {
                     composer5.W();
                 }
@@ -104,7 +104,7 @@ public final class ContentLambda9 implements Function3Lambda {
                     mustRecompose = true;
                 }
                 if (composer6.T(intValue6 & 1, mustRecompose)) {
-                    s95.b(ft3.U(android.R.string.cancel, composer6), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
+                    Material3Text.b(ft3.U(android.R.string.cancel, composer6), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                 } else {
                     composer6.W();
                 }
@@ -126,9 +126,9 @@ public final class ContentLambda9 implements Function3Lambda {
                     bh3 currentCompositionLocalMap = composer7.m();
                     pq2 materializedModifier = g8.N(composer7, paddedModifier);
                     vg0.d.getClass();
-                    Function0 constructor = wa2.Z;
+                    Function0 constructor = UiNodeConstructorHolder.Z;
                     // g0 must come before the branch, and every setter below depends on it. When
-                    // composer7.T is true, a new node is built through wa2.Z. Otherwise p0 reuses
+                    // composer7.T is true, a new node is built through UiNodeConstructorHolder.Z. Otherwise p0 reuses
                     // the existing node, so the setters only update it.
                     composer7.g0();
                     if (composer7.T) {
@@ -147,10 +147,10 @@ public final class ContentLambda9 implements Function3Lambda {
                     us3.Z(composer7, o4.K, materializedModifier);
                     // The icon and the text are children of the row opened above. They must run
                     // after the setters and before r(true).
-                    Material3IconCalls.a(ba1.C(), null, null, ((an2) composer7.k(fn2.b)).a.a, composer7, 48, 4);
+                    Material3IconCalls.a(ba1.C(), null, null, ((ThemeLocalValue) composer7.k(SpoofThemeLocal.b)).a.a, composer7, 48, 4);
                     // wc1.o receives mq2.h with 8.0f and the restart-notice string id, and its
-                    // result becomes the text argument of s95.b.
-                    s95.b(wc1.o(mq2.h, 8.0f, composer7, R.string.umount_path_restart_notice, composer7), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
+                    // result becomes the text argument of Material3Text.b.
+                    Material3Text.b(wc1.o(mq2.h, 8.0f, composer7, R.string.umount_path_restart_notice, composer7), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
                     // r(true) closes the node opened by g0. Every path that calls g0 reaches this
                     // call, which keeps opens and closes balanced.
                     composer7.r(true);
@@ -177,7 +177,7 @@ public final class ContentLambda9 implements Function3Lambda {
                     mustRecompose = true;
                 }
                 if (composer9.T(intValue9 & 1, mustRecompose)) {
-                    s95.b(ft3.U(R.string.clear_custom_paths, composer9), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
+                    Material3Text.b(ft3.U(R.string.clear_custom_paths, composer9), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
                 } else {
                     composer9.W();
                 }
@@ -189,7 +189,7 @@ public final class ContentLambda9 implements Function3Lambda {
                     mustRecompose = true;
                 }
                 if (composer10.T(intValue10 & 1, mustRecompose)) {
-                    s95.b(ft3.U(R.string.apply_config, composer10), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
+                    Material3Text.b(ft3.U(R.string.apply_config, composer10), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                 } else {
                     composer10.W();
                 }
@@ -202,15 +202,15 @@ public final class ContentLambda9 implements Function3Lambda {
                 }
                 if (composer11.T(intValue11 & 1, mustRecompose)) {
                     // This has the same node layout as case 6. The differences are that it uses
-                    // Material3Icon.a and vs5.z instead of Material3IconCalls.a and s95.b, a 12.0f gap instead of 8.0f, and
-                    // colors read from the dd0.a local.
+                    // Material3Icon.a and vs5.z instead of Material3IconCalls.a and Material3Text.b, a 12.0f gap instead of 8.0f, and
+                    // colors read from the ColorPaletteLocal.a local.
                     pq2 paddedModifier2 = ch5.I(mq2.h, 16.0f);
                     y14 rowPolicy2 = RowMeasurePolicyFactory.a(q00.b, o4.t, composer11, 48);
                     int hashCode2 = Long.hashCode(composer11.U);
                     bh3 currentCompositionLocalMap2 = composer11.m();
                     pq2 materializedModifier2 = g8.N(composer11, paddedModifier2);
                     vg0.d.getClass();
-                    Function0 constructor2 = wa2.Z;
+                    Function0 constructor2 = UiNodeConstructorHolder.Z;
                     composer11.g0();
                     if (composer11.T) {
                         composer11.l(constructor2);
@@ -223,8 +223,8 @@ public final class ContentLambda9 implements Function3Lambda {
                     us3.Z(composer11, o4.N, boxedHash2);
                     us3.S(composer11);
                     us3.Z(composer11, o4.K, materializedModifier2);
-                    su1 iconVector = ba1.C();
-                    k31 colorsLocal = dd0.a;
+                    ImageVectorValue iconVector = ba1.C();
+                    AppCompositionLocal colorsLocal = ColorPaletteLocal.a;
                     // The colors local is looked up separately for the icon and for the text. Both
                     // reads happen inside the open node, so they see the same composition locals
                     // as the row's children.
@@ -265,12 +265,12 @@ public final class ContentLambda9 implements Function3Lambda {
                     pq2 paddedModifier3 = ch5.K(mh4.c(mq2.h, 1.0f), 0.0f, 48.0f, defaultsMask);
                     // A box policy replaces the row policy used in cases 6 and 10. The rest of the
                     // node setup stays in the same order.
-                    mn2 boxPolicy = c10.c(o4.n, false);
+                    mn2 boxPolicy = BoxLayoutCalls.c(o4.n, false);
                     int hashCode3 = Long.hashCode(composer13.U);
                     bh3 currentCompositionLocalMap3 = composer13.m();
                     pq2 materializedModifier3 = g8.N(composer13, paddedModifier3);
                     vg0.d.getClass();
-                    Function0 constructor3 = wa2.Z;
+                    Function0 constructor3 = UiNodeConstructorHolder.Z;
                     composer13.g0();
                     if (composer13.T) {
                         composer13.l(constructor3);
@@ -311,7 +311,7 @@ public final class ContentLambda9 implements Function3Lambda {
                 }
                 if (composer15.T(intValue15 & 1, mustRecompose)) {
                     // Cases 14 and 15 show the same strings as cases 8 and 9, but they go through
-                    // vs5.z, which takes one more argument before the composer than s95.b does.
+                    // vs5.z, which takes one more argument before the composer than Material3Text.b does.
                     vs5.z(ft3.U(R.string.clear_custom_paths, composer15), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 262142);
                 } else {
                     composer15.W();
@@ -336,7 +336,7 @@ public final class ContentLambda9 implements Function3Lambda {
                     mustRecompose = true;
                 }
                 if (composer17.T(intValue17 & 1, mustRecompose)) {
-                    s95.b(ft3.U(android.R.string.cancel, composer17), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
+                    Material3Text.b(ft3.U(android.R.string.cancel, composer17), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
                 } else {
                     composer17.W();
                 }
@@ -348,7 +348,7 @@ public final class ContentLambda9 implements Function3Lambda {
                     mustRecompose = true;
                 }
                 if (composer18.T(intValue18 & 1, mustRecompose)) {
-                    s95.b(ft3.U(R.string.confirm, composer18), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
+                    Material3Text.b(ft3.U(R.string.confirm, composer18), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
                 } else {
                     composer18.W();
                 }
@@ -362,7 +362,7 @@ public final class ContentLambda9 implements Function3Lambda {
                 if (composer19.T(intValue19 & 1, mustRecompose)) {
                     // This case reads R.string.cancel from the app's own resources, whereas cases
                     // 5, 16, 24 and 26 use android.R.string.cancel from the platform.
-                    s95.b(ft3.U(R.string.cancel, composer19), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 262142);
+                    Material3Text.b(ft3.U(R.string.cancel, composer19), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 262142);
                 } else {
                     composer19.W();
                 }
@@ -374,7 +374,7 @@ public final class ContentLambda9 implements Function3Lambda {
                     mustRecompose = true;
                 }
                 if (composer20.T(intValue20 & 1, mustRecompose)) {
-                    s95.b(ft3.U(R.string.susfs_save, composer20), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 262142);
+                    Material3Text.b(ft3.U(R.string.susfs_save, composer20), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 262142);
                 } else {
                     composer20.W();
                 }
@@ -386,7 +386,7 @@ public final class ContentLambda9 implements Function3Lambda {
                     mustRecompose = true;
                 }
                 if (composer21.T(intValue21 & 1, mustRecompose)) {
-                    s95.b(ft3.U(R.string.version_spoof_reset, composer21), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 262142);
+                    Material3Text.b(ft3.U(R.string.version_spoof_reset, composer21), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 262142);
                 } else {
                     composer21.W();
                 }
@@ -398,7 +398,7 @@ public final class ContentLambda9 implements Function3Lambda {
                     mustRecompose = true;
                 }
                 if (composer22.T(intValue22 & 1, mustRecompose)) {
-                    s95.b(ft3.U(R.string.refresh, composer22), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 262142);
+                    Material3Text.b(ft3.U(R.string.refresh, composer22), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 262142);
                 } else {
                     composer22.W();
                 }
@@ -410,7 +410,7 @@ public final class ContentLambda9 implements Function3Lambda {
                     mustRecompose = true;
                 }
                 if (composer23.T(intValue23 & 1, mustRecompose)) {
-                    s95.b(ft3.U(R.string.confirm, composer23), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 262142);
+                    Material3Text.b(ft3.U(R.string.confirm, composer23), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 262142);
                 } else {
                     composer23.W();
                 }
@@ -422,7 +422,7 @@ public final class ContentLambda9 implements Function3Lambda {
                     mustRecompose = true;
                 }
                 if (composer24.T(intValue24 & 1, mustRecompose)) {
-                    s95.b(ft3.U(R.string.confirm, composer24), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 262142);
+                    Material3Text.b(ft3.U(R.string.confirm, composer24), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 262142);
                 } else {
                     composer24.W();
                 }
@@ -434,7 +434,7 @@ public final class ContentLambda9 implements Function3Lambda {
                     mustRecompose = true;
                 }
                 if (composer25.T(intValue25 & 1, mustRecompose)) {
-                    s95.b(ft3.U(android.R.string.cancel, composer25), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 262142);
+                    Material3Text.b(ft3.U(android.R.string.cancel, composer25), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 262142);
                 } else {
                     composer25.W();
                 }
@@ -446,7 +446,7 @@ public final class ContentLambda9 implements Function3Lambda {
                     mustRecompose = true;
                 }
                 if (composer26.T(intValue26 & 1, mustRecompose)) {
-                    s95.b(ft3.U(R.string.confirm, composer26), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 262142);
+                    Material3Text.b(ft3.U(R.string.confirm, composer26), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 262142);
                 } else {
                     composer26.W();
                 }
@@ -458,7 +458,7 @@ public final class ContentLambda9 implements Function3Lambda {
                     mustRecompose = true;
                 }
                 if (composer27.T(intValue27 & 1, mustRecompose)) {
-                    s95.b(ft3.U(android.R.string.cancel, composer27), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 262142);
+                    Material3Text.b(ft3.U(android.R.string.cancel, composer27), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 262142);
                 } else {
                     composer27.W();
                 }

@@ -157,7 +157,7 @@ public final class CoroutineLauncher {
     }
 
     /** The AutoMirrored.Rounded.ArrowBack icon (the navigation back arrow). */
-    public static su1 getBackIcon() {
+    public static ImageVectorValue getBackIcon() {
         return () -> androidx.compose.material.icons.automirrored.rounded.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Rounded.INSTANCE);
     }
 }

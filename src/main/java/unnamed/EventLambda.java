@@ -26,7 +26,7 @@ public final class EventLambda implements ok1 {
 	@Override
 	public final Object g(Object arg) {
 		int tag = this.tag;
-		ha0 color = null;
+		BoxedColor color = null;
 		boolean result = false;
 		Unit unit = zj5.a;
 		Object target = this.target;
@@ -97,8 +97,8 @@ public final class EventLambda implements ok1 {
 					alpha = rawAlpha;
 				}
 
-				long packed = ha0.b(r8.g(first, second, high, !(alpha > 1.0F) ? alpha : one, ComposeColorSpaces.x), (ColorSpace)target);
-				return new ha0(packed);
+				long packed = BoxedColor.b(r8.g(first, second, high, !(alpha > 1.0F) ? alpha : one, ComposeColorSpaces.x), (ColorSpace)target);
+				return new BoxedColor(packed);
 			}
 			case 4:
 				((s03)((ResultLauncher)target).visible).setValue(Boolean.FALSE);
@@ -203,14 +203,14 @@ public final class EventLambda implements ok1 {
 				switch(side.ordinal()) {
 					case 0:
 						entry = owner.w.a;
-						return new ha0(0L);
+						return new BoxedColor(0L);
 					case 1:
 						entry = owner.w.a;
 						entry = owner.x.a;
-						return new ha0(0L);
+						return new BoxedColor(0L);
 					case 2:
 						entry = owner.x.a;
-						return new ha0(0L);
+						return new BoxedColor(0L);
 					default:
 						h.a();
 						return color;

@@ -57,7 +57,7 @@ public final class KpmTitleContent implements sk1 {
                         composer2.r(false);
                     } else {
                         composer2.c0(1263184284);
-                        color = ((ColorPalette) composer2.k(dd0.a)).z();
+                        color = ((ColorPalette) composer2.k(ColorPaletteLocal.a)).z();
                         composer2.r(false);
                     }
                     vs3.g(title, null, color, 0L, null, 0L, null, 0L, null, n9.S(-932474400, new p72(this.content, this.scaffoldState, (byte) 5), composer2), this.colors, false, 0.0f, 0.0f, 0.0f, null, composer2, 805306368, 0, 63994);

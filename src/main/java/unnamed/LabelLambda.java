@@ -66,7 +66,7 @@ public final class LabelLambda implements sk1, Function3Lambda {
             case 5:
             case 9:
             case 12:
-                s95.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                Material3Text.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                         TEXT_DEFAULTS);
                 break;
             default:

@@ -59,7 +59,7 @@ public final class LambdaDispatcher implements Function3Lambda {
                 // keeps the previously emitted content in place.
                 boolean shouldCompose = (changed & 0x11) != 16;
                 if (composer.T(changed & 1, shouldCompose)) {
-                    long color = ((ColorPalette) composer.k(dd0.a)).E();
+                    long color = ((ColorPalette) composer.k(ColorPaletteLocal.a)).E();
                     s03 state = (s03) holder.i.getValue();
 
                     FillSizeModifier fillModifier = mh4.c;
@@ -83,7 +83,7 @@ public final class LambdaDispatcher implements Function3Lambda {
                         drawBlock = new fc2((byte) 2, color, state);
                         composer.m0(drawBlock);
                     }
-                    c10.a(f22.l(modifier, (ok1) drawBlock), composer, 0);
+                    BoxLayoutCalls.a(f22.l(modifier, (ok1) drawBlock), composer, 0);
                 } else {
                     composer.W();
                 }
@@ -99,10 +99,10 @@ public final class LambdaDispatcher implements Function3Lambda {
 
                 if (composer.T(changedBit, z)) {
                     pq2 cardModifier = ch5.J(mh4.c(modifierCompanion, 1.0F), 16.0F, 8.0F);
-                    k31 themeLocal = fn2.b;
+                    AppCompositionLocal themeLocal = SpoofThemeLocal.b;
 
-                    SurfaceCalls.a(cardModifier, ((an2) composer.k(themeLocal)).c.e, ((an2) composer.k(themeLocal)).a.a,
-                            ((an2) composer.k(themeLocal)).a.b, 0.0F, 0.0F, null,
+                    SurfaceCalls.a(cardModifier, ((ThemeLocalValue) composer.k(themeLocal)).c.e, ((ThemeLocalValue) composer.k(themeLocal)).a.a,
+                            ((ThemeLocalValue) composer.k(themeLocal)).a.b, 0.0F, 0.0F, null,
                             n9.S(-1834961923, new m(itemList, (byte) 1), composer), composer, 12582918, 112);
                 } else {
                     composer.W();
@@ -123,11 +123,11 @@ public final class LambdaDispatcher implements Function3Lambda {
                     // This column uses a vertical arrangement with 4.0F spacing and stacks the
                     // date, device and version lines. The node begin and end calls below must stay
                     // balanced, and r(true) closes this node.
-                    hd0 columnPolicy = fd0.a(new no(4.0F, true, new h((byte) 1)), o4.v, backupComposer, 6);
+                    hd0 columnPolicy = ColumnMeasurePolicyFactory.a(new no(4.0F, true, new h((byte) 1)), o4.v, backupComposer, 6);
                     int hash = Long.hashCode(backupComposer.U);
                     bh3 locals = backupComposer.m();
                     pq2 composed = g8.N(backupComposer, modifier);
-                    Function0 factory = wa2.Z;
+                    Function0 factory = UiNodeConstructorHolder.Z;
                     backupComposer.g0();
                     // When the composer is inserting, a new node is created with the factory.
                     // Otherwise p0 reuses the existing node. The us3.Z setters after this branch
@@ -147,7 +147,7 @@ public final class LambdaDispatcher implements Function3Lambda {
                     // 00:00:00" in the default time zone.
                     Object[] args1 = new Object[] { new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", ConfigurationCompat.getLocales((Configuration) backupComposer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).get(0)).format(new Date(progressLambda.timestamp)) };
                     String format = ft3.V(R.string.susfs_backup_info_date, args1, backupComposer);
-                    k31 typographyLocal = TextStylesLocal.a;
+                    AppCompositionLocal typographyLocal = TextStylesLocal.a;
                     long c = ((SchemeStateHolder) backupComposer.k(typographyLocal)).c().a.c;
                     vs5.z(format, null, 0L, c, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, backupComposer, 0, 0, 262126);
                     Object[] args2 = new Object[] { progressLambda.device };
@@ -241,7 +241,7 @@ public final class LambdaDispatcher implements Function3Lambda {
                     // The fraction is scaled by 100 and truncated toward zero, so 0.456F is shown
                     // as "45%".
                     String value = (int) (progress.g() * 100.0F) + "%";
-                    long color = ((ColorPalette) composer.k(dd0.a)).q();
+                    long color = ((ColorPalette) composer.k(ColorPaletteLocal.a)).q();
                     vs5.z(value, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
                     composer.W();
@@ -310,9 +310,9 @@ public final class LambdaDispatcher implements Function3Lambda {
 
                 if (composer.T(changedBit, isChanged)) {
                     String text = keyHolder.b;
-                    na5 textStyle = ((an2) composer.k(fn2.b)).b.k;
+                    AppTextStyle textStyle = ((ThemeLocalValue) composer.k(SpoofThemeLocal.b)).b.k;
                     pq2 modifier = ch5.I(modifierCompanion, 16.0F);
-                    s95.b(text, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131068);
+                    Material3Text.b(text, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131068);
                 } else {
                     composer.W();
                 }
@@ -390,10 +390,10 @@ public final class LambdaDispatcher implements Function3Lambda {
                     if (!updateState.iconOnly || !updateState.compact) {
                         composer.c0(-46953260);
                         pq2 labelModifier = ch5.M(companion, 7.0F, 0.0F, 0.0F, 0.0F, 14);
-                        k31 themeLocal = fn2.b;
-                        FontWeight fontWeight = ((an2) composer.k(themeLocal)).b.n.a.g;
-                        long textColor = ((an2) composer.k(themeLocal)).b.n.a.c;
-                        s95.b(ft3.U(R.string.module_update, composer), labelModifier, 0L, textColor, null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 261996);
+                        AppCompositionLocal themeLocal = SpoofThemeLocal.b;
+                        FontWeight fontWeight = ((ThemeLocalValue) composer.k(themeLocal)).b.n.a.g;
+                        long textColor = ((ThemeLocalValue) composer.k(themeLocal)).b.n.a.c;
+                        Material3Text.b(ft3.U(R.string.module_update, composer), labelModifier, 0L, textColor, null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 261996);
                         composer.r(false);
                     } else {
                         composer.c0(-46546788);
@@ -413,7 +413,7 @@ public final class LambdaDispatcher implements Function3Lambda {
                 int changedBit = changed & 1;
                 if (composer.T(changedBit, z16)) {
                     pq2 modifier = BoxScopeView.b(state);
-                    mn2 measurePolicy = c10.c(o4.n, false);
+                    mn2 measurePolicy = BoxLayoutCalls.c(o4.n, false);
 
                     int hash = Long.hashCode(composer.U);
                     bh3 locals = composer.m();
@@ -421,7 +421,7 @@ public final class LambdaDispatcher implements Function3Lambda {
 
                     composer.g0();
                     if (composer.T) {
-                        composer.l(wa2.Z);
+                        composer.l(UiNodeConstructorHolder.Z);
                     } else {
                         composer.p0();
                     }
@@ -467,7 +467,7 @@ public final class LambdaDispatcher implements Function3Lambda {
                         pq2 padding = mh4.l(companion, 20.0F);
                         Material3IconCalls.a(q8.y(), ft3.U(R.string.download, composer), padding, 0L, composer, 384, 8);
                         pq2 labelModifier = ch5.M(companion, 7.0F, 0.0F, 0.0F, 0.0F, 14);
-                        s95.b(ft3.U(R.string.download, composer), labelModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((an2) composer.k(fn2.b)).b.n, composer, 48, 0, 131068);
+                        Material3Text.b(ft3.U(R.string.download, composer), labelModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeLocalValue) composer.k(SpoofThemeLocal.b)).b.n, composer, 48, 0, 131068);
                         composer.r(false);
                     }
                 } else {
@@ -613,7 +613,7 @@ public final class LambdaDispatcher implements Function3Lambda {
                         composer.r(false);
                     }
                     pq2 layoutModifier = ch5.I(modifierCompanion, 16.0F);
-                    long errorColor = ((ColorPalette) composer.k(dd0.a)).e();
+                    long errorColor = ((ColorPalette) composer.k(ColorPaletteLocal.a)).e();
                     vs5.z(errorMessage, layoutModifier, errorColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262136);
                 } else {
                     composer.W();
@@ -721,7 +721,7 @@ public final class LambdaDispatcher implements Function3Lambda {
             pq2 composed = g8.N(backupComposer, modifier);
             backupComposer.g0();
             boolean inserting = backupComposer.T;
-            Function0 factory = wa2.Z;
+            Function0 factory = UiNodeConstructorHolder.Z;
             if (inserting) {
                 backupComposer.l(factory);
             } else {
@@ -739,7 +739,7 @@ public final class LambdaDispatcher implements Function3Lambda {
             // the icon does not use.
             LayoutWeightModifier weightedModifier = wc1.h(backupComposer, composed, setModifier, 1.0F, true);
 
-            hd0 columnPolicy = fd0.a(new no(2.0F, true, new h((byte) 1)), o4.v, backupComposer, 6);
+            hd0 columnPolicy = ColumnMeasurePolicyFactory.a(new no(2.0F, true, new h((byte) 1)), o4.v, backupComposer, 6);
             int columnHash = Long.hashCode(backupComposer.U);
             bh3 columnLocals = backupComposer.m();
             pq2 columnModifier = g8.N(backupComposer, weightedModifier);
@@ -757,7 +757,7 @@ public final class LambdaDispatcher implements Function3Lambda {
             String eventTitle = SulogUtilsKt.eventTitle(eventInfo, backupComposer);
             pq2 titleModifier = ch5.m();
             TextFontWeight titleWeight = new TextFontWeight(550);
-            k31 colorSchemeLocal = dd0.a;
+            AppCompositionLocal colorSchemeLocal = ColorPaletteLocal.a;
             vs5.z(eventTitle, titleModifier, ((ColorPalette) backupComposer.k(colorSchemeLocal)).m(), 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, backupComposer, 1572912, 27648, 237496);
 
             String eventSubtitle = SulogUtilsKt.eventSubtitle(eventInfo);
@@ -803,13 +803,13 @@ public final class LambdaDispatcher implements Function3Lambda {
             PairBase[] colorPairs = new PairBase[3];
             long firstBackground = ((ColorPalette) backupComposer.k(colorSchemeLocal)).u();
             long firstContent = ((ColorPalette) backupComposer.k(colorSchemeLocal)).i();
-            colorPairs[0] = new PairBase(new ha0(firstBackground), new ha0(firstContent));
+            colorPairs[0] = new PairBase(new BoxedColor(firstBackground), new BoxedColor(firstContent));
             long secondBackground = ((ColorPalette) backupComposer.k(colorSchemeLocal)).x();
             long secondContent = ((ColorPalette) backupComposer.k(colorSchemeLocal)).l();
-            colorPairs[1] = new PairBase(new ha0(secondBackground), new ha0(secondContent));
+            colorPairs[1] = new PairBase(new BoxedColor(secondBackground), new BoxedColor(secondContent));
             long thirdBackground = ((ColorPalette) backupComposer.k(colorSchemeLocal)).D();
             long thirdContent = ((ColorPalette) backupComposer.k(colorSchemeLocal)).s();
-            colorPairs[2] = new PairBase(new ha0(thirdBackground), new ha0(thirdContent));
+            colorPairs[2] = new PairBase(new BoxedColor(thirdBackground), new BoxedColor(thirdContent));
             List colorList = l8.c0(colorPairs);
 
             backupComposer.c0(999098059);
@@ -830,7 +830,7 @@ public final class LambdaDispatcher implements Function3Lambda {
                 // reuse the last pair. For example, with five tags, tags four and five both use
                 // the third pair.
                 PairBase color = (PairBase) (index >= 0 && index < colorList.size() ? colorList.get(index) : (PairBase) KotlinListFunctions.N0(colorList));
-                vs5.s(tag, null, ((ha0) color.h).a, ((ha0) color.i).a, backupComposer, 0, 2);
+                vs5.s(tag, null, ((BoxedColor) color.h).a, ((BoxedColor) color.i).a, backupComposer, 0, 2);
                 index = nextIndex;
             }
             // These three closings must appear in this order: r(false) closes the tag loop group,
@@ -844,7 +844,7 @@ public final class LambdaDispatcher implements Function3Lambda {
                 backupComposer.r(false);
             } else {
                 backupComposer.c0(893225140);
-                long referenceColor = ((ColorPalette) backupComposer.k(dd0.a)).q();
+                long referenceColor = ((ColorPalette) backupComposer.k(ColorPaletteLocal.a)).q();
                 long referenceFontSize = vs5.a0(12);
                 TextFontWeight referenceWeight = new TextFontWeight(550);
                 vs5.z(eventReference, ch5.M(modifier, 16.0F, 0.0F, 0.0F, 0.0F, 14), referenceColor, referenceFontSize, referenceWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, backupComposer, 1597488, 27648, 237480);
@@ -860,7 +860,7 @@ public final class LambdaDispatcher implements Function3Lambda {
             }
             pq2 finalLayoutModifier = mh4.m(ch5.M(gn2.A(modifier, (ok1) layoutCallback), 8.0F, 0.0F, 0.0F, 0.0F, 14), 10.0F, 16.0F);
             ImageVector icon = n9.H();
-            long iconColor = ((ColorPalette) backupComposer.k(dd0.a)).q();
+            long iconColor = ((ColorPalette) backupComposer.k(ColorPaletteLocal.a)).q();
             ea1.d(icon, null, finalLayoutModifier, new TintColorFilter(5, iconColor), backupComposer, 48);
 
             // This closing ends the outer row node that was opened at the start of the method.

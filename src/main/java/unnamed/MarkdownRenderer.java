@@ -12,10 +12,10 @@ public final class MarkdownRenderer {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void render(Object modifier, String markdown, boolean selectable, Object onLoaded, Object color,
             Object renderContext, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        long textColor = color instanceof ha0 ? ((ha0) color).a : 0L;
+        long textColor = color instanceof BoxedColor ? ((BoxedColor) color).a : 0L;
         TextComposable2.render(markdown, (androidx.compose.ui.Modifier) modifier, textColor, 0L, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, composer, 0, 0,
-                0x3FFFE & ~(modifier != null ? 2 : 0) & ~(color instanceof ha0 ? 4 : 0));
+                0x3FFFE & ~(modifier != null ? 2 : 0) & ~(color instanceof BoxedColor ? 4 : 0));
         if (onLoaded != null) {
             androidx.compose.runtime.EffectsKt.SideEffect((kotlin.jvm.functions.Function0) () -> {
                 ((kotlin.jvm.functions.Function1) onLoaded).invoke(Boolean.TRUE);

@@ -118,31 +118,31 @@ public abstract class MiscHelpers {
     /**
      * Filled on the first getFolderIcon call and returned by every later call.
      */
-    public static su1 folderIcon;
+    public static ImageVectorValue folderIcon;
 
-    public static su1 settingsIcon;
+    public static ImageVectorValue settingsIcon;
 
-    public static su1 homeIcon;
+    public static ImageVectorValue homeIcon;
 
-    public static su1 deleteIcon;
+    public static ImageVectorValue deleteIcon;
 
-    public static su1 warningIcon;
+    public static ImageVectorValue warningIcon;
 
-    public static su1 moreVertIcon;
+    public static ImageVectorValue moreVertIcon;
 
-    public static su1 infoIcon;
+    public static ImageVectorValue infoIcon;
 
     public static final void cancelChildren(LayoutModifierNodeMarker drawModifier) {
         ((LayoutNode) r8.V(drawModifier)).invalidateMeasurements$ui_release();
     }
 
     /**
-     * Rejects names for which zo4.F0 holds, "." and "..", and names with '/', '\\' or an ISO
+     * Rejects names for which KotlinStringFunctions.F0 holds, "." and "..", and names with '/', '\\' or an ISO
      * control character.
      */
     public static final boolean isValidFileName(String str) {
         str.getClass();
-        if (zo4.F0(str) || str.equals(".") || str.equals("..")) {
+        if (KotlinStringFunctions.F0(str) || str.equals(".") || str.equals("..")) {
             return false;
         }
         for (int i = 0; i < str.length(); i++) {
@@ -239,7 +239,7 @@ public abstract class MiscHelpers {
                     for (Iterator it = ((OnceSequence) IteratorSequences.g0(kotlin.collections.CollectionsKt.iterator(enumeration))).iterator(); it.hasNext();) {
                         String name = ((CommonsZipEntry) it.next()).getName();
                         name.getClass();
-                        if (zo4.U0(name, '/', name).equals(fileName)) {
+                        if (KotlinStringFunctions.U0(name, '/', name).equals(fileName)) {
                             matched.add(obj);
                             break;
                         }
@@ -264,7 +264,7 @@ public abstract class MiscHelpers {
                                 CommonsZipEntry entry = (CommonsZipEntry) it2.next();
                                 String name = entry.getName();
                                 name.getClass();
-                                if (zo4.U0(name, '/', name).equals(fileName)) {
+                                if (KotlinStringFunctions.U0(name, '/', name).equals(fileName)) {
                                     found = entry;
                                     break;
                                 }
@@ -293,7 +293,7 @@ public abstract class MiscHelpers {
                     CommonsZipEntry entry = (CommonsZipEntry) it.next();
                     String name = entry.getName();
                     name.getClass();
-                    String baseName = zo4.U0(name, '/', name);
+                    String baseName = KotlinStringFunctions.U0(name, '/', name);
                     if (StringAffixes.r0(baseName, "image-", false) && StringAffixes.k0(baseName, ".zip", false)) {
                         image = entry;
                         break;
@@ -321,7 +321,7 @@ public abstract class MiscHelpers {
     }
 
     public static PaletteColorTriple rememberSizeState(bh0 composer) {
-        k31 local = dd0.a;
+        AppCompositionLocal local = ColorPaletteLocal.a;
         ll1 ll = (ll1) composer;
         long first = ((ColorPalette) ll.k(local)).u();
         long second = ((Color) ((ColorPalette) ll.k(local)).m.getValue()).packed;
@@ -468,7 +468,7 @@ public abstract class MiscHelpers {
         } else {
             ll.W();
         }
-        ur3 ur = ll.u();
+        RestartRecomposeScope ur = ll.u();
         if (ur != null) {
             // The stored lambda holds the same arguments, so a restart repeats this call as it is.
             ur.d = new LambdaDispatcher2(pe, ke, handle, i, (byte) 21);
@@ -576,14 +576,14 @@ public abstract class MiscHelpers {
             }
             pq2 clickModifier = (pq2) cached2;
             pq2 boxModifier = RoundedButtonBackground.h(mh4.a(modifier, f4, f2), j, 40.0F, ll, shifted & 0x3f0).l0(clickModifier);
-            mn2 measurePolicy = c10.c(o4.n, false);
+            mn2 measurePolicy = BoxLayoutCalls.c(o4.n, false);
             int hashCode = Long.hashCode(ll.U);
             bh3 locals = ll.m();
             pq2 materialized = g8.N(ll, boxModifier);
             vg0.d.getClass();
             ll.g0();
             if (ll.T) {
-                ll.l(wa2.Z);
+                ll.l(UiNodeConstructorHolder.Z);
             } else {
                 ll.p0();
             }
@@ -600,7 +600,7 @@ public abstract class MiscHelpers {
             modifier = pq;
             f4 = f3;
         }
-        ur3 ur = ll.u();
+        RestartRecomposeScope ur = ll.u();
         if (ur != null) {
             // The restart lambda holds the resolved values together with the original i and i2.
             ur.d = new ExpandableCardRestart(dk, modifier, z, z2, j, f, f2, f4, sk, i, i2);
@@ -613,11 +613,11 @@ public abstract class MiscHelpers {
         int i2 = i | (ll.g(string) ? 4 : 2) | (ll.g(str) ? 32 : 16) | (ll.h(z) ? 256 : 128) | (ll.i(dk) ? 2048 : 1024);
         if (ll.T(i2 & 1, (i2 & 0x493) != 1170)) {
             long borderColor;
-            // Selected items animate their border toward an fn2.b colour; unselected items animate
+            // Selected items animate their border toward an SpoofThemeLocal.b colour; unselected items animate
             // toward 0L.
             if (z) {
                 ll.c0(-1809439171);
-                borderColor = ((an2) ll.k(fn2.b)).a.a;
+                borderColor = ((ThemeLocalValue) ll.k(SpoofThemeLocal.b)).a.a;
                 ll.r(false);
             } else {
                 ll.c0(-1809438559);
@@ -626,18 +626,18 @@ public abstract class MiscHelpers {
             }
             AnimateAsStateValue animatedBorder = ColorStateAnimation.a(borderColor, null, "install_method_border", ll, 384, 10);
             pq2 pq = mh4.c(mq2.h, 1.0F);
-            k31 b = fn2.b;
-            Shape shape = ((an2) ll.k(b)).c.d;
+            AppCompositionLocal b = SpoofThemeLocal.b;
+            Shape shape = ((ThemeLocalValue) ll.k(b)).c.d;
             long colorSlot1;
             if (z) {
                 ll.c0(-1809429848);
-                colorSlot1 = ((an2) ll.k(b)).a.h;
+                colorSlot1 = ((ThemeLocalValue) ll.k(b)).a.h;
             } else {
                 ll.c0(-1809428253);
-                colorSlot1 = ((an2) ll.k(b)).a.D;
+                colorSlot1 = ((ThemeLocalValue) ll.k(b)).a.D;
             }
             ll.r(false);
-            BorderStrokeValue brush = b9.k(((ha0) animatedBorder.getValue()).a, 2.0F);
+            BorderStrokeValue brush = b9.k(((BoxedColor) animatedBorder.getValue()).a, 2.0F);
             cf0 content = n9.S(360350048, new SwitchLambda(z, string, str, (byte) 9), ll);
             int i3 = i2 >> 6;
             SurfaceCalls.b(z, dk, pq, false, shape, colorSlot1, 0.0F, brush, null, content, ll, i3 & 0xe | 0x180 | i3 & 0x70,
@@ -645,7 +645,7 @@ public abstract class MiscHelpers {
         } else {
             ll.W();
         }
-        ur3 ur = ll.u();
+        RestartRecomposeScope ur = ll.u();
         if (ur != null) {
             ur.d = new LambdaBlock(string, str, z, dk, i);
         }
@@ -689,7 +689,7 @@ public abstract class MiscHelpers {
         } else {
             ll.W();
         }
-        ur3 ur = ll.u();
+        RestartRecomposeScope ur = ll.u();
         if (ur != null) {
             ur.d = new LambdaDispatcher2(zz, nz, bk, i, (byte) 22);
         }
@@ -819,7 +819,7 @@ public abstract class MiscHelpers {
         } else {
             ll.W();
         }
-        ur3 ur = ll.u();
+        RestartRecomposeScope ur = ll.u();
         if (ur != null) {
             ur.d = new SwitchPreferenceContent(i, uri, str, z, z2);
         }
@@ -995,14 +995,14 @@ public abstract class MiscHelpers {
                 beyondBoundsModifier = companion;
             }
             pq2 semanticsModifier = ul5.H(pq.l0(layoutState.y).l0(layoutState.w), c, dd, wa, z, false);
-            ya1.g(c, gp0.u(aw5.C((z ? semanticsModifier.l0(SemanticsModifierCalls.b(companion, false, new w(false, layoutState, qm, (byte) 5)))
+            ya1.g(c, gp0.u(aw5.C((z ? semanticsModifier.l0(SemanticsModifierCalls.b(companion, false, new PagerSemanticsBlock(false, layoutState, qm, (byte) 5)))
                     : semanticsModifier.l0(companion)).l0(beyondBoundsModifier), layoutState, wa, ac, z, false, ie,
                     layoutState.p, v10Var).l0(PointerInputCalls.b(companion, layoutState, new PagerPointerInputHandler(layoutState, (byte) 5))), nestedScroll,
                     null), layoutState.t, oc, ll, 0);
         } else {
             ll.W();
         }
-        ur3 ur = ll.u();
+        RestartRecomposeScope ur = ll.u();
         if (ur != null) {
             ur.d = new PagedContentRestart(i, i2, i3, s6Var, v10Var, cf0Var, pageKey, itemKey, pq, nestedScroll, ac, wc, layoutState,
                     flingDecayer, z);
@@ -1029,7 +1029,7 @@ public abstract class MiscHelpers {
         } else {
             ll.W();
         }
-        ur3 ur = ll.u();
+        RestartRecomposeScope ur = ll.u();
         if (ur != null) {
             ur.d = new DispatchFunction(i, (byte) 15);
         }
@@ -1067,14 +1067,14 @@ public abstract class MiscHelpers {
             // new group.
             ll.a0(1074597637, items.size());
             pq2 pq = js3.b0(ch5.K(mq2.h, 16.0F, 0.0F, 2));
-            hd0 measurePolicy = fd0.a(new no(8.0F, true, new h((byte) 1)), o4.v, ll, 6);
+            hd0 measurePolicy = ColumnMeasurePolicyFactory.a(new no(8.0F, true, new h((byte) 1)), o4.v, ll, 6);
             int hashCode = Long.hashCode(ll.U);
             bh3 locals = ll.m();
             pq2 materialized = g8.N(ll, pq);
             vg0.d.getClass();
             ll.g0();
             if (ll.T) {
-                ll.l(wa2.Z);
+                ll.l(UiNodeConstructorHolder.Z);
             } else {
                 ll.p0();
             }
@@ -1107,7 +1107,7 @@ public abstract class MiscHelpers {
         } else {
             ll.W();
         }
-        ur3 ur = ll.u();
+        RestartRecomposeScope ur = ll.u();
         if (ur != null) {
             ur.d = new SuspendFunctionInvoker(params, ok, dk, ok2, i, (byte) 0);
         }
@@ -1126,7 +1126,7 @@ public abstract class MiscHelpers {
         } else {
             ll.W();
         }
-        ur3 ur = ll.u();
+        RestartRecomposeScope ur = ll.u();
         if (ur != null) {
             ur.d = new ComposeLambdaOne(dk, u, i, (byte) 0);
         }
@@ -1426,8 +1426,8 @@ public abstract class MiscHelpers {
     /**
      * Builds the icon once and keeps it in folderIcon.
      */
-    public static final su1 getFolderIcon() {
-        su1 icon = MiscHelpers.folderIcon;
+    public static final ImageVectorValue getFolderIcon() {
+        ImageVectorValue icon = MiscHelpers.folderIcon;
         if (icon != null) {
             return icon;
         }
@@ -1460,8 +1460,8 @@ public abstract class MiscHelpers {
     /**
      * Builds the icon once and keeps it in homeIcon.
      */
-    public static final su1 getHomeIcon() {
-        su1 icon = MiscHelpers.homeIcon;
+    public static final ImageVectorValue getHomeIcon() {
+        ImageVectorValue icon = MiscHelpers.homeIcon;
         if (icon != null) {
             return icon;
         }
@@ -1501,8 +1501,8 @@ public abstract class MiscHelpers {
     /**
      * Builds the icon once and keeps it in moreVertIcon.
      */
-    public static final su1 getMoreVertIcon() {
-        su1 icon = MiscHelpers.moreVertIcon;
+    public static final ImageVectorValue getMoreVertIcon() {
+        ImageVectorValue icon = MiscHelpers.moreVertIcon;
         if (icon != null) {
             return icon;
         }

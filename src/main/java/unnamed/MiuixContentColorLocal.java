@@ -5,7 +5,7 @@ package unnamed;
  * palette's content colour through it): a dynamic local of a Color, black by default (Miuix's own default).
  */
 public final class MiuixContentColorLocal {
-    public static final k31 a = new k31(() -> LibraryCalls.color(-72057594037927936L), (byte) 0);
+    public static final AppCompositionLocal a = new AppCompositionLocal(() -> LibraryCalls.color(-72057594037927936L), (byte) 0);
 
     private MiuixContentColorLocal() {
     }

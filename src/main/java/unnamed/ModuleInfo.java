@@ -1,6 +1,6 @@
 package unnamed;
 
-import unnamed.ur3.ScopeUpdateScope;
+import unnamed.RestartRecomposeScope.ScopeUpdateScope;
 import java.util.Map;
 import kotlin.jvm.functions.Function3;
 

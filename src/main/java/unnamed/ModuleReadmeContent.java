@@ -29,7 +29,7 @@ public final class ModuleReadmeContent implements Function3Lambda {
         final byte kind = this.kind;
         Object composableCache = ah0.a;
         Unit unit = zj5.a;
-        Function0 layoutMeasurer = wa2.Z;
+        Function0 layoutMeasurer = UiNodeConstructorHolder.Z;
         boolean animated = this.animated;
         RepoDetail readme = this.readme;
         RepoDetailUiModel modifier = this.modifier;
@@ -82,7 +82,7 @@ public final class ModuleReadmeContent implements Function3Lambda {
                         // over 300 ms.
                         AnimateAsStateValue animateFloat = AnimateAsStateCalls.b(((Boolean) visible.getValue()).booleanValue() ? 1.0f : 0.0f, b9.S(300, 6, null), "ReadmeAlpha", composer2, 3120, 20);
                         final LayoutAlignmentValue alignment = o4.j;
-                        final mn2 measurePolicy = c10.c(alignment, false);
+                        final mn2 measurePolicy = BoxLayoutCalls.c(alignment, false);
                         int hashCode = Long.hashCode(composer2.U);
                         bh3 alignment2 = composer2.m();
                         pq2 materialized = g8.N(composer2, modifierCompanion);
@@ -114,7 +114,7 @@ public final class ModuleReadmeContent implements Function3Lambda {
                                 composer2.m0(alphaLayer);
                             }
                             pq2 layerModifier = gn2.A(modifierCompanion, (ok1) alphaLayer);
-                            mn2 measurePolicy2 = c10.c(alignment, false);
+                            mn2 measurePolicy2 = BoxLayoutCalls.c(alignment, false);
                             int hashCode2 = Long.hashCode(composer2.U);
                             bh3 alignment3 = composer2.m();
                             pq2 materializedLayer = g8.N(composer2, layerModifier);
@@ -139,7 +139,7 @@ public final class ModuleReadmeContent implements Function3Lambda {
                             ok1 onLoadedCallback = (ok1) onLoaded;
                             // Text color comes from the current theme's color scheme so the
                             // markdown matches surrounding text.
-                            ha0 textColor = new ha0(((an2) composer2.k(fn2.b)).a.p);
+                            BoxedColor textColor = new BoxedColor(((ThemeLocalValue) composer2.k(SpoofThemeLocal.b)).a.p);
                             MarkdownRenderer.render(null, readmeText, false, onLoadedCallback, textColor, readme.renderContext, composer2, 0, 5);
                             composer2.r(true);
                             composer2.r(false);
@@ -156,7 +156,7 @@ public final class ModuleReadmeContent implements Function3Lambda {
                         composer2.c0(665900141);
                         composer2.r(false);
                         pq2 fillModifier = BoxScopeView.b(boxScope);
-                        mn2 measurePolicy3 = c10.c(o4.n, false);
+                        mn2 measurePolicy3 = BoxLayoutCalls.c(o4.n, false);
                         int hashCode3 = Long.hashCode(composer2.U);
                         bh3 alignment4 = composer2.m();
                         pq2 materializedFill = g8.N(composer2, fillModifier);
@@ -176,7 +176,7 @@ public final class ModuleReadmeContent implements Function3Lambda {
                         if (readme.loadFailed) {
                             composer2.c0(-1709268960);
                             HorizontalAlignmentValue horizontalAlignment = o4.w;
-                            hd0 columnPolicy = fd0.a(q00.d, horizontalAlignment, composer2, 48);
+                            hd0 columnPolicy = ColumnMeasurePolicyFactory.a(q00.d, horizontalAlignment, composer2, 48);
                             int hashCode4 = Long.hashCode(composer2.U);
                             bh3 alignment5 = composer2.m();
                             pq2 materializedColumn = g8.N(composer2, modifierCompanion);
@@ -190,7 +190,7 @@ public final class ModuleReadmeContent implements Function3Lambda {
                             us3.Z(composer2, setMeasurePolicy, alignment5);
                             wc1.v(hashCode4, composer2, setDensity, composer2);
                             us3.Z(composer2, setModifier, materializedColumn);
-                            s95.b(ft3.U(R.string.module_repo_readme_failed, composer2), null, ((an2) composer2.k(fn2.b)).a.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262138);
+                            Material3Text.b(ft3.U(R.string.module_repo_readme_failed, composer2), null, ((ThemeLocalValue) composer2.k(SpoofThemeLocal.b)).a.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262138);
                             // 12 dp gap between the error text and the retry button.
                             fs3.m(composer2, mh4.d(modifierCompanion, 12.0f));
                             l8.e(onRetry, null, false, null, null, null, null, null, ByteArgs.retryButtonContent, composer2, 805306368, 510);
@@ -198,7 +198,7 @@ public final class ModuleReadmeContent implements Function3Lambda {
                             composer2.r(false);
                         } else {
                             composer2.c0(-1708776587);
-                            s95.b(ft3.U(R.string.module_repo_no_readme, composer2), null, ((an2) composer2.k(fn2.b)).a.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262138);
+                            Material3Text.b(ft3.U(R.string.module_repo_no_readme, composer2), null, ((ThemeLocalValue) composer2.k(SpoofThemeLocal.b)).a.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262138);
                             composer2.r(false);
                         }
                         composer2.r(true);
@@ -244,7 +244,7 @@ public final class ModuleReadmeContent implements Function3Lambda {
                         // fading to 0 over 150 ms once visible.
                         AnimateAsStateValue animateFloat3 = AnimateAsStateCalls.b(((Boolean) visible2.getValue()).booleanValue() ? 0.0f : 1.0f, b9.S(150, 6, null), "MiuixReadmePlaceholderAlpha", composer3, 3120, 20);
                         final LayoutAlignmentValue alignment6 = o4.j;
-                        final mn2 measurePolicy4 = c10.c(alignment6, false);
+                        final mn2 measurePolicy4 = BoxLayoutCalls.c(alignment6, false);
                         int hashCode5 = Long.hashCode(composer3.U);
                         bh3 alignment7 = composer3.m();
                         pq2 materialized2 = g8.N(composer3, modifierCompanion);
@@ -268,7 +268,7 @@ public final class ModuleReadmeContent implements Function3Lambda {
                                 composer3.m0(alphaLayer2);
                             }
                             pq2 layerModifier2 = gn2.A(modifierCompanion, (ok1) alphaLayer2);
-                            mn2 measurePolicy5 = c10.c(alignment6, false);
+                            mn2 measurePolicy5 = BoxLayoutCalls.c(alignment6, false);
                             int hashCode6 = Long.hashCode(composer3.U);
                             bh3 alignment8 = composer3.m();
                             pq2 materializedLayer2 = g8.N(composer3, layerModifier2);
@@ -307,7 +307,7 @@ public final class ModuleReadmeContent implements Function3Lambda {
                                 composer3.m0(placeholderLayer);
                             }
                             pq2 placeholderModifier = gn2.A(placeholderFill, (ok1) placeholderLayer);
-                            mn2 measurePolicy6 = c10.c(contentAlignment, false);
+                            mn2 measurePolicy6 = BoxLayoutCalls.c(contentAlignment, false);
                             int hashCode7 = Long.hashCode(composer3.U);
                             bh3 alignment9 = composer3.m();
                             pq2 materializedPlaceholder = g8.N(composer3, placeholderModifier);
@@ -336,7 +336,7 @@ public final class ModuleReadmeContent implements Function3Lambda {
                         composer3.c0(989696364);
                         composer3.r(false);
                         pq2 fillModifier2 = BoxScopeView.b(boxScope2);
-                        mn2 measurePolicy7 = c10.c(contentAlignment, false);
+                        mn2 measurePolicy7 = BoxLayoutCalls.c(contentAlignment, false);
                         int hashCode8 = Long.hashCode(composer3.U);
                         bh3 alignment10 = composer3.m();
                         pq2 materializedFill2 = g8.N(composer3, fillModifier2);
@@ -354,7 +354,7 @@ public final class ModuleReadmeContent implements Function3Lambda {
                         if (readme.loadFailed) {
                             composer3.c0(1234117761);
                             HorizontalAlignmentValue horizontalAlignment2 = o4.w;
-                            hd0 columnPolicy2 = fd0.a(q00.d, horizontalAlignment2, composer3, 48);
+                            hd0 columnPolicy2 = ColumnMeasurePolicyFactory.a(q00.d, horizontalAlignment2, composer3, 48);
                             int hashCode9 = Long.hashCode(composer3.U);
                             bh3 alignment11 = composer3.m();
                             pq2 materializedColumn2 = g8.N(composer3, modifierCompanion);
@@ -368,7 +368,7 @@ public final class ModuleReadmeContent implements Function3Lambda {
                             us3.Z(composer3, setMeasurePolicy2, alignment11);
                             wc1.v(hashCode9, composer3, setDensity2, composer3);
                             us3.Z(composer3, setModifier2, materializedColumn2);
-                            vs5.z(ft3.U(R.string.module_repo_readme_failed, composer3), null, ((ColorPalette) composer3.k(dd0.a)).r(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262138);
+                            vs5.z(ft3.U(R.string.module_repo_readme_failed, composer3), null, ((ColorPalette) composer3.k(ColorPaletteLocal.a)).r(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262138);
                             fs3.m(composer3, mh4.d(modifierCompanion, 12.0f));
                             // Retry is a text button labelled with the network retry string,
                             // calling onRetry2.
@@ -377,7 +377,7 @@ public final class ModuleReadmeContent implements Function3Lambda {
                             composer3.r(false);
                         } else {
                             composer3.c0(1234731623);
-                            vs5.z(ft3.U(R.string.module_repo_no_readme, composer3), null, ((ColorPalette) composer3.k(dd0.a)).r(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262138);
+                            vs5.z(ft3.U(R.string.module_repo_no_readme, composer3), null, ((ColorPalette) composer3.k(ColorPaletteLocal.a)).r(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262138);
                             composer3.r(false);
                         }
                         composer3.r(true);

@@ -1,10 +1,10 @@
 package unnamed;
 
 public abstract class PropertyCopier {
-	public static final k31 SPEC;
+	public static final AppCompositionLocal SPEC;
 	/** {@link #SPEC} under the names other files read. */
-	public static final k31 local;
-	public static final k31 LOCAL;
+	public static final AppCompositionLocal local;
+	public static final AppCompositionLocal LOCAL;
 
 	/**
 	 * Copies every scheme color from source to target. Each getClass call fails fast on null, so a
@@ -60,7 +60,7 @@ public abstract class PropertyCopier {
 	static {
 		// SPEC is built once at class load from a factory with tag 19.
 		DefaultsLambda factory = new DefaultsLambda((byte)19);
-		SPEC = new k31(factory, (byte)1);
+		SPEC = new AppCompositionLocal(factory, (byte)1);
 		local = SPEC;
 		LOCAL = SPEC;
 	}

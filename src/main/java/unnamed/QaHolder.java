@@ -2,7 +2,7 @@ package unnamed;
 
 /** The Miuix text-styles composition local under the name QaHolder (= {@link PropertyCopier#SPEC}). */
 public final class QaHolder {
-    public static final k31 local = PropertyCopier.SPEC;
+    public static final AppCompositionLocal local = PropertyCopier.SPEC;
 
     private QaHolder() {
     }

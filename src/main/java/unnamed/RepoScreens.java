@@ -211,7 +211,7 @@ public abstract class RepoScreens {
         } else {
             composer2.W();
         }
-        ur3 restartScope = composer2.u();
+        RestartRecomposeScope restartScope = composer2.u();
         if (restartScope != null) {
             // The restart lambda gets the original changed bits, not dirty, so a re-run recomputes
             // change detection from scratch.
@@ -250,7 +250,7 @@ public abstract class RepoScreens {
                 composer2.r(false);
                 // This early return still registers a restart lambda. Its tag (0) differs from the
                 // normal path's tag (1).
-                ur3 restartScope = composer2.u();
+                RestartRecomposeScope restartScope = composer2.u();
                 if (restartScope != null) {
                     restartScope.d = new zj(modifier, packageInfo, label, changed, (byte) 0);
                     return;
@@ -265,7 +265,7 @@ public abstract class RepoScreens {
         } else {
             composer2.W();
         }
-        ur3 restartScope = composer2.u();
+        RestartRecomposeScope restartScope = composer2.u();
         if (restartScope != null) {
             restartScope.d = new zj(modifier, packageInfo, label, changed, (byte) 1);
         }
@@ -294,14 +294,14 @@ public abstract class RepoScreens {
             // The remember key is uid, package name and source path. Reinstalling to a new path
             // therefore reloads the icon. A null packageName throws here.
             AppIconKey iconKey = new AppIconKey(applicationInfo.uid, Objects.requireNonNull(applicationInfo.packageName), applicationInfo.sourceDir);
-            mn2 measurePolicy = c10.c(o4.j, false);
+            mn2 measurePolicy = BoxLayoutCalls.c(o4.j, false);
             int compositeKeyHash = Long.hashCode(composer2.U);
             bh3 localMap = composer2.m();
             pq2 materialized = g8.N(composer2, modifier);
             vg0.d.getClass();
             composer2.g0();
             if (composer2.T) {
-                composer2.l(wa2.Z);
+                composer2.l(UiNodeConstructorHolder.Z);
             } else {
                 composer2.p0();
             }
@@ -379,7 +379,7 @@ public abstract class RepoScreens {
         } else {
             composer2.W();
         }
-        ur3 restartScope = composer2.u();
+        RestartRecomposeScope restartScope = composer2.u();
         if (restartScope != null) {
             restartScope.d = new ComposeLambda3(modifier, applicationInfo, label, changed, (byte) 2);
         }
@@ -396,7 +396,7 @@ public abstract class RepoScreens {
         } else {
             composer2.W();
         }
-        ur3 restartScope = composer2.u();
+        RestartRecomposeScope restartScope = composer2.u();
         if (restartScope != null) {
             restartScope.d = new ModifierLambda2(modifier, changed, (byte) 4);
         }
@@ -414,7 +414,7 @@ public abstract class RepoScreens {
             // An empty list draws nothing, not even the title. It returns early but still
             // registers a restart lambda.
             if (items.isEmpty()) {
-                ur3 restartScope = composer2.u();
+                RestartRecomposeScope restartScope = composer2.u();
                 if (restartScope != null) {
                     restartScope.d = new SnackbarContentLambda(title, items, changed, (byte) 0);
                     return;
@@ -429,7 +429,7 @@ public abstract class RepoScreens {
         } else {
             composer2.W();
         }
-        ur3 restartScope = composer2.u();
+        RestartRecomposeScope restartScope = composer2.u();
         if (restartScope != null) {
             restartScope.d = new SnackbarContentLambda(title, items, changed, (byte) 1);
         }
@@ -466,14 +466,14 @@ public abstract class RepoScreens {
             // The blur modifier is applied only when a blur state exists. Otherwise the plain
             // companion modifier is used.
             pq2 boxModifier = blurState != null ? ql2.s(companion, blurState) : companion;
-            mn2 measurePolicy = c10.c(o4.j, false);
+            mn2 measurePolicy = BoxLayoutCalls.c(o4.j, false);
             int compositeKeyHash = Long.hashCode(composer2.U);
             bh3 localMap = composer2.m();
             pq2 materialized = g8.N(composer2, boxModifier);
             vg0.d.getClass();
             composer2.g0();
             if (composer2.T) {
-                composer2.l(wa2.Z);
+                composer2.l(UiNodeConstructorHolder.Z);
             } else {
                 composer2.p0();
             }
@@ -507,7 +507,7 @@ public abstract class RepoScreens {
         } else {
             composer2.W();
         }
-        ur3 restartScope = composer2.u();
+        RestartRecomposeScope restartScope = composer2.u();
         if (restartScope != null) {
             restartScope.d = new ShowReleaseListRestart(state, padding, scrollBehavior, blurState, iconColor, buttonColor, uriHandler, changed);
         }
@@ -550,7 +550,7 @@ public abstract class RepoScreens {
             vg0.d.getClass();
             composer2.g0();
             boolean inserting = composer2.T;
-            Function0 nodeFactory = wa2.Z;
+            Function0 nodeFactory = UiNodeConstructorHolder.Z;
             if (inserting) {
                 composer2.l(nodeFactory);
             } else {
@@ -566,7 +566,7 @@ public abstract class RepoScreens {
             us3.S(composer2);
             bg0 setModifier = o4.K;
             LayoutWeightModifier columnModifier = wc1.h(composer2, materialized, setModifier, 1.0F, true);
-            hd0 columnPolicy = fd0.a(q00.d, o4.v, composer2, 0);
+            hd0 columnPolicy = ColumnMeasurePolicyFactory.a(q00.d, o4.v, composer2, 0);
             int columnHash = Long.hashCode(composer2.U);
             bh3 columnLocals = composer2.m();
             pq2 columnMaterialized = g8.N(composer2, columnModifier);
@@ -581,7 +581,7 @@ public abstract class RepoScreens {
             wc1.v(columnHash, composer2, setHash, composer2);
             us3.Z(composer2, setModifier, columnMaterialized);
             long titleSize = vs5.a0(14);
-            k31 colorScheme = ContentAlpha.a;
+            AppCompositionLocal colorScheme = ContentAlpha.a;
             vs5.z(title, null, ((ColorPalette) composer2.k(colorScheme)).m(), titleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
                     dirty2 & 0xe | 0x6000, 0, 262122);
             // A null or empty subtitle is skipped entirely, with no blank line reserved.
@@ -620,7 +620,7 @@ public abstract class RepoScreens {
         } else {
             composer2.W();
         }
-        ur3 restartScope = composer2.u();
+        RestartRecomposeScope restartScope = composer2.u();
         if (restartScope != null) {
             restartScope.d = new ElementContentWrapper(title, subtitle, url, iconColor, buttonColor, uriHandler, actualModifier, changed, defaults);
         }
@@ -640,7 +640,7 @@ public abstract class RepoScreens {
         } else {
             composer2.W();
         }
-        ur3 restartScope = composer2.u();
+        RestartRecomposeScope restartScope = composer2.u();
         if (restartScope != null) {
             restartScope.d = new RepoLabelRestart(text, background, textColor, changed);
         }
@@ -657,9 +657,9 @@ public abstract class RepoScreens {
         if (composer2.T(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer2.k(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean blurEnabled = (Boolean) composer2.k(bb5.b);
-            k31 colorScheme = ContentAlpha.a;
-            long containerColor = ha0.c(((ColorPalette) composer2.k(colorScheme)).m(), bb5.e(composer2) ? 0.7F : 0.9F);
-            long contentColor = ha0.c(((ColorPalette) composer2.k(colorScheme)).x(), 0.8F);
+            AppCompositionLocal colorScheme = ContentAlpha.a;
+            long containerColor = BoxedColor.c(((ColorPalette) composer2.k(colorScheme)).m(), bb5.e(composer2) ? 0.7F : 0.9F);
+            long contentColor = BoxedColor.c(((ColorPalette) composer2.k(colorScheme)).x(), 0.8F);
             RepoModule module = state.module;
             Object cachedScope = composer2.O();
             Object empty = ah0.a;
@@ -748,7 +748,7 @@ public abstract class RepoScreens {
         } else {
             composer2.W();
         }
-        ur3 restartScope = composer2.u();
+        RestartRecomposeScope restartScope = composer2.u();
         if (restartScope != null) {
             restartScope.d = new lu2(state, actions, changed, (byte) 1);
         }
@@ -801,7 +801,7 @@ public abstract class RepoScreens {
         } else {
             composer2.W();
         }
-        ur3 restartScope = composer2.u();
+        RestartRecomposeScope restartScope = composer2.u();
         if (restartScope != null) {
             restartScope.d = new ev2(uiState, actions, changed, (byte) 2);
         }
@@ -817,7 +817,7 @@ public abstract class RepoScreens {
             dirty = changed;
         }
         if (composer2.T(dirty & 1, (dirty & 3) != 2)) {
-            // Ordinal 0 takes its color from the dd0 scheme, ordinal 1 from fn2. Other ordinals
+            // Ordinal 0 takes its color from the ColorPaletteLocal scheme, ordinal 1 from SpoofThemeLocal. Other ordinals
             // throw.
             int ordinal = ((UiModeOrdinal) composer2.k(LocalUiMode.a)).ordinal();
             long color;
@@ -826,7 +826,7 @@ public abstract class RepoScreens {
                     throw vc1.e(composer2, -491994088, false);
                 }
                 composer2.c0(-491991618);
-                color = ((an2) composer2.k(fn2.b)).a.h;
+                color = ((ThemeLocalValue) composer2.k(SpoofThemeLocal.b)).a.h;
                 composer2.r(false);
             } else {
                 composer2.c0(-491989506);
@@ -835,11 +835,11 @@ public abstract class RepoScreens {
             }
             // The divider is 4 dp tall, clipped to a 12 dp rounded shape and filled with the
             // chosen color.
-            c10.a(f22.f(g8.v(ch5.I(modifier, 4.0F), RoundedCornerShapeCalls.a(12.0F)), color, q00.A0), composer2, 0);
+            BoxLayoutCalls.a(f22.f(g8.v(ch5.I(modifier, 4.0F), RoundedCornerShapeCalls.a(12.0F)), color, q00.A0), composer2, 0);
         } else {
             composer2.W();
         }
-        ur3 restartScope = composer2.u();
+        RestartRecomposeScope restartScope = composer2.u();
         if (restartScope != null) {
             restartScope.d = new ShowDividerRestart(modifier, changed, (byte) 0);
         }
@@ -857,14 +857,14 @@ public abstract class RepoScreens {
             RepoDetail detail = state.detail;
             pq2 companion = mq2.h;
             pq2 boxModifier = blurState != null ? ql2.s(companion, blurState) : companion;
-            mn2 measurePolicy = c10.c(o4.j, false);
+            mn2 measurePolicy = BoxLayoutCalls.c(o4.j, false);
             int compositeKeyHash = Long.hashCode(composer2.U);
             bh3 localMap = composer2.m();
             pq2 materialized = g8.N(composer2, boxModifier);
             vg0.d.getClass();
             composer2.g0();
             if (composer2.T) {
-                composer2.l(wa2.Z);
+                composer2.l(UiNodeConstructorHolder.Z);
             } else {
                 composer2.p0();
             }
@@ -893,7 +893,7 @@ public abstract class RepoScreens {
         } else {
             composer2.W();
         }
-        ur3 restartScope = composer2.u();
+        RestartRecomposeScope restartScope = composer2.u();
         if (restartScope != null) {
             restartScope.d = new ShowInfoSectionRestart(state, onRetry, padding, scrollBehavior, blurState, changed);
         }
@@ -940,7 +940,7 @@ public abstract class RepoScreens {
             vg0.d.getClass();
             composer2.g0();
             boolean inserting = composer2.T;
-            Function0 nodeFactory = wa2.Z;
+            Function0 nodeFactory = UiNodeConstructorHolder.Z;
             if (inserting) {
                 composer2.l(nodeFactory);
             } else {
@@ -958,7 +958,7 @@ public abstract class RepoScreens {
             us3.Z(composer2, setModifier, materialized);
             composer2.c0(889617600);
             pq2 columnModifier = ch5.M(companion, 16.0F, 0.0F, 16.0F, 16.0F, 2).l0(new LayoutWeightModifier(1.0F, true));
-            hd0 columnPolicy = fd0.a(q00.d, o4.v, composer2, 0);
+            hd0 columnPolicy = ColumnMeasurePolicyFactory.a(q00.d, o4.v, composer2, 0);
             int columnHash = Long.hashCode(composer2.U);
             bh3 columnLocals = composer2.m();
             pq2 columnMaterialized = g8.N(composer2, columnModifier);
@@ -974,7 +974,7 @@ public abstract class RepoScreens {
             us3.Z(composer2, setModifier, columnMaterialized);
             String name = release.name;
             long nameSize = vs5.a0(14);
-            k31 colorScheme = ContentAlpha.a;
+            AppCompositionLocal colorScheme = ContentAlpha.a;
             vs5.z(name, null, ((ColorPalette) composer2.k(colorScheme)).m(), nameSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
                     24576, 0, 262122);
             // The release date and the SHA-256 digest are formatted by pw2 helpers and shown as
@@ -1023,7 +1023,7 @@ public abstract class RepoScreens {
         } else {
             composer2.W();
         }
-        ur3 restartScope = composer2.u();
+        RestartRecomposeScope restartScope = composer2.u();
         if (restartScope != null) {
             restartScope.d = new ShowRepoInfoRestart(release, installable, isScript, iconColor, buttonColor, moduleId, launcher, coroutineScope, onInstall, context, onRun, changed);
         }
@@ -1053,14 +1053,14 @@ public abstract class RepoScreens {
             RepoDetail detail = state.detail;
             pq2 companion = mq2.h;
             pq2 boxModifier = blurState != null ? ql2.s(companion, blurState) : companion;
-            mn2 measurePolicy = c10.c(o4.j, false);
+            mn2 measurePolicy = BoxLayoutCalls.c(o4.j, false);
             int compositeKeyHash = Long.hashCode(composer2.U);
             bh3 localMap = composer2.m();
             pq2 materialized = g8.N(composer2, boxModifier);
             vg0.d.getClass();
             composer2.g0();
             if (composer2.T) {
-                composer2.l(wa2.Z);
+                composer2.l(UiNodeConstructorHolder.Z);
             } else {
                 composer2.p0();
             }
@@ -1090,7 +1090,7 @@ public abstract class RepoScreens {
         } else {
             composer2.W();
         }
-        ur3 restartScope = composer2.u();
+        RestartRecomposeScope restartScope = composer2.u();
         if (restartScope != null) {
             restartScope.d = new ShowModuleItemRestart(state, onRetry, padding, scrollBehavior, blurState, iconColor, buttonColor, moduleId, launcher, coroutineScope, onInstall, context, onRun, uriHandler, changed);
         }
@@ -1103,8 +1103,8 @@ public abstract class RepoScreens {
         if (composer2.T(dirty & 1, (dirty & 0x93) != 146)) {
             if (isMeta) {
                 composer2.c0(-482342273);
-                k31 colorScheme = ContentAlpha.a;
-                showLabel("META", ha0.c(((ColorPalette) composer2.k(colorScheme)).D(), 0.6F), ha0.c(((ColorPalette) composer2.k(colorScheme)).s(), 0.8F), composer2, 6);
+                AppCompositionLocal colorScheme = ContentAlpha.a;
+                showLabel("META", BoxedColor.c(((ColorPalette) composer2.k(colorScheme)).D(), 0.6F), BoxedColor.c(((ColorPalette) composer2.k(colorScheme)).s(), 0.8F), composer2, 6);
                 composer2.r(false);
             } else {
                 composer2.c0(-482142385);
@@ -1113,8 +1113,8 @@ public abstract class RepoScreens {
             if (isScript) {
                 composer2.c0(-482115756);
                 String label = ft3.U(com.melnonix.ultra.R.string.module_repo_script_badge, composer2);
-                k31 colorScheme = ContentAlpha.a;
-                showLabel(label, ha0.c(((ColorPalette) composer2.k(colorScheme)).D(), 0.6F), ha0.c(((ColorPalette) composer2.k(colorScheme)).s(), 0.8F), composer2, 0);
+                AppCompositionLocal colorScheme = ContentAlpha.a;
+                showLabel(label, BoxedColor.c(((ColorPalette) composer2.k(colorScheme)).D(), 0.6F), BoxedColor.c(((ColorPalette) composer2.k(colorScheme)).s(), 0.8F), composer2, 0);
                 composer2.r(false);
             } else {
                 composer2.c0(-481874545);
@@ -1128,14 +1128,14 @@ public abstract class RepoScreens {
                     }
                     composer2.c0(-846826054);
                     String label = ft3.U(com.melnonix.ultra.R.string.module_repo_update_available, composer2);
-                    k31 colorScheme = ContentAlpha.a;
-                    showLabel(label, ha0.c(((ColorPalette) composer2.k(colorScheme)).u(), 0.15F), ((ColorPalette) composer2.k(colorScheme)).u(), composer2, 0);
+                    AppCompositionLocal colorScheme = ContentAlpha.a;
+                    showLabel(label, BoxedColor.c(((ColorPalette) composer2.k(colorScheme)).u(), 0.15F), ((ColorPalette) composer2.k(colorScheme)).u(), composer2, 0);
                     composer2.r(false);
                 } else {
                     composer2.c0(-846818390);
                     String label = ft3.U(com.melnonix.ultra.R.string.module_repo_installed, composer2);
-                    k31 colorScheme = ContentAlpha.a;
-                    showLabel(label, ha0.c(((ColorPalette) composer2.k(colorScheme)).x(), 0.8F), ((ColorPalette) composer2.k(colorScheme)).l(), composer2, 0);
+                    AppCompositionLocal colorScheme = ContentAlpha.a;
+                    showLabel(label, BoxedColor.c(((ColorPalette) composer2.k(colorScheme)).x(), 0.8F), ((ColorPalette) composer2.k(colorScheme)).l(), composer2, 0);
                     composer2.r(false);
                 }
             } else {
@@ -1145,7 +1145,7 @@ public abstract class RepoScreens {
         } else {
             composer2.W();
         }
-        ur3 restartScope = composer2.u();
+        RestartRecomposeScope restartScope = composer2.u();
         if (restartScope != null) {
             restartScope.d = new fu2(isMeta, isScript, status, changed, (byte) 1);
         }
@@ -1159,7 +1159,7 @@ public abstract class RepoScreens {
             // A null, zero or negative count draws nothing. This path returns early with its own
             // restart tag (0).
             if (count == null || count.intValue() <= 0) {
-                ur3 restartScope = composer2.u();
+                RestartRecomposeScope restartScope = composer2.u();
                 if (restartScope != null) {
                     restartScope.d = new pv2(count, modifier, changed, (byte) 0);
                     return;
@@ -1174,7 +1174,7 @@ public abstract class RepoScreens {
             vg0.d.getClass();
             composer2.g0();
             if (composer2.T) {
-                composer2.l(wa2.Z);
+                composer2.l(UiNodeConstructorHolder.Z);
             } else {
                 composer2.p0();
             }
@@ -1184,7 +1184,7 @@ public abstract class RepoScreens {
             us3.Z(composer2, o4.N, hashKey);
             us3.S(composer2);
             us3.Z(composer2, o4.K, materialized);
-            su1 icon = IconVectorCache.f;
+            ImageVectorValue icon = IconVectorCache.f;
             // The vector is built on first use and stored in IconVectorCache.f. Later calls reuse it without
             // rebuilding.
             if (icon == null) {
@@ -1283,7 +1283,7 @@ public abstract class RepoScreens {
                 IconVectorCache.f = icon;
             }
             String description = ft3.U(com.melnonix.ultra.R.string.module_repos_sort_stars, composer2);
-            k31 colorScheme = ContentAlpha.a;
+            AppCompositionLocal colorScheme = ContentAlpha.a;
             long iconTint = ((ColorPalette) composer2.k(colorScheme)).r();
             mq2 companion = mq2.h;
             Material3Icon.a(icon, description, mh4.l(companion, 16.0F), iconTint, composer2, 384, 0);
@@ -1301,7 +1301,7 @@ public abstract class RepoScreens {
         } else {
             composer2.W();
         }
-        ur3 restartScope = composer2.u();
+        RestartRecomposeScope restartScope = composer2.u();
         if (restartScope != null) {
             restartScope.d = new pv2(count, modifier, changed, (byte) 1);
         }
@@ -1356,7 +1356,7 @@ public abstract class RepoScreens {
         } else {
             composer2.W();
         }
-        ur3 restartScope = composer2.u();
+        RestartRecomposeScope restartScope = composer2.u();
         if (restartScope != null) {
             restartScope.d = new ComposeLambda6(summary, onClick, changed, (byte) 29);
         }
@@ -1429,14 +1429,14 @@ public abstract class RepoScreens {
                 composer2.m0(cachedSemantics);
             }
             pq2 boxModifier = ch5.K(SemanticsModifierCalls.b(selectableModifier, false, (ok1) cachedSemantics), 12.0F, 0.0F, 2);
-            mn2 measurePolicy = c10.c(contentAlignment, false);
+            mn2 measurePolicy = BoxLayoutCalls.c(contentAlignment, false);
             int compositeKeyHash = Long.hashCode(composer2.U);
             bh3 localMap = composer2.m();
             pq2 materialized = g8.N(composer2, boxModifier);
             vg0.d.getClass();
             composer2.g0();
             if (composer2.T) {
-                composer2.l(wa2.Z);
+                composer2.l(UiNodeConstructorHolder.Z);
             } else {
                 composer2.p0();
             }
@@ -1454,7 +1454,7 @@ public abstract class RepoScreens {
         } else {
             composer2.W();
         }
-        ur3 restartScope = composer2.u();
+        RestartRecomposeScope restartScope = composer2.u();
         if (restartScope != null) {
             restartScope.d = new ShowTextRestart(text, index, selected, onClick, indicatorRadius, height, textColor, contentAlignment, changed);
         }
@@ -1505,7 +1505,7 @@ public abstract class RepoScreens {
         } else {
             composer2.W();
         }
-        ur3 restartScope = composer2.u();
+        RestartRecomposeScope restartScope = composer2.u();
         if (restartScope != null) {
             restartScope.d = new ShowStatsChartRestart(items, selectedIndex, onSelect, modifier, colors, itemWidth, maxItemWidth, height, cornerRadius, innerPadding, contentAlignment, changed, defaults);
         }
@@ -1545,11 +1545,11 @@ public abstract class RepoScreens {
         LayoutAlignmentValue centerAlignment = o4.n;
         composer.c0(-1829284435);
         boolean notInIndex = state.notInIndex;
-        Function0 nodeFactory = wa2.Z;
+        Function0 nodeFactory = UiNodeConstructorHolder.Z;
         if (notInIndex) {
             composer.c0(-1667398977);
             pq2 boxModifier = ch5.K(BoxScopeView.b(boxScope), 24.0F, 0.0F, 2);
-            mn2 measurePolicy = c10.c(centerAlignment, false);
+            mn2 measurePolicy = BoxLayoutCalls.c(centerAlignment, false);
             int compositeKeyHash = Long.hashCode(composer.U);
             bh3 localMap = composer.m();
             pq2 materialized = g8.N(composer, boxModifier);
@@ -1575,7 +1575,7 @@ public abstract class RepoScreens {
             if (detail == null && state.repoChecked && state.loadError) {
                 composer.c0(-1666852447);
                 pq2 boxModifier = BoxScopeView.b(boxScope);
-                mn2 measurePolicy = c10.c(centerAlignment, false);
+                mn2 measurePolicy = BoxLayoutCalls.c(centerAlignment, false);
                 int compositeKeyHash = Long.hashCode(composer.U);
                 bh3 localMap = composer.m();
                 pq2 materialized = g8.N(composer, boxModifier);
@@ -1591,7 +1591,7 @@ public abstract class RepoScreens {
                 wc1.v(compositeKeyHash, composer, setHash, composer);
                 us3.Z(composer, setModifier, materialized);
                 HorizontalAlignmentValue centerHorizontally = o4.w;
-                hd0 columnPolicy = fd0.a(q00.d, centerHorizontally, composer, 48);
+                hd0 columnPolicy = ColumnMeasurePolicyFactory.a(q00.d, centerHorizontally, composer, 48);
                 int columnHash = Long.hashCode(composer.U);
                 bh3 columnLocals = composer.m();
                 mq2 companion = mq2.h;
@@ -1626,7 +1626,7 @@ public abstract class RepoScreens {
                 }
                 composer.c0(-1666025584);
                 pq2 boxModifier = BoxScopeView.b(boxScope);
-                mn2 measurePolicy = c10.c(centerAlignment, false);
+                mn2 measurePolicy = BoxLayoutCalls.c(centerAlignment, false);
                 int compositeKeyHash = Long.hashCode(composer.U);
                 bh3 localMap = composer.m();
                 pq2 materialized = g8.N(composer, boxModifier);

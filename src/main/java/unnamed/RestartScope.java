@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The recompose scope under the name {@code RestartScope}: see {@link ur3}. */
-public abstract class RestartScope extends ur3.NodeHandle {
+/** The recompose scope under the name {@code RestartScope}: see {@link RestartRecomposeScope}. */
+public abstract class RestartScope extends RestartRecomposeScope.NodeHandle {
     RestartScope(Object scope, androidx.compose.runtime.Composer composer) {
         super(scope, composer);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.ur3.NodeHandle;
+import unnamed.RestartRecomposeScope.NodeHandle;
 
 import java.util.ArrayList;
 import java.util.Iterator;

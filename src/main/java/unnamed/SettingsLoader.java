@@ -81,7 +81,7 @@ public final class SettingsLoader extends SuspendLambdaMembers implements sk1 {
             if (enabled && source.length() > 0) {
                 // The limit argument 6 is passed through unchanged. Any checks below on how many
                 // pieces came back rely only on the size of the returned list.
-                List parts = zo4.R0(source, new String[]{"|"}, 6);
+                List parts = KotlinStringFunctions.R0(source, new String[]{"|"}, 6);
                 // A source with fewer than 13 pieces leaves every state as it was. Pieces after
                 // index 12 are ignored. For example, "a|b|c" keeps all prior values.
                 if (parts.size() >= 13) {
@@ -211,7 +211,7 @@ public final class SettingsLoader extends SuspendLambdaMembers implements sk1 {
             String source = this.source;
             // Same rule as mode 0: parse only when enabled and the source is non-empty.
             if (enabled && source.length() > 0) {
-                List parts = zo4.R0(source, new String[]{"|"}, 6);
+                List parts = KotlinStringFunctions.R0(source, new String[]{"|"}, 6);
                 // Fewer than 13 pieces leaves every state as it was.
                 if (parts.size() >= 13) {
                     // The title piece is stored as-is, and is not mapped from "default".

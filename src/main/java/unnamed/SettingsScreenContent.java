@@ -35,7 +35,7 @@ public final class SettingsScreenContent implements sk1 {
         RowScopeObject rowScope = RowScopeObject.a;
         ColumnScopeObject columnScope = ColumnScopeObject.a;
         mq2 baseModifier = mq2.h;
-        Function0 nodeFactory = wa2.Z;
+        Function0 nodeFactory = UiNodeConstructorHolder.Z;
         // z starts false and is set only by the flag test inside each case.
         boolean z = false;
         Unit unit = zj5.a;
@@ -57,7 +57,7 @@ public final class SettingsScreenContent implements sk1 {
                     long size = b9.r(40.0f, 40.0f);
                     FillSizeModifier sizeDefaults = mh4.a;
                     pq2 modifier = mh4.m(baseModifier, DpSizeGetters.b(size), DpSizeGetters.a(size));
-                    mn2 measurePolicy = c10.c(o4.n, false);
+                    mn2 measurePolicy = BoxLayoutCalls.c(o4.n, false);
                     // The node setup runs in a fixed order. First measure policy, key hash, local
                     // map and materialized modifier are collected. Then g0() is called, then
                     // either l(nodeFactory) or p0(), and only then are the values written with
@@ -143,8 +143,8 @@ public final class SettingsScreenContent implements sk1 {
                 ll1 composer2 = (ll1) composer;
                 if (composer2.T(flags & 1, z)) {
                     // Variant 4 wraps the same content. It passes through n9.S with the constant
-                    // -80464436 and is given to ft3.v with a value read from composer2.k(dd0.a).
-                    ft3.v(((ColorPalette) composer2.k(dd0.a)).z(), n9.S(-80464436, new SettingsScreenContent(content, (byte) 4), composer2), composer2, 48);
+                    // -80464436 and is given to ft3.v with a value read from composer2.k(ColorPaletteLocal.a).
+                    ft3.v(((ColorPalette) composer2.k(ColorPaletteLocal.a)).z(), n9.S(-80464436, new SettingsScreenContent(content, (byte) 4), composer2), composer2, 48);
                 } else {
                     composer2.W();
                 }
@@ -173,9 +173,9 @@ public final class SettingsScreenContent implements sk1 {
                 }
                 ll1 composer2 = (ll1) composer;
                 if (composer2.T(flags & 1, z)) {
-                    // Same node setup as case 2, but the measure policy comes from fd0.a and
+                    // Same node setup as case 2, but the measure policy comes from ColumnMeasurePolicyFactory.a and
                     // content receives columnScope.
-                    hd0 measurePolicy = fd0.a(q00.d, o4.v, composer2, 0);
+                    hd0 measurePolicy = ColumnMeasurePolicyFactory.a(q00.d, o4.v, composer2, 0);
                     int keyHash = Long.hashCode(composer2.U);
                     bh3 localMap = composer2.m();
                     pq2 materialized = g8.N(composer2, baseModifier);
@@ -236,7 +236,7 @@ public final class SettingsScreenContent implements sk1 {
                 if (composer2.T(flags & 1, z)) {
                     // Variant 9 wraps the same content, passed through n9.S with the constant
                     // -1983926860.
-                    ft3.v(((an2) composer2.k(fn2.b)).a.p, n9.S(-1983926860, new SettingsScreenContent(content, (byte) 9), composer2), composer2, 48);
+                    ft3.v(((ThemeLocalValue) composer2.k(SpoofThemeLocal.b)).a.p, n9.S(-1983926860, new SettingsScreenContent(content, (byte) 9), composer2), composer2, 48);
                 } else {
                     composer2.W();
                 }
@@ -267,7 +267,7 @@ public final class SettingsScreenContent implements sk1 {
                     // Uses 60 by 60 via mh4.a on the base modifier. Otherwise this is the same
                     // setup as case 0.
                     pq2 modifier = mh4.a(baseModifier, 60.0f, 60.0f);
-                    mn2 measurePolicy = c10.c(o4.n, false);
+                    mn2 measurePolicy = BoxLayoutCalls.c(o4.n, false);
                     int keyHash = Long.hashCode(composer2.U);
                     bh3 localMap = composer2.m();
                     pq2 materialized = g8.N(composer2, modifier);
@@ -347,7 +347,7 @@ public final class SettingsScreenContent implements sk1 {
                     // Modifier from a new LayoutWeightModifier(1.0f, true) passed through ch5.M with four 0.0f
                     // values and 10. The measure policy uses o4.j where cases 0 and 10 use o4.n.
                     pq2 modifier = ch5.M(new LayoutWeightModifier(1.0f, true), 0.0f, 0.0f, 0.0f, 0.0f, 10);
-                    mn2 measurePolicy = c10.c(o4.j, false);
+                    mn2 measurePolicy = BoxLayoutCalls.c(o4.j, false);
                     int keyHash = Long.hashCode(composer2.U);
                     bh3 localMap = composer2.m();
                     pq2 materialized = g8.N(composer2, modifier);
@@ -414,8 +414,8 @@ public final class SettingsScreenContent implements sk1 {
                     // yx2.a.a is called first. Then l8.l receives variant 21 of the same content
                     // with a value from wc1.k.
                     yx2.a.a(null, composer2, 48, 1);
-                    k31 transform = MiuixContentColorLocal.a;
-                    l8.l(wc1.k(((ColorPalette) composer2.k(dd0.a)).g(), transform), n9.S(296184658, new SettingsScreenContent(content, (byte) 21), composer2), composer2, 56);
+                    AppCompositionLocal transform = MiuixContentColorLocal.a;
+                    l8.l(wc1.k(((ColorPalette) composer2.k(ColorPaletteLocal.a)).g(), transform), n9.S(296184658, new SettingsScreenContent(content, (byte) 21), composer2), composer2, 56);
                 } else {
                     composer2.W();
                 }
@@ -513,10 +513,10 @@ public final class SettingsScreenContent implements sk1 {
                 }
                 ll1 composer2 = (ll1) composer;
                 if (composer2.T(flags & 1, z)) {
-                    // mh4.c with 1.0f on the base modifier, followed by the same fd0.a setup as
+                    // mh4.c with 1.0f on the base modifier, followed by the same ColumnMeasurePolicyFactory.a setup as
                     // case 5.
                     pq2 modifier = mh4.c(baseModifier, 1.0f);
-                    hd0 measurePolicy = fd0.a(q00.d, o4.v, composer2, 0);
+                    hd0 measurePolicy = ColumnMeasurePolicyFactory.a(q00.d, o4.v, composer2, 0);
                     int keyHash = Long.hashCode(composer2.U);
                     bh3 localMap = composer2.m();
                     pq2 materialized = g8.N(composer2, modifier);

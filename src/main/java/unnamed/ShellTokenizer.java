@@ -104,7 +104,7 @@ public abstract class ShellTokenizer {
                     // pass and starts a new command. '#' inside a word such as a#b does not start
                     // a comment.
                     case '#': {
-                        int end = zo4.C0(str, '\n', i, 4);
+                        int end = KotlinStringFunctions.C0(str, '\n', i, 4);
                         if (end < 0) {
                             end = length;
                         }
@@ -115,7 +115,7 @@ public abstract class ShellTokenizer {
                     case '\'': {
                         // There are no escapes or expansions inside single quotes. An unterminated
                         // quote runs to the end of the text.
-                        int closing = zo4.C0(str, '\'', i + 1, 4);
+                        int closing = KotlinStringFunctions.C0(str, '\'', i + 1, 4);
                         int end = closing >= 0 ? closing + 1 : length;
                         tokens.add(new ShellToken(stringKind, i, end));
                         if (awaitingIn) {
@@ -144,7 +144,7 @@ public abstract class ShellTokenizer {
                     }
                     default: {
                         int end = i;
-                        while (end < length && !zo4.x0(" \t\n;&|()'\"\\$", str.charAt(end))) {
+                        while (end < length && !KotlinStringFunctions.x0(" \t\n;&|()'\"\\$", str.charAt(end))) {
                             end++;
                         }
                         if (end == i) {
@@ -169,7 +169,7 @@ public abstract class ShellTokenizer {
                             // In NAME=value, only the name is styled as a variable, and the
                             // command start is kept. "A1=x" styles [0,2). "1A=x" and "a-b=x" end
                             // the command start with no token.
-                            int equalsIndex = zo4.C0(word, '=', 0, 6);
+                            int equalsIndex = KotlinStringFunctions.C0(word, '=', 0, 6);
                             // a leading NAME=value assignment keeps the command start
                             assignment: {
                                 if (commandStart && equalsIndex > 0 && isNameChar(word.charAt(0))) {
@@ -262,7 +262,7 @@ public abstract class ShellTokenizer {
         char charAt = str.charAt(next);
         if (charAt == '{') {
             start += 2;
-            int closing = zo4.C0(str, '}', start, 4);
+            int closing = KotlinStringFunctions.C0(str, '}', start, 4);
             return closing < 0 ? length : closing + 1;
         } else if (charAt == '(') {
             return start + 2;
@@ -277,7 +277,7 @@ public abstract class ShellTokenizer {
                     end++;
                 }
                 return end;
-            } else if (('0' <= charAt && charAt < ':') || zo4.x0("?@#$!*-", charAt)) {
+            } else if (('0' <= charAt && charAt < ':') || KotlinStringFunctions.x0("?@#$!*-", charAt)) {
                 return start + 2;
             } else {
                 return start;

@@ -1,7 +1,7 @@
 package unnamed;
 import androidx.compose.runtime.CompositionLocal;
 
-import unnamed.ur3.ScopeUpdateScope;
+import unnamed.RestartRecomposeScope.ScopeUpdateScope;
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.Bundle;

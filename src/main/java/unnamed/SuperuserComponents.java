@@ -2,7 +2,7 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import unnamed.ur3.ScopeUpdateScope;
+import unnamed.RestartRecomposeScope.ScopeUpdateScope;
 import com.melnonix.ultra.R;
 
 import java.util.List;

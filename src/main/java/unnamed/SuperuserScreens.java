@@ -101,7 +101,7 @@ public abstract class SuperuserScreens {
         }
         // The restart captures the original changed, not dirty2, so a rerun starts from the
         // caller's bits.
-        ur3 scope = composer2.u();
+        RestartRecomposeScope scope = composer2.u();
         if (scope != null) {
             scope.d = new GroupCardRestart(group, isExpanded, onToggle, onClick, changed, (byte) 1);
         }
@@ -116,7 +116,7 @@ public abstract class SuperuserScreens {
         composer2.e0(-2041709303);
         int dirty = (composer2.g(group) ? 4 : 2) | changed | (composer2.i(modifier) ? 32 : 16) | (composer2.i(contentPadding) ? 256 : 128);
         if (composer2.T(dirty & 1, (dirty & 0x93) != 146)) {
-            hd0 measurePolicy = fd0.a(q00.d, o4.v, composer2, 0);
+            hd0 measurePolicy = ColumnMeasurePolicyFactory.a(q00.d, o4.v, composer2, 0);
             int inserting = Long.hashCode(composer2.U);
             bh3 currentCompositeKeyHash = composer2.m();
             pq2 materialized = g8.N(composer2, mq2.h);
@@ -125,7 +125,7 @@ public abstract class SuperuserScreens {
             // locals, key hash, modifier. The r(true) at the end must close this node.
             composer2.g0();
             if (composer2.T) {
-                composer2.l(wa2.Z);
+                composer2.l(UiNodeConstructorHolder.Z);
             } else {
                 composer2.p0();
             }
@@ -166,7 +166,7 @@ public abstract class SuperuserScreens {
         } else {
             composer2.W();
         }
-        ur3 scope = composer2.u();
+        RestartRecomposeScope scope = composer2.u();
         if (scope != null) {
             scope.d = new GroupPageRestart(group, modifier, contentPadding, changed);
         }
@@ -174,7 +174,7 @@ public abstract class SuperuserScreens {
 
     /**
      * List row for one app. When enabled, the container uses scheme field h; otherwise it uses
-     * cc0.g of the scheme with 3.0.
+     * ColorSchemeFunctions.g of the scheme with 3.0.
      */
     public static final void ColorCard(AppInfo app, boolean enabled, dk1 onClick, bh0 composer, int changed, int defaults) {
         ll1 composer2 = (ll1) composer;
@@ -196,17 +196,17 @@ public abstract class SuperuserScreens {
             }
             pq2 modifier = ch5.K(mq2.h, 4.0F, 0.0F, 2);
             Object colors = androidx.compose.material3.ListItemDefaults.INSTANCE;
-            k31 localTheme;
+            AppCompositionLocal localTheme;
             long containerColor;
             if (enabled) {
                 composer2.c0(-564989867);
-                localTheme = fn2.b;
-                containerColor = ((an2) composer2.k(localTheme)).a.h;
+                localTheme = SpoofThemeLocal.b;
+                containerColor = ((ThemeLocalValue) composer2.k(localTheme)).a.h;
                 composer2.r(false);
             } else {
                 composer2.c0(-564922070);
-                localTheme = fn2.b;
-                containerColor = cc0.g(((an2) composer2.k(localTheme)).a, 3.0F);
+                localTheme = SpoofThemeLocal.b;
+                containerColor = ColorSchemeFunctions.g(((ThemeLocalValue) composer2.k(localTheme)).a, 3.0F);
                 composer2.r(false);
             }
             androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace = ComposeColorSpaces.u;
@@ -220,34 +220,34 @@ public abstract class SuperuserScreens {
             long transparent5 = r8.g(0.0F, 0.0F, 0.0F, 0.0F, colorSpace);
             long transparent6 = r8.g(0.0F, 0.0F, 0.0F, 0.0F, colorSpace);
             long transparent7 = r8.g(0.0F, 0.0F, 0.0F, 0.0F, colorSpace);
-            MaterialColors colorScheme = ((an2) composer2.k(localTheme)).a;
+            MaterialColors colorScheme = ((ThemeLocalValue) composer2.k(localTheme)).a;
             ListItemColorsValue h0 = colorScheme.h0;
             // Default item colors are built once and cached on the color scheme
             if (h0 == null) {
-                long color = cc0.d(colorScheme, 34);
-                long color1 = cc0.d(colorScheme, 17);
-                long color2 = cc0.d(colorScheme, 18);
-                long color3 = cc0.d(colorScheme, 18);
-                long color4 = cc0.d(colorScheme, 18);
-                long color5 = cc0.d(colorScheme, 18);
-                long color6 = cc0.d(colorScheme, 31);
-                long color7 = cc0.d(colorScheme, 14);
-                long color8 = cc0.d(colorScheme, 14);
-                long color9 = cc0.d(colorScheme, 14);
-                long color10 = cc0.d(colorScheme, 14);
-                long color11 = cc0.d(colorScheme, 14);
-                long color12 = cc0.d(colorScheme, 34);
-                long faded = ha0.c(cc0.d(colorScheme, 17), 0.38F);
-                long faded1 = ha0.c(cc0.d(colorScheme, 17), 0.38F);
-                long faded2 = ha0.c(cc0.d(colorScheme, 17), 0.38F);
-                long faded3 = ha0.c(cc0.d(colorScheme, 17), 0.38F);
-                long faded4 = ha0.c(cc0.d(colorScheme, 17), 0.38F);
-                long color13 = cc0.d(colorScheme, 45);
-                long color14 = cc0.d(colorScheme, 20);
-                long color15 = cc0.d(colorScheme, 20);
-                long color16 = cc0.d(colorScheme, 20);
-                long color17 = cc0.d(colorScheme, 20);
-                long color18 = cc0.d(colorScheme, 20);
+                long color = ColorSchemeFunctions.d(colorScheme, 34);
+                long color1 = ColorSchemeFunctions.d(colorScheme, 17);
+                long color2 = ColorSchemeFunctions.d(colorScheme, 18);
+                long color3 = ColorSchemeFunctions.d(colorScheme, 18);
+                long color4 = ColorSchemeFunctions.d(colorScheme, 18);
+                long color5 = ColorSchemeFunctions.d(colorScheme, 18);
+                long color6 = ColorSchemeFunctions.d(colorScheme, 31);
+                long color7 = ColorSchemeFunctions.d(colorScheme, 14);
+                long color8 = ColorSchemeFunctions.d(colorScheme, 14);
+                long color9 = ColorSchemeFunctions.d(colorScheme, 14);
+                long color10 = ColorSchemeFunctions.d(colorScheme, 14);
+                long color11 = ColorSchemeFunctions.d(colorScheme, 14);
+                long color12 = ColorSchemeFunctions.d(colorScheme, 34);
+                long faded = BoxedColor.c(ColorSchemeFunctions.d(colorScheme, 17), 0.38F);
+                long faded1 = BoxedColor.c(ColorSchemeFunctions.d(colorScheme, 17), 0.38F);
+                long faded2 = BoxedColor.c(ColorSchemeFunctions.d(colorScheme, 17), 0.38F);
+                long faded3 = BoxedColor.c(ColorSchemeFunctions.d(colorScheme, 17), 0.38F);
+                long faded4 = BoxedColor.c(ColorSchemeFunctions.d(colorScheme, 17), 0.38F);
+                long color13 = ColorSchemeFunctions.d(colorScheme, 45);
+                long color14 = ColorSchemeFunctions.d(colorScheme, 20);
+                long color15 = ColorSchemeFunctions.d(colorScheme, 20);
+                long color16 = ColorSchemeFunctions.d(colorScheme, 20);
+                long color17 = ColorSchemeFunctions.d(colorScheme, 20);
+                long color18 = ColorSchemeFunctions.d(colorScheme, 20);
                 h0 = new ListItemColorsValue(color, color1, color2, color3, color4, color5, color12, faded, faded1, faded2, faded3, faded4, color6, color7, color8, color9, color10, color11, color13, color14, color15,
                         color16, color17, color18);
                 colorScheme.h0 = h0;
@@ -261,7 +261,7 @@ public abstract class SuperuserScreens {
         } else {
             composer2.W();
         }
-        ur3 scope = composer2.u();
+        RestartRecomposeScope scope = composer2.u();
         if (scope != null) {
             scope.d = new AppItemRestart(app, enabled, onClick, changed, defaults);
         }
@@ -283,7 +283,7 @@ public abstract class SuperuserScreens {
             HapticFeedbackValue focusManager = (HapticFeedbackValue) composer2.k(UiCompositionLocals.m);
             mq2 modifier = mq2.h;
             pq2 modifier2 = ch5.M(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7);
-            hd0 columnPolicy = fd0.a(new no(6.0F, true, new h((byte) 1)), o4.v, composer2, 6);
+            hd0 columnPolicy = ColumnMeasurePolicyFactory.a(new no(6.0F, true, new h((byte) 1)), o4.v, composer2, 6);
             int inserting = Long.hashCode(composer2.U);
             bh3 currentCompositeKeyHash = composer2.m();
             pq2 materialized = g8.N(composer2, modifier2);
@@ -292,7 +292,7 @@ public abstract class SuperuserScreens {
             // r(true) calls at the end close both.
             composer2.g0();
             boolean isInserting = composer2.T;
-            Function0 nodeFactory = wa2.Z;
+            Function0 nodeFactory = UiNodeConstructorHolder.Z;
             if (isInserting) {
                 composer2.l(nodeFactory);
             } else {
@@ -309,11 +309,11 @@ public abstract class SuperuserScreens {
             bg0 setModifier = o4.K;
             us3.Z(composer2, setModifier, materialized);
             String stringResource = ft3.V(R.string.superuser_granted_summary, new Object[]{activeApps, totalApps}, composer2);
-            k31 localTypography = fn2.b;
-            na5 textStyle = ((an2) composer2.k(localTypography)).b.k;
-            long textColor = ((an2) composer2.k(localTypography)).a.s;
+            AppCompositionLocal localTypography = SpoofThemeLocal.b;
+            AppTextStyle textStyle = ((ThemeLocalValue) composer2.k(localTypography)).b.k;
+            long textColor = ((ThemeLocalValue) composer2.k(localTypography)).a.s;
             pq2 modifier3 = ch5.K(modifier, 4.0F, 0.0F, 2);
-            s95.b(stringResource, modifier3, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer2, 48, 0, 131064);
+            Material3Text.b(stringResource, modifier3, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer2, 48, 0, 131064);
             pq2 scrollModifier = ul5.T(modifier, ul5.S(composer2), false);
             y14 rowPolicy = RowMeasurePolicyFactory.a(new no(8.0F, true, new h((byte) 1)), o4.s, composer2, 6);
             int inserting2 = Long.hashCode(composer2.U);
@@ -368,7 +368,7 @@ public abstract class SuperuserScreens {
         } else {
             composer2.W();
         }
-        ur3 scope = composer2.u();
+        RestartRecomposeScope scope = composer2.u();
         if (scope != null) {
             scope.d = new FilterRowRestart(activeApps, totalApps, filterMode, on_mode_root, show_system, on_toggle_system, changed, (byte) 0);
         }
@@ -392,8 +392,8 @@ public abstract class SuperuserScreens {
         cf0 chipLabel = n9.S(873123481, new LabelTextLambda(label, (byte) 28), composer2);
         ShapeMarker chipShape = RoundedCornerShapeCalls.a;
         Object chipDefaults = FilterChipDefaultsCalls.a;
-        k31 localTypography = fn2.b;
-        FilterChipCalls.b(selected, chipClick, chipLabel, null, false, null, chipShape, FilterChipDefaultsCalls.a(((an2) composer2.k(localTypography)).a.u, ((an2) composer2.k(localTypography)).a.v, composer2, 3455), null, null,
+        AppCompositionLocal localTypography = SpoofThemeLocal.b;
+        FilterChipCalls.b(selected, chipClick, chipLabel, null, false, null, chipShape, FilterChipDefaultsCalls.a(((ThemeLocalValue) composer2.k(localTypography)).a.u, ((ThemeLocalValue) composer2.k(localTypography)).a.v, composer2, 3455), null, null,
                 null, null, composer2, changed & 0xe | 0x180, 15992);
     }
 
@@ -461,7 +461,7 @@ public abstract class SuperuserScreens {
                 containerColor = 0L;
             } else {
                 composer2.c0(1134026302);
-                containerColor = ((an2) composer2.k(fn2.b)).a.F;
+                containerColor = ((ThemeLocalValue) composer2.k(SpoofThemeLocal.b)).a.F;
                 composer2.r(false);
             }
             WeakHashMap insetsCache = InsetsHolderViewMap.w;
@@ -472,7 +472,7 @@ public abstract class SuperuserScreens {
         } else {
             composer2.W();
         }
-        ur3 scope = composer2.u();
+        RestartRecomposeScope scope = composer2.u();
         if (scope != null) {
             scope.d = new SuperuserScreenRestart(viewModel, actions, bottomPadding, changed, (byte) 0);
         }

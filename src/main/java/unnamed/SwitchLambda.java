@@ -130,7 +130,7 @@ public final class SwitchLambda implements sk1 {
         // captured2, and each case casts them to its own types.
         byte kind = tag;
         Object empty = ah0.a;
-        Function0 nodeFactory = wa2.Z;
+        Function0 nodeFactory = UiNodeConstructorHolder.Z;
         mq2 modifierCompanion = mq2.h;
         boolean falseFlag = false;
         // Stored as 1 or 0 so cases can pass it as an int or test it with != 0. enabledInt != 0
@@ -152,7 +152,7 @@ public final class SwitchLambda implements sk1 {
                     // (changed & 3) == 2. For example, changed = 2 skips to impl.W().
                     if (impl.T(changed & 1, shouldRun)) {
                         FillSizeModifier fillModifier = mh4.c;
-                        mn2 measurePolicy = c10.c(o4.j, false);
+                        mn2 measurePolicy = BoxLayoutCalls.c(o4.j, false);
                         int compoundKey = Long.hashCode(impl.U);
                         bh3 localMap = impl.m();
                         pq2 materialized = g8.N(impl, fillModifier);
@@ -185,9 +185,9 @@ public final class SwitchLambda implements sk1 {
                         if (enabledInt != 0) {
                             impl.c0(-1595262838);
                             pq2 badgeModifier = mh4.l(ch5.I(boxScope.a(modifierCompanion, o4.l), 2.0F), 18.0F);
-                            k31 themeLocal = fn2.b;
-                            pq2 background = f22.f(badgeModifier, ((an2) impl.k(themeLocal)).a.a, RoundedCornerShapeCalls.a);
-                            mn2 badgePolicy = c10.c(o4.n, false);
+                            AppCompositionLocal themeLocal = SpoofThemeLocal.b;
+                            pq2 background = f22.f(badgeModifier, ((ThemeLocalValue) impl.k(themeLocal)).a.a, RoundedCornerShapeCalls.a);
+                            mn2 badgePolicy = BoxLayoutCalls.c(o4.n, false);
                             int badgeKey = Long.hashCode(impl.U);
                             bh3 badgeLocalMap = impl.m();
                             pq2 badgeMaterialized = g8.N(impl, background);
@@ -201,7 +201,7 @@ public final class SwitchLambda implements sk1 {
                             us3.Z(impl, setLocalMap, badgeLocalMap);
                             wc1.v(badgeKey, impl, setCompoundKey, impl);
                             us3.Z(impl, setModifier, badgeMaterialized);
-                            Material3IconCalls.a(a6.G(), ft3.U(R.string.app_icon_selected, impl), mh4.l(modifierCompanion, 12.0F), ((an2) impl.k(themeLocal)).a.b,
+                            Material3IconCalls.a(a6.G(), ft3.U(R.string.app_icon_selected, impl), mh4.l(modifierCompanion, 12.0F), ((ThemeLocalValue) impl.k(themeLocal)).a.b,
                                     impl, 384, 0);
                             impl.r(true);
                             impl.r(false);
@@ -287,7 +287,7 @@ public final class SwitchLambda implements sk1 {
                         us3.S(impl);
                         bg0 setModifier = o4.K;
                         LayoutWeightModifier weight = wc1.h(impl, rowMaterialized, setModifier, 1.0F, true);
-                        hd0 columnPolicy = fd0.a(q00.d, o4.v, impl, 0);
+                        hd0 columnPolicy = ColumnMeasurePolicyFactory.a(q00.d, o4.v, impl, 0);
                         int columnKey = Long.hashCode(impl.U);
                         bh3 columnLocalMap = impl.m();
                         pq2 columnMaterialized = g8.N(impl, weight);
@@ -302,14 +302,14 @@ public final class SwitchLambda implements sk1 {
                         wc1.v(columnKey, impl, setCompoundKey, impl);
                         us3.Z(impl, setModifier, columnMaterialized);
                         String label = ft3.U(R.string.superuser, impl);
-                        k31 themeLocal = fn2.b;
-                        na5 titleStyle = ((an2) impl.k(themeLocal)).b.h;
-                        s95.b(label, null, 0L, 0L, TextFontWeight.m, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, impl, 1572864, 0,
+                        AppCompositionLocal themeLocal = SpoofThemeLocal.b;
+                        AppTextStyle titleStyle = ((ThemeLocalValue) impl.k(themeLocal)).b.h;
+                        Material3Text.b(label, null, 0L, 0L, TextFontWeight.m, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, impl, 1572864, 0,
                                 131006);
-                        na5 bodyStyle = ((an2) impl.k(themeLocal)).b.l;
+                        AppTextStyle bodyStyle = ((ThemeLocalValue) impl.k(themeLocal)).b.l;
                         // The subtitle color is the current value read from `color`, passed
-                        // through ha0.c with 0.75.
-                        s95.b(subtitle, null, ha0.c(((ha0) color.getValue()).a, 0.75F), 0L, null, null, 0L, null, null, 0L, 0,
+                        // through BoxedColor.c with 0.75.
+                        Material3Text.b(subtitle, null, BoxedColor.c(((BoxedColor) color.getValue()).a, 0.75F), 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, bodyStyle, impl, 0, 0, 131066);
                         impl.r(true);
                         // The trailing q8.h receives this.enabled directly as its first argument.
@@ -646,7 +646,7 @@ public final class SwitchLambda implements sk1 {
                         // fa1.m takes this.enabled as its first argument, ahead of the title
                         // column.
                         fa1.m(this.enabled, null, false, null, impl, 48, 60);
-                        hd0 columnPolicy = fd0.a(new no(2.0F, true, new h((byte) 1)), o4.v, impl, 6);
+                        hd0 columnPolicy = ColumnMeasurePolicyFactory.a(new no(2.0F, true, new h((byte) 1)), o4.v, impl, 6);
                         int columnKey = Long.hashCode(impl.U);
                         bh3 columnLocalMap = impl.m();
                         pq2 columnMaterialized = g8.N(impl, modifierCompanion);
@@ -660,16 +660,16 @@ public final class SwitchLambda implements sk1 {
                         us3.Z(impl, setLocalMap, columnLocalMap);
                         wc1.v(columnKey, impl, setCompoundKey, impl);
                         us3.Z(impl, setModifier, columnMaterialized);
-                        k31 themeLocal = fn2.b;
-                        na5 titleStyle = ((an2) impl.k(themeLocal)).b.i;
-                        s95.b(title, null, 0L, 0L, TextFontWeight.m, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, impl, 1572864, 0,
+                        AppCompositionLocal themeLocal = SpoofThemeLocal.b;
+                        AppTextStyle titleStyle = ((ThemeLocalValue) impl.k(themeLocal)).b.i;
+                        Material3Text.b(title, null, 0L, 0L, TextFontWeight.m, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, impl, 1572864, 0,
                                 131006);
-                        // The null check comes first, so zo4.F0 never receives a null summary.
+                        // The null check comes first, so KotlinStringFunctions.F0 never receives a null summary.
                         // When the summary is skipped, only an empty group is emitted.
-                        if (summary != null && !zo4.F0(summary)) {
+                        if (summary != null && !KotlinStringFunctions.F0(summary)) {
                             impl.c0(-1240619339);
-                            na5 bodyStyle = ((an2) impl.k(themeLocal)).b.l;
-                            s95.b(summary, null, ((an2) impl.k(themeLocal)).a.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
+                            AppTextStyle bodyStyle = ((ThemeLocalValue) impl.k(themeLocal)).b.l;
+                            Material3Text.b(summary, null, ((ThemeLocalValue) impl.k(themeLocal)).a.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                                     impl, 0, 0, 131066);
                             impl.r(false);
                         } else {
@@ -696,7 +696,7 @@ public final class SwitchLambda implements sk1 {
                         pq2 padded = ch5.I(modifierCompanion, 20.0F);
                         no spacing = new no(12.0F, true, new h((byte) 1));
                         HorizontalAlignmentValue start = o4.v;
-                        hd0 columnPolicy = fd0.a(spacing, start, impl, 6);
+                        hd0 columnPolicy = ColumnMeasurePolicyFactory.a(spacing, start, impl, 6);
                         int columnKey = Long.hashCode(impl.U);
                         bh3 columnLocalMap = impl.m();
                         pq2 columnMaterialized = g8.N(impl, padded);
@@ -732,11 +732,11 @@ public final class SwitchLambda implements sk1 {
                         us3.Z(impl, setLocalMap, rowLocalMap);
                         wc1.v(rowKey, impl, setCompoundKey, impl);
                         us3.Z(impl, setModifier, rowMaterialized);
-                        k31 themeLocal = fn2.b;
-                        SurfaceCalls.a(null, ((an2) impl.k(themeLocal)).c.c, ((an2) impl.k(themeLocal)).a.h, 0L, 0.0F, 0.0F, null, e22.D, impl, 12582912,
+                        AppCompositionLocal themeLocal = SpoofThemeLocal.b;
+                        SurfaceCalls.a(null, ((ThemeLocalValue) impl.k(themeLocal)).c.c, ((ThemeLocalValue) impl.k(themeLocal)).a.h, 0L, 0.0F, 0.0F, null, e22.D, impl, 12582912,
                                 121);
                         LayoutWeightModifier weight = new LayoutWeightModifier(1.0F, true);
-                        hd0 textColumnPolicy = fd0.a(new no(4.0F, true, new h((byte) 1)), start, impl, 6);
+                        hd0 textColumnPolicy = ColumnMeasurePolicyFactory.a(new no(4.0F, true, new h((byte) 1)), start, impl, 6);
                         int textKey = Long.hashCode(impl.U);
                         bh3 textLocalMap = impl.m();
                         pq2 textMaterialized = g8.N(impl, weight);
@@ -752,15 +752,15 @@ public final class SwitchLambda implements sk1 {
                         us3.Z(impl, setModifier, textMaterialized);
                         String title = namedString.title;
                         String description = namedString.description;
-                        na5 titleStyle = ((an2) impl.k(themeLocal)).b.h;
-                        s95.b(title, null, 0L, 0L, TextFontWeight.l, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, impl, 1572864, 0,
+                        AppTextStyle titleStyle = ((ThemeLocalValue) impl.k(themeLocal)).b.h;
+                        Material3Text.b(title, null, 0L, 0L, TextFontWeight.l, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, impl, 1572864, 0,
                                 131006);
                         // group and section are gathered in that order. Only the parts for which
-                        // zo4.F0 returns false go into the list.
+                        // KotlinStringFunctions.F0 returns false go into the list.
                         Iterable parts = l8.c0(new String[]{namedString.group, namedString.section});
                         ArrayList list = new ArrayList<>();
                         for (Object part : parts) {
-                            if (!zo4.F0((String) part)) {
+                            if (!KotlinStringFunctions.F0((String) part)) {
                                 list.add(part);
                             }
                         }
@@ -768,11 +768,11 @@ public final class SwitchLambda implements sk1 {
                         // result is "A · B". With only one part kept there is no separator, and
                         // with none kept the subtitle row below is skipped.
                         String subtitle = KotlinListFunctions.M0(list, " \u00b7 ", null, null, null, 62);
-                        if (!zo4.F0(subtitle)) {
+                        if (!KotlinStringFunctions.F0(subtitle)) {
                             impl.c0(944414320);
-                            k31 subtitleTheme = fn2.b;
-                            na5 bodyStyle = ((an2) impl.k(subtitleTheme)).b.l;
-                            s95.b(subtitle, null, ((an2) impl.k(subtitleTheme)).a.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
+                            AppCompositionLocal subtitleTheme = SpoofThemeLocal.b;
+                            AppTextStyle bodyStyle = ((ThemeLocalValue) impl.k(subtitleTheme)).b.l;
+                            Material3Text.b(subtitle, null, ((ThemeLocalValue) impl.k(subtitleTheme)).a.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                                     impl, 0, 0, 131066);
                         } else {
                             impl.c0(944520030);
@@ -782,24 +782,24 @@ public final class SwitchLambda implements sk1 {
                         impl.r(false);
                         impl.r(true);
                         impl.r(true);
-                        // Unlike summary in case 9, description is passed to zo4.F0 without a null
+                        // Unlike summary in case 9, description is passed to KotlinStringFunctions.F0 without a null
                         // check.
-                        if (!zo4.F0(description)) {
+                        if (!KotlinStringFunctions.F0(description)) {
                             impl.c0(-717365429);
-                            k31 descriptionTheme = fn2.b;
-                            na5 smallStyle = ((an2) impl.k(descriptionTheme)).b.k;
-                            s95.b(description, null, ((an2) impl.k(descriptionTheme)).a.s, 0L, null, null, 0L, null, null, 0L, 2, false, 4, 0, smallStyle,
+                            AppCompositionLocal descriptionTheme = SpoofThemeLocal.b;
+                            AppTextStyle smallStyle = ((ThemeLocalValue) impl.k(descriptionTheme)).b.k;
+                            Material3Text.b(description, null, ((ThemeLocalValue) impl.k(descriptionTheme)).a.s, 0L, null, null, 0L, null, null, 0L, 2, false, 4, 0, smallStyle,
                                     impl, 0, 24960, 110586);
                             impl.r(false);
                         } else {
                             impl.c0(-717187644);
                             impl.r(false);
                         }
-                        // The badge chip is drawn only when zo4.F0(namedString.badge) is false.
-                        if (!zo4.F0(namedString.badge)) {
+                        // The badge chip is drawn only when KotlinStringFunctions.F0(namedString.badge) is false.
+                        if (!KotlinStringFunctions.F0(namedString.badge)) {
                             impl.c0(-715869666);
-                            k31 badgeTheme = fn2.b;
-                            SurfaceCalls.a(null, ((an2) impl.k(badgeTheme)).c.c, bb5.c(((an2) impl.k(badgeTheme)).a.F, impl), ((an2) impl.k(badgeTheme)).a.q,
+                            AppCompositionLocal badgeTheme = SpoofThemeLocal.b;
+                            SurfaceCalls.a(null, ((ThemeLocalValue) impl.k(badgeTheme)).c.c, bb5.c(((ThemeLocalValue) impl.k(badgeTheme)).a.F, impl), ((ThemeLocalValue) impl.k(badgeTheme)).a.q,
                                     0.0F, 0.0F, null, n9.S(-879429615, new Callback3(namedString, (byte) 4), impl), impl, 12582912, 113);
                             impl.r(false);
                         } else {
@@ -826,7 +826,7 @@ public final class SwitchLambda implements sk1 {
                     if (impl.T(skipBit, shouldRun)) {
                         impl.c0(-864297175);
                         impl.r(false);
-                        k31 providedLocal = kj0.a;
+                        AppCompositionLocal providedLocal = kj0.a;
                         // Chooses contentState.enabledValue or disabledValue by the flag and
                         // provides it through kj0.a to the wrapped content.
                         l8.l(wc1.k(enabledInt != 0 ? contentState.enabledValue : contentState.disabledValue, providedLocal), n9.S(-893579015, new SettingsScreenContent(content, (byte) 16), impl), impl, 56);
@@ -868,14 +868,14 @@ public final class SwitchLambda implements sk1 {
                             impl.m0(effect);
                         }
                         gn2.k(impl, (sk1) effect, effectKey);
-                        ColorPalette colors = (ColorPalette) impl.k(dd0.a);
+                        ColorPalette colors = (ColorPalette) impl.k(ColorPaletteLocal.a);
                         ColorPalette adjusted;
                         // When the CharSequence read from bb5.g is non-empty, three colors are
-                        // passed through ha0.c with 0.85. When it is empty, the scheme is passed
+                        // passed through BoxedColor.c with 0.85. When it is empty, the scheme is passed
                         // on with no color overrides.
                         if (((CharSequence) impl.k(bb5.g)).length() > 0) {
-                            long dimmed = ha0.c(colors.m(), 0.85F);
-                            adjusted = ColorPalette.a(colors, 0L, 0L, 0L, ha0.c(colors.k(), 0.85F), ha0.c(colors.m(), 0.85F), 0L, dimmed, -5242881,
+                            long dimmed = BoxedColor.c(colors.m(), 0.85F);
+                            adjusted = ColorPalette.a(colors, 0L, 0L, 0L, BoxedColor.c(colors.k(), 0.85F), BoxedColor.c(colors.m(), 0.85F), 0L, dimmed, -5242881,
                                     2097023);
                         } else {
                             adjusted = ColorPalette.a(colors, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 2097151);

@@ -95,8 +95,8 @@ public final class SwitchLambda2 implements Transformer {
         if (color instanceof ColorFormatter) {
             return ((ColorFormatter) color).packed;
         }
-        if (color instanceof ha0) {
-            return ((ha0) color).a;
+        if (color instanceof BoxedColor) {
+            return ((BoxedColor) color).a;
         }
         return (Long) LayoutFunctions.invoke((androidx.compose.ui.graphics.Color) color, "unbox-impl");
     }

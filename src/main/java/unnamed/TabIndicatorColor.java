@@ -10,6 +10,6 @@ public final class TabIndicatorColor implements dk1 {
 
     @Override
     public Object a() {
-        return new ha0(color);
+        return new BoxedColor(color);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextStyleKey implements VectorIcon, IconVector, ConfigSpec, su1, IconImageVector, IconImage, IconSource {
+public final class TextStyleKey implements VectorIcon, IconVector, ConfigSpec, ImageVectorValue, IconImageVector, IconImage, IconSource {
 	public static int instanceCount;
 	public static final EasingCurve LOCK = new EasingCurve((byte) 3);
 	public final String family;

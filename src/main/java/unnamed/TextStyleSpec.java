@@ -14,7 +14,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * 16 textDirection, 17 lineHeight; a set bit keeps the default / the copied style's value). It carries the
  * app's other names for a text style.
  */
-public class TextStyleSpec implements FontFamily, TextSpec, TypeStyle, na5, unnamed.TextStyle, NullableState, StyleSpec {
+public class TextStyleSpec implements FontFamily, TextSpec, TypeStyle, AppTextStyle, unnamed.TextStyle, NullableState, StyleSpec {
     private static final int PARAMS = 24;
     private static final Constructor<TextStyle> CONSTRUCTOR;
     private static final Method COPY;

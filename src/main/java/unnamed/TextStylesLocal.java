@@ -5,7 +5,7 @@ package unnamed;
  * {@link SchemeStateHolder} the root theme provides; ComposeUtils.kt reads it as {@code pa5}).
  */
 public final class TextStylesLocal {
-    public static final k31 a = PropertyCopier.SPEC;
+    public static final AppCompositionLocal a = PropertyCopier.SPEC;
 
     private TextStylesLocal() {
     }

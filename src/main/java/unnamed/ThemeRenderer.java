@@ -71,7 +71,7 @@ public class ThemeRenderer {
     }
 
     /** The Rounded.Refresh icon (the refresh action). */
-    public static su1 refreshIcon() {
+    public static ImageVectorValue refreshIcon() {
         return () -> androidx.compose.material.icons.rounded.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
     }
 }

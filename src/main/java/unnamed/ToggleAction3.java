@@ -10,5 +10,5 @@ import java.util.ArrayList;
 public final class ToggleAction3 {
     public Object currentKey = new Object();
     public ArrayList items = new ArrayList();
-    public ur3.ScopeUpdateScope scope;
+    public RestartRecomposeScope.ScopeUpdateScope scope;
 }

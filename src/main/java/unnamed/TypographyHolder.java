@@ -11,7 +11,7 @@ import java.lang.reflect.Method;
  * {@code colorScheme}, {@code a}, {@code typography}, {@code b}, {@code styles}, ...); all of them are the one
  * {@link MaterialColors} object, which carries every colour role and type style (fields in {@link AppTheme}).
  */
-public final class TypographyHolder extends an2 {
+public final class TypographyHolder extends ThemeLocalValue {
     private static final Method LIGHT_DEFAULT;
 
     static {

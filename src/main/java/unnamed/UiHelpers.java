@@ -1,6 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.CompositionLocal;
-import unnamed.ur3.NodeHandle;
+import unnamed.RestartRecomposeScope.NodeHandle;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import android.content.Context;

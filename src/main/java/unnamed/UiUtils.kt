@@ -1894,7 +1894,7 @@ abstract class UiUtils {
         @JvmStatic fun collectIsDragged(source: Any, composer: androidx.compose.runtime.Composer): MutableValue = rememberedFlag(LibraryCalls.real(source, InteractionStream::class.java), ComposerScope.of(composer))
         @JvmStatic fun showAppList(onDismissRequest: Function0<*>, confirmButton: Any, modifier: androidx.compose.ui.Modifier?, dismissButton: Function2<*, *, *>?, icon: Function2<*, *, *>?, title: Function2<*, *, *>?, text: Function2<*, *, *>?, shape: Any?, containerColor: Long, iconContentColor: Long, titleContentColor: Long, textContentColor: Long, properties: DialogOptions?, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, defaultMask: Int) = alertDialogImpl(onDismissRequest, asLambda(confirmButton), modifier?.let { RealModifier.of(it) }, dismissButton, icon, title, text, LibraryCalls.real(shape, OutlineShape::class.java), containerColor, iconContentColor, titleContentColor, textContentColor, properties, ComposerScope.of(composer), changed, changed1, defaultMask)
         @JvmStatic fun deleteIcon(): ImageVector = getDeleteIcon()
-        @JvmStatic fun E(): su1 = su1 { getAspectRatioIcon() }
+        @JvmStatic fun E(): ImageVectorValue = ImageVectorValue { getAspectRatioIcon() }
         @JvmStatic fun stringResource(id: Int, composer: androidx.compose.runtime.Composer): String = ResourceKit.stringResource(id, composer)
         @JvmStatic fun clip(modifier: androidx.compose.ui.Modifier, shape: Any): pq2 = RealModifier.of(RealModifier.unwrap(modifier).clipShape(LibraryCalls.real(shape, OutlineShape::class.java)))
         @JvmStatic fun clipTo(modifier: androidx.compose.ui.Modifier, shape: Any): pq2 = clip(modifier, shape)

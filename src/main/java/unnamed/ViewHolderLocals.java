@@ -5,7 +5,7 @@ package unnamed;
  * none outside such a region.
  */
 public final class ViewHolderLocals {
-    public static final ValueHolderBase LOCAL = k31.staticOf(() -> null);
+    public static final ValueHolderBase LOCAL = AppCompositionLocal.staticOf(() -> null);
 
     private ViewHolderLocals() {
     }

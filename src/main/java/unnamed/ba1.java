@@ -22,13 +22,13 @@ public final class ba1 {
         throw new IllegalStateException("ba1.k: composable lost");
     }
 
-    private static su1 noticeIcon;
+    private static ImageVectorValue noticeIcon;
 
     /**
      * An icon shown before a notice text (ContentLambda9 modes 6 and 10, the umount-path restart notice). No file
      * holds which icon it builds; ASSUMPTION: Material's Filled.Info (the notice informs), made once.
      */
-    public static su1 C() {
+    public static ImageVectorValue C() {
         if (noticeIcon == null) {
             noticeIcon = PathIcons.fromPath("Filled.Info", "M12,2C6.48,2 2,6.48 2,12s4.48,10 10,10 10,-4.48 10,-10"
                     + "S17.52,2 12,2zM13,17h-2v-6h2v6zM13,9h-2L11,7h2v2z");

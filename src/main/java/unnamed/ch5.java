@@ -102,7 +102,7 @@ public final class ch5 {
     };
 
     /** An icon of the KPM screen (the install-mode action, described as kpm_install_mode). Lost: no file holds which icon it builds. */
-    public static su1 x() {
+    public static ImageVectorValue x() {
         throw new IllegalStateException("ch5.x: icon lost");
     }
 

@@ -13,15 +13,15 @@ public final class da1 {
     }
 
     /**
-     * The Miuix theme ({@code MiuixTheme(colors, textStyles, content)}): provides the colour palette ({@link dd0#a},
+     * The Miuix theme ({@code MiuixTheme(colors, textStyles, content)}): provides the colour palette ({@link ColorPaletteLocal#a},
      * a {@link ColorPalette}) and, when given, the text styles ({@link QaHolder#local}, a
      * {@link SchemeStateHolder}; null keeps the current ones) to {@code content}.
      */
     @SuppressWarnings("rawtypes")
     public static void i(Object colors, Object textStyles, Object content, androidx.compose.runtime.Composer composer,
             int changed) {
-        Object values = textStyles == null ? dd0.a.provides(colors)
-                : new Object[] {dd0.a.provides(colors), QaHolder.local.provides(textStyles)};
+        Object values = textStyles == null ? ColorPaletteLocal.a.provides(colors)
+                : new Object[] {ColorPaletteLocal.a.provides(colors), QaHolder.local.provides(textStyles)};
         // the content's bits move from the third parameter slot to the provider's second
         CollectionUtil.provideLocals(values, (kotlin.jvm.functions.Function2) content, composer, (changed >> 3) & 0x38);
     }

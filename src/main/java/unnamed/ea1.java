@@ -36,7 +36,7 @@ public final class ea1 {
     }
 
     /** An icon of the KPM screen (drawn plain, and 24 and 28 dp in its empty states). Lost: no file holds which icon it builds. */
-    public static su1 A() {
+    public static ImageVectorValue A() {
         throw new IllegalStateException("ea1.A: icon lost");
     }
 

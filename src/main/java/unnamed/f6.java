@@ -2,13 +2,13 @@ package unnamed;
 
 /** Icon cache under the R8 name {@code f6}: {@code a} is the Filled.AdminPanelSettings icon, built on first use (ComposeLambda). */
 public final class f6 {
-    public static su1 a;
+    public static ImageVectorValue a;
 
     private f6() {
     }
 
     /** The mark of the module sort menu's selected options. Lost: no file holds which icon it builds. */
-    public static su1 E() {
+    public static ImageVectorValue E() {
         throw new IllegalStateException("f6.E: icon lost");
     }
 

@@ -5,12 +5,12 @@ package unnamed;
  * ({@link #a}). Which local it is, the first commit does not hold, so reading it fails.
  */
 public final class kj0 {
-    public static final k31 a = lost();
+    public static final AppCompositionLocal a = lost();
 
     private kj0() {
     }
 
-    private static k31 lost() {
+    private static AppCompositionLocal lost() {
         throw new IllegalStateException("kj0.a: composition local lost");
     }
 }

@@ -18,7 +18,7 @@ public final class kp4 {
 
     /**
      * {@code Brush.verticalGradient(colors)} from the top to the bottom of the drawing area (start 0, end infinity,
-     * clamped). The colours may be the app's boxed colours ({@link ha0}, {@link Color}), packed longs or real
+     * clamped). The colours may be the app's boxed colours ({@link BoxedColor}, {@link Color}), packed longs or real
      * Colors.
      */
     public static Brush i0(List colors) {
@@ -33,8 +33,8 @@ public final class kp4 {
         if (color instanceof androidx.compose.ui.graphics.Color) {
             return (androidx.compose.ui.graphics.Color) color;
         }
-        if (color instanceof ha0) {
-            return LibraryCalls.color(((ha0) color).a);
+        if (color instanceof BoxedColor) {
+            return LibraryCalls.color(((BoxedColor) color).a);
         }
         if (color instanceof Color) {
             return LibraryCalls.color(((Color) color).packed);

@@ -7,11 +7,11 @@ import androidx.compose.runtime.DisposableEffectResult;
  * the activity's dispatcher and removed when the effect leaves.
  */
 public final class m0 implements Callback {
-    private final ur dispatchers;
+    private final BackHandlerDispatchers dispatchers;
     private final BackHandlerCallback callback;
     private final byte mode;
 
-    public m0(ur dispatchers, BackHandlerCallback callback, byte mode) {
+    public m0(BackHandlerDispatchers dispatchers, BackHandlerCallback callback, byte mode) {
         this.dispatchers = dispatchers;
         this.callback = callback;
         this.mode = mode;

@@ -56,7 +56,7 @@ public final class r8 {
     }
 
     /** The Rounded.Close icon (the close and clear actions). */
-    public static su1 I() {
+    public static ImageVectorValue I() {
         return () -> androidx.compose.material.icons.rounded.CloseKt.getClose(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
     }
 }

@@ -25,7 +25,7 @@ public final class ts3 {
     }
 
     /** An icon of the module screen (24 dp, next to the title). Lost: no file holds which icon it builds. */
-    public static su1 z() {
+    public static ImageVectorValue z() {
         throw new IllegalStateException("ts3.z: icon lost");
     }
 }

@@ -100,7 +100,7 @@ public final class us3 {
     }
 
     /** The Rounded.Refresh icon (the refresh action). */
-    public static su1 E() {
+    public static ImageVectorValue E() {
         return () -> androidx.compose.material.icons.rounded.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
     }
 }

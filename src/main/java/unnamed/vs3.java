@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class vs3 {
     /** The Rounded.Search icon (ComposeBlocks builds and stores it). */
-    public static su1 d;
+    public static ImageVectorValue d;
     /** The sidebar icon (ComposeLambda builds and stores it). */
-    public static su1 e;
+    public static ImageVectorValue e;
 
     private vs3() {
     }
@@ -74,7 +74,7 @@ public final class vs3 {
 
     /**
      * A tab's indicator (RepoScreens.showText): while {@code selected} gives true, the tab is drawn over the colour
-     * {@code color} gives (a boxed {@link ha0}) clipped to a {@code radius} rounded shape; else the modifier is
+     * {@code color} gives (a boxed {@link BoxedColor}) clipped to a {@code radius} rounded shape; else the modifier is
      * returned as it is.
      */
     public static pq2 G(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 selected,
@@ -83,6 +83,6 @@ public final class vs3 {
         if (!(Boolean) selected.invoke()) {
             return RealModifier.of(modifier);
         }
-        return f22.f(modifier, ((ha0) color.invoke()).a, RoundedCornerShapeCalls.a(radius));
+        return f22.f(modifier, ((BoxedColor) color.invoke()).a, RoundedCornerShapeCalls.a(radius));
     }
 }

@@ -96,7 +96,7 @@ public class vs5 {
     }
 
     /** The icon of a boot-slot choice in the slot chooser (see {@link ResultUtils#defaultStyle}). */
-    public static su1 X() {
+    public static ImageVectorValue X() {
         return ResultUtils.defaultStyle();
     }
 

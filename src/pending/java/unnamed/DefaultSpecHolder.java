@@ -12,7 +12,7 @@ public final class DefaultSpecHolder extends pa3 {
     @Override
     public final void a(ly index, go owner, dj4 nodeRegistry, au3 state, qa3 lookup) {
         // Reads a node from slot 0 of the index.
-        ur3 node = (ur3) index.d(0);
+        RestartRecomposeScope node = (RestartRecomposeScope) index.d(0);
         Set set = state.a;
         // With no set in the state, nothing is recorded.
         if (set == null) {

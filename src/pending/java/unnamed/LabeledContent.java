@@ -1,5 +1,5 @@
 package unnamed;
-import unnamed.ur3.NodeHandle;
+import unnamed.RestartRecomposeScope.NodeHandle;
 
 public final class LabeledContent implements Renderer {
     public final String label;

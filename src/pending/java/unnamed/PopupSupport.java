@@ -12,14 +12,14 @@ import androidx.compose.ui.unit.LayoutDirection;
  * Composition locals for the popup's id string and its secure flag, plus the popup composable.
  */
 public abstract class PopupSupport {
-    public static final k31 uuidLocal;
-    public static final k31 flagSecureLocal;
+    public static final AppCompositionLocal uuidLocal;
+    public static final AppCompositionLocal flagSecureLocal;
 
     static {
         DefaultValueProvider defaultValueProvider = new DefaultValueProvider((byte) 4);
-        uuidLocal = new k31(defaultValueProvider, (byte) 0);
+        uuidLocal = new AppCompositionLocal(defaultValueProvider, (byte) 0);
         Alignment2 alignment2 = new Alignment2((byte) 27);
-        flagSecureLocal = new k31(alignment2, (byte) 0);
+        flagSecureLocal = new AppCompositionLocal(alignment2, (byte) 0);
     }
 
     public static final void popup(kk3 state, dk1 background, WindowParams window, ComposableRef content, bh0 composer, int changed, int defaults) {
@@ -143,7 +143,7 @@ public abstract class PopupSupport {
             pq2 materialized = UiUtils.N(composerImpl, modifier);
             composerImpl.g0();
             if (composerImpl.T) {
-                composerImpl.l(wa2.Z);
+                composerImpl.l(UiNodeConstructorHolder.Z);
             } else {
                 composerImpl.p0();
             }
@@ -157,7 +157,7 @@ public abstract class PopupSupport {
         } else {
             composerImpl.W();
         }
-        ur3 scope = composerImpl.u();
+        RestartRecomposeScope scope = composerImpl.u();
         if (scope != null) {
             // The restart passes the original changed and defaults, so a defaulted background is
             // nulled again on the next pass.

@@ -13,7 +13,7 @@ public final class ReleaseScreenContent implements sk1 {
     public final ErrorUtil dismiss;
     public final ParentHandle error;
     public final boolean evictEvenIfExpired;
-    public final na5 enabled;
+    public final AppTextStyle enabled;
     public final ok1 flags;
     public final int focusIndex;
     public final pq2 focused;
@@ -24,7 +24,7 @@ public final class ReleaseScreenContent implements sk1 {
     public final RotateNode modifier;
     public final KeyboardOptionsValue visible;
 
-    public ReleaseScreenContent(RotateNode modifier, ok1 flags, pq2 focused, boolean evictEvenIfExpired, na5 enabled, KeyboardOptionsValue visible, ParentHandle error, boolean dimens, int focusIndex, int selected, ErrorUtil dismiss, ok1 hover, ButtonContent iconColor, z10 animation, StackScrollState interaction, int changed, int changedFlags, int defaultFlags) {
+    public ReleaseScreenContent(RotateNode modifier, ok1 flags, pq2 focused, boolean evictEvenIfExpired, AppTextStyle enabled, KeyboardOptionsValue visible, ParentHandle error, boolean dimens, int focusIndex, int selected, ErrorUtil dismiss, ok1 hover, ButtonContent iconColor, z10 animation, StackScrollState interaction, int changed, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.flags = flags;
         this.focused = focused;

@@ -1,5 +1,5 @@
 package unnamed;
-import unnamed.ur3.NodeHandle;
+import unnamed.RestartRecomposeScope.NodeHandle;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

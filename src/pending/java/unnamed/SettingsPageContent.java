@@ -26,7 +26,7 @@ public final class SettingsPageContent implements sk1 {
         // Sentinel that composer.O() returns when no value is remembered yet; it is compared by
         // identity further down.
         Object empty = EmptyColor.a;
-        Function0 nodeFactory = wa2.Z;
+        Function0 nodeFactory = UiNodeConstructorHolder.Z;
         mq2 base = mq2.h;
         switch (this.variant) {
             case 0: {
@@ -105,9 +105,9 @@ public final class SettingsPageContent implements sk1 {
                     ComposeHelper.Z(composer, setLocals, rowLocals);
                     wc1.v(rowHash, composer, setHash, composer);
                     ComposeHelper.Z(composer, setModifier, rowModifier);
-                    su1 icon = r8.J();
+                    ImageVectorValue icon = r8.J();
                     String iconLabel = ResourcesKt.U(R.string.settings_module_description_max_lines, composer);
-                    k31 theme = SpoofDialogs.localSpoofTheme;
+                    AppCompositionLocal theme = SpoofDialogs.localSpoofTheme;
                     Material3IconCalls.a(icon, iconLabel, null, ((TypographyHolder) composer.k(theme)).a.s, composer, 0, 4);
                     fs3.m(composer, mh4.p(base, 12.0F));
                     // The text column takes the width left over in the row, so the value text sits
@@ -128,11 +128,11 @@ public final class SettingsPageContent implements sk1 {
                     wc1.v(textHash, composer, setHash, composer);
                     ComposeHelper.Z(composer, setModifier, textModifier);
                     String title = ResourcesKt.U(R.string.settings_module_description_max_lines, composer);
-                    na5 titleStyle = ((TypographyHolder) composer.k(theme)).b.h;
+                    AppTextStyle titleStyle = ((TypographyHolder) composer.k(theme)).b.h;
                     TextComposable2.b(title, null, ((TypographyHolder) composer.k(theme)).a.q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                             0, 0, 131066);
                     String summary = ResourcesKt.U(R.string.settings_module_description_max_lines_summary, composer);
-                    na5 summaryStyle = ((TypographyHolder) composer.k(theme)).b.k;
+                    AppTextStyle summaryStyle = ((TypographyHolder) composer.k(theme)).b.k;
                     TextComposable2.b(summary, null, ((TypographyHolder) composer.k(theme)).a.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer,
                             0, 0, 131066);
                     // Closes the text column; the first r(true) after this closes the row and the
@@ -141,7 +141,7 @@ public final class SettingsPageContent implements sk1 {
                     // The slider value is passed through ISourcedDecoyLambda.I and followed by the
                     // localized lines unit.
                     String valueText = ISourcedDecoyLambda.I(slider.c.g()) + " " + ResourcesKt.U(R.string.unit_lines, composer);
-                    na5 valueStyle = ((TypographyHolder) composer.k(theme)).b.k;
+                    AppTextStyle valueStyle = ((TypographyHolder) composer.k(theme)).b.k;
                     TextComposable2.b(valueText, null, ((TypographyHolder) composer.k(theme)).a.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer,
                             0, 0, 131066);
                     composer.r(true);
@@ -286,9 +286,9 @@ public final class SettingsPageContent implements sk1 {
                     ComposeHelper.Z(composer, setLocals, rowLocals);
                     wc1.v(rowHash, composer, setHash, composer);
                     ComposeHelper.Z(composer, setModifier, rowModifier);
-                    su1 icon = UiUtils.E();
+                    ImageVectorValue icon = UiUtils.E();
                     String iconLabel = ResourcesKt.U(R.string.settings_page_scale, composer);
-                    k31 theme = SpoofDialogs.localSpoofTheme;
+                    AppCompositionLocal theme = SpoofDialogs.localSpoofTheme;
                     Material3IconCalls.a(icon, iconLabel, null, ((TypographyHolder) composer.k(theme)).a.s, composer, 0, 4);
                     fs3.m(composer, mh4.p(base, 12.0F));
                     LayoutWeightModifier weight = new LayoutWeightModifier(1.0F, true);
@@ -307,18 +307,18 @@ public final class SettingsPageContent implements sk1 {
                     wc1.v(textHash, composer, setHash, composer);
                     ComposeHelper.Z(composer, setModifier, textModifier);
                     String title = ResourcesKt.U(R.string.settings_page_scale, composer);
-                    na5 titleStyle = ((TypographyHolder) composer.k(theme)).b.h;
+                    AppTextStyle titleStyle = ((TypographyHolder) composer.k(theme)).b.h;
                     TextComposable2.b(title, null, ((TypographyHolder) composer.k(theme)).a.q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                             0, 0, 131066);
                     String summary = ResourcesKt.U(R.string.settings_page_scale_summary, composer);
-                    na5 summaryStyle = ((TypographyHolder) composer.k(theme)).b.k;
+                    AppTextStyle summaryStyle = ((TypographyHolder) composer.k(theme)).b.k;
                     TextComposable2.b(summary, null, ((TypographyHolder) composer.k(theme)).a.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer,
                             0, 0, 131066);
                     composer.r(true);
                     // Scale as a whole percentage with the fraction cut off, for example 0.95
                     // shows 95% and 1.1 shows 110%.
                     String valueText = (int) (slider.c.g() * 100.0F) + "%";
-                    na5 valueStyle = ((TypographyHolder) composer.k(theme)).b.k;
+                    AppTextStyle valueStyle = ((TypographyHolder) composer.k(theme)).b.k;
                     TextComposable2.b(valueText, null, ((TypographyHolder) composer.k(theme)).a.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer,
                             0, 0, 131066);
                     composer.r(true);

@@ -55,7 +55,7 @@ public final class SlotPickerLambda implements sk1 {
         Object second = this.second;
         Object first = this.first;
         Object emptyMarker = ah0.a;
-        Function0 nodeFactory = wa2.Z;
+        Function0 nodeFactory = UiNodeConstructorHolder.Z;
         mq2 modifier = mq2.h;
         Integer rowChanged = 6;
         int currentIndex = this.currentIndex;
@@ -154,7 +154,7 @@ public final class SlotPickerLambda implements sk1 {
                 ll1 composer = (ll1) composerBase;
                 if (composer.T(forceFlag, shouldRun)) {
                     pq2 scrollModifier = ul5.T(mh4.f(mh4.c(modifier, 1.0F), 0.0F, 540.0F, 1), ul5.S(composer), true);
-                    hd0 columnPolicy = fd0.a(new no(16.0F, true, new h((byte) 1)), o4.v, composer, 6);
+                    hd0 columnPolicy = ColumnMeasurePolicyFactory.a(new no(16.0F, true, new h((byte) 1)), o4.v, composer, 6);
                     int hashCode = Long.hashCode(composer.U);
                     bh3 localMap = composer.m();
                     pq2 materialized = g8.N(composer, scrollModifier);
@@ -246,7 +246,7 @@ public final class SlotPickerLambda implements sk1 {
                             BootSlot slot = (BootSlot) next;
                             // The label is upper-cased with Locale.ROOT so the result does not
                             // change with the device language.
-                            String label = zo4.L0(slot.name, "boot_").toUpperCase(Locale.ROOT);
+                            String label = KotlinStringFunctions.L0(slot.name, "boot_").toUpperCase(Locale.ROOT);
                             // The current slot is matched by name. Its label becomes label + " ("
                             // + badge + ")".
                             if (slot.name.equals(currentSlot)) {

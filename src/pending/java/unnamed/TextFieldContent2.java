@@ -18,7 +18,7 @@ public final class TextFieldContent2 implements sk1 {
     public final ValueChangeCallback onValueChange;
     public final boolean enabled;
     public final boolean readOnly;
-    public final na5 baseStyle;
+    public final AppTextStyle baseStyle;
     public final KeyboardOptionsValue keyboardOptions;
     public final z62 visualTransformation;
     public final boolean singleLine;
@@ -31,7 +31,7 @@ public final class TextFieldContent2 implements sk1 {
     public final sk1 trailingContent;
 
 
-    public TextFieldContent2(String text, boolean useThemeStyle, TextStyleSpec textStyle, String tag, Transformer modifier, ThemeSpec shape, kotlinx.coroutines.CoroutineScope valueSource, ValueChangeCallback onValueChange, boolean enabled, boolean readOnly, na5 baseStyle, KeyboardOptionsValue keyboardOptions, z62 visualTransformation, boolean singleLine, int maxLines, int softWrap, ErrorUtil interactionSource, Transformer placeholder, MutableInteractionSource colors, TextFieldStyle fieldStyle, sk1 trailingContent) {
+    public TextFieldContent2(String text, boolean useThemeStyle, TextStyleSpec textStyle, String tag, Transformer modifier, ThemeSpec shape, kotlinx.coroutines.CoroutineScope valueSource, ValueChangeCallback onValueChange, boolean enabled, boolean readOnly, AppTextStyle baseStyle, KeyboardOptionsValue keyboardOptions, z62 visualTransformation, boolean singleLine, int maxLines, int softWrap, ErrorUtil interactionSource, Transformer placeholder, MutableInteractionSource colors, TextFieldStyle fieldStyle, sk1 trailingContent) {
         this.text = text;
         this.useThemeStyle = useThemeStyle;
         this.textStyle = textStyle;
@@ -67,7 +67,7 @@ public final class TextFieldContent2 implements sk1 {
         int mask = (flags & 1);
         ll1 c = (ll1) composer;
         if (c.T(mask, changed)) {
-            hd0 scrollState = fd0.a(q00.d, ComposeKeys.v, c, 0);
+            hd0 scrollState = ColumnMeasurePolicyFactory.a(q00.d, ComposeKeys.v, c, 0);
             int id = Long.hashCode(c.U);
             bh3 alignment = c.m();
             ColorSpec colorSpec = ColorSpec.h;
@@ -100,7 +100,7 @@ public final class TextFieldContent2 implements sk1 {
                 // path.
                 if (this.useThemeStyle) {
                     c.c0(1219157694);
-                    k31 localTypography = SpoofDialogs.localSpoofTheme;
+                    AppCompositionLocal localTypography = SpoofDialogs.localSpoofTheme;
                     AndroidUiErrorReporter value = (AndroidUiErrorReporter) c.k(localTypography);
                     color = value.a.w;
                     // Every c0 group opened here is closed with r(false) before the branch ends,
@@ -133,14 +133,14 @@ public final class TextFieldContent2 implements sk1 {
             pq2 handled = q00.q(decorated, (Transformer) lambda);
 
             long l1 = style.f;
-            k31 localTypography = SpoofDialogs.localSpoofTheme;
+            AppCompositionLocal localTypography = SpoofDialogs.localSpoofTheme;
             AndroidUiErrorReporter value = (AndroidUiErrorReporter) c.k(localTypography);
             long l3 = value.b.k.a.c;
             AndroidUiErrorReporter value2 = (AndroidUiErrorReporter) c.k(localTypography);
             long l5 = value2.b.k.b.d;
             // The base style is copied with the style's f value and two theme values put in; the
             // other arguments are left unset and the mask says which ones to keep from the base.
-            na5 mergedStyle = na5.a(this.baseStyle, l1, l3, null, null, 0L, l5, null, 16646140);
+            AppTextStyle mergedStyle = AppTextStyle.a(this.baseStyle, l1, l3, null, null, 0L, l5, null, 16646140);
             String tag = this.tag;
             ComposeContent content = ComposableLambdaCache.S(426945974, new TextFieldLambda(tag, this.trailingContent, this.textStyle, (byte) 21), c);
             ButtonCalls.f(tag, this.modifier, handled, this.enabled, this.readOnly, mergedStyle, this.keyboardOptions, this.visualTransformation, this.singleLine, this.maxLines, this.softWrap ? 1 : 0, this.interactionSource, this.placeholder, this.colors, this.fieldStyle, content, c, 0, 0x30000, 0);

@@ -10,7 +10,7 @@ public final class TextNodeElement extends tq2 {
 
     public final ListEntry text;
 
-    public final na5 style;
+    public final AppTextStyle style;
 
     public final zi1 font;
 
@@ -30,7 +30,7 @@ public final class TextNodeElement extends tq2 {
 
     public final fb4 selectionController;
 
-    public TextNodeElement(ListEntry listEntry, na5 style, zi1 font, Callback onLayout, int maxLines, boolean softWrap, int minLines, int overflow, List placeholders, Callback onPlaceholderLayout, fb4 selectionController) {
+    public TextNodeElement(ListEntry listEntry, AppTextStyle style, zi1 font, Callback onLayout, int maxLines, boolean softWrap, int minLines, int overflow, List placeholders, Callback onPlaceholderLayout, fb4 selectionController) {
         this.text = listEntry;
         this.style = style;
         this.font = font;
@@ -47,7 +47,7 @@ public final class TextNodeElement extends tq2 {
     @Override
     public final ModifierNodeView a() {
         ListEntry listEntry = this.text;
-        na5 style = this.style;
+        AppTextStyle style = this.style;
         zi1 font = this.font;
         Callback onLayout = this.onLayout;
         int i = this.maxLines;
@@ -64,7 +64,7 @@ public final class TextNodeElement extends tq2 {
     public final void b(ModifierNodeView oq) {
         SelectableTextModifier node = (SelectableTextModifier) oq;
         b45 delegate = node.delegate;
-        na5 currentStyle = delegate.w;
+        AppTextStyle currentStyle = delegate.w;
         // The same style reference counts as unchanged without comparing. Otherwise the style
         // counts as changed only when b reports that style.a differs from the current one.
         boolean styleChanged = this.style != currentStyle ? !this.style.a.b(currentStyle.a) : false;

@@ -22,10 +22,10 @@ public final class ThemeState {
      * Each value is wrapped with ws3.K. The getters below cast these wrapped values back through
      * hf3.getValue.
      */
-    public ThemeState(dc density, ha0 motion, za5 typography, ib5 shapes, Boolean darkTheme) {
-        ColorPalette defaults = dd0.a();
+    public ThemeState(dc density, BoxedColor motion, za5 typography, ib5 shapes, Boolean darkTheme) {
+        ColorPalette defaults = ColorPaletteLocal.a();
         // Alpha 0.6 is applied to the color value that is also used as the icon fill elsewhere.
-        long dimmedBlack = ha0.c(-72057594037927936L, 0.6F);
+        long dimmedBlack = BoxedColor.c(-72057594037927936L, 0.6F);
         ColorPalette scheme = new ColorPalette(-60944868670701568L, -4294967296L, -71930201012961280L, -28772084700151808L,
                 -4181296691544064L, -4294967296L, -59103135154569216L, -40862318854144L, -61574420681981952L,
                 -42931999169576960L, -61574420681981952L, -42933098681204736L, -52820006022414336L, -57544160810369024L,
@@ -58,8 +58,8 @@ public final class ThemeState {
         return (za5) ((hf3) this.typography).getValue();
     }
 
-    public ha0 getMotion() {
-        return (ha0) ((hf3) this.motion).getValue();
+    public BoxedColor getMotion() {
+        return (BoxedColor) ((hf3) this.motion).getValue();
     }
 
     public ib5 getShapes() {

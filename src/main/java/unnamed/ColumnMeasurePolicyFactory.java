@@ -1,9 +1,9 @@
 package unnamed;
 
-/** {@code columnMeasurePolicy} of Compose foundation layout under its R8 name. */
-public final class fd0 {
+/** {@code columnMeasurePolicy} of Compose foundation layout. */
+public final class ColumnMeasurePolicyFactory {
 
-    private fd0() {
+    private ColumnMeasurePolicyFactory() {
     }
 
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment), remembered in the composition. */

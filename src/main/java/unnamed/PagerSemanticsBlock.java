@@ -12,12 +12,12 @@ import kotlinx.coroutines.CoroutineScope;
  * which this runs through foundation's own block.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class w implements Function1 {
+public final class PagerSemanticsBlock implements Function1 {
     private static Constructor<?> blockConstructor;
     private final Function1 real;
     private final byte mode;
 
-    public w(boolean isVertical, PagerStateFields state, CoroutineScope scope, byte mode) {
+    public PagerSemanticsBlock(boolean isVertical, PagerStateFields state, CoroutineScope scope, byte mode) {
         this.mode = mode;
         if (mode != 5) {
             this.real = null;
@@ -39,7 +39,7 @@ public final class w implements Function1 {
     @Override
     public Object invoke(Object semanticsReceiver) {
         if (real == null) {
-            throw new IllegalStateException("w mode " + mode);
+            throw new IllegalStateException("PagerSemanticsBlock mode " + mode);
         }
         return real.invoke(semanticsReceiver);
     }

@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The recompose scope that {@code endRestartGroup()} (R8 name {@code u()}) returns, top of the scope chain
- * {@code ur3 > ur3.ScopeUpdateScope > ur3.NodeHandle > RestartScope > Coroutines2}. It wraps the real scope. The
+ * {@code RestartRecomposeScope > RestartRecomposeScope.ScopeUpdateScope > RestartRecomposeScope.NodeHandle > RestartScope > Coroutines2}. It wraps the real scope. The
  * lowered code hands over the restart block by assigning a field ({@code d}, {@code block}, {@code handler},
  * {@code updateBlock}, {@code updateScope}); the real scope is given, once, a block that runs whichever field is
  * set, with the app-side composer ({@link Composer#of}) and the changed flags. Library code calls
  * {@link #updateScope} as usual.
  */
-public abstract class ur3 implements androidx.compose.runtime.ScopeUpdateScope, RecomposeScope {
+public abstract class RestartRecomposeScope implements androidx.compose.runtime.ScopeUpdateScope, RecomposeScope {
     private final Object scope;
     private final androidx.compose.runtime.Composer composer;
 
@@ -28,7 +28,7 @@ public abstract class ur3 implements androidx.compose.runtime.ScopeUpdateScope, 
     @SuppressWarnings("rawtypes")
     public Function2 updateScope;
 
-    ur3(Object scope, androidx.compose.runtime.Composer composer) {
+    RestartRecomposeScope(Object scope, androidx.compose.runtime.Composer composer) {
         this.scope = scope;
         this.composer = composer;
     }
@@ -72,7 +72,7 @@ public abstract class ur3 implements androidx.compose.runtime.ScopeUpdateScope, 
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ur3 ? scope.equals(((ur3) other).scope) : scope.equals(other);
+        return other instanceof RestartRecomposeScope ? scope.equals(((RestartRecomposeScope) other).scope) : scope.equals(other);
     }
 
     @Override
@@ -84,7 +84,7 @@ public abstract class ur3 implements androidx.compose.runtime.ScopeUpdateScope, 
      * The recompose scope under the name {@code ScopeUpdateScope}, for the files where package {@code unnamed}
      * holds another class of that name (they import this one).
      */
-    public abstract static class ScopeUpdateScope extends ur3 {
+    public abstract static class ScopeUpdateScope extends RestartRecomposeScope {
         ScopeUpdateScope(Object scope, androidx.compose.runtime.Composer composer) {
             super(scope, composer);
         }

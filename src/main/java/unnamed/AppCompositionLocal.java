@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * An app-defined composition local (see {@link CompositionLocalKey}): {@code new k31(defaultFactory, kind)} is
+ * An app-defined composition local (see {@link CompositionLocalKey}): {@code new AppCompositionLocal(defaultFactory, kind)} is
  * dynamic with the structural-equality policy for kind 0 (the real {@code compositionLocalOf}) and static
  * otherwise (the real {@code staticCompositionLocalOf}).
  */
 @SuppressWarnings("rawtypes")
-public class k31 extends LocalKey {
-    public k31(Function0 defaultFactory, byte kind) {
+public class AppCompositionLocal extends LocalKey {
+    public AppCompositionLocal(Function0 defaultFactory, byte kind) {
         super(defaultFactory, kind == 0);
     }
 

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
  * the imported icon packs, as the packs' index lists them ({@code AppIconPackStorage.listPacks}).
  */
 @SuppressWarnings("rawtypes")
-public final class e0 implements Function2, kotlin.coroutines.jvm.internal.SuspendFunction {
+public final class AppIconPackListWork implements Function2, kotlin.coroutines.jvm.internal.SuspendFunction {
     private final Context context;
     private final byte mode;
 
-    public e0(Context context, Object continuation, byte mode) {
+    public AppIconPackListWork(Context context, Object continuation, byte mode) {
         this.context = context;
         this.mode = mode;
     }

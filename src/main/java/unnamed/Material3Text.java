@@ -3,9 +3,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-/** Material 3 {@code Text} with its 15 parameters under the R8 name {@code s95} (see {@link TextComposable2#b}). */
-public final class s95 {
-    private s95() {
+/** Material 3 {@code Text} with its 15 parameters (see {@link TextComposable2#b}). */
+public final class Material3Text {
+    private Material3Text() {
     }
 
     /** {@code Text(text, modifier, color, fontSize, ..., minLines, style)}. */

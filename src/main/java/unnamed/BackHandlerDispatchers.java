@@ -3,11 +3,11 @@ package unnamed;
 import androidx.activity.OnBackPressedDispatcher;
 
 /** The back handler's dispatchers: {@code a} the navigation-event dispatcher (or null), {@code b} the activity's. */
-public final class ur {
+public final class BackHandlerDispatchers {
     public final Object a;
     public final OnBackPressedDispatcher b;
 
-    public ur(Object navigationDispatcher, OnBackPressedDispatcher backDispatcher) {
+    public BackHandlerDispatchers(Object navigationDispatcher, OnBackPressedDispatcher backDispatcher) {
         this.a = navigationDispatcher;
         this.b = backDispatcher;
     }

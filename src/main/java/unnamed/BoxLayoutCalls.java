@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Box and its measure policy (Compose foundation layout) under their R8 names. */
-public final class c10 {
+/** Box and its measure policy (Compose foundation layout). */
+public final class BoxLayoutCalls {
 
-    private c10() {
+    private BoxLayoutCalls() {
     }
 
     /** The Box measure policy for {@code alignment} (cached for the common alignments). */

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** An app name for a text style; implemented by {@link TextStyleSpec}, which holds the real TextStyle. */
-public interface na5 extends LibraryValue {
+public interface AppTextStyle extends LibraryValue {
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * A colour as a boxed value (the {@code Color} value class under its R8 name; {@link #a} is the packed
+ * A colour as a boxed value (the {@code Color} value class; {@link #a} is the packed
  * long), with the colour functions the files call on packed longs.
  */
-public final class ha0 {
+public final class BoxedColor {
     public final long a;
 
-    public ha0(long a) {
+    public BoxedColor(long a) {
         this.a = a;
     }
 
@@ -38,7 +38,7 @@ public final class ha0 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ha0 && ((ha0) other).a == a;
+        return other instanceof BoxedColor && ((BoxedColor) other).a == a;
     }
 
     @Override

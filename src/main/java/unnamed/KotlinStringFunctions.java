@@ -5,12 +5,12 @@ import java.util.List;
 import kotlin.text.StringsKt;
 
 /**
- * Kotlin text functions under the R8 name {@code zo4}. Where a call carries a default mask, its bits follow
+ * Kotlin text functions. Where a call carries a default mask, its bits follow
  * Kotlin's {@code $default} numbering (bit 0 = the first parameter after the receiver); the parameters R8
  * dropped ({@code ignoreCase}, {@code limit}) take their defaults.
  */
-public final class zo4 {
-    private zo4() {
+public final class KotlinStringFunctions {
+    private KotlinStringFunctions() {
     }
 
     /** {@code text.indexOf(ch, startIndex)}; bit 1 of {@code mask}: startIndex defaulted (0). */

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
  * while loading).
  */
 @SuppressWarnings("rawtypes")
-public final class i5 implements Function2 {
+public final class SusfsRestoreConfirmContent implements Function2 {
     private final LambdaBlock content;
 
-    public i5(SusfsBackup backup, dk1 onDismiss, boolean loading, dk1 onConfirm, byte mode) {
+    public SusfsRestoreConfirmContent(SusfsBackup backup, dk1 onDismiss, boolean loading, dk1 onConfirm, byte mode) {
         this.content = new LambdaBlock(backup, loading, onDismiss, onConfirm, mode);
     }
 

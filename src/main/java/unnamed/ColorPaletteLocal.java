@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The colour palette's composition local under its R8 name (see {@link ColorLocals}: a {@link ColorPalette}). */
-public final class dd0 {
+/** The colour palette's composition local (see {@link ColorLocals}: a {@link ColorPalette}). */
+public final class ColorPaletteLocal {
     public static final ValueFactory a = ColorLocals.CURRENT;
 
     /**
@@ -12,6 +12,6 @@ public final class dd0 {
         return ColorPalette.fromScheme(ColorScheme3.DEFAULT);
     }
 
-    private dd0() {
+    private ColorPaletteLocal() {
     }
 }

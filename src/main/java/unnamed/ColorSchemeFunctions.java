@@ -4,17 +4,17 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import java.lang.reflect.Field;
 
 /**
- * Material 3's {@code ColorScheme.fromToken(token)} under its R8 name: {@code d(scheme, token)} is the app theme
+ * Material 3's {@code ColorScheme.fromToken(token)}: {@code d(scheme, token)} is the app theme
  * colours' value for a colour-role token (ColorSchemeKeyTokens ordinal); roles the theme has no field for (the
  * "fixed" ones) are Color.Unspecified (16).
  */
-public final class cc0 {
+public final class ColorSchemeFunctions {
     private static final ColorSchemeKeyTokens[] TOKENS = ColorSchemeKeyTokens.values();
     private static final java.lang.reflect.Method SURFACE_AT_ELEVATION = LibraryCalls.find(
             "androidx.compose.material3.ColorSchemeKt", "surfaceColorAtElevation-3ABfNKs",
             androidx.compose.material3.ColorScheme.class, float.class);
 
-    private cc0() {
+    private ColorSchemeFunctions() {
     }
 
     /** {@code scheme.surfaceColorAtElevation(elevation)}: the surface tinted by the surface tint for that elevation (dp). */

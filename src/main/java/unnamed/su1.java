@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * An icon's image vector under its R8 name (the app's vector value, {@link TextStyleKey}, is one): stands for a
- * real {@code ImageVector} wherever a library icon call takes it.
- */
-public interface su1 extends LibraryValue {
-}
