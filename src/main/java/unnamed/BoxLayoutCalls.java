@@ -7,7 +7,7 @@ public final class BoxLayoutCalls {
     }
 
     /** The Box measure policy for {@code alignment} (cached for the common alignments). */
-    public static mn2 c(Object alignment, boolean propagateMinConstraints) {
+    public static androidx.compose.ui.layout.MeasurePolicy c(Object alignment, boolean propagateMinConstraints) {
         return MeasurePolicies.box(alignment, propagateMinConstraints);
     }
 

@@ -7,7 +7,7 @@ public final class ColumnMeasurePolicyFactory {
     }
 
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment), remembered in the composition. */
-    public static hd0 a(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+    public static androidx.compose.ui.layout.MeasurePolicy a(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
         return MeasurePolicies.column(arrangement, alignment, composer, changed);
     }
 }

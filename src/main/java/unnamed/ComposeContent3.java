@@ -47,7 +47,7 @@ public final class ComposeContent3 implements Function3Lambda {
         Unit unit = zj5.a;
         // Results of O() are compared with raw by identity to tell an empty stored value from a
         // real one.
-        Object raw = ah0.a;
+        Object raw = androidx.compose.runtime.Composer.Companion.getEmpty();
         switch (this.branch) {
             case 0: {
                 dk1 supplier = (dk1) this.first;
@@ -398,7 +398,7 @@ public final class ComposeContent3 implements Function3Lambda {
                 lazyListScope4.getClass();
                 Composer2 composer16 = (Composer2) composer15;
                 if (composer16.T(intValue & 1, (intValue & 0x11) != 16)) {
-                    y14 rowPolicy = DefaultValues2.rememberValue(Alignment2.b, ComposeKeys.t, composer16, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = DefaultValues2.rememberValue(Alignment2.b, ComposeKeys.t, composer16, 48);
                     int hashCode3 = Long.hashCode(composer16.U);
                     bh3 localMap = composer16.m();
                     pq2 rowModifier = UiUtils.N(composer16, ColorSpec.INSTANCE);
@@ -421,7 +421,7 @@ public final class ComposeContent3 implements Function3Lambda {
                     List apps = listItemsState.b;
                     RepoScreens.showPackageIcon(6, composer16, UiUtils.v(mh4.l(ch5.M(ColorSpec.INSTANCE, 0.0f, 0.0f, 10.0f, 0.0f, 11), 48.0f), SuperuserComponents.paddingSmall), appInfo.packageInfo, appInfo.label);
                     ImageSizing imageSizing = new ImageSizing(1.0f, true);
-                    hd0 columnMeasurePolicyWithParams = RememberHelper.a(Alignment2.d, ComposeKeys.v, composer16, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicyWithParams = RememberHelper.a(Alignment2.d, ComposeKeys.v, composer16, 0);
                     int hashCode4 = Long.hashCode(composer16.U);
                     bh3 localMap2 = composer16.m();
                     pq2 columnModifier = UiUtils.N(composer16, imageSizing);
@@ -468,7 +468,7 @@ public final class ComposeContent3 implements Function3Lambda {
                         // Tags are laid out with 4.0f spacing and a 16.0f start padding from the
                         // row's text.
                         ImageOptions imageOptions = new ImageOptions(4.0f, true, new ByteArgs((byte) 1));
-                        hd0 columnMeasurePolicyWithParams2 = RememberHelper.a(imageOptions, x, composer16, 54);
+                        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicyWithParams2 = RememberHelper.a(imageOptions, x, composer16, 54);
                         int hashCode5 = Long.hashCode(composer16.U);
                         bh3 localMap3 = composer16.m();
                         pq2 tagsModifier = UiUtils.N(composer16, tagsPadding);
@@ -584,7 +584,7 @@ public final class ComposeContent3 implements Function3Lambda {
                 Composer2 composer22 = (Composer2) composer21;
                 if (composer22.T(intValue & 1, (intValue & 0x11) != 16)) {
                     pq2 columnPadding = ch5.J(ColorSpec.INSTANCE, 14.0f, 2.0f);
-                    hd0 columnMeasurePolicyWithParams3 = RememberHelper.a(Alignment2.d, ComposeKeys.v, composer22, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicyWithParams3 = RememberHelper.a(Alignment2.d, ComposeKeys.v, composer22, 0);
                     int hashCode6 = Long.hashCode(composer22.U);
                     bh3 localMap = composer22.m();
                     pq2 columnModifier = UiUtils.N(composer22, columnPadding);
@@ -626,7 +626,7 @@ public final class ComposeContent3 implements Function3Lambda {
                             composer22.r(false);
                         }
                         pq2 rowPadding = ch5.K(mh4.f(mh4.c(ColorSpec.INSTANCE, 1.0f), 38.0f, 0.0f, 2), 0.0f, 8.0f, 1);
-                        y14 rowPolicy = DefaultValues2.rememberValue(Alignment2.b, ComposeKeys.t, composer22, 48);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = DefaultValues2.rememberValue(Alignment2.b, ComposeKeys.t, composer22, 48);
                         int hashCode7 = Long.hashCode(composer22.U);
                         bh3 localMap2 = composer22.m();
                         pq2 rowModifier = UiUtils.N(composer22, rowPadding);
@@ -669,7 +669,7 @@ public final class ComposeContent3 implements Function3Lambda {
                 Composer2 composer24 = (Composer2) composer23;
                 if (composer24.T(intValue & 1, (intValue & 0x11) != 16)) {
                     pq2 rowPadding = ch5.I(mh4.c(ColorSpec.INSTANCE, 1.0f), 16.0f);
-                    y14 rowPolicy = DefaultValues2.rememberValue(Alignment2.spaceBetween, ComposeKeys.t, composer24, 54);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = DefaultValues2.rememberValue(Alignment2.spaceBetween, ComposeKeys.t, composer24, 54);
                     int hashCode8 = Long.hashCode(composer24.U);
                     bh3 localMap = composer24.m();
                     pq2 rowModifier = UiUtils.N(composer24, rowPadding);

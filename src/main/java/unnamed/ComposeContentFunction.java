@@ -138,7 +138,7 @@ public final class ComposeContentFunction implements sk1, SuspendFunction2 {
                 // locals and key hash, end the node, and only then set the modifier. The children
                 // follow, and the block closes with endGroup(true).
                 Modifier paddedModifier = BoxLayout.padding(emptyModifier, 18.0f);
-                hd0 measurePolicy = RememberHelper.remember(new ImageOptions(14.0f, true, new ByteArgs((byte) 1)), ComposeKeys.NONE, composerImpl3, 6);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = RememberHelper.remember(new ImageOptions(14.0f, true, new ByteArgs((byte) 1)), ComposeKeys.NONE, composerImpl3, 6);
                 int compositeKey = Long.hashCode(composerImpl3.compositeKeyHash);
                 bh3 localMap = composerImpl3.currentCompositionLocalScope();
                 Modifier materialized = UiUtils.materialize(composerImpl3, paddedModifier);
@@ -294,7 +294,7 @@ public final class ComposeContentFunction implements sk1, SuspendFunction2 {
                     return unit;
                 }
                 Modifier paddedModifier = BoxLayout.padding(emptyModifier, 16.0f);
-                hd0 measurePolicy = RememberHelper.remember(Alignment2.CENTER, ComposeKeys.NONE, composerImpl6, 0);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = RememberHelper.remember(Alignment2.CENTER, ComposeKeys.NONE, composerImpl6, 0);
                 int compositeKey = Long.hashCode(composerImpl6.compositeKeyHash);
                 bh3 localMap = composerImpl6.currentCompositionLocalScope();
                 Modifier materialized = UiUtils.materialize(composerImpl6, paddedModifier);
@@ -400,7 +400,7 @@ public final class ComposeContentFunction implements sk1, SuspendFunction2 {
                     return unit;
                 }
                 Modifier rowModifier = BoxLayout.fillWith(mh4.a(emptyModifier, PainterDefaults.COLOR, PainterDefaults.alpha()), floatMetrics);
-                y14 measurePolicy = DefaultValues2.rememberValue(Alignment2.TOP_START, ComposeKeys.DEFAULT_KEY, composerImpl9, 54);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = DefaultValues2.rememberValue(Alignment2.TOP_START, ComposeKeys.DEFAULT_KEY, composerImpl9, 54);
                 int compositeKey = Long.hashCode(composerImpl9.compositeKeyHash);
                 bh3 localMap = composerImpl9.currentCompositionLocalScope();
                 Modifier materialized = UiUtils.materialize(composerImpl9, rowModifier);
@@ -611,7 +611,7 @@ public final class ComposeContentFunction implements sk1, SuspendFunction2 {
                     return unit;
                 }
                 // The row holds two buttons, each with weight 1, so they split the width evenly.
-                y14 measurePolicy = DefaultValues2.rememberValue(Alignment2.DIALOG_BUTTONS, ComposeKeys.ROW_ALIGNMENT, composerImpl15, 6);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = DefaultValues2.rememberValue(Alignment2.DIALOG_BUTTONS, ComposeKeys.ROW_ALIGNMENT, composerImpl15, 6);
                 int compositeKey = Long.hashCode(composerImpl15.compositeKeyHash);
                 bh3 localMap = composerImpl15.currentCompositionLocalScope();
                 Modifier materialized = UiUtils.materialize(composerImpl15, emptyModifier);

@@ -61,14 +61,14 @@ public final class ComposeLambda implements sk1 {
         if (composerImpl.T(force, shouldCompose)) {
             mq2 modifier = mq2.h;
             pq2 fillWidth = mh4.c(modifier, 1.0F);
-            hd0 columnPolicy = ColumnMeasurePolicyFactory.a(q00.d, o4.v, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(q00.d, o4.v, composerImpl, 0);
             // The node's key hash is taken from U, which is a long, before the node is opened. It
             // is then applied to the node through setCompositeKeyHash together with the measure
             // policy, the local map and the modifier.
             int keyHash = Long.hashCode(composerImpl.U);
             bh3 localMap = composerImpl.m();
             pq2 materialized = g8.N(composerImpl, fillWidth);
-            vg0.d.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             composerImpl.g0();
             boolean inserting = composerImpl.T;
             Function0 nodeFactory = UiNodeConstructorHolder.Z;
@@ -154,7 +154,7 @@ public final class ComposeLambda implements sk1 {
                 // modifier stable between recompositions.
                 boolean slotChanged = composerImpl.i(slot);
                 Object onClick = composerImpl.O();
-                if (slotChanged || onClick == ah0.a) {
+                if (slotChanged || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     onClick = new yi4(slot, selectedSlot, (byte) 0);
                     composerImpl.m0(onClick);
                 }
@@ -162,11 +162,11 @@ public final class ComposeLambda implements sk1 {
                 // selectedSlot to this slot.
                 pq2 rowModifier = ch5.K(q00.x(slotModifier, selected, false, role, (dk1) onClick, 10), 0.0F, 8.0F, 1);
                 VerticalAlignmentValue centerVertically = o4.t;
-                y14 rowPolicy = RowMeasurePolicyFactory.a(q00.b, centerVertically, composerImpl, 48);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(q00.b, centerVertically, composerImpl, 48);
                 int rowKeyHash = Long.hashCode(composerImpl.U);
                 bh3 rowLocalMap = composerImpl.m();
                 pq2 rowMaterialized = g8.N(composerImpl, rowModifier);
-                vg0.d.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 composerImpl.g0();
                 if (composerImpl.T) {
                     composerImpl.l(nodeFactory);
@@ -234,7 +234,7 @@ public final class ComposeLambda implements sk1 {
             // of them, so the handler is rebuilt when either one changes.
             boolean invalid = composerImpl.i(viewModel) | composerImpl.i(actions);
             Object onSelect = composerImpl.O();
-            if (invalid || onSelect == ah0.a) {
+            if (invalid || onSelect == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 onSelect = new ev4(viewModel, actions, (byte) 0);
                 composerImpl.m0(onSelect);
             }
@@ -281,7 +281,7 @@ public final class ComposeLambda implements sk1 {
         ll1 composerImpl = (ll1) composer;
         if (composerImpl.T(force, shouldCompose)) {
             Object firstVisibleState = composerImpl.O();
-            Object empty = ah0.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The visibility state is created only on the first composition, while O() still
             // returns the empty sentinel. Later passes get the same instance back, so visibility
             // survives recomposition.
@@ -338,7 +338,7 @@ public final class ComposeLambda implements sk1 {
             // RememberedPagerStateHolder and kept. Later values are ignored.
             FiniteAnimationSpec initialState = ProgressIndicatorCalls.V(0, composerImpl);
             Object rememberedPager = composerImpl.O();
-            Object empty = ah0.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (rememberedPager == empty) {
                 rememberedPager = new RememberedPagerStateHolder(initialState);
                 composerImpl.m0(rememberedPager);
@@ -363,11 +363,11 @@ public final class ComposeLambda implements sk1 {
                 rememberedPolicy = new PagerProviderMeasurePolicy(pageProvider);
                 composerImpl.m0(rememberedPolicy);
             }
-            mn2 measurePolicy = (mn2) rememberedPolicy;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) rememberedPolicy;
             int keyHash = Long.hashCode(composerImpl.U);
             bh3 localMap = composerImpl.m();
             pq2 materialized = g8.N(composerImpl, fillWidth);
-            vg0.d.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             composerImpl.g0();
             if (composerImpl.T) {
                 composerImpl.l(UiNodeConstructorHolder.Z);
@@ -483,7 +483,7 @@ public final class ComposeLambda implements sk1 {
         byte kind = this.kind;
         Function0 nodeFactory = UiNodeConstructorHolder.Z;
         mq2 modifier = mq2.h;
-        Object empty = ah0.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         boolean fallback = false;
         Unit unit = zj5.a;
         Object tertiaryValue = this.tertiary;
@@ -515,11 +515,11 @@ public final class ComposeLambda implements sk1 {
                         // The column gets vertical padding of 8, uses Max for its intrinsic size,
                         // and then scrolls with scrollState.
                         pq2 columnModifier = ul5.T(f22.C(ch5.K(baseModifier, 0.0F, 8.0F, 1), IntrinsicSize.Max), scrollState, true);
-                        hd0 columnPolicy = ColumnMeasurePolicyFactory.a(q00.d, o4.v, composerImpl, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(q00.d, o4.v, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.U);
                         bh3 localMap = composerImpl.m();
                         pq2 materialized = g8.N(composerImpl, columnModifier);
-                        vg0.d.getClass();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         composerImpl.g0();
                         if (composerImpl.T) {
                             composerImpl.l(nodeFactory);
@@ -923,11 +923,11 @@ public final class ComposeLambda implements sk1 {
                     if (composerImpl.T(force, shouldCompose)) {
                         pq2 fillWidth = mh4.c(modifier, 1.0F);
                         // A box that holds the leading and trailing parts laid out by n9.d.
-                        mn2 boxPolicy = BoxLayoutCalls.c(o4.j, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayoutCalls.c(o4.j, false);
                         int keyHash = Long.hashCode(composerImpl.U);
                         bh3 localMap = composerImpl.m();
                         pq2 materialized = g8.N(composerImpl, fillWidth);
-                        vg0.d.getClass();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         composerImpl.g0();
                         if (composerImpl.T) {
                             composerImpl.l(nodeFactory);

@@ -66,11 +66,11 @@ public final class ComposeLambda4 implements sk1, Supplier {
 					boolean enabled = this.flag;
 					// Enabled rows get 16 horizontal padding and disabled rows 12.
 					pq2 modifier = ch5.K(ul5.o(q00.x(background, enabled, false, role, this.second, 10), null, 3), enabled ? 16.0F : 12.0F, 0.0F, 2);
-					y14 policy = RowMeasurePolicyFactory.a(new no(8.0F, true, new h((byte)1)), o4.t, impl, 54);
+					androidx.compose.ui.layout.MeasurePolicy policy = RowMeasurePolicyFactory.a(new no(8.0F, true, new h((byte)1)), o4.t, impl, 54);
 					int hash = Long.hashCode(impl.U);
 					bh3 locals = impl.m();
 					pq2 materialized = g8.N(impl, modifier);
-					vg0.d.getClass();
+					androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
 					impl.g0();
 					// Inserting creates a new node; otherwise the existing node is reused. The
 					// property writes below must follow this branch.

@@ -347,7 +347,7 @@ fun RestoreDialog(show: Boolean, onDismiss: dk1, loading: Boolean, onConfirm: dk
         // through syncEffect, which is rebuilt when show's slot is 4 and handed to gn2.k with
         // show. The onDismiss slot (bits 4 to 6) comes only from changed.
         var cachedVisible = impl.O()
-        val empty = ah0.a
+        val empty = androidx.compose.runtime.Composer.Empty
         if (cachedVisible === empty) {
             cachedVisible = SnapshotStateFactory.K(show)
             impl.m0(cachedVisible)
@@ -484,7 +484,7 @@ fun BackupConfirmDialog(show: Boolean, onDismiss: dk1, loading: Boolean, onConfi
         (if (impl.i(onConfirm)) 2048 else 1024)
     if (impl.T(dirty and 1, (dirty and 0x493) != 1170)) {
         var cachedVisible = impl.O()
-        val empty = ah0.a
+        val empty = androidx.compose.runtime.Composer.Empty
         if (cachedVisible === empty) {
             cachedVisible = SnapshotStateFactory.K(show)
             impl.m0(cachedVisible)
@@ -610,11 +610,11 @@ fun ExportJsonSection(changed: Int, composer: bh0, onRestored: dk1, onLoadingCha
     }
     if (impl.T(dirty and 1, (dirty and 0x93) != 146)) {
         val context = impl.k(LocalContext) as Context
-        // Remembered values are read by impl.O() in call order, with ah0.a marking an empty slot,
+        // Remembered values are read by impl.O() in call order, with Composer.Empty marking an empty slot,
         // and written back by impl.m0. Adding, removing or reordering one of these blocks shifts
         // every later slot.
         var cachedScope = impl.O()
-        val empty = ah0.a
+        val empty = androidx.compose.runtime.Composer.Empty
         if (cachedScope === empty) {
             cachedScope = gn2.z(impl)
             impl.m0(cachedScope)
@@ -791,7 +791,7 @@ fun BackupRestoreScreen(changed: Int, composer: bh0) {
         val viewModel = ts3.N(re4::class, storeOwner, null, creationExtras, impl) as re4
         val uiState = ta1.D(viewModel.d, impl)
         var cachedScope = impl.O()
-        val empty = ah0.a
+        val empty = androidx.compose.runtime.Composer.Empty
         if (cachedScope === empty) {
             cachedScope = gn2.z(impl)
             impl.m0(cachedScope)
@@ -951,7 +951,7 @@ fun SwitchRow(rowScope: RowScopeReceiver, checked: Boolean, composer: bh0, chang
         val uncheckedColor = (impl.k(colorsLocal) as cd0).c()
         val colorsChanged = impl.f(checkedColor) or impl.f(uncheckedColor)
         var cachedColors = impl.O()
-        val empty = ah0.a
+        val empty = androidx.compose.runtime.Composer.Empty
         if (colorsChanged || cachedColors === empty) {
             cachedColors = EnabledColorPair(checkedColor, uncheckedColor)
             impl.m0(cachedColors)
@@ -1054,7 +1054,7 @@ fun RestoreConfirmDialog(
     val dirty = (if (impl.i(onConfirm)) 16384 else 8192) or partial
     if (impl.T(dirty and 1, (dirty and 0x2493) != 9362)) {
         var cachedVisible = impl.O()
-        val empty = ah0.a
+        val empty = androidx.compose.runtime.Composer.Empty
         if (cachedVisible === empty) {
             // visible starts true only when show is set and backup is non-null.
             cachedVisible = SnapshotStateFactory.K(show && backup != null)
@@ -1176,7 +1176,7 @@ fun CpuSpoofParams(state: sn0, actions: zm0, composer: bh0, changed: Int) {
         // back to "custom". expandedState has no key and keeps its value.
         val profileChanged = impl.g(info)
         var cachedProfile = impl.O()
-        val empty = ah0.a
+        val empty = androidx.compose.runtime.Composer.Empty
         if (profileChanged || cachedProfile === empty) {
             cachedProfile = SnapshotStateFactory.K("custom")
             impl.m0(cachedProfile)
@@ -1342,7 +1342,7 @@ fun rememberWrappedAction(action: dk1, composer: bh0): dk1 {
     // The result is rebuilt when the LocalFocusManager provider or the action changes.
     val changed = impl.i(provider) or impl.g(action)
     var cached = impl.O()
-    if (changed || cached === ah0.a) {
+    if (changed || cached === androidx.compose.runtime.Composer.Empty) {
         cached = p(provider, action)
         impl.m0(cached)
     }
@@ -1524,7 +1524,7 @@ fun BackPressHandler(enabled: Boolean, onBack: dk1, composer: bh0, changed: Int,
         }
         val ownerChanged = impl.g(owner)
         var cachedDispatchers = impl.O()
-        val empty = ah0.a
+        val empty = androidx.compose.runtime.Composer.Empty
         if (ownerChanged || cachedDispatchers === empty) {
             // Whichever dispatcher the owner does not offer stays null in BackHandlerDispatchers.
             val navigationOwner = if (owner is NavigationEventDispatcherOwner) owner else null
@@ -1874,7 +1874,7 @@ fun ComponentRow(
             currentHoldDown = false
         }
         currentSource = if (sourceDefault != 0) null else interactionSource
-        val empty = ah0.a
+        val empty = androidx.compose.runtime.Composer.Empty
         val source: vz2
         if (currentSource == null) {
             impl.c0(-668386340)
@@ -1962,7 +1962,7 @@ fun ComponentRow(
                 cachedPolicy = SettingsRowSlotPolicy.i
                 impl.m0(cachedPolicy)
             }
-            val slotPolicy = cachedPolicy as mn2
+            val slotPolicy = cachedPolicy as androidx.compose.ui.layout.MeasurePolicy
             val slotHash = java.lang.Long.hashCode(impl.U)
             val slotLocals = impl.m()
             val slotMaterialized = g8.N(impl, base)

@@ -44,7 +44,7 @@ public final class ContentBlock implements sk1 {
                     ScrollableClipShape shape = q00.A0;
                     long color = this.color;
                     pq2 background = Compare.f(fillSize, color, shape);
-                    mn2 boxPolicy = BoxLayoutCalls.c(o4.j, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayoutCalls.c(o4.j, false);
                     int keyHash = Long.hashCode(impl.U);
                     bh3 locals = impl.m();
                     pq2 materialized = UiUtils.N(impl, background);
@@ -86,7 +86,7 @@ public final class ContentBlock implements sk1 {
                         impl.c0(-780493978);
                         impl.r(false);
                     }
-                    hd0 column = ColumnMeasurePolicyFactory.a(q00.d, o4.v, impl, 0);
+                    androidx.compose.ui.layout.MeasurePolicy column = ColumnMeasurePolicyFactory.a(q00.d, o4.v, impl, 0);
                     int columnHash = Long.hashCode(impl.U);
                     bh3 columnLocals = impl.m();
                     pq2 columnModifier = UiUtils.N(impl, fillSize);

@@ -19,7 +19,7 @@ public final class ContentBuilder implements Function3Lambda {
    @Override
    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
       Unit unit = zj5.a;
-      Object empty = ah0.a;
+      Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
       Function0 nodeFactory = UiNodeConstructorHolder.Z;
       mq2 baseModifier = mq2.h;
       switch (this.mode) {
@@ -34,11 +34,11 @@ public final class ContentBuilder implements Function3Lambda {
               // On skip the whole row is skipped through W(), and nothing inside it is emitted.
               if (composerImpl.T(changed & 1, shouldCompose)) {
                    pq2 rowModifier = ch5.I(mh4.c(baseModifier, 1.0F), 12.0F);
-                   y14 measurePolicy = RowMeasurePolicyFactory.a(new no(12.0F, true, new h((byte) 1)), o4.s, composerImpl, 6);
+                   androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasurePolicyFactory.a(new no(12.0F, true, new h((byte) 1)), o4.s, composerImpl, 6);
                    int keyHash = Long.hashCode(composerImpl.U);
                    bh3 localMap = composerImpl.m();
                    pq2 materialized = g8.N(composerImpl, rowModifier);
-                   vg0.d.getClass();
+                   androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                    // If the composer is inserting (T is true), a new node is created from
                    // nodeFactory. Otherwise the existing node is reused through p0().
                    composerImpl.g0();
@@ -99,11 +99,11 @@ public final class ContentBuilder implements Function3Lambda {
               ll1 composerImpl = (ll1) composer;
               if (composerImpl.T(changed & 1, shouldCompose)) {
                    pq2 rowModifier = ch5.I(mh4.c(baseModifier, 1.0F), 12.0F);
-                   y14 measurePolicy = RowMeasurePolicyFactory.a(new no(12.0F, true, new h((byte) 1)), o4.s, composerImpl, 6);
+                   androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasurePolicyFactory.a(new no(12.0F, true, new h((byte) 1)), o4.s, composerImpl, 6);
                    int keyHash = Long.hashCode(composerImpl.U);
                    bh3 localMap = composerImpl.m();
                    pq2 materialized = g8.N(composerImpl, rowModifier);
-                   vg0.d.getClass();
+                   androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                    composerImpl.g0();
                    if (composerImpl.T) {
                       composerImpl.l(nodeFactory);
@@ -150,11 +150,11 @@ public final class ContentBuilder implements Function3Lambda {
               boolean shouldCompose = (changed & 0x11) != 16;
               ll1 composerImpl = (ll1) composer;
               if (composerImpl.T(changed & 1, shouldCompose)) {
-                   y14 measurePolicy = RowMeasurePolicyFactory.a(new no(10.0F, true, new h((byte) 1)), o4.s, composerImpl, 6);
+                   androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasurePolicyFactory.a(new no(10.0F, true, new h((byte) 1)), o4.s, composerImpl, 6);
                    int keyHash = Long.hashCode(composerImpl.U);
                    bh3 localMap = composerImpl.m();
                    pq2 materialized = g8.N(composerImpl, baseModifier);
-                   vg0.d.getClass();
+                   androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                    composerImpl.g0();
                    if (composerImpl.T) {
                       composerImpl.l(nodeFactory);
@@ -203,11 +203,11 @@ public final class ContentBuilder implements Function3Lambda {
               boolean shouldCompose = (changed & 0x11) != 16;
               ll1 composerImpl = (ll1) composer;
               if (composerImpl.T(changed & 1, shouldCompose)) {
-                   y14 measurePolicy = RowMeasurePolicyFactory.a(new no(10.0F, true, new h((byte) 1)), o4.s, composerImpl, 6);
+                   androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasurePolicyFactory.a(new no(10.0F, true, new h((byte) 1)), o4.s, composerImpl, 6);
                    int keyHash = Long.hashCode(composerImpl.U);
                    bh3 localMap = composerImpl.m();
                    pq2 materialized = g8.N(composerImpl, baseModifier);
-                   vg0.d.getClass();
+                   androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                    composerImpl.g0();
                    if (composerImpl.T) {
                       composerImpl.l(nodeFactory);

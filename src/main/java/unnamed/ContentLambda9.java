@@ -119,13 +119,13 @@ public final class ContentLambda9 implements Function3Lambda {
                     // The modifier is padded by 16 before the node is opened, because g8.N below
                     // materializes it against the current composer.
                     pq2 paddedModifier = ch5.I(mq2.h, 16.0f);
-                    y14 rowPolicy = RowMeasurePolicyFactory.a(q00.b, o4.t, composer7, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(q00.b, o4.t, composer7, 48);
                     // The current U value is hashed and the local map is read before g0 opens the
                     // node. This means both describe the parent position, not the new child.
                     int hashCode = Long.hashCode(composer7.U);
                     bh3 currentCompositionLocalMap = composer7.m();
                     pq2 materializedModifier = g8.N(composer7, paddedModifier);
-                    vg0.d.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 constructor = UiNodeConstructorHolder.Z;
                     // g0 must come before the branch, and every setter below depends on it. When
                     // composer7.T is true, a new node is built through UiNodeConstructorHolder.Z. Otherwise p0 reuses
@@ -205,11 +205,11 @@ public final class ContentLambda9 implements Function3Lambda {
                     // Material3Icon.a and vs5.z instead of Material3IconCalls.a and Material3Text.b, a 12.0f gap instead of 8.0f, and
                     // colors read from the ColorPaletteLocal.a local.
                     pq2 paddedModifier2 = ch5.I(mq2.h, 16.0f);
-                    y14 rowPolicy2 = RowMeasurePolicyFactory.a(q00.b, o4.t, composer11, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = RowMeasurePolicyFactory.a(q00.b, o4.t, composer11, 48);
                     int hashCode2 = Long.hashCode(composer11.U);
                     bh3 currentCompositionLocalMap2 = composer11.m();
                     pq2 materializedModifier2 = g8.N(composer11, paddedModifier2);
-                    vg0.d.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 constructor2 = UiNodeConstructorHolder.Z;
                     composer11.g0();
                     if (composer11.T) {
@@ -265,11 +265,11 @@ public final class ContentLambda9 implements Function3Lambda {
                     pq2 paddedModifier3 = ch5.K(mh4.c(mq2.h, 1.0f), 0.0f, 48.0f, defaultsMask);
                     // A box policy replaces the row policy used in cases 6 and 10. The rest of the
                     // node setup stays in the same order.
-                    mn2 boxPolicy = BoxLayoutCalls.c(o4.n, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayoutCalls.c(o4.n, false);
                     int hashCode3 = Long.hashCode(composer13.U);
                     bh3 currentCompositionLocalMap3 = composer13.m();
                     pq2 materializedModifier3 = g8.N(composer13, paddedModifier3);
-                    vg0.d.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 constructor3 = UiNodeConstructorHolder.Z;
                     composer13.g0();
                     if (composer13.T) {

@@ -41,7 +41,7 @@ public final class LambdaDispatcher implements Function3Lambda {
         byte mode = kind;
         KotlinEmptyMap emptyMap = KotlinEmptyMap.h;
         mq2 modifierCompanion = mq2.h;
-        Object empty = ah0.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         Unit unit = zj5.a;
         boolean result = false;
         Object handlerHolder = target;
@@ -123,7 +123,7 @@ public final class LambdaDispatcher implements Function3Lambda {
                     // This column uses a vertical arrangement with 4.0F spacing and stacks the
                     // date, device and version lines. The node begin and end calls below must stay
                     // balanced, and r(true) closes this node.
-                    hd0 columnPolicy = ColumnMeasurePolicyFactory.a(new no(4.0F, true, new h((byte) 1)), o4.v, backupComposer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(new no(4.0F, true, new h((byte) 1)), o4.v, backupComposer, 6);
                     int hash = Long.hashCode(backupComposer.U);
                     bh3 locals = backupComposer.m();
                     pq2 composed = g8.N(backupComposer, modifier);
@@ -413,7 +413,7 @@ public final class LambdaDispatcher implements Function3Lambda {
                 int changedBit = changed & 1;
                 if (composer.T(changedBit, z16)) {
                     pq2 modifier = BoxScopeView.b(state);
-                    mn2 measurePolicy = BoxLayoutCalls.c(o4.n, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayoutCalls.c(o4.n, false);
 
                     int hash = Long.hashCode(composer.U);
                     bh3 locals = composer.m();
@@ -714,7 +714,7 @@ public final class LambdaDispatcher implements Function3Lambda {
         if (backupComposer.T(changedBit, z)) {
             LayoutDirection layoutDirection = (LayoutDirection) backupComposer.k(UiCompositionLocals.o);
             VerticalAlignmentValue verticalAlignment = o4.t;
-            y14 rowPolicy = RowMeasurePolicyFactory.a(q00.b, verticalAlignment, backupComposer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(q00.b, verticalAlignment, backupComposer, 48);
             int hash = Long.hashCode(backupComposer.U);
             bh3 locals = backupComposer.m();
             mq2 modifier = mq2.h;
@@ -739,7 +739,7 @@ public final class LambdaDispatcher implements Function3Lambda {
             // the icon does not use.
             LayoutWeightModifier weightedModifier = wc1.h(backupComposer, composed, setModifier, 1.0F, true);
 
-            hd0 columnPolicy = ColumnMeasurePolicyFactory.a(new no(2.0F, true, new h((byte) 1)), o4.v, backupComposer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(new no(2.0F, true, new h((byte) 1)), o4.v, backupComposer, 6);
             int columnHash = Long.hashCode(backupComposer.U);
             bh3 columnLocals = backupComposer.m();
             pq2 columnModifier = g8.N(backupComposer, weightedModifier);
@@ -784,7 +784,7 @@ public final class LambdaDispatcher implements Function3Lambda {
                         detailSize, detailWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, backupComposer, 1597488, 27648, 237480);
                 backupComposer.r(false);
             }
-            y14 tagsPolicy = RowMeasurePolicyFactory.a(new no(4.0F, true, new h((byte) 1)), o4.s, backupComposer, 6);
+            androidx.compose.ui.layout.MeasurePolicy tagsPolicy = RowMeasurePolicyFactory.a(new no(4.0F, true, new h((byte) 1)), o4.s, backupComposer, 6);
             int tagsHash = Long.hashCode(backupComposer.U);
             bh3 tagsLocals = backupComposer.m();
             pq2 tagsModifier = g8.N(backupComposer, modifier);
@@ -854,7 +854,7 @@ public final class LambdaDispatcher implements Function3Lambda {
             // whenever the direction flips between left-to-right and right-to-left.
             boolean layoutDirectionChanged = backupComposer.e(layoutDirection.ordinal());
             Object layoutCallback = backupComposer.O();
-            if (layoutDirectionChanged || layoutCallback == ah0.a) {
+            if (layoutDirectionChanged || layoutCallback == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 layoutCallback = new MirrorIconLayer(layoutDirection, (byte) 21);
                 backupComposer.m0(layoutCallback);
             }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Every app name for a real measure policy at once: what {@link MeasurePolicies#of} returns. */
-public interface MeasurePolicyValue extends LayoutPolicy, ColumnPolicy, RowMeasurePolicy, hd0, y14, ScrollState,
+public interface MeasurePolicyValue extends LayoutPolicy, ColumnPolicy, RowMeasurePolicy, ScrollState,
         Alignment0, BoxPolicy, ProviderIntKey, RowPolicy, ColumnMeasurePolicy, NodeMeasurePolicy, RowLayoutPolicy,
-        LayoutMeasurePolicy, mn2, ColumnLayoutPolicy, ImageOptionsHolder2, SwitchRowHolder, RememberedState,
+        LayoutMeasurePolicy, ColumnLayoutPolicy, ImageOptionsHolder2, SwitchRowHolder, RememberedState,
         ComposeVector, ColumnBand, ColumnConstraints, LazyListState, BoxMeasurer, RememberedValue, ColorScheme2, Painter {
 }

@@ -329,8 +329,8 @@ public abstract class MiscHelpers {
         boolean changed = ll.f(first) | ll.f(second) | ll.f(third);
         Object cached = ll.O();
         // The slot is rebuilt when any of the three colour longs changes or when the slot still
-        // holds the empty marker ah0.a.
-        if (changed || cached == ah0.a) {
+        // holds the empty marker Composer.Empty.
+        if (changed || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             PaletteColorTriple colors = new PaletteColorTriple(first, second, third);
             ll.m0(colors);
             cached = colors;
@@ -342,7 +342,7 @@ public abstract class MiscHelpers {
         String string = ft3.U(R.string.reboot, composer2);
         String string2 = ft3.U(R.string.jailbreak_reboot_warning, composer2);
         Object cached = composer2.O();
-        Object empty = ah0.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // The first slot is filled once; the second is rebuilt whenever either string or the
         // dialog changes.
         if (cached == empty) {
@@ -554,7 +554,7 @@ public abstract class MiscHelpers {
                 f4 = f3;
             }
             Object cached = ll.O();
-            Object empty = ah0.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             MutableInteractionSource interactionSource = (MutableInteractionSource) (cached == empty ? wc1.i(ll) : cached);
             int shifted = dirty2 >> 9;
             ta1.i(z2, interactionSource, ll, shifted & 0xe | 0x30);
@@ -576,11 +576,11 @@ public abstract class MiscHelpers {
             }
             pq2 clickModifier = (pq2) cached2;
             pq2 boxModifier = RoundedButtonBackground.h(mh4.a(modifier, f4, f2), j, 40.0F, ll, shifted & 0x3f0).l0(clickModifier);
-            mn2 measurePolicy = BoxLayoutCalls.c(o4.n, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayoutCalls.c(o4.n, false);
             int hashCode = Long.hashCode(ll.U);
             bh3 locals = ll.m();
             pq2 materialized = g8.N(ll, boxModifier);
-            vg0.d.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             ll.g0();
             if (ll.T) {
                 ll.l(UiNodeConstructorHolder.Z);
@@ -660,7 +660,7 @@ public abstract class MiscHelpers {
             ForwardingTopBarScrollBehavior scrollBehavior = TopAppBarDefaultsCalls.a(TopAppBarCalls.f(ll), ll, 14);
             Boolean initial = Boolean.FALSE;
             Object cached = ll.O();
-            Object empty = ah0.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (cached == empty) {
                 cached = new ov(2, null, (byte) 6);
                 ll.m0(cached);
@@ -704,7 +704,7 @@ public abstract class MiscHelpers {
             TemplateEditStore preference = (TemplateEditStore) ll.k(NavigatorLocalHolder.a);
             Context context = (Context) ll.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object cached = ll.O();
-            Object empty = ah0.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (cached == empty) {
                 cached = gn2.z(ll);
                 ll.m0(cached);
@@ -896,7 +896,7 @@ public abstract class MiscHelpers {
             }
             int stateBits = dirty & 0x70;
             Object cached = ll.O();
-            Object empty = ah0.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (stateBits == 32 || cached == empty) {
                 cached = new rc2(layoutState, (byte) 0);
                 ll.m0(cached);
@@ -1045,7 +1045,7 @@ public abstract class MiscHelpers {
             int okBits = i2 & 0x70;
             boolean okChanged = okBits == 32;
             Object cached = ll.O();
-            Object empty = ah0.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (okChanged || cached == empty) {
                 cached = new nv(ok, (byte) 7);
                 ll.m0(cached);
@@ -1067,11 +1067,11 @@ public abstract class MiscHelpers {
             // new group.
             ll.a0(1074597637, items.size());
             pq2 pq = js3.b0(ch5.K(mq2.h, 16.0F, 0.0F, 2));
-            hd0 measurePolicy = ColumnMeasurePolicyFactory.a(new no(8.0F, true, new h((byte) 1)), o4.v, ll, 6);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnMeasurePolicyFactory.a(new no(8.0F, true, new h((byte) 1)), o4.v, ll, 6);
             int hashCode = Long.hashCode(ll.U);
             bh3 locals = ll.m();
             pq2 materialized = g8.N(ll, pq);
-            vg0.d.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             ll.g0();
             if (ll.T) {
                 ll.l(UiNodeConstructorHolder.Z);

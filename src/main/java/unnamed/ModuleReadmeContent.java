@@ -27,7 +27,7 @@ public final class ModuleReadmeContent implements Function3Lambda {
     @Override
     public final Object e(Object scope, Object composer, Object changed) {
         final byte kind = this.kind;
-        Object composableCache = ah0.a;
+        Object composableCache = androidx.compose.runtime.Composer.Companion.getEmpty();
         Unit unit = zj5.a;
         Function0 layoutMeasurer = UiNodeConstructorHolder.Z;
         boolean animated = this.animated;
@@ -82,11 +82,11 @@ public final class ModuleReadmeContent implements Function3Lambda {
                         // over 300 ms.
                         AnimateAsStateValue animateFloat = AnimateAsStateCalls.b(((Boolean) visible.getValue()).booleanValue() ? 1.0f : 0.0f, b9.S(300, 6, null), "ReadmeAlpha", composer2, 3120, 20);
                         final LayoutAlignmentValue alignment = o4.j;
-                        final mn2 measurePolicy = BoxLayoutCalls.c(alignment, false);
+                        final androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayoutCalls.c(alignment, false);
                         int hashCode = Long.hashCode(composer2.U);
                         bh3 alignment2 = composer2.m();
                         pq2 materialized = g8.N(composer2, modifierCompanion);
-                        vg0.d.getClass();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         composer2.g0();
                         // T is true while inserting new nodes, so a node is created; otherwise the
                         // existing node is reused before its properties are set.
@@ -114,7 +114,7 @@ public final class ModuleReadmeContent implements Function3Lambda {
                                 composer2.m0(alphaLayer);
                             }
                             pq2 layerModifier = gn2.A(modifierCompanion, (ok1) alphaLayer);
-                            mn2 measurePolicy2 = BoxLayoutCalls.c(alignment, false);
+                            androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = BoxLayoutCalls.c(alignment, false);
                             int hashCode2 = Long.hashCode(composer2.U);
                             bh3 alignment3 = composer2.m();
                             pq2 materializedLayer = g8.N(composer2, layerModifier);
@@ -156,11 +156,11 @@ public final class ModuleReadmeContent implements Function3Lambda {
                         composer2.c0(665900141);
                         composer2.r(false);
                         pq2 fillModifier = BoxScopeView.b(boxScope);
-                        mn2 measurePolicy3 = BoxLayoutCalls.c(o4.n, false);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy3 = BoxLayoutCalls.c(o4.n, false);
                         int hashCode3 = Long.hashCode(composer2.U);
                         bh3 alignment4 = composer2.m();
                         pq2 materializedFill = g8.N(composer2, fillModifier);
-                        vg0.d.getClass();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         composer2.g0();
                         if (composer2.T) {
                             composer2.l(layoutMeasurer);
@@ -176,7 +176,7 @@ public final class ModuleReadmeContent implements Function3Lambda {
                         if (readme.loadFailed) {
                             composer2.c0(-1709268960);
                             HorizontalAlignmentValue horizontalAlignment = o4.w;
-                            hd0 columnPolicy = ColumnMeasurePolicyFactory.a(q00.d, horizontalAlignment, composer2, 48);
+                            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(q00.d, horizontalAlignment, composer2, 48);
                             int hashCode4 = Long.hashCode(composer2.U);
                             bh3 alignment5 = composer2.m();
                             pq2 materializedColumn = g8.N(composer2, modifierCompanion);
@@ -244,11 +244,11 @@ public final class ModuleReadmeContent implements Function3Lambda {
                         // fading to 0 over 150 ms once visible.
                         AnimateAsStateValue animateFloat3 = AnimateAsStateCalls.b(((Boolean) visible2.getValue()).booleanValue() ? 0.0f : 1.0f, b9.S(150, 6, null), "MiuixReadmePlaceholderAlpha", composer3, 3120, 20);
                         final LayoutAlignmentValue alignment6 = o4.j;
-                        final mn2 measurePolicy4 = BoxLayoutCalls.c(alignment6, false);
+                        final androidx.compose.ui.layout.MeasurePolicy measurePolicy4 = BoxLayoutCalls.c(alignment6, false);
                         int hashCode5 = Long.hashCode(composer3.U);
                         bh3 alignment7 = composer3.m();
                         pq2 materialized2 = g8.N(composer3, modifierCompanion);
-                        vg0.d.getClass();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         composer3.g0();
                         if (composer3.T) {
                             composer3.l(layoutMeasurer);
@@ -268,7 +268,7 @@ public final class ModuleReadmeContent implements Function3Lambda {
                                 composer3.m0(alphaLayer2);
                             }
                             pq2 layerModifier2 = gn2.A(modifierCompanion, (ok1) alphaLayer2);
-                            mn2 measurePolicy5 = BoxLayoutCalls.c(alignment6, false);
+                            androidx.compose.ui.layout.MeasurePolicy measurePolicy5 = BoxLayoutCalls.c(alignment6, false);
                             int hashCode6 = Long.hashCode(composer3.U);
                             bh3 alignment8 = composer3.m();
                             pq2 materializedLayer2 = g8.N(composer3, layerModifier2);
@@ -307,7 +307,7 @@ public final class ModuleReadmeContent implements Function3Lambda {
                                 composer3.m0(placeholderLayer);
                             }
                             pq2 placeholderModifier = gn2.A(placeholderFill, (ok1) placeholderLayer);
-                            mn2 measurePolicy6 = BoxLayoutCalls.c(contentAlignment, false);
+                            androidx.compose.ui.layout.MeasurePolicy measurePolicy6 = BoxLayoutCalls.c(contentAlignment, false);
                             int hashCode7 = Long.hashCode(composer3.U);
                             bh3 alignment9 = composer3.m();
                             pq2 materializedPlaceholder = g8.N(composer3, placeholderModifier);
@@ -336,11 +336,11 @@ public final class ModuleReadmeContent implements Function3Lambda {
                         composer3.c0(989696364);
                         composer3.r(false);
                         pq2 fillModifier2 = BoxScopeView.b(boxScope2);
-                        mn2 measurePolicy7 = BoxLayoutCalls.c(contentAlignment, false);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy7 = BoxLayoutCalls.c(contentAlignment, false);
                         int hashCode8 = Long.hashCode(composer3.U);
                         bh3 alignment10 = composer3.m();
                         pq2 materializedFill2 = g8.N(composer3, fillModifier2);
-                        vg0.d.getClass();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         composer3.g0();
                         if (composer3.T) {
                             composer3.l(layoutMeasurer);
@@ -354,7 +354,7 @@ public final class ModuleReadmeContent implements Function3Lambda {
                         if (readme.loadFailed) {
                             composer3.c0(1234117761);
                             HorizontalAlignmentValue horizontalAlignment2 = o4.w;
-                            hd0 columnPolicy2 = ColumnMeasurePolicyFactory.a(q00.d, horizontalAlignment2, composer3, 48);
+                            androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = ColumnMeasurePolicyFactory.a(q00.d, horizontalAlignment2, composer3, 48);
                             int hashCode9 = Long.hashCode(composer3.U);
                             bh3 alignment11 = composer3.m();
                             pq2 materializedColumn2 = g8.N(composer3, modifierCompanion);

@@ -67,9 +67,9 @@ public final class ModuleSortMenu implements sk1 {
                     ModuleSortSettings moduleSortSettings = this.currentSettings;
                     boolean changed = composer4.g(itemLayout);
                     Object enabledFirstClick = composer4.O();
-                    Object empty = ah0.a;
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // A new click object is built only when g reports a change for
-                    // onSettingsChanged or O() returned the marker ah0.a. Otherwise the object
+                    // onSettingsChanged or O() returned the marker Composer.Empty. Otherwise the object
                     // from O() is reused. m0 stores only a newly built one.
                     if (changed || enabledFirstClick == empty) {
                         enabledFirstClick = new SortOptionClick(itemLayout, this.dismissMenu, (byte) 0);

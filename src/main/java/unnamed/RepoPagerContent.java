@@ -80,7 +80,7 @@ public final class RepoPagerContent implements Function4 {
          if (page != 0) {
             long contentColor = this.contentColor;
             long containerColor = this.containerColor;
-            Object empty = ah0.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (page != 1) {
                if (page != 2) {
                   // Each page uses its own group key; changing a key discards that page's

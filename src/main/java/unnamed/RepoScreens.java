@@ -294,11 +294,11 @@ public abstract class RepoScreens {
             // The remember key is uid, package name and source path. Reinstalling to a new path
             // therefore reloads the icon. A null packageName throws here.
             AppIconKey iconKey = new AppIconKey(applicationInfo.uid, Objects.requireNonNull(applicationInfo.packageName), applicationInfo.sourceDir);
-            mn2 measurePolicy = BoxLayoutCalls.c(o4.j, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayoutCalls.c(o4.j, false);
             int compositeKeyHash = Long.hashCode(composer2.U);
             bh3 localMap = composer2.m();
             pq2 materialized = g8.N(composer2, modifier);
-            vg0.d.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             composer2.g0();
             if (composer2.T) {
                 composer2.l(UiNodeConstructorHolder.Z);
@@ -313,7 +313,7 @@ public abstract class RepoScreens {
             us3.Z(composer2, o4.K, materialized);
             boolean keyChanged = composer2.g(iconKey);
             Object cachedFlag = composer2.O();
-            Object empty = ah0.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The cache is checked once per key to decide whether a load must run. The result is
             // remembered so it stays fixed for that key.
             if (keyChanged || cachedFlag == empty) {
@@ -466,11 +466,11 @@ public abstract class RepoScreens {
             // The blur modifier is applied only when a blur state exists. Otherwise the plain
             // companion modifier is used.
             pq2 boxModifier = blurState != null ? ql2.s(companion, blurState) : companion;
-            mn2 measurePolicy = BoxLayoutCalls.c(o4.j, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayoutCalls.c(o4.j, false);
             int compositeKeyHash = Long.hashCode(composer2.U);
             bh3 localMap = composer2.m();
             pq2 materialized = g8.N(composer2, boxModifier);
-            vg0.d.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             composer2.g0();
             if (composer2.T) {
                 composer2.l(UiNodeConstructorHolder.Z);
@@ -497,7 +497,7 @@ public abstract class RepoScreens {
             boolean invalid = (dirty & 0xe) == 4 | composer2.g(detail) | composer2.i(list) | (dirty & 0xe000) == 16384 | (dirty & 0x70000) == 131072
                     | (dirty & 0x380000) == 1048576;
             Object content = composer2.O();
-            if (invalid || content == ah0.a) {
+            if (invalid || content == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 RepoLinksContent block = new RepoLinksContent(list, detail, state, iconColor, buttonColor, uriHandler);
                 composer2.m0(block);
                 content = block;
@@ -543,11 +543,11 @@ public abstract class RepoScreens {
             }
             pq2 rowModifier = mh4.c(actualModifier, 1.0F);
             VerticalAlignmentValue verticalAlignment = o4.t;
-            y14 rowPolicy = RowMeasurePolicyFactory.a(new no(8.0F, true, new h((byte) 1)), verticalAlignment, composer2, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(new no(8.0F, true, new h((byte) 1)), verticalAlignment, composer2, 54);
             int compositeKeyHash = Long.hashCode(composer2.U);
             bh3 localMap = composer2.m();
             pq2 materialized = g8.N(composer2, rowModifier);
-            vg0.d.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             composer2.g0();
             boolean inserting = composer2.T;
             Function0 nodeFactory = UiNodeConstructorHolder.Z;
@@ -566,7 +566,7 @@ public abstract class RepoScreens {
             us3.S(composer2);
             bg0 setModifier = o4.K;
             LayoutWeightModifier columnModifier = wc1.h(composer2, materialized, setModifier, 1.0F, true);
-            hd0 columnPolicy = ColumnMeasurePolicyFactory.a(q00.d, o4.v, composer2, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(q00.d, o4.v, composer2, 0);
             int columnHash = Long.hashCode(composer2.U);
             bh3 columnLocals = composer2.m();
             pq2 columnMaterialized = g8.N(composer2, columnModifier);
@@ -605,7 +605,7 @@ public abstract class RepoScreens {
                 // value of 1 means that input changed.
                 int invalid = ((0x70000 & dirty2) != 131072 ? 0 : 1) | ((dirty2 & 0x380) == 256 ? 1 : 0);
                 Object onClick = composer2.O();
-                if (invalid != 0 || onClick == ah0.a) {
+                if (invalid != 0 || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     onClick = new hu2(uriHandler, url, (byte) 1);
                     composer2.m0(onClick);
                 }
@@ -662,7 +662,7 @@ public abstract class RepoScreens {
             long contentColor = BoxedColor.c(((ColorPalette) composer2.k(colorScheme)).x(), 0.8F);
             RepoModule module = state.module;
             Object cachedScope = composer2.O();
-            Object empty = ah0.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The coroutine scope is created once and kept across recompositions. Creating it per
             // pass would cancel running work.
             if (cachedScope == empty) {
@@ -767,7 +767,7 @@ public abstract class RepoScreens {
             String itemKey = item.query;
             boolean invalid = (dirty & 0x70) == 32 | composer2.g(item);
             Object cachedEffect = composer2.O();
-            Object empty = ah0.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (invalid || cachedEffect == empty) {
                 cachedEffect = new di0(actions, item, null, (byte) 11);
                 composer2.m0(cachedEffect);
@@ -857,11 +857,11 @@ public abstract class RepoScreens {
             RepoDetail detail = state.detail;
             pq2 companion = mq2.h;
             pq2 boxModifier = blurState != null ? ql2.s(companion, blurState) : companion;
-            mn2 measurePolicy = BoxLayoutCalls.c(o4.j, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayoutCalls.c(o4.j, false);
             int compositeKeyHash = Long.hashCode(composer2.U);
             bh3 localMap = composer2.m();
             pq2 materialized = g8.N(composer2, boxModifier);
-            vg0.d.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             composer2.g0();
             if (composer2.T) {
                 composer2.l(UiNodeConstructorHolder.Z);
@@ -883,7 +883,7 @@ public abstract class RepoScreens {
             // darkTheme is part of the invalidation, because the cached content captures it.
             boolean invalid = (dirty & 0x70) == 32 | ((dirty & 0xe) == 4 | composer2.g(detail)) | composer2.h(darkTheme);
             Object content = composer2.O();
-            if (invalid || content == ah0.a) {
+            if (invalid || content == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 RepoListBodies block = new RepoListBodies((byte) 1, onRetry, state, detail, darkTheme);
                 composer2.m0(block);
                 content = block;
@@ -923,7 +923,7 @@ public abstract class RepoScreens {
             int scopeBits = dirty & 0x1c00000;
             boolean invalid2 = invalid | scopeBits == 8388608 | composer2.g(downloadState) | (dirty & 0x380000) == 1048576 | (dirty & 0x70000) == 131072;
             Object cachedDownload = composer2.O();
-            Object empty = ah0.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (invalid2 || cachedDownload == empty) {
                 cu2 downloadTask = new cu2(context, release, onRun, launcher, moduleId, coroutineScope, downloadState, (byte) 1);
                 composer2.m0(downloadTask);
@@ -933,11 +933,11 @@ public abstract class RepoScreens {
             mq2 companion = mq2.h;
             pq2 rowModifier = mh4.c(companion, 1.0F);
             VerticalAlignmentValue verticalAlignment = o4.t;
-            y14 rowPolicy = RowMeasurePolicyFactory.a(new no(8.0F, true, new h((byte) 1)), verticalAlignment, composer2, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(new no(8.0F, true, new h((byte) 1)), verticalAlignment, composer2, 54);
             int compositeKeyHash = Long.hashCode(composer2.U);
             bh3 localMap = composer2.m();
             pq2 materialized = g8.N(composer2, rowModifier);
-            vg0.d.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             composer2.g0();
             boolean inserting = composer2.T;
             Function0 nodeFactory = UiNodeConstructorHolder.Z;
@@ -958,7 +958,7 @@ public abstract class RepoScreens {
             us3.Z(composer2, setModifier, materialized);
             composer2.c0(889617600);
             pq2 columnModifier = ch5.M(companion, 16.0F, 0.0F, 16.0F, 16.0F, 2).l0(new LayoutWeightModifier(1.0F, true));
-            hd0 columnPolicy = ColumnMeasurePolicyFactory.a(q00.d, o4.v, composer2, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(q00.d, o4.v, composer2, 0);
             int columnHash = Long.hashCode(composer2.U);
             bh3 columnLocals = composer2.m();
             pq2 columnMaterialized = g8.N(composer2, columnModifier);
@@ -1053,11 +1053,11 @@ public abstract class RepoScreens {
             RepoDetail detail = state.detail;
             pq2 companion = mq2.h;
             pq2 boxModifier = blurState != null ? ql2.s(companion, blurState) : companion;
-            mn2 measurePolicy = BoxLayoutCalls.c(o4.j, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayoutCalls.c(o4.j, false);
             int compositeKeyHash = Long.hashCode(composer2.U);
             bh3 localMap = composer2.m();
             pq2 materialized = g8.N(composer2, boxModifier);
-            vg0.d.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             composer2.g0();
             if (composer2.T) {
                 composer2.l(UiNodeConstructorHolder.Z);
@@ -1080,7 +1080,7 @@ public abstract class RepoScreens {
                     | (dirty & 0x380000) == 1048576 | (dirty & 0x1c00000) == 8388608 | (dirty & 0xe000000) == 67108864
                     | (dirty & 0x70000000) == 536870912 | (dirty1 & 0xe) == 4 | composer2.i(context) | (dirty1 & 0x1c00) == 2048;
             Object content = composer2.O();
-            if (invalid || content == ah0.a) {
+            if (invalid || content == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 RepoReleasesContent block = new RepoReleasesContent(detail, state, onRetry, iconColor, buttonColor, moduleId, launcher, coroutineScope, onInstall, context, onRun, uriHandler);
                 composer2.m0(block);
                 content = block;
@@ -1167,11 +1167,11 @@ public abstract class RepoScreens {
                 return;
             }
             VerticalAlignmentValue verticalAlignment = o4.t;
-            y14 rowPolicy = RowMeasurePolicyFactory.a(q00.b, verticalAlignment, composer2, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(q00.b, verticalAlignment, composer2, 48);
             int compositeKeyHash = Long.hashCode(composer2.U);
             bh3 localMap = composer2.m();
             pq2 materialized = g8.N(composer2, modifier);
-            vg0.d.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             composer2.g0();
             if (composer2.T) {
                 composer2.l(UiNodeConstructorHolder.Z);
@@ -1317,7 +1317,7 @@ public abstract class RepoScreens {
             // their initial values.
             Object[] expandedKeys = {summary.a};
             Object cachedInit = composer2.O();
-            Object empty = ah0.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (cachedInit == empty) {
                 cachedInit = new bq2((byte) 10);
                 composer2.m0(cachedInit);
@@ -1405,7 +1405,7 @@ public abstract class RepoScreens {
             pq2 sizedModifier = mh4.p(mh4.b, height);
             int selectedChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object cachedSelected = composer2.O();
-            Object empty = ah0.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (selectedChanged != 0 || cachedSelected == empty) {
                 cachedSelected = new me1((byte) 1, selected);
                 composer2.m0(cachedSelected);
@@ -1429,11 +1429,11 @@ public abstract class RepoScreens {
                 composer2.m0(cachedSemantics);
             }
             pq2 boxModifier = ch5.K(SemanticsModifierCalls.b(selectableModifier, false, (ok1) cachedSemantics), 12.0F, 0.0F, 2);
-            mn2 measurePolicy = BoxLayoutCalls.c(contentAlignment, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayoutCalls.c(contentAlignment, false);
             int compositeKeyHash = Long.hashCode(composer2.U);
             bh3 localMap = composer2.m();
             pq2 materialized = g8.N(composer2, boxModifier);
-            vg0.d.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             composer2.g0();
             if (composer2.T) {
                 composer2.l(UiNodeConstructorHolder.Z);
@@ -1549,11 +1549,11 @@ public abstract class RepoScreens {
         if (notInIndex) {
             composer.c0(-1667398977);
             pq2 boxModifier = ch5.K(BoxScopeView.b(boxScope), 24.0F, 0.0F, 2);
-            mn2 measurePolicy = BoxLayoutCalls.c(centerAlignment, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayoutCalls.c(centerAlignment, false);
             int compositeKeyHash = Long.hashCode(composer.U);
             bh3 localMap = composer.m();
             pq2 materialized = g8.N(composer, boxModifier);
-            vg0.d.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             composer.g0();
             if (composer.T) {
                 composer.l(nodeFactory);
@@ -1575,11 +1575,11 @@ public abstract class RepoScreens {
             if (detail == null && state.repoChecked && state.loadError) {
                 composer.c0(-1666852447);
                 pq2 boxModifier = BoxScopeView.b(boxScope);
-                mn2 measurePolicy = BoxLayoutCalls.c(centerAlignment, false);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayoutCalls.c(centerAlignment, false);
                 int compositeKeyHash = Long.hashCode(composer.U);
                 bh3 localMap = composer.m();
                 pq2 materialized = g8.N(composer, boxModifier);
-                vg0.d.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 composer.g0();
                 if (composer.T) {
                     composer.l(nodeFactory);
@@ -1591,7 +1591,7 @@ public abstract class RepoScreens {
                 wc1.v(compositeKeyHash, composer, setHash, composer);
                 us3.Z(composer, setModifier, materialized);
                 HorizontalAlignmentValue centerHorizontally = o4.w;
-                hd0 columnPolicy = ColumnMeasurePolicyFactory.a(q00.d, centerHorizontally, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(q00.d, centerHorizontally, composer, 48);
                 int columnHash = Long.hashCode(composer.U);
                 bh3 columnLocals = composer.m();
                 mq2 companion = mq2.h;
@@ -1626,11 +1626,11 @@ public abstract class RepoScreens {
                 }
                 composer.c0(-1666025584);
                 pq2 boxModifier = BoxScopeView.b(boxScope);
-                mn2 measurePolicy = BoxLayoutCalls.c(centerAlignment, false);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayoutCalls.c(centerAlignment, false);
                 int compositeKeyHash = Long.hashCode(composer.U);
                 bh3 localMap = composer.m();
                 pq2 materialized = g8.N(composer, boxModifier);
-                vg0.d.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 composer.g0();
                 if (composer.T) {
                     composer.l(nodeFactory);

@@ -7,7 +7,7 @@ public final class RowMeasurePolicyFactory {
     }
 
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment), remembered in the composition. */
-    public static y14 a(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+    public static androidx.compose.ui.layout.MeasurePolicy a(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
         return MeasurePolicies.row(arrangement, alignment, composer, changed);
     }
 }

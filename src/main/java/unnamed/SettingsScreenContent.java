@@ -57,7 +57,7 @@ public final class SettingsScreenContent implements sk1 {
                     long size = b9.r(40.0f, 40.0f);
                     FillSizeModifier sizeDefaults = mh4.a;
                     pq2 modifier = mh4.m(baseModifier, DpSizeGetters.b(size), DpSizeGetters.a(size));
-                    mn2 measurePolicy = BoxLayoutCalls.c(o4.n, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayoutCalls.c(o4.n, false);
                     // The node setup runs in a fixed order. First measure policy, key hash, local
                     // map and materialized modifier are collected. Then g0() is called, then
                     // either l(nodeFactory) or p0(), and only then are the values written with
@@ -66,7 +66,7 @@ public final class SettingsScreenContent implements sk1 {
                     int keyHash = Long.hashCode(composer2.U);
                     bh3 localMap = composer2.m();
                     pq2 materialized = g8.N(composer2, modifier);
-                    vg0.d.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     composer2.g0();
                     if (composer2.T) {
                         // l(nodeFactory) runs when T is true and p0() when it is false. Exactly
@@ -111,11 +111,11 @@ public final class SettingsScreenContent implements sk1 {
                 if (composer2.T(flags & 1, z)) {
                     // Measure policy from RowMeasurePolicyFactory.a. content.e then receives rowScope with 6, and
                     // r(true) follows.
-                    y14 measurePolicy = RowMeasurePolicyFactory.a(q00.c, o4.t, composer2, 54);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasurePolicyFactory.a(q00.c, o4.t, composer2, 54);
                     int keyHash = Long.hashCode(composer2.U);
                     bh3 localMap = composer2.m();
                     pq2 materialized = g8.N(composer2, baseModifier);
-                    vg0.d.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     composer2.g0();
                     if (composer2.T) {
                         composer2.l(nodeFactory);
@@ -175,11 +175,11 @@ public final class SettingsScreenContent implements sk1 {
                 if (composer2.T(flags & 1, z)) {
                     // Same node setup as case 2, but the measure policy comes from ColumnMeasurePolicyFactory.a and
                     // content receives columnScope.
-                    hd0 measurePolicy = ColumnMeasurePolicyFactory.a(q00.d, o4.v, composer2, 0);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnMeasurePolicyFactory.a(q00.d, o4.v, composer2, 0);
                     int keyHash = Long.hashCode(composer2.U);
                     bh3 localMap = composer2.m();
                     pq2 materialized = g8.N(composer2, baseModifier);
-                    vg0.d.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     composer2.g0();
                     if (composer2.T) {
                         composer2.l(nodeFactory);
@@ -267,11 +267,11 @@ public final class SettingsScreenContent implements sk1 {
                     // Uses 60 by 60 via mh4.a on the base modifier. Otherwise this is the same
                     // setup as case 0.
                     pq2 modifier = mh4.a(baseModifier, 60.0f, 60.0f);
-                    mn2 measurePolicy = BoxLayoutCalls.c(o4.n, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayoutCalls.c(o4.n, false);
                     int keyHash = Long.hashCode(composer2.U);
                     bh3 localMap = composer2.m();
                     pq2 materialized = g8.N(composer2, modifier);
-                    vg0.d.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     composer2.g0();
                     if (composer2.T) {
                         composer2.l(nodeFactory);
@@ -347,11 +347,11 @@ public final class SettingsScreenContent implements sk1 {
                     // Modifier from a new LayoutWeightModifier(1.0f, true) passed through ch5.M with four 0.0f
                     // values and 10. The measure policy uses o4.j where cases 0 and 10 use o4.n.
                     pq2 modifier = ch5.M(new LayoutWeightModifier(1.0f, true), 0.0f, 0.0f, 0.0f, 0.0f, 10);
-                    mn2 measurePolicy = BoxLayoutCalls.c(o4.j, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayoutCalls.c(o4.j, false);
                     int keyHash = Long.hashCode(composer2.U);
                     bh3 localMap = composer2.m();
                     pq2 materialized = g8.N(composer2, modifier);
-                    vg0.d.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     composer2.g0();
                     if (composer2.T) {
                         composer2.l(nodeFactory);
@@ -516,11 +516,11 @@ public final class SettingsScreenContent implements sk1 {
                     // mh4.c with 1.0f on the base modifier, followed by the same ColumnMeasurePolicyFactory.a setup as
                     // case 5.
                     pq2 modifier = mh4.c(baseModifier, 1.0f);
-                    hd0 measurePolicy = ColumnMeasurePolicyFactory.a(q00.d, o4.v, composer2, 0);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnMeasurePolicyFactory.a(q00.d, o4.v, composer2, 0);
                     int keyHash = Long.hashCode(composer2.U);
                     bh3 localMap = composer2.m();
                     pq2 materialized = g8.N(composer2, modifier);
-                    vg0.d.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     composer2.g0();
                     if (composer2.T) {
                         composer2.l(nodeFactory);

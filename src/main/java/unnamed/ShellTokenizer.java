@@ -26,7 +26,7 @@ public abstract class ShellTokenizer {
     public static final AnnotatedString highlightShell(String str, ShellConfig config, ll1 composer) {
         boolean changed = composer.g(str) | composer.g(config);
         Object cached = composer.O();
-        if (changed || cached == ah0.a) {
+        if (changed || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             StringBuilder builder = new StringBuilder(16);
             new ArrayList<>();
             ArrayList ranges = new ArrayList<>();

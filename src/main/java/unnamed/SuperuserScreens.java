@@ -56,7 +56,7 @@ public abstract class SuperuserScreens {
             // alone reuses the labels already built.
             boolean labelsChanged = composer2.h(hasRootApps) | composer2.h(hasUmountApps) | composer2.h(hasCustomApps) | composer2.e(userId);
             Object labels = composer2.O();
-            if (labelsChanged || labels == ah0.a) {
+            if (labelsChanged || labels == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 ReadOnlyListBuilder label = l8.M();
                 // Labels are appended in a fixed order: ROOT, UMOUNT, CUSTOM, then USER.
                 if (hasRootApps) {
@@ -116,11 +116,11 @@ public abstract class SuperuserScreens {
         composer2.e0(-2041709303);
         int dirty = (composer2.g(group) ? 4 : 2) | changed | (composer2.i(modifier) ? 32 : 16) | (composer2.i(contentPadding) ? 256 : 128);
         if (composer2.T(dirty & 1, (dirty & 0x93) != 146)) {
-            hd0 measurePolicy = ColumnMeasurePolicyFactory.a(q00.d, o4.v, composer2, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnMeasurePolicyFactory.a(q00.d, o4.v, composer2, 0);
             int inserting = Long.hashCode(composer2.U);
             bh3 currentCompositeKeyHash = composer2.m();
             pq2 materialized = g8.N(composer2, mq2.h);
-            vg0.d.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             // The node steps run in a fixed order: open, create or reuse, set measure policy,
             // locals, key hash, modifier. The r(true) at the end must close this node.
             composer2.g0();
@@ -137,7 +137,7 @@ public abstract class SuperuserScreens {
             us3.Z(composer2, o4.K, materialized);
             // Created once and never rebuilt, because it captures nothing.
             Object toggle = composer2.O();
-            Object empty = ah0.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (toggle == empty) {
                 toggle = new DefaultCallback((byte) 7);
                 composer2.m0(toggle);
@@ -283,11 +283,11 @@ public abstract class SuperuserScreens {
             HapticFeedbackValue focusManager = (HapticFeedbackValue) composer2.k(UiCompositionLocals.m);
             mq2 modifier = mq2.h;
             pq2 modifier2 = ch5.M(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7);
-            hd0 columnPolicy = ColumnMeasurePolicyFactory.a(new no(6.0F, true, new h((byte) 1)), o4.v, composer2, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(new no(6.0F, true, new h((byte) 1)), o4.v, composer2, 6);
             int inserting = Long.hashCode(composer2.U);
             bh3 currentCompositeKeyHash = composer2.m();
             pq2 materialized = g8.N(composer2, modifier2);
-            vg0.d.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             // This opens the outer column node. The row below opens a second node, and the two
             // r(true) calls at the end close both.
             composer2.g0();
@@ -315,7 +315,7 @@ public abstract class SuperuserScreens {
             pq2 modifier3 = ch5.K(modifier, 4.0F, 0.0F, 2);
             Material3Text.b(stringResource, modifier3, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer2, 48, 0, 131064);
             pq2 scrollModifier = ul5.T(modifier, ul5.S(composer2), false);
-            y14 rowPolicy = RowMeasurePolicyFactory.a(new no(8.0F, true, new h((byte) 1)), o4.s, composer2, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(new no(8.0F, true, new h((byte) 1)), o4.s, composer2, 6);
             int inserting2 = Long.hashCode(composer2.U);
             bh3 currentCompositeKeyHash2 = composer2.m();
             pq2 materialized2 = g8.N(composer2, scrollModifier);
@@ -336,7 +336,7 @@ public abstract class SuperuserScreens {
             int modeBits = dirty & 0x1c00;
             int invalid = modeBits == 2048 ? 1 : 0;
             Object onAll = composer2.O();
-            Object empty = ah0.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (invalid != 0 || onAll == empty) {
                 onAll = new FilterSelectLambda(on_mode_root, (byte) 14);
                 composer2.m0(onAll);
@@ -384,7 +384,7 @@ public abstract class SuperuserScreens {
         // because 0 ^ 0x180 = 384 > 256. 384 gives 0 and also skips.
         boolean invalid = composer2.i(focusManager) | ((changed & 0x380 ^ 0x180) > 256 && composer2.g(onClick) || (changed & 0x180) == 256);
         Object clickHandler = composer2.O();
-        if (invalid || clickHandler == ah0.a) {
+        if (invalid || clickHandler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             clickHandler = new ChipClickLambda(focusManager, onClick, (byte) 5);
             composer2.m0(clickHandler);
         }
@@ -426,7 +426,7 @@ public abstract class SuperuserScreens {
             LazyListStateValue listState = LazyListStateRemember.a(composer2);
             LazyListStateValue listState2 = LazyListStateRemember.a(composer2);
             Object remembered = composer2.O();
-            Object empty = ah0.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             MutableIntStateView intState = (MutableIntStateView) (remembered == empty ? CommonHelpers.rememberIntState(0, composer2) : remembered);
             PullRefreshStateView hp = da1.Z(composer2);
             Object searchHolder = composer2.O();

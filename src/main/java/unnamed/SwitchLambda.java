@@ -74,7 +74,7 @@ public final class SwitchLambda implements sk1 {
             Object onClick = impl.O();
             // The click handler is rebuilt when scope, enabled or expandableState changed, or when
             // the stored slot holds the empty marker. Otherwise the stored instance is reused.
-            if (changedInputs || onClick == ah0.a) {
+            if (changedInputs || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 onClick = new UmountCallback(scope, zEnabled, expandableState);
                 impl.m0(onClick);
             }
@@ -105,7 +105,7 @@ public final class SwitchLambda implements sk1 {
                 Object remembered = impl.O();
                 // The handler is built only when the slot holds the empty marker. It is not keyed
                 // on state, so it keeps the state seen at first creation.
-                if (remembered == ah0.a) {
+                if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered = new FlowBrush(state, (byte) 8);
                     impl.m0(remembered);
                 }
@@ -129,7 +129,7 @@ public final class SwitchLambda implements sk1 {
         // The captures are copied into locals up front. `first` is captured1 and `second` is
         // captured2, and each case casts them to its own types.
         byte kind = tag;
-        Object empty = ah0.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         Function0 nodeFactory = UiNodeConstructorHolder.Z;
         mq2 modifierCompanion = mq2.h;
         boolean falseFlag = false;
@@ -152,11 +152,11 @@ public final class SwitchLambda implements sk1 {
                     // (changed & 3) == 2. For example, changed = 2 skips to impl.W().
                     if (impl.T(changed & 1, shouldRun)) {
                         FillSizeModifier fillModifier = mh4.c;
-                        mn2 measurePolicy = BoxLayoutCalls.c(o4.j, false);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayoutCalls.c(o4.j, false);
                         int compoundKey = Long.hashCode(impl.U);
                         bh3 localMap = impl.m();
                         pq2 materialized = g8.N(impl, fillModifier);
-                        vg0.d.getClass();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         impl.g0();
                         // Each layout node follows the same order: measure policy, local map,
                         // compound key, then modifier. The inner-node blocks use wc1.v in place of
@@ -187,7 +187,7 @@ public final class SwitchLambda implements sk1 {
                             pq2 badgeModifier = mh4.l(ch5.I(boxScope.a(modifierCompanion, o4.l), 2.0F), 18.0F);
                             AppCompositionLocal themeLocal = SpoofThemeLocal.b;
                             pq2 background = f22.f(badgeModifier, ((ThemeLocalValue) impl.k(themeLocal)).a.a, RoundedCornerShapeCalls.a);
-                            mn2 badgePolicy = BoxLayoutCalls.c(o4.n, false);
+                            androidx.compose.ui.layout.MeasurePolicy badgePolicy = BoxLayoutCalls.c(o4.n, false);
                             int badgeKey = Long.hashCode(impl.U);
                             bh3 badgeLocalMap = impl.m();
                             pq2 badgeMaterialized = g8.N(impl, background);
@@ -266,11 +266,11 @@ public final class SwitchLambda implements sk1 {
                     if (impl.T(changed & 1, shouldRun)) {
                         pq2 rowModifier = ch5.J(mh4.f(modifierCompanion, 76.0F, 0.0F, 2), 20.0F, 14.0F);
                         VerticalAlignmentValue centerVertically = o4.t;
-                        y14 rowPolicy = RowMeasurePolicyFactory.a(q00.b, centerVertically, impl, 48);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(q00.b, centerVertically, impl, 48);
                         int rowKey = Long.hashCode(impl.U);
                         bh3 rowLocalMap = impl.m();
                         pq2 rowMaterialized = g8.N(impl, rowModifier);
-                        vg0.d.getClass();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         impl.g0();
                         if (impl.T) {
                             impl.l(nodeFactory);
@@ -287,7 +287,7 @@ public final class SwitchLambda implements sk1 {
                         us3.S(impl);
                         bg0 setModifier = o4.K;
                         LayoutWeightModifier weight = wc1.h(impl, rowMaterialized, setModifier, 1.0F, true);
-                        hd0 columnPolicy = ColumnMeasurePolicyFactory.a(q00.d, o4.v, impl, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(q00.d, o4.v, impl, 0);
                         int columnKey = Long.hashCode(impl.U);
                         bh3 columnLocalMap = impl.m();
                         pq2 columnMaterialized = g8.N(impl, weight);
@@ -535,11 +535,11 @@ public final class SwitchLambda implements sk1 {
                         pq2 rowModifier = ch5.M(mh4.o(e22.t(modifierCompanion, (Function3Lambda) offsetLambda), 56.0F, 56.0F, 0.0F, 12), 16.0F, 0.0F, 16.0F, 0.0F, 10);
                         VerticalAlignmentValue centerVertically = o4.t;
                         androidx.compose.foundation.layout.Arrangement.Horizontal start = q00.b;
-                        y14 rowPolicy = RowMeasurePolicyFactory.a(start, centerVertically, impl, 48);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(start, centerVertically, impl, 48);
                         int rowKey = Long.hashCode(impl.U);
                         bh3 rowLocalMap = impl.m();
                         pq2 rowMaterialized = g8.N(impl, rowModifier);
-                        vg0.d.getClass();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         impl.g0();
                         if (impl.T) {
                             impl.l(nodeFactory);
@@ -582,7 +582,7 @@ public final class SwitchLambda implements sk1 {
                                 impl.m0(alphaLambda);
                             }
                             pq2 layered = gn2.A(semantics, (ok1) alphaLambda);
-                            y14 innerPolicy = RowMeasurePolicyFactory.a(start, o4.s, impl, 0);
+                            androidx.compose.ui.layout.MeasurePolicy innerPolicy = RowMeasurePolicyFactory.a(start, o4.s, impl, 0);
                             int innerKey = Long.hashCode(impl.U);
                             bh3 innerLocalMap = impl.m();
                             pq2 innerMaterialized = g8.N(impl, layered);
@@ -622,11 +622,11 @@ public final class SwitchLambda implements sk1 {
                     ll1 impl = (ll1) composer;
                     if (impl.T(changed & 1, shouldRun)) {
                         pq2 rowModifier = ch5.J(modifierCompanion, 16.0F, 14.0F);
-                        y14 rowPolicy = RowMeasurePolicyFactory.a(new no(14.0F, true, new h((byte) 1)), o4.t, impl, 54);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(new no(14.0F, true, new h((byte) 1)), o4.t, impl, 54);
                         int rowKey = Long.hashCode(impl.U);
                         bh3 rowLocalMap = impl.m();
                         pq2 rowMaterialized = g8.N(impl, rowModifier);
-                        vg0.d.getClass();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         impl.g0();
                         if (impl.T) {
                             impl.l(nodeFactory);
@@ -646,7 +646,7 @@ public final class SwitchLambda implements sk1 {
                         // fa1.m takes this.enabled as its first argument, ahead of the title
                         // column.
                         fa1.m(this.enabled, null, false, null, impl, 48, 60);
-                        hd0 columnPolicy = ColumnMeasurePolicyFactory.a(new no(2.0F, true, new h((byte) 1)), o4.v, impl, 6);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(new no(2.0F, true, new h((byte) 1)), o4.v, impl, 6);
                         int columnKey = Long.hashCode(impl.U);
                         bh3 columnLocalMap = impl.m();
                         pq2 columnMaterialized = g8.N(impl, modifierCompanion);
@@ -696,11 +696,11 @@ public final class SwitchLambda implements sk1 {
                         pq2 padded = ch5.I(modifierCompanion, 20.0F);
                         no spacing = new no(12.0F, true, new h((byte) 1));
                         HorizontalAlignmentValue start = o4.v;
-                        hd0 columnPolicy = ColumnMeasurePolicyFactory.a(spacing, start, impl, 6);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(spacing, start, impl, 6);
                         int columnKey = Long.hashCode(impl.U);
                         bh3 columnLocalMap = impl.m();
                         pq2 columnMaterialized = g8.N(impl, padded);
-                        vg0.d.getClass();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         impl.g0();
                         if (impl.T) {
                             impl.l(nodeFactory);
@@ -718,7 +718,7 @@ public final class SwitchLambda implements sk1 {
                         bg0 setModifier = o4.K;
                         us3.Z(impl, setModifier, columnMaterialized);
                         VerticalAlignmentValue centerVertically = o4.t;
-                        y14 rowPolicy = RowMeasurePolicyFactory.a(new no(12.0F, true, new h((byte) 1)), centerVertically, impl, 54);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(new no(12.0F, true, new h((byte) 1)), centerVertically, impl, 54);
                         int rowKey = Long.hashCode(impl.U);
                         bh3 rowLocalMap = impl.m();
                         pq2 rowMaterialized = g8.N(impl, modifierCompanion);
@@ -736,7 +736,7 @@ public final class SwitchLambda implements sk1 {
                         SurfaceCalls.a(null, ((ThemeLocalValue) impl.k(themeLocal)).c.c, ((ThemeLocalValue) impl.k(themeLocal)).a.h, 0L, 0.0F, 0.0F, null, e22.D, impl, 12582912,
                                 121);
                         LayoutWeightModifier weight = new LayoutWeightModifier(1.0F, true);
-                        hd0 textColumnPolicy = ColumnMeasurePolicyFactory.a(new no(4.0F, true, new h((byte) 1)), start, impl, 6);
+                        androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = ColumnMeasurePolicyFactory.a(new no(4.0F, true, new h((byte) 1)), start, impl, 6);
                         int textKey = Long.hashCode(impl.U);
                         bh3 textLocalMap = impl.m();
                         pq2 textMaterialized = g8.N(impl, weight);

@@ -41,7 +41,7 @@ public final class ContentBoxComposable implements sk1 {
             // stored yet, so the same instance is reused across recompositions.
             boolean changed = composer.g(onClick);
             Object remembered = composer.O();
-            if (changed || remembered == ah0.a) {
+            if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new y5(onClick, (byte) 26);
                 composer.m0(remembered);
             }

@@ -96,8 +96,8 @@ public final class ContentLambda11 implements Function3Lambda {
                 // branch. Keep the two paired if early returns are added.
                 composer2Start.c0(851809892);
                 Object objO = composer2Start.O();
-                Object empty = ah0.a;
-                // A new da5 is built and passed to m0 only when O() yields the ah0.a sentinel.
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                // A new da5 is built and passed to m0 only when O() yields the Composer.Empty sentinel.
                 // Otherwise the object O() returned is reused.
                 if (objO == empty) {
                     objO = new da5();

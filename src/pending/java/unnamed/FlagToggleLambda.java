@@ -15,7 +15,7 @@ public final class FlagToggleLambda implements Function4 {
 	public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
 		byte tag = this.tag;
 		Unit unit = zj5.a;
-		Object empty = ah0.a;
+		Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 		boolean none = false;
 		int unchangedBodyBits = 16;
 		int unchangedValueBits = 2;

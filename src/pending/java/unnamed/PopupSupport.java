@@ -137,7 +137,7 @@ public abstract class PopupSupport {
                 cachedPolicy = new SwitchedMeasure(popupLayout, layoutDirection, (byte) 0);
                 composerImpl.m0(cachedPolicy);
             }
-            mn2 measurePolicy = (mn2) cachedPolicy;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) cachedPolicy;
             int keyHash = Long.hashCode(composerImpl.U);
             bh3 localMap = composerImpl.m();
             pq2 materialized = UiUtils.N(composerImpl, modifier);

@@ -123,10 +123,10 @@ public final class ScopedContent
                 final ll1 composer4 = (ll1) composer3;
                 if (composer4.T(intValue3 & 1, z2)) {
                     // The k84 is rebuilt when the dispatcher has changed, or when the slot holds
-                    // the empty marker ah0.a. Otherwise the remembered instance is reused.
+                    // the empty marker Composer.Empty. Otherwise the remembered instance is reused.
                     boolean z3 = composer4.g(dispatcher);
                     Object obj6 = composer4.O();
-                    if (z3 || obj6 == ah0.a) {
+                    if (z3 || obj6 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         obj6 = new k84(dispatcher, (byte) 0);
                         // The new instance is stored in the slot, so the next run with an
                         // unchanged dispatcher skips rebuilding it.

@@ -63,7 +63,7 @@ public final class SettingsPageContent implements sk1 {
                     HorizontalAlignmentValue alignment = ComposeKeys.v;
                     // Opens the outer column: 8 spacing and 16 padding. The hash, locals and
                     // modifier are captured before g0 starts the node.
-                    hd0 columnPolicy = RememberHelper.a(spacing, alignment, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = RememberHelper.a(spacing, alignment, composer, 6);
                     int columnHash = Long.hashCode(composer.U);
                     bh3 columnLocals = composer.m();
                     pq2 columnModifier = UiUtils.N(composer, padded);
@@ -91,7 +91,7 @@ public final class SettingsPageContent implements sk1 {
                     ComposeHelper.Z(composer, setModifier, columnModifier);
                     pq2 fullWidth = mh4.c(base, 1.0F);
                     VerticalAlignmentValue vertical = ComposeKeys.t;
-                    y14 rowPolicy = DefaultValues2.rememberValue(Alignment2.b, vertical, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = DefaultValues2.rememberValue(Alignment2.b, vertical, composer, 48);
                     int rowHash = Long.hashCode(composer.U);
                     bh3 rowLocals = composer.m();
                     pq2 rowModifier = UiUtils.N(composer, fullWidth);
@@ -113,7 +113,7 @@ public final class SettingsPageContent implements sk1 {
                     // The text column takes the width left over in the row, so the value text sits
                     // at the row's end.
                     LayoutWeightModifier weight = new LayoutWeightModifier(1.0F, true);
-                    hd0 textPolicy = RememberHelper.a(Alignment2.d, alignment, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy textPolicy = RememberHelper.a(Alignment2.d, alignment, composer, 0);
                     int textHash = Long.hashCode(composer.U);
                     bh3 textLocals = composer.m();
                     pq2 textModifier = UiUtils.N(composer, weight);
@@ -249,7 +249,7 @@ public final class SettingsPageContent implements sk1 {
                     pq2 padded = NavDrawer.I(base, 16.0F);
                     ImageOptions spacing = new ImageOptions(8.0F, true, new ByteArgs((byte) 1));
                     HorizontalAlignmentValue alignment = ComposeKeys.v;
-                    hd0 columnPolicy = RememberHelper.a(spacing, alignment, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = RememberHelper.a(spacing, alignment, composer, 6);
                     int columnHash = Long.hashCode(composer.U);
                     bh3 columnLocals = composer.m();
                     pq2 columnModifier = UiUtils.N(composer, padded);
@@ -272,7 +272,7 @@ public final class SettingsPageContent implements sk1 {
                     ComposeHelper.Z(composer, setModifier, columnModifier);
                     pq2 fullWidth = mh4.c(base, 1.0F);
                     VerticalAlignmentValue vertical = ComposeKeys.t;
-                    y14 rowPolicy = DefaultValues2.rememberValue(Alignment2.b, vertical, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = DefaultValues2.rememberValue(Alignment2.b, vertical, composer, 48);
                     int rowHash = Long.hashCode(composer.U);
                     bh3 rowLocals = composer.m();
                     pq2 rowModifier = UiUtils.N(composer, fullWidth);
@@ -292,7 +292,7 @@ public final class SettingsPageContent implements sk1 {
                     Material3IconCalls.a(icon, iconLabel, null, ((TypographyHolder) composer.k(theme)).a.s, composer, 0, 4);
                     fs3.m(composer, mh4.p(base, 12.0F));
                     LayoutWeightModifier weight = new LayoutWeightModifier(1.0F, true);
-                    hd0 textPolicy = RememberHelper.a(Alignment2.d, alignment, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy textPolicy = RememberHelper.a(Alignment2.d, alignment, composer, 0);
                     int textHash = Long.hashCode(composer.U);
                     bh3 textLocals = composer.m();
                     pq2 textModifier = UiUtils.N(composer, weight);

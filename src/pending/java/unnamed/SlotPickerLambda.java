@@ -54,7 +54,7 @@ public final class SlotPickerLambda implements sk1 {
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
-        Object emptyMarker = ah0.a;
+        Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
         Function0 nodeFactory = UiNodeConstructorHolder.Z;
         mq2 modifier = mq2.h;
         Integer rowChanged = 6;
@@ -100,11 +100,11 @@ public final class SlotPickerLambda implements sk1 {
                     }
                     pq2 withCallback = gn2.A(sized, (ok1) callback);
                     VerticalAlignmentValue alignment = o4.t;
-                    y14 rowPolicy = RowMeasurePolicyFactory.a(q00.b, alignment, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(q00.b, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.U);
                     bh3 localMap = composer.m();
                     pq2 materialized = g8.N(composer, withCallback);
-                    vg0.d.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     // Every path that calls g0 here reaches composer.r(true) before returning. The
                     // four us3.Z calls store the policy, local map, hash and modifier under their
                     // o4 keys.
@@ -154,11 +154,11 @@ public final class SlotPickerLambda implements sk1 {
                 ll1 composer = (ll1) composerBase;
                 if (composer.T(forceFlag, shouldRun)) {
                     pq2 scrollModifier = ul5.T(mh4.f(mh4.c(modifier, 1.0F), 0.0F, 540.0F, 1), ul5.S(composer), true);
-                    hd0 columnPolicy = ColumnMeasurePolicyFactory.a(new no(16.0F, true, new h((byte) 1)), o4.v, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(new no(16.0F, true, new h((byte) 1)), o4.v, composer, 6);
                     int hashCode = Long.hashCode(composer.U);
                     bh3 localMap = composer.m();
                     pq2 materialized = g8.N(composer, scrollModifier);
-                    vg0.d.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     composer.g0();
                     if (composer.T) {
                         composer.l(nodeFactory);
@@ -216,7 +216,7 @@ public final class SlotPickerLambda implements sk1 {
                     if (!slots.isEmpty()) {
                         composer.c0(-352857739);
                         pq2 rowModifier = mh4.c(modifier, 1.0F);
-                        y14 rowPolicy = RowMeasurePolicyFactory.a(new no(12.0F, true, new h((byte) 1)), o4.s, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(new no(12.0F, true, new h((byte) 1)), o4.s, composer, 6);
                         int rowHash = Long.hashCode(composer.U);
                         bh3 rowLocalMap = composer.m();
                         pq2 rowMaterialized = g8.N(composer, rowModifier);

@@ -67,7 +67,7 @@ public final class TextFieldContent2 implements sk1 {
         int mask = (flags & 1);
         ll1 c = (ll1) composer;
         if (c.T(mask, changed)) {
-            hd0 scrollState = ColumnMeasurePolicyFactory.a(q00.d, ComposeKeys.v, c, 0);
+            androidx.compose.ui.layout.MeasurePolicy scrollState = ColumnMeasurePolicyFactory.a(q00.d, ComposeKeys.v, c, 0);
             int id = Long.hashCode(c.U);
             bh3 alignment = c.m();
             ColorSpec colorSpec = ColorSpec.h;
