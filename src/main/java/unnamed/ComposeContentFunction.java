@@ -138,7 +138,7 @@ public final class ComposeContentFunction implements sk1, SuspendFunction2 {
                 // locals and key hash, end the node, and only then set the modifier. The children
                 // follow, and the block closes with endGroup(true).
                 Modifier paddedModifier = BoxLayout.padding(emptyModifier, 18.0f);
-                hd0 measurePolicy = RememberHelper.remember(new ImageOptions(14.0f, true, new ByteArgs((byte) 1)), ComposeKeys.NONE, composerImpl3, 6);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = RememberHelper.remember(new ImageOptions(14.0f, true, new ByteArgs((byte) 1)), ComposeKeys.NONE, composerImpl3, 6);
                 int compositeKey = Long.hashCode(composerImpl3.compositeKeyHash);
                 bh3 localMap = composerImpl3.currentCompositionLocalScope();
                 Modifier materialized = UiUtils.materialize(composerImpl3, paddedModifier);
@@ -163,7 +163,7 @@ public final class ComposeContentFunction implements sk1, SuspendFunction2 {
                 }
                 ItemList.forEachItem(items, (ok1) remembered, null, composerImpl3, 0);
                 String hintText = ResourcesKt.stringResource(R.string.about_contributors_hint, composerImpl3);
-                na5 fontFamily = ((TypographyHolder) composerImpl3.consume(SpoofDialogs.localSpoofTheme)).typography.fontFamily;
+                AppTextStyle fontFamily = ((TypographyHolder) composerImpl3.consume(SpoofDialogs.localSpoofTheme)).typography.fontFamily;
                 TextComposable2.Text(hintText, null, ((TypographyHolder) composerImpl3.consume(SpoofDialogs.localSpoofTheme)).colors.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, fontFamily, composerImpl3, 0, 0, 131066);
                 // This closes the node group opened by startReusableNode. Every arm that emits a
                 // node must close it exactly once.
@@ -249,11 +249,11 @@ public final class ComposeContentFunction implements sk1, SuspendFunction2 {
                 // unselected colour swaps the group cleanly.
                 if ((SelectedState) state2.getValue() == selected) {
                     composerImpl5.startReplaceableGroup(-288013562);
-                    color = ((ColorPalette) composerImpl5.consume(dd0.a)).u();
+                    color = ((ColorPalette) composerImpl5.consume(ColorPaletteLocal.a)).u();
                     composerImpl5.endGroup(false);
                 } else {
                     composerImpl5.startReplaceableGroup(-287916842);
-                    color = ((ColorPalette) composerImpl5.consume(dd0.a)).r();
+                    color = ((ColorPalette) composerImpl5.consume(ColorPaletteLocal.a)).r();
                     composerImpl5.endGroup(false);
                 }
                 CardLayout.card(styleKey, null, null, color, composerImpl5, 48, 4);
@@ -294,7 +294,7 @@ public final class ComposeContentFunction implements sk1, SuspendFunction2 {
                     return unit;
                 }
                 Modifier paddedModifier = BoxLayout.padding(emptyModifier, 16.0f);
-                hd0 measurePolicy = RememberHelper.remember(Alignment2.CENTER, ComposeKeys.NONE, composerImpl6, 0);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = RememberHelper.remember(Alignment2.CENTER, ComposeKeys.NONE, composerImpl6, 0);
                 int compositeKey = Long.hashCode(composerImpl6.compositeKeyHash);
                 bh3 localMap = composerImpl6.currentCompositionLocalScope();
                 Modifier materialized = UiUtils.materialize(composerImpl6, paddedModifier);
@@ -400,7 +400,7 @@ public final class ComposeContentFunction implements sk1, SuspendFunction2 {
                     return unit;
                 }
                 Modifier rowModifier = BoxLayout.fillWith(mh4.a(emptyModifier, PainterDefaults.COLOR, PainterDefaults.alpha()), floatMetrics);
-                y14 measurePolicy = DefaultValues2.rememberValue(Alignment2.TOP_START, ComposeKeys.DEFAULT_KEY, composerImpl9, 54);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = DefaultValues2.rememberValue(Alignment2.TOP_START, ComposeKeys.DEFAULT_KEY, composerImpl9, 54);
                 int compositeKey = Long.hashCode(composerImpl9.compositeKeyHash);
                 bh3 localMap = composerImpl9.currentCompositionLocalScope();
                 Modifier materialized = UiUtils.materialize(composerImpl9, rowModifier);
@@ -611,7 +611,7 @@ public final class ComposeContentFunction implements sk1, SuspendFunction2 {
                     return unit;
                 }
                 // The row holds two buttons, each with weight 1, so they split the width evenly.
-                y14 measurePolicy = DefaultValues2.rememberValue(Alignment2.DIALOG_BUTTONS, ComposeKeys.ROW_ALIGNMENT, composerImpl15, 6);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = DefaultValues2.rememberValue(Alignment2.DIALOG_BUTTONS, ComposeKeys.ROW_ALIGNMENT, composerImpl15, 6);
                 int compositeKey = Long.hashCode(composerImpl15.compositeKeyHash);
                 bh3 localMap = composerImpl15.currentCompositionLocalScope();
                 Modifier materialized = UiUtils.materialize(composerImpl15, emptyModifier);

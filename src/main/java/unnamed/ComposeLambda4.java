@@ -61,21 +61,21 @@ public final class ComposeLambda4 implements sk1, Supplier {
 				int skipBit = flags & 1;
 				ll1 impl = (ll1)composer;
 				if (impl.T(skipBit, changed)) {
-					pq2 background = f22.f(g8.v(mh4.d(mq2.h, 48.0F), RoundedCornerShapeCalls.a), ((ha0)state.getValue()).a, q00.A0);
+					pq2 background = f22.f(g8.v(mh4.d(mq2.h, 48.0F), RoundedCornerShapeCalls.a), ((BoxedColor)state.getValue()).a, q00.A0);
 					SemanticsRoleValue role = new SemanticsRoleValue(4);
 					boolean enabled = this.flag;
 					// Enabled rows get 16 horizontal padding and disabled rows 12.
 					pq2 modifier = ch5.K(ul5.o(q00.x(background, enabled, false, role, this.second, 10), null, 3), enabled ? 16.0F : 12.0F, 0.0F, 2);
-					y14 policy = RowMeasurePolicyFactory.a(new no(8.0F, true, new h((byte)1)), o4.t, impl, 54);
+					androidx.compose.ui.layout.MeasurePolicy policy = RowMeasurePolicyFactory.a(new no(8.0F, true, new h((byte)1)), o4.t, impl, 54);
 					int hash = Long.hashCode(impl.U);
 					bh3 locals = impl.m();
 					pq2 materialized = g8.N(impl, modifier);
-					vg0.d.getClass();
+					androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
 					impl.g0();
 					// Inserting creates a new node; otherwise the existing node is reused. The
 					// property writes below must follow this branch.
 					if (impl.T) {
-						impl.l(wa2.Z);
+						impl.l(UiNodeConstructorHolder.Z);
 					} else {
 						impl.p0();
 					}

@@ -211,7 +211,7 @@ public abstract class RepoScreens {
         } else {
             composer2.W();
         }
-        ur3 restartScope = composer2.u();
+        RestartRecomposeScope restartScope = composer2.u();
         if (restartScope != null) {
             // The restart lambda gets the original changed bits, not dirty, so a re-run recomputes
             // change detection from scratch.
@@ -250,7 +250,7 @@ public abstract class RepoScreens {
                 composer2.r(false);
                 // This early return still registers a restart lambda. Its tag (0) differs from the
                 // normal path's tag (1).
-                ur3 restartScope = composer2.u();
+                RestartRecomposeScope restartScope = composer2.u();
                 if (restartScope != null) {
                     restartScope.d = new ShowPackageIconRestart(modifier, packageInfo, label, changed, (byte) 0);
                     return;
@@ -265,7 +265,7 @@ public abstract class RepoScreens {
         } else {
             composer2.W();
         }
-        ur3 restartScope = composer2.u();
+        RestartRecomposeScope restartScope = composer2.u();
         if (restartScope != null) {
             restartScope.d = new ShowPackageIconRestart(modifier, packageInfo, label, changed, (byte) 1);
         }
@@ -294,14 +294,14 @@ public abstract class RepoScreens {
             // The remember key is uid, package name and source path. Reinstalling to a new path
             // therefore reloads the icon. A null packageName throws here.
             AppIconKey iconKey = new AppIconKey(applicationInfo.uid, Objects.requireNonNull(applicationInfo.packageName), applicationInfo.sourceDir);
-            mn2 measurePolicy = c10.c(o4.j, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayoutCalls.c(o4.j, false);
             int compositeKeyHash = Long.hashCode(composer2.U);
             bh3 localMap = composer2.m();
             pq2 materialized = g8.N(composer2, modifier);
-            vg0.d.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             composer2.g0();
             if (composer2.T) {
-                composer2.l(wa2.Z);
+                composer2.l(UiNodeConstructorHolder.Z);
             } else {
                 composer2.p0();
             }
@@ -313,7 +313,7 @@ public abstract class RepoScreens {
             us3.Z(composer2, o4.K, materialized);
             boolean keyChanged = composer2.g(iconKey);
             Object cachedFlag = composer2.O();
-            Object empty = ah0.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The cache is checked once per key to decide whether a load must run. The result is
             // remembered so it stays fixed for that key.
             if (keyChanged || cachedFlag == empty) {
@@ -379,7 +379,7 @@ public abstract class RepoScreens {
         } else {
             composer2.W();
         }
-        ur3 restartScope = composer2.u();
+        RestartRecomposeScope restartScope = composer2.u();
         if (restartScope != null) {
             restartScope.d = new ComposeLambda3(modifier, applicationInfo, label, changed, (byte) 2);
         }
@@ -396,7 +396,7 @@ public abstract class RepoScreens {
         } else {
             composer2.W();
         }
-        ur3 restartScope = composer2.u();
+        RestartRecomposeScope restartScope = composer2.u();
         if (restartScope != null) {
             restartScope.d = new ModifierLambda2(modifier, changed, (byte) 4);
         }
@@ -414,7 +414,7 @@ public abstract class RepoScreens {
             // An empty list draws nothing, not even the title. It returns early but still
             // registers a restart lambda.
             if (items.isEmpty()) {
-                ur3 restartScope = composer2.u();
+                RestartRecomposeScope restartScope = composer2.u();
                 if (restartScope != null) {
                     restartScope.d = new SnackbarContentLambda(title, items, changed, (byte) 0);
                     return;
@@ -429,7 +429,7 @@ public abstract class RepoScreens {
         } else {
             composer2.W();
         }
-        ur3 restartScope = composer2.u();
+        RestartRecomposeScope restartScope = composer2.u();
         if (restartScope != null) {
             restartScope.d = new SnackbarContentLambda(title, items, changed, (byte) 1);
         }
@@ -466,14 +466,14 @@ public abstract class RepoScreens {
             // The blur modifier is applied only when a blur state exists. Otherwise the plain
             // companion modifier is used.
             pq2 boxModifier = blurState != null ? ql2.s(companion, blurState) : companion;
-            mn2 measurePolicy = c10.c(o4.j, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayoutCalls.c(o4.j, false);
             int compositeKeyHash = Long.hashCode(composer2.U);
             bh3 localMap = composer2.m();
             pq2 materialized = g8.N(composer2, boxModifier);
-            vg0.d.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             composer2.g0();
             if (composer2.T) {
-                composer2.l(wa2.Z);
+                composer2.l(UiNodeConstructorHolder.Z);
             } else {
                 composer2.p0();
             }
@@ -497,7 +497,7 @@ public abstract class RepoScreens {
             boolean invalid = (dirty & 0xe) == 4 | composer2.g(detail) | composer2.i(list) | (dirty & 0xe000) == 16384 | (dirty & 0x70000) == 131072
                     | (dirty & 0x380000) == 1048576;
             Object content = composer2.O();
-            if (invalid || content == ah0.a) {
+            if (invalid || content == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 RepoLinksContent block = new RepoLinksContent(list, detail, state, iconColor, buttonColor, uriHandler);
                 composer2.m0(block);
                 content = block;
@@ -507,7 +507,7 @@ public abstract class RepoScreens {
         } else {
             composer2.W();
         }
-        ur3 restartScope = composer2.u();
+        RestartRecomposeScope restartScope = composer2.u();
         if (restartScope != null) {
             restartScope.d = new ShowReleaseListRestart(state, padding, scrollBehavior, blurState, iconColor, buttonColor, uriHandler, changed);
         }
@@ -543,14 +543,14 @@ public abstract class RepoScreens {
             }
             pq2 rowModifier = mh4.c(actualModifier, 1.0F);
             VerticalAlignmentValue verticalAlignment = o4.t;
-            y14 rowPolicy = RowMeasurePolicyFactory.a(new no(8.0F, true, new h((byte) 1)), verticalAlignment, composer2, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(new no(8.0F, true, new h((byte) 1)), verticalAlignment, composer2, 54);
             int compositeKeyHash = Long.hashCode(composer2.U);
             bh3 localMap = composer2.m();
             pq2 materialized = g8.N(composer2, rowModifier);
-            vg0.d.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             composer2.g0();
             boolean inserting = composer2.T;
-            Function0 nodeFactory = wa2.Z;
+            Function0 nodeFactory = UiNodeConstructorHolder.Z;
             if (inserting) {
                 composer2.l(nodeFactory);
             } else {
@@ -566,7 +566,7 @@ public abstract class RepoScreens {
             us3.S(composer2);
             bg0 setModifier = o4.K;
             LayoutWeightModifier columnModifier = wc1.h(composer2, materialized, setModifier, 1.0F, true);
-            hd0 columnPolicy = fd0.a(q00.d, o4.v, composer2, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(q00.d, o4.v, composer2, 0);
             int columnHash = Long.hashCode(composer2.U);
             bh3 columnLocals = composer2.m();
             pq2 columnMaterialized = g8.N(composer2, columnModifier);
@@ -581,7 +581,7 @@ public abstract class RepoScreens {
             wc1.v(columnHash, composer2, setHash, composer2);
             us3.Z(composer2, setModifier, columnMaterialized);
             long titleSize = vs5.a0(14);
-            k31 colorScheme = ContentAlpha.a;
+            AppCompositionLocal colorScheme = ContentAlpha.a;
             vs5.z(title, null, ((ColorPalette) composer2.k(colorScheme)).m(), titleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
                     dirty2 & 0xe | 0x6000, 0, 262122);
             // A null or empty subtitle is skipped entirely, with no blank line reserved.
@@ -605,7 +605,7 @@ public abstract class RepoScreens {
                 // value of 1 means that input changed.
                 int invalid = ((0x70000 & dirty2) != 131072 ? 0 : 1) | ((dirty2 & 0x380) == 256 ? 1 : 0);
                 Object onClick = composer2.O();
-                if (invalid != 0 || onClick == ah0.a) {
+                if (invalid != 0 || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     onClick = new OpenUrlClick(uriHandler, url, (byte) 1);
                     composer2.m0(onClick);
                 }
@@ -620,7 +620,7 @@ public abstract class RepoScreens {
         } else {
             composer2.W();
         }
-        ur3 restartScope = composer2.u();
+        RestartRecomposeScope restartScope = composer2.u();
         if (restartScope != null) {
             restartScope.d = new ElementContentWrapper(title, subtitle, url, iconColor, buttonColor, uriHandler, actualModifier, changed, defaults);
         }
@@ -640,7 +640,7 @@ public abstract class RepoScreens {
         } else {
             composer2.W();
         }
-        ur3 restartScope = composer2.u();
+        RestartRecomposeScope restartScope = composer2.u();
         if (restartScope != null) {
             restartScope.d = new RepoLabelRestart(text, background, textColor, changed);
         }
@@ -657,12 +657,12 @@ public abstract class RepoScreens {
         if (composer2.T(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer2.k(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean blurEnabled = (Boolean) composer2.k(bb5.b);
-            k31 colorScheme = ContentAlpha.a;
-            long containerColor = ha0.c(((ColorPalette) composer2.k(colorScheme)).m(), bb5.e(composer2) ? 0.7F : 0.9F);
-            long contentColor = ha0.c(((ColorPalette) composer2.k(colorScheme)).x(), 0.8F);
+            AppCompositionLocal colorScheme = ContentAlpha.a;
+            long containerColor = BoxedColor.c(((ColorPalette) composer2.k(colorScheme)).m(), bb5.e(composer2) ? 0.7F : 0.9F);
+            long contentColor = BoxedColor.c(((ColorPalette) composer2.k(colorScheme)).x(), 0.8F);
             RepoModule module = state.module;
             Object cachedScope = composer2.O();
-            Object empty = ah0.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The coroutine scope is created once and kept across recompositions. Creating it per
             // pass would cancel running work.
             if (cachedScope == empty) {
@@ -748,7 +748,7 @@ public abstract class RepoScreens {
         } else {
             composer2.W();
         }
-        ur3 restartScope = composer2.u();
+        RestartRecomposeScope restartScope = composer2.u();
         if (restartScope != null) {
             restartScope.d = new ShowRepoDetailRestart(state, actions, changed, (byte) 1);
         }
@@ -767,7 +767,7 @@ public abstract class RepoScreens {
             String itemKey = item.query;
             boolean invalid = (dirty & 0x70) == 32 | composer2.g(item);
             Object cachedEffect = composer2.O();
-            Object empty = ah0.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (invalid || cachedEffect == empty) {
                 cachedEffect = new RepoSearchTextEffect(actions, item, null, (byte) 11);
                 composer2.m0(cachedEffect);
@@ -801,7 +801,7 @@ public abstract class RepoScreens {
         } else {
             composer2.W();
         }
-        ur3 restartScope = composer2.u();
+        RestartRecomposeScope restartScope = composer2.u();
         if (restartScope != null) {
             restartScope.d = new ShowReadmeTabsRestart(uiState, actions, changed, (byte) 2);
         }
@@ -817,7 +817,7 @@ public abstract class RepoScreens {
             dirty = changed;
         }
         if (composer2.T(dirty & 1, (dirty & 3) != 2)) {
-            // Ordinal 0 takes its color from the dd0 scheme, ordinal 1 from fn2. Other ordinals
+            // Ordinal 0 takes its color from the ColorPaletteLocal scheme, ordinal 1 from SpoofThemeLocal. Other ordinals
             // throw.
             int ordinal = ((UiModeOrdinal) composer2.k(LocalUiMode.a)).ordinal();
             long color;
@@ -826,7 +826,7 @@ public abstract class RepoScreens {
                     throw vc1.e(composer2, -491994088, false);
                 }
                 composer2.c0(-491991618);
-                color = ((an2) composer2.k(fn2.b)).a.h;
+                color = ((ThemeLocalValue) composer2.k(SpoofThemeLocal.b)).a.h;
                 composer2.r(false);
             } else {
                 composer2.c0(-491989506);
@@ -835,11 +835,11 @@ public abstract class RepoScreens {
             }
             // The divider is 4 dp tall, clipped to a 12 dp rounded shape and filled with the
             // chosen color.
-            c10.a(f22.f(g8.v(ch5.I(modifier, 4.0F), RoundedCornerShapeCalls.a(12.0F)), color, q00.A0), composer2, 0);
+            BoxLayoutCalls.a(f22.f(g8.v(ch5.I(modifier, 4.0F), RoundedCornerShapeCalls.a(12.0F)), color, q00.A0), composer2, 0);
         } else {
             composer2.W();
         }
-        ur3 restartScope = composer2.u();
+        RestartRecomposeScope restartScope = composer2.u();
         if (restartScope != null) {
             restartScope.d = new ShowDividerRestart(modifier, changed, (byte) 0);
         }
@@ -857,14 +857,14 @@ public abstract class RepoScreens {
             RepoDetail detail = state.detail;
             pq2 companion = mq2.h;
             pq2 boxModifier = blurState != null ? ql2.s(companion, blurState) : companion;
-            mn2 measurePolicy = c10.c(o4.j, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayoutCalls.c(o4.j, false);
             int compositeKeyHash = Long.hashCode(composer2.U);
             bh3 localMap = composer2.m();
             pq2 materialized = g8.N(composer2, boxModifier);
-            vg0.d.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             composer2.g0();
             if (composer2.T) {
-                composer2.l(wa2.Z);
+                composer2.l(UiNodeConstructorHolder.Z);
             } else {
                 composer2.p0();
             }
@@ -883,7 +883,7 @@ public abstract class RepoScreens {
             // darkTheme is part of the invalidation, because the cached content captures it.
             boolean invalid = (dirty & 0x70) == 32 | ((dirty & 0xe) == 4 | composer2.g(detail)) | composer2.h(darkTheme);
             Object content = composer2.O();
-            if (invalid || content == ah0.a) {
+            if (invalid || content == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 RepoListBodies block = new RepoListBodies((byte) 1, onRetry, state, detail, darkTheme);
                 composer2.m0(block);
                 content = block;
@@ -893,7 +893,7 @@ public abstract class RepoScreens {
         } else {
             composer2.W();
         }
-        ur3 restartScope = composer2.u();
+        RestartRecomposeScope restartScope = composer2.u();
         if (restartScope != null) {
             restartScope.d = new ShowInfoSectionRestart(state, onRetry, padding, scrollBehavior, blurState, changed);
         }
@@ -923,7 +923,7 @@ public abstract class RepoScreens {
             int scopeBits = dirty & 0x1c00000;
             boolean invalid2 = invalid | scopeBits == 8388608 | composer2.g(downloadState) | (dirty & 0x380000) == 1048576 | (dirty & 0x70000) == 131072;
             Object cachedDownload = composer2.O();
-            Object empty = ah0.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (invalid2 || cachedDownload == empty) {
                 RepoReleaseDownloadAction downloadTask = new RepoReleaseDownloadAction(context, release, onRun, launcher, moduleId, coroutineScope, downloadState, (byte) 1);
                 composer2.m0(downloadTask);
@@ -933,14 +933,14 @@ public abstract class RepoScreens {
             mq2 companion = mq2.h;
             pq2 rowModifier = mh4.c(companion, 1.0F);
             VerticalAlignmentValue verticalAlignment = o4.t;
-            y14 rowPolicy = RowMeasurePolicyFactory.a(new no(8.0F, true, new h((byte) 1)), verticalAlignment, composer2, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(new no(8.0F, true, new h((byte) 1)), verticalAlignment, composer2, 54);
             int compositeKeyHash = Long.hashCode(composer2.U);
             bh3 localMap = composer2.m();
             pq2 materialized = g8.N(composer2, rowModifier);
-            vg0.d.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             composer2.g0();
             boolean inserting = composer2.T;
-            Function0 nodeFactory = wa2.Z;
+            Function0 nodeFactory = UiNodeConstructorHolder.Z;
             if (inserting) {
                 composer2.l(nodeFactory);
             } else {
@@ -958,7 +958,7 @@ public abstract class RepoScreens {
             us3.Z(composer2, setModifier, materialized);
             composer2.c0(889617600);
             pq2 columnModifier = ch5.M(companion, 16.0F, 0.0F, 16.0F, 16.0F, 2).l0(new LayoutWeightModifier(1.0F, true));
-            hd0 columnPolicy = fd0.a(q00.d, o4.v, composer2, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(q00.d, o4.v, composer2, 0);
             int columnHash = Long.hashCode(composer2.U);
             bh3 columnLocals = composer2.m();
             pq2 columnMaterialized = g8.N(composer2, columnModifier);
@@ -974,7 +974,7 @@ public abstract class RepoScreens {
             us3.Z(composer2, setModifier, columnMaterialized);
             String name = release.name;
             long nameSize = vs5.a0(14);
-            k31 colorScheme = ContentAlpha.a;
+            AppCompositionLocal colorScheme = ContentAlpha.a;
             vs5.z(name, null, ((ColorPalette) composer2.k(colorScheme)).m(), nameSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
                     24576, 0, 262122);
             // The release date and the SHA-256 digest are formatted by pw2 helpers and shown as
@@ -1023,7 +1023,7 @@ public abstract class RepoScreens {
         } else {
             composer2.W();
         }
-        ur3 restartScope = composer2.u();
+        RestartRecomposeScope restartScope = composer2.u();
         if (restartScope != null) {
             restartScope.d = new ShowRepoInfoRestart(release, installable, isScript, iconColor, buttonColor, moduleId, launcher, coroutineScope, onInstall, context, onRun, changed);
         }
@@ -1053,14 +1053,14 @@ public abstract class RepoScreens {
             RepoDetail detail = state.detail;
             pq2 companion = mq2.h;
             pq2 boxModifier = blurState != null ? ql2.s(companion, blurState) : companion;
-            mn2 measurePolicy = c10.c(o4.j, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayoutCalls.c(o4.j, false);
             int compositeKeyHash = Long.hashCode(composer2.U);
             bh3 localMap = composer2.m();
             pq2 materialized = g8.N(composer2, boxModifier);
-            vg0.d.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             composer2.g0();
             if (composer2.T) {
-                composer2.l(wa2.Z);
+                composer2.l(UiNodeConstructorHolder.Z);
             } else {
                 composer2.p0();
             }
@@ -1080,7 +1080,7 @@ public abstract class RepoScreens {
                     | (dirty & 0x380000) == 1048576 | (dirty & 0x1c00000) == 8388608 | (dirty & 0xe000000) == 67108864
                     | (dirty & 0x70000000) == 536870912 | (dirty1 & 0xe) == 4 | composer2.i(context) | (dirty1 & 0x1c00) == 2048;
             Object content = composer2.O();
-            if (invalid || content == ah0.a) {
+            if (invalid || content == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 RepoReleasesContent block = new RepoReleasesContent(detail, state, onRetry, iconColor, buttonColor, moduleId, launcher, coroutineScope, onInstall, context, onRun, uriHandler);
                 composer2.m0(block);
                 content = block;
@@ -1090,7 +1090,7 @@ public abstract class RepoScreens {
         } else {
             composer2.W();
         }
-        ur3 restartScope = composer2.u();
+        RestartRecomposeScope restartScope = composer2.u();
         if (restartScope != null) {
             restartScope.d = new ShowModuleItemRestart(state, onRetry, padding, scrollBehavior, blurState, iconColor, buttonColor, moduleId, launcher, coroutineScope, onInstall, context, onRun, uriHandler, changed);
         }
@@ -1103,8 +1103,8 @@ public abstract class RepoScreens {
         if (composer2.T(dirty & 1, (dirty & 0x93) != 146)) {
             if (isMeta) {
                 composer2.c0(-482342273);
-                k31 colorScheme = ContentAlpha.a;
-                showLabel("META", ha0.c(((ColorPalette) composer2.k(colorScheme)).D(), 0.6F), ha0.c(((ColorPalette) composer2.k(colorScheme)).s(), 0.8F), composer2, 6);
+                AppCompositionLocal colorScheme = ContentAlpha.a;
+                showLabel("META", BoxedColor.c(((ColorPalette) composer2.k(colorScheme)).D(), 0.6F), BoxedColor.c(((ColorPalette) composer2.k(colorScheme)).s(), 0.8F), composer2, 6);
                 composer2.r(false);
             } else {
                 composer2.c0(-482142385);
@@ -1113,8 +1113,8 @@ public abstract class RepoScreens {
             if (isScript) {
                 composer2.c0(-482115756);
                 String label = ft3.U(com.melnonix.ultra.R.string.module_repo_script_badge, composer2);
-                k31 colorScheme = ContentAlpha.a;
-                showLabel(label, ha0.c(((ColorPalette) composer2.k(colorScheme)).D(), 0.6F), ha0.c(((ColorPalette) composer2.k(colorScheme)).s(), 0.8F), composer2, 0);
+                AppCompositionLocal colorScheme = ContentAlpha.a;
+                showLabel(label, BoxedColor.c(((ColorPalette) composer2.k(colorScheme)).D(), 0.6F), BoxedColor.c(((ColorPalette) composer2.k(colorScheme)).s(), 0.8F), composer2, 0);
                 composer2.r(false);
             } else {
                 composer2.c0(-481874545);
@@ -1128,14 +1128,14 @@ public abstract class RepoScreens {
                     }
                     composer2.c0(-846826054);
                     String label = ft3.U(com.melnonix.ultra.R.string.module_repo_update_available, composer2);
-                    k31 colorScheme = ContentAlpha.a;
-                    showLabel(label, ha0.c(((ColorPalette) composer2.k(colorScheme)).u(), 0.15F), ((ColorPalette) composer2.k(colorScheme)).u(), composer2, 0);
+                    AppCompositionLocal colorScheme = ContentAlpha.a;
+                    showLabel(label, BoxedColor.c(((ColorPalette) composer2.k(colorScheme)).u(), 0.15F), ((ColorPalette) composer2.k(colorScheme)).u(), composer2, 0);
                     composer2.r(false);
                 } else {
                     composer2.c0(-846818390);
                     String label = ft3.U(com.melnonix.ultra.R.string.module_repo_installed, composer2);
-                    k31 colorScheme = ContentAlpha.a;
-                    showLabel(label, ha0.c(((ColorPalette) composer2.k(colorScheme)).x(), 0.8F), ((ColorPalette) composer2.k(colorScheme)).l(), composer2, 0);
+                    AppCompositionLocal colorScheme = ContentAlpha.a;
+                    showLabel(label, BoxedColor.c(((ColorPalette) composer2.k(colorScheme)).x(), 0.8F), ((ColorPalette) composer2.k(colorScheme)).l(), composer2, 0);
                     composer2.r(false);
                 }
             } else {
@@ -1145,7 +1145,7 @@ public abstract class RepoScreens {
         } else {
             composer2.W();
         }
-        ur3 restartScope = composer2.u();
+        RestartRecomposeScope restartScope = composer2.u();
         if (restartScope != null) {
             restartScope.d = new ShowBadgesRestart(isMeta, isScript, status, changed, (byte) 1);
         }
@@ -1159,7 +1159,7 @@ public abstract class RepoScreens {
             // A null, zero or negative count draws nothing. This path returns early with its own
             // restart tag (0).
             if (count == null || count.intValue() <= 0) {
-                ur3 restartScope = composer2.u();
+                RestartRecomposeScope restartScope = composer2.u();
                 if (restartScope != null) {
                     restartScope.d = new ShowDownloadCountRestart(count, modifier, changed, (byte) 0);
                     return;
@@ -1167,14 +1167,14 @@ public abstract class RepoScreens {
                 return;
             }
             VerticalAlignmentValue verticalAlignment = o4.t;
-            y14 rowPolicy = RowMeasurePolicyFactory.a(q00.b, verticalAlignment, composer2, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(q00.b, verticalAlignment, composer2, 48);
             int compositeKeyHash = Long.hashCode(composer2.U);
             bh3 localMap = composer2.m();
             pq2 materialized = g8.N(composer2, modifier);
-            vg0.d.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             composer2.g0();
             if (composer2.T) {
-                composer2.l(wa2.Z);
+                composer2.l(UiNodeConstructorHolder.Z);
             } else {
                 composer2.p0();
             }
@@ -1184,7 +1184,7 @@ public abstract class RepoScreens {
             us3.Z(composer2, o4.N, hashKey);
             us3.S(composer2);
             us3.Z(composer2, o4.K, materialized);
-            su1 icon = IconVectorCache.f;
+            ImageVectorValue icon = IconVectorCache.f;
             // The vector is built on first use and stored in IconVectorCache.f. Later calls reuse it without
             // rebuilding.
             if (icon == null) {
@@ -1283,7 +1283,7 @@ public abstract class RepoScreens {
                 IconVectorCache.f = icon;
             }
             String description = ft3.U(com.melnonix.ultra.R.string.module_repos_sort_stars, composer2);
-            k31 colorScheme = ContentAlpha.a;
+            AppCompositionLocal colorScheme = ContentAlpha.a;
             long iconTint = ((ColorPalette) composer2.k(colorScheme)).r();
             mq2 companion = mq2.h;
             Material3Icon.a(icon, description, mh4.l(companion, 16.0F), iconTint, composer2, 384, 0);
@@ -1301,7 +1301,7 @@ public abstract class RepoScreens {
         } else {
             composer2.W();
         }
-        ur3 restartScope = composer2.u();
+        RestartRecomposeScope restartScope = composer2.u();
         if (restartScope != null) {
             restartScope.d = new ShowDownloadCountRestart(count, modifier, changed, (byte) 1);
         }
@@ -1317,7 +1317,7 @@ public abstract class RepoScreens {
             // their initial values.
             Object[] expandedKeys = {summary.a};
             Object cachedInit = composer2.O();
-            Object empty = ah0.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (cachedInit == empty) {
                 cachedInit = new SummaryFlagStateInit((byte) 10);
                 composer2.m0(cachedInit);
@@ -1356,7 +1356,7 @@ public abstract class RepoScreens {
         } else {
             composer2.W();
         }
-        ur3 restartScope = composer2.u();
+        RestartRecomposeScope restartScope = composer2.u();
         if (restartScope != null) {
             restartScope.d = new ComposeLambda6(summary, onClick, changed, (byte) 29);
         }
@@ -1405,7 +1405,7 @@ public abstract class RepoScreens {
             pq2 sizedModifier = mh4.p(mh4.b, height);
             int selectedChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object cachedSelected = composer2.O();
-            Object empty = ah0.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (selectedChanged != 0 || cachedSelected == empty) {
                 cachedSelected = new ConstantBooleanSupplier((byte) 1, selected);
                 composer2.m0(cachedSelected);
@@ -1429,14 +1429,14 @@ public abstract class RepoScreens {
                 composer2.m0(cachedSemantics);
             }
             pq2 boxModifier = ch5.K(SemanticsModifierCalls.b(selectableModifier, false, (ok1) cachedSemantics), 12.0F, 0.0F, 2);
-            mn2 measurePolicy = c10.c(contentAlignment, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayoutCalls.c(contentAlignment, false);
             int compositeKeyHash = Long.hashCode(composer2.U);
             bh3 localMap = composer2.m();
             pq2 materialized = g8.N(composer2, boxModifier);
-            vg0.d.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             composer2.g0();
             if (composer2.T) {
-                composer2.l(wa2.Z);
+                composer2.l(UiNodeConstructorHolder.Z);
             } else {
                 composer2.p0();
             }
@@ -1454,7 +1454,7 @@ public abstract class RepoScreens {
         } else {
             composer2.W();
         }
-        ur3 restartScope = composer2.u();
+        RestartRecomposeScope restartScope = composer2.u();
         if (restartScope != null) {
             restartScope.d = new ShowTextRestart(text, index, selected, onClick, indicatorRadius, height, textColor, contentAlignment, changed);
         }
@@ -1505,7 +1505,7 @@ public abstract class RepoScreens {
         } else {
             composer2.W();
         }
-        ur3 restartScope = composer2.u();
+        RestartRecomposeScope restartScope = composer2.u();
         if (restartScope != null) {
             restartScope.d = new ShowStatsChartRestart(items, selectedIndex, onSelect, modifier, colors, itemWidth, maxItemWidth, height, cornerRadius, innerPadding, contentAlignment, changed, defaults);
         }
@@ -1545,15 +1545,15 @@ public abstract class RepoScreens {
         LayoutAlignmentValue centerAlignment = o4.n;
         composer.c0(-1829284435);
         boolean notInIndex = state.notInIndex;
-        Function0 nodeFactory = wa2.Z;
+        Function0 nodeFactory = UiNodeConstructorHolder.Z;
         if (notInIndex) {
             composer.c0(-1667398977);
             pq2 boxModifier = ch5.K(BoxScopeView.b(boxScope), 24.0F, 0.0F, 2);
-            mn2 measurePolicy = c10.c(centerAlignment, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayoutCalls.c(centerAlignment, false);
             int compositeKeyHash = Long.hashCode(composer.U);
             bh3 localMap = composer.m();
             pq2 materialized = g8.N(composer, boxModifier);
-            vg0.d.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             composer.g0();
             if (composer.T) {
                 composer.l(nodeFactory);
@@ -1575,11 +1575,11 @@ public abstract class RepoScreens {
             if (detail == null && state.repoChecked && state.loadError) {
                 composer.c0(-1666852447);
                 pq2 boxModifier = BoxScopeView.b(boxScope);
-                mn2 measurePolicy = c10.c(centerAlignment, false);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayoutCalls.c(centerAlignment, false);
                 int compositeKeyHash = Long.hashCode(composer.U);
                 bh3 localMap = composer.m();
                 pq2 materialized = g8.N(composer, boxModifier);
-                vg0.d.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 composer.g0();
                 if (composer.T) {
                     composer.l(nodeFactory);
@@ -1591,7 +1591,7 @@ public abstract class RepoScreens {
                 wc1.v(compositeKeyHash, composer, setHash, composer);
                 us3.Z(composer, setModifier, materialized);
                 HorizontalAlignmentValue centerHorizontally = o4.w;
-                hd0 columnPolicy = fd0.a(q00.d, centerHorizontally, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(q00.d, centerHorizontally, composer, 48);
                 int columnHash = Long.hashCode(composer.U);
                 bh3 columnLocals = composer.m();
                 mq2 companion = mq2.h;
@@ -1626,11 +1626,11 @@ public abstract class RepoScreens {
                 }
                 composer.c0(-1666025584);
                 pq2 boxModifier = BoxScopeView.b(boxScope);
-                mn2 measurePolicy = c10.c(centerAlignment, false);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayoutCalls.c(centerAlignment, false);
                 int compositeKeyHash = Long.hashCode(composer.U);
                 bh3 localMap = composer.m();
                 pq2 materialized = g8.N(composer, boxModifier);
-                vg0.d.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 composer.g0();
                 if (composer.T) {
                     composer.l(nodeFactory);

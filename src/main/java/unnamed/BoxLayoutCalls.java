@@ -1,13 +1,13 @@
 package unnamed;
 
-/** Box and its measure policy (Compose foundation layout) under their R8 names. */
-public final class c10 {
+/** Box and its measure policy (Compose foundation layout). */
+public final class BoxLayoutCalls {
 
-    private c10() {
+    private BoxLayoutCalls() {
     }
 
     /** The Box measure policy for {@code alignment} (cached for the common alignments). */
-    public static mn2 c(Object alignment, boolean propagateMinConstraints) {
+    public static androidx.compose.ui.layout.MeasurePolicy c(Object alignment, boolean propagateMinConstraints) {
         return MeasurePolicies.box(alignment, propagateMinConstraints);
     }
 
