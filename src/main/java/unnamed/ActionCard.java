@@ -9,7 +9,7 @@ public final class ActionCard {
     }
 
     public static void render(Object modifier, Object title, Object summary, boolean enabled, Object icon,
-            Object colors, Object shape, boolean selected, Object trailing, ok1 onAction, Composer composer,
+            Object colors, Object shape, boolean selected, Object trailing, KotlinFunction1 onAction, Composer composer,
             int changed, int defaults) {
         throw new IllegalStateException("ActionCard.render: not in the first commit");
     }

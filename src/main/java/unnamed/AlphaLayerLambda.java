@@ -4,7 +4,7 @@ package unnamed;
  * Graphics-layer blocks merged under one name (ModuleReadmeContent: modes 12 and 13 the readme's fade-in, mode 1 the
  * placeholder's fade-out): the layer's alpha is the animated value of {@code state}.
  */
-public final class AlphaLayerLambda implements ok1 {
+public final class AlphaLayerLambda implements KotlinFunction1 {
     public final AnimateAsStateValue state;
     public final byte mode;
 

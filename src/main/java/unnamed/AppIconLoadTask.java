@@ -17,14 +17,14 @@ import kotlinx.coroutines.Dispatchers;
  * state. An app whose icon can't be loaded keeps the state as it is.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class AppIconLoadTask extends SuspendLambda implements sk1 {
+public final class AppIconLoadTask extends SuspendLambda implements KotlinFunction2 {
     public final Context context;
     public final ApplicationInfo applicationInfo;
     public final int size;
-    public final s03 iconState;
+    public final MutableSnapshotState iconState;
     private int label;
 
-    public AppIconLoadTask(Context context, ApplicationInfo applicationInfo, int size, s03 iconState, Continuation continuation) {
+    public AppIconLoadTask(Context context, ApplicationInfo applicationInfo, int size, MutableSnapshotState iconState, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.applicationInfo = applicationInfo;

@@ -128,7 +128,7 @@ private fun AppProfileScaffold(state: AppProfileUiState, actions: AppProfileActi
                 RootSetupSection(profile, actions)
             } else {
                 // The first commit's umount switch (SwitchLambda kind 1): its change saves the profile.
-                val onChanged = object : ok1 {
+                val onChanged = object : KotlinFunction1 {
                     override fun invoke(p1: Any?): Any? = actions.onProfileChange.invoke(p1)
                 }
                 SwitchLambda(profile, onChanged, true, 1.toByte()).invoke(ComposerScope.of(currentComposer), 0)

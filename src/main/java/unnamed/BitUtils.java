@@ -74,9 +74,9 @@ public final class BitUtils {
         return new TextStyleSpec(TextStyleKt.resolveDefaults(LibraryCalls.real(style, TextStyle.class), direction));
     }
 
-    /** {@code rememberSaveable(*inputs) { init() }} (see vr3.H). */
+    /** {@code rememberSaveable(*inputs) { init() }} (see RuntimeCallsAndDialogs.H). */
     public static Object rememberSaved(Object[] inputs, kotlin.jvm.functions.Function0 init, Composer composer, int changed) {
-        return vr3.H(inputs, init, composer, changed);
+        return RuntimeCallsAndDialogs.H(inputs, init, composer, changed);
     }
 
     /**

@@ -295,7 +295,7 @@ public final class BoxLayout {
     }
 
     /** {@code Modifier.fillMaxSize()}. */
-    public static final pq2 FILL = mh4.b;
+    public static final pq2 FILL = SizeFunctions.b;
 
     /**
      * A list modifier of RepoContentLambda id 3 (nothing builds that id) whose window-insets treatment is in no

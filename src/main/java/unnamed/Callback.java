@@ -4,10 +4,10 @@ package unnamed;
  * A one-argument Kotlin function ({@code (P1) -> R}) under the names the files call it by:
  * {@code invoke}, {@code apply2}, {@code apply} and {@code transform} are one call. Each defaults
  * to the next, so an implementor overrides whichever one it defines and the others reach it;
- * {@code accept} runs it for its effect. The files that name it {@code ok1} (R8's name) take it as one.
+ * {@code accept} runs it for its effect. The files that name it {@code KotlinFunction1} take it as one.
  */
 @SuppressWarnings("rawtypes")
-public interface Callback extends ok1 {
+public interface Callback extends KotlinFunction1 {
     @Override
     default Object invoke(Object p1) {
         return apply2(p1);

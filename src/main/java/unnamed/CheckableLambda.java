@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Checkable item handlers by mode. Mode 11: the item was toggled: runs the item's latest action.
  */
-public final class CheckableLambda implements sk1 {
+public final class CheckableLambda implements KotlinFunction2 {
     private final CheckableKey key;
     private final MutableValue latestAction;
     private final Continuation completion;

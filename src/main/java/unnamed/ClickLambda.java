@@ -14,7 +14,7 @@ import kotlin.Unit;
  * </ul>
  * The other modes that first-commit files construct (1, 12) come with their callers.
  */
-public final class ClickLambda implements Callable1, Transformer, ok1 {
+public final class ClickLambda implements Callable1, Transformer, KotlinFunction1 {
     public final Object first;
     public final Object second;
     public final byte mode;
@@ -29,7 +29,7 @@ public final class ClickLambda implements Callable1, Transformer, ok1 {
         this.mode = mode;
     }
 
-    /** {@link #invoke} under R8's name (also an {@link ok1}: MiscHelpers hands mode 12 on as one). */
+    /** {@link #invoke} under R8's name (also a {@link KotlinFunction1}: MiscHelpers hands mode 12 on as one). */
     @Override
     public Object g(Object value) {
         return invoke(value);

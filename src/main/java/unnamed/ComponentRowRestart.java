@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function2;
 @SuppressWarnings("rawtypes")
 public final class ComponentRowRestart implements Function2 {
     private final pq2 modifier;
-    private final sk1 startAction;
+    private final KotlinFunction2 startAction;
     private final Function3Lambda endActions;
-    private final sk1 bottomAction;
+    private final KotlinFunction2 bottomAction;
     private final PaddingValues insideMargin;
     private final dk1 onClick;
     private final Indication indication;
@@ -25,7 +25,7 @@ public final class ComponentRowRestart implements Function2 {
     private final int changed1;
     private final int defaults;
 
-    public ComponentRowRestart(pq2 modifier, sk1 startAction, Function3Lambda endActions, sk1 bottomAction, PaddingValues insideMargin,
+    public ComponentRowRestart(pq2 modifier, KotlinFunction2 startAction, Function3Lambda endActions, KotlinFunction2 bottomAction, PaddingValues insideMargin,
             dk1 onClick, Indication indication, boolean holdDown, boolean enabled,
             MutableInteractionSource interactionSource, ComposableRef content, int changed, int changed1, int defaults) {
         this.modifier = modifier;

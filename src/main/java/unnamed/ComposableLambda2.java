@@ -7,7 +7,7 @@ import androidx.compose.foundation.gestures.FlingBehavior;
  * Object fields hold different types per form, so the casts in f must match the constructor that
  * set flags.
  */
-public final class ComposableLambda2 implements sk1 {
+public final class ComposableLambda2 implements KotlinFunction2 {
 
     public final byte flags;
 
@@ -66,7 +66,7 @@ public final class ComposableLambda2 implements sk1 {
                 PrefetchHost prefetchHost = (PrefetchHost) this.host;
                 Callback callback = (Callback) this.listener;
                 ScaffoldContent.g(this.modifier, offset, this.modifiers, this.enter, ooValue, r6Value, ue1Value, this.elapsed, prefetchHost, callback, composer, updatedFlags, this.defaultFlags);
-                return zj5.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Lost: restarts a composable (R8 oo2.i, a navigation item) that no file holds; nothing builds this
@@ -77,10 +77,10 @@ public final class ComposableLambda2 implements sk1 {
     }
 
     /**
-     * In form 1, target holds a dk1, content a ComposableRef, state an fo2, action an sk1, host a
+     * In form 1, target holds a dk1, content a ComposableRef, state an fo2, action a KotlinFunction2, host a
      * pa4 and listener an mo.
      */
-    public ComposableLambda2(boolean enter, dk1 onAction, ComposableRef composableRef, Object fo2Value, pq2 modifier, sk1 function, boolean elapsed, Object pa4Value, Object moValue, Modifiers modifiers, int i, int i2) {
+    public ComposableLambda2(boolean enter, dk1 onAction, ComposableRef composableRef, Object fo2Value, pq2 modifier, KotlinFunction2 function, boolean elapsed, Object pa4Value, Object moValue, Modifiers modifiers, int i, int i2) {
         this.flags = 1;
         this.enter = enter;
         this.target = onAction;

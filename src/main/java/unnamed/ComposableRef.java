@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function6;
  * ComposableRef(key, tracked, block)} / {@code new ComposeContent(...)}, and what
  * {@code ComposableLambdas.composableLambda(...)} and {@code ComposableLambdaCache.rememberKeyedState(...)} return.
  * Top of the chain {@code ComposableRef > ComposeContent > ContentFunction > LambdaContent > ComposableLambda >
- * ComposableLambdaHolder > cf0 > ProgressIndicatorState}. It is a real Kotlin function of the composable arities
+ * ComposableLambdaHolder > RememberedComposableLambda > ProgressIndicatorState}. It is a real Kotlin function of the composable arities
  * ({@code invoke([params...,] composer, changed)}), so it can be handed to real composables as a content slot.
  * Calls run through a real runtime composable lambda ({@code ComposableLambdaKt.composableLambdaInstance}), which
  * opens the restart group and registers the restart; it calls {@link #block} (read at each call, so code that swaps
@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function6;
  * own {@code update} does: see {@link #update}).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableRef implements sk1, Function3Lambda, SuspendFunction2, ButtonRowState, ThreeArgFunction, ComposableFunction2, Function4, Function5,
+public class ComposableRef implements KotlinFunction2, Function3Lambda, SuspendFunction2, ButtonRowState, ThreeArgFunction, ComposableFunction2, Function4, Function5,
         Function6 {
     public final int key;
     public final boolean tracked;

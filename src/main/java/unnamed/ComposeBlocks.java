@@ -6,10 +6,10 @@ import java.util.ArrayList;
 
 /**
  * Dispatches one of many small composable bodies by kind, so a single class stands in for each
- * lambda. Every branch returns the same shared value (zj5.a), and only the side effects on the
+ * lambda. Every branch returns the same shared value (kotlin.Unit.INSTANCE), and only the side effects on the
  * composer differ.
  */
-public final class ComposeBlocks implements sk1 {
+public final class ComposeBlocks implements KotlinFunction2 {
     // Selects which composable body f runs.
     public final byte kind;
     /**
@@ -23,7 +23,7 @@ public final class ComposeBlocks implements sk1 {
         // The kind is read once into a local, so the switch below always sees the single value
         // chosen for this instance.
         final byte b = this.kind;
-        final Object obj3 = zj5.a;
+        final Object obj3 = kotlin.Unit.INSTANCE;
         switch (b) {
             case 0: {
                 bh0 composer = (bh0) obj;
@@ -38,7 +38,7 @@ public final class ComposeBlocks implements sk1 {
                 // The drawing call runs only when T reports that the body must run. Otherwise W is
                 // called in its place, and every case follows this same pattern.
                 if (composer2.T(i, z2)) {
-                    Material3IconCalls.a(ch5.x(), ft3.U(R.string.kpm_install_mode, composer2), null, 0L, composer2, 0, 12);
+                    Material3IconCalls.a(PaddingFunctions.x(), StringResourceCalls.U(R.string.kpm_install_mode, composer2), null, 0L, composer2, 0, 12);
                 }
                 else {
                     composer2.W();
@@ -54,7 +54,7 @@ public final class ComposeBlocks implements sk1 {
                 if (composer3.T(i2, z3)) {
                     // The 432 and 8 arguments differ from the 0 and 12 used in cases that pass a
                     // description string. This call passes a modifier instead of a description.
-                    Material3IconCalls.a(ea1.A(), null, mh4.l(ch5.I(mq2.h, 16.0F), 28.0F), 0L, composer3, 432, 8);
+                    Material3IconCalls.a(ea1.A(), null, SizeFunctions.l(PaddingFunctions.I(EmptyModifierValue.h, 16.0F), 28.0F), 0L, composer3, 432, 8);
                 }
                 else {
                     composer3.W();
@@ -68,7 +68,7 @@ public final class ComposeBlocks implements sk1 {
                 int i3 = intValue3 & 1;
                 final ll1 composer4 = (ll1) composer3;
                 if (composer4.T(i3, z4)) {
-                    Material3IconCalls.a(r8.I(), ft3.U(R.string.close_notice, composer4), null, 0L, composer4, 0, 12);
+                    Material3IconCalls.a(r8.I(), StringResourceCalls.U(R.string.close_notice, composer4), null, 0L, composer4, 0, 12);
                 }
                 else {
                     composer4.W();
@@ -84,7 +84,7 @@ public final class ComposeBlocks implements sk1 {
                 if (composer5.T(i4, z5)) {
                     // The trailing 262142 is passed together with mostly null or zero arguments.
                     // Only the text string is supplied here.
-                    s95.b(ft3.U(R.string.kpm_search, composer5), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
+                    s95.b(StringResourceCalls.U(R.string.kpm_search, composer5), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                 }
                 else {
                     composer5.W();
@@ -155,7 +155,7 @@ public final class ComposeBlocks implements sk1 {
                 int i6 = intValue6 & 1;
                 final ll1 composer7 = (ll1) composer6;
                 if (composer7.T(i6, z7)) {
-                    Material3IconCalls.a(r8.I(), ft3.U(R.string.kpm_clear_search, composer7), null, 0L, composer7, 0, 12);
+                    Material3IconCalls.a(r8.I(), StringResourceCalls.U(R.string.kpm_clear_search, composer7), null, 0L, composer7, 0, 12);
                 }
                 else {
                     composer7.W();
@@ -169,7 +169,7 @@ public final class ComposeBlocks implements sk1 {
                 int i7 = intValue7 & 1;
                 final ll1 composer8 = (ll1) composer7;
                 if (composer8.T(i7, z8)) {
-                    Material3IconCalls.a(ea1.A(), null, mh4.l(ch5.I(mq2.h, 12.0F), 24.0F), 0L, composer8, 432, 8);
+                    Material3IconCalls.a(ea1.A(), null, SizeFunctions.l(PaddingFunctions.I(EmptyModifierValue.h, 12.0F), 24.0F), 0L, composer8, 432, 8);
                 }
                 else {
                     composer8.W();
@@ -210,7 +210,7 @@ public final class ComposeBlocks implements sk1 {
                 int i10 = intValue10 & 1;
                 final ll1 composer11 = (ll1) composer10;
                 if (composer11.T(i10, z11)) {
-                    s95.b(ft3.U(R.string.kpm_install_mode, composer11), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
+                    s95.b(StringResourceCalls.U(R.string.kpm_install_mode, composer11), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
                 }
                 else {
                     composer11.W();
@@ -226,7 +226,7 @@ public final class ComposeBlocks implements sk1 {
                 if (composer12.T(i11, z12)) {
                     // The tint is read from the cd0 value that k(dd0.a) provides. This comes from
                     // the surrounding composition, not from a fixed value.
-                    Material3Icon.a(us3.E(), ft3.U(R.string.refresh, composer12), null, ((ColorPalette) composer12.k(dd0.a)).m(), composer12, 0, 4);
+                    Material3Icon.a(us3.E(), StringResourceCalls.U(R.string.refresh, composer12), null, ((ColorPalette) composer12.k(dd0.a)).m(), composer12, 0, 4);
                 }
                 else {
                     composer12.W();
@@ -240,7 +240,7 @@ public final class ComposeBlocks implements sk1 {
                 int i12 = intValue12 & 1;
                 final ll1 composer13 = (ll1) composer12;
                 if (composer13.T(i12, z13)) {
-                    Material3Icon.a(r8.I(), ft3.U(R.string.kpm_clear_search, composer13), null, ((ColorPalette) composer13.k(dd0.a)).m(), composer13, 0, 4);
+                    Material3Icon.a(r8.I(), StringResourceCalls.U(R.string.kpm_clear_search, composer13), null, ((ColorPalette) composer13.k(dd0.a)).m(), composer13, 0, 4);
                 }
                 else {
                     composer13.W();
@@ -254,7 +254,7 @@ public final class ComposeBlocks implements sk1 {
                 int i13 = intValue13 & 1;
                 final ll1 composer14 = (ll1) composer13;
                 if (composer14.T(i13, z14)) {
-                    Material3Icon.a(r8.I(), ft3.U(R.string.close_notice, composer14), null, ((ColorPalette) composer14.k(dd0.a)).m(), composer14, 0, 4);
+                    Material3Icon.a(r8.I(), StringResourceCalls.U(R.string.close_notice, composer14), null, ((ColorPalette) composer14.k(dd0.a)).m(), composer14, 0, 4);
                 }
                 else {
                     composer14.W();
@@ -317,7 +317,7 @@ public final class ComposeBlocks implements sk1 {
                 int i9 = intValue8 & 1;
                 final ll1 composer9 = (ll1) composer8;
                 if (composer9.T(i9, z9)) {
-                    s95.b(ft3.U(R.string.module, composer9), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
+                    s95.b(StringResourceCalls.U(R.string.module, composer9), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
                 }
                 else {
                     composer9.W();
@@ -331,7 +331,7 @@ public final class ComposeBlocks implements sk1 {
                 int i18 = intValue18 & 1;
                 final ll1 composer19 = (ll1) composer9;
                 if (composer19.T(i18, z19)) {
-                    Material3IconCalls.a(ts3.z(), null, mh4.l(mq2.h, 24.0F), 0L, composer19, 432, 8);
+                    Material3IconCalls.a(ts3.z(), null, SizeFunctions.l(EmptyModifierValue.h, 24.0F), 0L, composer19, 432, 8);
                 }
                 else {
                     composer19.W();
@@ -384,7 +384,7 @@ public final class ComposeBlocks implements sk1 {
                         cloud = builder.c();
                         e6.d = cloud;
                     }
-                    Material3IconCalls.a(cloud, ft3.U(R.string.module_repos, composer21), null, 0L, composer21, 0, 12);
+                    Material3IconCalls.a(cloud, StringResourceCalls.U(R.string.module_repos, composer21), null, 0L, composer21, 0, 12);
                 }
                 else {
                     composer21.W();
@@ -398,7 +398,7 @@ public final class ComposeBlocks implements sk1 {
                 int i22 = intValue22 & 1;
                 final ll1 composer23 = (ll1) composer21;
                 if (composer23.T(i22, z23)) {
-                    s95.b(ft3.U(R.string.module_shortcut_name_label, composer23), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 262142);
+                    s95.b(StringResourceCalls.U(R.string.module_shortcut_name_label, composer23), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 262142);
                 }
                 else {
                     composer23.W();
@@ -412,7 +412,7 @@ public final class ComposeBlocks implements sk1 {
                 int i24 = intValue24 & 1;
                 final ll1 composer25 = (ll1) composer23;
                 if (composer25.T(i24, z25)) {
-                    s95.b(ft3.U(R.string.module_sort_enabled_first, composer25), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 262142);
+                    s95.b(StringResourceCalls.U(R.string.module_sort_enabled_first, composer25), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 262142);
                 }
                 else {
                     composer25.W();
@@ -428,7 +428,7 @@ public final class ComposeBlocks implements sk1 {
                 if (composer27.T(i26, z27)) {
                     // Cases 22, 24, 27 and the default branch all draw the same f6.E() icon at
                     // size SortMenuDimens.c.
-                    Material3IconCalls.a(f6.E(), null, mh4.l(mq2.h, SortMenuDimens.c), 0L, composer27, 48, 8);
+                    Material3IconCalls.a(f6.E(), null, SizeFunctions.l(EmptyModifierValue.h, SortMenuDimens.c), 0L, composer27, 48, 8);
                 }
                 else {
                     composer27.W();
@@ -442,7 +442,7 @@ public final class ComposeBlocks implements sk1 {
                 int i28 = intValue28 & 1;
                 final ll1 composer29 = (ll1) composer27;
                 if (composer29.T(i28, z29)) {
-                    s95.b(ft3.U(R.string.module_sort_metamodule_first, composer29), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer29, 0, 0, 262142);
+                    s95.b(StringResourceCalls.U(R.string.module_sort_metamodule_first, composer29), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer29, 0, 0, 262142);
                 }
                 else {
                     composer29.W();
@@ -456,7 +456,7 @@ public final class ComposeBlocks implements sk1 {
                 int i30 = intValue30 & 1;
                 final ll1 composer31 = (ll1) composer29;
                 if (composer31.T(i30, z31)) {
-                    Material3IconCalls.a(f6.E(), null, mh4.l(mq2.h, SortMenuDimens.c), 0L, composer31, 48, 8);
+                    Material3IconCalls.a(f6.E(), null, SizeFunctions.l(EmptyModifierValue.h, SortMenuDimens.c), 0L, composer31, 48, 8);
                 }
                 else {
                     composer31.W();
@@ -470,7 +470,7 @@ public final class ComposeBlocks implements sk1 {
                 int i32 = intValue32 & 1;
                 final ll1 composer33 = (ll1) composer31;
                 if (composer33.T(i32, z33)) {
-                    s95.b(ft3.U(R.string.module_sort_action_first, composer33), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer33, 0, 0, 262142);
+                    s95.b(StringResourceCalls.U(R.string.module_sort_action_first, composer33), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer33, 0, 0, 262142);
                 }
                 else {
                     composer33.W();
@@ -484,7 +484,7 @@ public final class ComposeBlocks implements sk1 {
                 int i34 = intValue34 & 1;
                 final ll1 composer35 = (ll1) composer33;
                 if (composer35.T(i34, z35)) {
-                    s95.b(ft3.U(R.string.module_sort_zygisk_first, composer35), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer35, 0, 0, 262142);
+                    s95.b(StringResourceCalls.U(R.string.module_sort_zygisk_first, composer35), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer35, 0, 0, 262142);
                 }
                 else {
                     composer35.W();
@@ -498,7 +498,7 @@ public final class ComposeBlocks implements sk1 {
                 int i36 = intValue36 & 1;
                 final ll1 composer37 = (ll1) composer35;
                 if (composer37.T(i36, z37)) {
-                    Material3IconCalls.a(f6.E(), null, mh4.l(mq2.h, SortMenuDimens.c), 0L, composer37, 48, 8);
+                    Material3IconCalls.a(f6.E(), null, SizeFunctions.l(EmptyModifierValue.h, SortMenuDimens.c), 0L, composer37, 48, 8);
                 }
                 else {
                     composer37.W();
@@ -512,7 +512,7 @@ public final class ComposeBlocks implements sk1 {
                 int i38 = intValue38 & 1;
                 final ll1 composer39 = (ll1) composer37;
                 if (composer39.T(i38, z39)) {
-                    s95.b(ft3.U(R.string.module_sort_webui_first, composer39), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer39, 0, 0, 262142);
+                    s95.b(StringResourceCalls.U(R.string.module_sort_webui_first, composer39), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer39, 0, 0, 262142);
                 }
                 else {
                     composer39.W();
@@ -526,7 +526,7 @@ public final class ComposeBlocks implements sk1 {
                 int i39 = intValue39 & 1;
                 final ll1 composer40 = (ll1) composer38;
                 if (composer40.T(i39, z40)) {
-                    Material3IconCalls.a(f6.E(), null, mh4.l(mq2.h, SortMenuDimens.c), 0L, composer40, 48, 8);
+                    Material3IconCalls.a(f6.E(), null, SizeFunctions.l(EmptyModifierValue.h, SortMenuDimens.c), 0L, composer40, 48, 8);
                 }
                 else {
                     composer40.W();

@@ -44,14 +44,14 @@ public final class ComposeContent3 implements Function3Lambda {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         Object value;
-        Unit unit = zj5.a;
+        Unit unit = Unit.INSTANCE;
         // Results of O() are compared with raw by identity to tell an empty stored value from a
         // real one.
         Object raw = ah0.a;
         switch (this.branch) {
             case 0: {
                 dk1 supplier = (dk1) this.first;
-                ok1 supplier2 = (ok1) this.second;
+                KotlinFunction1 supplier2 = (KotlinFunction1) this.second;
                 ((Integer) obj3).getClass();
                 Composer2 composer2 = (Composer2) ((bh0) obj2);
                 composer2.c0(759876635);
@@ -86,7 +86,7 @@ public final class ComposeContent3 implements Function3Lambda {
                     O3 = new nw2(lazyState, animationRunner2, null, (byte) 15);
                     composer2.m0(O3);
                 }
-                TextStyles.k(composer2, (sk1) O3, unit);
+                TextStyles.k(composer2, (KotlinFunction2) O3, unit);
                 AnimationHolder xfVar = animationRunner2.holder;
                 boolean g2 = composer2.g(xfVar);
                 Object O4 = composer2.O();
@@ -214,7 +214,7 @@ public final class ComposeContent3 implements Function3Lambda {
             }
             case 5: {
                 SusfsUiState startupState = (SusfsUiState) this.first;
-                ok1 supplier3 = (ok1) this.second;
+                KotlinFunction1 supplier3 = (KotlinFunction1) this.second;
                 ColumnScopeObject lazyListScope3 = (ColumnScopeObject) obj;
                 int intValue = (Integer) obj3;
                 bh0 composer7 = (bh0) obj2;
@@ -243,7 +243,7 @@ public final class ComposeContent3 implements Function3Lambda {
                         O8 = new ValueSetterLambda2(supplier3, (byte) 22);
                         composer8.m0(O8);
                     }
-                    FilterChipsHelper.i(arrayList, ordinal, stringResource3, null, null, null, null, null, null, null, null, false, false, false, (ok1) O8, composer8, 0, 0, 65528);
+                    FilterChipsHelper.i(arrayList, ordinal, stringResource3, null, null, null, null, null, null, null, null, false, false, false, (KotlinFunction1) O8, composer8, 0, 0, 65528);
                 } else {
                     composer8.W();
                 }
@@ -303,7 +303,7 @@ public final class ComposeContent3 implements Function3Lambda {
                     LayoutAlignmentValue biasAlignment = ComposeKeys.j;
                     ColorScheme2 measurePolicy = ColorHelper.c(biasAlignment, false);
                     int hashCode = Long.hashCode(composer14.U);
-                    bh3 localMap = composer14.m();
+                    CompositionLocalMapView localMap = composer14.m();
                     pq2 materialized = UiUtils.N(composer14, ColorSpec.INSTANCE);
                     ComposerSingletons.d.getClass();
                     composer14.g0();
@@ -352,7 +352,7 @@ public final class ComposeContent3 implements Function3Lambda {
                     composer14.r(true);
                     ColorScheme2 measurePolicy2 = ColorHelper.c(biasAlignment, false);
                     int hashCode2 = Long.hashCode(composer14.U);
-                    bh3 localMap2 = composer14.m();
+                    CompositionLocalMapView localMap2 = composer14.m();
                     pq2 materialized2 = UiUtils.N(composer14, ColorSpec.INSTANCE);
                     composer14.g0();
                     if (composer14.T) {
@@ -400,7 +400,7 @@ public final class ComposeContent3 implements Function3Lambda {
                 if (composer16.T(intValue & 1, (intValue & 0x11) != 16)) {
                     y14 rowPolicy = DefaultValues2.rememberValue(Alignment2.b, ComposeKeys.t, composer16, 48);
                     int hashCode3 = Long.hashCode(composer16.U);
-                    bh3 localMap = composer16.m();
+                    CompositionLocalMapView localMap = composer16.m();
                     pq2 rowModifier = UiUtils.N(composer16, ColorSpec.INSTANCE);
                     ComposerSingletons.d.getClass();
                     // Opens the row node: l creates it when T is set, otherwise p0 runs. Then the
@@ -419,11 +419,11 @@ public final class ComposeContent3 implements Function3Lambda {
                     ComposeHelper.Z(composer16, ComposeKeys.K, rowModifier);
                     AppInfo appInfo = listItemsState.c;
                     List apps = listItemsState.b;
-                    RepoScreens.showPackageIcon(6, composer16, UiUtils.v(mh4.l(ch5.M(ColorSpec.INSTANCE, 0.0f, 0.0f, 10.0f, 0.0f, 11), 48.0f), SuperuserComponents.paddingSmall), appInfo.packageInfo, appInfo.label);
+                    RepoScreens.showPackageIcon(6, composer16, UiUtils.v(SizeFunctions.l(PaddingFunctions.M(ColorSpec.INSTANCE, 0.0f, 0.0f, 10.0f, 0.0f, 11), 48.0f), SuperuserComponents.paddingSmall), appInfo.packageInfo, appInfo.label);
                     ImageSizing imageSizing = new ImageSizing(1.0f, true);
                     hd0 columnMeasurePolicyWithParams = RememberHelper.a(Alignment2.d, ComposeKeys.v, composer16, 0);
                     int hashCode4 = Long.hashCode(composer16.U);
-                    bh3 localMap2 = composer16.m();
+                    CompositionLocalMapView localMap2 = composer16.m();
                     pq2 columnModifier = UiUtils.N(composer16, imageSizing);
                     composer16.g0();
                     if (composer16.T) {
@@ -443,7 +443,7 @@ public final class ComposeContent3 implements Function3Lambda {
                     } else {
                         value = appInfo.label;
                     }
-                    Coroutines.z((String) value, ch5.m(), ((ColorPalette) composer16.k(dd0.a)).getColorSlot35(), 0L, new DefaultColors(550), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer16, 1572912, 27648, 237496);
+                    Coroutines.z((String) value, PaddingFunctions.m(), ((ColorPalette) composer16.k(dd0.a)).getColorSlot35(), 0L, new DefaultColors(550), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer16, 1572912, 27648, 237496);
                     if (apps.size() > 1) {
                         composer16.c0(1250196089);
                         // With 3 apps, group_contains_apps is formatted with the argument 3.
@@ -455,7 +455,7 @@ public final class ComposeContent3 implements Function3Lambda {
                         value = appInfo.getDisplayKey();
                     }
                     // TextDefaults.d is passed only in the single-app case.
-                    Coroutines.z((String) value, ch5.m(), ((ColorPalette) composer16.k(dd0.a)).getColorSlot38(), Coroutines.a0(12), new DefaultColors(550), apps.size() > 1 ? null : TextDefaults.d, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer16, 1597488, 27648, 237352);
+                    Coroutines.z((String) value, PaddingFunctions.m(), ((ColorPalette) composer16.k(dd0.a)).getColorSlot38(), Coroutines.a0(12), new DefaultColors(550), apps.size() > 1 ? null : TextDefaults.d, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer16, 1597488, 27648, 237352);
                     // Closes the text column; the row is still open for the tags and the icon.
                     composer16.r(true);
                     // The tag column is emitted only for a non-empty list. The else branch opens
@@ -463,14 +463,14 @@ public final class ComposeContent3 implements Function3Lambda {
                     // r(false) paired.
                     if (!list.isEmpty()) {
                         composer16.c0(1857756445);
-                        pq2 tagsPadding = ch5.M(ColorSpec.INSTANCE, 16.0f, 0.0f, 0.0f, 0.0f, 14);
+                        pq2 tagsPadding = PaddingFunctions.M(ColorSpec.INSTANCE, 16.0f, 0.0f, 0.0f, 0.0f, 14);
                         HorizontalAlignment x = ComposeKeys.x;
                         // Tags are laid out with 4.0f spacing and a 16.0f start padding from the
                         // row's text.
                         ImageOptions imageOptions = new ImageOptions(4.0f, true, new ByteArgs((byte) 1));
                         hd0 columnMeasurePolicyWithParams2 = RememberHelper.a(imageOptions, x, composer16, 54);
                         int hashCode5 = Long.hashCode(composer16.U);
-                        bh3 localMap3 = composer16.m();
+                        CompositionLocalMapView localMap3 = composer16.m();
                         pq2 tagsModifier = UiUtils.N(composer16, tagsPadding);
                         composer16.g0();
                         if (composer16.T) {
@@ -502,7 +502,7 @@ public final class ComposeContent3 implements Function3Lambda {
                         O15 = new ProfileModeCallback(layoutDirection, (byte) 22);
                         composer16.m0(O15);
                     }
-                    pq2 iconModifier = mh4.m(ch5.M(TextStyles.A(ColorSpec.INSTANCE, (ok1) O15), 8.0f, 0.0f, 0.0f, 0.0f, 14), 10.0f, 16.0f);
+                    pq2 iconModifier = SizeFunctions.m(PaddingFunctions.M(TextStyles.A(ColorSpec.INSTANCE, (KotlinFunction1) O15), 8.0f, 0.0f, 0.0f, 0.0f, 14), 10.0f, 16.0f);
                     TextStyleKey keyVirtualKeyboardIcon = ComposableLambdaCache.getArrowRight();
                     long colorSlot43 = ((ColorPalette) composer16.k(dd0.a)).getColorSlot43();
                     // The icon is tinted with colorSlot43 through TintColorFilter mode 5.
@@ -562,7 +562,7 @@ public final class ComposeContent3 implements Function3Lambda {
                     O18 = new jp1(densityProvider4, flowCollector2, (byte) 1);
                     composer20.m0(O18);
                 }
-                TextStyles.g(flowCollector2, (ok1) O18, composer20);
+                TextStyles.g(flowCollector2, (KotlinFunction1) O18, composer20);
                 // Bitwise | runs all three checks on every pass, whichever one returns true first.
                 boolean changed = composer20.i(scope) | composer20.g(flowCollector2) | composer20.g(densityProvider5);
                 Object O19 = composer20.O();
@@ -583,10 +583,10 @@ public final class ComposeContent3 implements Function3Lambda {
                 lazyListScope5.getClass();
                 Composer2 composer22 = (Composer2) composer21;
                 if (composer22.T(intValue & 1, (intValue & 0x11) != 16)) {
-                    pq2 columnPadding = ch5.J(ColorSpec.INSTANCE, 14.0f, 2.0f);
+                    pq2 columnPadding = PaddingFunctions.J(ColorSpec.INSTANCE, 14.0f, 2.0f);
                     hd0 columnMeasurePolicyWithParams3 = RememberHelper.a(Alignment2.d, ComposeKeys.v, composer22, 0);
                     int hashCode6 = Long.hashCode(composer22.U);
-                    bh3 localMap = composer22.m();
+                    CompositionLocalMapView localMap = composer22.m();
                     pq2 columnModifier = UiUtils.N(composer22, columnPadding);
                     ComposerSingletons.d.getClass();
                     composer22.g0();
@@ -625,10 +625,10 @@ public final class ComposeContent3 implements Function3Lambda {
                             composer22.c0(-1036907908);
                             composer22.r(false);
                         }
-                        pq2 rowPadding = ch5.K(mh4.f(mh4.c(ColorSpec.INSTANCE, 1.0f), 38.0f, 0.0f, 2), 0.0f, 8.0f, 1);
+                        pq2 rowPadding = PaddingFunctions.K(SizeFunctions.f(SizeFunctions.c(ColorSpec.INSTANCE, 1.0f), 38.0f, 0.0f, 2), 0.0f, 8.0f, 1);
                         y14 rowPolicy = DefaultValues2.rememberValue(Alignment2.b, ComposeKeys.t, composer22, 48);
                         int hashCode7 = Long.hashCode(composer22.U);
-                        bh3 localMap2 = composer22.m();
+                        CompositionLocalMapView localMap2 = composer22.m();
                         pq2 rowModifier = UiUtils.N(composer22, rowPadding);
                         ComposerSingletons.d.getClass();
                         composer22.g0();
@@ -661,17 +661,17 @@ public final class ComposeContent3 implements Function3Lambda {
             }
             default: {
                 String title = (String) this.first;
-                sk1 trailing = (sk1) this.second;
+                KotlinFunction2 trailing = (KotlinFunction2) this.second;
                 ColumnScopeObject lazyListScope6 = (ColumnScopeObject) obj;
                 int intValue = (Integer) obj3;
                 bh0 composer23 = (bh0) obj2;
                 lazyListScope6.getClass();
                 Composer2 composer24 = (Composer2) composer23;
                 if (composer24.T(intValue & 1, (intValue & 0x11) != 16)) {
-                    pq2 rowPadding = ch5.I(mh4.c(ColorSpec.INSTANCE, 1.0f), 16.0f);
+                    pq2 rowPadding = PaddingFunctions.I(SizeFunctions.c(ColorSpec.INSTANCE, 1.0f), 16.0f);
                     y14 rowPolicy = DefaultValues2.rememberValue(Alignment2.spaceBetween, ComposeKeys.t, composer24, 54);
                     int hashCode8 = Long.hashCode(composer24.U);
-                    bh3 localMap = composer24.m();
+                    CompositionLocalMapView localMap = composer24.m();
                     pq2 rowModifier = UiUtils.N(composer24, rowPadding);
                     ComposerSingletons.d.getClass();
                     composer24.g0();

@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 // Runs one of several two-argument lambda bodies, chosen by lambdaId.
-public final class ComposeContentFunction implements sk1, SuspendFunction2 {
+public final class ComposeContentFunction implements KotlinFunction2, SuspendFunction2 {
     public final Object arg1;
     public final Object arg2;
     public final byte lambdaId;
@@ -83,7 +83,7 @@ public final class ComposeContentFunction implements sk1, SuspendFunction2 {
                 // The density is converted to pixels on every run. It is part of the dirty check
                 // below, so the remembered action is rebuilt whenever the density changes.
                 float peekOrCreate = ((androidx.compose.ui.unit.Density) composerImpl.consume(UiLocals.LOCAL_DENSITY)).getDensity();
-                Modifier modifier = ModifierFactory.create(mh4.c);
+                Modifier modifier = ModifierFactory.create(SizeFunctions.c);
                 boolean dirty = composerImpl.changedInstance(state);
                 dirty |= composerImpl.changed(peekOrCreate);
                 Object remembered = composerImpl.rememberedValue();
@@ -94,7 +94,7 @@ public final class ComposeContentFunction implements sk1, SuspendFunction2 {
                     remembered = new SulogActionLambda(state, listener, peekOrCreate, (byte) 5);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                ActionCard.render(modifier, null, null, false, null, null, null, false, null, (ok1) remembered, composerImpl, 6, 510);
+                ActionCard.render(modifier, null, null, false, null, null, null, false, null, (KotlinFunction1) remembered, composerImpl, 6, 510);
                 return unit;
             }
             case 1: {
@@ -140,7 +140,7 @@ public final class ComposeContentFunction implements sk1, SuspendFunction2 {
                 Modifier paddedModifier = BoxLayout.padding(emptyModifier, 18.0f);
                 hd0 measurePolicy = RememberHelper.remember(new ImageOptions(14.0f, true, new ByteArgs((byte) 1)), ComposeKeys.NONE, composerImpl3, 6);
                 int compositeKey = Long.hashCode(composerImpl3.compositeKeyHash);
-                bh3 localMap = composerImpl3.currentCompositionLocalScope();
+                CompositionLocalMapView localMap = composerImpl3.currentCompositionLocalScope();
                 Modifier materialized = UiUtils.materialize(composerImpl3, paddedModifier);
                 ComposerSingletons.INSTANCE.getClass();
                 composerImpl3.startReusableNode();
@@ -161,7 +161,7 @@ public final class ComposeContentFunction implements sk1, SuspendFunction2 {
                     remembered = new NavLambda(navTarget, (byte) 0);
                     composerImpl3.updateRememberedValue(remembered);
                 }
-                ItemList.forEachItem(items, (ok1) remembered, null, composerImpl3, 0);
+                ItemList.forEachItem(items, (KotlinFunction1) remembered, null, composerImpl3, 0);
                 String hintText = ResourcesKt.stringResource(R.string.about_contributors_hint, composerImpl3);
                 na5 fontFamily = ((TypographyHolder) composerImpl3.consume(SpoofDialogs.localSpoofTheme)).typography.fontFamily;
                 TextComposable2.Text(hintText, null, ((TypographyHolder) composerImpl3.consume(SpoofDialogs.localSpoofTheme)).colors.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, fontFamily, composerImpl3, 0, 0, 131066);
@@ -171,8 +171,8 @@ public final class ComposeContentFunction implements sk1, SuspendFunction2 {
                 return unit;
             }
             case 3: {
-                sk1 header = (sk1) arg1;
-                sk1 content = (sk1) arg2;
+                KotlinFunction2 header = (KotlinFunction2) arg1;
+                KotlinFunction2 content = (KotlinFunction2) arg2;
                 Composer composer4 = (Composer) p1;
                 int changed = (Integer) p2;
                 boolean skipping = (changed & 0x3) != 2;
@@ -189,7 +189,7 @@ public final class ComposeContentFunction implements sk1, SuspendFunction2 {
                 Modifier colorModifier = RealModifier.of(paddedModifier.then(ColumnScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, color)));
                 ColorScheme2 measurePolicy = ColorHelper.create(ComposeKeys.EMPTY_POLICY, false);
                 int compositeKey = Long.hashCode(composerImpl4.compositeKeyHash);
-                bh3 localMap = composerImpl4.currentCompositionLocalScope();
+                CompositionLocalMapView localMap = composerImpl4.currentCompositionLocalScope();
                 Modifier materialized = UiUtils.materialize(composerImpl4, colorModifier);
                 ComposerSingletons.INSTANCE.getClass();
                 composerImpl4.startReusableNode();
@@ -283,7 +283,7 @@ public final class ComposeContentFunction implements sk1, SuspendFunction2 {
             }
             case 9: {
                 ViewModelKey key2 = (ViewModelKey) arg1;
-                sk1 itemContent = (sk1) arg2;
+                KotlinFunction2 itemContent = (KotlinFunction2) arg2;
                 Composer composer7 = (Composer) p1;
                 int changed = (Integer) p2;
                 boolean skipping = (changed & 0x3) != 0x2;
@@ -296,7 +296,7 @@ public final class ComposeContentFunction implements sk1, SuspendFunction2 {
                 Modifier paddedModifier = BoxLayout.padding(emptyModifier, 16.0f);
                 hd0 measurePolicy = RememberHelper.remember(Alignment2.CENTER, ComposeKeys.NONE, composerImpl6, 0);
                 int compositeKey = Long.hashCode(composerImpl6.compositeKeyHash);
-                bh3 localMap = composerImpl6.currentCompositionLocalScope();
+                CompositionLocalMapView localMap = composerImpl6.currentCompositionLocalScope();
                 Modifier materialized = UiUtils.materialize(composerImpl6, paddedModifier);
                 ComposerSingletons.INSTANCE.getClass();
                 composerImpl6.startReusableNode();
@@ -399,10 +399,10 @@ public final class ComposeContentFunction implements sk1, SuspendFunction2 {
                     composerImpl9.skipToGroupEnd();
                     return unit;
                 }
-                Modifier rowModifier = BoxLayout.fillWith(mh4.a(emptyModifier, PainterDefaults.COLOR, PainterDefaults.alpha()), floatMetrics);
+                Modifier rowModifier = BoxLayout.fillWith(SizeFunctions.a(emptyModifier, PainterDefaults.COLOR, PainterDefaults.alpha()), floatMetrics);
                 y14 measurePolicy = DefaultValues2.rememberValue(Alignment2.TOP_START, ComposeKeys.DEFAULT_KEY, composerImpl9, 54);
                 int compositeKey = Long.hashCode(composerImpl9.compositeKeyHash);
-                bh3 localMap = composerImpl9.currentCompositionLocalScope();
+                CompositionLocalMapView localMap = composerImpl9.currentCompositionLocalScope();
                 Modifier materialized = UiUtils.materialize(composerImpl9, rowModifier);
                 ComposerSingletons.INSTANCE.getClass();
                 composerImpl9.startReusableNode();
@@ -469,7 +469,7 @@ public final class ComposeContentFunction implements sk1, SuspendFunction2 {
                     remembered = new NameSetterLambda(state5, entries3, (byte) 0);
                     composerImpl10.updateRememberedValue(remembered);
                 }
-                SettingsItems.SegmentedButtonRow(styleKey, title, null, names, null, false, selectedIndex, (ok1) remembered, composerImpl10, 0, 116);
+                SettingsItems.SegmentedButtonRow(styleKey, title, null, names, null, false, selectedIndex, (KotlinFunction1) remembered, composerImpl10, 0, 116);
                 return unit;
             }
             case 20: {
@@ -503,7 +503,7 @@ public final class ComposeContentFunction implements sk1, SuspendFunction2 {
                     remembered = new NameSetterLambda(state6, entries4, (byte) 1);
                     composerImpl11.updateRememberedValue(remembered);
                 }
-                SettingsItems.SegmentedButtonRow(styleKey, title2, null, names2, null, false, selectedIndex2, (ok1) remembered, composerImpl11, 0, 116);
+                SettingsItems.SegmentedButtonRow(styleKey, title2, null, names2, null, false, selectedIndex2, (KotlinFunction1) remembered, composerImpl11, 0, 116);
                 return unit;
             }
             case 21: {
@@ -551,7 +551,7 @@ public final class ComposeContentFunction implements sk1, SuspendFunction2 {
                 // Two remembered values are kept: one for updates while dragging and one for when
                 // the drag finishes. They occupy consecutive slots, so their order must not
                 // change.
-                ok1 action9 = (ok1) remembered;
+                KotlinFunction1 action9 = (KotlinFunction1) remembered;
                 boolean finishDirty = composerImpl13.changed(state9);
                 finishDirty |= composerImpl13.changed(value5);
                 Object finishAction = composerImpl13.rememberedValue();
@@ -587,7 +587,7 @@ public final class ComposeContentFunction implements sk1, SuspendFunction2 {
                     remembered = new IntStateAction(stepState, (byte) 0);
                     composerImpl14.updateRememberedValue(remembered);
                 }
-                ok1 action12 = (ok1) remembered;
+                KotlinFunction1 action12 = (KotlinFunction1) remembered;
                 boolean finishDirty = composerImpl14.changed(state10);
                 finishDirty |= composerImpl14.changed(stepState);
                 Object finishAction = composerImpl14.rememberedValue();
@@ -613,7 +613,7 @@ public final class ComposeContentFunction implements sk1, SuspendFunction2 {
                 // The row holds two buttons, each with weight 1, so they split the width evenly.
                 y14 measurePolicy = DefaultValues2.rememberValue(Alignment2.DIALOG_BUTTONS, ComposeKeys.ROW_ALIGNMENT, composerImpl15, 6);
                 int compositeKey = Long.hashCode(composerImpl15.compositeKeyHash);
-                bh3 localMap = composerImpl15.currentCompositionLocalScope();
+                CompositionLocalMapView localMap = composerImpl15.currentCompositionLocalScope();
                 Modifier materialized = UiUtils.materialize(composerImpl15, emptyModifier);
                 ComposerSingletons.INSTANCE.getClass();
                 composerImpl15.startReusableNode();

@@ -21,17 +21,17 @@ import kotlin.Unit;
  * captured. Each kind casts the fields to its own types, so a constructor call must pair a kind
  * with fields of matching types or f throws ClassCastException.
  */
-public final class ComposeLambda implements sk1 {
+public final class ComposeLambda implements KotlinFunction2 {
     public final byte kind;
     public final Object primary;
     public final Object secondary;
     public final Object tertiary;
 
     /**
-     * Always builds kind 22, which reads primary as kn1, tertiary as dk1 and secondary as ok1. The
+     * Always builds kind 22, which reads primary as kn1, tertiary as dk1 and secondary as KotlinFunction1. The
      * flags argument is not stored.
      */
-    public ComposeLambda(kn1 primary, dk1 tertiary, ok1 secondary, int flags) {
+    public ComposeLambda(kn1 primary, dk1 tertiary, KotlinFunction1 secondary, int flags) {
         kind = 22;
         this.primary = primary;
         this.tertiary = tertiary;
@@ -44,13 +44,13 @@ public final class ComposeLambda implements sk1 {
      * closed with r(false) on each path, so the group keys stay balanced across recompositions.
      */
     private final Object drawSlotSection(Object firstArg, Object secondArg) {
-        bg0 setModifier = o4.K;
-        bg0 setCompositeKeyHash = o4.N;
-        bg0 setLocalMap = o4.L;
-        bg0 setMeasurePolicy = o4.M;
-        State errorMessage = (s03) this.primary;
-        State currentSlot = (s03) this.secondary;
-        s03 selectedSlot = (s03) this.tertiary;
+        kotlin.jvm.functions.Function2 setModifier = o4.K;
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = o4.N;
+        kotlin.jvm.functions.Function2 setLocalMap = o4.L;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = o4.M;
+        State errorMessage = (MutableSnapshotState) this.primary;
+        State currentSlot = (MutableSnapshotState) this.secondary;
+        MutableSnapshotState selectedSlot = (MutableSnapshotState) this.tertiary;
         bh0 composer = (bh0) firstArg;
         int changed = (Integer) secondArg;
         // This body runs only when the low two bits of changed differ from 2, or when T is forced
@@ -59,15 +59,15 @@ public final class ComposeLambda implements sk1 {
         int force = changed & 1;
         ll1 composerImpl = (ll1) composer;
         if (composerImpl.T(force, shouldCompose)) {
-            mq2 modifier = mq2.h;
-            pq2 fillWidth = mh4.c(modifier, 1.0F);
+            EmptyModifierValue modifier = EmptyModifierValue.h;
+            pq2 fillWidth = SizeFunctions.c(modifier, 1.0F);
             hd0 columnPolicy = fd0.a(q00.d, o4.v, composerImpl, 0);
             // The node's key hash is taken from U, which is a long, before the node is opened. It
             // is then applied to the node through setCompositeKeyHash together with the measure
             // policy, the local map and the modifier.
             int keyHash = Long.hashCode(composerImpl.U);
-            bh3 localMap = composerImpl.m();
-            pq2 materialized = g8.N(composerImpl, fillWidth);
+            CompositionLocalMapView localMap = composerImpl.m();
+            pq2 materialized = UiModifierCalls.N(composerImpl, fillWidth);
             vg0.d.getClass();
             composerImpl.g0();
             boolean inserting = composerImpl.T;
@@ -81,7 +81,7 @@ public final class ComposeLambda implements sk1 {
             }
             us3.Z(composerImpl, setMeasurePolicy, columnPolicy);
             us3.Z(composerImpl, setLocalMap, localMap);
-            wc1.v(keyHash, composerImpl, setCompositeKeyHash, composerImpl);
+            OutlinedComposeSteps.v(keyHash, composerImpl, setCompositeKeyHash, composerImpl);
             us3.Z(composerImpl, setModifier, materialized);
             k31 colorSchemeLocal;
             // An error message, when present, replaces the current-slot line. Only one of the two
@@ -92,7 +92,7 @@ public final class ComposeLambda implements sk1 {
                 // The null fallback needs its own c0 group, with a different key on each branch,
                 // so both branches leave the same group structure.
                 if (value == null) {
-                    value = wc1.n(composerImpl, 388185515, R.string.operation_failed, composerImpl, false);
+                    value = OutlinedComposeSteps.n(composerImpl, 388185515, R.string.operation_failed, composerImpl, false);
                 } else {
                     composerImpl.c0(388185019);
                     composerImpl.r(false);
@@ -101,7 +101,7 @@ public final class ComposeLambda implements sk1 {
                 // too, so each branch must set it before that read.
                 colorSchemeLocal = fn2.b;
                 long errorColor = ((an2) composerImpl.k(colorSchemeLocal)).a.w;
-                s95.b(value, ch5.M(mh4.c(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7), errorColor, 0L, null, null, 0L, null,
+                s95.b(value, PaddingFunctions.M(SizeFunctions.c(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7), errorColor, 0L, null, null, 0L, null,
                         new BoxedTextAlign(3), 0L, 0, false, 0, 0, null, composerImpl, 48, 0, 261112);
                 composerImpl.r(false);
             } else {
@@ -120,31 +120,31 @@ public final class ComposeLambda implements sk1 {
                 // A null slot (no current slot reported) shows the not_supported string inside the
                 // current_slot format instead.
                 if (slotName == null) {
-                    slotName = wc1.n(composerImpl, 388204008, R.string.not_supported, composerImpl, false);
+                    slotName = OutlinedComposeSteps.n(composerImpl, 388204008, R.string.not_supported, composerImpl, false);
                 } else {
                     composerImpl.c0(388203140);
                     composerImpl.r(false);
                 }
-                String currentSlotText = ft3.V(R.string.current_slot, new Object[]{slotName}, composerImpl);
+                String currentSlotText = StringResourceCalls.V(R.string.current_slot, new Object[]{slotName}, composerImpl);
                 colorSchemeLocal = fn2.b;
                 long textColor = ((an2) composerImpl.k(colorSchemeLocal)).a.s;
-                s95.b(currentSlotText, ch5.M(mh4.c(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7), textColor, 0L, null, null,
+                s95.b(currentSlotText, PaddingFunctions.M(SizeFunctions.c(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7), textColor, 0L, null, null,
                         0L, null, new BoxedTextAlign(3), 0L, 0, false, 0, 0, null, composerImpl, 48, 0, 261112);
                 composerImpl.r(false);
             }
-            String description = ft3.U(R.string.select_slot_description, composerImpl);
+            String description = StringResourceCalls.U(R.string.select_slot_description, composerImpl);
             long descriptionColor = ((an2) composerImpl.k(colorSchemeLocal)).a.s;
-            s95.b(description, ch5.M(mh4.c(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7), descriptionColor, 0L, null, null,
+            s95.b(description, PaddingFunctions.M(SizeFunctions.c(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7), descriptionColor, 0L, null, null,
                     0L, null, new BoxedTextAlign(3), 0L, 0, false, 0, 0, null, composerImpl, 48, 0, 261112);
             // The slot ids are fixed as "a" and "b". A row counts as selected only when
             // selectedSlot's value equals one of these ids.
-            Iterable slots = l8.c0(new BootSlotOption[]{new BootSlotOption("a", ft3.U(R.string.slot_a, composerImpl), vs5.X()),
-                    new BootSlotOption("b", ft3.U(R.string.slot_b, composerImpl), vs5.X())});
+            Iterable slots = l8.c0(new BootSlotOption[]{new BootSlotOption("a", StringResourceCalls.U(R.string.slot_a, composerImpl), InsetsControllerAndText.X()),
+                    new BootSlotOption("b", StringResourceCalls.U(R.string.slot_b, composerImpl), InsetsControllerAndText.X())});
             // A group wraps the whole loop so the number of rows can vary without shifting the
             // group keys that follow it. It is closed at 154.
             composerImpl.c0(388252018);
             for (BootSlotOption slot : (Iterable<BootSlotOption>) slots) {
-                pq2 slotModifier = mh4.c(modifier, 1.0F);
+                pq2 slotModifier = SizeFunctions.c(modifier, 1.0F);
                 String value = (String) selectedSlot.getValue();
                 String slotId = slot.a;
                 boolean selected = f22.d(value, slotId);
@@ -160,12 +160,12 @@ public final class ComposeLambda implements sk1 {
                 }
                 // The click target wraps the whole row, so tapping the label or the icon also sets
                 // selectedSlot to this slot.
-                pq2 rowModifier = ch5.K(q00.x(slotModifier, selected, false, role, (dk1) onClick, 10), 0.0F, 8.0F, 1);
+                pq2 rowModifier = PaddingFunctions.K(q00.x(slotModifier, selected, false, role, (dk1) onClick, 10), 0.0F, 8.0F, 1);
                 VerticalAlignmentValue centerVertically = o4.t;
                 y14 rowPolicy = RowMeasurePolicyFactory.a(q00.b, centerVertically, composerImpl, 48);
                 int rowKeyHash = Long.hashCode(composerImpl.U);
-                bh3 rowLocalMap = composerImpl.m();
-                pq2 rowMaterialized = g8.N(composerImpl, rowModifier);
+                CompositionLocalMapView rowLocalMap = composerImpl.m();
+                pq2 rowMaterialized = UiModifierCalls.N(composerImpl, rowModifier);
                 vg0.d.getClass();
                 composerImpl.g0();
                 if (composerImpl.T) {
@@ -175,10 +175,10 @@ public final class ComposeLambda implements sk1 {
                 }
                 us3.Z(composerImpl, setMeasurePolicy, rowPolicy);
                 us3.Z(composerImpl, setLocalMap, rowLocalMap);
-                wc1.v(rowKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
+                OutlinedComposeSteps.v(rowKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
                 us3.Z(composerImpl, setModifier, rowMaterialized);
                 fa1.m(f22.d((String) selectedSlot.getValue(), slotId), null, false, null, composerImpl, 48, 60);
-                fs3.m(composerImpl, ch5.K(modifier, 8.0F, 0.0F, 2));
+                fs3.m(composerImpl, PaddingFunctions.K(modifier, 8.0F, 0.0F, 2));
                 su1 icon = slot.c;
                 k31 slotColorLocal;
                 long iconColor;
@@ -196,7 +196,7 @@ public final class ComposeLambda implements sk1 {
                     composerImpl.r(false);
                 }
                 Material3IconCalls.a(icon, null, null, iconColor, composerImpl, 48, 4);
-                fs3.m(composerImpl, ch5.K(modifier, 8.0F, 0.0F, 2));
+                fs3.m(composerImpl, PaddingFunctions.K(modifier, 8.0F, 0.0F, 2));
                 s95.b(slot.b, null, ((an2) composerImpl.k(slotColorLocal)).a.q, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composerImpl, 0, 0, 262138);
                 // Closes the row node opened at 122. It must match each g0 in the loop one for
@@ -209,7 +209,7 @@ public final class ComposeLambda implements sk1 {
         } else {
             composerImpl.W();
         }
-        return zj5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -226,7 +226,7 @@ public final class ComposeLambda implements sk1 {
         int force = changed & 1;
         ll1 composerImpl = (ll1) composer;
         if (composerImpl.T(force, shouldCompose)) {
-            String title = ft3.U(R.string.sulog_log_files, composerImpl);
+            String title = StringResourceCalls.U(R.string.sulog_log_files, composerImpl);
             List files = logState.items;
             boolean enabled = !files.isEmpty();
             int selectedIndex = logState.selectedIndex;
@@ -238,11 +238,11 @@ public final class ComposeLambda implements sk1 {
                 onSelect = new ev4(viewModel, actions, (byte) 0);
                 composerImpl.m0(onSelect);
             }
-            SettingsRowCalls.e(null, title, null, files, null, enabled, selectedIndex, (ok1) onSelect, composerImpl, 0, 85);
+            SettingsRowCalls.e(null, title, null, files, null, enabled, selectedIndex, (KotlinFunction1) onSelect, composerImpl, 0, 85);
         } else {
             composerImpl.W();
         }
-        return zj5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -263,7 +263,7 @@ public final class ComposeLambda implements sk1 {
         } else {
             composerImpl.W();
         }
-        return zj5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -289,14 +289,14 @@ public final class ComposeLambda implements sk1 {
                 firstVisibleState = ws3.K(Boolean.FALSE);
                 composerImpl.m0(firstVisibleState);
             }
-            s03 firstVisible = (s03) firstVisibleState;
+            MutableSnapshotState firstVisible = (MutableSnapshotState) firstVisibleState;
             Object firstDismiss = composerImpl.O();
             if (firstDismiss == empty) {
                 firstDismiss = new ee4(firstVisible, (byte) 12);
                 composerImpl.m0(firstDismiss);
             }
             ql2.b((dk1) firstDismiss, null, false, null, null,
-                    n9.S(816616741, new dw4((byte) 0, scope, firstVisible, holder, state), composerImpl), composerImpl,
+                    RememberLambdaCalls.S(816616741, new dw4((byte) 0, scope, firstVisible, holder, state), composerImpl), composerImpl,
                     1572870, 62);
             // These slots are read in a fixed order. Swapping the two dialog blocks, or adding a
             // remembered value between them, would hand each block the other's stored objects.
@@ -305,19 +305,19 @@ public final class ComposeLambda implements sk1 {
                 secondVisibleState = ws3.K(Boolean.FALSE);
                 composerImpl.m0(secondVisibleState);
             }
-            s03 secondVisible = (s03) secondVisibleState;
+            MutableSnapshotState secondVisible = (MutableSnapshotState) secondVisibleState;
             Object secondDismiss = composerImpl.O();
             if (secondDismiss == empty) {
                 secondDismiss = new ee4(secondVisible, (byte) 13);
                 composerImpl.m0(secondDismiss);
             }
             ql2.b((dk1) secondDismiss, null, false, null, null,
-                    n9.S(427284572, new dw4((byte) 1, scope, secondVisible, holder, state), composerImpl), composerImpl,
+                    RememberLambdaCalls.S(427284572, new dw4((byte) 1, scope, secondVisible, holder, state), composerImpl), composerImpl,
                     1572870, 62);
         } else {
             composerImpl.W();
         }
-        return zj5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -325,8 +325,8 @@ public final class ComposeLambda implements sk1 {
      * The third is built here and also receives the pager state.
      */
     private final Object showTabs(Object firstArg, Object secondArg) {
-        cf0 firstPage = (cf0) this.primary;
-        sk1 secondPage = (sk1) this.secondary;
+        RememberedComposableLambda firstPage = (RememberedComposableLambda) this.primary;
+        KotlinFunction2 secondPage = (KotlinFunction2) this.secondary;
         Function3Lambda pageContent = (Function3Lambda) this.tertiary;
         bh0 composer = (bh0) firstArg;
         int changed = (Integer) secondArg;
@@ -344,9 +344,9 @@ public final class ComposeLambda implements sk1 {
                 composerImpl.m0(rememberedPager);
             }
             RememberedPagerStateHolder pagerState = (RememberedPagerStateHolder) rememberedPager;
-            pq2 fillWidth = mh4.c(mq2.h, 1.0F);
-            List pages = l8.c0(new sk1[]{firstPage, secondPage,
-                    n9.S(-1333331860, new z13(pageContent, pagerState, (byte) 26), composerImpl)});
+            pq2 fillWidth = SizeFunctions.c(EmptyModifierValue.h, 1.0F);
+            List pages = l8.c0(new KotlinFunction2[]{firstPage, secondPage,
+                    RememberLambdaCalls.S(-1333331860, new z13(pageContent, pagerState, (byte) 26), composerImpl)});
             // The provider and the measure policy are remembered once and never re-keyed. They
             // keep pointing to the first pagerState, which is itself remembered once, so the three
             // stay consistent.
@@ -357,7 +357,7 @@ public final class ComposeLambda implements sk1 {
             }
             PagerPageProvider pageProvider = (PagerPageProvider) rememberedProvider;
             n pageList = new n(pages, (byte) 5);
-            cf0 content = new cf0(1271844412, true, pageList);
+            RememberedComposableLambda content = new RememberedComposableLambda(1271844412, true, pageList);
             Object rememberedPolicy = composerImpl.O();
             if (rememberedPolicy == empty) {
                 rememberedPolicy = new PagerProviderMeasurePolicy(pageProvider);
@@ -365,8 +365,8 @@ public final class ComposeLambda implements sk1 {
             }
             mn2 measurePolicy = (mn2) rememberedPolicy;
             int keyHash = Long.hashCode(composerImpl.U);
-            bh3 localMap = composerImpl.m();
-            pq2 materialized = g8.N(composerImpl, fillWidth);
+            CompositionLocalMapView localMap = composerImpl.m();
+            pq2 materialized = UiModifierCalls.N(composerImpl, fillWidth);
             vg0.d.getClass();
             composerImpl.g0();
             if (composerImpl.T) {
@@ -386,7 +386,7 @@ public final class ComposeLambda implements sk1 {
         } else {
             composerImpl.W();
         }
-        return zj5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -415,7 +415,7 @@ public final class ComposeLambda implements sk1 {
                 groupKey = -353927750;
                 titleRes = R.string.app_profile_template_edit;
             }
-            String title = wc1.n(composerImpl, groupKey, titleRes, composerImpl, false);
+            String title = OutlinedComposeSteps.n(composerImpl, groupKey, titleRes, composerImpl, false);
             boolean readOnly = editorState.c;
             EditorTemplate template = editorState.b;
             String templateName = template.name;
@@ -427,7 +427,7 @@ public final class ComposeLambda implements sk1 {
         } else {
             composerImpl.W();
         }
-        return zj5.a;
+        return Unit.INSTANCE;
     }
 
     private final Object showHeaderBlock(Object firstArg, Object secondArg) {
@@ -436,8 +436,8 @@ public final class ComposeLambda implements sk1 {
         SnackbarHostHolder listState = (SnackbarHostHolder) this.tertiary;
         bh0 composer = (bh0) firstArg;
         ((Integer) secondArg).getClass();
-        ws3.a(host, binding, listState, composer, vr3.M(385));
-        return zj5.a;
+        ws3.a(host, binding, listState, composer, RuntimeCallsAndDialogs.M(385));
+        return Unit.INSTANCE;
     }
 
     private final Object showSettingsBlock(Object firstArg, Object secondArg) {
@@ -446,8 +446,8 @@ public final class ComposeLambda implements sk1 {
         ak4 channel = (ak4) this.tertiary;
         bh0 composer = (bh0) firstArg;
         ((Integer) secondArg).getClass();
-        ft3.a(host, binding, channel, composer, vr3.M(385));
-        return zj5.a;
+        StringResourceCalls.a(host, binding, channel, composer, RuntimeCallsAndDialogs.M(385));
+        return Unit.INSTANCE;
     }
 
     /**
@@ -474,7 +474,7 @@ public final class ComposeLambda implements sk1 {
                 ((HapticFeedbackPerformer) haptics).a(9);
             }
         }
-        return zj5.a;
+        return Unit.INSTANCE;
     }
 
     // Runs the lambda body selected by kind.
@@ -482,10 +482,10 @@ public final class ComposeLambda implements sk1 {
     public final Object f(Object firstArg, Object secondArg) {
         byte kind = this.kind;
         Function0 nodeFactory = wa2.Z;
-        mq2 modifier = mq2.h;
+        EmptyModifierValue modifier = EmptyModifierValue.h;
         Object empty = ah0.a;
         boolean fallback = false;
-        Unit unit = zj5.a;
+        Unit unit = Unit.INSTANCE;
         Object tertiaryValue = this.tertiary;
         Object secondaryValue = this.secondary;
         Object primaryValue = this.primary;
@@ -499,14 +499,14 @@ public final class ComposeLambda implements sk1 {
                     dk1 action = (dk1) tertiaryValue;
                     bh0 composer = (bh0) firstArg;
                     ((Integer) secondArg).getClass();
-                    ta1.l(owner, state, action, composer, vr3.M(7));
+                    ta1.l(owner, state, action, composer, RuntimeCallsAndDialogs.M(7));
                     return unit;
                 }
             case 1:
                 {
                     pq2 baseModifier = (pq2) primaryValue;
                     ScrollState scrollState = (ScrollState) secondaryValue;
-                    cf0 content = (cf0) tertiaryValue;
+                    RememberedComposableLambda content = (RememberedComposableLambda) tertiaryValue;
                     bh0 composer = (bh0) firstArg;
                     int changed = (Integer) secondArg;
                     boolean shouldCompose = (changed & 3) != 2;
@@ -514,11 +514,11 @@ public final class ComposeLambda implements sk1 {
                     if (composerImpl.T(changed & 1, shouldCompose)) {
                         // The column gets vertical padding of 8, uses Max for its intrinsic size,
                         // and then scrolls with scrollState.
-                        pq2 columnModifier = ul5.T(f22.C(ch5.K(baseModifier, 0.0F, 8.0F, 1), IntrinsicSize.Max), scrollState, true);
+                        pq2 columnModifier = ul5.T(f22.C(PaddingFunctions.K(baseModifier, 0.0F, 8.0F, 1), IntrinsicSize.Max), scrollState, true);
                         hd0 columnPolicy = fd0.a(q00.d, o4.v, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.U);
-                        bh3 localMap = composerImpl.m();
-                        pq2 materialized = g8.N(composerImpl, columnModifier);
+                        CompositionLocalMapView localMap = composerImpl.m();
+                        pq2 materialized = UiModifierCalls.N(composerImpl, columnModifier);
                         vg0.d.getClass();
                         composerImpl.g0();
                         if (composerImpl.T) {
@@ -546,20 +546,20 @@ public final class ComposeLambda implements sk1 {
                 {
                     of3 scope = (of3) primaryValue;
                     SchemeStateHolder style = (SchemeStateHolder) secondaryValue;
-                    cf0 content = (cf0) tertiaryValue;
+                    RememberedComposableLambda content = (RememberedComposableLambda) tertiaryValue;
                     bh0 composer = (bh0) firstArg;
                     ((Integer) secondArg).getClass();
-                    da1.j(scope, style, content, composer, vr3.M(385));
+                    da1.j(scope, style, content, composer, RuntimeCallsAndDialogs.M(385));
                     return unit;
                 }
             case 3:
                 {
                     ColorPalette colors = (ColorPalette) primaryValue;
                     SchemeStateHolder style = (SchemeStateHolder) secondaryValue;
-                    cf0 content = (cf0) tertiaryValue;
+                    RememberedComposableLambda content = (RememberedComposableLambda) tertiaryValue;
                     bh0 composer = (bh0) firstArg;
                     ((Integer) secondArg).getClass();
-                    da1.i(colors, style, content, composer, vr3.M(385));
+                    da1.i(colors, style, content, composer, RuntimeCallsAndDialogs.M(385));
                     return unit;
                 }
             case 4:
@@ -579,14 +579,14 @@ public final class ComposeLambda implements sk1 {
                             visibleState = ws3.K(Boolean.FALSE);
                             composerImpl.m0(visibleState);
                         }
-                        s03 visible = (s03) visibleState;
+                        MutableSnapshotState visible = (MutableSnapshotState) visibleState;
                         Object onDismiss = composerImpl.O();
                         if (onDismiss == empty) {
                             onDismiss = new nr2(visible, (byte) 2);
                             composerImpl.m0(onDismiss);
                         }
                         ql2.b((dk1) onDismiss, null, false, null, null,
-                                n9.S(443326906, new wg(visible, item, scope, handler, (byte) 13), composerImpl),
+                                RememberLambdaCalls.S(443326906, new wg(visible, item, scope, handler, (byte) 13), composerImpl),
                                 composerImpl, 1572870, 62);
                     } else {
                         composerImpl.W();
@@ -606,9 +606,9 @@ public final class ComposeLambda implements sk1 {
                         String text = item.b;
                         // The text is drawn at font size 17 with weight 550, and the handler is
                         // attached through u8.
-                        long fontSize = vs5.a0(17);
+                        long fontSize = InsetsControllerAndText.a0(17);
                         TextFontWeight fontWeight = new TextFontWeight(550);
-                        vs5.z(text, null, ((ColorPalette) composerImpl.k(dd0.a)).m(), fontSize, fontWeight, null, 0L, style, null,
+                        InsetsControllerAndText.z(text, null, ((ColorPalette) composerImpl.k(dd0.a)).m(), fontSize, fontWeight, null, 0L, style, null,
                                 0L, 0, false, 0, 0, new u8(handler, (byte) 3), null, composerImpl, 1597440, 0, 196010);
                     } else {
                         composerImpl.W();
@@ -630,14 +630,14 @@ public final class ComposeLambda implements sk1 {
                             visibleState = ws3.K(Boolean.FALSE);
                             composerImpl.m0(visibleState);
                         }
-                        s03 visible = (s03) visibleState;
+                        MutableSnapshotState visible = (MutableSnapshotState) visibleState;
                         Object onDismiss = composerImpl.O();
                         if (onDismiss == empty) {
                             onDismiss = new nr2(visible, (byte) 12);
                             composerImpl.m0(onDismiss);
                         }
                         ql2.b((dk1) onDismiss, null, false, null, null,
-                                n9.S(-1863761922, new wg(visible, item, scope, handler, (byte) 15), composerImpl),
+                                RememberLambdaCalls.S(-1863761922, new wg(visible, item, scope, handler, (byte) 15), composerImpl),
                                 composerImpl, 1572870, 62);
                     } else {
                         composerImpl.W();
@@ -657,7 +657,7 @@ public final class ComposeLambda implements sk1 {
                     if (composerImpl.T(force, shouldCompose)) {
                         // The content receives a nested lambda built from state and handler. The
                         // keys and flags passed here must stay fixed between passes.
-                        content.e(n9.S(-447917588, new z13(state, handler, (byte) 1), composerImpl), composerImpl, 54);
+                        content.e(RememberLambdaCalls.S(-447917588, new z13(state, handler, (byte) 1), composerImpl), composerImpl, 54);
                     } else {
                         composerImpl.W();
                     }
@@ -666,12 +666,12 @@ public final class ComposeLambda implements sk1 {
             case 8:
                 {
                     SaveableStateHolder scope = (SaveableStateHolder) primaryValue;
-                    cf0 content = (cf0) tertiaryValue;
+                    RememberedComposableLambda content = (RememberedComposableLambda) tertiaryValue;
                     bh0 composer = (bh0) firstArg;
                     ((Integer) secondArg).getClass();
                     // secondaryValue is passed through uncast, so any type that scope.a accepts
                     // can be used.
-                    scope.SaveableStateProvider(secondaryValue, content, composer, vr3.M(49));
+                    scope.SaveableStateProvider(secondaryValue, content, composer, RuntimeCallsAndDialogs.M(49));
                     return unit;
                 }
             case 9:
@@ -686,7 +686,7 @@ public final class ComposeLambda implements sk1 {
                     ll1 composerImpl = (ll1) composer;
                     if (composerImpl.T(force, shouldCompose)) {
                         float sidebarWidth = RailSizes.c;
-                        pq2 iconSize = mh4.l(modifier, 28.0F);
+                        pq2 iconSize = SizeFunctions.l(modifier, 28.0F);
                         su1 icon = vs3.e;
                         // The sidebar icon is built once and cached in vs3.e. Later passes and
                         // other instances reuse the cached value.
@@ -921,12 +921,12 @@ public final class ComposeLambda implements sk1 {
                     int force = changed & 1;
                     ll1 composerImpl = (ll1) composer;
                     if (composerImpl.T(force, shouldCompose)) {
-                        pq2 fillWidth = mh4.c(modifier, 1.0F);
-                        // A box that holds the leading and trailing parts laid out by n9.d.
+                        pq2 fillWidth = SizeFunctions.c(modifier, 1.0F);
+                        // A box that holds the leading and trailing parts laid out by RememberLambdaCalls.d.
                         mn2 boxPolicy = c10.c(o4.j, false);
                         int keyHash = Long.hashCode(composerImpl.U);
-                        bh3 localMap = composerImpl.m();
-                        pq2 materialized = g8.N(composerImpl, fillWidth);
+                        CompositionLocalMapView localMap = composerImpl.m();
+                        pq2 materialized = UiModifierCalls.N(composerImpl, fillWidth);
                         vg0.d.getClass();
                         composerImpl.g0();
                         if (composerImpl.T) {
@@ -940,7 +940,7 @@ public final class ComposeLambda implements sk1 {
                         us3.Z(composerImpl, o4.N, boxedKeyHash);
                         us3.S(composerImpl);
                         us3.Z(composerImpl, o4.K, materialized);
-                        n9.d(leading, trailing, layout, BoxScopeObject.a.a(modifier, o4.q), composerImpl, 0);
+                        RememberLambdaCalls.d(leading, trailing, layout, BoxScopeObject.a.a(modifier, o4.q), composerImpl, 0);
                         composerImpl.r(true);
                     } else {
                         composerImpl.W();
@@ -949,9 +949,9 @@ public final class ComposeLambda implements sk1 {
                 }
             case 11:
                 {
-                    ok1 onFirst = (ok1) primaryValue;
-                    ok1 onSecond = (ok1) secondaryValue;
-                    s03 dialogVisible = (s03) tertiaryValue;
+                    KotlinFunction1 onFirst = (KotlinFunction1) primaryValue;
+                    KotlinFunction1 onSecond = (KotlinFunction1) secondaryValue;
+                    MutableSnapshotState dialogVisible = (MutableSnapshotState) tertiaryValue;
                     // Kind 11 is a callback, not a composable: it hands both strings to their
                     // callbacks and then hides the dialog. A null string throws at getClass before
                     // either callback runs.
@@ -969,7 +969,7 @@ public final class ComposeLambda implements sk1 {
             case 12:
                 {
                     MenuRowSettings settings = (MenuRowSettings) primaryValue;
-                    s03 expanded = (s03) secondaryValue;
+                    MutableSnapshotState expanded = (MutableSnapshotState) secondaryValue;
                     State label = (State) tertiaryValue;
                     bh0 composer = (bh0) firstArg;
                     int changed = (Integer) secondArg;
@@ -980,7 +980,7 @@ public final class ComposeLambda implements sk1 {
                     ll1 composerImpl = (ll1) composer;
                     if (composerImpl.T(force, shouldCompose)) {
                         // The trailing icon is shown only when settings.f is set.
-                        cf0 trailingIcon = settings.f ? ql2.N : null;
+                        RememberedComposableLambda trailingIcon = settings.f ? ql2.N : null;
                         boolean expandedChanged = composerImpl.g(expanded);
                         Object onClick = composerImpl.O();
                         // The handler is keyed on expanded by g rather than i, so it is rebuilt
@@ -990,7 +990,7 @@ public final class ComposeLambda implements sk1 {
                             composerImpl.m0(onClick);
                         }
                         SettingsRowCalls.h(null, (dk1) onClick, false, null, null, ql2.O, null, trailingIcon, null,
-                                n9.S(-1462738311, new wy1(label, (byte) 1), composerImpl), composerImpl, 1572864, 6, 701);
+                                RememberLambdaCalls.S(-1462738311, new wy1(label, (byte) 1), composerImpl), composerImpl, 1572864, 6, 701);
                     } else {
                         composerImpl.W();
                     }
@@ -1030,7 +1030,7 @@ public final class ComposeLambda implements sk1 {
                                 onChange = new BindingInvoker(handler, item, (byte) 0);
                                 composerImpl.m0(onChange);
                             }
-                            SettingsRowCalls.l(null, title, summary, null, checked, false, (ok1) onChange, composerImpl, 0, 41);
+                            SettingsRowCalls.l(null, title, summary, null, checked, false, (KotlinFunction1) onChange, composerImpl, 0, 41);
                             composerImpl.r(false);
                         } else {
                             if (item instanceof ChoiceOption) {
@@ -1080,7 +1080,7 @@ public final class ComposeLambda implements sk1 {
                                     onChange = new BindingInvoker(handler, item, (byte) 1);
                                     composerImpl.m0(onChange);
                                 }
-                                SettingsRowCalls.e(null, title, summary, labels, null, false, safeIndex, (ok1) onChange, composerImpl,
+                                SettingsRowCalls.e(null, title, summary, labels, null, false, safeIndex, (KotlinFunction1) onChange, composerImpl,
                                         0, 113);
                                 composerImpl.r(false);
                                 // Returns early after closing its group at 942. Later code must
@@ -1122,14 +1122,14 @@ public final class ComposeLambda implements sk1 {
                             } else {
                                 supportingText = errorText;
                             }
-                            cf0 supportingContent;
+                            RememberedComposableLambda supportingContent;
                             if (supportingText == null) {
                                 composerImpl.c0(1311522497);
                                 composerImpl.r(false);
                                 supportingContent = null;
                             } else {
                                 composerImpl.c0(1311522498);
-                                supportingContent = n9.S(-1750741567, new z54(supportingText, errorText, (byte) 0),
+                                supportingContent = RememberLambdaCalls.S(-1750741567, new z54(supportingText, errorText, (byte) 0),
                                         composerImpl);
                                 composerImpl.r(false);
                             }
@@ -1139,7 +1139,7 @@ public final class ComposeLambda implements sk1 {
                                 onChange = new BindingInvoker(handler, item, (byte) 2);
                                 composerImpl.m0(onChange);
                             }
-                            SettingsRowCalls.m(null, label, value, (ok1) onChange, false, false, null, null, keyboardOptions, null,
+                            SettingsRowCalls.m(null, label, value, (KotlinFunction1) onChange, false, false, null, null, keyboardOptions, null,
                                     true, 0, 0, null, null, null, null, null, supportingContent, hasError, composerImpl, 0,
                                     12582918, 0, 916209);
                             composerImpl.r(false);
@@ -1207,7 +1207,7 @@ public final class ComposeLambda implements sk1 {
                             groupKey = 94415915;
                             summaryRes = R.string.settings_sucompat_summary;
                         }
-                        String summary = wc1.n(composerImpl, groupKey, summaryRes, composerImpl, false);
+                        String summary = OutlinedComposeSteps.n(composerImpl, groupKey, summaryRes, composerImpl, false);
                         su1 icon = f6.a;
                         // The icon is built once and cached in f6.a, as with the sidebar icon.
                         if (icon == null) {
@@ -1252,7 +1252,7 @@ public final class ComposeLambda implements sk1 {
                         // The dropdown is enabled only when the status is exactly "supported". The
                         // managed, forced and unsupported states show their summaries with the
                         // control disabled.
-                        SettingsRowCalls.e(icon, ft3.U(R.string.settings_sucompat, composerImpl), summary, options, null,
+                        SettingsRowCalls.e(icon, StringResourceCalls.U(R.string.settings_sucompat, composerImpl), summary, options, null,
                                 featureState.suCompatStatus.equals("supported"), featureState.suCompatMode, selection.onSetSuCompatMode, composerImpl, 0, 80);
                     } else {
                         composerImpl.W();
@@ -1263,8 +1263,8 @@ public final class ComposeLambda implements sk1 {
             // and a click stores it in selected.
             case 16:
                 {
-                    ok1 labelOf = (ok1) primaryValue;
-                    State selected = (s03) tertiaryValue;
+                    KotlinFunction1 labelOf = (KotlinFunction1) primaryValue;
+                    State selected = (MutableSnapshotState) tertiaryValue;
                     bh0 composer = (bh0) firstArg;
                     int changed = (Integer) secondArg;
                     boolean shouldCompose = (changed & 3) != 2 ? true : fallback;
@@ -1295,10 +1295,10 @@ public final class ComposeLambda implements sk1 {
                 {
                     SnackbarHostHolder listState = (SnackbarHostHolder) primaryValue;
                     pq2 itemModifier = (pq2) secondaryValue;
-                    cf0 content = (cf0) tertiaryValue;
+                    RememberedComposableLambda content = (RememberedComposableLambda) tertiaryValue;
                     bh0 composer = (bh0) firstArg;
                     ((Integer) secondArg).getClass();
-                    SulogUtilsKt.ShowLoadedSnackbar(listState, itemModifier, content, (Composer) composer, vr3.M(1));
+                    SulogUtilsKt.ShowLoadedSnackbar(listState, itemModifier, content, (Composer) composer, RuntimeCallsAndDialogs.M(1));
                     return unit;
                 }
             case 19:
@@ -1310,7 +1310,7 @@ public final class ComposeLambda implements sk1 {
                     ((Integer) secondArg).getClass();
                     // The arguments are passed to js3.f in reverse order compared with how the
                     // fields are stored.
-                    RepoScreens.showPackageIcon(vr3.M(385), composer, itemModifier, info, label);
+                    RepoScreens.showPackageIcon(RuntimeCallsAndDialogs.M(385), composer, itemModifier, info, label);
                     return unit;
                 }
             case 20:
@@ -1321,10 +1321,10 @@ public final class ComposeLambda implements sk1 {
                 {
                     kn1 target = (kn1) primaryValue;
                     dk1 action = (dk1) tertiaryValue;
-                    ok1 callback = (ok1) secondaryValue;
+                    KotlinFunction1 callback = (KotlinFunction1) secondaryValue;
                     bh0 composer = (bh0) firstArg;
                     ((Integer) secondArg).getClass();
-                    uw4.b(target, action, callback, composer, vr3.M(1));
+                    uw4.b(target, action, callback, composer, RuntimeCallsAndDialogs.M(1));
                     return unit;
                 }
             case 23:
@@ -1343,10 +1343,10 @@ public final class ComposeLambda implements sk1 {
                 {
                     bo owner = (bo) primaryValue;
                     UiModeOrdinal state = (UiModeOrdinal) secondaryValue;
-                    cf0 content = (cf0) tertiaryValue;
+                    RememberedComposableLambda content = (RememberedComposableLambda) tertiaryValue;
                     bh0 composer = (bh0) firstArg;
                     ((Integer) secondArg).getClass();
-                    bb5.a(owner, state, content, composer, vr3.M(385));
+                    bb5.a(owner, state, content, composer, RuntimeCallsAndDialogs.M(385));
                     return unit;
                 }
         }

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * One class serves two lambdas: tag 0 is set by the seven-argument constructor, tag 1 by the
  * six-argument one. The tag decides how the Object fields are cast.
  */
-public final class ComposeLambda4 implements sk1, Supplier {
+public final class ComposeLambda4 implements KotlinFunction2, Supplier {
 	public final byte tag;
 	public final Object first;
 	public final dk1 second;
@@ -17,7 +17,7 @@ public final class ComposeLambda4 implements sk1, Supplier {
 	public final Object fourth;
 	public final Object fifth;
 
-	public ComposeLambda4(cf0 handler, dk1 modifier, pq2 label, boolean value, MenuItemColorsValue chevron, ContentPaddingValues mapping, int unused) {
+	public ComposeLambda4(RememberedComposableLambda handler, dk1 modifier, pq2 label, boolean value, MenuItemColorsValue chevron, ContentPaddingValues mapping, int unused) {
 		this.tag = 0;
 		this.first = handler;
 		this.second = modifier;
@@ -30,21 +30,21 @@ public final class ComposeLambda4 implements sk1, Supplier {
 	@Override
 	public final Object f(Object arg, Object changedArg) {
 		int tag = this.tag;
-		Unit unit = zj5.a;
+		Unit unit = Unit.INSTANCE;
 		Object fifth = this.fifth;
 		Object fourth = this.fourth;
 		Object third = this.third;
 		Object first = this.first;
 		switch(tag) {
 			case 0: {
-				cf0 handler = (cf0)first;
+				RememberedComposableLambda handler = (RememberedComposableLambda)first;
 				pq2 label = (pq2)third;
 				MenuItemColorsValue chevron = (MenuItemColorsValue)fourth;
 				ContentPaddingValues mapping = (ContentPaddingValues)fifth;
 				bh0 composer = (bh0)arg;
 				((Integer)changedArg).getClass();
 				// Forces the changed mask to 7 rather than using the caller's value.
-				int changed = vr3.M(7);
+				int changed = RuntimeCallsAndDialogs.M(7);
 				r8.q(handler, this.second, label, this.flag, chevron, mapping, composer, changed);
 				return unit;
 			}
@@ -61,15 +61,15 @@ public final class ComposeLambda4 implements sk1, Supplier {
 				int skipBit = flags & 1;
 				ll1 impl = (ll1)composer;
 				if (impl.T(skipBit, changed)) {
-					pq2 background = f22.f(g8.v(mh4.d(mq2.h, 48.0F), RoundedCornerShapeCalls.a), ((ha0)state.getValue()).a, q00.A0);
+					pq2 background = f22.f(UiModifierCalls.v(SizeFunctions.d(EmptyModifierValue.h, 48.0F), RoundedCornerShapeCalls.a), ((ha0)state.getValue()).a, q00.A0);
 					SemanticsRoleValue role = new SemanticsRoleValue(4);
 					boolean enabled = this.flag;
 					// Enabled rows get 16 horizontal padding and disabled rows 12.
-					pq2 modifier = ch5.K(ul5.o(q00.x(background, enabled, false, role, this.second, 10), null, 3), enabled ? 16.0F : 12.0F, 0.0F, 2);
+					pq2 modifier = PaddingFunctions.K(ul5.o(q00.x(background, enabled, false, role, this.second, 10), null, 3), enabled ? 16.0F : 12.0F, 0.0F, 2);
 					y14 policy = RowMeasurePolicyFactory.a(new no(8.0F, true, new h((byte)1)), o4.t, impl, 54);
 					int hash = Long.hashCode(impl.U);
-					bh3 locals = impl.m();
-					pq2 materialized = g8.N(impl, modifier);
+					CompositionLocalMapView locals = impl.m();
+					pq2 materialized = UiModifierCalls.N(impl, modifier);
 					vg0.d.getClass();
 					impl.g0();
 					// Inserting creates a new node; otherwise the existing node is reused. The
@@ -88,9 +88,9 @@ public final class ComposeLambda4 implements sk1, Supplier {
 					us3.Z(impl, o4.K, materialized);
 					// The description is passed to the view only when the row is disabled.
 					ConfigSpecViews.show(item, enabled ? null : description, source, impl, 0);
-					ch5.e(enabled, null, EnterExitTransitions.e(null, 3).a(EnterExitTransitions.b(null, null, 15)),
+					PaddingFunctions.e(enabled, null, EnterExitTransitions.e(null, 3).a(EnterExitTransitions.b(null, null, 15)),
 							EnterExitTransitions.f(null, 3).a(EnterExitTransitions.i(null, null, 15)), null,
-							n9.S(-1574811522, new LabelLambda(description, (byte)9), impl), impl, 1600518, 18);
+							RememberLambdaCalls.S(-1574811522, new LabelLambda(description, (byte)9), impl), impl, 1600518, 18);
 					impl.r(true);
 				} else {
 					impl.W();
@@ -144,6 +144,6 @@ public final class ComposeLambda4 implements sk1, Supplier {
 			default:
 				throw new IllegalStateException("ComposeLambda4 mode " + this.tag + " is not a menu handler");
 		}
-		return zj5.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -8,7 +8,7 @@ public final class ComposeLambdaCache {
     private ComposeLambdaCache() {
     }
 
-    public static cf0 rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static RememberedComposableLambda rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return ComposableLambdas.rememberComposableLambda(key, block, composer);
     }
 

@@ -141,7 +141,7 @@ public final class ComposeNodeSetter {
                 : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
     }
     /**
-     * A one-line outlined text field labelled {@code label} (see {@link vs5#m}); {@code enabled} false greys it
+     * A one-line outlined text field labelled {@code label} (see {@link InsetsControllerAndText#m}); {@code enabled} false greys it
      * out. The other parameters are the field's optional colours, styles, icons and actions, left at their
      * defaults by the callers.
      */
@@ -150,7 +150,7 @@ public final class ComposeNodeSetter {
             Object trailingIcon, Object keyboardOptions, Object keyboardActions, boolean readOnly, int minLines,
             int maxLines, Object placeholder, Object supportingText, Object interactionSource,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        vs5.m(label, value, onValueChange, enabled, modifier, composer, 0);
+        InsetsControllerAndText.m(label, value, onValueChange, enabled, modifier, composer, 0);
     }
 
     /**

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A layout-node setter under the name {@code ComposeSetterKey}: see {@link bg0}. */
+/** A layout-node setter under the name {@code ComposeSetterKey}: see {@link ComposeKeyTag}. */
 public interface ComposeSetterKey extends ComposerKey {
 }

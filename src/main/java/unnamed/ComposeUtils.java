@@ -102,7 +102,7 @@ public final class ComposeUtils {
 
     /** {@code rememberSaveable(*inputs) { init() }} with the auto saver. */
     public static Object rememberCached(Object[] inputs, Function0 init, Composer composer, int changed) {
-        return vr3.H(inputs, init, composer, changed);
+        return RuntimeCallsAndDialogs.H(inputs, init, composer, changed);
     }
 
     /** {@code rememberSaveable(*inputs, saver = saver) { init() }}. */

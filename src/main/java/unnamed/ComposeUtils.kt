@@ -92,7 +92,7 @@ fun ResponsiveLayout(
             impl.c0(-1681751201)
             // 0x7fffe drops bit 0 and passes the six slots (bits 1 to 18) on as they are. Both
             // variants take the arguments in the same order, so the slots line up.
-            vr3.a(show, onDismiss, onConfirm, firstValue, secondValue, enabled, impl, dirty and 0x7fffe)
+            RuntimeCallsAndDialogs.a(show, onDismiss, onConfirm, firstValue, secondValue, enabled, impl, dirty and 0x7fffe)
             impl.r(false)
         } else {
             impl.c0(-1681759780)
@@ -146,7 +146,7 @@ var closeIcon: su1? = null
  * loadingState is cleared only after listState holds the new list. If a6.S throws, loadingState
  * keeps its value. The result must be a List or the cast throws.
  */
-suspend fun loadModules(context: Context, listState: s03, loadingState: s03) {
+suspend fun loadModules(context: Context, listState: MutableSnapshotState, loadingState: MutableSnapshotState) {
     val result = withContext(kotlinx.coroutines.Dispatchers.IO, e0(context, null, 1.toByte()) as suspend CoroutineScope.() -> Any?)
     listState.value = result as List<*>
     loadingState.value = false
@@ -353,18 +353,18 @@ fun RestoreDialog(show: Boolean, onDismiss: dk1, loading: Boolean, onConfirm: dk
             cachedVisible = SnapshotStateFactory.K(show)
             impl.m0(cachedVisible)
         }
-        val visible = cachedVisible as s03
+        val visible = cachedVisible as MutableSnapshotState
         var syncEffect = impl.O()
         if ((dirty and 0xe) == 4 || syncEffect === empty) {
             syncEffect = SusfsDialogShowEffect(visible, show, null, 1.toByte())
             impl.m0(syncEffect)
         }
-        gn2.k(impl, syncEffect as sk1, show)
+        gn2.k(impl, syncEffect as KotlinFunction2, show)
         if (visible.value as Boolean) {
             impl.c0(67708293)
-            vr3.n(
-                visible.value as Boolean, null, ft3.U(R.string.susfs_restore_title, impl), 0L, 0L, 0L, false,
-                onDismiss, 0L, 0L, false, 0.0f, n9.S(761139994, BackupRestoreDialogContent(onDismiss, loading, onConfirm, 1.toByte()), impl),
+            RuntimeCallsAndDialogs.n(
+                visible.value as Boolean, null, StringResourceCalls.U(R.string.susfs_restore_title, impl), 0L, 0L, 0L, false,
+                onDismiss, 0L, 0L, false, 0.0f, RememberLambdaCalls.S(761139994, BackupRestoreDialogContent(onDismiss, loading, onConfirm, 1.toByte()), impl),
                 impl, 100663296, 65274
             )
             impl.r(false)
@@ -442,12 +442,12 @@ fun InfoRow(labelRes: Int, value: String, composer: bh0, changed: Int) {
     impl.e0(-1000214239)
     val dirty = (if (impl.e(labelRes)) 4 else 2) or changed or (if (impl.g(value)) 32 else 16)
     if (impl.T(dirty and 1, (dirty and 0x13) != 18)) {
-        val modifier = mh4.c(mq2.h, 1.0f)
+        val modifier = SizeFunctions.c(EmptyModifierValue.h, 1.0f)
         val alignment = o4.t
         val rowPolicy = RowMeasurePolicyFactory.a(no(12.0f, true, h(1.toByte())), alignment, impl, 54)
         val keyHash = java.lang.Long.hashCode(impl.U)
         val locals = impl.m()
-        val materialized = g8.N(impl, modifier)
+        val materialized = UiModifierCalls.N(impl, modifier)
         impl.g0()
         if (impl.T) {
             impl.l(wa2.Z)
@@ -459,14 +459,14 @@ fun InfoRow(labelRes: Int, value: String, composer: bh0, changed: Int) {
         us3.Z(impl, o4.N, keyHash)
         us3.S(impl)
         us3.Z(impl, o4.K, materialized)
-        val label = ft3.U(labelRes, impl)
+        val label = StringResourceCalls.U(labelRes, impl)
         val textStyle = (impl.k(TextStylesLocal.a) as pa5).c()
         val color = (impl.k(dd0.a) as cd0).r()
-        vs5.z(
+        InsetsControllerAndText.z(
             label, LayoutWeightModifier(1.0f, true), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, impl,
             0, 0, 131064
         )
-        us3.c(null, n9.S(2008344314, InfoValueText(value, 4.toByte()), impl), impl, 48, 1)
+        us3.c(null, RememberLambdaCalls.S(2008344314, InfoValueText(value, 4.toByte()), impl), impl, 48, 1)
         impl.r(true)
     } else {
         impl.W()
@@ -490,18 +490,18 @@ fun BackupConfirmDialog(show: Boolean, onDismiss: dk1, loading: Boolean, onConfi
             cachedVisible = SnapshotStateFactory.K(show)
             impl.m0(cachedVisible)
         }
-        val visible = cachedVisible as s03
+        val visible = cachedVisible as MutableSnapshotState
         var syncEffect = impl.O()
         if ((dirty and 0xe) == 4 || syncEffect === empty) {
             syncEffect = SusfsDialogShowEffect(visible, show, null, 0.toByte())
             impl.m0(syncEffect)
         }
-        gn2.k(impl, syncEffect as sk1, show)
+        gn2.k(impl, syncEffect as KotlinFunction2, show)
         if (visible.value as Boolean) {
             impl.c0(418342529)
-            vr3.n(
-                visible.value as Boolean, null, ft3.U(R.string.susfs_backup_title, impl), 0L, 0L, 0L, false,
-                onDismiss, 0L, 0L, false, 0.0f, n9.S(-912342556, BackupRestoreDialogContent(onDismiss, loading, onConfirm, 0.toByte()), impl),
+            RuntimeCallsAndDialogs.n(
+                visible.value as Boolean, null, StringResourceCalls.U(R.string.susfs_backup_title, impl), 0L, 0L, 0L, false,
+                onDismiss, 0L, 0L, false, 0.0f, RememberLambdaCalls.S(-912342556, BackupRestoreDialogContent(onDismiss, loading, onConfirm, 0.toByte()), impl),
                 impl, 100663296, 65274
             )
             impl.r(false)
@@ -540,7 +540,7 @@ fun SurfaceWithContent(
     titleColor: ColorSpec?,
     summary: String?,
     summaryColor: ColorSpec?,
-    startAction: sk1?,
+    startAction: KotlinFunction2?,
     endContent: ComposableRef?,
     bottomAction: ComposableRef?,
     shape: Modifiers?,
@@ -553,9 +553,9 @@ fun SurfaceWithContent(
     defaults: Int,
 ) {
     // Bit n of defaults means the parameter at index n was omitted, and that argument is replaced
-    // by its default. Example: defaults = 0x0A takes mq2.h for modifier and null for summary. Bit
+    // by its default. Example: defaults = 0x0A takes EmptyModifierValue.h for modifier and null for summary. Bit
     // 0x1 (title) is never read, since title has no default.
-    val resolvedModifier = if ((defaults and 2) != 0) mq2.h else modifier
+    val resolvedModifier = if ((defaults and 2) != 0) EmptyModifierValue.h else modifier
     val resolvedTitleColor = if ((defaults and 4) != 0) BasicComponentDefaultValues.b(composer) else titleColor
     val resolvedSummary = if ((defaults and 8) != 0) null else summary
     val resolvedSummaryColor = if ((defaults and 0x10) != 0) BasicComponentDefaultValues.a(composer) else summaryColor
@@ -571,7 +571,7 @@ fun SurfaceWithContent(
     }
     TitledComponentRow(
         resolvedModifier, title, resolvedTitleColor, resolvedSummary, resolvedSummaryColor, resolvedStart,
-        n9.S(290238320, ArrowRowEndSlot(resolvedEnabled, resolvedEnd, 0.toByte()), composer), resolvedBottom, resolvedShape,
+        RememberLambdaCalls.S(290238320, ArrowRowEndSlot(resolvedEnabled, resolvedEnd, 0.toByte()), composer), resolvedBottom, resolvedShape,
         resolvedOnClick, null, resolvedHoldDown, resolvedEnabled, null, composer,
         ((changed shr 3) and 0xe) or 0x180000 or ((changed shl 3) and 0x70) or (changed and 0x380) or
             (changed and 0x1c00) or (0xe000 and changed) or (0x70000 and changed) or (0x1c00000 and changed) or
@@ -626,7 +626,7 @@ fun ExportJsonSection(changed: Int, composer: bh0, onRestored: dk1, onLoadingCha
             cachedBusy = SnapshotStateFactory.K(false)
             impl.m0(cachedBusy)
         }
-        val busyState = cachedBusy as s03
+        val busyState = cachedBusy as MutableSnapshotState
         // busy combines the caller's loading flag with the local busyState, and all three dialogs
         // receive it.
         val busy = loading || busyState.value as Boolean
@@ -635,31 +635,31 @@ fun ExportJsonSection(changed: Int, composer: bh0, onRestored: dk1, onLoadingCha
             cachedBackupDialog = SnapshotStateFactory.K(false)
             impl.m0(cachedBackupDialog)
         }
-        val backupDialogState = cachedBackupDialog as s03
+        val backupDialogState = cachedBackupDialog as MutableSnapshotState
         var cachedRestoreDialog = impl.O()
         if (cachedRestoreDialog === empty) {
             cachedRestoreDialog = SnapshotStateFactory.K(false)
             impl.m0(cachedRestoreDialog)
         }
-        val restoreDialogState = cachedRestoreDialog as s03
+        val restoreDialogState = cachedRestoreDialog as MutableSnapshotState
         var cachedConfirmDialog = impl.O()
         if (cachedConfirmDialog === empty) {
             cachedConfirmDialog = SnapshotStateFactory.K(false)
             impl.m0(cachedConfirmDialog)
         }
-        val confirmDialogState = cachedConfirmDialog as s03
+        val confirmDialogState = cachedConfirmDialog as MutableSnapshotState
         var cachedMessage = impl.O()
         if (cachedMessage === empty) {
             cachedMessage = SnapshotStateFactory.K(null)
             impl.m0(cachedMessage)
         }
-        val messageState = cachedMessage as s03
+        val messageState = cachedMessage as MutableSnapshotState
         var cachedPendingBackup = impl.O()
         if (cachedPendingBackup === empty) {
             cachedPendingBackup = SnapshotStateFactory.K(null)
             impl.m0(cachedPendingBackup)
         }
-        val pendingBackupState = cachedPendingBackup as s03
+        val pendingBackupState = cachedPendingBackup as MutableSnapshotState
         val message = messageState.value as String?
         var messageEffect = impl.O()
         if (messageEffect === empty) {
@@ -738,9 +738,9 @@ fun ExportJsonSection(changed: Int, composer: bh0, onRestored: dk1, onLoadingCha
             applyRestore = restoreAction
         }
         RestoreConfirmDialog(showConfirm, dismissConfirm as dk1, pendingBackup, busy, applyRestore as dk1, impl, 512)
-        g8.b(
-            mh4.c(ch5.M(mq2.h, 0.0f, 12.0f, 0.0f, 0.0f, 13), 1.0f), 0.0f, null, null,
-            n9.S(-1072040489, SusfsBackupCardContent(busy, backupDialogState, restoreDialogState, 1.toByte()), impl), impl, 24582, 14
+        UiModifierCalls.b(
+            SizeFunctions.c(PaddingFunctions.M(EmptyModifierValue.h, 0.0f, 12.0f, 0.0f, 0.0f, 13), 1.0f), 0.0f, null, null,
+            RememberLambdaCalls.S(-1072040489, SusfsBackupCardContent(busy, backupDialogState, restoreDialogState, 1.toByte()), impl), impl, 24582, 14
         )
     } else {
         impl.W()
@@ -751,7 +751,7 @@ fun ExportJsonSection(changed: Int, composer: bh0, onRestored: dk1, onLoadingCha
     }
 }
 
-fun setBooleanState(state: s03, value: Boolean) {
+fun setBooleanState(state: MutableSnapshotState, value: Boolean) {
     state.value = value
 }
 
@@ -803,25 +803,25 @@ fun BackupRestoreScreen(changed: Int, composer: bh0) {
             cachedItems = SnapshotStateFactory.K(emptyList<Any>())
             impl.m0(cachedItems)
         }
-        val itemsState = cachedItems as s03
+        val itemsState = cachedItems as MutableSnapshotState
         var cachedLoading = impl.O()
         if (cachedLoading === empty) {
             cachedLoading = SnapshotStateFactory.K(true)
             impl.m0(cachedLoading)
         }
-        val loadingState = cachedLoading as s03
+        val loadingState = cachedLoading as MutableSnapshotState
         var cachedBusy = impl.O()
         if (cachedBusy === empty) {
             cachedBusy = SnapshotStateFactory.K(false)
             impl.m0(cachedBusy)
         }
-        val busyState = cachedBusy as s03
+        val busyState = cachedBusy as MutableSnapshotState
         var cachedDialog = impl.O()
         if (cachedDialog === empty) {
             cachedDialog = SnapshotStateFactory.K(null)
             impl.m0(cachedDialog)
         }
-        val dialogState = cachedDialog as s03
+        val dialogState = cachedDialog as MutableSnapshotState
         val contextChanged = impl.i(context)
         var cachedLoad = impl.O()
         if (contextChanged || cachedLoad === empty) {
@@ -829,7 +829,7 @@ fun BackupRestoreScreen(changed: Int, composer: bh0) {
             impl.m0(loader)
             cachedLoad = loader
         }
-        gn2.k(impl, cachedLoad as sk1, zj5.a)
+        gn2.k(impl, cachedLoad as KotlinFunction2, Unit)
         val openDocumentContract = androidx.activity.result.contract.ActivityResultContracts.OpenDocument()
         val importChanged = impl.i(scope) or impl.i(context)
         var cachedImport = impl.O()
@@ -863,7 +863,7 @@ fun BackupRestoreScreen(changed: Int, composer: bh0) {
         val launcherChanged = impl.i(importLauncher)
         var cachedPick = impl.O()
         if (launcherChanged || cachedPick === empty) {
-            cachedPick = p(importLauncher, busyState, 5.toByte())
+            cachedPick = PickBackFocusAction(importLauncher, busyState, 5.toByte())
             impl.m0(cachedPick)
         }
         val onPick = cachedPick as dk1
@@ -873,7 +873,7 @@ fun BackupRestoreScreen(changed: Int, composer: bh0) {
             cachedExport = qv4(scope, context, 8.toByte())
             impl.m0(cachedExport)
         }
-        val onExport = cachedExport as sk1
+        val onExport = cachedExport as KotlinFunction2
         // These lambdas capture only remembered state, so they are built once.
         var cachedShowDialog = impl.O()
         if (cachedShowDialog === empty) {
@@ -905,7 +905,7 @@ fun BackupRestoreScreen(changed: Int, composer: bh0) {
                 throw vc1.e(impl, -229447691, false)
             }
             impl.c0(-229444132)
-            n9.b(screenState, actions, impl, 0)
+            RememberLambdaCalls.b(screenState, actions, impl, 0)
             impl.r(false)
         } else {
             impl.c0(-229446119)
@@ -926,8 +926,8 @@ fun SectionTitle(titleRes: Int, content: ComposableRef, composer: bh0, changed: 
     impl.e0(-607604013)
     val dirty = (if (impl.e(titleRes)) 4 else 2) or changed
     if (impl.T(dirty and 1, (dirty and 0x13) != 18)) {
-        g8.b(
-            mh4.c(mq2.h, 1.0f), 0.0f, null, null, n9.S(-441802779, SectionCardContent(0.toByte(), titleRes, content), impl), impl,
+        UiModifierCalls.b(
+            SizeFunctions.c(EmptyModifierValue.h, 1.0f), 0.0f, null, null, RememberLambdaCalls.S(-441802779, SectionCardContent(0.toByte(), titleRes, content), impl), impl,
             24582, 14
         )
     } else {
@@ -971,7 +971,7 @@ fun SwitchRow(rowScope: RowScopeReceiver, checked: Boolean, composer: bh0, chang
         }
         val tint = cachedTint as TintColorFilter
         val direction = impl.k(UiCompositionLocals.o) as ga2
-        val padded = mh4.m(mq2.h, 10.0f, 16.0f)
+        val padded = SizeFunctions.m(EmptyModifierValue.h, 10.0f, 16.0f)
         // The mirror modifier is keyed on the ordinal of the layout direction.
         val directionChanged = impl.e(direction.ordinal)
         var cachedMirror = impl.O()
@@ -980,7 +980,7 @@ fun SwitchRow(rowScope: RowScopeReceiver, checked: Boolean, composer: bh0, chang
             impl.m0(cachedMirror)
         }
         val iconModifier = rowScope.b(gn2.A(padded, cachedMirror as Callback))
-        ea1.d(n9.H(), null, iconModifier, tint, impl, 48)
+        ea1.d(RememberLambdaCalls.H(), null, iconModifier, tint, impl, 48)
     } else {
         impl.W()
     }
@@ -1061,7 +1061,7 @@ fun RestoreConfirmDialog(
             cachedVisible = SnapshotStateFactory.K(show && backup != null)
             impl.m0(cachedVisible)
         }
-        val visible = cachedVisible as s03
+        val visible = cachedVisible as MutableSnapshotState
         // The result is 1 when show's slot is 4 or when backup changed.
         val inputsChanged = (if ((dirty and 0xe) == 4) 1 else 0) or
             (if ((dirty and 0x380) == 256 || impl.i(backup)) 1 else 0)
@@ -1070,15 +1070,15 @@ fun RestoreConfirmDialog(
             syncEffect = RestoreDialogVisibilityEffect(visible, show, backup, null)
             impl.m0(syncEffect)
         }
-        gn2.l(show, backup, syncEffect as sk1, impl)
+        gn2.l(show, backup, syncEffect as KotlinFunction2, impl)
         // backup is checked again because it can be null while visible is still true, and i5 needs
         // it non-null.
         if (visible.value as Boolean && backup != null) {
             impl.c0(-1951930506)
-            vr3.n(
-                visible.value as Boolean, null, ft3.U(R.string.susfs_restore_confirm_title, impl), 0L, 0L, 0L, false,
+            RuntimeCallsAndDialogs.n(
+                visible.value as Boolean, null, StringResourceCalls.U(R.string.susfs_restore_confirm_title, impl), 0L, 0L, 0L, false,
                 onDismiss, 0L, 0L, false, 0.0f,
-                n9.S(-667784966, i5(backup, onDismiss, loading, onConfirm, 3.toByte()), impl), impl,
+                RememberLambdaCalls.S(-667784966, i5(backup, onDismiss, loading, onConfirm, 3.toByte()), impl), impl,
                 (dirty shl 21) and 0xe000000, 65274
             )
             impl.r(false)
@@ -1119,7 +1119,7 @@ fun CpuSpoofSection(state: sn0, composer: bh0, changed: Int) {
     if (impl.T(dirty and 1, (dirty and 3) != 2)) {
         val info = state.a
         SectionTitle(
-            R.string.spoof_cpu_section_current, n9.S(-2046092235, CpuSpoofCurrentContent(state, info, 1.toByte()), impl), impl, 48
+            R.string.spoof_cpu_section_current, RememberLambdaCalls.S(-2046092235, CpuSpoofCurrentContent(state, info, 1.toByte()), impl), impl, 48
         )
     } else {
         impl.W()
@@ -1137,7 +1137,7 @@ fun CpuSpoofContent(state: sn0, actions: zm0, composer: bh0, changed: Int) {
     if (impl.T(dirty and 1, (dirty and 0x13) != 18)) {
         val scrollBehavior = vs3.b(impl)
         val hasText = (impl.k(bb5.g) as CharSequence).length > 0
-        val overlay = g8.T(impl.k(bb5.b) as Boolean, impl)
+        val overlay = UiModifierCalls.T(impl.k(bb5.b) as Boolean, impl)
         val background: Long
         // The theme background is used only when there is no overlay and the bb5.g text is empty.
         // Otherwise 0L is passed.
@@ -1151,9 +1151,9 @@ fun CpuSpoofContent(state: sn0, actions: zm0, composer: bh0, changed: Int) {
             impl.r(false)
         }
         e6.a(
-            null, n9.S(1588839312, ScreenTopBarContent(2.toByte(), background, overlay, scrollBehavior, actions), impl), null, null, 0,
+            null, RememberLambdaCalls.S(1588839312, ScreenTopBarContent(2.toByte(), background, overlay, scrollBehavior, actions), impl), null, null, 0,
             null, 0, null, null, 0L, null,
-            n9.S(-108474236, ScreenBodyContent(overlay, scrollBehavior, state, actions, 2.toByte()), impl), impl, 48, 2045
+            RememberLambdaCalls.S(-108474236, ScreenBodyContent(overlay, scrollBehavior, state, actions, 2.toByte()), impl), impl, 48, 2045
         )
     } else {
         impl.W()
@@ -1182,7 +1182,7 @@ fun CpuSpoofParams(state: sn0, actions: zm0, composer: bh0, changed: Int) {
             cachedProfile = SnapshotStateFactory.K("custom")
             impl.m0(cachedProfile)
         }
-        val profileState = cachedProfile as s03
+        val profileState = cachedProfile as MutableSnapshotState
         val primaryChanged = impl.g(info)
         var cachedPrimary = impl.O()
         val defaultHex = "0x0"
@@ -1190,7 +1190,7 @@ fun CpuSpoofParams(state: sn0, actions: zm0, composer: bh0, changed: Int) {
             cachedPrimary = SnapshotStateFactory.K(if (info != null) info.a else "0x0")
             impl.m0(cachedPrimary)
         }
-        val primaryHexState = cachedPrimary as s03
+        val primaryHexState = cachedPrimary as MutableSnapshotState
         val numberChanged = impl.g(info)
         var cachedNumber = impl.O()
         if (numberChanged || cachedNumber === empty) {
@@ -1198,34 +1198,34 @@ fun CpuSpoofParams(state: sn0, actions: zm0, composer: bh0, changed: Int) {
             cachedNumber = SnapshotStateFactory.K(numberText)
             impl.m0(cachedNumber)
         }
-        val numberState = cachedNumber as s03
+        val numberState = cachedNumber as MutableSnapshotState
         val secondaryChanged = impl.g(info)
         var cachedSecondary = impl.O()
         if (secondaryChanged || cachedSecondary === empty) {
             cachedSecondary = SnapshotStateFactory.K(if (info != null) info.d else "0x0")
             impl.m0(cachedSecondary)
         }
-        val secondaryHexState = cachedSecondary as s03
+        val secondaryHexState = cachedSecondary as MutableSnapshotState
         val tertiaryChanged = impl.g(info)
         var cachedTertiary = impl.O()
         if (tertiaryChanged || cachedTertiary === empty) {
             cachedTertiary = SnapshotStateFactory.K(if (info != null) info.e else defaultHex)
             impl.m0(cachedTertiary)
         }
-        val tertiaryHexState = cachedTertiary as s03
+        val tertiaryHexState = cachedTertiary as MutableSnapshotState
         val coresChanged = impl.g(info)
         var cachedCores = impl.O()
         if (coresChanged || cachedCores === empty) {
             cachedCores = SnapshotStateFactory.K(KotlinListFunctions.Z0(ta1.t0(0, coreCount)))
             impl.m0(cachedCores)
         }
-        val coreSelectionState = cachedCores as s03
+        val coreSelectionState = cachedCores as MutableSnapshotState
         var cachedExpanded = impl.O()
         if (cachedExpanded === empty) {
             cachedExpanded = SnapshotStateFactory.K(false)
             impl.m0(cachedExpanded)
         }
-        val expandedState = cachedExpanded as s03
+        val expandedState = cachedExpanded as MutableSnapshotState
         val models = us3.c0()
         impl.c0(1944989556)
         val labels = ArrayList<String?>(CollectionSizeHint.v0(models, 10))
@@ -1240,13 +1240,13 @@ fun CpuSpoofParams(state: sn0, actions: zm0, composer: bh0, changed: Int) {
                 label = null
             } else {
                 impl.c0(988021368)
-                label = ft3.V(nameRes.toInt(), arrayOf<Any?>(model.c), impl)
+                label = StringResourceCalls.V(nameRes.toInt(), arrayOf<Any?>(model.c), impl)
                 impl.r(false)
             }
             // Models without a name resource, or whose label is null, show
             // R.string.spoof_cpu_midr_custom.
             if (label == null) {
-                label = wc1.n(impl, 1140252112, R.string.spoof_cpu_midr_custom, impl, false)
+                label = OutlinedComposeSteps.n(impl, 1140252112, R.string.spoof_cpu_midr_custom, impl, false)
             } else {
                 impl.c0(1140249756)
                 impl.r(false)
@@ -1256,7 +1256,7 @@ fun CpuSpoofParams(state: sn0, actions: zm0, composer: bh0, changed: Int) {
         impl.r(false)
         SectionTitle(
             R.string.spoof_cpu_section_params,
-            n9.S(
+            RememberLambdaCalls.S(
                 -1838609314,
                 CpuSpoofParamsContent(
                     labels, models, editable, profileState, primaryHexState, numberState, secondaryHexState,
@@ -1344,7 +1344,7 @@ fun rememberWrappedAction(action: dk1, composer: bh0): dk1 {
     val changed = impl.i(provider) or impl.g(action)
     var cached = impl.O()
     if (changed || cached === ah0.a) {
-        cached = p(provider, action)
+        cached = PickBackFocusAction(provider, action)
         impl.m0(cached)
     }
     return cached as dk1
@@ -1554,7 +1554,7 @@ fun BackPressHandler(enabled: Boolean, onBack: dk1, composer: bh0, changed: Int,
         val updateChanged = impl.i(callback) or ((dirty and 0x70) == 32)
         var cachedUpdate = impl.O()
         if (updateChanged || cachedUpdate === empty) {
-            cachedUpdate = p(callback, onBack, 7.toByte())
+            cachedUpdate = PickBackFocusAction(callback, onBack, 7.toByte())
             impl.m0(cachedUpdate)
         }
         gn2.q(cachedUpdate as dk1, impl)
@@ -1592,9 +1592,9 @@ fun TitledComponentRow(
     titleColor: ColorSpec?,
     summary: String?,
     summaryColor: ColorSpec?,
-    startAction: sk1?,
+    startAction: KotlinFunction2?,
     endActions: Function3Lambda?,
-    bottomAction: sk1?,
+    bottomAction: KotlinFunction2?,
     shape: Modifiers?,
     onClick: dk1?,
     indication: wx3?,
@@ -1702,7 +1702,7 @@ fun TitledComponentRow(
     var currentEnabled = true
     val currentIndication: wx3?
     val currentSource: vz2?
-    val currentBottom: sk1?
+    val currentBottom: KotlinFunction2?
     val currentShape: Modifiers?
     val currentOnClick: dk1?
     if (impl.T(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 0x2493) != 9362)) {
@@ -1725,7 +1725,7 @@ fun TitledComponentRow(
             currentSource = interactionSource
             currentShape = shape
         } else {
-            resolvedModifier = if (modifierDefault != 0) mq2.h else currentModifier
+            resolvedModifier = if (modifierDefault != 0) EmptyModifierValue.h else currentModifier
             if (titleDefault != 0) {
                 currentTitle = null
             }
@@ -1761,7 +1761,7 @@ fun TitledComponentRow(
         impl.s()
         val texts = t(currentTitle, currentTitleColor, currentEnabled, currentSummary, currentSummaryColor)
         currentModifier = resolvedModifier
-        val content = n9.S(-1464701249, texts, impl)
+        val content = RememberLambdaCalls.S(-1464701249, texts, impl)
         // dirty shr 12 moves the startAction..onClick slots (bits 16 to 30) down to ComponentRow's
         // bits 4 to 18. modifier keeps its place in bits 1 to 3.
         val shifted = dirty shr 12
@@ -1797,9 +1797,9 @@ fun TitledComponentRow(
 
 fun ComponentRow(
     modifier: pq2?,
-    startAction: sk1?,
+    startAction: KotlinFunction2?,
     endActions: Function3Lambda?,
-    bottomAction: sk1?,
+    bottomAction: KotlinFunction2?,
     shape: Modifiers?,
     onClick: dk1?,
     indication: wx3?,
@@ -1865,7 +1865,7 @@ fun ComponentRow(
     if ((changed1 and 0x30) == 0) {
         dirty1 = dirty1 or (if (impl.i(content)) 32 else 16)
     }
-    val currentBottom: sk1?
+    val currentBottom: KotlinFunction2?
     val currentSource: vz2?
     val currentIndication: wx3?
     if (impl.T(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 0x13) != 18)) {
@@ -1880,7 +1880,7 @@ fun ComponentRow(
         if (currentSource == null) {
             impl.c0(-668386340)
             val cachedSource = impl.O()
-            source = (if (cachedSource === empty) wc1.i(impl) else cachedSource) as vz2
+            source = (if (cachedSource === empty) OutlinedComposeSteps.i(impl) else cachedSource) as vz2
             impl.r(false)
         } else {
             impl.c0(-298656165)
@@ -1895,9 +1895,9 @@ fun ComponentRow(
         val clickChanged = ((dirty and 0x70000000) == 536870912) or impl.h(onClick != null) or impl.g(source) or
             ((dirty and 0x1c00000) == 8388608) or ((dirty and 0x380000) == 1048576)
         var cachedClick = impl.O()
-        val base = mq2.h
+        val base = EmptyModifierValue.h
         if (clickChanged || cachedClick === empty) {
-            // A disabled row, or one without onClick, gets the bare mq2.h and no click handling.
+            // A disabled row, or one without onClick, gets the bare EmptyModifierValue.h and no click handling.
             if (enabled && onClick != null) {
                 cachedClick = gn2.w(base, false, null, currentIndication, source, SettingsRowLatestClick(latestOnClick, 1.toByte()), 1)
             } else {
@@ -1906,13 +1906,13 @@ fun ComponentRow(
             impl.m0(cachedClick)
         }
         val clickModifier = cachedClick as pq2
-        val rowModifier = ch5.H(mh4.c(mh4.f(modifier, 56.0f, 0.0f, 2), 1.0f).l0(clickModifier), shape)
+        val rowModifier = PaddingFunctions.H(SizeFunctions.c(SizeFunctions.f(modifier, 56.0f, 0.0f, 2), 1.0f).l0(clickModifier), shape)
         val arrangement = q00.f
         val alignment = o4.v
         val rowPolicy = fd0.a(arrangement, alignment, impl, 6)
         val keyHash = java.lang.Long.hashCode(impl.U)
         val locals = impl.m()
-        val materialized = g8.N(impl, rowModifier)
+        val materialized = UiModifierCalls.N(impl, rowModifier)
         // Each impl.g0() in this function is balanced by exactly one impl.r(true) further down.
         // The impl.T branch chooses between wa2.Z and p0(), and the same us3.Z setters then run in
         // both cases.
@@ -1942,7 +1942,7 @@ fun ComponentRow(
             val centerPolicy = fd0.a(arrangement, alignment, impl, 54)
             val centerHash = java.lang.Long.hashCode(impl.U)
             val centerLocals = impl.m()
-            val centerMaterialized = g8.N(impl, base)
+            val centerMaterialized = UiModifierCalls.N(impl, base)
             impl.g0()
             if (impl.T) {
                 impl.l(factory)
@@ -1951,7 +1951,7 @@ fun ComponentRow(
             }
             us3.Z(impl, setPolicy, centerPolicy)
             us3.Z(impl, setLocals, centerLocals)
-            wc1.v(centerHash, impl, setKeyHash, impl)
+            OutlinedComposeSteps.v(centerHash, impl, setKeyHash, impl)
             us3.Z(impl, setModifier, centerMaterialized)
             content.e(columnScope, impl, ((contentFlags shr 6) and 0x70) or 6)
             impl.r(true)
@@ -1966,7 +1966,7 @@ fun ComponentRow(
             val slotPolicy = cachedPolicy as mn2
             val slotHash = java.lang.Long.hashCode(impl.U)
             val slotLocals = impl.m()
-            val slotMaterialized = g8.N(impl, base)
+            val slotMaterialized = UiModifierCalls.N(impl, base)
             impl.g0()
             if (impl.T) {
                 impl.l(factory)
@@ -1975,7 +1975,7 @@ fun ComponentRow(
             }
             us3.Z(impl, setPolicy, slotPolicy)
             us3.Z(impl, setLocals, slotLocals)
-            wc1.v(slotHash, impl, setKeyHash, impl)
+            OutlinedComposeSteps.v(slotHash, impl, setKeyHash, impl)
             us3.Z(impl, setModifier, slotMaterialized)
             if (startAction == null) {
                 impl.c0(-918354169)
@@ -1986,7 +1986,7 @@ fun ComponentRow(
                 val startPolicy = fd0.a(arrangement, alignment, impl, 54)
                 val startHash = java.lang.Long.hashCode(impl.U)
                 val startLocals = impl.m()
-                val startMaterialized = g8.N(impl, startModifier)
+                val startMaterialized = UiModifierCalls.N(impl, startModifier)
                 impl.g0()
                 if (impl.T) {
                     impl.l(factory)
@@ -1995,7 +1995,7 @@ fun ComponentRow(
                 }
                 us3.Z(impl, setPolicy, startPolicy)
                 us3.Z(impl, setLocals, startLocals)
-                wc1.v(startHash, impl, setKeyHash, impl)
+                OutlinedComposeSteps.v(startHash, impl, setKeyHash, impl)
                 us3.Z(impl, setModifier, startMaterialized)
                 vc1.u(0, startAction, impl, true, false)
             }
@@ -2004,7 +2004,7 @@ fun ComponentRow(
             val centerPolicy = fd0.a(arrangement, alignment, impl, 54)
             val centerHash = java.lang.Long.hashCode(impl.U)
             val centerLocals = impl.m()
-            val centerMaterialized = g8.N(impl, centerModifier)
+            val centerMaterialized = UiModifierCalls.N(impl, centerModifier)
             impl.g0()
             if (impl.T) {
                 impl.l(factory)
@@ -2013,7 +2013,7 @@ fun ComponentRow(
             }
             us3.Z(impl, setPolicy, centerPolicy)
             us3.Z(impl, setLocals, centerLocals)
-            wc1.v(centerHash, impl, setKeyHash, impl)
+            OutlinedComposeSteps.v(centerHash, impl, setKeyHash, impl)
             us3.Z(impl, setModifier, centerMaterialized)
             content.e(columnScope, impl, ((contentFlags shr 6) and 0x70) or 6)
             impl.r(true)
@@ -2026,7 +2026,7 @@ fun ComponentRow(
                 val endPolicy = fd0.a(arrangement, o4.x, impl, 54)
                 val endHash = java.lang.Long.hashCode(impl.U)
                 val endLocals = impl.m()
-                val endMaterialized = g8.N(impl, endModifier)
+                val endMaterialized = UiModifierCalls.N(impl, endModifier)
                 impl.g0()
                 if (impl.T) {
                     impl.l(factory)
@@ -2035,12 +2035,12 @@ fun ComponentRow(
                 }
                 us3.Z(impl, setPolicy, endPolicy)
                 us3.Z(impl, setLocals, endLocals)
-                wc1.v(endHash, impl, setKeyHash, impl)
+                OutlinedComposeSteps.v(endHash, impl, setKeyHash, impl)
                 us3.Z(impl, setModifier, endMaterialized)
                 val actionsPolicy = RowMeasurePolicyFactory.a(q00.b, o4.s, impl, 0)
                 val actionsHash = java.lang.Long.hashCode(impl.U)
                 val actionsLocals = impl.m()
-                val actionsMaterialized = g8.N(impl, base)
+                val actionsMaterialized = UiModifierCalls.N(impl, base)
                 impl.g0()
                 if (impl.T) {
                     impl.l(factory)
@@ -2049,7 +2049,7 @@ fun ComponentRow(
                 }
                 us3.Z(impl, setPolicy, actionsPolicy)
                 us3.Z(impl, setLocals, actionsLocals)
-                wc1.v(actionsHash, impl, setKeyHash, impl)
+                OutlinedComposeSteps.v(actionsHash, impl, setKeyHash, impl)
                 us3.Z(impl, setModifier, actionsMaterialized)
                 endActions.e(RowScopeObject.a, impl, 6)
                 impl.r(true)
@@ -2059,12 +2059,12 @@ fun ComponentRow(
             impl.r(true)
             impl.r(false)
         }
-        // The bottom action is placed after the row content, with mh4.d(base, 8.0f) applied before
+        // The bottom action is placed after the row content, with SizeFunctions.d(base, 8.0f) applied before
         // it.
         if (currentBottom != null) {
             impl.c0(-310762734)
-            fs3.m(impl, mh4.d(base, 8.0f))
-            wc1.u((dirty shr 9) and 0xe, currentBottom, impl, false)
+            fs3.m(impl, SizeFunctions.d(base, 8.0f))
+            OutlinedComposeSteps.u((dirty shr 9) and 0xe, currentBottom, impl, false)
         } else {
             impl.c0(-310675283)
             impl.r(false)

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A layout-node setter under the name {@code ComposerKey}: see {@link bg0}. */
+/** A layout-node setter under the name {@code ComposerKey}: see {@link ComposeKeyTag}. */
 public interface ComposerKey extends NodeKey {
 }

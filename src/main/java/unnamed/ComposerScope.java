@@ -448,12 +448,12 @@ public abstract class ComposerScope implements androidx.compose.runtime.Composer
     }
 
     /**
-     * The current composition locals as the app-side map ({@link bh3}, which is a real CompositionLocalMap over the
+     * The current composition locals as the app-side map ({@link CompositionLocalMapView}, which is a real CompositionLocalMap over the
      * real one), also under the app's names ({@link #m()} ...).
      */
     @Override
-    public bh3 getCurrentCompositionLocalMap() {
-        return new bh3(real.getCurrentCompositionLocalMap());
+    public CompositionLocalMapView getCurrentCompositionLocalMap() {
+        return new CompositionLocalMapView(real.getCurrentCompositionLocalMap());
     }
 
     @Override
@@ -782,51 +782,51 @@ public abstract class ComposerScope implements androidx.compose.runtime.Composer
     }
 
     /** The current composition locals, as the app-side map, under each name the files use. */
-    public bh3 m() {
+    public CompositionLocalMapView m() {
         return getCurrentCompositionLocalMap();
     }
 
-    public bh3 currentLocalMap() {
+    public CompositionLocalMapView currentLocalMap() {
         return m();
     }
 
-    public bh3 currentCompositionLocalMap() {
+    public CompositionLocalMapView currentCompositionLocalMap() {
         return m();
     }
 
-    public bh3 currentCompositionLocalScope() {
+    public CompositionLocalMapView currentCompositionLocalScope() {
         return m();
     }
 
-    public bh3 currentCompositionLocals() {
+    public CompositionLocalMapView currentCompositionLocals() {
         return m();
     }
 
-    public bh3 currentLocals() {
+    public CompositionLocalMapView currentLocals() {
         return m();
     }
 
-    public bh3 currentMap() {
+    public CompositionLocalMapView currentMap() {
         return m();
     }
 
-    public bh3 localMap() {
+    public CompositionLocalMapView localMap() {
         return m();
     }
 
-    public bh3 getCompositionLocalMap() {
+    public CompositionLocalMapView getCompositionLocalMap() {
         return m();
     }
 
-    public bh3 currentAlignment() {
+    public CompositionLocalMapView currentAlignment() {
         return m();
     }
 
-    public bh3 getAlignment() {
+    public CompositionLocalMapView getAlignment() {
         return m();
     }
 
-    public bh3 rememberCompositionScope() {
+    public CompositionLocalMapView rememberCompositionScope() {
         return m();
     }
 

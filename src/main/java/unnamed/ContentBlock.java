@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Two forms by kind. 0, from the first constructor, emits a box with an optional gradient and a
  * column inline; 1 delegates to ThemePreviewComposables.v.
  */
-public final class ContentBlock implements sk1 {
+public final class ContentBlock implements KotlinFunction2 {
 
     public final byte kind;
 
@@ -29,7 +29,7 @@ public final class ContentBlock implements sk1 {
     @Override
     public final Object f(Object obj, Object obj2) {
         byte kind = this.kind;
-        Unit unit = zj5.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 bh0 composer = (bh0) obj;
@@ -40,13 +40,13 @@ public final class ContentBlock implements sk1 {
                 int skipBit = changed & 1;
                 ll1 impl = (ll1) composer;
                 if (impl.T(skipBit, shouldRender)) {
-                    FillSizeModifier fillSize = mh4.c;
+                    FillSizeModifier fillSize = SizeFunctions.c;
                     ScrollableClipShape shape = q00.A0;
                     long color = this.color;
                     pq2 background = Compare.f(fillSize, color, shape);
                     mn2 boxPolicy = c10.c(o4.j, false);
                     int keyHash = Long.hashCode(impl.U);
-                    bh3 locals = impl.m();
+                    CompositionLocalMapView locals = impl.m();
                     pq2 materialized = UiUtils.N(impl, background);
                     impl.g0();
                     boolean inserting = impl.T;
@@ -58,15 +58,15 @@ public final class ContentBlock implements sk1 {
                     } else {
                         impl.p0();
                     }
-                    bg0 setPolicy = o4.M;
+                    kotlin.jvm.functions.Function2 setPolicy = o4.M;
                     us3.Z(impl, setPolicy, boxPolicy);
-                    bg0 setLocals = o4.L;
+                    kotlin.jvm.functions.Function2 setLocals = o4.L;
                     us3.Z(impl, setLocals, locals);
                     Integer key = keyHash;
-                    bg0 setKey = o4.N;
+                    kotlin.jvm.functions.Function2 setKey = o4.N;
                     us3.Z(impl, setKey, key);
                     us3.S(impl);
-                    bg0 setModifier = o4.K;
+                    kotlin.jvm.functions.Function2 setModifier = o4.K;
                     us3.Z(impl, setModifier, materialized);
                     ThemePreviewSpec item = this.item;
                     ThemePreviewComposables.s(item, impl, 0);
@@ -75,7 +75,7 @@ public final class ContentBlock implements sk1 {
                     // closes it with r(false).
                     if (item.g.length() > 0) {
                         impl.c0(-781031177);
-                        pq2 sized = mh4.d(mh4.c(ModifierCompanion.INSTANCE, 1.0F), 150.0F);
+                        pq2 sized = SizeFunctions.d(SizeFunctions.c(ModifierCompanion.INSTANCE, 1.0F), 150.0F);
                         ha0[] colors = new ha0[2];
                         long faded = ha0.c(color, 0.28F);
                         colors[0] = new ha0(faded);
@@ -88,7 +88,7 @@ public final class ContentBlock implements sk1 {
                     }
                     hd0 column = fd0.a(q00.d, o4.v, impl, 0);
                     int columnHash = Long.hashCode(impl.U);
-                    bh3 columnLocals = impl.m();
+                    CompositionLocalMapView columnLocals = impl.m();
                     pq2 columnModifier = UiUtils.N(impl, fillSize);
                     impl.g0();
                     if (impl.T) {

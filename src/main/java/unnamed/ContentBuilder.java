@@ -6,10 +6,10 @@ import kotlin.Unit;
 public final class ContentBuilder implements Function3Lambda {
    public final byte mode;
    public final boolean enabled;
-   public final s03 titleState;
-   public final s03 sizeState;
+   public final MutableSnapshotState titleState;
+   public final MutableSnapshotState sizeState;
 
-   public ContentBuilder(boolean enabled, s03 titleState, s03 sizeState, byte mode) {
+   public ContentBuilder(boolean enabled, MutableSnapshotState titleState, MutableSnapshotState sizeState, byte mode) {
       this.mode = mode;
       this.enabled = enabled;
       this.titleState = titleState;
@@ -18,10 +18,10 @@ public final class ContentBuilder implements Function3Lambda {
 
    @Override
    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
-      Unit unit = zj5.a;
+      Unit unit = Unit.INSTANCE;
       Object empty = ah0.a;
       Function0 nodeFactory = wa2.Z;
-      mq2 baseModifier = mq2.h;
+      EmptyModifierValue baseModifier = EmptyModifierValue.h;
       switch (this.mode) {
           case 0: {
               ColumnScopeObject rowScope = (ColumnScopeObject) scopeArg;
@@ -33,11 +33,11 @@ public final class ContentBuilder implements Function3Lambda {
               ll1 composerImpl = (ll1) composer;
               // On skip the whole row is skipped through W(), and nothing inside it is emitted.
               if (composerImpl.T(changed & 1, shouldCompose)) {
-                   pq2 rowModifier = ch5.I(mh4.c(baseModifier, 1.0F), 12.0F);
+                   pq2 rowModifier = PaddingFunctions.I(SizeFunctions.c(baseModifier, 1.0F), 12.0F);
                    y14 measurePolicy = RowMeasurePolicyFactory.a(new no(12.0F, true, new h((byte) 1)), o4.s, composerImpl, 6);
                    int keyHash = Long.hashCode(composerImpl.U);
-                   bh3 localMap = composerImpl.m();
-                   pq2 materialized = g8.N(composerImpl, rowModifier);
+                   CompositionLocalMapView localMap = composerImpl.m();
+                   pq2 materialized = UiModifierCalls.N(composerImpl, rowModifier);
                    vg0.d.getClass();
                    // If the composer is inserting (T is true), a new node is created from
                    // nodeFactory. Otherwise the existing node is reused through p0().
@@ -98,11 +98,11 @@ public final class ContentBuilder implements Function3Lambda {
               boolean shouldCompose = (changed & 0x11) != 16;
               ll1 composerImpl = (ll1) composer;
               if (composerImpl.T(changed & 1, shouldCompose)) {
-                   pq2 rowModifier = ch5.I(mh4.c(baseModifier, 1.0F), 12.0F);
+                   pq2 rowModifier = PaddingFunctions.I(SizeFunctions.c(baseModifier, 1.0F), 12.0F);
                    y14 measurePolicy = RowMeasurePolicyFactory.a(new no(12.0F, true, new h((byte) 1)), o4.s, composerImpl, 6);
                    int keyHash = Long.hashCode(composerImpl.U);
-                   bh3 localMap = composerImpl.m();
-                   pq2 materialized = g8.N(composerImpl, rowModifier);
+                   CompositionLocalMapView localMap = composerImpl.m();
+                   pq2 materialized = UiModifierCalls.N(composerImpl, rowModifier);
                    vg0.d.getClass();
                    composerImpl.g0();
                    if (composerImpl.T) {
@@ -119,14 +119,14 @@ public final class ContentBuilder implements Function3Lambda {
                    us3.Z(composerImpl, o4.K, materialized);
                    boolean buttonsEnabled = !this.enabled;
                    // Each button takes an equal share of the row, through weight 1 with fill.
-                   pq2 firstModifier = mh4.f(new LayoutWeightModifier(1.0F, true), 48.0F, 0.0F, 2);
+                   pq2 firstModifier = SizeFunctions.f(new LayoutWeightModifier(1.0F, true), 48.0F, 0.0F, 2);
                    Object firstClick = composerImpl.O();
                    if (firstClick == empty) {
                       firstClick = new StateAction(this.titleState, (byte) 13);
                       composerImpl.m0(firstClick);
                    }
                    ButtonCalls.g((dk1) firstClick, firstModifier, buttonsEnabled, 8.0F, 0.0F, 0.0F, null, null, null, FilterHelper.firstButtonContent, composerImpl, 3078, 1008);
-                   pq2 secondModifier = mh4.f(new LayoutWeightModifier(1.0F, true), 48.0F, 0.0F, 2);
+                   pq2 secondModifier = SizeFunctions.f(new LayoutWeightModifier(1.0F, true), 48.0F, 0.0F, 2);
                    Object secondClick = composerImpl.O();
                    if (secondClick == empty) {
                       secondClick = new StateAction(this.sizeState, (byte) 14);
@@ -152,8 +152,8 @@ public final class ContentBuilder implements Function3Lambda {
               if (composerImpl.T(changed & 1, shouldCompose)) {
                    y14 measurePolicy = RowMeasurePolicyFactory.a(new no(10.0F, true, new h((byte) 1)), o4.s, composerImpl, 6);
                    int keyHash = Long.hashCode(composerImpl.U);
-                   bh3 localMap = composerImpl.m();
-                   pq2 materialized = g8.N(composerImpl, baseModifier);
+                   CompositionLocalMapView localMap = composerImpl.m();
+                   pq2 materialized = UiModifierCalls.N(composerImpl, baseModifier);
                    vg0.d.getClass();
                    composerImpl.g0();
                    if (composerImpl.T) {
@@ -174,19 +174,19 @@ public final class ContentBuilder implements Function3Lambda {
                       blocksChange = new StateCallback(this.titleState, (byte) 19);
                       composerImpl.m0(blocksChange);
                    }
-                   ok1 blocksCallback = (ok1) blocksChange;
+                   KotlinFunction1 blocksCallback = (KotlinFunction1) blocksChange;
                    // Fields are editable only while this.enabled is false.
                    boolean fieldsEnabled = !this.enabled;
                    // The callback is remembered, so typing updates titleState through the same
                    // instance on every pass.
-                   vs5.m("blocks", blocks, blocksCallback, fieldsEnabled, new LayoutWeightModifier(1.0F, true), composerImpl, 390);
+                   InsetsControllerAndText.m("blocks", blocks, blocksCallback, fieldsEnabled, new LayoutWeightModifier(1.0F, true), composerImpl, 390);
                    String blockSize = (String) this.sizeState.getValue();
                    Object sizeChange = composerImpl.O();
                    if (sizeChange == empty) {
                       sizeChange = new StateCallback(this.sizeState, (byte) 20);
                       composerImpl.m0(sizeChange);
                    }
-                   vs5.m("blksize", blockSize, (ok1) sizeChange, fieldsEnabled, new LayoutWeightModifier(1.0F, true), composerImpl, 390);
+                   InsetsControllerAndText.m("blksize", blockSize, (KotlinFunction1) sizeChange, fieldsEnabled, new LayoutWeightModifier(1.0F, true), composerImpl, 390);
                    composerImpl.r(true);
               } else {
                    composerImpl.W();
@@ -205,8 +205,8 @@ public final class ContentBuilder implements Function3Lambda {
               if (composerImpl.T(changed & 1, shouldCompose)) {
                    y14 measurePolicy = RowMeasurePolicyFactory.a(new no(10.0F, true, new h((byte) 1)), o4.s, composerImpl, 6);
                    int keyHash = Long.hashCode(composerImpl.U);
-                   bh3 localMap = composerImpl.m();
-                   pq2 materialized = g8.N(composerImpl, baseModifier);
+                   CompositionLocalMapView localMap = composerImpl.m();
+                   pq2 materialized = UiModifierCalls.N(composerImpl, baseModifier);
                    vg0.d.getClass();
                    composerImpl.g0();
                    if (composerImpl.T) {
@@ -227,7 +227,7 @@ public final class ContentBuilder implements Function3Lambda {
                       blocksChange = new StateCallback(this.titleState, (byte) 22);
                       composerImpl.m0(blocksChange);
                    }
-                   ok1 blocksCallback = (ok1) blocksChange;
+                   KotlinFunction1 blocksCallback = (KotlinFunction1) blocksChange;
                    boolean fieldsEnabled = !this.enabled;
                    Processor.textField("blocks", blocks, blocksCallback, fieldsEnabled, new LayoutWeightModifier(1.0F, true), composerImpl, 390);
                    String blockSize = (String) this.sizeState.getValue();
@@ -236,7 +236,7 @@ public final class ContentBuilder implements Function3Lambda {
                       sizeChange = new StateCallback(this.sizeState, (byte) 23);
                       composerImpl.m0(sizeChange);
                    }
-                   Processor.textField("blksize", blockSize, (ok1) sizeChange, fieldsEnabled, new LayoutWeightModifier(1.0F, true), composerImpl, 390);
+                   Processor.textField("blksize", blockSize, (KotlinFunction1) sizeChange, fieldsEnabled, new LayoutWeightModifier(1.0F, true), composerImpl, 390);
                    composerImpl.r(true);
               } else {
                    composerImpl.W();

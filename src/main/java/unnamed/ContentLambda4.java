@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContentLambda4 implements sk1 {
+public final class ContentLambda4 implements KotlinFunction2 {
    public final boolean checked;
    public final pq2 modifierState;
    public final String text;
@@ -40,10 +40,10 @@ public final class ContentLambda4 implements sk1 {
    public final Object f(Object composerArg, Object changedArg) {
       bh0 composer = (bh0)composerArg;
       ((Integer)changedArg).getClass();
-      // maxLines is ORed with 1 before it goes to vr3.M and is then passed as the flags argument,
+      // maxLines is ORed with 1 before it goes to RuntimeCallsAndDialogs.M and is then passed as the flags argument,
       // so the low bit is always set. For example, 4 becomes 5.
-      int flags = vr3.M(this.maxLines | 1);
-      vr3.n(this.checked, this.modifierState, this.text, this.fontSizeSp, this.lineHeight, this.letterSpacing, this.singleLine, this.colorSpec, this.textDecoration, this.textAlign, this.softWrap, this.alpha, this.style, composer, flags, this.ellipsisChar);
-      return zj5.a;
+      int flags = RuntimeCallsAndDialogs.M(this.maxLines | 1);
+      RuntimeCallsAndDialogs.n(this.checked, this.modifierState, this.text, this.fontSizeSp, this.lineHeight, this.letterSpacing, this.singleLine, this.colorSpec, this.textDecoration, this.textAlign, this.softWrap, this.alpha, this.style, composer, flags, this.ellipsisChar);
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Composable-style callback whose two branches do the same thing; the variant byte is kept but
  * does not change behaviour.
  */
-public final class ContentLambda5 implements sk1 {
+public final class ContentLambda5 implements KotlinFunction2 {
 
     public final byte variant;
 
@@ -38,14 +38,14 @@ public final class ContentLambda5 implements sk1 {
                 // Bit 0 is always set on the stored flags before they go through BitUtils.M.
                 int flags = BitUtils.M(this.changed | 1);
                 SegmentedButtonDefaults.SegmentedProgressIndicator(this.modifier, this.progress, this.label, (Composer) composer, flags, this.defaults);
-                return zj5.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 bh0 composer = (bh0) composerObject;
                 ((Integer) flagsObject).getClass();
                 int flags = BitUtils.M(this.changed | 1);
                 SegmentedButtonDefaults.SegmentedProgressIndicator(this.modifier, this.progress, this.label, (Composer) composer, flags, this.defaults);
-                return zj5.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -28,8 +28,8 @@ public final class ContentLambda9 implements Function3Lambda {
         // Starts false and is only ever set to true, so the flag means "the changed bits do not
         // allow skipping".
         boolean mustRecompose = false;
-        Unit unit = zj5.a;
-        // Passed as the last argument to ch5.K in case 12. It is declared once here so every case
+        Unit unit = Unit.INSTANCE;
+        // Passed as the last argument to PaddingFunctions.K in case 12. It is declared once here so every case
         // shares it.
         final byte defaultsMask = 1;
         switch (this.classId) {
@@ -46,7 +46,7 @@ public final class ContentLambda9 implements Function3Lambda {
                 // the body is not run and W is called instead, so the branch that emits nothing
                 // still reports to the composer.
                 if (composer.T(intValue & 1, mustRecompose)) {
-                    vs5.z("2", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    InsetsControllerAndText.z("2", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.W();
                 }
@@ -92,7 +92,7 @@ public final class ContentLambda9 implements Function3Lambda {
                     mustRecompose = true;
                 }
                 if (composer5.T(intValue5 & 1, mustRecompose)) {
-                    s95.b(ft3.U(android.R.string.ok, composer5), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
+                    s95.b(StringResourceCalls.U(android.R.string.ok, composer5), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                 } else {
                     composer5.W();
                 }
@@ -104,7 +104,7 @@ public final class ContentLambda9 implements Function3Lambda {
                     mustRecompose = true;
                 }
                 if (composer6.T(intValue6 & 1, mustRecompose)) {
-                    s95.b(ft3.U(android.R.string.cancel, composer6), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
+                    s95.b(StringResourceCalls.U(android.R.string.cancel, composer6), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                 } else {
                     composer6.W();
                 }
@@ -116,15 +116,15 @@ public final class ContentLambda9 implements Function3Lambda {
                     mustRecompose = true;
                 }
                 if (composer7.T(intValue7 & 1, mustRecompose)) {
-                    // The modifier is padded by 16 before the node is opened, because g8.N below
+                    // The modifier is padded by 16 before the node is opened, because UiModifierCalls.N below
                     // materializes it against the current composer.
-                    pq2 paddedModifier = ch5.I(mq2.h, 16.0f);
+                    pq2 paddedModifier = PaddingFunctions.I(EmptyModifierValue.h, 16.0f);
                     y14 rowPolicy = RowMeasurePolicyFactory.a(q00.b, o4.t, composer7, 48);
                     // The current U value is hashed and the local map is read before g0 opens the
                     // node. This means both describe the parent position, not the new child.
                     int hashCode = Long.hashCode(composer7.U);
-                    bh3 currentCompositionLocalMap = composer7.m();
-                    pq2 materializedModifier = g8.N(composer7, paddedModifier);
+                    CompositionLocalMapView currentCompositionLocalMap = composer7.m();
+                    pq2 materializedModifier = UiModifierCalls.N(composer7, paddedModifier);
                     vg0.d.getClass();
                     Function0 constructor = wa2.Z;
                     // g0 must come before the branch, and every setter below depends on it. When
@@ -148,9 +148,9 @@ public final class ContentLambda9 implements Function3Lambda {
                     // The icon and the text are children of the row opened above. They must run
                     // after the setters and before r(true).
                     Material3IconCalls.a(ba1.C(), null, null, ((an2) composer7.k(fn2.b)).a.a, composer7, 48, 4);
-                    // wc1.o receives mq2.h with 8.0f and the restart-notice string id, and its
+                    // OutlinedComposeSteps.o receives EmptyModifierValue.h with 8.0f and the restart-notice string id, and its
                     // result becomes the text argument of s95.b.
-                    s95.b(wc1.o(mq2.h, 8.0f, composer7, R.string.umount_path_restart_notice, composer7), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
+                    s95.b(OutlinedComposeSteps.o(EmptyModifierValue.h, 8.0f, composer7, R.string.umount_path_restart_notice, composer7), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
                     // r(true) closes the node opened by g0. Every path that calls g0 reaches this
                     // call, which keeps opens and closes balanced.
                     composer7.r(true);
@@ -165,7 +165,7 @@ public final class ContentLambda9 implements Function3Lambda {
                     mustRecompose = true;
                 }
                 if (composer8.T(intValue8 & 1, mustRecompose)) {
-                    fs3.m(composer8, mh4.d(mq2.h, 16.0f));
+                    fs3.m(composer8, SizeFunctions.d(EmptyModifierValue.h, 16.0f));
                 } else {
                     composer8.W();
                 }
@@ -177,7 +177,7 @@ public final class ContentLambda9 implements Function3Lambda {
                     mustRecompose = true;
                 }
                 if (composer9.T(intValue9 & 1, mustRecompose)) {
-                    s95.b(ft3.U(R.string.clear_custom_paths, composer9), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
+                    s95.b(StringResourceCalls.U(R.string.clear_custom_paths, composer9), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
                 } else {
                     composer9.W();
                 }
@@ -189,7 +189,7 @@ public final class ContentLambda9 implements Function3Lambda {
                     mustRecompose = true;
                 }
                 if (composer10.T(intValue10 & 1, mustRecompose)) {
-                    s95.b(ft3.U(R.string.apply_config, composer10), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
+                    s95.b(StringResourceCalls.U(R.string.apply_config, composer10), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                 } else {
                     composer10.W();
                 }
@@ -202,13 +202,13 @@ public final class ContentLambda9 implements Function3Lambda {
                 }
                 if (composer11.T(intValue11 & 1, mustRecompose)) {
                     // This has the same node layout as case 6. The differences are that it uses
-                    // Material3Icon.a and vs5.z instead of Material3IconCalls.a and s95.b, a 12.0f gap instead of 8.0f, and
+                    // Material3Icon.a and InsetsControllerAndText.z instead of Material3IconCalls.a and s95.b, a 12.0f gap instead of 8.0f, and
                     // colors read from the dd0.a local.
-                    pq2 paddedModifier2 = ch5.I(mq2.h, 16.0f);
+                    pq2 paddedModifier2 = PaddingFunctions.I(EmptyModifierValue.h, 16.0f);
                     y14 rowPolicy2 = RowMeasurePolicyFactory.a(q00.b, o4.t, composer11, 48);
                     int hashCode2 = Long.hashCode(composer11.U);
-                    bh3 currentCompositionLocalMap2 = composer11.m();
-                    pq2 materializedModifier2 = g8.N(composer11, paddedModifier2);
+                    CompositionLocalMapView currentCompositionLocalMap2 = composer11.m();
+                    pq2 materializedModifier2 = UiModifierCalls.N(composer11, paddedModifier2);
                     vg0.d.getClass();
                     Function0 constructor2 = wa2.Z;
                     composer11.g0();
@@ -232,7 +232,7 @@ public final class ContentLambda9 implements Function3Lambda {
                     // The mask 262138 differs from the usual 262142 only in bit 2. This matches
                     // the one non-default value passed here, the third argument taken from
                     // colorsLocal.
-                    vs5.z(wc1.o(mq2.h, 12.0f, composer11, R.string.umount_path_restart_notice, composer11), null, ((ColorPalette) composer11.k(colorsLocal)).m(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 262138);
+                    InsetsControllerAndText.z(OutlinedComposeSteps.o(EmptyModifierValue.h, 12.0f, composer11, R.string.umount_path_restart_notice, composer11), null, ((ColorPalette) composer11.k(colorsLocal)).m(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 262138);
                     composer11.r(true);
                 } else {
                     composer11.W();
@@ -245,9 +245,9 @@ public final class ContentLambda9 implements Function3Lambda {
                     mustRecompose = true;
                 }
                 if (composer12.T(intValue12 & 1, mustRecompose)) {
-                    // The integer 24582 passed with og4.L is forwarded unchanged to g8.b alongside
+                    // The integer 24582 passed with og4.L is forwarded unchanged to UiModifierCalls.b alongside
                     // the trailing 14.
-                    g8.b(mh4.c(mq2.h, 1.0f), 0.0f, null, null, og4.L, composer12, 24582, 14);
+                    UiModifierCalls.b(SizeFunctions.c(EmptyModifierValue.h, 1.0f), 0.0f, null, null, og4.L, composer12, 24582, 14);
                 } else {
                     composer12.W();
                 }
@@ -259,16 +259,16 @@ public final class ContentLambda9 implements Function3Lambda {
                     mustRecompose = true;
                 }
                 if (composer13.T(intValue13 & 1, mustRecompose)) {
-                    // The full-width modifier comes first. ch5.K then applies 48.0f as its third
+                    // The full-width modifier comes first. PaddingFunctions.K then applies 48.0f as its third
                     // argument and defaultsMask (1) as its last, and the result becomes the box's
                     // modifier.
-                    pq2 paddedModifier3 = ch5.K(mh4.c(mq2.h, 1.0f), 0.0f, 48.0f, defaultsMask);
+                    pq2 paddedModifier3 = PaddingFunctions.K(SizeFunctions.c(EmptyModifierValue.h, 1.0f), 0.0f, 48.0f, defaultsMask);
                     // A box policy replaces the row policy used in cases 6 and 10. The rest of the
                     // node setup stays in the same order.
                     mn2 boxPolicy = c10.c(o4.n, false);
                     int hashCode3 = Long.hashCode(composer13.U);
-                    bh3 currentCompositionLocalMap3 = composer13.m();
-                    pq2 materializedModifier3 = g8.N(composer13, paddedModifier3);
+                    CompositionLocalMapView currentCompositionLocalMap3 = composer13.m();
+                    pq2 materializedModifier3 = UiModifierCalls.N(composer13, paddedModifier3);
                     vg0.d.getClass();
                     Function0 constructor3 = wa2.Z;
                     composer13.g0();
@@ -298,7 +298,7 @@ public final class ContentLambda9 implements Function3Lambda {
                     mustRecompose = true;
                 }
                 if (composer14.T(intValue14 & 1, mustRecompose)) {
-                    fs3.m(composer14, mh4.d(mq2.h, 16.0f));
+                    fs3.m(composer14, SizeFunctions.d(EmptyModifierValue.h, 16.0f));
                 } else {
                     composer14.W();
                 }
@@ -311,8 +311,8 @@ public final class ContentLambda9 implements Function3Lambda {
                 }
                 if (composer15.T(intValue15 & 1, mustRecompose)) {
                     // Cases 14 and 15 show the same strings as cases 8 and 9, but they go through
-                    // vs5.z, which takes one more argument before the composer than s95.b does.
-                    vs5.z(ft3.U(R.string.clear_custom_paths, composer15), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 262142);
+                    // InsetsControllerAndText.z, which takes one more argument before the composer than s95.b does.
+                    InsetsControllerAndText.z(StringResourceCalls.U(R.string.clear_custom_paths, composer15), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 262142);
                 } else {
                     composer15.W();
                 }
@@ -324,7 +324,7 @@ public final class ContentLambda9 implements Function3Lambda {
                     mustRecompose = true;
                 }
                 if (composer16.T(intValue16 & 1, mustRecompose)) {
-                    vs5.z(ft3.U(R.string.apply_config, composer16), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 262142);
+                    InsetsControllerAndText.z(StringResourceCalls.U(R.string.apply_config, composer16), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 262142);
                 } else {
                     composer16.W();
                 }
@@ -336,7 +336,7 @@ public final class ContentLambda9 implements Function3Lambda {
                     mustRecompose = true;
                 }
                 if (composer17.T(intValue17 & 1, mustRecompose)) {
-                    s95.b(ft3.U(android.R.string.cancel, composer17), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
+                    s95.b(StringResourceCalls.U(android.R.string.cancel, composer17), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
                 } else {
                     composer17.W();
                 }
@@ -348,7 +348,7 @@ public final class ContentLambda9 implements Function3Lambda {
                     mustRecompose = true;
                 }
                 if (composer18.T(intValue18 & 1, mustRecompose)) {
-                    s95.b(ft3.U(R.string.confirm, composer18), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
+                    s95.b(StringResourceCalls.U(R.string.confirm, composer18), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
                 } else {
                     composer18.W();
                 }
@@ -362,7 +362,7 @@ public final class ContentLambda9 implements Function3Lambda {
                 if (composer19.T(intValue19 & 1, mustRecompose)) {
                     // This case reads R.string.cancel from the app's own resources, whereas cases
                     // 5, 16, 24 and 26 use android.R.string.cancel from the platform.
-                    s95.b(ft3.U(R.string.cancel, composer19), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 262142);
+                    s95.b(StringResourceCalls.U(R.string.cancel, composer19), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 262142);
                 } else {
                     composer19.W();
                 }
@@ -374,7 +374,7 @@ public final class ContentLambda9 implements Function3Lambda {
                     mustRecompose = true;
                 }
                 if (composer20.T(intValue20 & 1, mustRecompose)) {
-                    s95.b(ft3.U(R.string.susfs_save, composer20), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 262142);
+                    s95.b(StringResourceCalls.U(R.string.susfs_save, composer20), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 262142);
                 } else {
                     composer20.W();
                 }
@@ -386,7 +386,7 @@ public final class ContentLambda9 implements Function3Lambda {
                     mustRecompose = true;
                 }
                 if (composer21.T(intValue21 & 1, mustRecompose)) {
-                    s95.b(ft3.U(R.string.version_spoof_reset, composer21), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 262142);
+                    s95.b(StringResourceCalls.U(R.string.version_spoof_reset, composer21), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 262142);
                 } else {
                     composer21.W();
                 }
@@ -398,7 +398,7 @@ public final class ContentLambda9 implements Function3Lambda {
                     mustRecompose = true;
                 }
                 if (composer22.T(intValue22 & 1, mustRecompose)) {
-                    s95.b(ft3.U(R.string.refresh, composer22), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 262142);
+                    s95.b(StringResourceCalls.U(R.string.refresh, composer22), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 262142);
                 } else {
                     composer22.W();
                 }
@@ -410,7 +410,7 @@ public final class ContentLambda9 implements Function3Lambda {
                     mustRecompose = true;
                 }
                 if (composer23.T(intValue23 & 1, mustRecompose)) {
-                    s95.b(ft3.U(R.string.confirm, composer23), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 262142);
+                    s95.b(StringResourceCalls.U(R.string.confirm, composer23), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 262142);
                 } else {
                     composer23.W();
                 }
@@ -422,7 +422,7 @@ public final class ContentLambda9 implements Function3Lambda {
                     mustRecompose = true;
                 }
                 if (composer24.T(intValue24 & 1, mustRecompose)) {
-                    s95.b(ft3.U(R.string.confirm, composer24), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 262142);
+                    s95.b(StringResourceCalls.U(R.string.confirm, composer24), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 262142);
                 } else {
                     composer24.W();
                 }
@@ -434,7 +434,7 @@ public final class ContentLambda9 implements Function3Lambda {
                     mustRecompose = true;
                 }
                 if (composer25.T(intValue25 & 1, mustRecompose)) {
-                    s95.b(ft3.U(android.R.string.cancel, composer25), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 262142);
+                    s95.b(StringResourceCalls.U(android.R.string.cancel, composer25), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 262142);
                 } else {
                     composer25.W();
                 }
@@ -446,7 +446,7 @@ public final class ContentLambda9 implements Function3Lambda {
                     mustRecompose = true;
                 }
                 if (composer26.T(intValue26 & 1, mustRecompose)) {
-                    s95.b(ft3.U(R.string.confirm, composer26), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 262142);
+                    s95.b(StringResourceCalls.U(R.string.confirm, composer26), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 262142);
                 } else {
                     composer26.W();
                 }
@@ -458,7 +458,7 @@ public final class ContentLambda9 implements Function3Lambda {
                     mustRecompose = true;
                 }
                 if (composer27.T(intValue27 & 1, mustRecompose)) {
-                    s95.b(ft3.U(android.R.string.cancel, composer27), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 262142);
+                    s95.b(StringResourceCalls.U(android.R.string.cancel, composer27), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 262142);
                 } else {
                     composer27.W();
                 }
@@ -472,7 +472,7 @@ public final class ContentLambda9 implements Function3Lambda {
                 if (composer28.T(intValue28 & 1, mustRecompose)) {
                     throw null;
                 }
-                // W is reached only when T returns false, so this case returns zj5.a only on the
+                // W is reached only when T returns false, so this case returns Unit.INSTANCE only on the
                 // skip path.
                 composer28.W();
                 return unit;
@@ -484,8 +484,8 @@ public final class ContentLambda9 implements Function3Lambda {
                 }
                 if (composer29.T(intValue29 & 1, mustRecompose)) {
                     // The default case handles every classId not listed above. It renders the
-                    // app's R.string.cancel through vs5.z.
-                    vs5.z(ft3.U(R.string.cancel, composer29), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 0, 0, 262142);
+                    // app's R.string.cancel through InsetsControllerAndText.z.
+                    InsetsControllerAndText.z(StringResourceCalls.U(R.string.cancel, composer29), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 0, 0, 262142);
                 } else {
                     composer29.W();
                 }

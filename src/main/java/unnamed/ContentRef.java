@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A layout-node setter under the name {@code ContentRef}: see {@link bg0}. */
+/** A layout-node setter under the name {@code ContentRef}: see {@link ComposeKeyTag}. */
 public interface ContentRef extends ComposeSetterKey {
 }

@@ -13,10 +13,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ContextSuspendCoroutine extends ContinuationImpl implements ContinuationView {
     private final Object receiver;
-    private final sk1 block;
+    private final KotlinFunction2 block;
     private int label;
 
-    public ContextSuspendCoroutine(Continuation completion, CoroutineContext context, sk1 block, Object receiver) {
+    public ContextSuspendCoroutine(Continuation completion, CoroutineContext context, KotlinFunction2 block, Object receiver) {
         super(completion, context);
         this.receiver = receiver;
         this.block = block;

@@ -19,9 +19,9 @@ public final class CoreTextFieldSemanticsNode {
 
     /** The field state: {@link #v} takes each new value. */
     public static final class FieldState {
-        public final ok1 v;
+        public final KotlinFunction1 v;
 
-        public FieldState(ok1 onValueChange) {
+        public FieldState(KotlinFunction1 onValueChange) {
             this.v = onValueChange;
         }
     }

@@ -33,18 +33,18 @@ public final class CpuSpoofParamsContent implements Function3 {
     private final List labels;
     private final List models;
     private final boolean editable;
-    private final s03 profile;
-    private final s03 implementer;
-    private final s03 architecture;
-    private final s03 variant;
-    private final s03 part;
+    private final MutableSnapshotState profile;
+    private final MutableSnapshotState implementer;
+    private final MutableSnapshotState architecture;
+    private final MutableSnapshotState variant;
+    private final MutableSnapshotState part;
     private final SpoofCpuParams actions;
-    private final s03 cores;
+    private final MutableSnapshotState cores;
     private final int coreCount;
-    private final s03 expanded;
+    private final MutableSnapshotState expanded;
 
-    public CpuSpoofParamsContent(List labels, List models, boolean editable, s03 profile, s03 implementer, s03 architecture,
-            s03 variant, s03 part, SpoofCpuParams actions, s03 cores, int coreCount, s03 expanded) {
+    public CpuSpoofParamsContent(List labels, List models, boolean editable, MutableSnapshotState profile, MutableSnapshotState implementer, MutableSnapshotState architecture,
+            MutableSnapshotState variant, MutableSnapshotState part, SpoofCpuParams actions, MutableSnapshotState cores, int coreCount, MutableSnapshotState expanded) {
         this.labels = labels;
         this.models = models;
         this.editable = editable;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Loading the class runs ch5.h(0.0F, 3) once; zeroIndex is always 0.
+ * Loading the class runs PaddingFunctions.h(0.0F, 3) once; zeroIndex is always 0.
  */
 public abstract class DefaultValues3 {
 
@@ -9,6 +9,6 @@ public abstract class DefaultValues3 {
 
     static {
         zeroIndex = 0;
-        ch5.h(0.0F, 3);
+        PaddingFunctions.h(0.0F, 3);
     }
 }

@@ -5,10 +5,10 @@ package unnamed;
  * ({@code false}), 2 clears the shown dialog ({@code null}: the app icon screen's delete confirmation dismissed).
  */
 public final class DialogDismissAction implements dk1, Supplier, Action {
-    private final s03 state;
+    private final MutableSnapshotState state;
     private final byte mode;
 
-    public DialogDismissAction(s03 state, byte mode) {
+    public DialogDismissAction(MutableSnapshotState state, byte mode) {
         this.state = state;
         this.mode = mode;
     }

@@ -4,7 +4,7 @@ import android.net.Uri;
 import kotlin.Unit;
 
 /**
- * Forwards one input to two transformers in order, first then second, and always returns zj5.a
+ * Forwards one input to two transformers in order, first then second, and always returns Unit.INSTANCE
  * rather than either result.
  */
 public final class DualConsumer implements Transformer {
@@ -21,7 +21,7 @@ public final class DualConsumer implements Transformer {
     @Override
     public final Object apply2(Object object) {
         byte kind = this.tag;
-        Unit result = zj5.a;
+        Unit result = Unit.INSTANCE;
         Transformer secondTarget = this.second;
         Transformer firstTarget = this.first;
         switch(kind) {

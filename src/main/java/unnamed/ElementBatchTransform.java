@@ -32,7 +32,7 @@ public final class ElementBatchTransform implements Transformer {
                     PlacementScopeFunctions.D(placement, (MeasuredPlaceable) list.get(index), 0, 0);
                     index++;
                 }
-                return zj5.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 PlacementScopeFunctions placement = (PlacementScopeFunctions) input;
@@ -43,7 +43,7 @@ public final class ElementBatchTransform implements Transformer {
                     PlacementScopeFunctions.y(placement, (MeasuredPlaceable) list.get(index), 0, 0);
                     index++;
                 }
-                return zj5.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 PlacementScopeFunctions placement = (PlacementScopeFunctions) input;
@@ -54,7 +54,7 @@ public final class ElementBatchTransform implements Transformer {
                     PlacementScopeFunctions.D(placement, (MeasuredPlaceable) list.get(index), 0, 0);
                     index++;
                 }
-                return zj5.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 PlacementScopeFunctions placement = (PlacementScopeFunctions) input;
@@ -74,7 +74,7 @@ public final class ElementBatchTransform implements Transformer {
                     offset += it.i;
                     index++;
                 }
-                return zj5.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 PlacementScopeFunctions placement = (PlacementScopeFunctions) input;
@@ -107,7 +107,7 @@ public final class ElementBatchTransform implements Transformer {
                     }
                     index++;
                 }
-                return zj5.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 PlacementScopeFunctions placement = (PlacementScopeFunctions) input;
@@ -118,7 +118,7 @@ public final class ElementBatchTransform implements Transformer {
                     PlacementScopeFunctions.E(placement, (MeasuredPlaceable) list.get(index), 0, 0, null, 12);
                     index++;
                 }
-                return zj5.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 PlacementScopeFunctions placement = (PlacementScopeFunctions) input;
@@ -129,7 +129,7 @@ public final class ElementBatchTransform implements Transformer {
                     PlacementScopeFunctions.y(placement, (MeasuredPlaceable) list.get(index), 0, 0);
                     index++;
                 }
-                return zj5.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

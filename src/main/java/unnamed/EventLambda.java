@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.colorspace.ColorSpace;
 import java.util.ArrayList;
 import kotlin.Unit;
 
-public final class EventLambda implements ok1 {
+public final class EventLambda implements KotlinFunction1 {
 	public final byte tag;
 	public Object target;
 
@@ -28,7 +28,7 @@ public final class EventLambda implements ok1 {
 		int tag = this.tag;
 		ha0 color = null;
 		boolean result = false;
-		Unit unit = zj5.a;
+		Unit unit = Unit.INSTANCE;
 		Object target = this.target;
 		switch(tag) {
 			case 0:
@@ -101,7 +101,7 @@ public final class EventLambda implements ok1 {
 				return new ha0(packed);
 			}
 			case 4:
-				((s03)((ResultLauncher)target).visible).setValue(Boolean.FALSE);
+				((MutableSnapshotState)((ResultLauncher)target).visible).setValue(Boolean.FALSE);
 				return unit;
 			case 5:
 				((DialogHostEntry)arg).getClass();

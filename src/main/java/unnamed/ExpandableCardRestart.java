@@ -14,12 +14,12 @@ public final class ExpandableCardRestart implements Function2 {
     private final float f;
     private final float f2;
     private final float f3;
-    private final sk1 content;
+    private final KotlinFunction2 content;
     private final int changed;
     private final int defaults;
 
     public ExpandableCardRestart(dk1 onClick, pq2 modifier, boolean enabled, boolean pressed, long color, float f, float f2, float f3,
-            sk1 content, int changed, int defaults) {
+            KotlinFunction2 content, int changed, int defaults) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;

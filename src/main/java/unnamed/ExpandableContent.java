@@ -9,9 +9,9 @@ public final class ExpandableContent
 implements ButtonRowState {
     public final byte kind;
     public final ViewModelKey model;
-    public final sk1 holder;
+    public final KotlinFunction2 holder;
 
-    public ExpandableContent(sk1 itemAction, ViewModelKey viewModelKey, byte by) {
+    public ExpandableContent(KotlinFunction2 itemAction, ViewModelKey viewModelKey, byte by) {
         this.kind = by;
         this.holder = itemAction;
         this.model = viewModelKey;
@@ -23,7 +23,7 @@ implements ButtonRowState {
         Unit unit = Unit.INSTANCE;
         Object emptyMarker = EmptyColor.EMPTY;
         ViewModelKey viewModelKey = this.model;
-        sk1 itemAction = this.holder;
+        KotlinFunction2 itemAction = this.holder;
         switch (n2) {
             default: {
                 ItemState2 item = (ItemState2) object;

@@ -54,7 +54,7 @@ public final class ExtensionRow implements ButtonRowState {
             Composer2 inner = ComposerScope.of(rc);
             ScreenKit.column(((RowScope) rowScope).weight(Modifier.Companion, 1f, true), 4f, text, inner);
             if (canSwitch) {
-                ok1 onChanged = new ok1() {
+                KotlinFunction1 onChanged = new KotlinFunction1() {
                     @Override
                     public Object invoke(Object checked) {
                         return onToggle.invoke(item, checked);

@@ -9,13 +9,13 @@ public final class FilterRowRestart implements Function2 {
     private final int activeApps;
     private final int totalApps;
     private final FilterMode filterMode;
-    private final ok1 onMode;
+    private final KotlinFunction1 onMode;
     private final boolean showSystem;
     private final dk1 onToggleSystem;
     private final int changed;
     private final byte mode;
 
-    public FilterRowRestart(int activeApps, int totalApps, FilterMode filterMode, ok1 onMode, boolean showSystem, dk1 onToggleSystem, int changed, byte mode) {
+    public FilterRowRestart(int activeApps, int totalApps, FilterMode filterMode, KotlinFunction1 onMode, boolean showSystem, dk1 onToggleSystem, int changed, byte mode) {
         this.activeApps = activeApps;
         this.totalApps = totalApps;
         this.filterMode = filterMode;

@@ -8,10 +8,10 @@ package unnamed;
  */
 public final class FlashActions {
     public final dk1 onBack;
-    public final ok1 second;
+    public final KotlinFunction1 second;
     public final dk1 third;
 
-    public FlashActions(dk1 onBack, ok1 second, dk1 third) {
+    public FlashActions(dk1 onBack, KotlinFunction1 second, dk1 third) {
         this.onBack = onBack;
         this.second = second;
         this.third = third;

@@ -28,7 +28,7 @@ public final class FlashLogLayout {
     }
 
     public static void show(FlashUiState state, FlashActions actions, String log, Composer composer) {
-        Function2 title = n9.S(-1286510519, new Callback3(state, (byte) 1), composer);
+        Function2 title = RememberLambdaCalls.S(-1286510519, new Callback3(state, (byte) 1), composer);
         Function2 backIcon = (c, ch) -> {
             LibraryCalls.icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), null, Modifier.Companion,
                     0L, (Composer) c, 0, 12);

@@ -5,10 +5,10 @@ package unnamed;
  * commit and nothing builds that kind, so clicking throws.
  */
 public final class FlowBrush implements dk1 {
-    private final s03 state;
+    private final MutableSnapshotState state;
     private final byte mode;
 
-    public FlowBrush(s03 state, byte mode) {
+    public FlowBrush(MutableSnapshotState state, byte mode) {
         this.state = state;
         this.mode = mode;
     }

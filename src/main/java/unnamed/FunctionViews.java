@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Kotlin function values seen under the R8 function-type names ({@link dk1}, {@link ok1}) when they were made under
+ * Kotlin function values seen under the R8 function-type names ({@link dk1}, {@link KotlinFunction1}) when they were made under
  * another of the files' names (a {@link Callable0}, a {@link Callback}, ...): the value itself when it already is one,
  * else a view that calls it.
  */
@@ -52,14 +52,14 @@ public final class FunctionViews {
         };
     }
 
-    /** {@code f} (a Kotlin {@code Function1}) as an {@link ok1}; null stays null. */
+    /** {@code f} (a Kotlin {@code Function1}) as a {@link KotlinFunction1}; null stays null. */
     @SuppressWarnings("unchecked")
-    public static ok1 asOk1(Object f) {
-        if (f == null || f instanceof ok1) {
-            return (ok1) f;
+    public static KotlinFunction1 asOk1(Object f) {
+        if (f == null || f instanceof KotlinFunction1) {
+            return (KotlinFunction1) f;
         }
         kotlin.jvm.functions.Function1 function = (kotlin.jvm.functions.Function1) f;
-        return new ok1() {
+        return new KotlinFunction1() {
             @Override
             public Object g(Object p1) {
                 return function.invoke(p1);

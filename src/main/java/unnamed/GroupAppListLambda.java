@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function3;
 public final class GroupAppListLambda implements Function3 {
     public final ListItemsState group;
     public final dk1 onGroupClick;
-    public final ok1 onAppClick;
+    public final KotlinFunction1 onAppClick;
     public final byte mode;
 
-    public GroupAppListLambda(ListItemsState group, dk1 onGroupClick, ok1 onAppClick, byte mode) {
+    public GroupAppListLambda(ListItemsState group, dk1 onGroupClick, KotlinFunction1 onAppClick, byte mode) {
         this.group = group;
         this.onGroupClick = onGroupClick;
         this.onAppClick = onAppClick;

@@ -9,11 +9,11 @@ import kotlin.Unit;
  */
 public final class GroupClickLambda implements dk1 {
     public final dk1 onGroupClick;
-    public final ok1 onAppClick;
+    public final KotlinFunction1 onAppClick;
     public final ListItemsState group;
     public final byte mode;
 
-    public GroupClickLambda(dk1 onGroupClick, ok1 onAppClick, ListItemsState group, byte mode) {
+    public GroupClickLambda(dk1 onGroupClick, KotlinFunction1 onAppClick, ListItemsState group, byte mode) {
         this.onGroupClick = onGroupClick;
         this.onAppClick = onAppClick;
         this.group = group;

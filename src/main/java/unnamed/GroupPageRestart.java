@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
 public final class GroupPageRestart implements Function2 {
     private final ListItemsState group;
     private final dk1 modifier;
-    private final ok1 contentPadding;
+    private final KotlinFunction1 contentPadding;
     private final int changed;
 
-    public GroupPageRestart(ListItemsState group, dk1 modifier, ok1 contentPadding, int changed) {
+    public GroupPageRestart(ListItemsState group, dk1 modifier, KotlinFunction1 contentPadding, int changed) {
         this.group = group;
         this.modifier = modifier;
         this.contentPadding = contentPadding;

@@ -82,7 +82,7 @@ public final class HomeComposable implements ButtonRowState {
                     // the policy, locals, key hash and modifier. The end(true) after the spacer
                     // closes this node.
                     int keyHash = Long.hashCode(composer2.compoundKeyHash);
-                    bh3 locals = composer2.currentLocals();
+                    CompositionLocalMapView locals = composer2.currentLocals();
                     Modifier materialized = ModifierOps.materialize(composer2, columnModifier);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -244,7 +244,7 @@ public final class HomeComposable implements ButtonRowState {
                     HorizontalAlignment alignment = ComposeKeys.CENTER_ALIGNMENT;
                     ColumnMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Alignment2.COLUMN_ARRANGEMENT, alignment, composer2, 48);
                     int keyHash = Long.hashCode(composer2.compoundKeyHash);
-                    bh3 locals = composer2.currentLocals();
+                    CompositionLocalMapView locals = composer2.currentLocals();
                     Modifier materialized = ModifierOps.materialize(composer2, modifierBase);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -293,7 +293,7 @@ public final class HomeComposable implements ButtonRowState {
                     Modifier withSemantics = Semantics.semantics(withPointer, (UnaryCallback) semanticsBlock);
                     MeasurePolicy boxPolicy = BoxMeasure.boxMeasurePolicy(ComposeKeys.BOX_ALIGNMENT, false);
                     int boxKeyHash = Long.hashCode(composer2.compoundKeyHash);
-                    bh3 boxLocals = composer2.currentLocals();
+                    CompositionLocalMapView boxLocals = composer2.currentLocals();
                     Modifier boxModifier = ModifierOps.materialize(composer2, withSemantics);
                     // Inner box node nested in the column. Its end(true) must come before the
                     // spacer so the spacer and bottom content become column children.

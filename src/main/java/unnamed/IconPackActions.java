@@ -23,13 +23,13 @@ import kotlinx.coroutines.Dispatchers;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class IconPackActions implements Transformer {
     private final CoroutineScope scope;
-    private final s03 state;
+    private final MutableSnapshotState state;
     private final Context context;
-    private final s03 items;
-    private final s03 loading;
+    private final MutableSnapshotState items;
+    private final MutableSnapshotState loading;
     private final byte mode;
 
-    public IconPackActions(CoroutineScope scope, s03 state, Context context, s03 items, s03 loading, byte mode) {
+    public IconPackActions(CoroutineScope scope, MutableSnapshotState state, Context context, MutableSnapshotState items, MutableSnapshotState loading, byte mode) {
         this.scope = scope;
         this.state = state;
         this.context = context;

@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function2;
  * packs into the list state (ComposeUtils.kt's loadModules).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class IconPackLoadBlock implements sk1 {
+public final class IconPackLoadBlock implements KotlinFunction2 {
     private final byte mode;
     private final Context context;
-    private final s03 items;
-    private final s03 loading;
+    private final MutableSnapshotState items;
+    private final MutableSnapshotState loading;
 
-    public IconPackLoadBlock(byte mode, Object continuation, Context context, s03 items, s03 loading) {
+    public IconPackLoadBlock(byte mode, Object continuation, Context context, MutableSnapshotState items, MutableSnapshotState loading) {
         this.mode = mode;
         this.context = context;
         this.items = items;

@@ -7,12 +7,12 @@ import kotlin.Unit;
  * mode 1): hands the pack and the icon to the screen's {@code onPick} ({@code (pack, icon) -> Unit}).
  */
 public final class IconPickAction implements ClickCallback {
-    private final sk1 onPick;
+    private final KotlinFunction2 onPick;
     private final ViewModelKey pack;
     private final ItemState2 icon;
     private final byte mode;
 
-    public IconPickAction(sk1 onPick, ViewModelKey pack, ItemState2 icon, byte mode) {
+    public IconPickAction(KotlinFunction2 onPick, ViewModelKey pack, ItemState2 icon, byte mode) {
         this.onPick = onPick;
         this.pack = pack;
         this.icon = icon;

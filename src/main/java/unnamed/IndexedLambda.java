@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class IndexedLambda implements sk1 {
+public final class IndexedLambda implements KotlinFunction2 {
 	public final byte tag;
 	public final ThemePreviewSpec target;
 	public final int index;
@@ -14,23 +14,23 @@ public final class IndexedLambda implements sk1 {
 	@Override
 	public final Object f(Object arg, Object changedArg) {
 		int tag = this.tag;
-		Unit unit = zj5.a;
+		Unit unit = Unit.INSTANCE;
 		int index = this.index;
 		ThemePreviewSpec spec = this.target;
 		bh0 composer = (bh0)arg;
 		((Integer)changedArg).getClass();
 		switch(tag) {
 			case 0:
-				ComposerUtils.Footer(spec, ComposerScope.of(composer), vr3.M(index | 1));
+				ComposerUtils.Footer(spec, ComposerScope.of(composer), RuntimeCallsAndDialogs.M(index | 1));
 				return unit;
 			case 1:
-				ComposerUtils.SectionCard(spec, ComposerScope.of(composer), vr3.M(index | 1));
+				ComposerUtils.SectionCard(spec, ComposerScope.of(composer), RuntimeCallsAndDialogs.M(index | 1));
 				return unit;
 			case 2:
-				ComposerUtils.GradientBar(spec, ComposerScope.of(composer), vr3.M(index | 1));
+				ComposerUtils.GradientBar(spec, ComposerScope.of(composer), RuntimeCallsAndDialogs.M(index | 1));
 				return unit;
 			default:
-				ComposerUtils.StatusBanner(spec, ComposerScope.of(composer), vr3.M(index | 1));
+				ComposerUtils.StatusBanner(spec, ComposerScope.of(composer), RuntimeCallsAndDialogs.M(index | 1));
 				return unit;
 		}
 	}

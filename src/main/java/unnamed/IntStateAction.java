@@ -2,7 +2,7 @@ package unnamed;
 
 /** A step slider's move (ComposeContentFunction mode 23): the new value into the slider's state. */
 @SuppressWarnings("rawtypes")
-public final class IntStateAction implements ok1 {
+public final class IntStateAction implements KotlinFunction1 {
     public final StepState state;
     public final byte mode;
 

@@ -16,7 +16,7 @@ import kotlin.Unit;
  * The first commit names this block {@code n0} (a merged suspend lambda of its own), whose other bodies are another
  * file's (main's RestoreDialogVisibilityEffect stands for the restore dialog's).
  */
-public final class KeepScreenOnEffect implements sk1 {
+public final class KeepScreenOnEffect implements KotlinFunction2 {
     public final Activity activity;
     public final State uiState;
     public final byte mode;

@@ -7,15 +7,15 @@ import kotlin.Unit;
  * Composable lambda whose mode byte chooses the behaviour: mode 0 builds the outer wrapper, and
  * any other mode renders the title bar.
  */
-public final class KpmTitleContent implements sk1 {
+public final class KpmTitleContent implements KotlinFunction2 {
     public final CollapsingTopBarBehavior colors;
     public final KpmActions content;
     public final byte mode;
     public final BlurBackdrop onBack;
-    public final s03 scaffoldState;
+    public final MutableSnapshotState scaffoldState;
     public final boolean showBackButton;
 
-    public KpmTitleContent(BlurBackdrop onBack, boolean showBackButton, CollapsingTopBarBehavior colors, KpmActions content, s03 scaffoldState, byte mode) {
+    public KpmTitleContent(BlurBackdrop onBack, boolean showBackButton, CollapsingTopBarBehavior colors, KpmActions content, MutableSnapshotState scaffoldState, byte mode) {
         this.mode = mode;
         this.onBack = onBack;
         this.showBackButton = showBackButton;
@@ -26,7 +26,7 @@ public final class KpmTitleContent implements sk1 {
 
     public final Object f(Object obj, Object obj2) {
         byte b = this.mode;
-        Unit unit = zj5.a;
+        Unit unit = Unit.INSTANCE;
         long color = 0L;
         switch (b) {
             case 0:
@@ -38,7 +38,7 @@ public final class KpmTitleContent implements sk1 {
                     BlurBackdrop onBack = this.onBack;
                     // Creates a copy of this object with mode 1 so the inner lambda takes the
                     // title branch in the same method.
-                    g8.e(onBack, null, null, n9.S(506341813, new KpmTitleContent(onBack, this.showBackButton, this.colors, this.content, this.scaffoldState, (byte) 1), composer), composer, 24576, 14);
+                    UiModifierCalls.e(onBack, null, null, RememberLambdaCalls.S(506341813, new KpmTitleContent(onBack, this.showBackButton, this.colors, this.content, this.scaffoldState, (byte) 1), composer), composer, 24576, 14);
                 } else {
                     composer.W();
                 }
@@ -47,7 +47,7 @@ public final class KpmTitleContent implements sk1 {
                 ll1 composer2 = (ll1) obj;
                 int flags2 = (Integer) obj2;
                 if (composer2.T(flags2 & 1, (flags2 & 3) != 2)) {
-                    String title = ft3.U(R.string.kpm_title, composer2);
+                    String title = StringResourceCalls.U(R.string.kpm_title, composer2);
                     // With no back action and no back button, the title colour is read from the
                     // current theme; otherwise it stays 0L.
                     if (this.onBack != null || this.showBackButton) {
@@ -60,7 +60,7 @@ public final class KpmTitleContent implements sk1 {
                         color = ((ColorPalette) composer2.k(dd0.a)).z();
                         composer2.r(false);
                     }
-                    vs3.g(title, null, color, 0L, null, 0L, null, 0L, null, n9.S(-932474400, new p72(this.content, this.scaffoldState, (byte) 5), composer2), this.colors, false, 0.0f, 0.0f, 0.0f, null, composer2, 805306368, 0, 63994);
+                    vs3.g(title, null, color, 0L, null, 0L, null, 0L, null, RememberLambdaCalls.S(-932474400, new p72(this.content, this.scaffoldState, (byte) 5), composer2), this.colors, false, 0.0f, 0.0f, 0.0f, null, composer2, 805306368, 0, 63994);
                 } else {
                     composer2.W();
                 }

@@ -16,7 +16,7 @@ import kotlin.Unit;
  * </ul>
  */
 @SuppressWarnings("rawtypes")
-public final class LabelLambda implements sk1, Function3Lambda {
+public final class LabelLambda implements KotlinFunction2, Function3Lambda {
     /** Text's default mask with every parameter but the text defaulted. */
     private static final int TEXT_DEFAULTS = 0x3fffe;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class LabelRestart implements sk1 {
+public final class LabelRestart implements KotlinFunction2 {
    public final byte kind;
    public final String text;
    public final pq2 modifier;
@@ -21,7 +21,7 @@ public final class LabelRestart implements sk1 {
    @Override
    public final Object f(Object o, Object o1) {
       byte kind = this.kind;
-      Unit unit = zj5.a;
+      Unit unit = Unit.INSTANCE;
       float size = this.size;
       pq2 modifier = this.modifier;
       String text = this.text;
@@ -29,12 +29,12 @@ public final class LabelRestart implements sk1 {
       ((Integer)o1).getClass();
       switch (kind) {
          case 0:
-            // 49 is fed through vr3.M, which sets bit 0 and so forces recomposition; both kinds
+            // 49 is fed through RuntimeCallsAndDialogs.M, which sets bit 0 and so forces recomposition; both kinds
             // render the same label.
-            LabelView.render(text, modifier, size, composer, vr3.M(49));
+            LabelView.render(text, modifier, size, composer, RuntimeCallsAndDialogs.M(49));
             return unit;
          default:
-            LabelView.render(text, modifier, size, composer, vr3.M(49));
+            LabelView.render(text, modifier, size, composer, RuntimeCallsAndDialogs.M(49));
             return unit;
       }
    }

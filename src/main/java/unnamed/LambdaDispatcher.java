@@ -40,9 +40,9 @@ public final class LambdaDispatcher implements Function3Lambda {
     public final Object e(Object i, Object p1, Object p2) {
         byte mode = kind;
         KotlinEmptyMap emptyMap = KotlinEmptyMap.h;
-        mq2 modifierCompanion = mq2.h;
+        EmptyModifierValue modifierCompanion = EmptyModifierValue.h;
         Object empty = ah0.a;
-        Unit unit = zj5.a;
+        Unit unit = Unit.INSTANCE;
         boolean result = false;
         Object handlerHolder = target;
         // Kinds 0 through 27 have their own case, and every other value falls through to the
@@ -60,9 +60,9 @@ public final class LambdaDispatcher implements Function3Lambda {
                 boolean shouldCompose = (changed & 0x11) != 16;
                 if (composer.T(changed & 1, shouldCompose)) {
                     long color = ((ColorPalette) composer.k(dd0.a)).E();
-                    s03 state = (s03) holder.i.getValue();
+                    MutableSnapshotState state = (MutableSnapshotState) holder.i.getValue();
 
-                    FillSizeModifier fillModifier = mh4.c;
+                    FillSizeModifier fillModifier = SizeFunctions.c;
                     // The pointer handler depends on no input, so it is created once per slot and
                     // stored with m0. Later recompositions read it back through O() and never
                     // allocate it again.
@@ -83,7 +83,7 @@ public final class LambdaDispatcher implements Function3Lambda {
                         drawBlock = new fc2((byte) 2, color, state);
                         composer.m0(drawBlock);
                     }
-                    c10.a(f22.l(modifier, (ok1) drawBlock), composer, 0);
+                    c10.a(f22.l(modifier, (KotlinFunction1) drawBlock), composer, 0);
                 } else {
                     composer.W();
                 }
@@ -98,12 +98,12 @@ public final class LambdaDispatcher implements Function3Lambda {
                 int changedBit = changed & 1;
 
                 if (composer.T(changedBit, z)) {
-                    pq2 cardModifier = ch5.J(mh4.c(modifierCompanion, 1.0F), 16.0F, 8.0F);
+                    pq2 cardModifier = PaddingFunctions.J(SizeFunctions.c(modifierCompanion, 1.0F), 16.0F, 8.0F);
                     k31 themeLocal = fn2.b;
 
                     SurfaceCalls.a(cardModifier, ((an2) composer.k(themeLocal)).c.e, ((an2) composer.k(themeLocal)).a.a,
                             ((an2) composer.k(themeLocal)).a.b, 0.0F, 0.0F, null,
-                            n9.S(-1834961923, new m(itemList, (byte) 1), composer), composer, 12582918, 112);
+                            RememberLambdaCalls.S(-1834961923, new m(itemList, (byte) 1), composer), composer, 12582918, 112);
                 } else {
                     composer.W();
                 }
@@ -118,15 +118,15 @@ public final class LambdaDispatcher implements Function3Lambda {
                 int changedBit = changed & 1;
 
                 if (backupComposer.T(changedBit, z)) {
-                    pq2 modifier = ch5.I(modifierCompanion, 12.0F);
+                    pq2 modifier = PaddingFunctions.I(modifierCompanion, 12.0F);
 
                     // This column uses a vertical arrangement with 4.0F spacing and stacks the
                     // date, device and version lines. The node begin and end calls below must stay
                     // balanced, and r(true) closes this node.
                     hd0 columnPolicy = fd0.a(new no(4.0F, true, new h((byte) 1)), o4.v, backupComposer, 6);
                     int hash = Long.hashCode(backupComposer.U);
-                    bh3 locals = backupComposer.m();
-                    pq2 composed = g8.N(backupComposer, modifier);
+                    CompositionLocalMapView locals = backupComposer.m();
+                    pq2 composed = UiModifierCalls.N(backupComposer, modifier);
                     Function0 factory = wa2.Z;
                     backupComposer.g0();
                     // When the composer is inserting, a new node is created with the factory.
@@ -146,18 +146,18 @@ public final class LambdaDispatcher implements Function3Lambda {
                     // so the date follows the current locale. For example, 0L gives "1970-01-01
                     // 00:00:00" in the default time zone.
                     Object[] args1 = new Object[] { new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", ConfigurationCompat.getLocales((Configuration) backupComposer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).get(0)).format(new Date(progressLambda.timestamp)) };
-                    String format = ft3.V(R.string.susfs_backup_info_date, args1, backupComposer);
+                    String format = StringResourceCalls.V(R.string.susfs_backup_info_date, args1, backupComposer);
                     k31 typographyLocal = TextStylesLocal.a;
                     long c = ((SchemeStateHolder) backupComposer.k(typographyLocal)).c().a.c;
-                    vs5.z(format, null, 0L, c, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, backupComposer, 0, 0, 262126);
+                    InsetsControllerAndText.z(format, null, 0L, c, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, backupComposer, 0, 0, 262126);
                     Object[] args2 = new Object[] { progressLambda.device };
-                    String deviceString = ft3.V(R.string.susfs_backup_info_device, args2, backupComposer);
+                    String deviceString = StringResourceCalls.V(R.string.susfs_backup_info_device, args2, backupComposer);
                     long d = ((SchemeStateHolder) backupComposer.k(typographyLocal)).c().a.c;
-                    vs5.z(deviceString, null, 0L, d, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, backupComposer, 0, 0, 262126);
+                    InsetsControllerAndText.z(deviceString, null, 0L, d, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, backupComposer, 0, 0, 262126);
                     Object[] args3 = new Object[] { progressLambda.version };
-                    String versionString = ft3.V(R.string.susfs_backup_info_version, args3, backupComposer);
+                    String versionString = StringResourceCalls.V(R.string.susfs_backup_info_version, args3, backupComposer);
                     long e = ((SchemeStateHolder) backupComposer.k(typographyLocal)).c().a.c;
-                    vs5.z(versionString, null, 0L, e, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, backupComposer, 0, 0, 262126);
+                    InsetsControllerAndText.z(versionString, null, 0L, e, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, backupComposer, 0, 0, 262126);
                     backupComposer.r(true);
                 } else {
                     backupComposer.W();
@@ -224,7 +224,7 @@ public final class LambdaDispatcher implements Function3Lambda {
                 boolean z = (changed & 0x11) != 16;
                 int changedBit = changed & 1;
                 if (composer.T(changedBit, z)) {
-                    n9.g(collector, composer, 6);
+                    RememberLambdaCalls.g(collector, composer, 6);
                 } else {
                     composer.W();
                 }
@@ -242,7 +242,7 @@ public final class LambdaDispatcher implements Function3Lambda {
                     // as "45%".
                     String value = (int) (progress.g() * 100.0F) + "%";
                     long color = ((ColorPalette) composer.k(dd0.a)).q();
-                    vs5.z(value, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    InsetsControllerAndText.z(value, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
                     composer.W();
                 }
@@ -283,7 +283,7 @@ public final class LambdaDispatcher implements Function3Lambda {
                                 editor.u(false);
                                 editor.r(none);
                             }
-                            manager.z.v.g(new TextFieldValueData(manager.y.a, ft3.s(start, end), null));
+                            manager.z.v.g(new TextFieldValueData(manager.y.a, StringResourceCalls.s(start, end), null));
                             result = true;
                         } else {
                             TextFieldSelectionManagerView editor = manager.D;
@@ -295,13 +295,13 @@ public final class LambdaDispatcher implements Function3Lambda {
                 return result;
             }
             case 9: {
-                ok1 callback = (ok1) handlerHolder;
+                KotlinFunction1 callback = (KotlinFunction1) handlerHolder;
                 PointerChange current = (PointerChange) p1;
                 callback.g(new BoxedOffset(current.position));
                 return unit;
             }
             case 10: {
-                i4 keyHolder = (i4) handlerHolder;
+                PaddedLabelText keyHolder = (PaddedLabelText) handlerHolder;
                 ll1 composer = (ll1) p1;
                 int changed = (Integer) p2;
 
@@ -311,7 +311,7 @@ public final class LambdaDispatcher implements Function3Lambda {
                 if (composer.T(changedBit, isChanged)) {
                     String text = keyHolder.b;
                     na5 textStyle = ((an2) composer.k(fn2.b)).b.k;
-                    pq2 modifier = ch5.I(modifierCompanion, 16.0F);
+                    pq2 modifier = PaddingFunctions.I(modifierCompanion, 16.0F);
                     s95.b(text, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131068);
                 } else {
                     composer.W();
@@ -380,8 +380,8 @@ public final class LambdaDispatcher implements Function3Lambda {
 
                 boolean z15 = (changed & 0x11) != 16;
                 if (composer.T(changed & 1, z15)) {
-                    mq2 companion = mq2.h;
-                    pq2 padding = mh4.l(companion, 20.0F);
+                    EmptyModifierValue companion = EmptyModifierValue.h;
+                    pq2 padding = SizeFunctions.l(companion, 20.0F);
                     Material3IconCalls.a(q8.y(), null, padding, 0L, composer, 432, 8);
 
                     // The label is left out only when iconOnly and compact are both true. Each
@@ -389,11 +389,11 @@ public final class LambdaDispatcher implements Function3Lambda {
                     // consistent.
                     if (!updateState.iconOnly || !updateState.compact) {
                         composer.c0(-46953260);
-                        pq2 labelModifier = ch5.M(companion, 7.0F, 0.0F, 0.0F, 0.0F, 14);
+                        pq2 labelModifier = PaddingFunctions.M(companion, 7.0F, 0.0F, 0.0F, 0.0F, 14);
                         k31 themeLocal = fn2.b;
                         FontWeight fontWeight = ((an2) composer.k(themeLocal)).b.n.a.g;
                         long textColor = ((an2) composer.k(themeLocal)).b.n.a.c;
-                        s95.b(ft3.U(R.string.module_update, composer), labelModifier, 0L, textColor, null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 261996);
+                        s95.b(StringResourceCalls.U(R.string.module_update, composer), labelModifier, 0L, textColor, null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 261996);
                         composer.r(false);
                     } else {
                         composer.c0(-46546788);
@@ -416,8 +416,8 @@ public final class LambdaDispatcher implements Function3Lambda {
                     mn2 measurePolicy = c10.c(o4.n, false);
 
                     int hash = Long.hashCode(composer.U);
-                    bh3 locals = composer.m();
-                    pq2 composed = g8.N(composer, modifier);
+                    CompositionLocalMapView locals = composer.m();
+                    pq2 composed = UiModifierCalls.N(composer, modifier);
 
                     composer.g0();
                     if (composer.T) {
@@ -448,7 +448,7 @@ public final class LambdaDispatcher implements Function3Lambda {
                 int changedBit = changed & 1;
                 if (composer.T(changedBit, z17)) {
                     boolean isLoading = (Boolean) updateFlow.downloading.getValue();
-                    mq2 companion = mq2.h;
+                    EmptyModifierValue companion = EmptyModifierValue.h;
                     if (isLoading) {
                         composer.c0(-1197650215);
 
@@ -460,14 +460,14 @@ public final class LambdaDispatcher implements Function3Lambda {
                             progressLambda = new ju2(updateFlow, (byte) 0);
                             composer.m0(progressLambda);
                         }
-                        jp5.a((dk1) progressLambda, mh4.l(companion, 20.0F), 0L, 0L, null, null, 0.0F, null, 0.0F, 0.0F, composer, 48);
+                        jp5.a((dk1) progressLambda, SizeFunctions.l(companion, 20.0F), 0L, 0L, null, null, 0.0F, null, 0.0F, 0.0F, composer, 48);
                         composer.r(false);
                     } else {
                         composer.c0(-1197383336);
-                        pq2 padding = mh4.l(companion, 20.0F);
-                        Material3IconCalls.a(q8.y(), ft3.U(R.string.download, composer), padding, 0L, composer, 384, 8);
-                        pq2 labelModifier = ch5.M(companion, 7.0F, 0.0F, 0.0F, 0.0F, 14);
-                        s95.b(ft3.U(R.string.download, composer), labelModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((an2) composer.k(fn2.b)).b.n, composer, 48, 0, 131068);
+                        pq2 padding = SizeFunctions.l(companion, 20.0F);
+                        Material3IconCalls.a(q8.y(), StringResourceCalls.U(R.string.download, composer), padding, 0L, composer, 384, 8);
+                        pq2 labelModifier = PaddingFunctions.M(companion, 7.0F, 0.0F, 0.0F, 0.0F, 14);
+                        s95.b(StringResourceCalls.U(R.string.download, composer), labelModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((an2) composer.k(fn2.b)).b.n, composer, 48, 0, 131068);
                         composer.r(false);
                     }
                 } else {
@@ -526,7 +526,7 @@ public final class LambdaDispatcher implements Function3Lambda {
                 boolean z = (changed & 0x11) != 16 ? true : false;
                 int changedBit = changed & 1;
                 if (composer.T(changedBit, z)) {
-                    String title = ft3.U(R.string.script_error_title, composer);
+                    String title = StringResourceCalls.U(R.string.script_error_title, composer);
                     b9.i(null, title, null, formHolder.errorMessage, null, null, null, null, null, null, null, false, false, null, composer, 0, 0, 32757);
                 } else {
                     composer.W();
@@ -541,10 +541,10 @@ public final class LambdaDispatcher implements Function3Lambda {
                 boolean z = (changed & 0x11) != 16;
                 int changedBit = changed & 1;
                 if (composer.T(changedBit, z)) {
-                    b9.i(null, null, null, ft3.U(R.string.script_local_notice, composer), null, null, null, null, null, null, null, false, false, null, composer, 0, 0, 32759);
+                    b9.i(null, null, null, StringResourceCalls.U(R.string.script_local_notice, composer), null, null, null, null, null, null, null, false, false, null, composer, 0, 0, 32759);
 
-                    pq2 buttonModifier = ch5.M(mh4.c(modifierCompanion, 1.0F), 16.0F, 0.0F, 16.0F, 16.0F, 2);
-                    ButtonCalls.u(ft3.U(R.string.script_install_anyway, composer), actions.onInstallAsModule, buttonModifier, false, 0.0F, 0.0F, 0.0F, null, null, null, null, composer, 384, 4088);
+                    pq2 buttonModifier = PaddingFunctions.M(SizeFunctions.c(modifierCompanion, 1.0F), 16.0F, 0.0F, 16.0F, 16.0F, 2);
+                    ButtonCalls.u(StringResourceCalls.U(R.string.script_install_anyway, composer), actions.onInstallAsModule, buttonModifier, false, 0.0F, 0.0F, 0.0F, null, null, null, null, composer, 384, 4088);
                 } else {
                     composer.W();
                 }
@@ -565,7 +565,7 @@ public final class LambdaDispatcher implements Function3Lambda {
                     stateSlot = ws3.K(new PackedIntSize(0L));
                     composer.m0(stateSlot);
                 }
-                s03 sizeState = (s03) stateSlot;
+                MutableSnapshotState sizeState = (MutableSnapshotState) stateSlot;
 
                 // The provider reads holder, so an instance change invalidates it through i. The
                 // callback depends on density, so a density change invalidates it through g.
@@ -582,10 +582,10 @@ public final class LambdaDispatcher implements Function3Lambda {
                     callbackSlot = new zb4(density, sizeState, (byte) 0);
                     composer.m0(callbackSlot);
                 }
-                ok1 callback = (ok1) callbackSlot;
+                KotlinFunction1 callback = (KotlinFunction1) callbackSlot;
 
                 AnimationVector2DValue modifierKey = MagnifierModifierKeyHolder.a;
-                pq2 result23 = g8.y(modifier, new rb4(provider, callback, (byte) 0));
+                pq2 result23 = UiModifierCalls.y(modifier, new rb4(provider, callback, (byte) 0));
                 composer.r(false);
                 return result23;
             }
@@ -607,14 +607,14 @@ public final class LambdaDispatcher implements Function3Lambda {
                     // lookup opens its own group. The non-null branch opens and closes an empty
                     // group with a different key, so the slot layout matches on both paths.
                     if (errorMessage == null) {
-                        errorMessage = wc1.n(composer, 2013620352, R.string.operation_failed, composer, false);
+                        errorMessage = OutlinedComposeSteps.n(composer, 2013620352, R.string.operation_failed, composer, false);
                     } else {
                         composer.c0(2013619639);
                         composer.r(false);
                     }
-                    pq2 layoutModifier = ch5.I(modifierCompanion, 16.0F);
+                    pq2 layoutModifier = PaddingFunctions.I(modifierCompanion, 16.0F);
                     long errorColor = ((ColorPalette) composer.k(dd0.a)).e();
-                    vs5.z(errorMessage, layoutModifier, errorColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262136);
+                    InsetsControllerAndText.z(errorMessage, layoutModifier, errorColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262136);
                 } else {
                     composer.W();
                 }
@@ -641,7 +641,7 @@ public final class LambdaDispatcher implements Function3Lambda {
                 if (selectionHolder.A && Math.min(selectionIndex, actionType) >= 0 && Math.max(selectionIndex, actionType) <= layout.j.length()) {
                     int rangeInit = ea5.c;
                     if (selectionIndex != (int) (selectionRange >> 32) || actionType != (int) (selectionRange & 0xFFFFFFFFL)) {
-                        long newSelection = ft3.s(selectionIndex, actionType);
+                        long newSelection = StringResourceCalls.s(selectionIndex, actionType);
                         // A collapsed range, or the alternate path, sets the mode to None.
                         // Otherwise the mode becomes Selection.
                         if (applyAction || selectionIndex == actionType) {
@@ -673,7 +673,7 @@ public final class LambdaDispatcher implements Function3Lambda {
                     containerSizeState = ws3.K(new PackedIntSize(0L));
                     composer.m0(containerSizeState);
                 }
-                s03 containerSizeFlow = (s03) containerSizeState;
+                MutableSnapshotState containerSizeFlow = (MutableSnapshotState) containerSizeState;
 
                 boolean invalidateContainer = composer.i(editor);
                 Object containerSupplier = composer.O();
@@ -689,10 +689,10 @@ public final class LambdaDispatcher implements Function3Lambda {
                     containerSizeCallback = new zb4(density, containerSizeFlow, (byte) 2);
                     composer.m0(containerSizeCallback);
                 }
-                ok1 sizeCallback = (ok1) containerSizeCallback;
+                KotlinFunction1 sizeCallback = (KotlinFunction1) containerSizeCallback;
 
                 AnimationVector2DValue modifierKey = MagnifierModifierKeyHolder.a;
-                pq2 resultModifier = g8.y(modifier, new rb4(containerSizeSupplier, sizeCallback, (byte) 0));
+                pq2 resultModifier = UiModifierCalls.y(modifier, new rb4(containerSizeSupplier, sizeCallback, (byte) 0));
                 composer.r(false);
                 return resultModifier;
             }
@@ -716,9 +716,9 @@ public final class LambdaDispatcher implements Function3Lambda {
             VerticalAlignmentValue verticalAlignment = o4.t;
             y14 rowPolicy = RowMeasurePolicyFactory.a(q00.b, verticalAlignment, backupComposer, 48);
             int hash = Long.hashCode(backupComposer.U);
-            bh3 locals = backupComposer.m();
-            mq2 modifier = mq2.h;
-            pq2 composed = g8.N(backupComposer, modifier);
+            CompositionLocalMapView locals = backupComposer.m();
+            EmptyModifierValue modifier = EmptyModifierValue.h;
+            pq2 composed = UiModifierCalls.N(backupComposer, modifier);
             backupComposer.g0();
             boolean inserting = backupComposer.T;
             Function0 factory = wa2.Z;
@@ -727,22 +727,22 @@ public final class LambdaDispatcher implements Function3Lambda {
             } else {
                 backupComposer.p0();
             }
-            bg0 setMeasurePolicy = o4.M;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = o4.M;
             us3.Z(backupComposer, setMeasurePolicy, rowPolicy);
-            bg0 setLocals = o4.L;
+            kotlin.jvm.functions.Function2 setLocals = o4.L;
             us3.Z(backupComposer, setLocals, locals);
-            bg0 setHash = o4.N;
+            kotlin.jvm.functions.Function2 setHash = o4.N;
             us3.Z(backupComposer, setHash, Integer.valueOf(hash));
             us3.S(backupComposer);
-            bg0 setModifier = o4.K;
+            kotlin.jvm.functions.Function2 setModifier = o4.K;
             // The weight 1.0F with fill set to true makes the column take all the row width that
             // the icon does not use.
-            LayoutWeightModifier weightedModifier = wc1.h(backupComposer, composed, setModifier, 1.0F, true);
+            LayoutWeightModifier weightedModifier = OutlinedComposeSteps.h(backupComposer, composed, setModifier, 1.0F, true);
 
             hd0 columnPolicy = fd0.a(new no(2.0F, true, new h((byte) 1)), o4.v, backupComposer, 6);
             int columnHash = Long.hashCode(backupComposer.U);
-            bh3 columnLocals = backupComposer.m();
-            pq2 columnModifier = g8.N(backupComposer, weightedModifier);
+            CompositionLocalMapView columnLocals = backupComposer.m();
+            pq2 columnModifier = UiModifierCalls.N(backupComposer, weightedModifier);
             backupComposer.g0();
             if (backupComposer.T) {
                 backupComposer.l(factory);
@@ -751,14 +751,14 @@ public final class LambdaDispatcher implements Function3Lambda {
             }
             us3.Z(backupComposer, setMeasurePolicy, columnPolicy);
             us3.Z(backupComposer, setLocals, columnLocals);
-            wc1.v(columnHash, backupComposer, setHash, backupComposer);
+            OutlinedComposeSteps.v(columnHash, backupComposer, setHash, backupComposer);
             us3.Z(backupComposer, setModifier, columnModifier);
 
             String eventTitle = SulogUtilsKt.eventTitle(eventInfo, backupComposer);
-            pq2 titleModifier = ch5.m();
+            pq2 titleModifier = PaddingFunctions.m();
             TextFontWeight titleWeight = new TextFontWeight(550);
             k31 colorSchemeLocal = dd0.a;
-            vs5.z(eventTitle, titleModifier, ((ColorPalette) backupComposer.k(colorSchemeLocal)).m(), 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, backupComposer, 1572912, 27648, 237496);
+            InsetsControllerAndText.z(eventTitle, titleModifier, ((ColorPalette) backupComposer.k(colorSchemeLocal)).m(), 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, backupComposer, 1572912, 27648, 237496);
 
             String eventSubtitle = SulogUtilsKt.eventSubtitle(eventInfo);
             if (eventSubtitle == null) {
@@ -766,8 +766,8 @@ public final class LambdaDispatcher implements Function3Lambda {
                 backupComposer.r(false);
             } else {
                 backupComposer.c0(1803648863);
-                long subtitleSize = vs5.a0(12);
-                vs5.z(eventSubtitle, null, ((ColorPalette) backupComposer.k(colorSchemeLocal)).r(),
+                long subtitleSize = InsetsControllerAndText.a0(12);
+                InsetsControllerAndText.z(eventSubtitle, null, ((ColorPalette) backupComposer.k(colorSchemeLocal)).r(),
                         subtitleSize, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, backupComposer, 24576, 24960, 241642);
                 backupComposer.r(false);
             }
@@ -777,17 +777,17 @@ public final class LambdaDispatcher implements Function3Lambda {
                 backupComposer.r(false);
             } else {
                 backupComposer.c0(1804000093);
-                pq2 detailModifier = ch5.m();
-                long detailSize = vs5.a0(12);
+                pq2 detailModifier = PaddingFunctions.m();
+                long detailSize = InsetsControllerAndText.a0(12);
                 TextFontWeight detailWeight = new TextFontWeight(550);
-                vs5.z(eventDetail, detailModifier, ((ColorPalette) backupComposer.k(colorSchemeLocal)).r(),
+                InsetsControllerAndText.z(eventDetail, detailModifier, ((ColorPalette) backupComposer.k(colorSchemeLocal)).r(),
                         detailSize, detailWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, backupComposer, 1597488, 27648, 237480);
                 backupComposer.r(false);
             }
             y14 tagsPolicy = RowMeasurePolicyFactory.a(new no(4.0F, true, new h((byte) 1)), o4.s, backupComposer, 6);
             int tagsHash = Long.hashCode(backupComposer.U);
-            bh3 tagsLocals = backupComposer.m();
-            pq2 tagsModifier = g8.N(backupComposer, modifier);
+            CompositionLocalMapView tagsLocals = backupComposer.m();
+            pq2 tagsModifier = UiModifierCalls.N(backupComposer, modifier);
             backupComposer.g0();
             if (backupComposer.T) {
                 backupComposer.l(factory);
@@ -796,7 +796,7 @@ public final class LambdaDispatcher implements Function3Lambda {
             }
             us3.Z(backupComposer, setMeasurePolicy, tagsPolicy);
             us3.Z(backupComposer, setLocals, tagsLocals);
-            wc1.v(tagsHash, backupComposer, setHash, backupComposer);
+            OutlinedComposeSteps.v(tagsHash, backupComposer, setHash, backupComposer);
             us3.Z(backupComposer, setModifier, tagsModifier);
 
             // Background and content colour for each tag, by position.
@@ -830,7 +830,7 @@ public final class LambdaDispatcher implements Function3Lambda {
                 // reuse the last pair. For example, with five tags, tags four and five both use
                 // the third pair.
                 PairBase color = (PairBase) (index >= 0 && index < colorList.size() ? colorList.get(index) : (PairBase) KotlinListFunctions.N0(colorList));
-                vs5.s(tag, null, ((ha0) color.h).a, ((ha0) color.i).a, backupComposer, 0, 2);
+                InsetsControllerAndText.s(tag, null, ((ha0) color.h).a, ((ha0) color.i).a, backupComposer, 0, 2);
                 index = nextIndex;
             }
             // These three closings must appear in this order: r(false) closes the tag loop group,
@@ -845,9 +845,9 @@ public final class LambdaDispatcher implements Function3Lambda {
             } else {
                 backupComposer.c0(893225140);
                 long referenceColor = ((ColorPalette) backupComposer.k(dd0.a)).q();
-                long referenceFontSize = vs5.a0(12);
+                long referenceFontSize = InsetsControllerAndText.a0(12);
                 TextFontWeight referenceWeight = new TextFontWeight(550);
-                vs5.z(eventReference, ch5.M(modifier, 16.0F, 0.0F, 0.0F, 0.0F, 14), referenceColor, referenceFontSize, referenceWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, backupComposer, 1597488, 27648, 237480);
+                InsetsControllerAndText.z(eventReference, PaddingFunctions.M(modifier, 16.0F, 0.0F, 0.0F, 0.0F, 14), referenceColor, referenceFontSize, referenceWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, backupComposer, 1597488, 27648, 237480);
                 backupComposer.r(false);
             }
             // The callback is keyed on the ordinal of the layout direction, so it is rebuilt
@@ -858,8 +858,8 @@ public final class LambdaDispatcher implements Function3Lambda {
                 layoutCallback = new MirrorIconLayer(layoutDirection, (byte) 21);
                 backupComposer.m0(layoutCallback);
             }
-            pq2 finalLayoutModifier = mh4.m(ch5.M(gn2.A(modifier, (ok1) layoutCallback), 8.0F, 0.0F, 0.0F, 0.0F, 14), 10.0F, 16.0F);
-            ImageVector icon = n9.H();
+            pq2 finalLayoutModifier = SizeFunctions.m(PaddingFunctions.M(gn2.A(modifier, (KotlinFunction1) layoutCallback), 8.0F, 0.0F, 0.0F, 0.0F, 14), 10.0F, 16.0F);
+            ImageVector icon = RememberLambdaCalls.H();
             long iconColor = ((ColorPalette) backupComposer.k(dd0.a)).q();
             ea1.d(icon, null, finalLayoutModifier, new TintColorFilter(5, iconColor), backupComposer, 48);
 
@@ -868,7 +868,7 @@ public final class LambdaDispatcher implements Function3Lambda {
         } else {
             backupComposer.W();
         }
-        return zj5.a;
+        return Unit.INSTANCE;
     }
 
     public LambdaDispatcher(Object target, Object ignored, byte kind) {

@@ -48,7 +48,7 @@ public final class LayoutLambda implements SuspendFunction2 {
             Modifier paddedModifier = BoxLayout.withPadding(ColorSpec.DEFAULT, insets);
             ColumnPolicy columnPolicy = RememberHelper.columnPolicy(Alignment2.top, ComposeKeys.columnAlignment, composer2, 0);
             int hashCode = Long.hashCode(composer2.groupKey);
-            bh3 middle = composer2.currentLocals();
+            CompositionLocalMapView middle = composer2.currentLocals();
             Modifier modifier = UiUtils.resolveModifier(composer2, paddedModifier);
             UiNodeCompanion.INSTANCE.getClass();
             // createNode when inserting, otherwise useNode to reuse the existing node; the setters
@@ -121,7 +121,7 @@ public final class LayoutLambda implements SuspendFunction2 {
             AlignModifier alignModifier = new AlignModifier(alignment);
             BoxPolicy boxPolicy = ColorHelper.boxPolicy(ComposeKeys.boxAlignment, false);
             int hashCode2 = Long.hashCode(composer2.groupKey);
-            bh3 middle2 = composer2.currentLocals();
+            CompositionLocalMapView middle2 = composer2.currentLocals();
             Modifier boxModifier = UiUtils.resolveModifier(composer2, alignModifier);
             composer2.startNode();
             if (composer2.inserting) {

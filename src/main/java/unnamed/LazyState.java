@@ -4,7 +4,7 @@ import androidx.compose.runtime.State;
 
 /**
  * A snapshot state as the files hold it: top of the chain {@code LazyState > DensityProvider > MutableValue >
- * MutableStateHolder > SnapshotState > s03 > MutableState}. Each wraps a real runtime state and is one (it
+ * MutableStateHolder > SnapshotState > MutableSnapshotState > MutableState}. Each wraps a real runtime state and is one (it
  * implements {@link State}); reads and writes go to the real state, so the snapshot system sees them. The one
  * object is {@link MutableState}.
  */

@@ -6,7 +6,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 /**
  * The current composition locals as the composer's {@code m()} / {@code currentLocalMap()} return them: top of
  * the chain {@code LocalValueMap > LocalMap > LocalValuesMap > LocalValues > LocalsMap >
- * PersistentCompositionLocalMap > KeyedObserverList > AsyncImageState > bh3}. It wraps the real
+ * PersistentCompositionLocalMap > KeyedObserverList > AsyncImageState > CompositionLocalMapView}. It wraps the real
  * {@link CompositionLocalMap} and is one (and an {@link Alignment}, a name some files read it under); the node
  * setters hand the real map on.
  */

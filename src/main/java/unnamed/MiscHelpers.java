@@ -199,7 +199,7 @@ public abstract class MiscHelpers {
      * image files, then one nested "image-" archive searched recursively. The version text is read
      * only when z is true and is null otherwise.
      */
-    public static BootImageInfo findBootImage(SeekableSource source, boolean z, ok1 ok) {
+    public static BootImageInfo findBootImage(SeekableSource source, boolean z, KotlinFunction1 ok) {
         try {
             ZipFileBuilder builder = CommonsZipFile.b();
             builder.D0 = source;
@@ -338,9 +338,9 @@ public abstract class MiscHelpers {
         return (PaletteColorTriple) cached;
     }
 
-    public static final ok1 rememberRebootConfirmation(ll1 composer2) {
-        String string = ft3.U(R.string.reboot, composer2);
-        String string2 = ft3.U(R.string.jailbreak_reboot_warning, composer2);
+    public static final KotlinFunction1 rememberRebootConfirmation(ll1 composer2) {
+        String string = StringResourceCalls.U(R.string.reboot, composer2);
+        String string2 = StringResourceCalls.U(R.string.jailbreak_reboot_warning, composer2);
         Object cached = composer2.O();
         Object empty = ah0.a;
         // The first slot is filled once; the second is rebuilt whenever either string or the
@@ -356,7 +356,7 @@ public abstract class MiscHelpers {
             cached2 = new ya2(dialog, string, string2, (byte) 16);
             composer2.m0(cached2);
         }
-        return (ok1) cached2;
+        return (KotlinFunction1) cached2;
     }
 
     /**
@@ -428,13 +428,13 @@ public abstract class MiscHelpers {
         return floatingSet3;
     }
 
-    public static Object runWithContext(sk1 block, Object obj, ContinuationView continuation) {
+    public static Object runWithContext(KotlinFunction2 block, Object obj, ContinuationView continuation) {
         block.getClass();
         CoroutineContext h = continuation.getContext();
         // The plain EmptyContextContinuationWrapper wrapper is used only when the context equals EmptyCoroutineContext; any other context goes
         // to ContextContinuationWrapper.
         ContinuationCreator wrapped = h == kotlin.coroutines.EmptyCoroutineContext.INSTANCE ? new EmptyContextContinuationWrapper(continuation) : new ContextContinuationWrapper(continuation, h);
-        ch5.n(2, block);
+        PaddingFunctions.n(2, block);
         return block.f(obj, wrapped);
     }
 
@@ -461,10 +461,10 @@ public abstract class MiscHelpers {
             AppWindowInsets veVar2 = js3.M(ll).b;
             WindowInsetsUnion insets = new WindowInsetsUnion(veVar, veVar2);
             OnlySidesInsets insetsValues = new OnlySidesInsets(insets, 15);
-            l8.t(null, n9.S(-223986755, new ie1(pe, ke, (byte) 0), ll), null,
-                    n9.S(274570047, new ComposeLambda6(handle, pe, (byte) 7), ll),
-                    n9.S(523848448, new ie1(pe, ke, (byte) 1), ll), 0, 0L, 0L, insetsValues,
-                    n9.S(2140216776, new ComposeLambda2(scrollState, pe, (byte) 1), ll), ll, 805334064, 229);
+            l8.t(null, RememberLambdaCalls.S(-223986755, new ie1(pe, ke, (byte) 0), ll), null,
+                    RememberLambdaCalls.S(274570047, new ComposeLambda6(handle, pe, (byte) 7), ll),
+                    RememberLambdaCalls.S(523848448, new ie1(pe, ke, (byte) 1), ll), 0, 0L, 0L, insetsValues,
+                    RememberLambdaCalls.S(2140216776, new ComposeLambda2(scrollState, pe, (byte) 1), ll), ll, 805334064, 229);
         } else {
             ll.W();
         }
@@ -476,7 +476,7 @@ public abstract class MiscHelpers {
     }
 
     public static final void ExpandableCard(dk1 dk, pq2 pq, boolean z, boolean z2, long j, float f, float f2, float f3,
-            sk1 sk, bh0 bh, int i, int i2) {
+            KotlinFunction2 sk, bh0 bh, int i, int i2) {
         dk.getClass();
         sk.getClass();
         ll1 ll = (ll1) bh;
@@ -487,7 +487,7 @@ public abstract class MiscHelpers {
         } else {
             dirty = i;
         }
-        // Each set bit in i2 means the argument was not supplied. Bit 2 gives mq2.h, 4 gives z =
+        // Each set bit in i2 means the argument was not supplied. Bit 2 gives EmptyModifierValue.h, 4 gives z =
         // true, 8 gives z2 = false, 0x10 gives an r8.g colour, 0x40 gives f2 = 40 and 0x80 gives
         // f3 = 40.
         int defaultModifier = i2 & 2;
@@ -531,7 +531,7 @@ public abstract class MiscHelpers {
         pq2 modifier;
         float f4;
         if (ll.T(dirty2 & 1, (dirty2 & 0x2492493) != 38347922)) {
-            mq2 companion = mq2.h;
+            EmptyModifierValue companion = EmptyModifierValue.h;
             if (defaultModifier != 0) {
                 modifier = companion;
             } else {
@@ -555,10 +555,10 @@ public abstract class MiscHelpers {
             }
             Object cached = ll.O();
             Object empty = ah0.a;
-            MutableInteractionSource interactionSource = (MutableInteractionSource) (cached == empty ? wc1.i(ll) : cached);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (cached == empty ? OutlinedComposeSteps.i(ll) : cached);
             int shifted = dirty2 >> 9;
             ta1.i(z2, interactionSource, ll, shifted & 0xe | 0x30);
-            s03 onClickState = ws3.M(dk, ll);
+            MutableSnapshotState onClickState = ws3.M(dk, ll);
             // The click modifier is rebuilt only when z is reported changed. With z false the box
             // gets no click handling.
             boolean zChanged = (dirty2 & 0x380) == 256;
@@ -575,11 +575,11 @@ public abstract class MiscHelpers {
                 cached2 = clickModifier;
             }
             pq2 clickModifier = (pq2) cached2;
-            pq2 boxModifier = RoundedButtonBackground.h(mh4.a(modifier, f4, f2), j, 40.0F, ll, shifted & 0x3f0).l0(clickModifier);
+            pq2 boxModifier = RoundedButtonBackground.h(SizeFunctions.a(modifier, f4, f2), j, 40.0F, ll, shifted & 0x3f0).l0(clickModifier);
             mn2 measurePolicy = c10.c(o4.n, false);
             int hashCode = Long.hashCode(ll.U);
-            bh3 locals = ll.m();
-            pq2 materialized = g8.N(ll, boxModifier);
+            CompositionLocalMapView locals = ll.m();
+            pq2 materialized = UiModifierCalls.N(ll, boxModifier);
             vg0.d.getClass();
             ll.g0();
             if (ll.T) {
@@ -593,7 +593,7 @@ public abstract class MiscHelpers {
             us3.Z(ll, o4.N, integer);
             us3.S(ll);
             us3.Z(ll, o4.K, materialized);
-            wc1.u(dirty2 >> 24 & 0xe, sk, ll, true);
+            OutlinedComposeSteps.u(dirty2 >> 24 & 0xe, sk, ll, true);
             f = 40.0F;
         } else {
             ll.W();
@@ -625,7 +625,7 @@ public abstract class MiscHelpers {
                 borderColor = 0L;
             }
             AnimateAsStateValue animatedBorder = ColorStateAnimation.a(borderColor, null, "install_method_border", ll, 384, 10);
-            pq2 pq = mh4.c(mq2.h, 1.0F);
+            pq2 pq = SizeFunctions.c(EmptyModifierValue.h, 1.0F);
             k31 b = fn2.b;
             Shape shape = ((an2) ll.k(b)).c.d;
             long colorSlot1;
@@ -638,7 +638,7 @@ public abstract class MiscHelpers {
             }
             ll.r(false);
             BorderStrokeValue brush = b9.k(((ha0) animatedBorder.getValue()).a, 2.0F);
-            cf0 content = n9.S(360350048, new SwitchLambda(z, string, str, (byte) 9), ll);
+            RememberedComposableLambda content = RememberLambdaCalls.S(360350048, new SwitchLambda(z, string, str, (byte) 9), ll);
             int i3 = i2 >> 6;
             SurfaceCalls.b(z, dk, pq, false, shape, colorSlot1, 0.0F, brush, null, content, ll, i3 & 0xe | 0x180 | i3 & 0x70,
                     1480);
@@ -666,25 +666,25 @@ public abstract class MiscHelpers {
                 ll.m0(cached);
             }
             // Both states start as false.
-            s03 firstState = us3.O(ll, (sk1) cached, initial);
+            MutableSnapshotState firstState = us3.O(ll, (KotlinFunction2) cached, initial);
             Object cached2 = ll.O();
             if (cached2 == empty) {
                 cached2 = new az1(2, null, (byte) 0);
                 ll.m0(cached2);
             }
-            s03 secondState = us3.O(ll, (sk1) cached2, initial);
+            MutableSnapshotState secondState = us3.O(ll, (KotlinFunction2) cached2, initial);
             boolean changed = ll.g(scrollBehavior);
             Object cached3 = ll.O();
             if (changed || cached3 == empty) {
                 cached3 = new rn(scrollBehavior, null, (byte) 6);
                 ll.m0(cached3);
             }
-            gn2.k(ll, (sk1) cached3, zj5.a);
-            cf0 topBar = n9.S(67686952, new ComposeLambda6(nz, scrollBehavior, (byte) 12), ll);
-            cf0 bottomBar = n9.S(595081002, new vm(bk, (byte) 1), ll);
+            gn2.k(ll, (KotlinFunction2) cached3, kotlin.Unit.INSTANCE);
+            RememberedComposableLambda topBar = RememberLambdaCalls.S(67686952, new ComposeLambda6(nz, scrollBehavior, (byte) 12), ll);
+            RememberedComposableLambda bottomBar = RememberLambdaCalls.S(595081002, new vm(bk, (byte) 1), ll);
             WindowInsetsView insets = js3.M(ll).l;
             l8.t(null, topBar, null, bottomBar, null, 0, 0L, 0L, new OnlySidesInsets(insets, 31),
-                    n9.S(1075110515, new RepoContentLambda(scrollBehavior, zz, nz, secondState, firstState, (byte) 1), ll), ll,
+                    RememberLambdaCalls.S(1075110515, new RepoContentLambda(scrollBehavior, zz, nz, secondState, firstState, (byte) 1), ll), ll,
                     805309488, 245);
         } else {
             ll.W();
@@ -738,7 +738,7 @@ public abstract class MiscHelpers {
             }
             SearchState vq2 = (SearchState) obj;
             State uiState = (State) ta1.D(vq2.b, ll);
-            String string = ft3.U(R.string.horizon_flash_complete, ll);
+            String string = StringResourceCalls.U(R.string.horizon_flash_complete, ll);
             List lines = ((FlashUiState) uiState.getValue()).e;
             String error = ((FlashUiState) uiState.getValue()).f;
             boolean finished = ((FlashUiState) uiState.getValue()).b;
@@ -767,7 +767,7 @@ public abstract class MiscHelpers {
                 effect = new KeepScreenOnEffect(activity, uiState, null, (byte) 29);
                 ll.m0(effect);
             }
-            gn2.l(finishedKey, errorKey, (sk1) effect, ll);
+            gn2.l(finishedKey, errorKey, (KotlinFunction2) effect, ll);
             boolean launchChanged = ll.i(vq2) | ll.i(context) | ll.i(uri) | i3 == 32 | i4 == 256 | i5 == 2048;
             Object launch = ll.O();
             if (launchChanged || launch == empty) {
@@ -775,7 +775,7 @@ public abstract class MiscHelpers {
                 ll.m0(rq);
                 launch = rq;
             }
-            gn2.k(ll, (sk1) launch, vq2);
+            gn2.k(ll, (KotlinFunction2) launch, vq2);
             boolean saveChanged = ll.i(vq2) | ll.g(uiState) | ll.i(preference);
             Object save = ll.O();
             if (saveChanged || save == empty) {
@@ -789,7 +789,7 @@ public abstract class MiscHelpers {
                 click = new ClickLambda(scope, (byte) 12);
                 ll.m0(click);
             }
-            ok1 ok = (ok1) click;
+            KotlinFunction1 ok = (KotlinFunction1) click;
             boolean scopeChanged2 = ll.i(scope);
             Object deferred = ll.O();
             if (scopeChanged2 || deferred == empty) {
@@ -825,7 +825,7 @@ public abstract class MiscHelpers {
         }
     }
 
-    public static final void PagedContent(int i, int i2, int i3, androidx.compose.ui.Alignment.Vertical s6Var, androidx.compose.foundation.gestures.BringIntoViewSpec v10Var, cf0 cf0Var, bh0 bh,
+    public static final void PagedContent(int i, int i2, int i3, androidx.compose.ui.Alignment.Vertical s6Var, androidx.compose.foundation.gestures.BringIntoViewSpec v10Var, RememberedComposableLambda cf0Var, bh0 bh,
             PageSize pageKey, SnapPosition itemKey, pq2 pq, androidx.compose.ui.input.nestedscroll.NestedScrollConnection nestedScroll, OverscrollEffect ac, ContentPaddingValues wc, PagerStateFields layoutState, androidx.compose.foundation.gestures.TargetedFlingBehavior flingDecayer,
             boolean z) {
         HorizontalAlignmentValue startVertical = o4.w;
@@ -905,8 +905,8 @@ public abstract class MiscHelpers {
             int shifted3 = dirty >> 3;
             int stateMask = shifted3 & 0xe;
             int providerBits = stateMask | dirty1 >> 18 & 0x70 | dirty1 & 0x380;
-            s03 contentState = ws3.M(cf0Var, ll);
-            s03 nullState = ws3.M(null, ll);
+            MutableSnapshotState contentState = ws3.M(cf0Var, ll);
+            MutableSnapshotState nullState = ws3.M(null, ll);
             boolean providerChanged = ((providerBits & 0xe ^ 6) > 4 && ll.g(layoutState) || (providerBits & 6) == 4)
                     | ll.g(contentState) | ll.g(nullState) | ll.g(dk);
             Object cachedProvider = ll.O();
@@ -973,7 +973,7 @@ public abstract class MiscHelpers {
                 ll.m0(cachedFling);
             }
             PagerWrapperFling ie = (PagerWrapperFling) cachedFling;
-            mq2 companion = mq2.h;
+            EmptyModifierValue companion = EmptyModifierValue.h;
             ScrollOrientation wa = ScrollOrientation.Horizontal;
             pq2 beyondBoundsModifier;
             // Only when z is true are the beyond-bounds modifier and the extra SemanticsModifierCalls modifier added.
@@ -1035,7 +1035,7 @@ public abstract class MiscHelpers {
         }
     }
 
-    public static final void InstallInactiveSlotContent(ModuleDetailState params, ok1 ok, dk1 dk, ok1 ok2, bh0 bh,
+    public static final void InstallInactiveSlotContent(ModuleDetailState params, KotlinFunction1 ok, dk1 dk, KotlinFunction1 ok2, bh0 bh,
             int i) {
         List items = params.i;
         ll1 ll = (ll1) bh;
@@ -1051,8 +1051,8 @@ public abstract class MiscHelpers {
                 ll.m0(cached);
             }
             ConfirmDialogLauncher fi = f6.Q((dk1) cached, null, ll, 48, 0);
-            String string = ft3.U(android.R.string.dialog_alert_title, ll);
-            String string2 = ft3.U(R.string.install_inactive_slot_warning, ll);
+            String string = StringResourceCalls.U(android.R.string.dialog_alert_title, ll);
+            String string2 = StringResourceCalls.U(R.string.install_inactive_slot_warning, ll);
             boolean changed = (i2 & 0x380) == 256 | (i2 & 0x1c00) == 2048 | okBits == 32 | ll.i(fi) | ll.g(string)
                     | ll.g(string2);
             Object cachedSelect = ll.O();
@@ -1061,16 +1061,16 @@ public abstract class MiscHelpers {
                 ll.m0(sy);
                 cachedSelect = sy;
             }
-            ok1 onSelect = (ok1) cachedSelect;
+            KotlinFunction1 onSelect = (KotlinFunction1) cachedSelect;
             HapticFeedbackValue haptics = (HapticFeedbackValue) ll.k(UiCompositionLocals.m);
             // The group key includes the item count, so a change in the number of items starts a
             // new group.
             ll.a0(1074597637, items.size());
-            pq2 pq = js3.b0(ch5.K(mq2.h, 16.0F, 0.0F, 2));
+            pq2 pq = js3.b0(PaddingFunctions.K(EmptyModifierValue.h, 16.0F, 0.0F, 2));
             hd0 measurePolicy = fd0.a(new no(8.0F, true, new h((byte) 1)), o4.v, ll, 6);
             int hashCode = Long.hashCode(ll.U);
-            bh3 locals = ll.m();
-            pq2 materialized = g8.N(ll, pq);
+            CompositionLocalMapView locals = ll.m();
+            pq2 materialized = UiModifierCalls.N(ll, pq);
             vg0.d.getClass();
             ll.g0();
             if (ll.T) {
@@ -1087,7 +1087,7 @@ public abstract class MiscHelpers {
             ll.c0(-1871768705);
             for (Object obj : items) {
                 PlaybackStatus gz = (PlaybackStatus) obj;
-                String string3 = ft3.U(gz.a(), ll);
+                String string3 = StringResourceCalls.U(gz.a(), ll);
                 String summaryRes = gz.b();
                 PlaybackStatus currentStatus = params.a;
                 // Items match by runtime class only, so two instances of the same PlaybackStatus
@@ -1103,7 +1103,7 @@ public abstract class MiscHelpers {
                 }
                 InstallMethodItem(string3, summaryRes, selected, (dk1) config, ll, 0);
             }
-            wc1.x(ll, false, true, false);
+            OutlinedComposeSteps.x(ll, false, true, false);
         } else {
             ll.W();
         }
@@ -1121,7 +1121,7 @@ public abstract class MiscHelpers {
             TopAppBarColorsValue colors = l8.P(0L, 0L, ll, 3);
             WindowInsetsView insets = js3.M(ll).l;
             OnlySidesInsets insetsValues = new OnlySidesInsets(insets, 31);
-            TopAppBarCalls.a(ul5.a0, null, n9.S(1037119217, new om(dk, (byte) 9), ll), null, null, 0.0F, 0.0F, insetsValues, colors,
+            TopAppBarCalls.a(ul5.a0, null, RememberLambdaCalls.S(1037119217, new om(dk, (byte) 9), ll), null, null, 0.0F, 0.0F, insetsValues, colors,
                     u, ll, 3078, i2 >> 3 & 0xe, 246);
         } else {
             ll.W();
@@ -1310,19 +1310,19 @@ public abstract class MiscHelpers {
     }
 
     /**
-     * Returns the suspension marker when collection suspends, and zj5.a otherwise.
+     * Returns the suspension marker when collection suspends, and kotlin.Unit.INSTANCE otherwise.
      */
-    public static final Object collectLatestValue(Flow d, sk1 block, SuspendLambdaMembers collector) {
+    public static final Object collectLatestValue(Flow d, KotlinFunction2 block, SuspendLambdaMembers collector) {
         MapLatestTransform transform = new MapLatestTransform(block, null);
         Object o = new TransformLatestFlow(transform, d, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND).b(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, -3, BufferOverflow.SUSPEND).a(NopFlowCollector.h, collector);
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (o == suspended) {
             return o;
         }
-        return zj5.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public static ContinuationView wrapContext(ContinuationView c, ContinuationView ins, sk1 sk) {
+    public static ContinuationView wrapContext(ContinuationView c, ContinuationView ins, KotlinFunction2 sk) {
         sk.getClass();
         // A ContinuationCreator block builds its own wrapper. Otherwise UninterceptedCoroutine is used when the context equals EmptyCoroutineContext,
         // and ContextSuspendCoroutine for any other context.

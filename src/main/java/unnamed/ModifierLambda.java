@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Modifier blocks over an animated value, picked by mode: 6 is a graphics-layer block that draws the content at
  * the animation's current value as its alpha (the fade of an expandable section's content).
  */
-public final class ModifierLambda implements ok1 {
+public final class ModifierLambda implements KotlinFunction1 {
     private final Object animation;
     private final byte mode;
 

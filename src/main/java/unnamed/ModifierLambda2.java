@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ModifierLambda2 implements sk1 {
+public final class ModifierLambda2 implements KotlinFunction2 {
     public final byte mode;
     public final pq2 modifier;
 
@@ -15,7 +15,7 @@ public final class ModifierLambda2 implements sk1 {
     public final Object f(Object obj, Object obj2) {
         byte b = this.mode;
         // Every branch returns this value.
-        Unit unit = zj5.a;
+        Unit unit = Unit.INSTANCE;
         pq2 modifier = this.modifier;
         bh0 composer = (bh0) obj;
         ((Integer) obj2).getClass();

@@ -20,32 +20,32 @@ public final class ModifierResolver {
 
     /** materializeModifier(composer, modifier): composed modifiers resolved and locals injected for a layout node. */
     public static pq2 N(androidx.compose.runtime.Composer composer, Modifier modifier) {
-        return g8.N(composer, modifier);
+        return UiModifierCalls.N(composer, modifier);
     }
 
     public static pq2 materialize(androidx.compose.runtime.Composer composer, Modifier modifier) {
-        return g8.N(composer, modifier);
+        return UiModifierCalls.N(composer, modifier);
     }
 
     public static pq2 materializeModifier(androidx.compose.runtime.Composer composer, Modifier modifier) {
-        return g8.N(composer, modifier);
+        return UiModifierCalls.N(composer, modifier);
     }
 
     public static pq2 resolve(androidx.compose.runtime.Composer composer, Modifier modifier) {
-        return g8.N(composer, modifier);
+        return UiModifierCalls.N(composer, modifier);
     }
 
     public static pq2 resolveModifier(androidx.compose.runtime.Composer composer, Modifier modifier) {
-        return g8.N(composer, modifier);
+        return UiModifierCalls.N(composer, modifier);
     }
 
     /** clip(shape); {@code shape} is a real Shape. */
     public static pq2 clip(Modifier modifier, Object shape) {
-        return g8.v(modifier, shape);
+        return UiModifierCalls.v(modifier, shape);
     }
 
     public static pq2 v(Modifier modifier, Object shape) {
-        return g8.v(modifier, shape);
+        return UiModifierCalls.v(modifier, shape);
     }
 
     /** padding(paddingValues): a real PaddingValues or the app's FloatMetrics. */

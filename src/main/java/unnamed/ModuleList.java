@@ -169,7 +169,7 @@ public final class ModuleList {
                 colors.onBackground(), colors.outline(), (DensityProvider) expanded, hasUpdate, onRestore,
                 onUninstall, colors.primary(), onShortcut, onRunAction, onOpenWebUi, colors.primary(), onUpdate);
         // A new lambda each time, so the card's content is composed again whenever the module or its offer changes.
-        Object body = new cf0(module.id.hashCode() ^ 0x5ca1ab1e, true, content);
+        Object body = new RememberedComposableLambda(module.id.hashCode() ^ 0x5ca1ab1e, true, content);
         Modifier cardModifier = SizeKt.fillMaxWidth(LayoutFunctions.padding(Modifier.Companion, 12.0f, 0.0f), 1.0f);
         CardKt.Card(cardModifier, null, null, null, null, (Function3) body, c, 0, 30);
     }

@@ -243,7 +243,7 @@ public final class ModulePage {
                 new ShortcutSheetAction(store, shown, context, picker, (byte) 3), dismiss,
                 new ShortcutSheetAction(store, shown, context, null, (byte) 1));
         Object content = ComposableLambdas.composableLambda(-1063390105, body, c);
-        vr3.n(true, null, ResourcesKt.stringResource(com.melnonix.ultra.R.string.module_shortcut_title, c), 0L, 0L,
+        RuntimeCallsAndDialogs.n(true, null, ResourcesKt.stringResource(com.melnonix.ultra.R.string.module_shortcut_title, c), 0L, 0L,
                 0L, false, dismiss, 0L, 0L, false, 0.0f, (Function2) content, c, 0, 0x7F8);
         c.endReplaceGroup();
     }

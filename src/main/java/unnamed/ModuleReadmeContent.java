@@ -28,18 +28,18 @@ public final class ModuleReadmeContent implements Function3Lambda {
     public final Object e(Object scope, Object composer, Object changed) {
         final byte kind = this.kind;
         Object composableCache = ah0.a;
-        Unit unit = zj5.a;
+        Unit unit = Unit.INSTANCE;
         Function0 layoutMeasurer = wa2.Z;
         boolean animated = this.animated;
         RepoDetail readme = this.readme;
         RepoDetailUiModel modifier = this.modifier;
-        mq2 modifierCompanion = mq2.h;
+        EmptyModifierValue modifierCompanion = EmptyModifierValue.h;
         switch (kind) {
             case 0:
-                final bg0 setModifier = o4.K;
-                final bg0 setDensity = o4.N;
-                final bg0 setMeasurePolicy = o4.L;
-                final bg0 setLayoutDirection = o4.M;
+                final kotlin.jvm.functions.Function2 setModifier = o4.K;
+                final kotlin.jvm.functions.Function2 setDensity = o4.N;
+                final kotlin.jvm.functions.Function2 setMeasurePolicy = o4.L;
+                final kotlin.jvm.functions.Function2 setLayoutDirection = o4.M;
                 BoxScopeView boxScope = (BoxScopeView) scope;
                 bh0 composerIn = (bh0) composer;
                 int intValue = (Integer) changed;
@@ -77,15 +77,15 @@ public final class ModuleReadmeContent implements Function3Lambda {
                             rememberedVisible = ws3.K(Boolean.FALSE);
                             composer2.m0(rememberedVisible);
                         }
-                        final s03 visible = (s03) rememberedVisible;
+                        final MutableSnapshotState visible = (MutableSnapshotState) rememberedVisible;
                         // Alpha targets 1 once the renderer reports the text as visible, else 0,
                         // over 300 ms.
                         AnimateAsStateValue animateFloat = AnimateAsStateCalls.b(((Boolean) visible.getValue()).booleanValue() ? 1.0f : 0.0f, b9.S(300, 6, null), "ReadmeAlpha", composer2, 3120, 20);
                         final LayoutAlignmentValue alignment = o4.j;
                         final mn2 measurePolicy = c10.c(alignment, false);
                         int hashCode = Long.hashCode(composer2.U);
-                        bh3 alignment2 = composer2.m();
-                        pq2 materialized = g8.N(composer2, modifierCompanion);
+                        CompositionLocalMapView alignment2 = composer2.m();
+                        pq2 materialized = UiModifierCalls.N(composer2, modifierCompanion);
                         vg0.d.getClass();
                         composer2.g0();
                         // T is true while inserting new nodes, so a node is created; otherwise the
@@ -99,7 +99,7 @@ public final class ModuleReadmeContent implements Function3Lambda {
                         // written in the same order for every node below.
                         us3.Z(composer2, setLayoutDirection, measurePolicy);
                         us3.Z(composer2, setMeasurePolicy, alignment2);
-                        wc1.v(hashCode, composer2, setDensity, composer2);
+                        OutlinedComposeSteps.v(hashCode, composer2, setDensity, composer2);
                         us3.Z(composer2, setModifier, materialized);
                         // Without animation the markdown is not rendered at all here; only the
                         // placeholder below is shown.
@@ -113,11 +113,11 @@ public final class ModuleReadmeContent implements Function3Lambda {
                                 alphaLayer = new AlphaLayerLambda(animateFloat, (byte) 12);
                                 composer2.m0(alphaLayer);
                             }
-                            pq2 layerModifier = gn2.A(modifierCompanion, (ok1) alphaLayer);
+                            pq2 layerModifier = gn2.A(modifierCompanion, (KotlinFunction1) alphaLayer);
                             mn2 measurePolicy2 = c10.c(alignment, false);
                             int hashCode2 = Long.hashCode(composer2.U);
-                            bh3 alignment3 = composer2.m();
-                            pq2 materializedLayer = g8.N(composer2, layerModifier);
+                            CompositionLocalMapView alignment3 = composer2.m();
+                            pq2 materializedLayer = UiModifierCalls.N(composer2, layerModifier);
                             composer2.g0();
                             if (composer2.T) {
                                 composer2.l(layoutMeasurer);
@@ -126,7 +126,7 @@ public final class ModuleReadmeContent implements Function3Lambda {
                             }
                             us3.Z(composer2, setLayoutDirection, measurePolicy2);
                             us3.Z(composer2, setMeasurePolicy, alignment3);
-                            wc1.v(hashCode2, composer2, setDensity, composer2);
+                            OutlinedComposeSteps.v(hashCode2, composer2, setDensity, composer2);
                             us3.Z(composer2, setModifier, materializedLayer);
                             boolean visibleChanged = composer2.g(visible);
                             Object onLoaded = composer2.O();
@@ -136,7 +136,7 @@ public final class ModuleReadmeContent implements Function3Lambda {
                                 onLoaded = new TextComposable2(visible, (byte) 18);
                                 composer2.m0(onLoaded);
                             }
-                            ok1 onLoadedCallback = (ok1) onLoaded;
+                            KotlinFunction1 onLoadedCallback = (KotlinFunction1) onLoaded;
                             // Text color comes from the current theme's color scheme so the
                             // markdown matches surrounding text.
                             ha0 textColor = new ha0(((an2) composer2.k(fn2.b)).a.p);
@@ -149,7 +149,7 @@ public final class ModuleReadmeContent implements Function3Lambda {
                         }
                         // The placeholder shows while visible is false and fades out over 150 ms
                         // once the text has rendered.
-                        ch5.d(!((Boolean) visible.getValue()).booleanValue(), null, EnterTransitionValue.b, EnterExitTransitions.f(b9.S(150, 6, null), 2), null, n9.S(-1917974491, new LambdaDispatcher(boxScope, (byte) 16), composer2), composer2, 199680);
+                        PaddingFunctions.d(!((Boolean) visible.getValue()).booleanValue(), null, EnterTransitionValue.b, EnterExitTransitions.f(b9.S(150, 6, null), 2), null, RememberLambdaCalls.S(-1917974491, new LambdaDispatcher(boxScope, (byte) 16), composer2), composer2, 199680);
                         composer2.r(true);
                         composer2.r(false);
                     } else {
@@ -158,8 +158,8 @@ public final class ModuleReadmeContent implements Function3Lambda {
                         pq2 fillModifier = BoxScopeView.b(boxScope);
                         mn2 measurePolicy3 = c10.c(o4.n, false);
                         int hashCode3 = Long.hashCode(composer2.U);
-                        bh3 alignment4 = composer2.m();
-                        pq2 materializedFill = g8.N(composer2, fillModifier);
+                        CompositionLocalMapView alignment4 = composer2.m();
+                        pq2 materializedFill = UiModifierCalls.N(composer2, fillModifier);
                         vg0.d.getClass();
                         composer2.g0();
                         if (composer2.T) {
@@ -169,7 +169,7 @@ public final class ModuleReadmeContent implements Function3Lambda {
                         }
                         us3.Z(composer2, setLayoutDirection, measurePolicy3);
                         us3.Z(composer2, setMeasurePolicy, alignment4);
-                        wc1.v(hashCode3, composer2, setDensity, composer2);
+                        OutlinedComposeSteps.v(hashCode3, composer2, setDensity, composer2);
                         us3.Z(composer2, setModifier, materializedFill);
                         // A failed load shows a message and a retry button wired to onRetry;
                         // otherwise only a "no readme" message is shown.
@@ -178,8 +178,8 @@ public final class ModuleReadmeContent implements Function3Lambda {
                             HorizontalAlignmentValue horizontalAlignment = o4.w;
                             hd0 columnPolicy = fd0.a(q00.d, horizontalAlignment, composer2, 48);
                             int hashCode4 = Long.hashCode(composer2.U);
-                            bh3 alignment5 = composer2.m();
-                            pq2 materializedColumn = g8.N(composer2, modifierCompanion);
+                            CompositionLocalMapView alignment5 = composer2.m();
+                            pq2 materializedColumn = UiModifierCalls.N(composer2, modifierCompanion);
                             composer2.g0();
                             if (composer2.T) {
                                 composer2.l(layoutMeasurer);
@@ -188,17 +188,17 @@ public final class ModuleReadmeContent implements Function3Lambda {
                             }
                             us3.Z(composer2, setLayoutDirection, columnPolicy);
                             us3.Z(composer2, setMeasurePolicy, alignment5);
-                            wc1.v(hashCode4, composer2, setDensity, composer2);
+                            OutlinedComposeSteps.v(hashCode4, composer2, setDensity, composer2);
                             us3.Z(composer2, setModifier, materializedColumn);
-                            s95.b(ft3.U(R.string.module_repo_readme_failed, composer2), null, ((an2) composer2.k(fn2.b)).a.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262138);
+                            s95.b(StringResourceCalls.U(R.string.module_repo_readme_failed, composer2), null, ((an2) composer2.k(fn2.b)).a.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262138);
                             // 12 dp gap between the error text and the retry button.
-                            fs3.m(composer2, mh4.d(modifierCompanion, 12.0f));
+                            fs3.m(composer2, SizeFunctions.d(modifierCompanion, 12.0f));
                             l8.e(onRetry, null, false, null, null, null, null, null, ByteArgs.retryButtonContent, composer2, 805306368, 510);
                             composer2.r(true);
                             composer2.r(false);
                         } else {
                             composer2.c0(-1708776587);
-                            s95.b(ft3.U(R.string.module_repo_no_readme, composer2), null, ((an2) composer2.k(fn2.b)).a.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262138);
+                            s95.b(StringResourceCalls.U(R.string.module_repo_no_readme, composer2), null, ((an2) composer2.k(fn2.b)).a.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262138);
                             composer2.r(false);
                         }
                         composer2.r(true);
@@ -208,10 +208,10 @@ public final class ModuleReadmeContent implements Function3Lambda {
             // Miuix variant: same structure as kind 0, but the placeholder uses its own alpha
             // animation instead of an enter/exit transition.
             default:
-                final bg0 setModifier2 = o4.K;
-                final bg0 setDensity2 = o4.N;
-                final bg0 setMeasurePolicy2 = o4.L;
-                final bg0 setLayoutDirection2 = o4.M;
+                final kotlin.jvm.functions.Function2 setModifier2 = o4.K;
+                final kotlin.jvm.functions.Function2 setDensity2 = o4.N;
+                final kotlin.jvm.functions.Function2 setMeasurePolicy2 = o4.L;
+                final kotlin.jvm.functions.Function2 setLayoutDirection2 = o4.M;
                 BoxScopeView boxScope2 = (BoxScopeView) scope;
                 bh0 composerIn2 = (bh0) composer;
                 int intValue2 = (Integer) changed;
@@ -238,7 +238,7 @@ public final class ModuleReadmeContent implements Function3Lambda {
                             rememberedVisible2 = ws3.K(Boolean.FALSE);
                             composer3.m0(rememberedVisible2);
                         }
-                        final s03 visible2 = (s03) rememberedVisible2;
+                        final MutableSnapshotState visible2 = (MutableSnapshotState) rememberedVisible2;
                         AnimateAsStateValue animateFloat2 = AnimateAsStateCalls.b(((Boolean) visible2.getValue()).booleanValue() ? 1.0f : 0.0f, b9.S(300, 6, null), "MiuixReadmeAlpha", composer3, 3120, 20);
                         // Placeholder alpha runs opposite to the readme alpha: 1 while hidden,
                         // fading to 0 over 150 ms once visible.
@@ -246,8 +246,8 @@ public final class ModuleReadmeContent implements Function3Lambda {
                         final LayoutAlignmentValue alignment6 = o4.j;
                         final mn2 measurePolicy4 = c10.c(alignment6, false);
                         int hashCode5 = Long.hashCode(composer3.U);
-                        bh3 alignment7 = composer3.m();
-                        pq2 materialized2 = g8.N(composer3, modifierCompanion);
+                        CompositionLocalMapView alignment7 = composer3.m();
+                        pq2 materialized2 = UiModifierCalls.N(composer3, modifierCompanion);
                         vg0.d.getClass();
                         composer3.g0();
                         if (composer3.T) {
@@ -257,7 +257,7 @@ public final class ModuleReadmeContent implements Function3Lambda {
                         }
                         us3.Z(composer3, setLayoutDirection2, measurePolicy4);
                         us3.Z(composer3, setMeasurePolicy2, alignment7);
-                        wc1.v(hashCode5, composer3, setDensity2, composer3);
+                        OutlinedComposeSteps.v(hashCode5, composer3, setDensity2, composer3);
                         us3.Z(composer3, setModifier2, materialized2);
                         if (animated) {
                             composer3.c0(-1026910003);
@@ -267,11 +267,11 @@ public final class ModuleReadmeContent implements Function3Lambda {
                                 alphaLayer2 = new AlphaLayerLambda(animateFloat2, (byte) 13);
                                 composer3.m0(alphaLayer2);
                             }
-                            pq2 layerModifier2 = gn2.A(modifierCompanion, (ok1) alphaLayer2);
+                            pq2 layerModifier2 = gn2.A(modifierCompanion, (KotlinFunction1) alphaLayer2);
                             mn2 measurePolicy5 = c10.c(alignment6, false);
                             int hashCode6 = Long.hashCode(composer3.U);
-                            bh3 alignment8 = composer3.m();
-                            pq2 materializedLayer2 = g8.N(composer3, layerModifier2);
+                            CompositionLocalMapView alignment8 = composer3.m();
+                            pq2 materializedLayer2 = UiModifierCalls.N(composer3, layerModifier2);
                             composer3.g0();
                             if (composer3.T) {
                                 composer3.l(layoutMeasurer);
@@ -280,7 +280,7 @@ public final class ModuleReadmeContent implements Function3Lambda {
                             }
                             us3.Z(composer3, setLayoutDirection2, measurePolicy5);
                             us3.Z(composer3, setMeasurePolicy2, alignment8);
-                            wc1.v(hashCode6, composer3, setDensity2, composer3);
+                            OutlinedComposeSteps.v(hashCode6, composer3, setDensity2, composer3);
                             us3.Z(composer3, setModifier2, materializedLayer2);
                             boolean visibleChanged2 = composer3.g(visible2);
                             Object onLoaded2 = composer3.O();
@@ -288,7 +288,7 @@ public final class ModuleReadmeContent implements Function3Lambda {
                                 onLoaded2 = new TextComposable2(visible2, (byte) 20);
                                 composer3.m0(onLoaded2);
                             }
-                            MarkdownRenderer.render(null, readmeText2, false, (ok1) onLoaded2, null, readme.renderContext, composer3, 0, 21);
+                            MarkdownRenderer.render(null, readmeText2, false, (KotlinFunction1) onLoaded2, null, readme.renderContext, composer3, 0, 21);
                             composer3.r(true);
                             composer3.r(false);
                         } else {
@@ -306,11 +306,11 @@ public final class ModuleReadmeContent implements Function3Lambda {
                                 placeholderLayer = new AlphaLayerLambda(animateFloat3, (byte) 1);
                                 composer3.m0(placeholderLayer);
                             }
-                            pq2 placeholderModifier = gn2.A(placeholderFill, (ok1) placeholderLayer);
+                            pq2 placeholderModifier = gn2.A(placeholderFill, (KotlinFunction1) placeholderLayer);
                             mn2 measurePolicy6 = c10.c(contentAlignment, false);
                             int hashCode7 = Long.hashCode(composer3.U);
-                            bh3 alignment9 = composer3.m();
-                            pq2 materializedPlaceholder = g8.N(composer3, placeholderModifier);
+                            CompositionLocalMapView alignment9 = composer3.m();
+                            pq2 materializedPlaceholder = UiModifierCalls.N(composer3, placeholderModifier);
                             composer3.g0();
                             if (composer3.T) {
                                 composer3.l(layoutMeasurer);
@@ -319,7 +319,7 @@ public final class ModuleReadmeContent implements Function3Lambda {
                             }
                             us3.Z(composer3, setLayoutDirection2, measurePolicy6);
                             us3.Z(composer3, setMeasurePolicy2, alignment9);
-                            wc1.v(hashCode7, composer3, setDensity2, composer3);
+                            OutlinedComposeSteps.v(hashCode7, composer3, setDensity2, composer3);
                             us3.Z(composer3, setModifier2, materializedPlaceholder);
                             // Progress indicator shown centered in the fill box while the readme
                             // is still rendering.
@@ -338,8 +338,8 @@ public final class ModuleReadmeContent implements Function3Lambda {
                         pq2 fillModifier2 = BoxScopeView.b(boxScope2);
                         mn2 measurePolicy7 = c10.c(contentAlignment, false);
                         int hashCode8 = Long.hashCode(composer3.U);
-                        bh3 alignment10 = composer3.m();
-                        pq2 materializedFill2 = g8.N(composer3, fillModifier2);
+                        CompositionLocalMapView alignment10 = composer3.m();
+                        pq2 materializedFill2 = UiModifierCalls.N(composer3, fillModifier2);
                         vg0.d.getClass();
                         composer3.g0();
                         if (composer3.T) {
@@ -349,15 +349,15 @@ public final class ModuleReadmeContent implements Function3Lambda {
                         }
                         us3.Z(composer3, setLayoutDirection2, measurePolicy7);
                         us3.Z(composer3, setMeasurePolicy2, alignment10);
-                        wc1.v(hashCode8, composer3, setDensity2, composer3);
+                        OutlinedComposeSteps.v(hashCode8, composer3, setDensity2, composer3);
                         us3.Z(composer3, setModifier2, materializedFill2);
                         if (readme.loadFailed) {
                             composer3.c0(1234117761);
                             HorizontalAlignmentValue horizontalAlignment2 = o4.w;
                             hd0 columnPolicy2 = fd0.a(q00.d, horizontalAlignment2, composer3, 48);
                             int hashCode9 = Long.hashCode(composer3.U);
-                            bh3 alignment11 = composer3.m();
-                            pq2 materializedColumn2 = g8.N(composer3, modifierCompanion);
+                            CompositionLocalMapView alignment11 = composer3.m();
+                            pq2 materializedColumn2 = UiModifierCalls.N(composer3, modifierCompanion);
                             composer3.g0();
                             if (composer3.T) {
                                 composer3.l(layoutMeasurer);
@@ -366,18 +366,18 @@ public final class ModuleReadmeContent implements Function3Lambda {
                             }
                             us3.Z(composer3, setLayoutDirection2, columnPolicy2);
                             us3.Z(composer3, setMeasurePolicy2, alignment11);
-                            wc1.v(hashCode9, composer3, setDensity2, composer3);
+                            OutlinedComposeSteps.v(hashCode9, composer3, setDensity2, composer3);
                             us3.Z(composer3, setModifier2, materializedColumn2);
-                            vs5.z(ft3.U(R.string.module_repo_readme_failed, composer3), null, ((ColorPalette) composer3.k(dd0.a)).r(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262138);
-                            fs3.m(composer3, mh4.d(modifierCompanion, 12.0f));
+                            InsetsControllerAndText.z(StringResourceCalls.U(R.string.module_repo_readme_failed, composer3), null, ((ColorPalette) composer3.k(dd0.a)).r(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262138);
+                            fs3.m(composer3, SizeFunctions.d(modifierCompanion, 12.0f));
                             // Retry is a text button labelled with the network retry string,
                             // calling onRetry2.
-                            ButtonCalls.u(ft3.U(R.string.network_retry, composer3), onRetry2, null, false, 0.0f, 0.0f, 0.0f, null, null, null, null, composer3, 0, 4092);
+                            ButtonCalls.u(StringResourceCalls.U(R.string.network_retry, composer3), onRetry2, null, false, 0.0f, 0.0f, 0.0f, null, null, null, null, composer3, 0, 4092);
                             composer3.r(true);
                             composer3.r(false);
                         } else {
                             composer3.c0(1234731623);
-                            vs5.z(ft3.U(R.string.module_repo_no_readme, composer3), null, ((ColorPalette) composer3.k(dd0.a)).r(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262138);
+                            InsetsControllerAndText.z(StringResourceCalls.U(R.string.module_repo_no_readme, composer3), null, ((ColorPalette) composer3.k(dd0.a)).r(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262138);
                             composer3.r(false);
                         }
                         composer3.r(true);

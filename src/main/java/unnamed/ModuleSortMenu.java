@@ -7,7 +7,7 @@ import com.melnonix.ultra.R;
  * the same settings, callback and dismiss action, and hands it to da1.g. Every other variant
  * value, negative bytes included, renders the option list directly.
  */
-public final class ModuleSortMenu implements sk1 {
+public final class ModuleSortMenu implements KotlinFunction2 {
     // Selects which of the merged lambda bodies runs.
     public final byte variant;
     public final ModuleSortSettings currentSettings;
@@ -40,9 +40,9 @@ public final class ModuleSortMenu implements sk1 {
                 }
                 ll1 composer2 = (ll1) composer;
                 if (composer2.T(flags & 1, z)) {
-                    // A new variant 1 instance is built on each pass. It goes to n9.S together
+                    // A new variant 1 instance is built on each pass. It goes to RememberLambdaCalls.S together
                     // with the constant -1000717156.
-                    da1.g(n9.S(-1000717156, new ModuleSortMenu(this.currentSettings, this.onSettingsChanged, this.dismissMenu, (byte) 1), composer2), composer2, 6);
+                    da1.g(RememberLambdaCalls.S(-1000717156, new ModuleSortMenu(this.currentSettings, this.onSettingsChanged, this.dismissMenu, (byte) 1), composer2), composer2, 6);
                 } else {
                     composer2.W();
                 }
@@ -59,7 +59,7 @@ public final class ModuleSortMenu implements sk1 {
                     // click object, render. The byte given to SortOptionClick equals the index
                     // passed to render, 0 through 7, so keep the two in step when adding or
                     // reordering options.
-                    String enabledFirstLabel = ft3.U(R.string.module_sort_enabled_first, composer4);
+                    String enabledFirstLabel = StringResourceCalls.U(R.string.module_sort_enabled_first, composer4);
                     boolean enabledFirst = this.currentSettings.enabledFirst;
                     // itemLayout and moduleSortSettings are the same objects as the fields
                     // onSettingsChanged and currentSettings.
@@ -75,8 +75,8 @@ public final class ModuleSortMenu implements sk1 {
                         enabledFirstClick = new SortOptionClick(itemLayout, this.dismissMenu, (byte) 0);
                         composer4.m0(enabledFirstClick);
                     }
-                    SortOptionItem.render(enabledFirstLabel, 8, enabledFirst, 0, (ok1) enabledFirstClick, composer4, 3120);
-                    String metamoduleLabel = ft3.U(R.string.module_sort_metamodule_first, composer4);
+                    SortOptionItem.render(enabledFirstLabel, 8, enabledFirst, 0, (KotlinFunction1) enabledFirstClick, composer4, 3120);
+                    String metamoduleLabel = StringResourceCalls.U(R.string.module_sort_metamodule_first, composer4);
                     boolean metamoduleFirst = this.currentSettings.metamoduleFirst;
                     boolean changed2 = composer4.g(this.onSettingsChanged);
                     Object metamoduleClick = composer4.O();
@@ -84,8 +84,8 @@ public final class ModuleSortMenu implements sk1 {
                         metamoduleClick = new SortOptionClick(this.onSettingsChanged, this.dismissMenu, (byte) 1);
                         composer4.m0(metamoduleClick);
                     }
-                    SortOptionItem.render(metamoduleLabel, 8, metamoduleFirst, 1, (ok1) metamoduleClick, composer4, 3120);
-                    String zygiskLabel = ft3.U(R.string.module_sort_zygisk_first, composer4);
+                    SortOptionItem.render(metamoduleLabel, 8, metamoduleFirst, 1, (KotlinFunction1) metamoduleClick, composer4, 3120);
+                    String zygiskLabel = StringResourceCalls.U(R.string.module_sort_zygisk_first, composer4);
                     boolean zygiskFirst = this.currentSettings.zygiskFirst;
                     boolean changed3 = composer4.g(this.onSettingsChanged);
                     Object zygiskClick = composer4.O();
@@ -93,8 +93,8 @@ public final class ModuleSortMenu implements sk1 {
                         zygiskClick = new SortOptionClick(this.onSettingsChanged, this.dismissMenu, (byte) 2);
                         composer4.m0(zygiskClick);
                     }
-                    SortOptionItem.render(zygiskLabel, 8, zygiskFirst, 2, (ok1) zygiskClick, composer4, 3120);
-                    String webuiLabel = ft3.U(R.string.module_sort_webui_first, composer4);
+                    SortOptionItem.render(zygiskLabel, 8, zygiskFirst, 2, (KotlinFunction1) zygiskClick, composer4, 3120);
+                    String webuiLabel = StringResourceCalls.U(R.string.module_sort_webui_first, composer4);
                     boolean webuiFirst = this.currentSettings.webuiFirst;
                     boolean changed4 = composer4.g(this.onSettingsChanged);
                     Object webuiClick = composer4.O();
@@ -102,8 +102,8 @@ public final class ModuleSortMenu implements sk1 {
                         webuiClick = new SortOptionClick(this.onSettingsChanged, this.dismissMenu, (byte) 3);
                         composer4.m0(webuiClick);
                     }
-                    SortOptionItem.render(webuiLabel, 8, webuiFirst, 3, (ok1) webuiClick, composer4, 3120);
-                    String actionLabel = ft3.U(R.string.module_sort_action_first, composer4);
+                    SortOptionItem.render(webuiLabel, 8, webuiFirst, 3, (KotlinFunction1) webuiClick, composer4, 3120);
+                    String actionLabel = StringResourceCalls.U(R.string.module_sort_action_first, composer4);
                     boolean actionFirst = this.currentSettings.actionFirst;
                     boolean changed5 = composer4.g(this.onSettingsChanged);
                     Object actionClick = composer4.O();
@@ -111,8 +111,8 @@ public final class ModuleSortMenu implements sk1 {
                         actionClick = new SortOptionClick(this.onSettingsChanged, this.dismissMenu, (byte) 4);
                         composer4.m0(actionClick);
                     }
-                    SortOptionItem.render(actionLabel, 8, actionFirst, 4, (ok1) actionClick, composer4, 3120);
-                    String nameAscLabel = ft3.U(R.string.module_sort_name_asc, composer4);
+                    SortOptionItem.render(actionLabel, 8, actionFirst, 4, (KotlinFunction1) actionClick, composer4, 3120);
+                    String nameAscLabel = StringResourceCalls.U(R.string.module_sort_name_asc, composer4);
                     // Both name options read this one nameSortOrder, so at most one of them shows
                     // as selected. Any other value, null included, leaves both unselected.
                     SortOrder sortOrder = moduleSortSettings.nameSortOrder;
@@ -123,8 +123,8 @@ public final class ModuleSortMenu implements sk1 {
                         nameAscClick = new SortOptionClick(this.onSettingsChanged, this.dismissMenu, (byte) 5);
                         composer4.m0(nameAscClick);
                     }
-                    SortOptionItem.render(nameAscLabel, 8, ascending, 5, (ok1) nameAscClick, composer4, 3120);
-                    String nameDescLabel = ft3.U(R.string.module_sort_name_desc, composer4);
+                    SortOptionItem.render(nameAscLabel, 8, ascending, 5, (KotlinFunction1) nameAscClick, composer4, 3120);
+                    String nameDescLabel = StringResourceCalls.U(R.string.module_sort_name_desc, composer4);
                     boolean descending = sortOrder == SortOrder.DESCENDING;
                     boolean changed7 = composer4.g(this.onSettingsChanged);
                     Object nameDescClick = composer4.O();
@@ -132,8 +132,8 @@ public final class ModuleSortMenu implements sk1 {
                         nameDescClick = new SortOptionClick(this.onSettingsChanged, this.dismissMenu, (byte) 6);
                         composer4.m0(nameDescClick);
                     }
-                    SortOptionItem.render(nameDescLabel, 8, descending, 6, (ok1) nameDescClick, composer4, 3120);
-                    String manualLabel = ft3.U(R.string.module_sort_manual, composer4);
+                    SortOptionItem.render(nameDescLabel, 8, descending, 6, (KotlinFunction1) nameDescClick, composer4, 3120);
+                    String manualLabel = StringResourceCalls.U(R.string.module_sort_manual, composer4);
                     boolean manualSort = this.currentSettings.manualSort;
                     boolean changed8 = composer4.g(this.onSettingsChanged);
                     Object manualClick = composer4.O();
@@ -141,12 +141,12 @@ public final class ModuleSortMenu implements sk1 {
                         manualClick = new SortOptionClick(this.onSettingsChanged, this.dismissMenu, (byte) 7);
                         composer4.m0(manualClick);
                     }
-                    SortOptionItem.render(manualLabel, 8, manualSort, 7, (ok1) manualClick, composer4, 3120);
+                    SortOptionItem.render(manualLabel, 8, manualSort, 7, (KotlinFunction1) manualClick, composer4, 3120);
                 } else {
                     composer4.W();
                 }
                 break;
         }
-        return zj5.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class NameSetterLambda implements ok1 {
+public final class NameSetterLambda implements KotlinFunction1 {
     public final byte mode;
     public final UiSettingsActions owner;
     public final EnumEntriesList items;
@@ -19,7 +19,7 @@ public final class NameSetterLambda implements ok1 {
     @Override
     public final Object g(Object obj) {
         byte b = this.mode;
-        Unit unit = zj5.a;
+        Unit unit = Unit.INSTANCE;
         // The index must be valid for items. Otherwise get throws before any name is written.
         int index = ((Integer) obj).intValue();
         switch (b) {

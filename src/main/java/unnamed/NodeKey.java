@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A layout-node setter under the name {@code NodeKey}: see {@link bg0}. */
+/** A layout-node setter under the name {@code NodeKey}: see {@link ComposeKeyTag}. */
 public interface NodeKey extends NodeSetterKey {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A layout-node setter under the name {@code NodeSetter}: see {@link bg0}. */
+/** A layout-node setter under the name {@code NodeSetter}: see {@link ComposeKeyTag}. */
 public interface NodeSetter extends UpdaterKey {
 }

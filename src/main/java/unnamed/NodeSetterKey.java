@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A layout-node setter under the name {@code NodeSetterKey}: see {@link bg0}. */
+/** A layout-node setter under the name {@code NodeSetterKey}: see {@link ComposeKeyTag}. */
 public interface NodeSetterKey extends NodeUpdater {
 }

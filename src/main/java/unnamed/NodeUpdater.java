@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A layout-node setter under the name {@code NodeUpdater} (see {@link bg0}); its static methods are the node
+ * A layout-node setter under the name {@code NodeUpdater} (see {@link ComposeKeyTag}); its static methods are the node
  * updater (see {@link ComposeNodeSetter}).
  */
 @SuppressWarnings("rawtypes")

@@ -4,7 +4,7 @@ package unnamed;
  * Composable contents over a flag, by mode. Mode 4 is the icon of SwitchLambda kind 15's icon button; its body is not
  * in the first commit and nothing builds that kind, so composing it throws.
  */
-public final class PackLambda implements sk1 {
+public final class PackLambda implements KotlinFunction2 {
     private final byte mode;
     private final boolean enabled;
 

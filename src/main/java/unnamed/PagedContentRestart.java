@@ -17,7 +17,7 @@ public final class PagedContentRestart implements Function2 {
     private final int changed1;
     private final androidx.compose.ui.Alignment.Vertical verticalAlignment;
     private final BringIntoViewSpec bringIntoViewSpec;
-    private final cf0 pageContent;
+    private final RememberedComposableLambda pageContent;
     private final PageSize pageSize;
     private final SnapPosition snapPosition;
     private final pq2 modifier;
@@ -29,7 +29,7 @@ public final class PagedContentRestart implements Function2 {
     private final boolean userScrollEnabled;
 
     public PagedContentRestart(int beyondViewportPageCount, int changed, int changed1, androidx.compose.ui.Alignment.Vertical verticalAlignment, androidx.compose.foundation.gestures.BringIntoViewSpec bringIntoViewSpec,
-            cf0 pageContent, PageSize pageSize, SnapPosition snapPosition, pq2 modifier, androidx.compose.ui.input.nestedscroll.NestedScrollConnection nestedScroll,
+            RememberedComposableLambda pageContent, PageSize pageSize, SnapPosition snapPosition, pq2 modifier, androidx.compose.ui.input.nestedscroll.NestedScrollConnection nestedScroll,
             OverscrollEffect overscrollEffect, ContentPaddingValues contentPadding, PagerStateFields state, androidx.compose.foundation.gestures.TargetedFlingBehavior flingBehavior, boolean userScrollEnabled) {
         this.beyondViewportPageCount = beyondViewportPageCount;
         this.changed = changed;

@@ -81,7 +81,7 @@ public final class PayloadReader {
      * ASSUMPTION: {@code onProgress} is told the share of the boot partition written so far (a Float 0..1); the
      * first commit's use of it is lost.
      */
-    public String c(ok1 onProgress) throws IOException {
+    public String c(KotlinFunction1 onProgress) throws IOException {
         for (Partition partition : partitions) {
             if ("boot".equals(partition.name)) {
                 return BootImageKernelVersion.kernelVersion(write(partition, onProgress));
@@ -90,7 +90,7 @@ public final class PayloadReader {
         return null;
     }
 
-    private byte[] write(Partition partition, ok1 onProgress) throws IOException {
+    private byte[] write(Partition partition, KotlinFunction1 onProgress) throws IOException {
         long size = partition.size;
         if (size <= 0) {
             for (Operation op : partition.operations) {

@@ -15,7 +15,7 @@ public final class ProfileModifiers {
 
     /** clip(shape); {@code shape} is a real Shape. */
     public static pq2 clip(Modifier modifier, Object shape) {
-        return g8.v(modifier, shape);
+        return UiModifierCalls.v(modifier, shape);
     }
 
     /** clickable(interactionSource, indication, enabled, onClickLabel, onClick) with the default mask. */

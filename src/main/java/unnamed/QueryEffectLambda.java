@@ -9,11 +9,11 @@ import kotlin.coroutines.Continuation;
  * search) reaches the search field. As a suspend block ({@code (scope, continuation)}) it never suspends, so it
  * returns its result at once.
  */
-public final class QueryEffectLambda implements sk1 {
+public final class QueryEffectLambda implements KotlinFunction2 {
     public final SuperUserUiState uiState;
-    public final s03 searchText;
+    public final MutableSnapshotState searchText;
 
-    public QueryEffectLambda(SuperUserUiState uiState, s03 searchText, Continuation continuation) {
+    public QueryEffectLambda(SuperUserUiState uiState, MutableSnapshotState searchText, Continuation continuation) {
         this.uiState = uiState;
         this.searchText = searchText;
     }

@@ -49,7 +49,7 @@ public final class ReleaseItemContent implements QuintFunction {
             dk1 help2 = (dk1) toggleValue;
             StyleState icon = this.icon;
             SwitchRow.render(icon, keys, null, null, help2, (Composer2) composer, 0, 12);
-            pq2 modifier = FilterHelper.modifierFor(mh4.FILL_WIDTH, this.theme.content, null);
+            pq2 modifier = FilterHelper.modifierFor(SizeFunctions.FILL_WIDTH, this.theme.content, null);
             // The bottom padding adds the inset to 16 dp; for example, an inset of 24 gives 40 dp.
             FixedPaddingValues padding = BoxLayout.paddingValues(16.0f, 0.0f, 16.0f, dimens.value + 16.0f + 0.0f, 2);
             Composer2 composer3 = (Composer2) composer;
@@ -61,10 +61,10 @@ public final class ReleaseItemContent implements QuintFunction {
                 clickValue = new DispatchLambda2(sulogScreenState, this.expandedState, (byte) 29);
                 composer3.updateRememberedValue(clickValue);
             }
-            ItemCards.item(modifier, icon, padding, false, null, null, null, false, null, (ok1) clickValue, (Composer2) composer, 0, 504);
+            ItemCards.item(modifier, icon, padding, false, null, null, null, false, null, (KotlinFunction1) clickValue, (Composer2) composer, 0, 504);
         } else {
             ((Composer2) composer).skipToGroupEnd();
         }
-        return zj5.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public final class ReleaseNotesScreen implements ButtonRowState {
             // Layout direction is read from the composition local and handed to the content for
             // direction-aware padding.
             LayoutDirection layoutDirection = (LayoutDirection) ((Composer2) composer).consume(ProfileModeKey.layoutDirection);
-            PaintSpec paintSpec = mh4.FILL_WIDTH;
+            PaintSpec paintSpec = SizeFunctions.FILL_WIDTH;
             RepoPagerContent imageRowContent = new RepoPagerContent(scaffold, layoutDirection, this.preferences, this.widget, this.viewModel, this.service, this.startTime, this.endTime, this.updater, this.gon, this.help, this.context, this.onBack);
             // The content lambda is cached under a fixed key, so recompositions reuse the same
             // lambda group.
@@ -63,6 +63,6 @@ public final class ReleaseNotesScreen implements ButtonRowState {
         } else {
             ((Composer2) composer).skipToGroupEnd();
         }
-        return zj5.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,10 +10,10 @@ import kotlin.Unit;
  * 5 is the SuSFS section's DisposableEffect(message): a new message is shown in a toast and then cleared.
  */
 public final class RememberedStateLambda implements Transformer {
-    private final s03 state;
+    private final MutableSnapshotState state;
     private final byte mode;
 
-    public RememberedStateLambda(s03 state, byte mode) {
+    public RememberedStateLambda(MutableSnapshotState state, byte mode) {
         this.state = state;
         this.mode = mode;
     }

@@ -243,8 +243,8 @@ public final class RepoContentLambda implements ButtonRowState {
                     ComposeHelper.set(composer2, ComposeKeys.hashKey, hashValue);
                     ComposeHelper.commit(composer2);
                     ComposeHelper.set(composer2, ComposeKeys.layoutKey, updatedModifier);
-                    MiscHelpers.InstallInactiveSlotContent(detailState, (ok1) moduleActions.title, (dk1) moduleActions.subtitle,
-                            (ok1) moduleActions.icon, composer2, 0);
+                    MiscHelpers.InstallInactiveSlotContent(detailState, (KotlinFunction1) moduleActions.title, (dk1) moduleActions.subtitle,
+                            (KotlinFunction1) moduleActions.icon, composer2, 0);
                     Modifier rowsModifier = BoxLayout.paddingHV(companion, 16.0F, 0.0F, 2);
                     composer2.startReplaceableGroup(488999238);
                     ComposableList rows = CollectionUtil.newComposableList();

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * the tab row of the pager (readme, releases, info; a tap turns the pager to its page). The bar is drawn flat: the
  * backdrop, bar colour, scroll behaviour and collapsed fraction are not read.
  */
-public final class RepoDetailTopBar implements sk1 {
+public final class RepoDetailTopBar implements KotlinFunction2 {
     private static final java.lang.reflect.Method TAB_ROW = LibraryCalls.find("androidx.compose.material3.TabRowKt",
             "PrimaryTabRow-pAZo6Ak", int.class, Modifier.class, long.class, long.class, Function3.class,
             Function2.class, Function2.class, Composer.class, int.class, int.class);

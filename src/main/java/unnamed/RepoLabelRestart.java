@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The restart lambda of {@link RepoScreens#showLabel}. */
-public final class RepoLabelRestart implements sk1 {
+public final class RepoLabelRestart implements KotlinFunction2 {
     public final String text;
     public final long background;
     public final long textColor;

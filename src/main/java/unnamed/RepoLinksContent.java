@@ -6,7 +6,7 @@ import java.util.List;
  * The repository detail's links page as lazy-list content (RepoScreens.showReleaseList): one
  * card per link (label and URL, {@link RepoScreens#showModuleCard}) with the link button in the given colours.
  */
-public final class RepoLinksContent implements ok1 {
+public final class RepoLinksContent implements KotlinFunction1 {
     public final List links;
     public final RepoDetail detail;
     public final RepoDetailUiModel state;
@@ -30,7 +30,7 @@ public final class RepoLinksContent implements ok1 {
         kotlin.jvm.functions.Function4 item = (itemScope, index, composer, changed) -> {
             LinkItem link = (LinkItem) links.get((Integer) index);
             RepoScreens.showModuleCard(link.label, null, link.url, iconColor, buttonColor, uriHandler,
-                    ch5.K(mq2.h, 16.0F, 6.0F, 0), ComposerScope.of(composer), 0, 0);
+                    PaddingFunctions.K(EmptyModifierValue.h, 16.0F, 6.0F, 0), ComposerScope.of(composer), 0, 0);
             return kotlin.Unit.INSTANCE;
         };
         host.items(links.size(), null, (kotlin.jvm.functions.Function1) index -> null, item);

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
  * is {@link ModuleReadmeContent} of the same kind (the load state with a retry, then the readme).
  */
 @SuppressWarnings("rawtypes")
-public final class RepoListBodies implements Callback, ok1 {
+public final class RepoListBodies implements Callback, KotlinFunction1 {
     public final byte mode;
     public final Object onClick;
     public final Object moduleState;
@@ -25,7 +25,7 @@ public final class RepoListBodies implements Callback, ok1 {
         this.dark = dark;
     }
 
-    /** The call under the name the Miuix screen's list takes it by ({@code ok1}). */
+    /** The call under the name the Miuix screen's list takes it by ({@code KotlinFunction1}). */
     @Override
     public Object g(Object p1) {
         return invoke(p1);

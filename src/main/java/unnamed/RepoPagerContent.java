@@ -65,8 +65,8 @@ public final class RepoPagerContent implements Function4 {
          FloatMetrics padding = this.padding;
          float top = padding.top();
          LayoutDirection layoutDirection = this.layoutDirection;
-         float start = ch5.p(padding, layoutDirection);
-         float end = ch5.o(padding, layoutDirection);
+         float start = PaddingFunctions.p(padding, layoutDirection);
+         float end = PaddingFunctions.o(padding, layoutDirection);
          float paddingBottom = padding.bottom();
          // Unused read of the static insets holder map.
          WeakHashMap insetsHolders = InsetsHolderViewMap.w;
@@ -104,7 +104,7 @@ public final class RepoPagerContent implements Function4 {
             } else {
                ll.c0(-2002726654);
                dk1 onRefresh = FunctionViews.asDk1(actions.onReload);
-               ok1 onSelect = FunctionViews.asOk1(actions.onInstall);
+               KotlinFunction1 onSelect = FunctionViews.asOk1(actions.onInstall);
                Object cached = ll.O();
                // The provider is created once per composition slot and never refreshed, even if
                // densityProvider changes later.
@@ -113,7 +113,7 @@ public final class RepoPagerContent implements Function4 {
                   ll.m0(cached);
                }
 
-               ok1 provider = (ok1)cached;
+               KotlinFunction1 provider = (KotlinFunction1)cached;
                // Remembered values are read in a fixed order; reordering these reads would hand
                // slots to the wrong values.
                boolean actionsChanged = ll.g(actions);
@@ -137,6 +137,6 @@ public final class RepoPagerContent implements Function4 {
          ll.W();
       }
 
-      return zj5.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

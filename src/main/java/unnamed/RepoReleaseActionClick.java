@@ -10,10 +10,10 @@ public final class RepoReleaseActionClick implements dk1 {
     public final Uri fileUri;
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final dk1 onDownload;
-    public final ok1 onInstall;
+    public final KotlinFunction1 onInstall;
     public final DownloadState downloadState;
 
-    public RepoReleaseActionClick(Uri fileUri, kotlinx.coroutines.CoroutineScope coroutineScope, dk1 onDownload, ok1 onInstall,
+    public RepoReleaseActionClick(Uri fileUri, kotlinx.coroutines.CoroutineScope coroutineScope, dk1 onDownload, KotlinFunction1 onInstall,
             DownloadState downloadState) {
         this.fileUri = fileUri;
         this.coroutineScope = coroutineScope;

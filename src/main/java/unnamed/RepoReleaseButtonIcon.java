@@ -7,7 +7,7 @@ import android.net.Uri;
  * while the release downloads; else a run icon for a script, an install (done) icon once the file is downloaded, or
  * a download icon, tinted {@code iconColor}.
  */
-public final class RepoReleaseButtonIcon implements sk1 {
+public final class RepoReleaseButtonIcon implements KotlinFunction2 {
     public final Uri fileUri;
     public final DownloadState downloadState;
     public final boolean isScript;
@@ -32,7 +32,7 @@ public final class RepoReleaseButtonIcon implements sk1 {
         boolean downloading = (Boolean) downloadState.downloading.getValue();
         c.startReplaceGroup(downloading ? 1 : 0);
         if (downloading) {
-            ProgressIndicatorCalls.g(mh4.l(mq2.h, 20.0f), iconColor, 0.0f, 2.0f, 0.0f, c, 0, 0b10100);
+            ProgressIndicatorCalls.g(SizeFunctions.l(EmptyModifierValue.h, 20.0f), iconColor, 0.0f, 2.0f, 0.0f, c, 0, 0b10100);
         } else {
             androidx.compose.ui.graphics.vector.ImageVector icon = isScript
                     ? androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(

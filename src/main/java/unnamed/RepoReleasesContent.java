@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier;
  * its label over the first commit's release row ({@link RepoScreens#showRepoInfo}: its file, size, digest and the
  * download / install button). The detail as the app holds it ({@link RepoDetail}) carries the newest release only.
  */
-public final class RepoReleasesContent implements ok1 {
+public final class RepoReleasesContent implements KotlinFunction1 {
     public final RepoDetail detail;
     public final RepoDetailUiModel state;
     public final dk1 onRetry;
@@ -22,14 +22,14 @@ public final class RepoReleasesContent implements ok1 {
     public final String moduleId;
     public final ConfirmDialogLauncher launcher;
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
-    public final ok1 onInstall;
+    public final KotlinFunction1 onInstall;
     public final Context context;
-    public final ok1 onRun;
+    public final KotlinFunction1 onRun;
     public final StringConsumer uriHandler;
 
     public RepoReleasesContent(RepoDetail detail, RepoDetailUiModel state, dk1 onRetry, long iconColor, long buttonColor,
-            String moduleId, ConfirmDialogLauncher launcher, kotlinx.coroutines.CoroutineScope coroutineScope, ok1 onInstall,
-            Context context, ok1 onRun, StringConsumer uriHandler) {
+            String moduleId, ConfirmDialogLauncher launcher, kotlinx.coroutines.CoroutineScope coroutineScope, KotlinFunction1 onInstall,
+            Context context, KotlinFunction1 onRun, StringConsumer uriHandler) {
         this.detail = detail;
         this.state = state;
         this.onRetry = onRetry;

@@ -26,47 +26,47 @@ import kotlinx.serialization.SerializationException;
 import kotlin.reflect.KClass;
 
 public abstract class RepoScreens {
-    public static final cf0 lambda1;
-    public static final cf0 lambda2;
-    public static final cf0 lambda3;
-    public static final cf0 lambda4;
-    public static final cf0 lambda5;
-    public static final cf0 lambda6;
-    public static final cf0 lambda7;
-    public static final cf0 lambda8;
-    public static final cf0 lambda9;
-    public static final cf0 lambda10;
-    public static final cf0 lambda11;
-    public static final cf0 lambda12;
-    public static final cf0 lambda13;
-    public static final cf0 lambda14;
-    public static final cf0 lambda15;
-    public static final cf0 lambda16;
-    public static final cf0 lambda17;
-    public static final cf0 lambda18;
-    public static final cf0 lambda19;
-    public static final cf0 lambda20;
-    public static final cf0 lambda21;
-    public static final cf0 lambda22;
-    public static final cf0 lambda23;
-    public static final cf0 lambda24;
-    public static final cf0 lambda25;
-    public static final cf0 lambda26;
-    public static final cf0 lambda27;
-    public static final cf0 lambda28;
-    public static final cf0 lambda29;
-    public static final cf0 lambda30;
-    public static final cf0 lambda31;
-    public static final cf0 lambda32;
-    public static final cf0 lambda33;
-    public static final cf0 lambda34;
-    public static final cf0 lambda35;
-    public static final cf0 lambda36;
-    public static final cf0 lambda37;
-    public static final cf0 lambda38;
-    public static final cf0 lambda39;
-    public static final cf0 lambda40;
-    public static final cf0 lambda41;
+    public static final RememberedComposableLambda lambda1;
+    public static final RememberedComposableLambda lambda2;
+    public static final RememberedComposableLambda lambda3;
+    public static final RememberedComposableLambda lambda4;
+    public static final RememberedComposableLambda lambda5;
+    public static final RememberedComposableLambda lambda6;
+    public static final RememberedComposableLambda lambda7;
+    public static final RememberedComposableLambda lambda8;
+    public static final RememberedComposableLambda lambda9;
+    public static final RememberedComposableLambda lambda10;
+    public static final RememberedComposableLambda lambda11;
+    public static final RememberedComposableLambda lambda12;
+    public static final RememberedComposableLambda lambda13;
+    public static final RememberedComposableLambda lambda14;
+    public static final RememberedComposableLambda lambda15;
+    public static final RememberedComposableLambda lambda16;
+    public static final RememberedComposableLambda lambda17;
+    public static final RememberedComposableLambda lambda18;
+    public static final RememberedComposableLambda lambda19;
+    public static final RememberedComposableLambda lambda20;
+    public static final RememberedComposableLambda lambda21;
+    public static final RememberedComposableLambda lambda22;
+    public static final RememberedComposableLambda lambda23;
+    public static final RememberedComposableLambda lambda24;
+    public static final RememberedComposableLambda lambda25;
+    public static final RememberedComposableLambda lambda26;
+    public static final RememberedComposableLambda lambda27;
+    public static final RememberedComposableLambda lambda28;
+    public static final RememberedComposableLambda lambda29;
+    public static final RememberedComposableLambda lambda30;
+    public static final RememberedComposableLambda lambda31;
+    public static final RememberedComposableLambda lambda32;
+    public static final RememberedComposableLambda lambda33;
+    public static final RememberedComposableLambda lambda34;
+    public static final RememberedComposableLambda lambda35;
+    public static final RememberedComposableLambda lambda36;
+    public static final RememberedComposableLambda lambda37;
+    public static final RememberedComposableLambda lambda38;
+    public static final RememberedComposableLambda lambda39;
+    public static final RememberedComposableLambda lambda40;
+    public static final RememberedComposableLambda lambda41;
     public static final vi1 lambda42;
     public static final w30 lambda43;
     public static final nn1 lambda44;
@@ -83,47 +83,47 @@ public abstract class RepoScreens {
     public static final fu5 emptyRange;
 
     static {
-        lambda1 = new cf0(1740852575, false, new pf0((byte) 12));
-        lambda2 = new cf0(-805389486, false, new ef0((byte) 1));
-        lambda3 = new cf0(-1571120048, false, new hf0());
-        lambda4 = new cf0(-1455401925, false, new if0((byte) 0));
-        lambda5 = new cf0(-209304716, false, new RepoScreensLambdas15To18((byte) 15));
-        lambda6 = new cf0(146216460, false, new RepoScreensLambdas15To18((byte) 16));
-        lambda7 = new cf0(-912132897, false, new RepoScreensLambdas15To18((byte) 17));
-        lambda8 = new cf0(-1668459050, false, new RepoScreensLambdas15To18((byte) 18));
-        lambda9 = new cf0(-1509662632, false, new lf0((byte) 28));
-        lambda10 = new cf0(864145903, false, new lf0((byte) 29));
-        lambda11 = new cf0(-650989244, false, new RepoScreensLambdas0To3((byte) 0));
-        lambda12 = new cf0(-321746030, false, new RepoScreensLambdas0To3((byte) 1));
-        lambda13 = new cf0(-1489649084, false, new RepoScreensLambdas0To3((byte) 2));
-        lambda14 = new cf0(363789508, false, new RepoScreensLambdas0To3((byte) 3));
-        lambda15 = new cf0(-980314174, false, new RepoScreensLambdas7To10((byte) 7));
-        lambda16 = new cf0(2041899109, false, new RepoScreensLambdas7To10((byte) 8));
-        lambda17 = new cf0(-1599978168, false, new RepoScreensLambdas7To10((byte) 9));
-        lambda18 = new cf0(967302629, false, new RepoScreensLambdas7To10((byte) 10));
-        lambda19 = new cf0(-39202156, false, new tf0((byte) 5));
-        lambda20 = new cf0(1582488484, false, new tf0((byte) 7));
-        lambda21 = new cf0(414328099, false, new tf0((byte) 9));
-        lambda22 = new cf0(-1514016380, false, new tf0((byte) 11));
-        lambda23 = new cf0(-283952082, false, new ScreenContentLambda5((byte) 0));
-        lambda24 = new cf0(-1691678032, false, new ScreenContentLambda5((byte) 1));
-        lambda25 = new cf0(-1140274710, false, new wf0((byte) 28));
-        lambda26 = new cf0(-979014303, false, new wf0((byte) 29));
-        lambda27 = new cf0(-1492480793, false, new xf0((byte) 0));
-        lambda28 = new cf0(1313782692, false, new xf0((byte) 1));
-        lambda29 = new cf0(-1810143300, false, new ScreenContentLambda5((byte) 17));
-        lambda30 = new cf0(-1772787463, false, new ScreenContentLambda5((byte) 18));
-        lambda31 = new cf0(-80563442, false, new yf0((byte) 1));
-        lambda32 = new cf0(-1422213103, false, new yf0((byte) 2));
-        lambda33 = new cf0(97977137, false, new ScreenContentLambda5((byte) 23));
-        lambda34 = new cf0(-1507290712, false, new ScreenContentLambda5((byte) 24));
-        lambda35 = new cf0(1296052980, false, new yf0((byte) 3));
-        lambda36 = new cf0(1446023197, false, new yf0((byte) 4));
-        lambda37 = new cf0(726876775, false, new ag0((byte) 28));
-        lambda38 = new cf0(-1990104487, false, new zf0((byte) 19));
-        lambda39 = new cf0(-1594719397, false, new zf0((byte) 20));
-        lambda40 = new cf0(1005625101, false, new ag0((byte) 29));
-        lambda41 = new cf0(732964655, false, new zf0((byte) 21));
+        lambda1 = new RememberedComposableLambda(1740852575, false, new pf0((byte) 12));
+        lambda2 = new RememberedComposableLambda(-805389486, false, new ef0((byte) 1));
+        lambda3 = new RememberedComposableLambda(-1571120048, false, new hf0());
+        lambda4 = new RememberedComposableLambda(-1455401925, false, new if0((byte) 0));
+        lambda5 = new RememberedComposableLambda(-209304716, false, new RepoScreensLambdas15To18((byte) 15));
+        lambda6 = new RememberedComposableLambda(146216460, false, new RepoScreensLambdas15To18((byte) 16));
+        lambda7 = new RememberedComposableLambda(-912132897, false, new RepoScreensLambdas15To18((byte) 17));
+        lambda8 = new RememberedComposableLambda(-1668459050, false, new RepoScreensLambdas15To18((byte) 18));
+        lambda9 = new RememberedComposableLambda(-1509662632, false, new lf0((byte) 28));
+        lambda10 = new RememberedComposableLambda(864145903, false, new lf0((byte) 29));
+        lambda11 = new RememberedComposableLambda(-650989244, false, new RepoScreensLambdas0To3((byte) 0));
+        lambda12 = new RememberedComposableLambda(-321746030, false, new RepoScreensLambdas0To3((byte) 1));
+        lambda13 = new RememberedComposableLambda(-1489649084, false, new RepoScreensLambdas0To3((byte) 2));
+        lambda14 = new RememberedComposableLambda(363789508, false, new RepoScreensLambdas0To3((byte) 3));
+        lambda15 = new RememberedComposableLambda(-980314174, false, new RepoScreensLambdas7To10((byte) 7));
+        lambda16 = new RememberedComposableLambda(2041899109, false, new RepoScreensLambdas7To10((byte) 8));
+        lambda17 = new RememberedComposableLambda(-1599978168, false, new RepoScreensLambdas7To10((byte) 9));
+        lambda18 = new RememberedComposableLambda(967302629, false, new RepoScreensLambdas7To10((byte) 10));
+        lambda19 = new RememberedComposableLambda(-39202156, false, new tf0((byte) 5));
+        lambda20 = new RememberedComposableLambda(1582488484, false, new tf0((byte) 7));
+        lambda21 = new RememberedComposableLambda(414328099, false, new tf0((byte) 9));
+        lambda22 = new RememberedComposableLambda(-1514016380, false, new tf0((byte) 11));
+        lambda23 = new RememberedComposableLambda(-283952082, false, new ScreenContentLambda5((byte) 0));
+        lambda24 = new RememberedComposableLambda(-1691678032, false, new ScreenContentLambda5((byte) 1));
+        lambda25 = new RememberedComposableLambda(-1140274710, false, new wf0((byte) 28));
+        lambda26 = new RememberedComposableLambda(-979014303, false, new wf0((byte) 29));
+        lambda27 = new RememberedComposableLambda(-1492480793, false, new xf0((byte) 0));
+        lambda28 = new RememberedComposableLambda(1313782692, false, new xf0((byte) 1));
+        lambda29 = new RememberedComposableLambda(-1810143300, false, new ScreenContentLambda5((byte) 17));
+        lambda30 = new RememberedComposableLambda(-1772787463, false, new ScreenContentLambda5((byte) 18));
+        lambda31 = new RememberedComposableLambda(-80563442, false, new yf0((byte) 1));
+        lambda32 = new RememberedComposableLambda(-1422213103, false, new yf0((byte) 2));
+        lambda33 = new RememberedComposableLambda(97977137, false, new ScreenContentLambda5((byte) 23));
+        lambda34 = new RememberedComposableLambda(-1507290712, false, new ScreenContentLambda5((byte) 24));
+        lambda35 = new RememberedComposableLambda(1296052980, false, new yf0((byte) 3));
+        lambda36 = new RememberedComposableLambda(1446023197, false, new yf0((byte) 4));
+        lambda37 = new RememberedComposableLambda(726876775, false, new ag0((byte) 28));
+        lambda38 = new RememberedComposableLambda(-1990104487, false, new zf0((byte) 19));
+        lambda39 = new RememberedComposableLambda(-1594719397, false, new zf0((byte) 20));
+        lambda40 = new RememberedComposableLambda(1005625101, false, new ag0((byte) 29));
+        lambda41 = new RememberedComposableLambda(732964655, false, new zf0((byte) 21));
         lambda42 = new vi1((byte) 10);
         lambda43 = new w30((byte) 27);
         lambda44 = new nn1((byte) 5);
@@ -141,8 +141,8 @@ public abstract class RepoScreens {
 
     public static final pq2 sizeByOrientation(pq2 modifier, androidx.compose.foundation.gestures.ScrollableState state, ScrollOrientation orientation, OverscrollEffect overscroll, boolean enabled, boolean reverseDirection, androidx.compose.foundation.gestures.FlingBehavior flingBehavior, MutableInteractionSource interactionSource, androidx.compose.foundation.gestures.BringIntoViewSpec bringIntoView) {
         ScrollOrientation vertical = ScrollOrientation.Vertical;
-        mq2 companion = mq2.h;
-        return modifier.l0(orientation == vertical ? g8.v(companion, ScrollableClipShape.c) : g8.v(companion, ScrollableClipShape.b)).l0(new ScrollableElement(bringIntoView, flingBehavior, interactionSource, orientation, overscroll, state, enabled, reverseDirection, false));
+        EmptyModifierValue companion = EmptyModifierValue.h;
+        return modifier.l0(orientation == vertical ? UiModifierCalls.v(companion, ScrollableClipShape.c) : UiModifierCalls.v(companion, ScrollableClipShape.b)).l0(new ScrollableElement(bringIntoView, flingBehavior, interactionSource, orientation, overscroll, state, enabled, reverseDirection, false));
     }
 
     public static final pq2 withInteraction(pq2 modifier, TextInputServiceAdapter source, LegacyTextFieldStateValue handler, TextFieldSelectionManagerView options) {
@@ -155,9 +155,9 @@ public abstract class RepoScreens {
         if (serialName == null) {
             message = "Class discriminator was missing and no default serializers were registered " + scope + ".";
         } else {
-            StringBuilder builder = wc1.t("Serializer for subclass '", serialName, "' is not found ", scope,
+            StringBuilder builder = OutlinedComposeSteps.t("Serializer for subclass '", serialName, "' is not found ", scope,
                     ".\nCheck if class with serial name '");
-            wc1.A(builder, serialName,
+            OutlinedComposeSteps.A(builder, serialName,
                     "' exists and serializer is registered in a corresponding SerializersModule.\nTo be registered automatically, class '",
                     serialName, "' has to be '@Serializable', and the base class '");
             message = builder.append(baseClass.getSimpleName()).append("' has to be sealed and '@Serializable'.").toString();
@@ -179,7 +179,7 @@ public abstract class RepoScreens {
         }
     }
 
-    public static final void showSwitchableContent(boolean visible, dk1 onDismiss, ok1 onConfirm, boolean enabled, int initialValue, int maxValue, String title, bh0 composer, int changed) {
+    public static final void showSwitchableContent(boolean visible, dk1 onDismiss, KotlinFunction1 onConfirm, boolean enabled, int initialValue, int maxValue, String title, bh0 composer, int changed) {
         onDismiss.getClass();
         onConfirm.getClass();
         ll1 composer2 = (ll1) composer;
@@ -192,7 +192,7 @@ public abstract class RepoScreens {
         // body can be skipped.
         if (composer2.T(dirty & 1, (0x92493 & dirty) != 599186)) {
             int ordinal = ((UiModeOrdinal) composer2.k(LocalUiMode.a)).ordinal();
-            // Ordinal 0 renders through js3, ordinal 1 through vs5, and any other ordinal throws.
+            // Ordinal 0 renders through js3, ordinal 1 through InsetsControllerAndText, and any other ordinal throws.
             // A new enum value needs its own branch here.
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -201,7 +201,7 @@ public abstract class RepoScreens {
                 composer2.c0(870925644);
                 // Masking with 0x3ffffe clears bit 0, so the callee works out its own
                 // forced-recompose state.
-                vs5.c(visible, onDismiss, onConfirm, enabled, initialValue, maxValue, title, composer2, dirty & 0x3ffffe);
+                InsetsControllerAndText.c(visible, onDismiss, onConfirm, enabled, initialValue, maxValue, title, composer2, dirty & 0x3ffffe);
                 composer2.r(false);
             } else {
                 composer2.c0(870915881);
@@ -296,8 +296,8 @@ public abstract class RepoScreens {
             AppIconKey iconKey = new AppIconKey(applicationInfo.uid, Objects.requireNonNull(applicationInfo.packageName), applicationInfo.sourceDir);
             mn2 measurePolicy = c10.c(o4.j, false);
             int compositeKeyHash = Long.hashCode(composer2.U);
-            bh3 localMap = composer2.m();
-            pq2 materialized = g8.N(composer2, modifier);
+            CompositionLocalMapView localMap = composer2.m();
+            pq2 materialized = UiModifierCalls.N(composer2, modifier);
             vg0.d.getClass();
             composer2.g0();
             if (composer2.T) {
@@ -336,7 +336,7 @@ public abstract class RepoScreens {
                 cachedState = ws3.K(bitmap == null || bitmap.isRecycled() ? null : bitmap);
                 composer2.m0(cachedState);
             }
-            s03 iconState = (s03) cachedState;
+            MutableSnapshotState iconState = (MutableSnapshotState) cachedState;
             // A load task is started only when the bitmap was not already cached. It is keyed by
             // iconKey, so a key change cancels and restarts it.
             if (!isCached) {
@@ -348,7 +348,7 @@ public abstract class RepoScreens {
                     composer2.m0(loadTask);
                     loader = loadTask;
                 }
-                gn2.k(composer2, (sk1) loader, iconKey);
+                gn2.k(composer2, (KotlinFunction2) loader, iconKey);
                 composer2.r(false);
             } else {
                 composer2.c0(1421215098);
@@ -365,11 +365,11 @@ public abstract class RepoScreens {
                     painter = new BitmapPainterValue(icon);
                     composer2.m0(painter);
                 }
-                ea1.f((PainterValue) painter, label, mh4.c, composer2, dirty2 >> 3 & 0x70 | 0x180, 248);
+                ea1.f((PainterValue) painter, label, SizeFunctions.c, composer2, dirty2 >> 3 & 0x70 | 0x180, 248);
                 composer2.r(false);
             } else {
                 composer2.c0(1421560097);
-                l8.q(icon, null, b9.S(150, 6, null), "IconFade", n9.S(611554417, new ak(label, (byte) 0), composer2), composer2, 28032,
+                l8.q(icon, null, b9.S(150, 6, null), "IconFade", RememberLambdaCalls.S(611554417, new ak(label, (byte) 0), composer2), composer2, 28032,
                         2);
                 composer2.r(false);
             }
@@ -389,9 +389,9 @@ public abstract class RepoScreens {
         ll1 composer2 = (ll1) composer;
         composer2.e0(-394979421);
         if (composer2.T(changed & 1, (changed & 3) != 2)) {
-            String text = ft3.U(com.melnonix.ultra.R.string.module_repo_using_cache, composer2);
-            long fontSize = vs5.a0(12);
-            vs5.z(text, modifier, ((ColorPalette) composer2.k(ContentAlpha.a)).r(), fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
+            String text = StringResourceCalls.U(com.melnonix.ultra.R.string.module_repo_using_cache, composer2);
+            long fontSize = InsetsControllerAndText.a0(12);
+            InsetsControllerAndText.z(text, modifier, ((ColorPalette) composer2.k(ContentAlpha.a)).r(), fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
                     24624, 0, 262120);
         } else {
             composer2.W();
@@ -421,10 +421,10 @@ public abstract class RepoScreens {
                 }
                 return;
             }
-            mq2 companion = mq2.h;
-            ft3.i(title, ch5.M(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), null, composer2, dirty & 0xe | 0x30, 12);
-            g8.b(ch5.M(ch5.K(mh4.c(companion, 1.0F), 12.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 6.0F, 7), 0.0F,
-                    new FixedPaddingValues(16.0F, 16.0F, 16.0F, 16.0F), null, n9.S(-2053773420, new cn(items, (byte) 3), composer2), composer2, 24966,
+            EmptyModifierValue companion = EmptyModifierValue.h;
+            StringResourceCalls.i(title, PaddingFunctions.M(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), null, composer2, dirty & 0xe | 0x30, 12);
+            UiModifierCalls.b(PaddingFunctions.M(PaddingFunctions.K(SizeFunctions.c(companion, 1.0F), 12.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 6.0F, 7), 0.0F,
+                    new FixedPaddingValues(16.0F, 16.0F, 16.0F, 16.0F), null, RememberLambdaCalls.S(-2053773420, new cn(items, (byte) 3), composer2), composer2, 24966,
                     10);
         } else {
             composer2.W();
@@ -462,14 +462,14 @@ public abstract class RepoScreens {
             } else {
                 list = state.module.links;
             }
-            pq2 companion = mq2.h;
+            pq2 companion = EmptyModifierValue.h;
             // The blur modifier is applied only when a blur state exists. Otherwise the plain
             // companion modifier is used.
             pq2 boxModifier = blurState != null ? ql2.s(companion, blurState) : companion;
             mn2 measurePolicy = c10.c(o4.j, false);
             int compositeKeyHash = Long.hashCode(composer2.U);
-            bh3 localMap = composer2.m();
-            pq2 materialized = g8.N(composer2, boxModifier);
+            CompositionLocalMapView localMap = composer2.m();
+            pq2 materialized = UiModifierCalls.N(composer2, boxModifier);
             vg0.d.getClass();
             composer2.g0();
             if (composer2.T) {
@@ -483,12 +483,12 @@ public abstract class RepoScreens {
             us3.Z(composer2, o4.N, hashKey);
             us3.S(composer2);
             us3.Z(composer2, o4.K, materialized);
-            pq2 listModifier = gp0.u(MiuixOverscroll.a(ch5.O(mh4.b)), scrollBehavior.e, null);
+            pq2 listModifier = gp0.u(MiuixOverscroll.a(PaddingFunctions.O(SizeFunctions.b)), scrollBehavior.e, null);
             float top = padding.b;
             // Start and end come from the layout direction, so the padding flips under
             // right-to-left layouts.
-            float start = ch5.p(padding, layoutDirection);
-            float end = ch5.o(padding, layoutDirection);
+            float start = PaddingFunctions.p(padding, layoutDirection);
+            float end = PaddingFunctions.o(padding, layoutDirection);
             float bottom = padding.d;
             FixedPaddingValues contentPadding = new FixedPaddingValues(start, top, end, bottom);
             // Each "== 4 / 16384 / 131072 / 1048576" test checks that one parameter's group reads
@@ -502,7 +502,7 @@ public abstract class RepoScreens {
                 composer2.m0(block);
                 content = block;
             }
-            ba1.g(listModifier, null, contentPadding, false, null, null, null, false, null, (ok1) content, composer2, 100663296, 250);
+            ba1.g(listModifier, null, contentPadding, false, null, null, null, false, null, (KotlinFunction1) content, composer2, 100663296, 250);
             composer2.r(true);
         } else {
             composer2.W();
@@ -537,16 +537,16 @@ public abstract class RepoScreens {
             actualModifier = modifier;
         }
         if (composer2.T(dirty2 & 1, (dirty2 & 0x92493) != 599186)) {
-            mq2 companion = mq2.h;
+            EmptyModifierValue companion = EmptyModifierValue.h;
             if (modifierDefault != 0) {
                 actualModifier = companion;
             }
-            pq2 rowModifier = mh4.c(actualModifier, 1.0F);
+            pq2 rowModifier = SizeFunctions.c(actualModifier, 1.0F);
             VerticalAlignmentValue verticalAlignment = o4.t;
             y14 rowPolicy = RowMeasurePolicyFactory.a(new no(8.0F, true, new h((byte) 1)), verticalAlignment, composer2, 54);
             int compositeKeyHash = Long.hashCode(composer2.U);
-            bh3 localMap = composer2.m();
-            pq2 materialized = g8.N(composer2, rowModifier);
+            CompositionLocalMapView localMap = composer2.m();
+            pq2 materialized = UiModifierCalls.N(composer2, rowModifier);
             vg0.d.getClass();
             composer2.g0();
             boolean inserting = composer2.T;
@@ -556,20 +556,20 @@ public abstract class RepoScreens {
             } else {
                 composer2.p0();
             }
-            bg0 setMeasurePolicy = o4.M;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = o4.M;
             us3.Z(composer2, setMeasurePolicy, rowPolicy);
-            bg0 setLocals = o4.L;
+            kotlin.jvm.functions.Function2 setLocals = o4.L;
             us3.Z(composer2, setLocals, localMap);
             Integer hashKey = compositeKeyHash;
-            bg0 setHash = o4.N;
+            kotlin.jvm.functions.Function2 setHash = o4.N;
             us3.Z(composer2, setHash, hashKey);
             us3.S(composer2);
-            bg0 setModifier = o4.K;
-            LayoutWeightModifier columnModifier = wc1.h(composer2, materialized, setModifier, 1.0F, true);
+            kotlin.jvm.functions.Function2 setModifier = o4.K;
+            LayoutWeightModifier columnModifier = OutlinedComposeSteps.h(composer2, materialized, setModifier, 1.0F, true);
             hd0 columnPolicy = fd0.a(q00.d, o4.v, composer2, 0);
             int columnHash = Long.hashCode(composer2.U);
-            bh3 columnLocals = composer2.m();
-            pq2 columnMaterialized = g8.N(composer2, columnModifier);
+            CompositionLocalMapView columnLocals = composer2.m();
+            pq2 columnMaterialized = UiModifierCalls.N(composer2, columnModifier);
             composer2.g0();
             if (composer2.T) {
                 composer2.l(nodeFactory);
@@ -578,18 +578,18 @@ public abstract class RepoScreens {
             }
             us3.Z(composer2, setMeasurePolicy, columnPolicy);
             us3.Z(composer2, setLocals, columnLocals);
-            wc1.v(columnHash, composer2, setHash, composer2);
+            OutlinedComposeSteps.v(columnHash, composer2, setHash, composer2);
             us3.Z(composer2, setModifier, columnMaterialized);
-            long titleSize = vs5.a0(14);
+            long titleSize = InsetsControllerAndText.a0(14);
             k31 colorScheme = ContentAlpha.a;
-            vs5.z(title, null, ((ColorPalette) composer2.k(colorScheme)).m(), titleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
+            InsetsControllerAndText.z(title, null, ((ColorPalette) composer2.k(colorScheme)).m(), titleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
                     dirty2 & 0xe | 0x6000, 0, 262122);
             // A null or empty subtitle is skipped entirely, with no blank line reserved.
             if (subtitle != null && subtitle.length() != 0) {
                 composer2.c0(634342339);
-                long subtitleSize = vs5.a0(12);
+                long subtitleSize = InsetsControllerAndText.a0(12);
                 long subtitleColor = ((ColorPalette) composer2.k(colorScheme)).r();
-                vs5.z(subtitle, ch5.M(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13), subtitleColor, subtitleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                InsetsControllerAndText.z(subtitle, PaddingFunctions.M(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13), subtitleColor, subtitleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer2, 0xe & dirty2 >> 3 | 0x6030, 0, 262120);
                 composer2.r(false);
             } else {
@@ -609,7 +609,7 @@ public abstract class RepoScreens {
                     onClick = new hu2(uriHandler, url, (byte) 1);
                     composer2.m0(onClick);
                 }
-                RepoIconButtons.b((dk1) onClick, null, false, false, buttonColor, 0.0F, 35.0F, 35.0F, n9.S(-1854569442, new wa1(iconColor, (byte) 2), composer2),
+                RepoIconButtons.b((dk1) onClick, null, false, false, buttonColor, 0.0F, 35.0F, 35.0F, RememberLambdaCalls.S(-1854569442, new wa1(iconColor, (byte) 2), composer2),
                         composer2, 0xe000 & dirty2 | 0x6d80000, 46);
                 composer2.r(false);
             } else {
@@ -631,10 +631,10 @@ public abstract class RepoScreens {
         composer2.e0(455067660);
         int dirty = ((changed & 6) == 0 ? changed | (composer2.g(text) ? 4 : 2) : changed) | (composer2.f(background) ? 32 : 16) | (composer2.f(textColor) ? 256 : 128);
         if (composer2.T(dirty & 1, (dirty & 0x93) != 146)) {
-            long fontSize = vs5.a0(12);
+            long fontSize = InsetsControllerAndText.a0(12);
             // The label is padded 6 dp on the start side, clipped to a 6 dp rounded shape and
             // filled with background. It is limited to one line.
-            vs5.z(text, ch5.J(f22.f(g8.v(ch5.M(mq2.h, 6.0F, 0.0F, 0.0F, 0.0F, 14), RoundedCornerShapeCalls.a(6.0F)), background, q00.A0), 6.0F, 2.0F),
+            InsetsControllerAndText.z(text, PaddingFunctions.J(f22.f(UiModifierCalls.v(PaddingFunctions.M(EmptyModifierValue.h, 6.0F, 0.0F, 0.0F, 0.0F, 14), RoundedCornerShapeCalls.a(6.0F)), background, q00.A0), 6.0F, 2.0F),
                     textColor, fontSize, new TextFontWeight(750), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2,
                     dirty & 0xe | 0x186000 | dirty & 0x380, 24576, 245672);
         } else {
@@ -672,14 +672,14 @@ public abstract class RepoScreens {
             CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
             // The action title depends on state.a(): run-script text when it is true, install text
             // otherwise.
-            String title = ft3.U(state.isScript() ? com.melnonix.ultra.R.string.script_run_title
+            String title = StringResourceCalls.U(state.isScript() ? com.melnonix.ultra.R.string.script_run_title
                     : com.melnonix.ultra.R.string.module_install, composer2);
             Object cachedPending = composer2.O();
             if (cachedPending == empty) {
                 cachedPending = ws3.K(null);
                 composer2.m0(cachedPending);
             }
-            s03 pendingState = (s03) cachedPending;
+            MutableSnapshotState pendingState = (MutableSnapshotState) cachedPending;
             Object cachedCallback = composer2.O();
             if (cachedCallback == empty) {
                 cachedCallback = new nr2(pendingState, (byte) 21);
@@ -689,7 +689,7 @@ public abstract class RepoScreens {
             // launcher registration stable.
             ConfirmDialogLauncher launcher = f6.Q((dk1) cachedCallback, null, composer2, 6, 2);
             CollapsingTopBarBehavior scrollBehavior = vs3.b(composer2);
-            BlurBackdrop blurState = g8.T(blurEnabled, composer2);
+            BlurBackdrop blurState = UiModifierCalls.T(blurEnabled, composer2);
             boolean hasBlur;
             if (blurState != null) {
                 hasBlur = true;
@@ -716,8 +716,8 @@ public abstract class RepoScreens {
             }
             // Tab order is readme, releases, info. The pager starts on page 0, and its page-count
             // lambda is rebuilt when the tab list changes.
-            List tabs = l8.c0(new String[]{ft3.U(com.melnonix.ultra.R.string.tab_readme, composer2),
-                    ft3.U(com.melnonix.ultra.R.string.tab_releases, composer2), ft3.U(com.melnonix.ultra.R.string.tab_info, composer2)});
+            List tabs = l8.c0(new String[]{StringResourceCalls.U(com.melnonix.ultra.R.string.tab_readme, composer2),
+                    StringResourceCalls.U(com.melnonix.ultra.R.string.tab_releases, composer2), StringResourceCalls.U(com.melnonix.ultra.R.string.tab_info, composer2)});
             boolean tabsChanged = composer2.g(tabs);
             Object cachedPageCount = composer2.O();
             if (tabsChanged || cachedPageCount == empty) {
@@ -738,13 +738,13 @@ public abstract class RepoScreens {
                 composer2.m0(cachedPagerScope);
             }
             CoroutineScope pagerScope = (CoroutineScope) cachedPagerScope;
-            cf0 topBar = n9.S(-502028639, new RepoDetailTopBar(blurState, state, module, barColor, scrollBehavior, actions, collapsedFraction, tabs, pagerState, pagerScope, hasBlur, hasWallpaper), composer2);
+            RememberedComposableLambda topBar = RememberLambdaCalls.S(-502028639, new RepoDetailTopBar(blurState, state, module, barColor, scrollBehavior, actions, collapsedFraction, tabs, pagerState, pagerScope, hasBlur, hasWallpaper), composer2);
             WeakHashMap insetsCache = InsetsHolderViewMap.w;
             AppWindowInsets firstInsets = js3.M(composer2).g;
             AppWindowInsets secondInsets = js3.M(composer2).b;
             WindowInsetsUnion insets = new WindowInsetsUnion(firstInsets, secondInsets);
             e6.a(null, topBar, null, null, 0, null, 0, null, null, 0L, new OnlySidesInsets(insets, 15),
-                    n9.S(-1220774251, new ReleaseNotesScreen(pagerState, state, actions, scrollBehavior, blurState, containerColor, contentColor, title, launcher, coroutineScope, context, pendingState), composer2), composer2, 48, 1021);
+                    RememberLambdaCalls.S(-1220774251, new ReleaseNotesScreen(pagerState, state, actions, scrollBehavior, blurState, containerColor, contentColor, title, launcher, coroutineScope, context, pendingState), composer2), composer2, 48, 1021);
         } else {
             composer2.W();
         }
@@ -772,7 +772,7 @@ public abstract class RepoScreens {
                 cachedEffect = new di0(actions, item, null, (byte) 11);
                 composer2.m0(cachedEffect);
             }
-            gn2.k(composer2, (sk1) cachedEffect, itemKey);
+            gn2.k(composer2, (KotlinFunction2) cachedEffect, itemKey);
             CollapsingTopBarBehavior scrollBehavior = vs3.b(composer2);
             Object cachedCollapsed = composer2.O();
             // The collapsed state is derived once from the scroll behavior captured at first
@@ -782,7 +782,7 @@ public abstract class RepoScreens {
                 composer2.m0(cachedCollapsed);
             }
             State collapsedState = (State) cachedCollapsed;
-            BlurBackdrop blurState = g8.T((Boolean) composer2.k(bb5.b), composer2);
+            BlurBackdrop blurState = UiModifierCalls.T((Boolean) composer2.k(bb5.b), composer2);
             int hasBlur = blurState != null ? 1 : 0;
             int hasWallpaper = ((CharSequence) composer2.k(bb5.g)).length() <= 0 ? 0 : 1;
             long barColor;
@@ -795,9 +795,9 @@ public abstract class RepoScreens {
                 composer2.r(false);
                 barColor = 0L;
             }
-            e6.a(null, n9.S(-1593351410, new SheetContent((ButtonState) blurState, item, barColor, scrollBehavior, actions, uiState, density, (LazyState) collapsedState), composer2), null, null, 0, null, 0,
-                    null, n9.S(-825285675, new wg(item, actions, collapsedState, uiState, (byte) 20), composer2), 0L, null,
-                    n9.S(-903084030, new RepoContentLambda(uiState, item, actions, scrollBehavior, (ButtonState) blurState), composer2), composer2, 100663344, 1789);
+            e6.a(null, RememberLambdaCalls.S(-1593351410, new SheetContent((ButtonState) blurState, item, barColor, scrollBehavior, actions, uiState, density, (LazyState) collapsedState), composer2), null, null, 0, null, 0,
+                    null, RememberLambdaCalls.S(-825285675, new wg(item, actions, collapsedState, uiState, (byte) 20), composer2), 0L, null,
+                    RememberLambdaCalls.S(-903084030, new RepoContentLambda(uiState, item, actions, scrollBehavior, (ButtonState) blurState), composer2), composer2, 100663344, 1789);
         } else {
             composer2.W();
         }
@@ -835,7 +835,7 @@ public abstract class RepoScreens {
             }
             // The divider is 4 dp tall, clipped to a 12 dp rounded shape and filled with the
             // chosen color.
-            c10.a(f22.f(g8.v(ch5.I(modifier, 4.0F), RoundedCornerShapeCalls.a(12.0F)), color, q00.A0), composer2, 0);
+            c10.a(f22.f(UiModifierCalls.v(PaddingFunctions.I(modifier, 4.0F), RoundedCornerShapeCalls.a(12.0F)), color, q00.A0), composer2, 0);
         } else {
             composer2.W();
         }
@@ -855,12 +855,12 @@ public abstract class RepoScreens {
             LayoutDirection layoutDirection = (LayoutDirection) composer2.k(UiCompositionLocals.o);
             boolean darkTheme = l8.j0(composer2);
             RepoDetail detail = state.detail;
-            pq2 companion = mq2.h;
+            pq2 companion = EmptyModifierValue.h;
             pq2 boxModifier = blurState != null ? ql2.s(companion, blurState) : companion;
             mn2 measurePolicy = c10.c(o4.j, false);
             int compositeKeyHash = Long.hashCode(composer2.U);
-            bh3 localMap = composer2.m();
-            pq2 materialized = g8.N(composer2, boxModifier);
+            CompositionLocalMapView localMap = composer2.m();
+            pq2 materialized = UiModifierCalls.N(composer2, boxModifier);
             vg0.d.getClass();
             composer2.g0();
             if (composer2.T) {
@@ -874,10 +874,10 @@ public abstract class RepoScreens {
             us3.Z(composer2, o4.N, hashKey);
             us3.S(composer2);
             us3.Z(composer2, o4.K, materialized);
-            pq2 listModifier = gp0.u(MiuixOverscroll.a(ch5.O(mh4.b)), scrollBehavior.e, null);
+            pq2 listModifier = gp0.u(MiuixOverscroll.a(PaddingFunctions.O(SizeFunctions.b)), scrollBehavior.e, null);
             float top = padding.b;
-            float start = ch5.p(padding, layoutDirection);
-            float end = ch5.o(padding, layoutDirection);
+            float start = PaddingFunctions.p(padding, layoutDirection);
+            float end = PaddingFunctions.o(padding, layoutDirection);
             float bottom = padding.d;
             FixedPaddingValues contentPadding = new FixedPaddingValues(start, top, end, bottom);
             // darkTheme is part of the invalidation, because the cached content captures it.
@@ -888,7 +888,7 @@ public abstract class RepoScreens {
                 composer2.m0(block);
                 content = block;
             }
-            ba1.g(listModifier, null, contentPadding, false, null, null, null, false, null, (ok1) content, composer2, 100663296, 250);
+            ba1.g(listModifier, null, contentPadding, false, null, null, null, false, null, (KotlinFunction1) content, composer2, 100663296, 250);
             composer2.r(true);
         } else {
             composer2.W();
@@ -899,8 +899,8 @@ public abstract class RepoScreens {
         }
     }
 
-    public static final void showRepoInfo(DownloadRequest release, boolean installable, boolean isScript, long iconColor, long buttonColor, String moduleId, ConfirmDialogLauncher launcher, CoroutineScope coroutineScope, ok1 onInstall,
-            Context context, ok1 onRun, bh0 composer, int changed) {
+    public static final void showRepoInfo(DownloadRequest release, boolean installable, boolean isScript, long iconColor, long buttonColor, String moduleId, ConfirmDialogLauncher launcher, CoroutineScope coroutineScope, KotlinFunction1 onInstall,
+            Context context, KotlinFunction1 onRun, bh0 composer, int changed) {
         ll1 composer2 = (ll1) composer;
         composer2.e0(-812004122);
         int dirty = changed | (composer2.g(release) ? 4 : 2) | (composer2.h(installable) ? 32 : 16) | (composer2.h(isScript) ? 256 : 128) | (composer2.f(iconColor) ? 2048 : 1024)
@@ -930,13 +930,13 @@ public abstract class RepoScreens {
                 cachedDownload = downloadTask;
             }
             dk1 onDownload = (dk1) cachedDownload;
-            mq2 companion = mq2.h;
-            pq2 rowModifier = mh4.c(companion, 1.0F);
+            EmptyModifierValue companion = EmptyModifierValue.h;
+            pq2 rowModifier = SizeFunctions.c(companion, 1.0F);
             VerticalAlignmentValue verticalAlignment = o4.t;
             y14 rowPolicy = RowMeasurePolicyFactory.a(new no(8.0F, true, new h((byte) 1)), verticalAlignment, composer2, 54);
             int compositeKeyHash = Long.hashCode(composer2.U);
-            bh3 localMap = composer2.m();
-            pq2 materialized = g8.N(composer2, rowModifier);
+            CompositionLocalMapView localMap = composer2.m();
+            pq2 materialized = UiModifierCalls.N(composer2, rowModifier);
             vg0.d.getClass();
             composer2.g0();
             boolean inserting = composer2.T;
@@ -946,22 +946,22 @@ public abstract class RepoScreens {
             } else {
                 composer2.p0();
             }
-            bg0 setMeasurePolicy = o4.M;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = o4.M;
             us3.Z(composer2, setMeasurePolicy, rowPolicy);
-            bg0 setLocals = o4.L;
+            kotlin.jvm.functions.Function2 setLocals = o4.L;
             us3.Z(composer2, setLocals, localMap);
             Integer hashKey = compositeKeyHash;
-            bg0 setHash = o4.N;
+            kotlin.jvm.functions.Function2 setHash = o4.N;
             us3.Z(composer2, setHash, hashKey);
             us3.S(composer2);
-            bg0 setModifier = o4.K;
+            kotlin.jvm.functions.Function2 setModifier = o4.K;
             us3.Z(composer2, setModifier, materialized);
             composer2.c0(889617600);
-            pq2 columnModifier = ch5.M(companion, 16.0F, 0.0F, 16.0F, 16.0F, 2).l0(new LayoutWeightModifier(1.0F, true));
+            pq2 columnModifier = PaddingFunctions.M(companion, 16.0F, 0.0F, 16.0F, 16.0F, 2).l0(new LayoutWeightModifier(1.0F, true));
             hd0 columnPolicy = fd0.a(q00.d, o4.v, composer2, 0);
             int columnHash = Long.hashCode(composer2.U);
-            bh3 columnLocals = composer2.m();
-            pq2 columnMaterialized = g8.N(composer2, columnModifier);
+            CompositionLocalMapView columnLocals = composer2.m();
+            pq2 columnMaterialized = UiModifierCalls.N(composer2, columnModifier);
             composer2.g0();
             if (composer2.T) {
                 composer2.l(nodeFactory);
@@ -970,30 +970,30 @@ public abstract class RepoScreens {
             }
             us3.Z(composer2, setMeasurePolicy, columnPolicy);
             us3.Z(composer2, setLocals, columnLocals);
-            wc1.v(columnHash, composer2, setHash, composer2);
+            OutlinedComposeSteps.v(columnHash, composer2, setHash, composer2);
             us3.Z(composer2, setModifier, columnMaterialized);
             String name = release.name;
-            long nameSize = vs5.a0(14);
+            long nameSize = InsetsControllerAndText.a0(14);
             k31 colorScheme = ContentAlpha.a;
-            vs5.z(name, null, ((ColorPalette) composer2.k(colorScheme)).m(), nameSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
+            InsetsControllerAndText.z(name, null, ((ColorPalette) composer2.k(colorScheme)).m(), nameSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
                     24576, 0, 262122);
             // The release date and the SHA-256 digest are formatted by pw2 helpers and shown as
             // secondary text.
             String dateText = ModuleRepoUiKt.formatFileSize(release.size);
-            long dateSize = vs5.a0(12);
+            long dateSize = InsetsControllerAndText.a0(12);
             long secondaryColor = ((ColorPalette) composer2.k(colorScheme)).r();
-            vs5.z(dateText, ch5.M(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13), secondaryColor, dateSize, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            InsetsControllerAndText.z(dateText, PaddingFunctions.M(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13), secondaryColor, dateSize, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer2, 24624, 0, 262120);
             String hashText = "SHA-256: ".concat(ModuleRepoUiKt.ellipsizeMiddle(release.sha256));
-            long hashSize = vs5.a0(12);
-            vs5.z(hashText, null, ((ColorPalette) composer2.k(colorScheme)).r(), hashSize, null, MonospaceFontFamily.d, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
+            long hashSize = InsetsControllerAndText.a0(12);
+            InsetsControllerAndText.z(hashText, null, ((ColorPalette) composer2.k(colorScheme)).r(), hashSize, null, MonospaceFontFamily.d, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
                     24576, 0, 261994);
             // The immutable-release notice is shown only when release.n is set.
             if (release.immutable) {
                 composer2.c0(249140561);
-                String immutableText = ft3.U(com.melnonix.ultra.R.string.module_repo_immutable_release, composer2);
-                long immutableSize = vs5.a0(12);
-                vs5.z(immutableText, null, ((ColorPalette) composer2.k(colorScheme)).r(), immutableSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                String immutableText = StringResourceCalls.U(com.melnonix.ultra.R.string.module_repo_immutable_release, composer2);
+                long immutableSize = InsetsControllerAndText.a0(12);
+                InsetsControllerAndText.z(immutableText, null, ((ColorPalette) composer2.k(colorScheme)).r(), immutableSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer2, 24576, 0, 262122);
                 composer2.r(false);
             } else {
@@ -1004,7 +1004,7 @@ public abstract class RepoScreens {
             // A non-installable release gets no button. The row still closes both groups below.
             if (installable) {
                 Uri fileUri = (Uri) downloadState.downloadedUri.getValue();
-                pq2 buttonModifier = ch5.M(companion, 16.0F, 0.0F, 16.0F, 16.0F, 2);
+                pq2 buttonModifier = PaddingFunctions.M(companion, 16.0F, 0.0F, 16.0F, 16.0F, 2);
                 // The button is enabled when a downloaded file exists, or when downloadState.b is
                 // false.
                 boolean enabled = fileUri != null || !(Boolean) downloadState.downloading.getValue();
@@ -1015,7 +1015,7 @@ public abstract class RepoScreens {
                     composer2.m0(clickHandler);
                     cachedClick = clickHandler;
                 }
-                RepoIconButtons.b((dk1) cachedClick, buttonModifier, enabled, false, buttonColor, 0.0F, 35.0F, 35.0F, n9.S(1384796650, new RepoReleaseButtonIcon(fileUri, downloadState, isScript, iconColor), composer2),
+                RepoIconButtons.b((dk1) cachedClick, buttonModifier, enabled, false, buttonColor, 0.0F, 35.0F, 35.0F, RememberLambdaCalls.S(1384796650, new RepoReleaseButtonIcon(fileUri, downloadState, isScript, iconColor), composer2),
                         composer2, dirty & 0xe000 | 0x6d80030, 40);
             }
             composer2.r(false);
@@ -1029,8 +1029,8 @@ public abstract class RepoScreens {
         }
     }
 
-    public static final void showModuleItem(RepoDetailUiModel state, dk1 onRetry, FixedPaddingValues padding, CollapsingTopBarBehavior scrollBehavior, BlurBackdrop blurState, long iconColor, long buttonColor, String moduleId, ConfirmDialogLauncher launcher, CoroutineScope coroutineScope, ok1 onInstall,
-            Context context, ok1 onRun, StringConsumer uriHandler, bh0 composer, int changed) {
+    public static final void showModuleItem(RepoDetailUiModel state, dk1 onRetry, FixedPaddingValues padding, CollapsingTopBarBehavior scrollBehavior, BlurBackdrop blurState, long iconColor, long buttonColor, String moduleId, ConfirmDialogLauncher launcher, CoroutineScope coroutineScope, KotlinFunction1 onInstall,
+            Context context, KotlinFunction1 onRun, StringConsumer uriHandler, bh0 composer, int changed) {
         onRetry.getClass();
         scrollBehavior.getClass();
         moduleId.getClass();
@@ -1051,12 +1051,12 @@ public abstract class RepoScreens {
         if (composer2.T(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
             LayoutDirection layoutDirection = (LayoutDirection) composer2.k(UiCompositionLocals.o);
             RepoDetail detail = state.detail;
-            pq2 companion = mq2.h;
+            pq2 companion = EmptyModifierValue.h;
             pq2 boxModifier = blurState != null ? ql2.s(companion, blurState) : companion;
             mn2 measurePolicy = c10.c(o4.j, false);
             int compositeKeyHash = Long.hashCode(composer2.U);
-            bh3 localMap = composer2.m();
-            pq2 materialized = g8.N(composer2, boxModifier);
+            CompositionLocalMapView localMap = composer2.m();
+            pq2 materialized = UiModifierCalls.N(composer2, boxModifier);
             vg0.d.getClass();
             composer2.g0();
             if (composer2.T) {
@@ -1070,10 +1070,10 @@ public abstract class RepoScreens {
             us3.Z(composer2, o4.N, hashKey);
             us3.S(composer2);
             us3.Z(composer2, o4.K, materialized);
-            pq2 listModifier = gp0.u(MiuixOverscroll.a(ch5.O(mh4.b)), scrollBehavior.e, null);
+            pq2 listModifier = gp0.u(MiuixOverscroll.a(PaddingFunctions.O(SizeFunctions.b)), scrollBehavior.e, null);
             float top = padding.b;
-            float start = ch5.p(padding, layoutDirection);
-            float end = ch5.o(padding, layoutDirection);
+            float start = PaddingFunctions.p(padding, layoutDirection);
+            float end = PaddingFunctions.o(padding, layoutDirection);
             float bottom = padding.d;
             FixedPaddingValues contentPadding = new FixedPaddingValues(start, top, end, bottom);
             boolean invalid = composer2.g(detail) | (dirty & 0xe) == 4 | (dirty & 0x70) == 32 | (dirty & 0x70000) == 131072
@@ -1085,7 +1085,7 @@ public abstract class RepoScreens {
                 composer2.m0(block);
                 content = block;
             }
-            ba1.g(listModifier, null, contentPadding, false, null, null, null, false, null, (ok1) content, composer2, 100663296, 250);
+            ba1.g(listModifier, null, contentPadding, false, null, null, null, false, null, (KotlinFunction1) content, composer2, 100663296, 250);
             composer2.r(true);
         } else {
             composer2.W();
@@ -1112,7 +1112,7 @@ public abstract class RepoScreens {
             }
             if (isScript) {
                 composer2.c0(-482115756);
-                String label = ft3.U(com.melnonix.ultra.R.string.module_repo_script_badge, composer2);
+                String label = StringResourceCalls.U(com.melnonix.ultra.R.string.module_repo_script_badge, composer2);
                 k31 colorScheme = ContentAlpha.a;
                 showLabel(label, ha0.c(((ColorPalette) composer2.k(colorScheme)).D(), 0.6F), ha0.c(((ColorPalette) composer2.k(colorScheme)).s(), 0.8F), composer2, 0);
                 composer2.r(false);
@@ -1127,13 +1127,13 @@ public abstract class RepoScreens {
                         throw vc1.e(composer2, -846827616, false);
                     }
                     composer2.c0(-846826054);
-                    String label = ft3.U(com.melnonix.ultra.R.string.module_repo_update_available, composer2);
+                    String label = StringResourceCalls.U(com.melnonix.ultra.R.string.module_repo_update_available, composer2);
                     k31 colorScheme = ContentAlpha.a;
                     showLabel(label, ha0.c(((ColorPalette) composer2.k(colorScheme)).u(), 0.15F), ((ColorPalette) composer2.k(colorScheme)).u(), composer2, 0);
                     composer2.r(false);
                 } else {
                     composer2.c0(-846818390);
-                    String label = ft3.U(com.melnonix.ultra.R.string.module_repo_installed, composer2);
+                    String label = StringResourceCalls.U(com.melnonix.ultra.R.string.module_repo_installed, composer2);
                     k31 colorScheme = ContentAlpha.a;
                     showLabel(label, ha0.c(((ColorPalette) composer2.k(colorScheme)).x(), 0.8F), ((ColorPalette) composer2.k(colorScheme)).l(), composer2, 0);
                     composer2.r(false);
@@ -1169,8 +1169,8 @@ public abstract class RepoScreens {
             VerticalAlignmentValue verticalAlignment = o4.t;
             y14 rowPolicy = RowMeasurePolicyFactory.a(q00.b, verticalAlignment, composer2, 48);
             int compositeKeyHash = Long.hashCode(composer2.U);
-            bh3 localMap = composer2.m();
-            pq2 materialized = g8.N(composer2, modifier);
+            CompositionLocalMapView localMap = composer2.m();
+            pq2 materialized = UiModifierCalls.N(composer2, modifier);
             vg0.d.getClass();
             composer2.g0();
             if (composer2.T) {
@@ -1282,20 +1282,20 @@ public abstract class RepoScreens {
                 icon = builder.c();
                 IconVectorCache.f = icon;
             }
-            String description = ft3.U(com.melnonix.ultra.R.string.module_repos_sort_stars, composer2);
+            String description = StringResourceCalls.U(com.melnonix.ultra.R.string.module_repos_sort_stars, composer2);
             k31 colorScheme = ContentAlpha.a;
             long iconTint = ((ColorPalette) composer2.k(colorScheme)).r();
-            mq2 companion = mq2.h;
-            Material3Icon.a(icon, description, mh4.l(companion, 16.0F), iconTint, composer2, 384, 0);
+            EmptyModifierValue companion = EmptyModifierValue.h;
+            Material3Icon.a(icon, description, SizeFunctions.l(companion, 16.0F), iconTint, composer2, 384, 0);
             int value = count;
             // Counts below 1000 are shown as is, and counts below 1,000,000 use the "k" suffix
             // with divisor 1000. Larger counts use "M" with divisor 1,000,000. For example, 999
             // becomes "999" and 1500 is passed as (1500, "k", 1000).
             String countText = value < 1000 ? String.valueOf(value)
                     : value < 1000000 ? ec1.B(value, "k", 1000) : ec1.B(value, "M", 1000000);
-            long fontSize = vs5.a0(12);
+            long fontSize = InsetsControllerAndText.a0(12);
             long textColor = ((ColorPalette) composer2.k(colorScheme)).r();
-            vs5.z(countText, ch5.M(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), textColor, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            InsetsControllerAndText.z(countText, PaddingFunctions.M(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), textColor, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer2, 24624, 0, 262120);
             composer2.r(true);
         } else {
@@ -1322,19 +1322,19 @@ public abstract class RepoScreens {
                 cachedInit = new bq2((byte) 10);
                 composer2.m0(cachedInit);
             }
-            s03 expanded = (s03) vr3.H(expandedKeys, (dk1) cachedInit, composer2, 48);
+            MutableSnapshotState expanded = (MutableSnapshotState) RuntimeCallsAndDialogs.H(expandedKeys, (dk1) cachedInit, composer2, 48);
             Object[] overflowKeys = {summary.a};
             Object cachedInit2 = composer2.O();
             if (cachedInit2 == empty) {
                 cachedInit2 = new bq2((byte) 11);
                 composer2.m0(cachedInit2);
             }
-            s03 canExpand = (s03) vr3.H(overflowKeys, (dk1) cachedInit2, composer2, 48);
+            MutableSnapshotState canExpand = (MutableSnapshotState) RuntimeCallsAndDialogs.H(overflowKeys, (dk1) cachedInit2, composer2, 48);
             String text = summary.e;
             boolean isExpanded = (Boolean) expanded.getValue();
-            pq2 textModifier = ch5.M(mh4.c(mq2.h, 1.0F), 0.0F, 2.0F, 0.0F, 0.0F, 13);
+            pq2 textModifier = PaddingFunctions.M(SizeFunctions.c(EmptyModifierValue.h, 1.0F), 0.0F, 2.0F, 0.0F, 0.0F, 13);
             Object cachedSource = composer2.O();
-            MutableInteractionSource interactionSource = (MutableInteractionSource) (cachedSource == empty ? wc1.i(composer2) : cachedSource);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (cachedSource == empty ? OutlinedComposeSteps.i(composer2) : cachedSource);
             // The click handler reads canExpand and expanded, so it must be rebuilt when either
             // state object or onClick changes.
             boolean invalid = composer2.g(canExpand) | composer2.g(expanded) | (dirty & 0x70) == 32;
@@ -1344,7 +1344,7 @@ public abstract class RepoScreens {
                 composer2.m0(cachedClick);
             }
             pq2 clickableModifier = gn2.v(textModifier, interactionSource, null, false, null, (dk1) cachedClick, 28);
-            long fontSize = vs5.a0(14);
+            long fontSize = InsetsControllerAndText.a0(14);
             long textColor = ((ColorPalette) composer2.k(ContentAlpha.a)).r();
             boolean canExpandChanged = composer2.g(canExpand);
             Object cachedLayout = composer2.O();
@@ -1352,7 +1352,7 @@ public abstract class RepoScreens {
                 cachedLayout = new tz1(canExpand, (byte) 21);
                 composer2.m0(cachedLayout);
             }
-            ea1.a(text, isExpanded, maxLines, clickableModifier, textColor, null, fontSize, null, (ok1) cachedLayout, composer2, 1572864, 160);
+            ea1.a(text, isExpanded, maxLines, clickableModifier, textColor, null, fontSize, null, (KotlinFunction1) cachedLayout, composer2, 1572864, 160);
         } else {
             composer2.W();
         }
@@ -1402,7 +1402,7 @@ public abstract class RepoScreens {
         }
         if (composer2.T(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             long indicatorColor = ((ColorPalette) composer2.k(ContentAlpha.a)).t();
-            pq2 sizedModifier = mh4.p(mh4.b, height);
+            pq2 sizedModifier = SizeFunctions.p(SizeFunctions.b, height);
             int selectedChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object cachedSelected = composer2.O();
             Object empty = ah0.a;
@@ -1421,18 +1421,18 @@ public abstract class RepoScreens {
             composer2.c0(-1399983169);
             composer2.r(false);
             // The tab is selectable, with selected and onClick wired into a SemanticsRoleValue(4) role.
-            pq2 selectableModifier = q00.w(indicatorModifier.l0(mq2.h), selected, null, null, false, new SemanticsRoleValue(4), onClick, 8);
+            pq2 selectableModifier = q00.w(indicatorModifier.l0(EmptyModifierValue.h), selected, null, null, false, new SemanticsRoleValue(4), onClick, 8);
             int indexChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object cachedSemantics = composer2.O();
             if (indexChanged != 0 || cachedSemantics == empty) {
                 cachedSemantics = new x8(index, (byte) 6);
                 composer2.m0(cachedSemantics);
             }
-            pq2 boxModifier = ch5.K(SemanticsModifierCalls.b(selectableModifier, false, (ok1) cachedSemantics), 12.0F, 0.0F, 2);
+            pq2 boxModifier = PaddingFunctions.K(SemanticsModifierCalls.b(selectableModifier, false, (KotlinFunction1) cachedSemantics), 12.0F, 0.0F, 2);
             mn2 measurePolicy = c10.c(contentAlignment, false);
             int compositeKeyHash = Long.hashCode(composer2.U);
-            bh3 localMap = composer2.m();
-            pq2 materialized = g8.N(composer2, boxModifier);
+            CompositionLocalMapView localMap = composer2.m();
+            pq2 materialized = UiModifierCalls.N(composer2, boxModifier);
             vg0.d.getClass();
             composer2.g0();
             if (composer2.T) {
@@ -1448,7 +1448,7 @@ public abstract class RepoScreens {
             us3.Z(composer2, o4.K, materialized);
             // A selected tab uses the heavier weight. Text is limited to one line.
             TextFontWeight fontWeight = selected ? TextFontWeight.m : TextFontWeight.j;
-            vs5.z(text, null, textColor, ((SchemeStateHolder) composer2.k(TextStylesLocal.a)).b().a.c, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2,
+            InsetsControllerAndText.z(text, null, textColor, ((SchemeStateHolder) composer2.k(TextStylesLocal.a)).b().a.c, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2,
                     dirty & 0xe | dirty >> 12 & 0x380, 24960, 241578);
             composer2.r(true);
         } else {
@@ -1460,7 +1460,7 @@ public abstract class RepoScreens {
         }
     }
 
-    public static final void showStatsChart(List items, int selectedIndex, ok1 onSelect, pq2 modifier, StatsTabRowColors colors, float itemWidth, float maxItemWidth, float height, float cornerRadius,
+    public static final void showStatsChart(List items, int selectedIndex, KotlinFunction1 onSelect, pq2 modifier, StatsTabRowColors colors, float itemWidth, float maxItemWidth, float height, float cornerRadius,
             float innerPadding, LayoutAlignmentType contentAlignment, bh0 composer, int changed, int defaults) {
         onSelect.getClass();
         ll1 composer2 = (ll1) composer;
@@ -1477,7 +1477,7 @@ public abstract class RepoScreens {
         int dirty3 = dirty2 | 0x36000000;
         if (composer2.T(dirty3 & 1, (0x12492493 & dirty3) != 306783378)) {
             composer2.Y();
-            mq2 companion = mq2.h;
+            EmptyModifierValue companion = EmptyModifierValue.h;
             // Bit 0 of changed combined with !A() means defaults were already resolved, so the
             // defaults block is skipped.
             if ((changed & 1) != 0 && !composer2.A()) {
@@ -1498,10 +1498,10 @@ public abstract class RepoScreens {
             composer2.s();
             // onSelect is wrapped in state, so the row content always calls the latest callback
             // without being rebuilt.
-            s03 onSelectState = ws3.M(onSelect, composer2);
-            pq2 rowModifier = mh4.d(mh4.c(companion, 1.0F).l0(modifier), height);
+            MutableSnapshotState onSelectState = ws3.M(onSelect, composer2);
+            pq2 rowModifier = SizeFunctions.d(SizeFunctions.c(companion, 1.0F).l0(modifier), height);
             z6.c(f22.f(rowModifier, colors.a, q00.A0), null,
-                    n9.S(-477200758, new xz4(items, itemWidth, maxItemWidth, cornerRadius, innerPadding, selectedIndex, colors, contentAlignment, onSelectState), composer2), composer2, 3072, 6);
+                    RememberLambdaCalls.S(-477200758, new xz4(items, itemWidth, maxItemWidth, cornerRadius, innerPadding, selectedIndex, colors, contentAlignment, onSelectState), composer2), composer2, 3072, 6);
         } else {
             composer2.W();
         }
@@ -1538,21 +1538,21 @@ public abstract class RepoScreens {
      * false.
      */
     public static final boolean showRepoState(BoxScopeView boxScope, RepoDetailUiModel state, dk1 onRetry, ll1 composer, int changed) {
-        bg0 setModifier = o4.K;
-        bg0 setHash = o4.N;
-        bg0 setLocals = o4.L;
-        bg0 setMeasurePolicy = o4.M;
+        kotlin.jvm.functions.Function2 setModifier = o4.K;
+        kotlin.jvm.functions.Function2 setHash = o4.N;
+        kotlin.jvm.functions.Function2 setLocals = o4.L;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = o4.M;
         LayoutAlignmentValue centerAlignment = o4.n;
         composer.c0(-1829284435);
         boolean notInIndex = state.notInIndex;
         Function0 nodeFactory = wa2.Z;
         if (notInIndex) {
             composer.c0(-1667398977);
-            pq2 boxModifier = ch5.K(BoxScopeView.b(boxScope), 24.0F, 0.0F, 2);
+            pq2 boxModifier = PaddingFunctions.K(BoxScopeView.b(boxScope), 24.0F, 0.0F, 2);
             mn2 measurePolicy = c10.c(centerAlignment, false);
             int compositeKeyHash = Long.hashCode(composer.U);
-            bh3 localMap = composer.m();
-            pq2 materialized = g8.N(composer, boxModifier);
+            CompositionLocalMapView localMap = composer.m();
+            pq2 materialized = UiModifierCalls.N(composer, boxModifier);
             vg0.d.getClass();
             composer.g0();
             if (composer.T) {
@@ -1562,9 +1562,9 @@ public abstract class RepoScreens {
             }
             us3.Z(composer, setMeasurePolicy, measurePolicy);
             us3.Z(composer, setLocals, localMap);
-            wc1.v(compositeKeyHash, composer, setHash, composer);
+            OutlinedComposeSteps.v(compositeKeyHash, composer, setHash, composer);
             us3.Z(composer, setModifier, materialized);
-            vs5.z(ft3.U(com.melnonix.ultra.R.string.module_repo_not_in_index, composer), null, ((ColorPalette) composer.k(ContentAlpha.a)).r(), 0L,
+            InsetsControllerAndText.z(StringResourceCalls.U(com.melnonix.ultra.R.string.module_repo_not_in_index, composer), null, ((ColorPalette) composer.k(ContentAlpha.a)).r(), 0L,
                     null, null, 0L, null, new BoxedTextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 261114);
             composer.r(true);
             composer.r(false);
@@ -1577,8 +1577,8 @@ public abstract class RepoScreens {
                 pq2 boxModifier = BoxScopeView.b(boxScope);
                 mn2 measurePolicy = c10.c(centerAlignment, false);
                 int compositeKeyHash = Long.hashCode(composer.U);
-                bh3 localMap = composer.m();
-                pq2 materialized = g8.N(composer, boxModifier);
+                CompositionLocalMapView localMap = composer.m();
+                pq2 materialized = UiModifierCalls.N(composer, boxModifier);
                 vg0.d.getClass();
                 composer.g0();
                 if (composer.T) {
@@ -1588,14 +1588,14 @@ public abstract class RepoScreens {
                 }
                 us3.Z(composer, setMeasurePolicy, measurePolicy);
                 us3.Z(composer, setLocals, localMap);
-                wc1.v(compositeKeyHash, composer, setHash, composer);
+                OutlinedComposeSteps.v(compositeKeyHash, composer, setHash, composer);
                 us3.Z(composer, setModifier, materialized);
                 HorizontalAlignmentValue centerHorizontally = o4.w;
                 hd0 columnPolicy = fd0.a(q00.d, centerHorizontally, composer, 48);
                 int columnHash = Long.hashCode(composer.U);
-                bh3 columnLocals = composer.m();
-                mq2 companion = mq2.h;
-                pq2 columnMaterialized = g8.N(composer, companion);
+                CompositionLocalMapView columnLocals = composer.m();
+                EmptyModifierValue companion = EmptyModifierValue.h;
+                pq2 columnMaterialized = UiModifierCalls.N(composer, companion);
                 composer.g0();
                 if (composer.T) {
                     composer.l(nodeFactory);
@@ -1604,17 +1604,17 @@ public abstract class RepoScreens {
                 }
                 us3.Z(composer, setMeasurePolicy, columnPolicy);
                 us3.Z(composer, setLocals, columnLocals);
-                wc1.v(columnHash, composer, setHash, composer);
+                OutlinedComposeSteps.v(columnHash, composer, setHash, composer);
                 us3.Z(composer, setModifier, columnMaterialized);
-                vs5.z(ft3.U(com.melnonix.ultra.R.string.module_repo_load_failed, composer), null, ((ColorPalette) composer.k(ContentAlpha.a)).r(),
-                        vs5.a0(16), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
-                fs3.m(composer, mh4.d(companion, 12.0F));
-                pq2 buttonModifier = mh4.c(ch5.K(companion, 24.0F, 0.0F, 2), 1.0F);
+                InsetsControllerAndText.z(StringResourceCalls.U(com.melnonix.ultra.R.string.module_repo_load_failed, composer), null, ((ColorPalette) composer.k(ContentAlpha.a)).r(),
+                        InsetsControllerAndText.a0(16), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+                fs3.m(composer, SizeFunctions.d(companion, 12.0F));
+                pq2 buttonModifier = SizeFunctions.c(PaddingFunctions.K(companion, 24.0F, 0.0F, 2), 1.0F);
                 // changed >> 3 & 0x70 moves onRetry's group into the second slot, the one the
                 // button's callback uses.
-                ButtonCalls.u(ft3.U(com.melnonix.ultra.R.string.network_retry, composer), onRetry, buttonModifier, false, 0.0F, 0.0F, 0.0F, null, null,
+                ButtonCalls.u(StringResourceCalls.U(com.melnonix.ultra.R.string.network_retry, composer), onRetry, buttonModifier, false, 0.0F, 0.0F, 0.0F, null, null,
                         null, null, composer, changed >> 3 & 0x70 | 0x180, 4088);
-                wc1.x(composer, true, true, false);
+                OutlinedComposeSteps.x(composer, true, true, false);
             } else {
                 if (detail != null) {
                     composer.c0(-1665848822);
@@ -1628,8 +1628,8 @@ public abstract class RepoScreens {
                 pq2 boxModifier = BoxScopeView.b(boxScope);
                 mn2 measurePolicy = c10.c(centerAlignment, false);
                 int compositeKeyHash = Long.hashCode(composer.U);
-                bh3 localMap = composer.m();
-                pq2 materialized = g8.N(composer, boxModifier);
+                CompositionLocalMapView localMap = composer.m();
+                pq2 materialized = UiModifierCalls.N(composer, boxModifier);
                 vg0.d.getClass();
                 composer.g0();
                 if (composer.T) {
@@ -1639,7 +1639,7 @@ public abstract class RepoScreens {
                 }
                 us3.Z(composer, setMeasurePolicy, measurePolicy);
                 us3.Z(composer, setLocals, localMap);
-                wc1.v(compositeKeyHash, composer, setHash, composer);
+                OutlinedComposeSteps.v(compositeKeyHash, composer, setHash, composer);
                 us3.Z(composer, setModifier, materialized);
                 ProgressIndicatorCalls.g(null, 0L, 0.0F, 0.0F, 0.0F, composer, 0, 31);
                 composer.r(true);
@@ -1673,7 +1673,7 @@ public abstract class RepoScreens {
     }
 
     public static final pq2 applyHighlight(pq2 modifier, MutableInteractionSource interactionSource, boolean enabled) {
-        return modifier.l0(enabled ? new HoverableElement(interactionSource) : mq2.h);
+        return modifier.l0(enabled ? new HoverableElement(interactionSource) : EmptyModifierValue.h);
     }
 
     public abstract Object parseResult(Intent intent, int resultCode);

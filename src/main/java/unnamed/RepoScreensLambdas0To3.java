@@ -4,7 +4,7 @@ package unnamed;
  * Composable singleton lambdas merged (RepoScreens keeps modes 0, 1, 2, 3 in static
  * fields that no file reads). No file holds the bodies: each mode throws.
  */
-public final class RepoScreensLambdas0To3 implements sk1 {
+public final class RepoScreensLambdas0To3 implements KotlinFunction2 {
     public final byte mode;
 
     public RepoScreensLambdas0To3(byte mode) {

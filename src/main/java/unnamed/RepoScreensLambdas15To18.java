@@ -6,7 +6,7 @@ package unnamed;
  * holds Home-screen pieces and is not joined here (nothing reads these fields). No file is known to hold the bodies:
  * each mode throws.
  */
-public final class RepoScreensLambdas15To18 implements sk1 {
+public final class RepoScreensLambdas15To18 implements KotlinFunction2 {
     public final byte mode;
 
     public RepoScreensLambdas15To18(byte mode) {

@@ -4,7 +4,7 @@ package unnamed;
  * Composable singleton lambdas merged (RepoScreens keeps modes 7, 8, 9, 10 in static
  * fields that no file reads). No file holds the bodies: each mode throws.
  */
-public final class RepoScreensLambdas7To10 implements sk1 {
+public final class RepoScreensLambdas7To10 implements KotlinFunction2 {
     public final byte mode;
 
     public RepoScreensLambdas7To10(byte mode) {

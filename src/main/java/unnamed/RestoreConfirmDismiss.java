@@ -6,12 +6,12 @@ package unnamed;
  */
 public final class RestoreConfirmDismiss implements dk1 {
     private final boolean busy;
-    private final s03 confirmDialog;
-    private final s03 message;
-    private final s03 pendingBackup;
+    private final MutableSnapshotState confirmDialog;
+    private final MutableSnapshotState message;
+    private final MutableSnapshotState pendingBackup;
     private final byte mode;
 
-    public RestoreConfirmDismiss(boolean busy, s03 confirmDialog, s03 message, s03 pendingBackup, byte mode) {
+    public RestoreConfirmDismiss(boolean busy, MutableSnapshotState confirmDialog, MutableSnapshotState message, MutableSnapshotState pendingBackup, byte mode) {
         this.busy = busy;
         this.confirmDialog = confirmDialog;
         this.message = message;

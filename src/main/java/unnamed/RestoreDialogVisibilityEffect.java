@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
  * and has a backup to describe.
  */
 @SuppressWarnings("rawtypes")
-public final class RestoreDialogVisibilityEffect implements sk1 {
-    private final s03 visible;
+public final class RestoreDialogVisibilityEffect implements KotlinFunction2 {
+    private final MutableSnapshotState visible;
     private final boolean show;
     private final SusfsBackup backup;
 
-    public RestoreDialogVisibilityEffect(s03 visible, boolean show, SusfsBackup backup, Object continuation) {
+    public RestoreDialogVisibilityEffect(MutableSnapshotState visible, boolean show, SusfsBackup backup, Object continuation) {
         this.visible = visible;
         this.show = show;
         this.backup = backup;

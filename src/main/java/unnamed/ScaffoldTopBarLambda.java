@@ -23,13 +23,13 @@ public final class ScaffoldTopBarLambda implements Function2 {
     public final SuperUserActions actions;
     public final SnackbarHostHolder snackbarHost;
     public final ForwardingTopBarScrollBehavior scrollBehavior;
-    public final s03 searchText;
+    public final MutableSnapshotState searchText;
     public final SuperUserUiState uiState;
     public final HapticFeedbackValue focusManager;
     public final LazyListStateValue listState;
     public final byte mode;
 
-    public ScaffoldTopBarLambda(SuperUserActions actions, SnackbarHostHolder snackbarHost, ForwardingTopBarScrollBehavior scrollBehavior, s03 searchText,
+    public ScaffoldTopBarLambda(SuperUserActions actions, SnackbarHostHolder snackbarHost, ForwardingTopBarScrollBehavior scrollBehavior, MutableSnapshotState searchText,
             SuperUserUiState uiState, HapticFeedbackValue focusManager, LazyListStateValue listState, byte mode) {
         this.actions = actions;
         this.snackbarHost = snackbarHost;

@@ -4,7 +4,7 @@ package unnamed;
  * One-argument callbacks over a state, merged: mode 19 is the repository detail's "run" (RepoPagerContent's onRun):
  * it stores the run it is given in the pending state, which the run-confirmation (nr2 mode 21) takes and runs.
  */
-public final class ScopeProvider implements ok1 {
+public final class ScopeProvider implements KotlinFunction1 {
     public final DensityProvider state;
     public final byte mode;
 

@@ -7,12 +7,12 @@ package unnamed;
  * (the lost holder's are not known). The badge's content (mode 21) is held by no file.
  */
 public final class ScreenContentSlots {
-    public static final cf0 firstItemHeadline = new cf0(0x5C400013, false, new ScreenContentLambda4((byte) 13));
-    public static final cf0 firstItemLeading = new cf0(0x5C400014, false, new ScreenContentLambda4((byte) 14));
-    public static final cf0 firstItemTrailing = new cf0(0x5C400015, false, new ScreenContentLambda4((byte) 15));
-    public static final cf0 secondItemHeadline = new cf0(0x5C400017, false, new ScreenContentLambda4((byte) 17));
-    public static final cf0 secondItemLeading = new cf0(0x5C400018, false, new ScreenContentLambda4((byte) 18));
-    public static final cf0 secondItemTrailing = new cf0(0x5C400019, false, new ScreenContentLambda4((byte) 19));
+    public static final RememberedComposableLambda firstItemHeadline = new RememberedComposableLambda(0x5C400013, false, new ScreenContentLambda4((byte) 13));
+    public static final RememberedComposableLambda firstItemLeading = new RememberedComposableLambda(0x5C400014, false, new ScreenContentLambda4((byte) 14));
+    public static final RememberedComposableLambda firstItemTrailing = new RememberedComposableLambda(0x5C400015, false, new ScreenContentLambda4((byte) 15));
+    public static final RememberedComposableLambda secondItemHeadline = new RememberedComposableLambda(0x5C400017, false, new ScreenContentLambda4((byte) 17));
+    public static final RememberedComposableLambda secondItemLeading = new RememberedComposableLambda(0x5C400018, false, new ScreenContentLambda4((byte) 18));
+    public static final RememberedComposableLambda secondItemTrailing = new RememberedComposableLambda(0x5C400019, false, new ScreenContentLambda4((byte) 19));
     public static final LostContent badgeContent = new LostContent("ScreenContentLambda4 mode 21: the badge's content");
 
     private ScreenContentSlots() {

@@ -40,7 +40,7 @@ public final class SectionCardContent implements Function3 {
         String title = ResourcesKt.stringResource(titleRes, c);
         long color = ((ColorPalette) c.consume(ContentAlpha.LOCAL)).primary();
         Function3 column = (s, inner, ch) -> {
-            vs5.z(title, null, color, Coroutines.sp(14), FontWeight.Companion.getMedium(), null, 0L, null, null, 0L,
+            InsetsControllerAndText.z(title, null, color, Coroutines.sp(14), FontWeight.Companion.getMedium(), null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, (Composer) inner, 0, 0, 262114);
             content.invoke(s, inner, 0);
             return Unit.INSTANCE;

@@ -2,25 +2,25 @@ package unnamed;
 
 import java.util.List;
 
-public final class SettingsLoader extends SuspendLambdaMembers implements sk1 {
+public final class SettingsLoader extends SuspendLambdaMembers implements KotlinFunction2 {
    public final byte mode;
    public final boolean enabled;
    public final String source;
-   public final s03 titleState;
-   public final s03 subtitleState;
-   public final s03 summaryState;
-   public final s03 detailState;
-   public final s03 noteState;
-   public final s03 linkState;
-   public final s03 iconState;
-   public final s03 colorState;
-   public final s03 labelState;
-   public final s03 hintState;
-   public final s03 footerState;
-   public final s03 extraState;
-   public final s03 commentState;
+   public final MutableSnapshotState titleState;
+   public final MutableSnapshotState subtitleState;
+   public final MutableSnapshotState summaryState;
+   public final MutableSnapshotState detailState;
+   public final MutableSnapshotState noteState;
+   public final MutableSnapshotState linkState;
+   public final MutableSnapshotState iconState;
+   public final MutableSnapshotState colorState;
+   public final MutableSnapshotState labelState;
+   public final MutableSnapshotState hintState;
+   public final MutableSnapshotState footerState;
+   public final MutableSnapshotState extraState;
+   public final MutableSnapshotState commentState;
 
-   public SettingsLoader(boolean enabled, String source, s03 titleState, s03 subtitleState, s03 summaryState, s03 detailState, s03 noteState, s03 linkState, s03 iconState, s03 colorState, s03 labelState, s03 hintState, s03 footerState, s03 extraState, s03 commentState, ContinuationView continuation, byte mode) {
+   public SettingsLoader(boolean enabled, String source, MutableSnapshotState titleState, MutableSnapshotState subtitleState, MutableSnapshotState summaryState, MutableSnapshotState detailState, MutableSnapshotState noteState, MutableSnapshotState linkState, MutableSnapshotState iconState, MutableSnapshotState colorState, MutableSnapshotState labelState, MutableSnapshotState hintState, MutableSnapshotState footerState, MutableSnapshotState extraState, MutableSnapshotState commentState, ContinuationView continuation, byte mode) {
       super(2, continuation);
       this.mode = mode;
       this.enabled = enabled;
@@ -48,11 +48,11 @@ public final class SettingsLoader extends SuspendLambdaMembers implements sk1 {
     // body right away.
     switch (this.mode) {
         case 0:
-            ((SettingsLoader)this.n(cont, coroutineScope)).r(zj5.a);
-            return zj5.a;
+            ((SettingsLoader)this.n(cont, coroutineScope)).r(kotlin.Unit.INSTANCE);
+            return kotlin.Unit.INSTANCE;
         default:
-            ((SettingsLoader)this.n(cont, coroutineScope)).r(zj5.a);
-            return zj5.a;
+            ((SettingsLoader)this.n(cont, coroutineScope)).r(kotlin.Unit.INSTANCE);
+            return kotlin.Unit.INSTANCE;
     }
    }
 
@@ -73,7 +73,7 @@ public final class SettingsLoader extends SuspendLambdaMembers implements sk1 {
    public final Object r(Object result) {
     switch (this.mode) {
         case 0: {
-            vs5.v0(result);
+            InsetsControllerAndText.v0(result);
             boolean enabled = this.enabled;
             String source = this.source;
             // Runs only when enabled and the source is non-empty. With 13 or more pieces the
@@ -202,11 +202,11 @@ public final class SettingsLoader extends SuspendLambdaMembers implements sk1 {
                 this.extraState.setValue("");
                 this.commentState.setValue("");
             }
-            return zj5.a;
+            return kotlin.Unit.INSTANCE;
         }
         // Every mode other than 0 runs the same parsing as mode 0.
         default: {
-            vs5.v0(result);
+            InsetsControllerAndText.v0(result);
             boolean enabled = this.enabled;
             String source = this.source;
             // Same rule as mode 0: parse only when enabled and the source is non-empty.
@@ -326,7 +326,7 @@ public final class SettingsLoader extends SuspendLambdaMembers implements sk1 {
                 this.extraState.setValue("");
                 this.commentState.setValue("");
             }
-            return zj5.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
    }

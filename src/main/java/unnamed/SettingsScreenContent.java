@@ -4,25 +4,25 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
- * One class holds many content bodies over a single cf0, and variant picks the body in f. Cases 3,
+ * One class holds many content bodies over a single RememberedComposableLambda, and variant picks the body in f. Cases 3,
  * 8 and 20 build a nested instance with the same content and variant 4, 9 or 21. Those inner
  * variants must keep rendering content.f, or the wrapping cases change with them.
  */
-public final class SettingsScreenContent implements sk1 {
+public final class SettingsScreenContent implements KotlinFunction2 {
     // Selects which of the merged lambda bodies runs.
     public final byte variant;
-    public final cf0 screen;
+    public final RememberedComposableLambda screen;
 
     /**
      * The int argument is not stored. This constructor and the two-argument one set the same
      * fields.
      */
-    public SettingsScreenContent(byte b, int i, cf0 content) {
+    public SettingsScreenContent(byte b, int i, RememberedComposableLambda content) {
         this.variant = b;
         this.screen = content;
     }
 
-    public SettingsScreenContent(cf0 content, byte b) {
+    public SettingsScreenContent(RememberedComposableLambda content, byte b) {
         this.variant = b;
         this.screen = content;
     }
@@ -34,12 +34,12 @@ public final class SettingsScreenContent implements sk1 {
         // columnScope in cases 5 and 23.
         RowScopeObject rowScope = RowScopeObject.a;
         ColumnScopeObject columnScope = ColumnScopeObject.a;
-        mq2 baseModifier = mq2.h;
+        EmptyModifierValue baseModifier = EmptyModifierValue.h;
         Function0 nodeFactory = wa2.Z;
         // z starts false and is set only by the flag test inside each case.
         boolean z = false;
-        Unit unit = zj5.a;
-        cf0 content = this.screen;
+        Unit unit = Unit.INSTANCE;
+        RememberedComposableLambda content = this.screen;
         switch (b) {
             case 0: {
                 bh0 composer = (bh0) obj;
@@ -53,10 +53,10 @@ public final class SettingsScreenContent implements sk1 {
                 ll1 composer2 = (ll1) composer;
                 if (composer2.T(flags & 1, z)) {
                     // A 40 by 40 size from b9.r. DpSizeGetters.b and DpSizeGetters.a each take a value from it for
-                    // mh4.m.
+                    // SizeFunctions.m.
                     long size = b9.r(40.0f, 40.0f);
-                    FillSizeModifier sizeDefaults = mh4.a;
-                    pq2 modifier = mh4.m(baseModifier, DpSizeGetters.b(size), DpSizeGetters.a(size));
+                    FillSizeModifier sizeDefaults = SizeFunctions.a;
+                    pq2 modifier = SizeFunctions.m(baseModifier, DpSizeGetters.b(size), DpSizeGetters.a(size));
                     mn2 measurePolicy = c10.c(o4.n, false);
                     // The node setup runs in a fixed order. First measure policy, key hash, local
                     // map and materialized modifier are collected. Then g0() is called, then
@@ -64,8 +64,8 @@ public final class SettingsScreenContent implements sk1 {
                     // us3.Z. Cases 2, 5, 10, 16 and 28 repeat this sequence with other modifiers
                     // and measure policies.
                     int keyHash = Long.hashCode(composer2.U);
-                    bh3 localMap = composer2.m();
-                    pq2 materialized = g8.N(composer2, modifier);
+                    CompositionLocalMapView localMap = composer2.m();
+                    pq2 materialized = UiModifierCalls.N(composer2, modifier);
                     vg0.d.getClass();
                     composer2.g0();
                     if (composer2.T) {
@@ -96,9 +96,9 @@ public final class SettingsScreenContent implements sk1 {
                 bh0 composer = (bh0) obj;
                 ((Integer) obj2).getClass();
                 // The obj2 cast above throws on a null or non-Integer obj2. The flag value is
-                // dropped and vr3.M(7) is passed. Cases 12, 13, 14, 17, 24 and 26 follow the same
+                // dropped and RuntimeCallsAndDialogs.M(7) is passed. Cases 12, 13, 14, 17, 24 and 26 follow the same
                 // pattern with other callees.
-                gn2.o(content, composer, vr3.M(7));
+                gn2.o(content, composer, RuntimeCallsAndDialogs.M(7));
                 break;
             }
             case 2: {
@@ -113,8 +113,8 @@ public final class SettingsScreenContent implements sk1 {
                     // r(true) follows.
                     y14 measurePolicy = RowMeasurePolicyFactory.a(q00.c, o4.t, composer2, 54);
                     int keyHash = Long.hashCode(composer2.U);
-                    bh3 localMap = composer2.m();
-                    pq2 materialized = g8.N(composer2, baseModifier);
+                    CompositionLocalMapView localMap = composer2.m();
+                    pq2 materialized = UiModifierCalls.N(composer2, baseModifier);
                     vg0.d.getClass();
                     composer2.g0();
                     if (composer2.T) {
@@ -142,9 +142,9 @@ public final class SettingsScreenContent implements sk1 {
                 }
                 ll1 composer2 = (ll1) composer;
                 if (composer2.T(flags & 1, z)) {
-                    // Variant 4 wraps the same content. It passes through n9.S with the constant
-                    // -80464436 and is given to ft3.v with a value read from composer2.k(dd0.a).
-                    ft3.v(((ColorPalette) composer2.k(dd0.a)).z(), n9.S(-80464436, new SettingsScreenContent(content, (byte) 4), composer2), composer2, 48);
+                    // Variant 4 wraps the same content. It passes through RememberLambdaCalls.S with the constant
+                    // -80464436 and is given to StringResourceCalls.v with a value read from composer2.k(dd0.a).
+                    StringResourceCalls.v(((ColorPalette) composer2.k(dd0.a)).z(), RememberLambdaCalls.S(-80464436, new SettingsScreenContent(content, (byte) 4), composer2), composer2, 48);
                 } else {
                     composer2.W();
                 }
@@ -177,8 +177,8 @@ public final class SettingsScreenContent implements sk1 {
                     // content receives columnScope.
                     hd0 measurePolicy = fd0.a(q00.d, o4.v, composer2, 0);
                     int keyHash = Long.hashCode(composer2.U);
-                    bh3 localMap = composer2.m();
-                    pq2 materialized = g8.N(composer2, baseModifier);
+                    CompositionLocalMapView localMap = composer2.m();
+                    pq2 materialized = UiModifierCalls.N(composer2, baseModifier);
                     vg0.d.getClass();
                     composer2.g0();
                     if (composer2.T) {
@@ -234,9 +234,9 @@ public final class SettingsScreenContent implements sk1 {
                 }
                 ll1 composer2 = (ll1) composer;
                 if (composer2.T(flags & 1, z)) {
-                    // Variant 9 wraps the same content, passed through n9.S with the constant
+                    // Variant 9 wraps the same content, passed through RememberLambdaCalls.S with the constant
                     // -1983926860.
-                    ft3.v(((an2) composer2.k(fn2.b)).a.p, n9.S(-1983926860, new SettingsScreenContent(content, (byte) 9), composer2), composer2, 48);
+                    StringResourceCalls.v(((an2) composer2.k(fn2.b)).a.p, RememberLambdaCalls.S(-1983926860, new SettingsScreenContent(content, (byte) 9), composer2), composer2, 48);
                 } else {
                     composer2.W();
                 }
@@ -264,13 +264,13 @@ public final class SettingsScreenContent implements sk1 {
                 }
                 ll1 composer2 = (ll1) composer;
                 if (composer2.T(flags & 1, z)) {
-                    // Uses 60 by 60 via mh4.a on the base modifier. Otherwise this is the same
+                    // Uses 60 by 60 via SizeFunctions.a on the base modifier. Otherwise this is the same
                     // setup as case 0.
-                    pq2 modifier = mh4.a(baseModifier, 60.0f, 60.0f);
+                    pq2 modifier = SizeFunctions.a(baseModifier, 60.0f, 60.0f);
                     mn2 measurePolicy = c10.c(o4.n, false);
                     int keyHash = Long.hashCode(composer2.U);
-                    bh3 localMap = composer2.m();
-                    pq2 materialized = g8.N(composer2, modifier);
+                    CompositionLocalMapView localMap = composer2.m();
+                    pq2 materialized = UiModifierCalls.N(composer2, modifier);
                     vg0.d.getClass();
                     composer2.g0();
                     if (composer2.T) {
@@ -307,19 +307,19 @@ public final class SettingsScreenContent implements sk1 {
             case 12: {
                 bh0 composer = (bh0) obj;
                 ((Integer) obj2).getClass();
-                ba1.f(content, composer, vr3.M(7));
+                ba1.f(content, composer, RuntimeCallsAndDialogs.M(7));
                 break;
             }
             case 13: {
                 bh0 composer = (bh0) obj;
                 ((Integer) obj2).getClass();
-                da1.f(content, composer, vr3.M(7));
+                da1.f(content, composer, RuntimeCallsAndDialogs.M(7));
                 break;
             }
             case 14: {
                 bh0 composer = (bh0) obj;
                 ((Integer) obj2).getClass();
-                da1.g(content, composer, vr3.M(7));
+                da1.g(content, composer, RuntimeCallsAndDialogs.M(7));
                 break;
             }
             case 15: {
@@ -344,13 +344,13 @@ public final class SettingsScreenContent implements sk1 {
                 }
                 ll1 composer2 = (ll1) composer;
                 if (composer2.T(flags & 1, z)) {
-                    // Modifier from a new LayoutWeightModifier(1.0f, true) passed through ch5.M with four 0.0f
+                    // Modifier from a new LayoutWeightModifier(1.0f, true) passed through PaddingFunctions.M with four 0.0f
                     // values and 10. The measure policy uses o4.j where cases 0 and 10 use o4.n.
-                    pq2 modifier = ch5.M(new LayoutWeightModifier(1.0f, true), 0.0f, 0.0f, 0.0f, 0.0f, 10);
+                    pq2 modifier = PaddingFunctions.M(new LayoutWeightModifier(1.0f, true), 0.0f, 0.0f, 0.0f, 0.0f, 10);
                     mn2 measurePolicy = c10.c(o4.j, false);
                     int keyHash = Long.hashCode(composer2.U);
-                    bh3 localMap = composer2.m();
-                    pq2 materialized = g8.N(composer2, modifier);
+                    CompositionLocalMapView localMap = composer2.m();
+                    pq2 materialized = UiModifierCalls.N(composer2, modifier);
                     vg0.d.getClass();
                     composer2.g0();
                     if (composer2.T) {
@@ -372,7 +372,7 @@ public final class SettingsScreenContent implements sk1 {
             case 17: {
                 bh0 composer = (bh0) obj;
                 ((Integer) obj2).getClass();
-                oo2.j(content, composer, vr3.M(7));
+                oo2.j(content, composer, RuntimeCallsAndDialogs.M(7));
                 break;
             }
             case 18: {
@@ -412,10 +412,10 @@ public final class SettingsScreenContent implements sk1 {
                 ll1 composer2 = (ll1) composer;
                 if (composer2.T(flags & 1, z)) {
                     // yx2.a.a is called first. Then l8.l receives variant 21 of the same content
-                    // with a value from wc1.k.
+                    // with a value from OutlinedComposeSteps.k.
                     yx2.a.a(null, composer2, 48, 1);
                     k31 transform = MiuixContentColorLocal.a;
-                    l8.l(wc1.k(((ColorPalette) composer2.k(dd0.a)).g(), transform), n9.S(296184658, new SettingsScreenContent(content, (byte) 21), composer2), composer2, 56);
+                    l8.l(OutlinedComposeSteps.k(((ColorPalette) composer2.k(dd0.a)).g(), transform), RememberLambdaCalls.S(296184658, new SettingsScreenContent(content, (byte) 21), composer2), composer2, 56);
                 } else {
                     composer2.W();
                 }
@@ -468,7 +468,7 @@ public final class SettingsScreenContent implements sk1 {
             case 24: {
                 bh0 composer = (bh0) obj;
                 ((Integer) obj2).getClass();
-                qk3.a(content, composer, vr3.M(7));
+                qk3.a(content, composer, RuntimeCallsAndDialogs.M(7));
                 break;
             }
             case 25: {
@@ -488,7 +488,7 @@ public final class SettingsScreenContent implements sk1 {
             case 26: {
                 bh0 composer = (bh0) obj;
                 ((Integer) obj2).getClass();
-                y84.b(content, composer, vr3.M(7));
+                y84.b(content, composer, RuntimeCallsAndDialogs.M(7));
                 break;
             }
             case 27: {
@@ -513,13 +513,13 @@ public final class SettingsScreenContent implements sk1 {
                 }
                 ll1 composer2 = (ll1) composer;
                 if (composer2.T(flags & 1, z)) {
-                    // mh4.c with 1.0f on the base modifier, followed by the same fd0.a setup as
+                    // SizeFunctions.c with 1.0f on the base modifier, followed by the same fd0.a setup as
                     // case 5.
-                    pq2 modifier = mh4.c(baseModifier, 1.0f);
+                    pq2 modifier = SizeFunctions.c(baseModifier, 1.0f);
                     hd0 measurePolicy = fd0.a(q00.d, o4.v, composer2, 0);
                     int keyHash = Long.hashCode(composer2.U);
-                    bh3 localMap = composer2.m();
-                    pq2 materialized = g8.N(composer2, modifier);
+                    CompositionLocalMapView localMap = composer2.m();
+                    pq2 materialized = UiModifierCalls.N(composer2, modifier);
                     vg0.d.getClass();
                     composer2.g0();
                     if (composer2.T) {

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * One animated move of the modal bottom sheet, run in a coroutine (merged suspend lambda, by mode):
  * 2 expand(), 3 show(), 9 partialExpand(), and 6, 8, 10, 11 hide().
  */
-public final class SheetStateStep extends SuspendLambdaMembers implements sk1 {
+public final class SheetStateStep extends SuspendLambdaMembers implements KotlinFunction2 {
     public final ProgressConfig state;
     public final byte mode;
     private int label;
@@ -32,7 +32,7 @@ public final class SheetStateStep extends SuspendLambdaMembers implements sk1 {
     public Object r(Object result) {
         switch (label) {
             case 0: {
-                vs5.v0(result);
+                InsetsControllerAndText.v0(result);
                 label = 1;
                 Object step;
                 switch (mode) {
@@ -55,7 +55,7 @@ public final class SheetStateStep extends SuspendLambdaMembers implements sk1 {
                 return Unit.INSTANCE;
             }
             case 1:
-                vs5.v0(result);
+                InsetsControllerAndText.v0(result);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -11,8 +11,8 @@ import java.util.Set;
  * unstyled.
  */
 public abstract class ShellTokenizer {
-    public static final Set<String> KEYWORDS = dp.V0(new String[]{"if", "then", "else", "elif", "fi", "for", "while", "until", "do", "done", "case", "esac", "select", "function", "in", "!", "{", "}"});
-    public static final Set<String> COMMAND_PREFIX_KEYWORDS = dp.V0(new String[]{"if", "then", "else", "elif", "do", "while", "until", "!", "{"});
+    public static final Set<String> KEYWORDS = kotlin.collections.SetsKt.setOf(new String[]{"if", "then", "else", "elif", "fi", "for", "while", "until", "do", "done", "case", "esac", "select", "function", "in", "!", "{", "}"});
+    public static final Set<String> COMMAND_PREFIX_KEYWORDS = kotlin.collections.SetsKt.setOf(new String[]{"if", "then", "else", "elif", "do", "while", "until", "!", "{"});
 
     public static final boolean isNameChar(char c) {
         // Matches only ASCII letters and '_'. '{' follows 'z' and '[' follows 'Z'. Callers test

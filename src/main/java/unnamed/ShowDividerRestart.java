@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart lambdas: mode 0 restarts {@link RepoScreens#showDivider}; other modes are not in the first commit. */
-public final class ShowDividerRestart implements sk1 {
+public final class ShowDividerRestart implements KotlinFunction2 {
     public final pq2 modifier;
     public final int changed;
     public final byte mode;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The restart lambda of {@link RepoScreens#showInfoSection}. */
-public final class ShowInfoSectionRestart implements sk1 {
+public final class ShowInfoSectionRestart implements KotlinFunction2 {
     public final RepoDetailUiModel state;
     public final dk1 onRetry;
     public final FixedPaddingValues padding;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The restart lambda of {@link RepoScreens#showModuleItem}. */
-public final class ShowModuleItemRestart implements sk1 {
+public final class ShowModuleItemRestart implements KotlinFunction2 {
     public final RepoDetailUiModel state;
     public final dk1 onRetry;
     public final FixedPaddingValues padding;
@@ -12,13 +12,13 @@ public final class ShowModuleItemRestart implements sk1 {
     public final String moduleId;
     public final ConfirmDialogLauncher launcher;
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
-    public final ok1 onInstall;
+    public final KotlinFunction1 onInstall;
     public final android.content.Context context;
-    public final ok1 onRun;
+    public final KotlinFunction1 onRun;
     public final StringConsumer uriHandler;
     public final int changed;
 
-    public ShowModuleItemRestart(RepoDetailUiModel state, dk1 onRetry, FixedPaddingValues padding, CollapsingTopBarBehavior scrollBehavior, BlurBackdrop blurState, long iconColor, long buttonColor, String moduleId, ConfirmDialogLauncher launcher, kotlinx.coroutines.CoroutineScope coroutineScope, ok1 onInstall, android.content.Context context, ok1 onRun, StringConsumer uriHandler, int changed) {
+    public ShowModuleItemRestart(RepoDetailUiModel state, dk1 onRetry, FixedPaddingValues padding, CollapsingTopBarBehavior scrollBehavior, BlurBackdrop blurState, long iconColor, long buttonColor, String moduleId, ConfirmDialogLauncher launcher, kotlinx.coroutines.CoroutineScope coroutineScope, KotlinFunction1 onInstall, android.content.Context context, KotlinFunction1 onRun, StringConsumer uriHandler, int changed) {
         this.state = state;
         this.onRetry = onRetry;
         this.padding = padding;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The restart lambda of {@link RepoScreens#showReleaseList}. */
-public final class ShowReleaseListRestart implements sk1 {
+public final class ShowReleaseListRestart implements KotlinFunction2 {
     public final RepoDetailUiModel state;
     public final FixedPaddingValues padding;
     public final CollapsingTopBarBehavior scrollBehavior;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The restart lambda of {@link RepoScreens#showRepoInfo}. */
-public final class ShowRepoInfoRestart implements sk1 {
+public final class ShowRepoInfoRestart implements KotlinFunction2 {
     public final DownloadRequest release;
     public final boolean installable;
     public final boolean isScript;
@@ -10,12 +10,12 @@ public final class ShowRepoInfoRestart implements sk1 {
     public final String moduleId;
     public final ConfirmDialogLauncher launcher;
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
-    public final ok1 onInstall;
+    public final KotlinFunction1 onInstall;
     public final android.content.Context context;
-    public final ok1 onRun;
+    public final KotlinFunction1 onRun;
     public final int changed;
 
-    public ShowRepoInfoRestart(DownloadRequest release, boolean installable, boolean isScript, long iconColor, long buttonColor, String moduleId, ConfirmDialogLauncher launcher, kotlinx.coroutines.CoroutineScope coroutineScope, ok1 onInstall, android.content.Context context, ok1 onRun, int changed) {
+    public ShowRepoInfoRestart(DownloadRequest release, boolean installable, boolean isScript, long iconColor, long buttonColor, String moduleId, ConfirmDialogLauncher launcher, kotlinx.coroutines.CoroutineScope coroutineScope, KotlinFunction1 onInstall, android.content.Context context, KotlinFunction1 onRun, int changed) {
         this.release = release;
         this.installable = installable;
         this.isScript = isScript;

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The restart lambda of {@link RepoScreens#showStatsChart}. */
-public final class ShowStatsChartRestart implements sk1 {
+public final class ShowStatsChartRestart implements KotlinFunction2 {
     public final java.util.List items;
     public final int selectedIndex;
-    public final ok1 onSelect;
+    public final KotlinFunction1 onSelect;
     public final pq2 modifier;
     public final StatsTabRowColors colors;
     public final float itemWidth;
@@ -16,7 +16,7 @@ public final class ShowStatsChartRestart implements sk1 {
     public final int changed;
     public final int defaults;
 
-    public ShowStatsChartRestart(java.util.List items, int selectedIndex, ok1 onSelect, pq2 modifier, StatsTabRowColors colors, float itemWidth, float maxItemWidth, float height, float cornerRadius, float innerPadding, LayoutAlignmentType contentAlignment, int changed, int defaults) {
+    public ShowStatsChartRestart(java.util.List items, int selectedIndex, KotlinFunction1 onSelect, pq2 modifier, StatsTabRowColors colors, float itemWidth, float maxItemWidth, float height, float cornerRadius, float innerPadding, LayoutAlignmentType contentAlignment, int changed, int defaults) {
         this.items = items;
         this.selectedIndex = selectedIndex;
         this.onSelect = onSelect;

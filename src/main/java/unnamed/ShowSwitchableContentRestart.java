@@ -1,17 +1,17 @@
 package unnamed;
 
 /** The restart lambda of {@link RepoScreens#showSwitchableContent}. */
-public final class ShowSwitchableContentRestart implements sk1 {
+public final class ShowSwitchableContentRestart implements KotlinFunction2 {
     public final boolean visible;
     public final dk1 onDismiss;
-    public final ok1 onConfirm;
+    public final KotlinFunction1 onConfirm;
     public final boolean enabled;
     public final int initialValue;
     public final int maxValue;
     public final String title;
     public final int changed;
 
-    public ShowSwitchableContentRestart(boolean visible, dk1 onDismiss, ok1 onConfirm, boolean enabled, int initialValue, int maxValue,
+    public ShowSwitchableContentRestart(boolean visible, dk1 onDismiss, KotlinFunction1 onConfirm, boolean enabled, int initialValue, int maxValue,
             String title, int changed) {
         this.visible = visible;
         this.onDismiss = onDismiss;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The restart lambda of {@link RepoScreens#showText}. */
-public final class ShowTextRestart implements sk1 {
+public final class ShowTextRestart implements KotlinFunction2 {
     public final String text;
     public final int index;
     public final boolean selected;

@@ -15,12 +15,12 @@ public final class SinkCallback implements Callback {
 
     /**
      * kind picks the argument's type: 0 a Float passed through TextStyles.I, 1 a ContentNode, any
-     * other value a PackedIntSize. Every branch returns zj5.a.
+     * other value a PackedIntSize. Every branch returns Unit.INSTANCE.
      */
     @Override
     public final Object apply2(Object obj) {
         byte kind = this.kind;
-        Unit unit = zj5.a;
+        Unit unit = Unit.INSTANCE;
         MutableIntStateView sink = this.sink;
         switch (kind) {
             case 0:

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Sets the layer's shape from two size ratios applied to g(), plus shape q00.A0 and clipping.
  */
-public final class SizedShapeBlock implements ok1 {
+public final class SizedShapeBlock implements KotlinFunction1 {
     public final float widthRatio;
     public final float heightRatio;
     public final int shapeType;
@@ -27,6 +27,6 @@ public final class SizedShapeBlock implements ok1 {
         layerScope.t0(fG > 0.0f && f > 0.0f ? new BlurRenderEffect(fG, f, this.shapeType) : null);
         layerScope.T(shapeSpec);
         layerScope.q(this.clip);
-        return zj5.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

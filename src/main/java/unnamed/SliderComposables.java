@@ -12,7 +12,7 @@ public final class SliderComposables {
      * the step size and the snap threshold stay the theme's and the slider's own. ASSUMPTION: the first commit's
      * slider composable is lost; Material 3's takes its place.
      */
-    public static void Slider(float value, ok1 onValueChange, Object modifier, boolean enabled, ClosedFloatRange range,
+    public static void Slider(float value, KotlinFunction1 onValueChange, Object modifier, boolean enabled, ClosedFloatRange range,
             dk1 onValueChangeFinished, float stepSize, Object colors, SliderStepMode stepMode, boolean showSteps,
             java.util.List steps, float snapThreshold, Composer composer, int changed, int changed1, int defaults) {
         int stops = stepMode == SliderStepMode.Step && steps != null ? Math.max(steps.size() - 2, 0) : 0;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A state snapshot (Compose's {@link Snapshot}, in {@link #real}): {@code e} is its read
- * observer, as an {@link ok1} (null when it has none).
+ * observer, as a {@link KotlinFunction1} (null when it has none).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class SnapshotView {
@@ -27,7 +27,7 @@ public final class SnapshotView {
     }
 
     /** The snapshot's read observer. */
-    public ok1 e() {
+    public KotlinFunction1 e() {
         Function1 observer = real.getReadObserver();
         return observer == null ? null : new Observer(observer);
     }
@@ -37,7 +37,7 @@ public final class SnapshotView {
         return observer instanceof Observer ? ((Observer) observer).real : observer;
     }
 
-    private static final class Observer implements ok1 {
+    private static final class Observer implements KotlinFunction1 {
         final Function1 real;
 
         Observer(Function1 real) {

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * first", sets the name order A to Z or Z to A, or toggles the manual order, through the page's actions; then the
  * menu closes ({@code dismissMenu} set to false). The menu item passes its index, which is the same option.
  */
-public final class SortOptionClick implements ok1 {
+public final class SortOptionClick implements KotlinFunction1 {
     public final ModuleActions actions;
     public final DensityProvider dismissMenu;
     public final byte option;

@@ -17,8 +17,8 @@ public final class SpacerContent implements Function3Lambda {
    @Override
    public final Object e(Object o, Object o1, Object o2) {
       byte kind = this.kind;
-      Unit unit = zj5.a;
-      mq2 modifier = mq2.h;
+      Unit unit = Unit.INSTANCE;
+      EmptyModifierValue modifier = EmptyModifierValue.h;
       float size = this.size;
       BoxScopeView scope = (BoxScopeView)o;
       bh0 composer = (bh0)o1;
@@ -32,7 +32,7 @@ public final class SpacerContent implements Function3Lambda {
             ll1 ll = (ll1)composer;
             if (ll.T(changed & 1, draw)) {
                // Size is the same in both dimensions, so the spacer is square.
-               fs3.m(ll, mh4.d(modifier, size));
+               fs3.m(ll, SizeFunctions.d(modifier, size));
             } else {
                ll.W();
             }
@@ -44,7 +44,7 @@ public final class SpacerContent implements Function3Lambda {
             boolean draw = (changed & 0x11) != 16;
             ll1 ll = (ll1)composer;
             if (ll.T(changed & 1, draw)) {
-               fs3.m(ll, mh4.d(modifier, size));
+               fs3.m(ll, SizeFunctions.d(modifier, size));
             } else {
                ll.W();
             }

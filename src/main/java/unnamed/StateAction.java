@@ -12,7 +12,7 @@ public final class StateAction implements dk1 {
 	@Override
 	public final Object a() {
 		int value = this.kind;
-		Unit unit = zj5.a;
+		Unit unit = Unit.INSTANCE;
 		MutableFloatStateView counter = this.counter;
 		ValueTargets owner = this.owner;
 		switch(value) {

@@ -22,7 +22,7 @@ public final class StateSetterAction implements dk1 {
     public final Object a() {
         // Any kind above 3 goes to the default branch and writes to A.
         byte kind = this.actionKind;
-        Unit unit = zj5.a;
+        Unit unit = Unit.INSTANCE;
         ActionTarget target = this.target;
         SliderState source = this.source;
         switch (kind) {

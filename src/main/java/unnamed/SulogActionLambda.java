@@ -5,7 +5,7 @@ package unnamed;
  * build constructs it from ComposeContentFunction's live paths, so it never runs.
  */
 @SuppressWarnings("rawtypes")
-public final class SulogActionLambda implements ok1 {
+public final class SulogActionLambda implements KotlinFunction1 {
     public final SulogScreenState state;
     public final DensityProvider listener;
     public final float density;

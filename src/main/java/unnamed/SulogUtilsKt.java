@@ -1841,7 +1841,7 @@ public abstract class SulogUtilsKt {
         if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 1171) != 1170)) {
             ScrollArea scrollArea = ScreenUtils.rememberScrollArea(composerImpl);
             boolean hasUploadUrl = ((CharSequence) composerImpl.consume(ColorUtils.localText)).length() > 0;
-            BlurBackdrop insetsState = g8.T((Boolean) composerImpl.consume(ColorUtils.localToggle), composerImpl);
+            BlurBackdrop insetsState = UiModifierCalls.T((Boolean) composerImpl.consume(ColorUtils.localToggle), composerImpl);
             long contentColor;
             if (insetsState != null || hasUploadUrl) {
                 composerImpl.startReplaceGroup(819344422);

@@ -81,7 +81,7 @@ public abstract class SuperuserScreens {
             // primaryApp's label, so primaryApp must be set even for an empty list.
             if (packages.size() > 1) {
                 composer2.c0(-1432743735);
-                text = ft3.V(R.string.group_contains_apps, new Object[]{packages.size()}, composer2);
+                text = StringResourceCalls.V(R.string.group_contains_apps, new Object[]{packages.size()}, composer2);
                 composer2.r(false);
             } else {
                 composer2.c0(-1432662329);
@@ -92,9 +92,9 @@ public abstract class SuperuserScreens {
             dk1 expandToggle = packages.size() > 1 ? onToggle : null;
             // In the packed flags, dirty2 >> 3 & 0xe moves the isExpanded slot (bits 4-6) into
             // bits 1-3. dirty2 >> 6 & 0x70 moves the onClick slot (bits 10-12) into bits 4-6.
-            SettingsRowCalls.i(isExpanded, onClick, null, false, null, n9.S(243604542, new GroupCardContent(group, (byte) 0), composer2),
-                    n9.S(-679562884, new TextContentLambda(group, text, (byte) 25), composer2), n9.S(1006337051, new GroupCardContent(group, (byte) 1), composer2),
-                    n9.S(326645901, new TagRowContent(list, (byte) 7), composer2), expandToggle, composer2, dirty2 >> 3 & 0xe | 0x36180000 | dirty2 >> 6 & 0x70, 6,
+            SettingsRowCalls.i(isExpanded, onClick, null, false, null, RememberLambdaCalls.S(243604542, new GroupCardContent(group, (byte) 0), composer2),
+                    RememberLambdaCalls.S(-679562884, new TextContentLambda(group, text, (byte) 25), composer2), RememberLambdaCalls.S(1006337051, new GroupCardContent(group, (byte) 1), composer2),
+                    RememberLambdaCalls.S(326645901, new TagRowContent(list, (byte) 7), composer2), expandToggle, composer2, dirty2 >> 3 & 0xe | 0x36180000 | dirty2 >> 6 & 0x70, 6,
                     188);
         } else {
             composer2.W();
@@ -111,15 +111,15 @@ public abstract class SuperuserScreens {
      * Detail page for a group: a collapsed header card, then the package list when there is more
      * than one package.
      */
-    public static final void AppGroupPage(ListItemsState group, dk1 modifier, ok1 contentPadding, bh0 composer, int changed) {
+    public static final void AppGroupPage(ListItemsState group, dk1 modifier, KotlinFunction1 contentPadding, bh0 composer, int changed) {
         ll1 composer2 = (ll1) composer;
         composer2.e0(-2041709303);
         int dirty = (composer2.g(group) ? 4 : 2) | changed | (composer2.i(modifier) ? 32 : 16) | (composer2.i(contentPadding) ? 256 : 128);
         if (composer2.T(dirty & 1, (dirty & 0x93) != 146)) {
             hd0 measurePolicy = fd0.a(q00.d, o4.v, composer2, 0);
             int inserting = Long.hashCode(composer2.U);
-            bh3 currentCompositeKeyHash = composer2.m();
-            pq2 materialized = g8.N(composer2, mq2.h);
+            CompositionLocalMapView currentCompositeKeyHash = composer2.m();
+            pq2 materialized = UiModifierCalls.N(composer2, EmptyModifierValue.h);
             vg0.d.getClass();
             // The node steps run in a fixed order: open, create or reuse, set measure policy,
             // locals, key hash, modifier. The r(true) at the end must close this node.
@@ -160,8 +160,8 @@ public abstract class SuperuserScreens {
             boolean showList = group.apps.size() > 1;
             EnterTransitionValue enter = EnterExitTransitions.d(null, 15).a(EnterExitTransitions.e(null, 3));
             ExitTransitionValue exitTransition = EnterExitTransitions.k(null, 15).a(EnterExitTransitions.f(null, 3));
-            cf0 listContent = n9.S(-22015017, new GroupAppListLambda(group, modifier, contentPadding, (byte) 27), composer2);
-            ch5.b(ColumnScopeObject.a, showList, null, enter, exitTransition, null, listContent, composer2, 1600518, 18);
+            RememberedComposableLambda listContent = RememberLambdaCalls.S(-22015017, new GroupAppListLambda(group, modifier, contentPadding, (byte) 27), composer2);
+            PaddingFunctions.b(ColumnScopeObject.a, showList, null, enter, exitTransition, null, listContent, composer2, 1600518, 18);
             composer2.r(true);
         } else {
             composer2.W();
@@ -194,7 +194,7 @@ public abstract class SuperuserScreens {
             if (enabledDefault != 0) {
                 enabled = false;
             }
-            pq2 modifier = ch5.K(mq2.h, 4.0F, 0.0F, 2);
+            pq2 modifier = PaddingFunctions.K(EmptyModifierValue.h, 4.0F, 0.0F, 2);
             Object colors = androidx.compose.material3.ListItemDefaults.INSTANCE;
             k31 localTheme;
             long containerColor;
@@ -255,9 +255,9 @@ public abstract class SuperuserScreens {
             // This starts from the shared h0 and overrides only the colors passed here. The rest
             // of h0 is left untouched.
             ListItemColorsValue itemColors = ListItemColorsValue.d(h0, containerColor, transparent, transparent1, transparent4, transparent2, transparent3, transparent5, transparent6, transparent7, 0L, 0L, 16776256);
-            ClickableListItem.f(onClick, modifier, false, n9.S(-1182537200, new AppItemContent(app, (byte) 5), composer2), ql2.c0,
-                    n9.S(-1999846061, new AppItemContent(app, (byte) 6), composer2), null, null, itemColors, null, null,
-                    n9.S(406038569, new AppItemContent(app, (byte) 7), composer2), composer2, dirty3 >> 6 & 0xe | 0x186c30);
+            ClickableListItem.f(onClick, modifier, false, RememberLambdaCalls.S(-1182537200, new AppItemContent(app, (byte) 5), composer2), ql2.c0,
+                    RememberLambdaCalls.S(-1999846061, new AppItemContent(app, (byte) 6), composer2), null, null, itemColors, null, null,
+                    RememberLambdaCalls.S(406038569, new AppItemContent(app, (byte) 7), composer2), composer2, dirty3 >> 6 & 0xe | 0x186c30);
         } else {
             composer2.W();
         }
@@ -271,7 +271,7 @@ public abstract class SuperuserScreens {
      * Summary line plus a horizontal row of chips: All, ROOT, custom, and a system toggle that is
      * independent of filterMode.
      */
-    public static final void SuperuserFilterRow(int activeApps, int totalApps, FilterMode filterMode, ok1 on_mode_root, boolean show_system, dk1 on_toggle_system, bh0 composer, int changed) {
+    public static final void SuperuserFilterRow(int activeApps, int totalApps, FilterMode filterMode, KotlinFunction1 on_mode_root, boolean show_system, dk1 on_toggle_system, bh0 composer, int changed) {
         ll1 composer2 = (ll1) composer;
         composer2.e0(-639951139);
         // There are six slots, at 4, 32, 256, 2048, 16384 and 131072. filterMode is compared by
@@ -281,12 +281,12 @@ public abstract class SuperuserScreens {
         // 74898 is 0x12492, the lower code in all six slots.
         if (composer2.T(dirty & 1, (0x12493 & dirty) != 74898)) {
             HapticFeedbackValue focusManager = (HapticFeedbackValue) composer2.k(UiCompositionLocals.m);
-            mq2 modifier = mq2.h;
-            pq2 modifier2 = ch5.M(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7);
+            EmptyModifierValue modifier = EmptyModifierValue.h;
+            pq2 modifier2 = PaddingFunctions.M(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7);
             hd0 columnPolicy = fd0.a(new no(6.0F, true, new h((byte) 1)), o4.v, composer2, 6);
             int inserting = Long.hashCode(composer2.U);
-            bh3 currentCompositeKeyHash = composer2.m();
-            pq2 materialized = g8.N(composer2, modifier2);
+            CompositionLocalMapView currentCompositeKeyHash = composer2.m();
+            pq2 materialized = UiModifierCalls.N(composer2, modifier2);
             vg0.d.getClass();
             // This opens the outer column node. The row below opens a second node, and the two
             // r(true) calls at the end close both.
@@ -298,27 +298,27 @@ public abstract class SuperuserScreens {
             } else {
                 composer2.p0();
             }
-            bg0 setMeasurePolicy = o4.M;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = o4.M;
             us3.Z(composer2, setMeasurePolicy, columnPolicy);
-            bg0 setLocalMap = o4.L;
+            kotlin.jvm.functions.Function2 setLocalMap = o4.L;
             us3.Z(composer2, setLocalMap, currentCompositeKeyHash);
             Integer keyHash = inserting;
-            bg0 setKeyHash = o4.N;
+            kotlin.jvm.functions.Function2 setKeyHash = o4.N;
             us3.Z(composer2, setKeyHash, keyHash);
             us3.S(composer2);
-            bg0 setModifier = o4.K;
+            kotlin.jvm.functions.Function2 setModifier = o4.K;
             us3.Z(composer2, setModifier, materialized);
-            String stringResource = ft3.V(R.string.superuser_granted_summary, new Object[]{activeApps, totalApps}, composer2);
+            String stringResource = StringResourceCalls.V(R.string.superuser_granted_summary, new Object[]{activeApps, totalApps}, composer2);
             k31 localTypography = fn2.b;
             na5 textStyle = ((an2) composer2.k(localTypography)).b.k;
             long textColor = ((an2) composer2.k(localTypography)).a.s;
-            pq2 modifier3 = ch5.K(modifier, 4.0F, 0.0F, 2);
+            pq2 modifier3 = PaddingFunctions.K(modifier, 4.0F, 0.0F, 2);
             s95.b(stringResource, modifier3, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer2, 48, 0, 131064);
             pq2 scrollModifier = ul5.T(modifier, ul5.S(composer2), false);
             y14 rowPolicy = RowMeasurePolicyFactory.a(new no(8.0F, true, new h((byte) 1)), o4.s, composer2, 6);
             int inserting2 = Long.hashCode(composer2.U);
-            bh3 currentCompositeKeyHash2 = composer2.m();
-            pq2 materialized2 = g8.N(composer2, scrollModifier);
+            CompositionLocalMapView currentCompositeKeyHash2 = composer2.m();
+            pq2 materialized2 = UiModifierCalls.N(composer2, scrollModifier);
             composer2.g0();
             if (composer2.T) {
                 composer2.l(nodeFactory);
@@ -330,7 +330,7 @@ public abstract class SuperuserScreens {
             CommonHelpers.setCompositeKeyHash(inserting2, composer2, setKeyHash, composer2);
             us3.Z(composer2, setModifier, materialized2);
             boolean z2 = filterMode == FilterMode.All;
-            String stringResource2 = ft3.U(R.string.superuser_filter_all, composer2);
+            String stringResource2 = StringResourceCalls.U(R.string.superuser_filter_all, composer2);
             // This is the on_mode_root slot; 2048 means it changed. The three mode lambdas capture
             // only on_mode_root and a fixed byte, so filterMode is not a key.
             int modeBits = dirty & 0x1c00;
@@ -352,7 +352,7 @@ public abstract class SuperuserScreens {
             // 48 marks the label slot, since "ROOT" is a constant.
             FilterChip(focusManager, z3, "ROOT", (dk1) onRoot, composer2, 48);
             boolean z4 = filterMode == FilterMode.Custom;
-            String stringResource3 = ft3.U(R.string.profile_custom, composer2);
+            String stringResource3 = StringResourceCalls.U(R.string.profile_custom, composer2);
             int invalid3 = modeBits == 2048 ? 1 : 0;
             Object onCustom = composer2.O();
             if (invalid3 != 0 || onCustom == empty) {
@@ -362,7 +362,7 @@ public abstract class SuperuserScreens {
             FilterChip(focusManager, z4, stringResource3, (dk1) onCustom, composer2, 0);
             // Moves the show_system slot (bits 13-15) into selected (bits 1-3), and
             // on_toggle_system (bits 16-18) into onClick (bits 7-9).
-            FilterChip(focusManager, show_system, ft3.U(R.string.superuser_filter_system, composer2), on_toggle_system, composer2, dirty >> 12 & 0xe | dirty >> 9 & 0x380);
+            FilterChip(focusManager, show_system, StringResourceCalls.U(R.string.superuser_filter_system, composer2), on_toggle_system, composer2, dirty >> 12 & 0xe | dirty >> 9 & 0x380);
             composer2.r(true);
             composer2.r(true);
         } else {
@@ -389,7 +389,7 @@ public abstract class SuperuserScreens {
             composer2.m0(clickHandler);
         }
         dk1 chipClick = (dk1) clickHandler;
-        cf0 chipLabel = n9.S(873123481, new LabelTextLambda(label, (byte) 28), composer2);
+        RememberedComposableLambda chipLabel = RememberLambdaCalls.S(873123481, new LabelTextLambda(label, (byte) 28), composer2);
         ShapeMarker chipShape = RoundedCornerShapeCalls.a;
         Object chipDefaults = FilterChipDefaultsCalls.a;
         k31 localTypography = fn2.b;
@@ -436,7 +436,7 @@ public abstract class SuperuserScreens {
                 searchHolder = ws3.K(query);
                 composer2.m0(searchHolder);
             }
-            s03 searchText = (s03) searchHolder;
+            MutableSnapshotState searchText = (MutableSnapshotState) searchHolder;
             // The effect lambda is rebuilt only when the viewModel slot reports 4.
             int invalid = (dirty & 0xe) != 4 ? 0 : 1;
             Object effect = composer2.O();
@@ -444,7 +444,7 @@ public abstract class SuperuserScreens {
                 effect = new QueryEffectLambda(viewModel, searchText, null);
                 composer2.m0(effect);
             }
-            gn2.k(composer2, (sk1) effect, query);
+            gn2.k(composer2, (KotlinFunction2) effect, query);
             HapticFeedbackValue focusManager = (HapticFeedbackValue) composer2.k(UiCompositionLocals.m);
             Object hostState = composer2.O();
             if (hostState == empty) {
@@ -467,8 +467,8 @@ public abstract class SuperuserScreens {
             WeakHashMap insetsCache = InsetsHolderViewMap.w;
             WindowInsetsView insets = js3.M(composer2).l;
             OnlySidesInsets contentInsets = new OnlySidesInsets(insets, 31);
-            l8.t(null, n9.S(-779447174, new ScaffoldTopBarLambda(actions, bk, scrollBehavior, searchText, viewModel, focusManager, listState2, (byte) 2), composer2), null, null, null,
-                    0, containerColor, 0L, contentInsets, n9.S(-951288507, new ScaffoldContentLambda(viewModel, focusManager, actions, hp, intState, listState, scrollBehavior, bottomPadding), composer2), composer2, 805306416, 189);
+            l8.t(null, RememberLambdaCalls.S(-779447174, new ScaffoldTopBarLambda(actions, bk, scrollBehavior, searchText, viewModel, focusManager, listState2, (byte) 2), composer2), null, null, null,
+                    0, containerColor, 0L, contentInsets, RememberLambdaCalls.S(-951288507, new ScaffoldContentLambda(viewModel, focusManager, actions, hp, intState, listState, scrollBehavior, bottomPadding), composer2), composer2, 805306416, 189);
         } else {
             composer2.W();
         }

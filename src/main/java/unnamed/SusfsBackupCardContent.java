@@ -18,11 +18,11 @@ public final class SusfsBackupCardContent implements Function3 {
             new ComposeSlotLambda((byte) 9));
 
     private final boolean busy;
-    private final s03 backupDialog;
-    private final s03 restoreDialog;
+    private final MutableSnapshotState backupDialog;
+    private final MutableSnapshotState restoreDialog;
     private final byte mode;
 
-    public SusfsBackupCardContent(boolean busy, s03 backupDialog, s03 restoreDialog, byte mode) {
+    public SusfsBackupCardContent(boolean busy, MutableSnapshotState backupDialog, MutableSnapshotState restoreDialog, byte mode) {
         this.busy = busy;
         this.backupDialog = backupDialog;
         this.restoreDialog = restoreDialog;

@@ -32,12 +32,12 @@ import org.json.JSONObject;
 public final class SusfsBackupExport implements Callback {
     private final CoroutineScope scope;
     private final Function1 onLoadingChange;
-    private final s03 busy;
+    private final MutableSnapshotState busy;
     private final Context context;
-    private final s03 backupDialog;
+    private final MutableSnapshotState backupDialog;
     private final byte mode;
 
-    public SusfsBackupExport(CoroutineScope scope, Function1 onLoadingChange, s03 busy, Context context, s03 backupDialog,
+    public SusfsBackupExport(CoroutineScope scope, Function1 onLoadingChange, MutableSnapshotState busy, Context context, MutableSnapshotState backupDialog,
             byte mode) {
         this.scope = scope;
         this.onLoadingChange = onLoadingChange;

@@ -26,16 +26,16 @@ import org.json.JSONObject;
 public final class SusfsBackupImport implements Callback {
     private final CoroutineScope scope;
     private final Function1 onLoadingChange;
-    private final s03 busy;
+    private final MutableSnapshotState busy;
     private final Context context;
-    private final s03 message;
-    private final s03 pendingBackup;
-    private final s03 confirmDialog;
-    private final s03 restoreDialog;
+    private final MutableSnapshotState message;
+    private final MutableSnapshotState pendingBackup;
+    private final MutableSnapshotState confirmDialog;
+    private final MutableSnapshotState restoreDialog;
     private final byte mode;
 
-    public SusfsBackupImport(CoroutineScope scope, Function1 onLoadingChange, s03 busy, Context context, s03 message,
-            s03 pendingBackup, s03 confirmDialog, s03 restoreDialog, byte mode) {
+    public SusfsBackupImport(CoroutineScope scope, Function1 onLoadingChange, MutableSnapshotState busy, Context context, MutableSnapshotState message,
+            MutableSnapshotState pendingBackup, MutableSnapshotState confirmDialog, MutableSnapshotState restoreDialog, byte mode) {
         this.scope = scope;
         this.onLoadingChange = onLoadingChange;
         this.busy = busy;

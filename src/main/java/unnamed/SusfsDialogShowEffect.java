@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
  * state follows {@code show}.
  */
 @SuppressWarnings("rawtypes")
-public final class SusfsDialogShowEffect implements sk1 {
-    private final s03 visible;
+public final class SusfsDialogShowEffect implements KotlinFunction2 {
+    private final MutableSnapshotState visible;
     private final boolean show;
     private final byte mode;
 
-    public SusfsDialogShowEffect(s03 visible, boolean show, Object continuation, byte mode) {
+    public SusfsDialogShowEffect(MutableSnapshotState visible, boolean show, Object continuation, byte mode) {
         this.visible = visible;
         this.show = show;
         this.mode = mode;

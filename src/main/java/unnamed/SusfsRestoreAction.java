@@ -27,18 +27,18 @@ import org.json.JSONObject;
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class SusfsRestoreAction implements dk1 {
-    private final s03 message;
+    private final MutableSnapshotState message;
     private final CoroutineScope scope;
     private final Function1 onLoadingChange;
     private final Context context;
     private final Function0 onRestored;
-    private final s03 busy;
-    private final s03 confirmDialog;
-    private final s03 pendingBackup;
+    private final MutableSnapshotState busy;
+    private final MutableSnapshotState confirmDialog;
+    private final MutableSnapshotState pendingBackup;
     private final byte mode;
 
-    public SusfsRestoreAction(s03 message, CoroutineScope scope, Function1 onLoadingChange, Context context, Function0 onRestored,
-            s03 busy, s03 confirmDialog, s03 pendingBackup, byte mode) {
+    public SusfsRestoreAction(MutableSnapshotState message, CoroutineScope scope, Function1 onLoadingChange, Context context, Function0 onRestored,
+            MutableSnapshotState busy, MutableSnapshotState confirmDialog, MutableSnapshotState pendingBackup, byte mode) {
         this.message = message;
         this.scope = scope;
         this.onLoadingChange = onLoadingChange;

@@ -132,7 +132,7 @@ public final class SusfsSection implements Function2 {
                 ScreenKit.text(title, null, null, (Composer) inner);
                 return Unit.INSTANCE;
             }, (Function2) (inner, ch) -> {
-                vs5.m(label, (String) draft.getValue(), value -> {
+                InsetsControllerAndText.m(label, (String) draft.getValue(), value -> {
                     draft.setValue(value);
                     return Unit.INSTANCE;
                 }, true, null, (Composer) inner, 0);
@@ -195,7 +195,7 @@ public final class SusfsSection implements Function2 {
     }
 
     /** The sections' callbacks (by {@code mode}) on the model, in each of the function types they are handed as. */
-    static final class Action implements Supplier, Transformer, dk1, ok1 {
+    static final class Action implements Supplier, Transformer, dk1, KotlinFunction1 {
         private final SusfsViewModel model;
         private final int mode;
 

@@ -15,7 +15,7 @@ import java.util.List;
 import kotlin.Unit;
 
 // Merged composable lambda bodies; the tag picks which body runs.
-public final class SwitchLambda implements sk1 {
+public final class SwitchLambda implements KotlinFunction2 {
     /**
      * Chooses the body f runs: 0 to 18 each have a case (15 and 16 go to the helper methods), and
      * any other value falls through to the default text-field body. It is fixed at construction,
@@ -39,10 +39,10 @@ public final class SwitchLambda implements sk1 {
     public final Object captured2;
 
     /**
-     * Sets tag 11. Case 11 reads captured1 as a ContentState and captured2 as a cf0, which matches
+     * Sets tag 11. Case 11 reads captured1 as a ContentState and captured2 as a RememberedComposableLambda, which matches
      * what is stored here.
      */
-    public SwitchLambda(ContentState contentState, boolean zEnabled, cf0 composableRef) {
+    public SwitchLambda(ContentState contentState, boolean zEnabled, RememberedComposableLambda composableRef) {
         this.tag = 11;
         this.captured1 = contentState;
         this.enabled = zEnabled;
@@ -65,7 +65,7 @@ public final class SwitchLambda implements sk1 {
         int skipBit = changed & 1;
         ll1 impl = (ll1) composer;
         if (impl.T(skipBit, shouldRun)) {
-            pq2 padded = ch5.M(mq2.h, 24.0F, 0.0F, 0.0F, 0.0F, 14);
+            pq2 padded = PaddingFunctions.M(EmptyModifierValue.h, 24.0F, 0.0F, 0.0F, 0.0F, 14);
             boolean scopeChanged = impl.i(scope);
             boolean zEnabled = this.enabled;
             // The three checks are joined with a non-short-circuit OR, so every input is checked
@@ -78,18 +78,18 @@ public final class SwitchLambda implements sk1 {
                 onClick = new UmountCallback(scope, zEnabled, expandableState);
                 impl.m0(onClick);
             }
-            ql2.b((dk1) onClick, padded, false, null, null, n9.S(-774939335, new PackLambda((byte) 4, zEnabled), impl), impl, 1572912, 60);
+            ql2.b((dk1) onClick, padded, false, null, null, RememberLambdaCalls.S(-774939335, new PackLambda((byte) 4, zEnabled), impl), impl, 1572912, 60);
         } else {
             impl.W();
         }
-        return zj5.a;
+        return Unit.INSTANCE;
     }
 
     /**
-     * Body for tag 16. captured2 must be an s03 and captured1 a NamespaceOption.
+     * Body for tag 16. captured2 must be a MutableSnapshotState and captured1 a NamespaceOption.
      */
     private final Object drawToggle(Object composerArg, Object changedArg) {
-        s03 state = (s03) this.captured2;
+        MutableSnapshotState state = (MutableSnapshotState) this.captured2;
         NamespaceOption namespaceOption = (NamespaceOption) this.captured1;
         bh0 composer = (bh0) composerArg;
         int changed = (Integer) changedArg;
@@ -116,12 +116,12 @@ public final class SwitchLambda implements sk1 {
                 impl.r(false);
                 onClick = null;
             }
-            SettingsRowCalls.h(null, onClick, false, null, null, ch5.D, null, n9.S(1464968182, new Callback3(namespaceOption, (byte) 18), impl), null, null, impl,
+            SettingsRowCalls.h(null, onClick, false, null, null, PaddingFunctions.D, null, RememberLambdaCalls.S(1464968182, new Callback3(namespaceOption, (byte) 18), impl), null, null, impl,
                     102236160, 0, 1725);
         } else {
             impl.W();
         }
-        return zj5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -131,18 +131,18 @@ public final class SwitchLambda implements sk1 {
         byte kind = tag;
         Object empty = ah0.a;
         Function0 nodeFactory = wa2.Z;
-        mq2 modifierCompanion = mq2.h;
+        EmptyModifierValue modifierCompanion = EmptyModifierValue.h;
         boolean falseFlag = false;
         // Stored as 1 or 0 so cases can pass it as an int or test it with != 0. enabledInt != 0
         // equals this.enabled.
         int enabledInt = this.enabled ? 1 : 0;
-        Unit unit = zj5.a;
+        Unit unit = Unit.INSTANCE;
         Object first = this.captured1;
         Object second = this.captured2;
         switch (kind) {
             case 0:
                 {
-                    cf0 content = (cf0) second;
+                    RememberedComposableLambda content = (RememberedComposableLambda) second;
                     Function3Lambda fallback = (Function3Lambda) first;
                     bh0 composer = (bh0) composerArg;
                     int changed = (Integer) changedArg;
@@ -151,30 +151,30 @@ public final class SwitchLambda implements sk1 {
                     // Every case that checks bits uses the same test: the body runs unless
                     // (changed & 3) == 2. For example, changed = 2 skips to impl.W().
                     if (impl.T(changed & 1, shouldRun)) {
-                        FillSizeModifier fillModifier = mh4.c;
+                        FillSizeModifier fillModifier = SizeFunctions.c;
                         mn2 measurePolicy = c10.c(o4.j, false);
                         int compoundKey = Long.hashCode(impl.U);
-                        bh3 localMap = impl.m();
-                        pq2 materialized = g8.N(impl, fillModifier);
+                        CompositionLocalMapView localMap = impl.m();
+                        pq2 materialized = UiModifierCalls.N(impl, fillModifier);
                         vg0.d.getClass();
                         impl.g0();
                         // Each layout node follows the same order: measure policy, local map,
-                        // compound key, then modifier. The inner-node blocks use wc1.v in place of
+                        // compound key, then modifier. The inner-node blocks use OutlinedComposeSteps.v in place of
                         // the key step.
                         if (impl.T) {
                             impl.l(nodeFactory);
                         } else {
                             impl.p0();
                         }
-                        bg0 setMeasurePolicy = o4.M;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = o4.M;
                         us3.Z(impl, setMeasurePolicy, measurePolicy);
-                        bg0 setLocalMap = o4.L;
+                        kotlin.jvm.functions.Function2 setLocalMap = o4.L;
                         us3.Z(impl, setLocalMap, localMap);
                         Integer keyBoxed = compoundKey;
-                        bg0 setCompoundKey = o4.N;
+                        kotlin.jvm.functions.Function2 setCompoundKey = o4.N;
                         us3.Z(impl, setCompoundKey, keyBoxed);
                         us3.S(impl);
-                        bg0 setModifier = o4.K;
+                        kotlin.jvm.functions.Function2 setModifier = o4.K;
                         us3.Z(impl, setModifier, materialized);
                         // The content is composed before the badge or fallback, so those are
                         // emitted after it inside the same box.
@@ -184,13 +184,13 @@ public final class SwitchLambda implements sk1 {
                         // box. When disabled, the fallback is used instead.
                         if (enabledInt != 0) {
                             impl.c0(-1595262838);
-                            pq2 badgeModifier = mh4.l(ch5.I(boxScope.a(modifierCompanion, o4.l), 2.0F), 18.0F);
+                            pq2 badgeModifier = SizeFunctions.l(PaddingFunctions.I(boxScope.a(modifierCompanion, o4.l), 2.0F), 18.0F);
                             k31 themeLocal = fn2.b;
                             pq2 background = f22.f(badgeModifier, ((an2) impl.k(themeLocal)).a.a, RoundedCornerShapeCalls.a);
                             mn2 badgePolicy = c10.c(o4.n, false);
                             int badgeKey = Long.hashCode(impl.U);
-                            bh3 badgeLocalMap = impl.m();
-                            pq2 badgeMaterialized = g8.N(impl, background);
+                            CompositionLocalMapView badgeLocalMap = impl.m();
+                            pq2 badgeMaterialized = UiModifierCalls.N(impl, background);
                             impl.g0();
                             if (impl.T) {
                                 impl.l(nodeFactory);
@@ -199,9 +199,9 @@ public final class SwitchLambda implements sk1 {
                             }
                             us3.Z(impl, setMeasurePolicy, badgePolicy);
                             us3.Z(impl, setLocalMap, badgeLocalMap);
-                            wc1.v(badgeKey, impl, setCompoundKey, impl);
+                            OutlinedComposeSteps.v(badgeKey, impl, setCompoundKey, impl);
                             us3.Z(impl, setModifier, badgeMaterialized);
-                            Material3IconCalls.a(a6.G(), ft3.U(R.string.app_icon_selected, impl), mh4.l(modifierCompanion, 12.0F), ((an2) impl.k(themeLocal)).a.b,
+                            Material3IconCalls.a(a6.G(), StringResourceCalls.U(R.string.app_icon_selected, impl), SizeFunctions.l(modifierCompanion, 12.0F), ((an2) impl.k(themeLocal)).a.b,
                                     impl, 384, 0);
                             impl.r(true);
                             impl.r(false);
@@ -227,14 +227,14 @@ public final class SwitchLambda implements sk1 {
             case 1:
                 {
                     Natives.Profile profile = (Natives.Profile) second;
-                    ok1 onChanged = (ok1) first;
+                    KotlinFunction1 onChanged = (KotlinFunction1) first;
                     bh0 composer = (bh0) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     ll1 impl = (ll1) composer;
                     if (impl.T(changed & 1, shouldRun)) {
-                        String title = ft3.U(R.string.profile_umount_modules, impl);
-                        String summary = ft3.U(R.string.profile_umount_modules_summary, impl);
+                        String title = StringResourceCalls.U(R.string.profile_umount_modules, impl);
+                        String summary = StringResourceCalls.U(R.string.profile_umount_modules_summary, impl);
                         boolean zEnabled = this.enabled;
                         // When disabled, the displayed value comes from the profile returned by
                         // getAppProfile("$", 9999), not from the passed profile. The toggle also
@@ -249,7 +249,7 @@ public final class SwitchLambda implements sk1 {
                             remembered = new ProfileToggleLambda(onChanged, profile, (byte) 0);
                             impl.m0(remembered);
                         }
-                        SettingsRowCalls.l(null, title, summary, null, umountModules, zEnabled, (ok1) remembered, impl, 0, 9);
+                        SettingsRowCalls.l(null, title, summary, null, umountModules, zEnabled, (KotlinFunction1) remembered, impl, 0, 9);
                     } else {
                         impl.W();
                     }
@@ -264,12 +264,12 @@ public final class SwitchLambda implements sk1 {
                     boolean shouldRun = (changed & 3) != 2;
                     ll1 impl = (ll1) composer;
                     if (impl.T(changed & 1, shouldRun)) {
-                        pq2 rowModifier = ch5.J(mh4.f(modifierCompanion, 76.0F, 0.0F, 2), 20.0F, 14.0F);
+                        pq2 rowModifier = PaddingFunctions.J(SizeFunctions.f(modifierCompanion, 76.0F, 0.0F, 2), 20.0F, 14.0F);
                         VerticalAlignmentValue centerVertically = o4.t;
                         y14 rowPolicy = RowMeasurePolicyFactory.a(q00.b, centerVertically, impl, 48);
                         int rowKey = Long.hashCode(impl.U);
-                        bh3 rowLocalMap = impl.m();
-                        pq2 rowMaterialized = g8.N(impl, rowModifier);
+                        CompositionLocalMapView rowLocalMap = impl.m();
+                        pq2 rowMaterialized = UiModifierCalls.N(impl, rowModifier);
                         vg0.d.getClass();
                         impl.g0();
                         if (impl.T) {
@@ -277,20 +277,20 @@ public final class SwitchLambda implements sk1 {
                         } else {
                             impl.p0();
                         }
-                        bg0 setMeasurePolicy = o4.M;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = o4.M;
                         us3.Z(impl, setMeasurePolicy, rowPolicy);
-                        bg0 setLocalMap = o4.L;
+                        kotlin.jvm.functions.Function2 setLocalMap = o4.L;
                         us3.Z(impl, setLocalMap, rowLocalMap);
                         Integer keyBoxed = rowKey;
-                        bg0 setCompoundKey = o4.N;
+                        kotlin.jvm.functions.Function2 setCompoundKey = o4.N;
                         us3.Z(impl, setCompoundKey, keyBoxed);
                         us3.S(impl);
-                        bg0 setModifier = o4.K;
-                        LayoutWeightModifier weight = wc1.h(impl, rowMaterialized, setModifier, 1.0F, true);
+                        kotlin.jvm.functions.Function2 setModifier = o4.K;
+                        LayoutWeightModifier weight = OutlinedComposeSteps.h(impl, rowMaterialized, setModifier, 1.0F, true);
                         hd0 columnPolicy = fd0.a(q00.d, o4.v, impl, 0);
                         int columnKey = Long.hashCode(impl.U);
-                        bh3 columnLocalMap = impl.m();
-                        pq2 columnMaterialized = g8.N(impl, weight);
+                        CompositionLocalMapView columnLocalMap = impl.m();
+                        pq2 columnMaterialized = UiModifierCalls.N(impl, weight);
                         impl.g0();
                         if (impl.T) {
                             impl.l(nodeFactory);
@@ -299,9 +299,9 @@ public final class SwitchLambda implements sk1 {
                         }
                         us3.Z(impl, setMeasurePolicy, columnPolicy);
                         us3.Z(impl, setLocalMap, columnLocalMap);
-                        wc1.v(columnKey, impl, setCompoundKey, impl);
+                        OutlinedComposeSteps.v(columnKey, impl, setCompoundKey, impl);
                         us3.Z(impl, setModifier, columnMaterialized);
-                        String label = ft3.U(R.string.superuser, impl);
+                        String label = StringResourceCalls.U(R.string.superuser, impl);
                         k31 themeLocal = fn2.b;
                         na5 titleStyle = ((an2) impl.k(themeLocal)).b.h;
                         s95.b(label, null, 0L, 0L, TextFontWeight.m, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, impl, 1572864, 0,
@@ -326,24 +326,24 @@ public final class SwitchLambda implements sk1 {
                     dk1 onClick = (dk1) first;
                     bh0 composer = (bh0) composerArg;
                     ((Integer) changedArg).getClass();
-                    // A fixed vr3.M(1) is passed in place of the caller's flags.
-                    n9.t(textState, enabledInt != 0, onClick, composer, vr3.M(1));
+                    // A fixed RuntimeCallsAndDialogs.M(1) is passed in place of the caller's flags.
+                    RememberLambdaCalls.t(textState, enabledInt != 0, onClick, composer, RuntimeCallsAndDialogs.M(1));
                     return unit;
                 }
             case 4:
                 {
-                    s03 state = (s03) second;
+                    MutableSnapshotState state = (MutableSnapshotState) second;
                     CallbackHolder holder = (CallbackHolder) first;
                     bh0 composer = (bh0) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     ll1 impl = (ll1) composer;
                     if (impl.T(changed & 1, shouldRun)) {
-                        String label = ft3.U(R.string.dynamic_manager_add, impl);
+                        String label = StringResourceCalls.U(R.string.dynamic_manager_add, impl);
                         // 0.38 is applied when enabled is true and 1.0 when it is false.
                         pq2 alphaModifier = z6.q(modifierCompanion, enabledInt != 0 ? 0.38F : 1.0F);
-                        cf0 textContent = n9.S(560634525, new LabelLambda(label, (byte) 5), impl);
-                        cf0 iconContent = n9.S(1431456124, new LabelLambda(label, (byte) 7), impl);
+                        RememberedComposableLambda textContent = RememberLambdaCalls.S(560634525, new LabelLambda(label, (byte) 5), impl);
+                        RememberedComposableLambda iconContent = RememberLambdaCalls.S(1431456124, new LabelLambda(label, (byte) 7), impl);
                         // The handler captures enabled, holder and state, and is rebuilt when any
                         // of the three changes.
                         boolean changedInputs = impl.h(enabledInt != 0) | impl.g(state) | impl.i(holder);
@@ -364,7 +364,7 @@ public final class SwitchLambda implements sk1 {
                     dk1 onClick = (dk1) first;
                     bh0 composer = (bh0) composerArg;
                     ((Integer) changedArg).getClass();
-                    l8.s(list, onClick, enabledInt != 0, composer, vr3.M(1));
+                    l8.s(list, onClick, enabledInt != 0, composer, RuntimeCallsAndDialogs.M(1));
                     return unit;
                 }
             case 6:
@@ -373,15 +373,15 @@ public final class SwitchLambda implements sk1 {
                     pq2 modifier = (pq2) first;
                     bh0 composer = (bh0) composerArg;
                     ((Integer) changedArg).getClass();
-                    // vr3.M(385) is passed regardless of changedArg. The same fixed-flag pattern
+                    // RuntimeCallsAndDialogs.M(385) is passed regardless of changedArg. The same fixed-flag pattern
                     // appears in cases 12, 14 and 17 with their own constants.
-                    renderer.render(enabledInt != 0, modifier, composer, vr3.M(385));
+                    renderer.render(enabledInt != 0, modifier, composer, RuntimeCallsAndDialogs.M(385));
                     return unit;
                 }
             case 7:
                 {
                     ExtensionState holder = (ExtensionState) second;
-                    ok1 onChanged = (ok1) first;
+                    KotlinFunction1 onChanged = (KotlinFunction1) first;
                     bh0 composer = (bh0) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
@@ -397,8 +397,8 @@ public final class SwitchLambda implements sk1 {
                 }
             case 8:
                 {
-                    cf0 headerContent = (cf0) second;
-                    cf0 expandedContent = (cf0) first;
+                    RememberedComposableLambda headerContent = (RememberedComposableLambda) second;
+                    RememberedComposableLambda expandedContent = (RememberedComposableLambda) first;
                     bh0 composer = (bh0) composerArg;
                     int changed = (Integer) changedArg;
                     Integer zero = 0;
@@ -414,14 +414,14 @@ public final class SwitchLambda implements sk1 {
                         FunctionTwoWayConverter converter = u9.j0;
                         Object currentValue;
                         // Two paths produce the start value. One reads transition.c() with the
-                        // current snapshot swapped out; the other goes through wc1.m.
+                        // current snapshot swapped out; the other goes through OutlinedComposeSteps.m.
                         if (!transition.i()) {
                             impl.c0(1666573488);
                             boolean transitionChanged = impl.g(transition);
                             currentValue = impl.O();
                             if (transitionChanged || currentValue == empty) {
                                 SnapshotView snapshot = SnapshotNonObservable.g();
-                                ok1 readObserver;
+                                KotlinFunction1 readObserver;
                                 if (snapshot != null) {
                                     readObserver = snapshot.e();
                                 } else {
@@ -442,7 +442,7 @@ public final class SwitchLambda implements sk1 {
                             }
                             impl.r(false);
                         } else {
-                            currentValue = wc1.m(impl, 1666827533, false, transition);
+                            currentValue = OutlinedComposeSteps.m(impl, 1666827533, false, transition);
                         }
                         float initialValue = ((Number) currentValue).floatValue();
                         impl.c0(-157343033);
@@ -480,7 +480,7 @@ public final class SwitchLambda implements sk1 {
                             alphaCurrentValue = impl.O();
                             if (transitionChanged || alphaCurrentValue == empty) {
                                 SnapshotView snapshot = SnapshotNonObservable.g();
-                                ok1 readObserver;
+                                KotlinFunction1 readObserver;
                                 if (snapshot != null) {
                                     readObserver = snapshot.e();
                                 } else {
@@ -496,7 +496,7 @@ public final class SwitchLambda implements sk1 {
                             }
                             impl.r(false);
                         } else {
-                            alphaCurrentValue = wc1.m(impl, 1666827533, false, transition);
+                            alphaCurrentValue = OutlinedComposeSteps.m(impl, 1666827533, false, transition);
                         }
                         float alphaInitialValue = ((Number) alphaCurrentValue).floatValue();
                         impl.c0(175363167);
@@ -532,13 +532,13 @@ public final class SwitchLambda implements sk1 {
                             impl.m0(offsetLambda);
                         }
                         // Both 56.0 values here match the 56.0 in the key just above.
-                        pq2 rowModifier = ch5.M(mh4.o(e22.t(modifierCompanion, (Function3Lambda) offsetLambda), 56.0F, 56.0F, 0.0F, 12), 16.0F, 0.0F, 16.0F, 0.0F, 10);
+                        pq2 rowModifier = PaddingFunctions.M(SizeFunctions.o(e22.t(modifierCompanion, (Function3Lambda) offsetLambda), 56.0F, 56.0F, 0.0F, 12), 16.0F, 0.0F, 16.0F, 0.0F, 10);
                         VerticalAlignmentValue centerVertically = o4.t;
                         androidx.compose.foundation.layout.Arrangement.Horizontal start = q00.b;
                         y14 rowPolicy = RowMeasurePolicyFactory.a(start, centerVertically, impl, 48);
                         int rowKey = Long.hashCode(impl.U);
-                        bh3 rowLocalMap = impl.m();
-                        pq2 rowMaterialized = g8.N(impl, rowModifier);
+                        CompositionLocalMapView rowLocalMap = impl.m();
+                        pq2 rowMaterialized = UiModifierCalls.N(impl, rowModifier);
                         vg0.d.getClass();
                         impl.g0();
                         if (impl.T) {
@@ -546,15 +546,15 @@ public final class SwitchLambda implements sk1 {
                         } else {
                             impl.p0();
                         }
-                        bg0 setMeasurePolicy = o4.M;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = o4.M;
                         us3.Z(impl, setMeasurePolicy, rowPolicy);
-                        bg0 setLocalMap = o4.L;
+                        kotlin.jvm.functions.Function2 setLocalMap = o4.L;
                         us3.Z(impl, setLocalMap, rowLocalMap);
                         Integer keyBoxed = rowKey;
-                        bg0 setCompoundKey = o4.N;
+                        kotlin.jvm.functions.Function2 setCompoundKey = o4.N;
                         us3.Z(impl, setCompoundKey, keyBoxed);
                         us3.S(impl);
-                        bg0 setModifier = o4.K;
+                        kotlin.jvm.functions.Function2 setModifier = o4.K;
                         us3.Z(impl, setModifier, rowMaterialized);
                         // The header is always composed. The expanded content is composed only
                         // when the PressState value is false.
@@ -574,18 +574,18 @@ public final class SwitchLambda implements sk1 {
                                 semanticsLambda = new DispatchLambda((byte) 7);
                                 impl.m0(semanticsLambda);
                             }
-                            pq2 semantics = SemanticsModifierCalls.a(modifierCompanion, (ok1) semanticsLambda);
+                            pq2 semantics = SemanticsModifierCalls.a(modifierCompanion, (KotlinFunction1) semanticsLambda);
                             boolean alphaChanged = impl.g(alphaAnimation);
                             Object alphaLambda = impl.O();
                             if (alphaChanged || alphaLambda == empty) {
                                 alphaLambda = new ModifierLambda(alphaAnimation, (byte) 6);
                                 impl.m0(alphaLambda);
                             }
-                            pq2 layered = gn2.A(semantics, (ok1) alphaLambda);
+                            pq2 layered = gn2.A(semantics, (KotlinFunction1) alphaLambda);
                             y14 innerPolicy = RowMeasurePolicyFactory.a(start, o4.s, impl, 0);
                             int innerKey = Long.hashCode(impl.U);
-                            bh3 innerLocalMap = impl.m();
-                            pq2 innerMaterialized = g8.N(impl, layered);
+                            CompositionLocalMapView innerLocalMap = impl.m();
+                            pq2 innerMaterialized = UiModifierCalls.N(impl, layered);
                             impl.g0();
                             if (impl.T) {
                                 impl.l(nodeFactory);
@@ -594,9 +594,9 @@ public final class SwitchLambda implements sk1 {
                             }
                             us3.Z(impl, setMeasurePolicy, innerPolicy);
                             us3.Z(impl, setLocalMap, innerLocalMap);
-                            wc1.v(innerKey, impl, setCompoundKey, impl);
+                            OutlinedComposeSteps.v(innerKey, impl, setCompoundKey, impl);
                             us3.Z(impl, setModifier, innerMaterialized);
-                            fs3.m(impl, mh4.p(modifierCompanion, 8.0F));
+                            fs3.m(impl, SizeFunctions.p(modifierCompanion, 8.0F));
                             expandedContent.f(impl, zero);
                             impl.r(true);
                             impl.r(false);
@@ -621,11 +621,11 @@ public final class SwitchLambda implements sk1 {
                     boolean shouldRun = (changed & 3) != 2;
                     ll1 impl = (ll1) composer;
                     if (impl.T(changed & 1, shouldRun)) {
-                        pq2 rowModifier = ch5.J(modifierCompanion, 16.0F, 14.0F);
+                        pq2 rowModifier = PaddingFunctions.J(modifierCompanion, 16.0F, 14.0F);
                         y14 rowPolicy = RowMeasurePolicyFactory.a(new no(14.0F, true, new h((byte) 1)), o4.t, impl, 54);
                         int rowKey = Long.hashCode(impl.U);
-                        bh3 rowLocalMap = impl.m();
-                        pq2 rowMaterialized = g8.N(impl, rowModifier);
+                        CompositionLocalMapView rowLocalMap = impl.m();
+                        pq2 rowMaterialized = UiModifierCalls.N(impl, rowModifier);
                         vg0.d.getClass();
                         impl.g0();
                         if (impl.T) {
@@ -633,23 +633,23 @@ public final class SwitchLambda implements sk1 {
                         } else {
                             impl.p0();
                         }
-                        bg0 setMeasurePolicy = o4.M;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = o4.M;
                         us3.Z(impl, setMeasurePolicy, rowPolicy);
-                        bg0 setLocalMap = o4.L;
+                        kotlin.jvm.functions.Function2 setLocalMap = o4.L;
                         us3.Z(impl, setLocalMap, rowLocalMap);
                         Integer keyBoxed = rowKey;
-                        bg0 setCompoundKey = o4.N;
+                        kotlin.jvm.functions.Function2 setCompoundKey = o4.N;
                         us3.Z(impl, setCompoundKey, keyBoxed);
                         us3.S(impl);
-                        bg0 setModifier = o4.K;
+                        kotlin.jvm.functions.Function2 setModifier = o4.K;
                         us3.Z(impl, setModifier, rowMaterialized);
                         // fa1.m takes this.enabled as its first argument, ahead of the title
                         // column.
                         fa1.m(this.enabled, null, false, null, impl, 48, 60);
                         hd0 columnPolicy = fd0.a(new no(2.0F, true, new h((byte) 1)), o4.v, impl, 6);
                         int columnKey = Long.hashCode(impl.U);
-                        bh3 columnLocalMap = impl.m();
-                        pq2 columnMaterialized = g8.N(impl, modifierCompanion);
+                        CompositionLocalMapView columnLocalMap = impl.m();
+                        pq2 columnMaterialized = UiModifierCalls.N(impl, modifierCompanion);
                         impl.g0();
                         if (impl.T) {
                             impl.l(nodeFactory);
@@ -658,7 +658,7 @@ public final class SwitchLambda implements sk1 {
                         }
                         us3.Z(impl, setMeasurePolicy, columnPolicy);
                         us3.Z(impl, setLocalMap, columnLocalMap);
-                        wc1.v(columnKey, impl, setCompoundKey, impl);
+                        OutlinedComposeSteps.v(columnKey, impl, setCompoundKey, impl);
                         us3.Z(impl, setModifier, columnMaterialized);
                         k31 themeLocal = fn2.b;
                         na5 titleStyle = ((an2) impl.k(themeLocal)).b.i;
@@ -693,13 +693,13 @@ public final class SwitchLambda implements sk1 {
                     int skipBit = changed & 1;
                     ll1 impl = (ll1) composer;
                     if (impl.T(skipBit, shouldRun)) {
-                        pq2 padded = ch5.I(modifierCompanion, 20.0F);
+                        pq2 padded = PaddingFunctions.I(modifierCompanion, 20.0F);
                         no spacing = new no(12.0F, true, new h((byte) 1));
                         HorizontalAlignmentValue start = o4.v;
                         hd0 columnPolicy = fd0.a(spacing, start, impl, 6);
                         int columnKey = Long.hashCode(impl.U);
-                        bh3 columnLocalMap = impl.m();
-                        pq2 columnMaterialized = g8.N(impl, padded);
+                        CompositionLocalMapView columnLocalMap = impl.m();
+                        pq2 columnMaterialized = UiModifierCalls.N(impl, padded);
                         vg0.d.getClass();
                         impl.g0();
                         if (impl.T) {
@@ -707,21 +707,21 @@ public final class SwitchLambda implements sk1 {
                         } else {
                             impl.p0();
                         }
-                        bg0 setMeasurePolicy = o4.M;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = o4.M;
                         us3.Z(impl, setMeasurePolicy, columnPolicy);
-                        bg0 setLocalMap = o4.L;
+                        kotlin.jvm.functions.Function2 setLocalMap = o4.L;
                         us3.Z(impl, setLocalMap, columnLocalMap);
                         Integer keyBoxed = columnKey;
-                        bg0 setCompoundKey = o4.N;
+                        kotlin.jvm.functions.Function2 setCompoundKey = o4.N;
                         us3.Z(impl, setCompoundKey, keyBoxed);
                         us3.S(impl);
-                        bg0 setModifier = o4.K;
+                        kotlin.jvm.functions.Function2 setModifier = o4.K;
                         us3.Z(impl, setModifier, columnMaterialized);
                         VerticalAlignmentValue centerVertically = o4.t;
                         y14 rowPolicy = RowMeasurePolicyFactory.a(new no(12.0F, true, new h((byte) 1)), centerVertically, impl, 54);
                         int rowKey = Long.hashCode(impl.U);
-                        bh3 rowLocalMap = impl.m();
-                        pq2 rowMaterialized = g8.N(impl, modifierCompanion);
+                        CompositionLocalMapView rowLocalMap = impl.m();
+                        pq2 rowMaterialized = UiModifierCalls.N(impl, modifierCompanion);
                         impl.g0();
                         if (impl.T) {
                             impl.l(nodeFactory);
@@ -730,7 +730,7 @@ public final class SwitchLambda implements sk1 {
                         }
                         us3.Z(impl, setMeasurePolicy, rowPolicy);
                         us3.Z(impl, setLocalMap, rowLocalMap);
-                        wc1.v(rowKey, impl, setCompoundKey, impl);
+                        OutlinedComposeSteps.v(rowKey, impl, setCompoundKey, impl);
                         us3.Z(impl, setModifier, rowMaterialized);
                         k31 themeLocal = fn2.b;
                         SurfaceCalls.a(null, ((an2) impl.k(themeLocal)).c.c, ((an2) impl.k(themeLocal)).a.h, 0L, 0.0F, 0.0F, null, e22.D, impl, 12582912,
@@ -738,8 +738,8 @@ public final class SwitchLambda implements sk1 {
                         LayoutWeightModifier weight = new LayoutWeightModifier(1.0F, true);
                         hd0 textColumnPolicy = fd0.a(new no(4.0F, true, new h((byte) 1)), start, impl, 6);
                         int textKey = Long.hashCode(impl.U);
-                        bh3 textLocalMap = impl.m();
-                        pq2 textMaterialized = g8.N(impl, weight);
+                        CompositionLocalMapView textLocalMap = impl.m();
+                        pq2 textMaterialized = UiModifierCalls.N(impl, weight);
                         impl.g0();
                         if (impl.T) {
                             impl.l(nodeFactory);
@@ -748,7 +748,7 @@ public final class SwitchLambda implements sk1 {
                         }
                         us3.Z(impl, setMeasurePolicy, textColumnPolicy);
                         us3.Z(impl, setLocalMap, textLocalMap);
-                        wc1.v(textKey, impl, setCompoundKey, impl);
+                        OutlinedComposeSteps.v(textKey, impl, setCompoundKey, impl);
                         us3.Z(impl, setModifier, textMaterialized);
                         String title = namedString.title;
                         String description = namedString.description;
@@ -800,14 +800,14 @@ public final class SwitchLambda implements sk1 {
                             impl.c0(-715869666);
                             k31 badgeTheme = fn2.b;
                             SurfaceCalls.a(null, ((an2) impl.k(badgeTheme)).c.c, bb5.c(((an2) impl.k(badgeTheme)).a.F, impl), ((an2) impl.k(badgeTheme)).a.q,
-                                    0.0F, 0.0F, null, n9.S(-879429615, new Callback3(namedString, (byte) 4), impl), impl, 12582912, 113);
+                                    0.0F, 0.0F, null, RememberLambdaCalls.S(-879429615, new Callback3(namedString, (byte) 4), impl), impl, 12582912, 113);
                             impl.r(false);
                         } else {
                             impl.c0(-716446620);
                             impl.r(false);
                         }
-                        ea1.c(mh4.c(modifierCompanion, 1.0F), new no(8.0F, true, new h((byte) 1)), new no(8.0F, true, new h((byte) 1)),
-                                null, 0, 0, n9.S(-1227412327, new SearchResultActionsLambda(namedString, searchViewModel, enabledInt != 0, (byte) 0), impl), impl, 1573302, 56);
+                        ea1.c(SizeFunctions.c(modifierCompanion, 1.0F), new no(8.0F, true, new h((byte) 1)), new no(8.0F, true, new h((byte) 1)),
+                                null, 0, 0, RememberLambdaCalls.S(-1227412327, new SearchResultActionsLambda(namedString, searchViewModel, enabledInt != 0, (byte) 0), impl), impl, 1573302, 56);
                         impl.r(true);
                     } else {
                         impl.W();
@@ -817,7 +817,7 @@ public final class SwitchLambda implements sk1 {
             case 11:
                 {
                     ContentState contentState = (ContentState) first;
-                    cf0 content = (cf0) second;
+                    RememberedComposableLambda content = (RememberedComposableLambda) second;
                     bh0 composer = (bh0) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
@@ -829,7 +829,7 @@ public final class SwitchLambda implements sk1 {
                         k31 providedLocal = kj0.a;
                         // Chooses contentState.enabledValue or disabledValue by the flag and
                         // provides it through kj0.a to the wrapped content.
-                        l8.l(wc1.k(enabledInt != 0 ? contentState.enabledValue : contentState.disabledValue, providedLocal), n9.S(-893579015, new SettingsScreenContent(content, (byte) 16), impl), impl, 56);
+                        l8.l(OutlinedComposeSteps.k(enabledInt != 0 ? contentState.enabledValue : contentState.disabledValue, providedLocal), RememberLambdaCalls.S(-893579015, new SettingsScreenContent(content, (byte) 16), impl), impl, 56);
                         impl.c0(-863079991);
                         impl.r(false);
                     } else {
@@ -843,13 +843,13 @@ public final class SwitchLambda implements sk1 {
                     ValueItem item = (ValueItem) first;
                     bh0 composer = (bh0) composerArg;
                     ((Integer) changedArg).getClass();
-                    renderer.render(item, enabledInt != 0, composer, vr3.M(385));
+                    renderer.render(item, enabledInt != 0, composer, RuntimeCallsAndDialogs.M(385));
                     return unit;
                 }
             case 13:
                 {
                     Context context = (Context) first;
-                    cf0 content = (cf0) second;
+                    RememberedComposableLambda content = (RememberedComposableLambda) second;
                     bh0 composer = (bh0) composerArg;
                     int changed = (Integer) changedArg;
                     // falseFlag is always false, so this is the same (changed & 3) != 2 test as
@@ -867,7 +867,7 @@ public final class SwitchLambda implements sk1 {
                             effect = new SwitchLambdaContext(context, enabledInt != 0, null, (byte) 1);
                             impl.m0(effect);
                         }
-                        gn2.k(impl, (sk1) effect, effectKey);
+                        gn2.k(impl, (KotlinFunction2) effect, effectKey);
                         ColorPalette colors = (ColorPalette) impl.k(dd0.a);
                         ColorPalette adjusted;
                         // When the CharSequence read from bb5.g is non-empty, three colors are
@@ -880,7 +880,7 @@ public final class SwitchLambda implements sk1 {
                         } else {
                             adjusted = ColorPalette.a(colors, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 2097151);
                         }
-                        da1.i(adjusted, null, n9.S(607574034, new SettingsScreenContent(content, (byte) 20), impl), impl, 384);
+                        da1.i(adjusted, null, RememberLambdaCalls.S(607574034, new SettingsScreenContent(content, (byte) 20), impl), impl, 384);
                     } else {
                         impl.W();
                     }
@@ -894,7 +894,7 @@ public final class SwitchLambda implements sk1 {
                     ((Integer) changedArg).getClass();
                     // enabledInt is passed as a trailing int, not a boolean, matching the order
                     // renderer.render expects.
-                    renderer.render(scheme, composer, vr3.M(49), enabledInt);
+                    renderer.render(scheme, composer, RuntimeCallsAndDialogs.M(49), enabledInt);
                     return unit;
                 }
             case 15:
@@ -904,12 +904,12 @@ public final class SwitchLambda implements sk1 {
             case 17:
                 {
                     pq2 modifier = (pq2) first;
-                    cf0 content = (cf0) second;
+                    RememberedComposableLambda content = (RememberedComposableLambda) second;
                     bh0 composer = (bh0) composerArg;
                     ((Integer) changedArg).getClass();
                     // Same trailing-int convention as case 14: enabledInt comes after the fixed
-                    // vr3.M(49).
-                    us3.c(modifier, content, composer, vr3.M(49), enabledInt);
+                    // RuntimeCallsAndDialogs.M(49).
+                    us3.c(modifier, content, composer, RuntimeCallsAndDialogs.M(49), enabledInt);
                     return unit;
                 }
             case 18:
@@ -918,15 +918,15 @@ public final class SwitchLambda implements sk1 {
                     SheetState logShare = (SheetState) first;
                     bh0 composer = (bh0) composerArg;
                     ((Integer) changedArg).getClass();
-                    ts3.f(enabledInt != 0, onClick, logShare, composer, vr3.M(1));
+                    ts3.f(enabledInt != 0, onClick, logShare, composer, RuntimeCallsAndDialogs.M(1));
                     return unit;
                 }
             // Reached for tag 19 and any other value outside 0 to 18. captured2 must be a TextFieldValueData and
-            // captured1 an ok1.
+            // captured1 a KotlinFunction1.
             default:
                 {
                     TextFieldValueData fieldValue = (TextFieldValueData) second;
-                    ok1 onValueChange = (ok1) first;
+                    KotlinFunction1 onValueChange = (KotlinFunction1) first;
                     bh0 composer = (bh0) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
@@ -950,7 +950,7 @@ public final class SwitchLambda implements sk1 {
      * Sets tag 17: the modifier goes to captured1 and the content to captured2. enabled is true
      * for any non-zero enabledFlag, for example 2.
      */
-    public SwitchLambda(pq2 modifier, cf0 composableRef, int changed, int enabledFlag) {
+    public SwitchLambda(pq2 modifier, RememberedComposableLambda composableRef, int changed, int enabledFlag) {
         this.tag = 17;
         this.captured1 = modifier;
         this.captured2 = composableRef;
@@ -1020,7 +1020,7 @@ public final class SwitchLambda implements sk1 {
     /**
      * Sets tag 13. The context goes to captured1 and the content to captured2, as case 13 expects.
      */
-    public SwitchLambda(boolean z, Context context, cf0 composableRef) {
+    public SwitchLambda(boolean z, Context context, RememberedComposableLambda composableRef) {
         this.tag = 13;
         this.enabled = z;
         this.captured1 = context;

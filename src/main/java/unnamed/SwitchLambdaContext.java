@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * LaunchedEffect blocks over a context and a flag, by mode. Mode 1 is SwitchLambda kind 13's effect (keyed on the
  * flag); its body is not in the first commit and nothing builds that kind, so it throws.
  */
-public final class SwitchLambdaContext implements sk1 {
+public final class SwitchLambdaContext implements KotlinFunction2 {
     private final Context context;
     private final boolean enabled;
     private final Continuation completion;

@@ -28,15 +28,15 @@ public final class SystemBarsRunnable implements Runnable {
             View decorView = window.getDecorView();
             SoftKeyboardControllerCompat keyboardHelper = new SoftKeyboardControllerCompat(decorView);
             int sdk = Build.VERSION.SDK_INT;
-            vs5 controller;
+            InsetsControllerAndText controller;
             // API 30 and above use WindowInsetsController, which kind 1 selects. Older releases
             // use kind 0, the flag based path.
             if (sdk >= 35) {
                 controller = new WindowInsetsControllerImpl30(window, keyboardHelper, (byte) 1);
             } else if (sdk >= 30) {
-                controller = new vs5(window, keyboardHelper, (byte) 1);
+                controller = new InsetsControllerAndText(window, keyboardHelper, (byte) 1);
             } else {
-                controller = new vs5(window, keyboardHelper, (byte) 0);
+                controller = new InsetsControllerAndText(window, keyboardHelper, (byte) 0);
             }
             byte kind = controller.a;
             Object target = controller.c;
@@ -73,13 +73,13 @@ public final class SystemBarsRunnable implements Runnable {
         View decorView = window.getDecorView();
         SoftKeyboardControllerCompat keyboardHelper = new SoftKeyboardControllerCompat(decorView);
         int sdk = Build.VERSION.SDK_INT;
-        vs5 controller;
+        InsetsControllerAndText controller;
         if (sdk >= 35) {
             controller = new WindowInsetsControllerImpl30(window, keyboardHelper, (byte) 1);
         } else if (sdk >= 30) {
-            controller = new vs5(window, keyboardHelper, (byte) 1);
+            controller = new InsetsControllerAndText(window, keyboardHelper, (byte) 1);
         } else {
-            controller = new vs5(window, keyboardHelper, (byte) 0);
+            controller = new InsetsControllerAndText(window, keyboardHelper, (byte) 0);
         }
         byte kind = controller.a;
         Object target = controller.c;

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  * 16); it is mapped onto material3 1.3's 17-parameter {@code Text--4IGK_g}. Colours and text units are packed
  * longs; the other values are real library values or {@link LibraryValue}s standing for them.
  */
-public final class TextComposable2 implements ok1 {
+public final class TextComposable2 implements KotlinFunction1 {
     private static final Method TEXT = LibraryCalls.find("androidx.compose.material3.TextKt", "Text--4IGK_g",
             String.class, Modifier.class, long.class, long.class, FontStyle.class, FontWeight.class,
             FontFamily.class, long.class, TextDecoration.class, TextAlign.class, long.class, int.class,

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The text state SwitchLambda kind 3 hands to its row composable ({@link n9#t}, whose body is lost). */
+/** The text state SwitchLambda kind 3 hands to its row composable ({@link RememberLambdaCalls#t}, whose body is lost). */
 public interface TextStateHolder {
 }

@@ -3,7 +3,7 @@ package unnamed;
 import com.melnonix.ultra.R;
 import kotlin.Unit;
 
-public final class ThemePreviewContent implements sk1 {
+public final class ThemePreviewContent implements KotlinFunction2 {
     public final byte mode;
     public final ColorPalette state;
 
@@ -18,7 +18,7 @@ public final class ThemePreviewContent implements sk1 {
         // One flag serves all three branches. Only one branch runs per call, and it only ever sets
         // the flag to true.
         boolean changed = false;
-        Unit unit = zj5.a;
+        Unit unit = Unit.INSTANCE;
         ColorPalette colors = this.state;
         switch (b) {
             case 0:
@@ -35,7 +35,7 @@ public final class ThemePreviewContent implements sk1 {
                 } else {
                     // This branch shows the caption card. The other two branches draw icons with
                     // identical modifiers and arguments.
-                    ComposerUtils.LabelCard(ft3.U(R.string.theme_preview_caption_miuix, composerImpl), colors.u(), colors.r(), composerImpl, 0);
+                    ComposerUtils.LabelCard(StringResourceCalls.U(R.string.theme_preview_caption_miuix, composerImpl), colors.u(), colors.r(), composerImpl, 0);
                 }
                 return unit;
             case 1:
@@ -48,7 +48,7 @@ public final class ThemePreviewContent implements sk1 {
                 if (!composerImpl2.T(1 & flags2, changed)) {
                     composerImpl2.W();
                 } else {
-                    Material3Icon.a(LostValue.of("ComposeUtils.getVolunteerActivismIcon()"), null, ch5.M(mq2.h, 0.0f, 0.0f, 6.0f, 0.0f, 11), colors.g(), composerImpl2, 432, 0);
+                    Material3Icon.a(LostValue.of("ComposeUtils.getVolunteerActivismIcon()"), null, PaddingFunctions.M(EmptyModifierValue.h, 0.0f, 0.0f, 6.0f, 0.0f, 11), colors.g(), composerImpl2, 432, 0);
                 }
                 return unit;
             default:
@@ -62,7 +62,7 @@ public final class ThemePreviewContent implements sk1 {
                     composerImpl3.W();
                 } else {
                     // Any mode other than 0 or 1 lands here.
-                    Material3Icon.a(LostValue.of("MathUtil.y()"), null, ch5.M(mq2.h, 0.0f, 0.0f, 6.0f, 0.0f, 11), colors.g(), composerImpl3, 432, 0);
+                    Material3Icon.a(LostValue.of("MathUtil.y()"), null, PaddingFunctions.M(EmptyModifierValue.h, 0.0f, 0.0f, 6.0f, 0.0f, 11), colors.g(), composerImpl3, 432, 0);
                 }
                 return unit;
         }

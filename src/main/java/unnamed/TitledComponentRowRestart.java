@@ -15,9 +15,9 @@ public final class TitledComponentRowRestart implements Function2 {
     private final EnabledColorPair titleColor;
     private final String summary;
     private final EnabledColorPair summaryColor;
-    private final sk1 startAction;
+    private final KotlinFunction2 startAction;
     private final Function3Lambda endActions;
-    private final sk1 bottomAction;
+    private final KotlinFunction2 bottomAction;
     private final PaddingValues insideMargin;
     private final dk1 onClick;
     private final Indication indication;
@@ -28,8 +28,8 @@ public final class TitledComponentRowRestart implements Function2 {
     private final int changed1;
     private final int defaults;
 
-    public TitledComponentRowRestart(pq2 modifier, String title, EnabledColorPair titleColor, String summary, EnabledColorPair summaryColor, sk1 startAction,
-            Function3Lambda endActions, sk1 bottomAction, PaddingValues insideMargin, dk1 onClick, Indication indication,
+    public TitledComponentRowRestart(pq2 modifier, String title, EnabledColorPair titleColor, String summary, EnabledColorPair summaryColor, KotlinFunction2 startAction,
+            Function3Lambda endActions, KotlinFunction2 bottomAction, PaddingValues insideMargin, dk1 onClick, Indication indication,
             boolean holdDown, boolean enabled, MutableInteractionSource interactionSource, int changed, int changed1,
             int defaults) {
         this.modifier = modifier;

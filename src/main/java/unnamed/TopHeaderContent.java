@@ -41,7 +41,7 @@ public final class TopHeaderContent implements ButtonRowState {
                 granted++;
             }
         }
-        ok1 onMode = new ok1() {
+        KotlinFunction1 onMode = new KotlinFunction1() {
             @Override
             public Object invoke(Object mode) {
                 filterState.setValue(mode);

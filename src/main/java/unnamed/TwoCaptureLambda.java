@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * Small no-argument lambdas over two captured values, merged (by mode). Mode 5: an option row's
- * click, which stores the row's option ({@link #first}) in the selection state ({@link #second}, an {@link s03}).
+ * click, which stores the row's option ({@link #first}) in the selection state ({@link #second}, a {@link MutableSnapshotState}).
  * The other files' modes (LambdaDispatcher 2 and 20, SelectableTextModifier 1) are for their owners to add.
  */
 public final class TwoCaptureLambda implements dk1 {
@@ -23,7 +23,7 @@ public final class TwoCaptureLambda implements dk1 {
     public Object invoke() {
         switch (mode) {
             case 5:
-                ((s03) second).setValue(first);
+                ((MutableSnapshotState) second).setValue(first);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("TwoCaptureLambda mode " + mode);

@@ -363,7 +363,7 @@ public abstract class UiHelpers {
                 comp.updateRememberedValue(value1);
             }
             List filtered = (List) value1;
-            ComposeContent topBar = ComposableLambdaCache.rememberLambda(-91476549, new KpmTitleContent((BlurBackdrop) buttonState, flag, (CollapsingTopBarBehavior) iconContent, actions, (s03) uiState, (byte) 0), comp);
+            ComposeContent topBar = ComposableLambdaCache.rememberLambda(-91476549, new KpmTitleContent((BlurBackdrop) buttonState, flag, (CollapsingTopBarBehavior) iconContent, actions, (MutableSnapshotState) uiState, (byte) 0), comp);
             ComposeContent fab = ComposableLambdaCache.rememberLambda(1837455677, new FabLambda(uiState, actions), comp);
             WeakHashMap insetsMap = InsetsRegistry.viewInsets;
             InsetValue navigationBars = LayoutHelper.insets(comp).navigationBars;

@@ -18,7 +18,7 @@ public final class UmountCallback implements dk1 {
         this.mode = -1;
     }
 
-    public UmountCallback(boolean enabled, CallbackHolder holder, s03 state, byte mode) {
+    public UmountCallback(boolean enabled, CallbackHolder holder, MutableSnapshotState state, byte mode) {
         this.first = enabled;
         this.second = holder;
         this.third = state;

@@ -12,10 +12,10 @@ import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class UninterceptedCoroutine extends RestrictedContinuationImpl implements ContinuationView {
     private final Object receiver;
-    private final sk1 block;
+    private final KotlinFunction2 block;
     private int label;
 
-    public UninterceptedCoroutine(Continuation completion, Object receiver, sk1 block) {
+    public UninterceptedCoroutine(Continuation completion, Object receiver, KotlinFunction2 block) {
         super(completion);
         this.receiver = receiver;
         this.block = block;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A layout-node setter under the name {@code UpdaterKey}: see {@link bg0}. */
+/** A layout-node setter under the name {@code UpdaterKey}: see {@link ComposeKeyTag}. */
 public interface UpdaterKey extends ComposeKeyTag {
 }

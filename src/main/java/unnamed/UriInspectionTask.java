@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Coroutine body with three modes: 0 resolves every URI and drops nulls, 1 resolves the first URI
  * only, and the rest classifies each URI by file kind.
  */
-public final class UriInspectionTask extends SuspendLambdaMembers implements sk1 {
+public final class UriInspectionTask extends SuspendLambdaMembers implements KotlinFunction2 {
    public final byte kind;
    public final Context context;
    public final List uris;
@@ -39,7 +39,7 @@ public final class UriInspectionTask extends SuspendLambdaMembers implements sk1
    @Override
    public final Object f(Object o, Object o1) {
       byte kind = this.kind;
-      Unit unit = zj5.a;
+      Unit unit = Unit.INSTANCE;
       kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)o;
       ContinuationView continuation = (ContinuationView)o1;
       switch (kind) {
@@ -76,7 +76,7 @@ public final class UriInspectionTask extends SuspendLambdaMembers implements sk1
       List uris = this.uris;
       switch (kind) {
          case 0: {
-            vs5.v0(result);
+            InsetsControllerAndText.v0(result);
             Collection resolved = new ArrayList<>();
             Iterator iterator = uris.iterator();
             while (iterator.hasNext()) {
@@ -89,12 +89,12 @@ public final class UriInspectionTask extends SuspendLambdaMembers implements sk1
             return resolved;
          }
          case 1:
-            vs5.v0(result);
+            InsetsControllerAndText.v0(result);
             // Resolves only the first element; an empty list will fail inside KotlinListFunctions.T0.
             return UriNames.resolve(context, (Uri)KotlinListFunctions.T0(uris));
          default: {
             KernelType unknown = KernelType.UNKNOWN;
-            vs5.v0(result);
+            InsetsControllerAndText.v0(result);
             // Output holds one entry per input URI in the same order; 10 is the capacity fallback
             // when the size is not known.
             ArrayList kinds = new ArrayList<>(CollectionSizeHint.v0(uris, 10));

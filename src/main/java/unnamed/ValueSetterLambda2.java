@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * at that index.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ValueSetterLambda2 implements Transformer, ok1 {
+public final class ValueSetterLambda2 implements Transformer, KotlinFunction1 {
     private final Object setter;
     private final byte mode;
 

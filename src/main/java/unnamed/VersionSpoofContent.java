@@ -44,12 +44,12 @@ public final class VersionSpoofContent implements ButtonRowState {
             DialogContents.urlField(fieldsState.uapiVersion,
                     ResourcesKt.stringResource(R.string.version_spoof_field_uapi, composer), composer);
             if (spoofState.error != null && !spoofState.recoveryMode) {
-                vs5.z(spoofState.error, null, errorColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                InsetsControllerAndText.z(spoofState.error, null, errorColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 0, 0, 262138);
             }
         } else {
             if (spoofState.recoveryMode) {
-                vs5.z(spoofState.error == null ? "" : spoofState.error, null, errorColor, 0L, null, null, 0L, null,
+                InsetsControllerAndText.z(spoofState.error == null ? "" : spoofState.error, null, errorColor, 0L, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
             }
             DialogContents.text(ResourcesKt.stringResource(R.string.version_spoof_recovery_hint, composer), composer);

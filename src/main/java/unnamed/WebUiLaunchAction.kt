@@ -20,7 +20,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * Each constructor serves one method; calling another method reaches a null field and fails at its
  * `!!`.
  */
-class WebUiLaunchAction : sk1 {
+class WebUiLaunchAction : KotlinFunction2 {
     private val context: Context
     private val external: Boolean
     private var option: Boolean = false

@@ -7,7 +7,7 @@ import android.view.WindowInsetsController;
  * Every method casts the inherited field c to WindowInsetsController, so c must hold one or the
  * call throws ClassCastException.
  */
-public final class WindowInsetsControllerImpl30 extends vs5 {
+public final class WindowInsetsControllerImpl30 extends InsetsControllerAndText {
     public WindowInsetsControllerImpl30(Window window, SoftKeyboardControllerCompat ww, byte b) {
         super(window, ww, b);
     }

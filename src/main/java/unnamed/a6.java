@@ -24,10 +24,10 @@ public final class a6 {
         CoroutineLauncher.closeFinally(closeable, cause);
     }
 
-    /** The app icon screen of the Miuix style (ComposeUtils.kt's BackupRestoreScreen, UI style 0): as {@link n9#b}. */
+    /** The app icon screen of the Miuix style (ComposeUtils.kt's BackupRestoreScreen, UI style 0): as {@link RememberLambdaCalls#b}. */
     public static void a(AppActionsHolder state, AppIconActions actions, androidx.compose.runtime.Composer composer,
             int changed) {
-        n9.b(state, actions, composer, changed);
+        RememberLambdaCalls.b(state, actions, composer, changed);
     }
 
     /** The selected mark of a picked item (Material's filled Check icon). */

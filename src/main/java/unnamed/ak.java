@@ -23,7 +23,7 @@ public final class ak implements Function3Lambda {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         c.startReplaceGroup(target == null ? 0 : 1);
         if (target != null) {
-            ea1.f(new BitmapPainterValue((Bitmap) target), label, mh4.b, c, 0, 248);
+            ea1.f(new BitmapPainterValue((Bitmap) target), label, SizeFunctions.b, c, 0, 248);
         }
         c.endReplaceGroup();
         return kotlin.Unit.INSTANCE;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The channel that ComposeLambda kind 27 hands to {@code ft3.a} (R8 name; no members are read). */
+/** The channel that ComposeLambda kind 27 hands to {@code StringResourceCalls.a} (R8 name; no members are read). */
 public interface ak4 {
 }

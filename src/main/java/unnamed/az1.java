@@ -5,7 +5,7 @@ package unnamed;
  * .InstallProgressDialog) second {@code produceState(false)} producer; its body is lost (no file holds it), so it
  * throws. The file's other modes come with their callers.
  */
-public final class az1 implements sk1 {
+public final class az1 implements KotlinFunction2 {
     public final int arity;
     public final byte mode;
 

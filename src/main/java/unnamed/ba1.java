@@ -16,7 +16,7 @@ public final class ba1 {
      * A text field over an {@link TextFieldValueData} value (SwitchLambda's default kind: value, onValueChange, label and placeholder
      * contents, read-only flag, keyboard options, single line); the composable is not in the first commit.
      */
-    public static void k(TextFieldValueData value, ok1 onValueChange, Object p2, boolean p3, Object p4, Object label,
+    public static void k(TextFieldValueData value, KotlinFunction1 onValueChange, Object p2, boolean p3, Object p4, Object label,
             Object placeholder, boolean readOnly, Object p8, KeyboardOptionsValue keyboardOptions, Object p10, boolean singleLine,
             int p12, int p13, Object p14, Object p15, androidx.compose.runtime.Composer composer, int changed) {
         throw new IllegalStateException("ba1.k: composable lost");

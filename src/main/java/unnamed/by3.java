@@ -5,10 +5,10 @@ package unnamed;
  * not in the first commit (nothing builds that kind), so a click throws.
  */
 public final class by3 implements dk1 {
-    public final s03 state;
+    public final MutableSnapshotState state;
     public final byte mode;
 
-    public by3(s03 state, byte mode) {
+    public by3(MutableSnapshotState state, byte mode) {
         this.state = state;
         this.mode = mode;
     }

@@ -28,7 +28,7 @@ public final class cn implements Function3Lambda {
         }
         long color = ((ColorPalette) c.k(ContentAlpha.a)).r();
         for (Object item : items) {
-            vs5.z(String.valueOf(item), null, color, vs5.a0(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            InsetsControllerAndText.z(String.valueOf(item), null, color, InsetsControllerAndText.a0(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, c, 0, 0, 262138);
         }
         return kotlin.Unit.INSTANCE;

@@ -10,14 +10,14 @@ import android.content.Context;
 public final class cu2 implements dk1 {
     public final Context context;
     public final DownloadRequest release;
-    public final ok1 onRun;
+    public final KotlinFunction1 onRun;
     public final ConfirmDialogLauncher launcher;
     public final String moduleId;
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final DownloadState downloadState;
     public final byte mode;
 
-    public cu2(Context context, DownloadRequest release, ok1 onRun, ConfirmDialogLauncher launcher, String moduleId,
+    public cu2(Context context, DownloadRequest release, KotlinFunction1 onRun, ConfirmDialogLauncher launcher, String moduleId,
             kotlinx.coroutines.CoroutineScope coroutineScope, DownloadState downloadState, byte mode) {
         this.context = context;
         this.release = release;

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * Effects under their R8 name: mode 11 is the repository list's search effect (RepoScreens.showReadmeTabs, keyed on
  * the search text): it hands the search bar's text to the list's actions ({@link RepoListActions#onUpdateSearchText}).
  */
-public final class di0 extends SuspendLambda implements sk1 {
+public final class di0 extends SuspendLambda implements KotlinFunction2 {
     public final RepoListActions actions;
     public final ItemSource searchStatus;
     public final byte mode;

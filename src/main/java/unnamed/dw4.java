@@ -4,14 +4,14 @@ package unnamed;
  * Icon-button contents of ComposeLambda kind 23 (modes 0 and 1: each button's icon and the dialog it opens), merged
  * under their R8 name. No file holds their bodies: each mode throws.
  */
-public final class dw4 implements sk1 {
+public final class dw4 implements KotlinFunction2 {
     public final byte mode;
     public final Object scope;
-    public final s03 visible;
+    public final MutableSnapshotState visible;
     public final Object holder;
     public final Object state;
 
-    public dw4(byte mode, Object scope, s03 visible, Object holder, Object state) {
+    public dw4(byte mode, Object scope, MutableSnapshotState visible, Object holder, Object state) {
         this.mode = mode;
         this.scope = scope;
         this.visible = visible;

@@ -4,13 +4,13 @@ import kotlin.Unit;
 
 /**
  * Click actions that show something, merged under their R8 name (modes 12 and 13: an icon button's click, which sets
- * the visibility state of what it opens, an {@link s03}, to true).
+ * the visibility state of what it opens, a {@link MutableSnapshotState}, to true).
  */
 public final class ee4 implements dk1 {
-    public final s03 visible;
+    public final MutableSnapshotState visible;
     public final byte mode;
 
-    public ee4(s03 visible, byte mode) {
+    public ee4(MutableSnapshotState visible, byte mode) {
         this.visible = visible;
         this.mode = mode;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart lambdas under their R8 name: mode 2 restarts {@link RepoScreens#showReadmeTabs}; other modes are not in the first commit. */
-public final class ev2 implements sk1 {
+public final class ev2 implements KotlinFunction2 {
     public final ModuleRepoUiState uiState;
     public final RepoListActions actions;
     public final int changed;

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * kind 20; mode 1 the Material one's, ComposeLambdaSwitch kind 2): the picked index selects that file of the screen
  * state's list, and its path goes to the screen's {@link SulogActions#onSelectFile}.
  */
-public final class ev4 implements ok1, Transformer {
+public final class ev4 implements KotlinFunction1, Transformer {
     public final SulogScreenState state;
     public final SulogActions actions;
     public final byte mode;

@@ -4,12 +4,12 @@ package unnamed;
  * Draw blocks over a colour and a state, by mode (R8 name). Mode 2 is LambdaDispatcher kind 0's scrim drawing; its
  * body is not in the first commit and nothing builds that kind, so drawing throws.
  */
-public final class fc2 implements ok1 {
+public final class fc2 implements KotlinFunction1 {
     private final byte mode;
     private final long color;
-    private final s03 state;
+    private final MutableSnapshotState state;
 
-    public fc2(byte mode, long color, s03 state) {
+    public fc2(byte mode, long color, MutableSnapshotState state) {
         this.mode = mode;
         this.color = color;
         this.state = state;

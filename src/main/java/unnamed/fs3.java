@@ -13,9 +13,9 @@ public final class fs3 {
         SwitchRow.m(composer, modifier);
     }
 
-    /** (composeutils) The Miuix style of ComposeUtils.kt's progress dialog: the same dialog as {@link vr3#a}. */
+    /** (composeutils) The Miuix style of ComposeUtils.kt's progress dialog: the same dialog as {@link RuntimeCallsAndDialogs#a}. */
     public static void a(boolean show, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm,
             int first, int second, boolean enabled, androidx.compose.runtime.Composer composer, int changed) {
-        vr3.a(show, onDismiss, onConfirm, first, second, enabled, composer, changed);
+        RuntimeCallsAndDialogs.a(show, onDismiss, onConfirm, first, second, enabled, composer, changed);
     }
 }

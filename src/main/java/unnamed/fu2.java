@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart lambdas under their R8 name: mode 1 restarts {@link RepoScreens#showBadges}; other modes are not in the first commit. */
-public final class fu2 implements sk1 {
+public final class fu2 implements KotlinFunction2 {
     public final boolean isMeta;
     public final boolean isScript;
     public final InstallStatus status;

@@ -5,7 +5,7 @@ package unnamed;
  * drag state and the drag handler). Foundation's body is not held by any file and that case is built by no one,
  * so running it throws.
  */
-public final class jp1 implements ok1 {
+public final class jp1 implements KotlinFunction1 {
     public final DensityProvider state;
     public final FlowCollector2 handler;
     public final byte mode;

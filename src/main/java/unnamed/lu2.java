@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart lambdas under their R8 name: mode 1 restarts {@link RepoScreens#showRepoDetail}; other modes are not in the first commit. */
-public final class lu2 implements sk1 {
+public final class lu2 implements KotlinFunction2 {
     public final RepoDetailUiModel state;
     public final RepoDetailActions actions;
     public final int changed;

@@ -4,7 +4,7 @@ package unnamed;
  * Composable contents over a {@link h0}, by mode (R8 name). Mode 1 is LambdaDispatcher kind 1's card content; its
  * body is not in the first commit and nothing builds that kind, so composing it throws.
  */
-public final class m implements sk1 {
+public final class m implements KotlinFunction2 {
     private final h0 items;
     private final byte mode;
 

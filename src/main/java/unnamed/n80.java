@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class n80 implements dk1 {
     public final dk1 onClick;
-    public final s03 canExpand;
-    public final s03 expanded;
+    public final MutableSnapshotState canExpand;
+    public final MutableSnapshotState expanded;
     public final byte mode;
 
-    public n80(dk1 onClick, s03 canExpand, s03 expanded, byte mode) {
+    public n80(dk1 onClick, MutableSnapshotState canExpand, MutableSnapshotState expanded, byte mode) {
         this.onClick = onClick;
         this.canExpand = canExpand;
         this.expanded = expanded;
@@ -18,8 +18,8 @@ public final class n80 implements dk1 {
     }
 
     /** The latest page content and page keys of a pager (MiscHelpers.PagedContent) and its page count. */
-    private s03 pageContent;
-    private s03 pageKey;
+    private MutableSnapshotState pageContent;
+    private MutableSnapshotState pageKey;
     private dk1 pageCount;
     private static java.lang.reflect.Constructor<?> intervalContent;
 
@@ -27,7 +27,7 @@ public final class n80 implements dk1 {
      * A pager's interval content calculation (MiscHelpers.PagedContent's {@code derivedStateOf} block): foundation's
      * {@code PagerLayoutIntervalContent} over the latest page content, page keys and page count.
      */
-    public n80(s03 pageContent, s03 pageKey, dk1 pageCount) {
+    public n80(MutableSnapshotState pageContent, MutableSnapshotState pageKey, dk1 pageCount) {
         this(null, null, null, (byte) -1);
         this.pageContent = pageContent;
         this.pageKey = pageKey;

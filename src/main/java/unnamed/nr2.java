@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * Click actions that open a menu, merged under their R8 name (modes 2 and 12: an icon button's click, which sets
- * its menu's visibility state, an {@link s03}, to true) and mode 21 (RepoScreens: runs the pending run).
+ * its menu's visibility state, a {@link MutableSnapshotState}, to true) and mode 21 (RepoScreens: runs the pending run).
  */
 public final class nr2 implements dk1 {
     public final Object state;
@@ -21,13 +21,13 @@ public final class nr2 implements dk1 {
         switch (mode) {
             case 2:
             case 12:
-                ((s03) state).setValue(Boolean.TRUE);
+                ((MutableSnapshotState) state).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 21: {
                 // The repository detail's run-confirmation (RepoScreens.showRepoDetail): takes the pending run that
                 // the release list stored (ScopeProvider mode 19) and runs it.
-                Object pending = ((s03) state).getValue();
-                ((s03) state).setValue(null);
+                Object pending = ((MutableSnapshotState) state).getValue();
+                ((MutableSnapshotState) state).setValue(null);
                 if (pending instanceof kotlin.jvm.functions.Function0) {
                     ((kotlin.jvm.functions.Function0) pending).invoke();
                 }

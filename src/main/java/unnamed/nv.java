@@ -7,10 +7,10 @@ package unnamed;
  * holds the body), so it throws. The file's other modes come with their callers.
  */
 public final class nv implements dk1 {
-    public final ok1 onSelect;
+    public final KotlinFunction1 onSelect;
     public final byte mode;
 
-    public nv(ok1 onSelect, byte mode) {
+    public nv(KotlinFunction1 onSelect, byte mode) {
         this.onSelect = onSelect;
         this.mode = mode;
     }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * magnifier spring ({@link DefaultValues4#defaultSpring}).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class nw2 implements sk1 {
+public final class nw2 implements KotlinFunction2 {
     public final LazyState target;
     public final AnimationRunner runner;
     public final byte mode;

@@ -5,7 +5,7 @@ package unnamed;
  * .InstallProgressDialog) first {@code produceState(false)} producer, a flag the method list shows a row for; its
  * body is lost (no file holds it), so it throws. The file's other modes come with their callers.
  */
-public final class ov implements sk1 {
+public final class ov implements KotlinFunction2 {
     public final int arity;
     public final byte mode;
 

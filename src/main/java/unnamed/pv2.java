@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart lambdas under their R8 name: modes 0 and 1 restart {@link RepoScreens#showDownloadCount} (from its early return and from its end); other modes are not in the first commit. */
-public final class pv2 implements sk1 {
+public final class pv2 implements KotlinFunction2 {
     public final Integer count;
     public final pq2 modifier;
     public final int changed;

@@ -34,6 +34,6 @@ public final class ql2 {
     }
 
     /** ComposeLambda kind 12's menu row contents (trailing icon and leading slot): not in the first commit. */
-    public static final cf0 N = new cf0(-15, true, new LostContent("ql2.N"));
-    public static final cf0 O = new cf0(-16, true, new LostContent("ql2.O"));
+    public static final RememberedComposableLambda N = new RememberedComposableLambda(-15, true, new LostContent("ql2.N"));
+    public static final RememberedComposableLambda O = new RememberedComposableLambda(-16, true, new LostContent("ql2.O"));
 }

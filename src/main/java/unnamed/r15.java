@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The binding that ComposeLambda kinds 26 and 27 hand to {@code ws3.a} and {@code ft3.a} (R8 name; no members are
+ * The binding that ComposeLambda kinds 26 and 27 hand to {@code ws3.a} and {@code StringResourceCalls.a} (R8 name; no members are
  * read).
  */
 public interface r15 {

@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class rb4 implements Function3Lambda {
     private final dk1 provider;
-    private final ok1 callback;
+    private final KotlinFunction1 callback;
     private final byte mode;
 
-    public rb4(dk1 provider, ok1 callback, byte mode) {
+    public rb4(dk1 provider, KotlinFunction1 callback, byte mode) {
         this.provider = provider;
         this.callback = callback;
         this.mode = mode;

@@ -5,7 +5,7 @@ package unnamed;
  * screen's (MiscHelpers.InstallProgressDialog) {@code LaunchedEffect(scrollBehavior)} block; its body is lost (no
  * file holds it), so it throws. The file's other modes come with their callers.
  */
-public final class rn implements sk1 {
+public final class rn implements KotlinFunction2 {
     public final ForwardingTopBarScrollBehavior scrollBehavior;
     public final byte mode;
 

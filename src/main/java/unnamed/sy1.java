@@ -4,19 +4,19 @@ package unnamed;
  * One-argument callbacks, merged ({@code mode} picks the body). Mode 0 is the install-method list's selection
  * (MiscHelpers.InstallInactiveSlotContent): given the picked method it either selects it or first asks through the
  * captured confirmation dialog (its title and message: the inactive-slot warning). Which method takes which path is
- * lost (no file holds the body), so it throws. It is called both as an {@link ok1} and as a {@link Callback}
+ * lost (no file holds the body), so it throws. It is called both as a {@link KotlinFunction1} and as a {@link Callback}
  * (StepRunnable mode 12).
  */
-public final class sy1 implements ok1, Callback {
-    public final ok1 onSelectFile;
+public final class sy1 implements KotlinFunction1, Callback {
+    public final KotlinFunction1 onSelectFile;
     public final dk1 onPick;
-    public final ok1 onSelect;
+    public final KotlinFunction1 onSelect;
     public final ConfirmDialogLauncher dialog;
     public final String title;
     public final String message;
     public final byte mode;
 
-    public sy1(ok1 onSelectFile, dk1 onPick, ok1 onSelect, ConfirmDialogLauncher dialog, String title, String message, byte mode) {
+    public sy1(KotlinFunction1 onSelectFile, dk1 onPick, KotlinFunction1 onSelect, ConfirmDialogLauncher dialog, String title, String message, byte mode) {
         this.onSelectFile = onSelectFile;
         this.onPick = onPick;
         this.onSelect = onSelect;

@@ -33,11 +33,11 @@ public final class t implements Function3 {
             return Unit.INSTANCE;
         }
         if (title != null) {
-            vs5.z(title, null, titleColor == null ? 16L : titleColor.color(enabled), Coroutines.sp(16),
+            InsetsControllerAndText.z(title, null, titleColor == null ? 16L : titleColor.color(enabled), Coroutines.sp(16),
                     FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262114);
         }
         if (summary != null) {
-            vs5.z(summary, null, summaryColor == null ? 16L : summaryColor.color(enabled), Coroutines.sp(14), null,
+            InsetsControllerAndText.z(summary, null, summaryColor == null ? 16L : summaryColor.color(enabled), Coroutines.sp(14), null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262130);
         }
         return Unit.INSTANCE;

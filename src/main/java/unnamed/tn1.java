@@ -4,7 +4,7 @@ package unnamed;
  * Placement blocks over a placeable and a {@link ff1}, by mode (R8 name). Mode 10 is LambdaDispatcher kind 14's; its
  * body is not in the first commit and nothing builds that kind, so placing throws.
  */
-public final class tn1 implements ok1 {
+public final class tn1 implements KotlinFunction1 {
     private final MeasuredPlaceable placeable;
     private final ff1 holder;
     private final byte mode;

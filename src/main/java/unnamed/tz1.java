@@ -4,11 +4,11 @@ package unnamed;
  * Text-layout callbacks under their R8 name: mode 21 (RepoScreens.showSummary) marks the summary as expandable once
  * its collapsed text overflows.
  */
-public final class tz1 implements ok1 {
-    public final s03 canExpand;
+public final class tz1 implements KotlinFunction1 {
+    public final MutableSnapshotState canExpand;
     public final byte mode;
 
-    public tz1(s03 canExpand, byte mode) {
+    public tz1(MutableSnapshotState canExpand, byte mode) {
         this.canExpand = canExpand;
         this.mode = mode;
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Icon-button contents under their R8 name: mode 2 is a link button's icon (RepoScreens.showModuleCard: open the
  * link), tinted {@code iconColor}.
  */
-public final class wa1 implements sk1 {
+public final class wa1 implements KotlinFunction2 {
     public final long iconColor;
     public final byte mode;
 
@@ -25,7 +25,7 @@ public final class wa1 implements sk1 {
             return kotlin.Unit.INSTANCE;
         }
         Material3Icon.a(androidx.compose.material.icons.automirrored.filled.ExitToAppKt.getExitToApp(
-                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), null, mh4.l(mq2.h, 18.0f),
+                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), null, SizeFunctions.l(EmptyModifierValue.h, 18.0f),
                 iconColor, impl, 0, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * choices ({@code ComposeLambda5} kind 16 over the repository state, the haptic feedback and the actions). No file
  * holds the other modes' bodies: each throws.
  */
-public final class wg implements sk1 {
+public final class wg implements KotlinFunction2 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -4,7 +4,7 @@ package unnamed;
  * Semantics blocks under their R8 name: mode 6 is a tab's semantics (RepoScreens.showText, with the tab's index). No
  * file holds its body: it throws.
  */
-public final class x8 implements ok1 {
+public final class x8 implements KotlinFunction1 {
     public final int index;
     public final byte mode;
 

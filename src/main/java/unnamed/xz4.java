@@ -13,10 +13,10 @@ public final class xz4 implements Function3Lambda {
     public final int selectedIndex;
     public final StatsTabRowColors colors;
     public final LayoutAlignmentType contentAlignment;
-    public final s03 onSelectState;
+    public final MutableSnapshotState onSelectState;
 
     public xz4(java.util.List items, float itemWidth, float maxItemWidth, float cornerRadius, float innerPadding,
-            int selectedIndex, StatsTabRowColors colors, LayoutAlignmentType contentAlignment, s03 onSelectState) {
+            int selectedIndex, StatsTabRowColors colors, LayoutAlignmentType contentAlignment, MutableSnapshotState onSelectState) {
         this.items = items;
         this.itemWidth = itemWidth;
         this.maxItemWidth = maxItemWidth;

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * </ul>
  * The file's other modes come with their callers.
  */
-public final class ya2 implements ok1 {
+public final class ya2 implements KotlinFunction1 {
     public final ConfirmDialogLauncher dialog;
     public final String title;
     public final String message;

@@ -4,7 +4,7 @@ package unnamed;
  * Composable singleton lambdas merged under their R8 name (RepoScreens keeps modes 1, 2, 3, 4 in static
  * fields that no file reads). No file holds the bodies: each mode throws.
  */
-public final class yf0 implements sk1 {
+public final class yf0 implements KotlinFunction2 {
     public final byte mode;
 
     public yf0(byte mode) {

@@ -8,10 +8,10 @@ import kotlin.Unit;
  */
 public final class yi4 implements dk1 {
     public final BootSlotOption slot;
-    public final s03 selected;
+    public final MutableSnapshotState selected;
     public final byte mode;
 
-    public yi4(BootSlotOption slot, s03 selected, byte mode) {
+    public yi4(BootSlotOption slot, MutableSnapshotState selected, byte mode) {
         this.slot = slot;
         this.selected = selected;
         this.mode = mode;

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
  * supporting text, the validation message or else the parameter's description; the field colours it as an error
  * when it is flagged as one).
  */
-public final class z54 implements sk1 {
+public final class z54 implements KotlinFunction2 {
     public final String text;
     public final String errorText;
     public final byte mode;

@@ -4,12 +4,12 @@ package unnamed;
  * Size callbacks over a density and a size state, by mode (R8 name; LambdaDispatcher's magnifier modifiers build
  * modes 0 and 2). Their bodies are not in the first commit (foundation internals), so calling one throws.
  */
-public final class zb4 implements ok1 {
+public final class zb4 implements KotlinFunction1 {
     private final DensityView density;
-    private final s03 sizeState;
+    private final MutableSnapshotState sizeState;
     private final byte mode;
 
-    public zb4(DensityView density, s03 sizeState, byte mode) {
+    public zb4(DensityView density, MutableSnapshotState sizeState, byte mode) {
         this.density = density;
         this.sizeState = sizeState;
         this.mode = mode;

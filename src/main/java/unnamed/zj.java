@@ -6,7 +6,7 @@ import android.content.pm.PackageInfo;
  * Restart lambdas under their R8 name: modes 0 and 1 restart {@link RepoScreens#showPackageIcon} (from its early
  * return for a package without application info, and from its end).
  */
-public final class zj implements sk1 {
+public final class zj implements KotlinFunction2 {
     public final pq2 modifier;
     public final PackageInfo packageInfo;
     public final String label;

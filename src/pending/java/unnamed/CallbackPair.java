@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class CallbackPair {
     public final a95 dispatcher;
-    public final ok1 owner;
+    public final KotlinFunction1 owner;
 
-    public CallbackPair(ok1 owner, a95 dispatcher) {
+    public CallbackPair(KotlinFunction1 owner, a95 dispatcher) {
         this.owner = owner;
         this.dispatcher = dispatcher;
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Captures every argument of SwitchContent.k so the call can be replayed with a new composer. The
  * argument order in f must follow that method's parameter list.
  */
-public final class ComposableThunk implements sk1 {
+public final class ComposableThunk implements KotlinFunction2 {
     public final boolean selected;
     public final pq2 modifier;
     public final String label;
@@ -53,6 +53,6 @@ public final class ComposableThunk implements sk1 {
         int updatedFlags = ComposeUtils.M(this.changedFlags | 1);
         int updatedExtraFlags = ComposeUtils.M(this.extraChangedFlags);
         SwitchContent.k(this.selected, this.modifier, this.label, this.labelColor, this.detail, this.detailColor, this.backgroundColor, this.showIcon, this.onClick, this.iconColor, this.borderColor, this.enabled, this.highlighted, this.alpha, this.content, composer, updatedFlags, updatedExtraFlags, this.defaultFlags);
-        return zj5.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContentBoxComposable implements sk1 {
+public final class ContentBoxComposable implements KotlinFunction2 {
     public final f91 config;
     public final pq2 content;
     public final boolean enabled;
@@ -10,9 +10,9 @@ public final class ContentBoxComposable implements sk1 {
     public final ze4 border;
     public final long duration;
     public final float radius;
-    public final cf0 colorFilter;
+    public final RememberedComposableLambda colorFilter;
 
-    public ContentBoxComposable(f91 config, pq2 content, boolean enabled, t03 layoutParams, g91 onClick, a74 shape, ze4 border, long duration, float radius, cf0 colorFilter) {
+    public ContentBoxComposable(f91 config, pq2 content, boolean enabled, t03 layoutParams, g91 onClick, a74 shape, ze4 border, long duration, float radius, RememberedComposableLambda colorFilter) {
         this.config = config;
         this.content = content;
         this.enabled = enabled;
@@ -51,6 +51,6 @@ public final class ContentBoxComposable implements sk1 {
         } else {
             composer.W();
         }
-        return zj5.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

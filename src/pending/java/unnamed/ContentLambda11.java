@@ -17,8 +17,8 @@ public final class ContentLambda11 implements Function3Lambda {
     public final Object endSize;
     public final int maxLines;
 
-    public ContentLambda11(LegacyTextFieldStateValue style, TextFieldSelectionManagerView fontFamily, TextFieldValueData params, boolean enabled, boolean readOnly, e83 startSize, lj5 middleSize, ok1 endSize, int maxLines) {
-        // Mode 1 routes e() to the default branch, which expects the LegacyTextFieldStateValue/TextFieldSelectionManagerView/TextFieldValueData/e83/lj5/ok1
+    public ContentLambda11(LegacyTextFieldStateValue style, TextFieldSelectionManagerView fontFamily, TextFieldValueData params, boolean enabled, boolean readOnly, e83 startSize, lj5 middleSize, KotlinFunction1 endSize, int maxLines) {
+        // Mode 1 routes e() to the default branch, which expects the LegacyTextFieldStateValue/TextFieldSelectionManagerView/TextFieldValueData/e83/lj5/KotlinFunction1
         // types.
         this.mode = 1;
         this.style = style;
@@ -80,14 +80,14 @@ public final class ContentLambda11 implements Function3Lambda {
                 } else {
                     composerImpl.W();
                 }
-                return zj5.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 LegacyTextFieldStateValue textFieldState = (LegacyTextFieldStateValue) obj9;
                 TextFieldSelectionManagerView dragHandler = (TextFieldSelectionManagerView) obj8;
                 TextFieldValueData textFieldState2 = (TextFieldValueData) obj7;
                 e83 textLayout = (e83) obj6;
                 lj5 layoutState = (lj5) obj5;
-                ok1 callback = (ok1) obj4;
+                KotlinFunction1 callback = (KotlinFunction1) obj4;
                 pq2 modifier = (pq2) obj;
                 bh0 composer2 = (bh0) obj2;
                 ((Integer) obj3).getClass();
@@ -118,8 +118,8 @@ public final class ContentLambda11 implements Function3Lambda {
                     objO3 = new le4(1, keyHandler, r65.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, (byte) 22);
                     composer2Start.m0(objO3);
                 }
-                ok1 callback2 = (ok1) ((KotlinFunctionReference) objO3);
-                pq2 result = ch5.F(mq2.h, callback2);
+                KotlinFunction1 callback2 = (KotlinFunction1) ((KotlinFunctionReference) objO3);
+                pq2 result = PaddingFunctions.F(EmptyModifierValue.h, callback2);
                 composer2Start.r(false);
                 return result;
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class DualToggleContent implements sk1 {
+public final class DualToggleContent implements KotlinFunction2 {
     // Selects which of the merged lambda bodies runs.
     public final byte variant;
     public final dk1 actionA;
@@ -25,20 +25,20 @@ public final class DualToggleContent implements sk1 {
     @Override
     public final Object f(Object obj, Object obj2) {
         byte b = this.variant;
-        Unit unit = zj5.a;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
                 bh0 composer = (bh0) obj;
                 ((Integer) obj2).getClass();
                 // The obj2 cast above throws if obj2 is null or not an Integer. Its value is
-                // otherwise unused, and vr3.M(49) supplies the flags instead.
-                int changed = vr3.M(49);
+                // otherwise unused, and RuntimeCallsAndDialogs.M(49) supplies the flags instead.
+                int changed = RuntimeCallsAndDialogs.M(49);
                 b9.f(this.flagA, this.actionA, this.flagB, this.actionB, composer, changed);
                 return unit;
             default:
                 bh0 composer2 = (bh0) obj;
                 ((Integer) obj2).getClass();
-                int changed2 = vr3.M(49);
+                int changed2 = RuntimeCallsAndDialogs.M(49);
                 b9.u(this.flagA, this.actionA, this.flagB, this.actionB, composer2, changed2);
                 return unit;
         }

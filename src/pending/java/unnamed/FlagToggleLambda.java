@@ -14,7 +14,7 @@ public final class FlagToggleLambda implements Function4 {
 	@Override
 	public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
 		byte tag = this.tag;
-		Unit unit = zj5.a;
+		Unit unit = Unit.INSTANCE;
 		Object empty = ah0.a;
 		boolean none = false;
 		int unchangedBodyBits = 16;
@@ -23,7 +23,7 @@ public final class FlagToggleLambda implements Function4 {
 			case 0: {
 				Boolean value = (Boolean)arg1;
 				boolean checked = value;
-				sk1 body = (sk1)arg2;
+				KotlinFunction2 body = (KotlinFunction2)arg2;
 				bh0 composer = (bh0)arg3;
 				int changed = (Integer)arg4;
 				body.getClass();
@@ -54,12 +54,12 @@ public final class FlagToggleLambda implements Function4 {
 						impl.m0(remembered);
 					}
 
-					s03 state = (s03)remembered;
+					MutableSnapshotState state = (MutableSnapshotState)remembered;
 					state.setValue(value);
 					IndicationFallbackKey host = aq2.a;
 					EnterTransitionValue startOption = EnterTransitionValue.b;
 					ExitTransitionValue endOption = ExitTransitionValue.b;
-					cf0 content = n9.S(-2045998821, new BodyLambda(body, (byte)4), impl);
+					RememberedComposableLambda content = RememberLambdaCalls.S(-2045998821, new BodyLambda(body, (byte)4), impl);
 					host.h(state, startOption, endOption, false, false, this.enabled, content, impl, 27654);
 				} else {
 					impl.W();
@@ -70,7 +70,7 @@ public final class FlagToggleLambda implements Function4 {
 			default: {
 				Boolean value = (Boolean)arg1;
 				boolean checked = value;
-				sk1 body = (sk1)arg2;
+				KotlinFunction2 body = (KotlinFunction2)arg2;
 				bh0 composer = (bh0)arg3;
 				int changed = (Integer)arg4;
 				body.getClass();
@@ -95,12 +95,12 @@ public final class FlagToggleLambda implements Function4 {
 						impl.m0(remembered);
 					}
 
-					s03 state = (s03)remembered;
+					MutableSnapshotState state = (MutableSnapshotState)remembered;
 					state.setValue(value);
 					IndicationFallbackKey host = aq2.a;
 					EnterTransitionValue startOption = EnterTransitionValue.b;
 					ExitTransitionValue endOption = ExitTransitionValue.b;
-					cf0 content = n9.S(1785802504, new BodyLambda(body, (byte)5), impl);
+					RememberedComposableLambda content = RememberLambdaCalls.S(1785802504, new BodyLambda(body, (byte)5), impl);
 					host.l(state, startOption, endOption, false, false, this.enabled, content, impl, 905997318);
 				} else {
 					impl.W();

@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class FlaggedContentComposable implements sk1 {
+public final class FlaggedContentComposable implements KotlinFunction2 {
     public final g94 owner;
     public final pq2 content;
     public final boolean enabled;
     public final long duration;
-    public final cf0 colorFilter;
+    public final RememberedComposableLambda colorFilter;
     public final short flags;
 
-    public FlaggedContentComposable(g94 owner, pq2 content, boolean enabled, long duration, cf0 colorFilter, int flags) {
+    public FlaggedContentComposable(g94 owner, pq2 content, boolean enabled, long duration, RememberedComposableLambda colorFilter, int flags) {
         this.owner = owner;
         this.content = content;
         this.enabled = enabled;
@@ -21,9 +21,9 @@ public final class FlaggedContentComposable implements sk1 {
     public final Object f(Object obj, Object obj2) {
         bh0 composer = (bh0) obj;
         ((Integer) obj2).intValue();
-        // Setting the lowest bit of flags before vr3.M is how the call is made here; the integer
+        // Setting the lowest bit of flags before RuntimeCallsAndDialogs.M is how the call is made here; the integer
         // argument passed in is ignored.
-        this.owner.a(this.content, this.enabled, this.duration, this.colorFilter, composer, vr3.M(this.flags | 1));
-        return zj5.a;
+        this.owner.a(this.content, this.enabled, this.duration, this.colorFilter, composer, RuntimeCallsAndDialogs.M(this.flags | 1));
+        return kotlin.Unit.INSTANCE;
     }
 }

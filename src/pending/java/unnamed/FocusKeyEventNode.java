@@ -118,7 +118,7 @@ public final class FocusKeyEventNode extends ModifierNodeView implements k10, oc
     }
 
     @Override
-    public final Object U(q63 snapshotHolder, p provider, ContinuationImplBase continuation) {
+    public final Object U(q63 snapshotHolder, PickBackFocusAction provider, ContinuationImplBase continuation) {
         long d0 = snapshotHolder.d0(0L);
         RectBounds a = (RectBounds) provider.a();
         // The rectangle is shifted by the snapshot offset before the screen request; a null
@@ -128,7 +128,7 @@ public final class FocusKeyEventNode extends ModifierNodeView implements k10, oc
             k9 ownerView = this.ownerView;
             ownerView.requestRectangleOnScreen(new Rect((int) translated.a, (int) translated.b, (int) translated.c, (int) translated.d), false);
         }
-        return zj5.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

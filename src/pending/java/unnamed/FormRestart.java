@@ -6,24 +6,24 @@ import kotlin.Unit;
  * Restart lambda that re-invokes FormDialog.content (kind 0) or FormSheet.content (any other kind)
  * with the same captured arguments and flags.
  */
-public final class FormRestart implements sk1 {
+public final class FormRestart implements KotlinFunction2 {
    public final byte kind;
    public final String firstText;
-   public final ok1 onFirstTextChange;
+   public final KotlinFunction1 onFirstTextChange;
    public final String secondText;
-   public final ok1 onSecondTextChange;
+   public final KotlinFunction1 onSecondTextChange;
    public final boolean firstFlag;
-   public final ok1 onFirstFlagChange;
+   public final KotlinFunction1 onFirstFlagChange;
    public final boolean secondFlag;
    public final dk1 firstAction;
    public final String thirdText;
-   public final ok1 onThirdTextChange;
+   public final KotlinFunction1 onThirdTextChange;
    public final dk1 secondAction;
    public final dk1 thirdAction;
    public final dk1 fourthAction;
    /**
     * Bit flags passed by the caller; on restart the low bit is forced on before they are handed
-    * back through vr3.M.
+    * back through RuntimeCallsAndDialogs.M.
     */
    public final int changed;
    public final int defaults;
@@ -31,7 +31,7 @@ public final class FormRestart implements sk1 {
    /**
     * The kind byte is last so the same class can serve both the dialog and sheet variants.
     */
-   public FormRestart(String firstText, ok1 onFirstTextChange, String secondText, ok1 onSecondTextChange, boolean firstFlag, ok1 onFirstFlagChange, boolean secondFlag, dk1 firstAction, String thirdText, ok1 onThirdTextChange, dk1 secondAction, dk1 thirdAction, dk1 fourthAction, int changed, int defaults, byte kind) {
+   public FormRestart(String firstText, KotlinFunction1 onFirstTextChange, String secondText, KotlinFunction1 onSecondTextChange, boolean firstFlag, KotlinFunction1 onFirstFlagChange, boolean secondFlag, dk1 firstAction, String thirdText, KotlinFunction1 onThirdTextChange, dk1 secondAction, dk1 thirdAction, dk1 fourthAction, int changed, int defaults, byte kind) {
       this.kind = kind;
       this.firstText = firstText;
       this.onFirstTextChange = onFirstTextChange;
@@ -53,7 +53,7 @@ public final class FormRestart implements sk1 {
    @Override
    public final Object f(Object o, Object o1) {
       byte kind = this.kind;
-      Unit unit = zj5.a;
+      Unit unit = Unit.INSTANCE;
       int defaults = this.defaults;
       int changed = this.changed;
       switch (kind) {
@@ -62,8 +62,8 @@ public final class FormRestart implements sk1 {
             ((Integer)o1).getClass();
             // Setting bit 0 marks the call as a forced recomposition, so the content body does not
             // skip itself.
-            int changedFlags = vr3.M(changed | 1);
-            int defaultFlags = vr3.M(defaults);
+            int changedFlags = RuntimeCallsAndDialogs.M(changed | 1);
+            int defaultFlags = RuntimeCallsAndDialogs.M(defaults);
             // Argument order must match FormDialog.content exactly, since every parameter is
             // passed by position.
             FormDialog.content(this.firstText, this.onFirstTextChange, this.secondText, this.onSecondTextChange, this.firstFlag, this.onFirstFlagChange, this.secondFlag, this.firstAction, this.thirdText, this.onThirdTextChange, this.secondAction, this.thirdAction, this.fourthAction, composer, changedFlags, defaultFlags);
@@ -72,8 +72,8 @@ public final class FormRestart implements sk1 {
          default: {
             bh0 composer = (bh0)o;
             ((Integer)o1).getClass();
-            int changedFlags = vr3.M(changed | 1);
-            int defaultFlags = vr3.M(defaults);
+            int changedFlags = RuntimeCallsAndDialogs.M(changed | 1);
+            int defaultFlags = RuntimeCallsAndDialogs.M(defaults);
             FormSheet.content(this.firstText, this.onFirstTextChange, this.secondText, this.onSecondTextChange, this.firstFlag, this.onFirstFlagChange, this.secondFlag, this.firstAction, this.thirdText, this.onThirdTextChange, this.secondAction, this.thirdAction, this.fourthAction, composer, changedFlags, defaultFlags);
             return unit;
          }

@@ -49,7 +49,7 @@ public final class ItemTracker {
         if (slot != -1) {
             return slot;
         } else {
-            int ordinal = ft3.S(previous, current).ordinal();
+            int ordinal = StringResourceCalls.S(previous, current).ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {

@@ -17,7 +17,7 @@ public final class LaunchActionsCallback implements dk1 {
     @Override
     public final Object a() {
         byte b = this.variant;
-        Unit unit = zj5.a;
+        Unit unit = Unit.INSTANCE;
         CoroutineJob coroutineJob = this.viewModel;
         kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         switch (b) {

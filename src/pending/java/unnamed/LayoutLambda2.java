@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class LayoutLambda2 implements sk1 {
+public final class LayoutLambda2 implements KotlinFunction2 {
     public final List items;
     public final boolean vertical;
     public final dk1 startEdge;
@@ -33,6 +33,6 @@ public final class LayoutLambda2 implements sk1 {
         // The low bit is always set. For example, spacing 6 is passed as spreadBits(7), and
         // spacing 7 stays 7.
         RectHelper.n(this.items, this.vertical, this.startEdge, this.endEdge, this.shape, this.alignment, this.clip, this.wrap, composer, ComposeUtils.spreadBits(this.spacing | 1));
-        return zj5.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

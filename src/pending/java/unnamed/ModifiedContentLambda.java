@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Passes its stored arguments to ta1.f when variant is 0 and to ya1.b otherwise.
  */
-public final class ModifiedContentLambda implements sk1 {
+public final class ModifiedContentLambda implements KotlinFunction2 {
 
     public final byte variant;
 
@@ -37,14 +37,14 @@ public final class ModifiedContentLambda implements sk1 {
                 ((Integer) flagsObject).getClass();
                 int flags = BitUtils.M(1);
                 ta1.f(this.state, this.enabled, this.content, this.transform, this.modifier, composer, flags);
-                return zj5.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 bh0 composer = (bh0) composerObject;
                 ((Integer) flagsObject).getClass();
                 int flags = BitUtils.M(1);
                 ya1.b(this.state, this.enabled, this.content, this.transform, this.modifier, composer, flags);
-                return zj5.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

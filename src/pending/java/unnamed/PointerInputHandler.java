@@ -4,9 +4,9 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class PointerInputHandler implements PointerInputEventHandler {
    public final byte mode;
-   public final s03 state;
+   public final MutableSnapshotState state;
 
-   public PointerInputHandler(s03 state, byte mode) {
+   public PointerInputHandler(MutableSnapshotState state, byte mode) {
       this.mode = mode;
       this.state = state;
    }
@@ -17,7 +17,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
       Object outcome;
       switch (this.mode) {
          case 0:
-            result = zj5.a;
+            result = kotlin.Unit.INSTANCE;
             // Both modes return the gesture result as-is when it suspends, and otherwise return
             // Unit.
             outcome = d15.e(scope, null, new GestureCallback(this.state, (byte) 19), continuation, 7);
@@ -28,7 +28,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
             return result;
 
          default:
-            result = zj5.a;
+            result = kotlin.Unit.INSTANCE;
             // This mode uses a StateCallback on the same state, where mode 0 uses a
             // GestureCallback.
             outcome = d15.e(scope, null, new StateCallback(this.state, (byte) 5), continuation, 7);

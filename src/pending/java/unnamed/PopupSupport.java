@@ -62,7 +62,7 @@ public abstract class PopupSupport {
             String str = (String) composerImpl.k(uuidLocal);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.k(UiCompositionLocals.o);
             jl1 parentContext = a6.Q(composerImpl);
-            s03 currentContent = ws3.M(content, composerImpl);
+            MutableSnapshotState currentContent = ws3.M(content, composerImpl);
             Object[] objArr = new Object[0];
             Object cached = composerImpl.O();
             Object composableCache = ComposeEmpty.a;
@@ -121,7 +121,7 @@ public abstract class PopupSupport {
                 launchedEffect = new ActionCoroutine(popupLayout, null, (byte) 3);
                 composerImpl.m0(launchedEffect);
             }
-            TextStyles.k(composerImpl, (sk1) launchedEffect, popupLayout);
+            TextStyles.k(composerImpl, (KotlinFunction2) launchedEffect, popupLayout);
             boolean invalid5 = composerImpl.i(popupLayout);
             Object positionCallback = composerImpl.O();
             if (invalid5 || positionCallback == composableCache) {
@@ -139,7 +139,7 @@ public abstract class PopupSupport {
             }
             mn2 measurePolicy = (mn2) cachedPolicy;
             int keyHash = Long.hashCode(composerImpl.U);
-            bh3 localMap = composerImpl.m();
+            CompositionLocalMapView localMap = composerImpl.m();
             pq2 materialized = UiUtils.N(composerImpl, modifier);
             composerImpl.g0();
             if (composerImpl.T) {

@@ -16,7 +16,7 @@ public final class RegisterSelectFunction extends KotlinFunctionReference implem
     public final Object e(Object obj, Object obj2, Object obj3) {
         e93 clause = (e93) obj;
         long j = clause.a;
-        Unit unit = zj5.a;
+        Unit unit = Unit.INSTANCE;
         // If a is zero or negative, the select gets its result at once instead of scheduling a
         // delayed action.
         if (j <= 0) {

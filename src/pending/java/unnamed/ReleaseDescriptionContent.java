@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Composable body chosen by mode: mode 0 draws the release description with its loading
  * placeholder, and any other mode wraps a mode-0 instance in a segmented background.
  */
-public final class ReleaseDescriptionContent implements sk1 {
+public final class ReleaseDescriptionContent implements KotlinFunction2 {
     public final byte mode;
     public final String title;
     public final ReleaseInfo release;
@@ -20,7 +20,7 @@ public final class ReleaseDescriptionContent implements sk1 {
     @Override
     public final Object f(Object composerValue, Object flagsValue) {
         byte mode = this.mode;
-        Unit unit = zj5.a;
+        Unit unit = Unit.INSTANCE;
         ReleaseInfo release = this.release;
         String title = this.title;
         switch (mode) {
@@ -60,7 +60,7 @@ public final class ReleaseDescriptionContent implements sk1 {
                     BaseModifier root = BaseModifier.ROOT;
                     // Outer box animates its size over 300 ms, so the height change from the 72 dp
                     // placeholder to the loaded text is smoothed rather than jumping.
-                    pq2 outerModifier = SizeAnimation.animateSize(BoxLayout.padding(mh4.fillWidth(root, 1.0f), 16.0f, 12.0f),
+                    pq2 outerModifier = SizeAnimation.animateSize(BoxLayout.padding(SizeFunctions.fillWidth(root, 1.0f), 16.0f, 12.0f),
                             Tweens.spec(300, 6, null), 2);
                     AlignmentSpec start = UiNodes.START;
                     LayoutPolicy policy = BoxPolicies.measurePolicy(start, false);
@@ -102,7 +102,7 @@ public final class ReleaseDescriptionContent implements sk1 {
                             layerBlock = new AnimatedAlphaLayer(descAlpha, (byte) 0);
                             composer2.updateRememberedValue(layerBlock);
                         }
-                        pq2 layered = GraphicsLayers.withLayer(root, (ok1) layerBlock);
+                        pq2 layered = GraphicsLayers.withLayer(root, (KotlinFunction1) layerBlock);
                         LayoutPolicy innerPolicy = BoxPolicies.measurePolicy(start, false);
                         int innerHashCode = Long.hashCode(composer2.compoundKeyHash);
                         LocalMap innerLocalMap = composer2.currentLocalMap();
@@ -125,7 +125,7 @@ public final class ReleaseDescriptionContent implements sk1 {
                             onLoadedValue = new StateFlagSetter(loaded, (byte) 0);
                             composer2.updateRememberedValue(onLoadedValue);
                         }
-                        ok1 onLoaded = (ok1) onLoadedValue;
+                        KotlinFunction1 onLoaded = (KotlinFunction1) onLoadedValue;
                         String name = release.name;
                         // The text must be rendered even while invisible, because its load
                         // callback is what sets the loaded flag and starts the fade.
@@ -144,14 +144,14 @@ public final class ReleaseDescriptionContent implements sk1 {
                         composer2.startGroup(663174937);
                         // Fixed 72 dp height gives the placeholder a stable size while the text is
                         // loading.
-                        pq2 sized = mh4.height(mh4.fillWidth(root, 1.0f), 72.0f);
+                        pq2 sized = SizeFunctions.height(SizeFunctions.fillWidth(root, 1.0f), 72.0f);
                         boolean alphaChanged = composer2.changed(placeholderAlpha);
                         Object layerBlock = composer2.rememberedValue();
                         if (alphaChanged || layerBlock == empty) {
                             layerBlock = new FadeLayer(placeholderAlpha, (byte) 0);
                             composer2.updateRememberedValue(layerBlock);
                         }
-                        pq2 layered = GraphicsLayers.withLayer(sized, (ok1) layerBlock);
+                        pq2 layered = GraphicsLayers.withLayer(sized, (KotlinFunction1) layerBlock);
                         LayoutPolicy innerPolicy = BoxPolicies.measurePolicy(UiNodes.CENTER, false);
                         int innerHashCode = Long.hashCode(composer2.compoundKeyHash);
                         LocalMap innerLocalMap = composer2.currentLocalMap();

@@ -4,7 +4,7 @@ package unnamed;
  * Captured arguments for a recomposition of CompositionLocals.render; the stored flags are
  * replayed unchanged.
  */
-public final class ReleaseScreenContent implements sk1 {
+public final class ReleaseScreenContent implements KotlinFunction2 {
     public final z10 animation;
     public final int changed;
     public final int changedFlags;
@@ -14,17 +14,17 @@ public final class ReleaseScreenContent implements sk1 {
     public final ParentHandle error;
     public final boolean evictEvenIfExpired;
     public final na5 enabled;
-    public final ok1 flags;
+    public final KotlinFunction1 flags;
     public final int focusIndex;
     public final pq2 focused;
-    public final ok1 hover;
+    public final KotlinFunction1 hover;
     public final boolean selected;
     public final ButtonContent iconColor;
     public final StackScrollState interaction;
     public final RotateNode modifier;
     public final KeyboardOptionsValue visible;
 
-    public ReleaseScreenContent(RotateNode modifier, ok1 flags, pq2 focused, boolean evictEvenIfExpired, na5 enabled, KeyboardOptionsValue visible, ParentHandle error, boolean dimens, int focusIndex, int selected, ErrorUtil dismiss, ok1 hover, ButtonContent iconColor, z10 animation, StackScrollState interaction, int changed, int changedFlags, int defaultFlags) {
+    public ReleaseScreenContent(RotateNode modifier, KotlinFunction1 flags, pq2 focused, boolean evictEvenIfExpired, na5 enabled, KeyboardOptionsValue visible, ParentHandle error, boolean dimens, int focusIndex, int selected, ErrorUtil dismiss, KotlinFunction1 hover, ButtonContent iconColor, z10 animation, StackScrollState interaction, int changed, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.flags = flags;
         this.focused = focused;
@@ -55,6 +55,6 @@ public final class ReleaseScreenContent implements sk1 {
         int changedValue = BitUtils.c_setFlag(this.changed | 1);
         int changedValue2 = BitUtils.c_setFlag(this.changedFlags);
         CompositionLocals.render(this.modifier, this.flags, this.focused, this.evictEvenIfExpired, this.enabled, this.visible, this.error, this.dimens, this.focusIndex, this.selected ? 1 : 0, this.dismiss, this.hover, this.iconColor, this.animation, this.interaction, composer, changedValue, changedValue2, this.defaultFlags);
-        return zj5.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

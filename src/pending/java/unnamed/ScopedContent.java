@@ -15,7 +15,7 @@ import kotlin.Unit;
  * {@link #f}'s kinds 0-2.
  */
 public final class ScopedContent
-        implements SuspendFunction2, sk1 {
+        implements SuspendFunction2, KotlinFunction2 {
     public ModuleActions itemLayout;
 
     public final byte kind;
@@ -93,7 +93,7 @@ public final class ScopedContent
     public final Object f(Object obj, Object obj2) {
         if (!scoped) return invoke(obj, obj2);
         final byte kind = this.kind;
-        final Object obj3 = zj5.a;
+        final Object obj3 = Unit.INSTANCE;
         final Object obj4 = this.content;
         final Object obj5 = this.scope;
         switch (kind) {
@@ -101,8 +101,8 @@ public final class ScopedContent
                 dk1 supplier = (dk1) obj5;
                 kf1 content = (kf1) obj4;
                 bh0 composer = (bh0) obj;
-                // Kind 0 and kind 1 ignore obj2 and pass fixed flags through vr3.M in its place.
-                oa1.d(supplier, modifier, shape, offsetX, offsetY, content, composer, vr3.M(12582913));
+                // Kind 0 and kind 1 ignore obj2 and pass fixed flags through RuntimeCallsAndDialogs.M in its place.
+                oa1.d(supplier, modifier, shape, offsetX, offsetY, content, composer, RuntimeCallsAndDialogs.M(12582913));
                 return obj3;
             }
             case 1: {
@@ -111,12 +111,12 @@ public final class ScopedContent
                 bh0 composer2 = (bh0) obj;
                 // For kind 1, offsetX and offsetY come before shape, which is the reverse of the
                 // order used in kind 0.
-                q00.d(supplier2, modifier, offsetX, offsetY, shape, list, composer2, vr3.M(1));
+                q00.d(supplier2, modifier, offsetX, offsetY, shape, list, composer2, RuntimeCallsAndDialogs.M(1));
                 return obj3;
             }
             default: {
                 b94 dispatcher = (b94) obj5;
-                cf0 content2 = (cf0) obj4;
+                RememberedComposableLambda content2 = (RememberedComposableLambda) obj4;
                 bh0 composer3 = (bh0) obj;
                 int intValue3 = (Integer) obj2;
                 boolean z2 = (intValue3 & 3) != 2;
@@ -132,7 +132,7 @@ public final class ScopedContent
                         // unchanged dispatcher skips rebuilding it.
                         composer4.m0(obj6);
                     }
-                    ok1 iconToggle = (ok1) obj6;
+                    KotlinFunction1 iconToggle = (KotlinFunction1) obj6;
                     SurfaceCalls.a(gn2.D(modifier, iconToggle), shape, offsetX, offsetY, 0.0F, 0.0F, null, content2, composer4, 0, 64);
                 }
                 else {
@@ -160,9 +160,9 @@ public final class ScopedContent
 
     /**
      * This constructor sets kind 2, which uses the default branch. Scope holds a b94 and content
-     * holds a cf0.
+     * holds a RememberedComposableLambda.
      */
-    public ScopedContent(final pq2 modifier, final b94 dispatcher, final ze4 shape, final long j, final long j2, final cf0 content) {
+    public ScopedContent(final pq2 modifier, final b94 dispatcher, final ze4 shape, final long j, final long j2, final RememberedComposableLambda content) {
         this.kind = (byte) 2;
         this.scoped = true;
         this.modifier = modifier;

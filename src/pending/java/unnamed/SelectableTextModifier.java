@@ -11,7 +11,7 @@ public final class SelectableTextModifier extends DelegatingModifierNode impleme
     public boolean attached;
     public fb4 selectionController;
 
-    public SelectableTextModifier(AnnotatedStringValue entry, na5 fontFamily, zi1 options, ok1 callback, int i, boolean z, int i2, int i3, List list, ok1 callback2, fb4 controller) {
+    public SelectableTextModifier(AnnotatedStringValue entry, na5 fontFamily, zi1 options, KotlinFunction1 callback, int i, boolean z, int i2, int i3, List list, KotlinFunction1 callback2, fb4 controller) {
         // This is assigned before b45 is built, and the null check runs only after that, so a null
         // controller still reaches the b45 constructor before the exception.
         this.selectionController = controller;

@@ -7,7 +7,7 @@ import com.melnonix.ultra.R;
  * Builds one settings row; variant selects the row: 0 header card, 1 description max lines slider,
  * 2 to 5 and default switches, 6 gesture mode picker, 7 page scale slider.
  */
-public final class SettingsPageContent implements sk1 {
+public final class SettingsPageContent implements KotlinFunction2 {
 
     public final byte variant;
 
@@ -27,7 +27,7 @@ public final class SettingsPageContent implements sk1 {
         // identity further down.
         Object empty = EmptyColor.a;
         Function0 nodeFactory = wa2.Z;
-        mq2 base = mq2.h;
+        EmptyModifierValue base = EmptyModifierValue.h;
         switch (this.variant) {
             case 0: {
                 bh0 source = (bh0) composerObject;
@@ -48,7 +48,7 @@ public final class SettingsPageContent implements sk1 {
                     // reused and nothing new is built.
                     composer.W();
                 }
-                return zj5.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 bh0 source = (bh0) composerObject;
@@ -65,7 +65,7 @@ public final class SettingsPageContent implements sk1 {
                     // modifier are captured before g0 starts the node.
                     hd0 columnPolicy = RememberHelper.a(spacing, alignment, composer, 6);
                     int columnHash = Long.hashCode(composer.U);
-                    bh3 columnLocals = composer.m();
+                    CompositionLocalMapView columnLocals = composer.m();
                     pq2 columnModifier = UiUtils.N(composer, padded);
                     ComposerSingletons.d.getClass();
                     composer.g0();
@@ -79,21 +79,21 @@ public final class SettingsPageContent implements sk1 {
                     // Policy, locals, hash and modifier are applied in this order; S runs after
                     // the hash and before the modifier, and the row and text nodes below follow
                     // the same order.
-                    bg0 setPolicy = ComposeKeys.M;
+                    kotlin.jvm.functions.Function2 setPolicy = ComposeKeys.M;
                     ComposeHelper.Z(composer, setPolicy, columnPolicy);
-                    bg0 setLocals = ComposeKeys.L;
+                    kotlin.jvm.functions.Function2 setLocals = ComposeKeys.L;
                     ComposeHelper.Z(composer, setLocals, columnLocals);
                     Integer columnHashValue = columnHash;
-                    bg0 setHash = ComposeKeys.N;
+                    kotlin.jvm.functions.Function2 setHash = ComposeKeys.N;
                     ComposeHelper.Z(composer, setHash, columnHashValue);
                     ComposeHelper.S(composer);
-                    bg0 setModifier = ComposeKeys.K;
+                    kotlin.jvm.functions.Function2 setModifier = ComposeKeys.K;
                     ComposeHelper.Z(composer, setModifier, columnModifier);
-                    pq2 fullWidth = mh4.c(base, 1.0F);
+                    pq2 fullWidth = SizeFunctions.c(base, 1.0F);
                     VerticalAlignmentValue vertical = ComposeKeys.t;
                     y14 rowPolicy = DefaultValues2.rememberValue(Alignment2.b, vertical, composer, 48);
                     int rowHash = Long.hashCode(composer.U);
-                    bh3 rowLocals = composer.m();
+                    CompositionLocalMapView rowLocals = composer.m();
                     pq2 rowModifier = UiUtils.N(composer, fullWidth);
                     composer.g0();
                     if (composer.T) {
@@ -103,19 +103,19 @@ public final class SettingsPageContent implements sk1 {
                     }
                     ComposeHelper.Z(composer, setPolicy, rowPolicy);
                     ComposeHelper.Z(composer, setLocals, rowLocals);
-                    wc1.v(rowHash, composer, setHash, composer);
+                    OutlinedComposeSteps.v(rowHash, composer, setHash, composer);
                     ComposeHelper.Z(composer, setModifier, rowModifier);
                     su1 icon = r8.J();
                     String iconLabel = ResourcesKt.U(R.string.settings_module_description_max_lines, composer);
                     k31 theme = SpoofDialogs.localSpoofTheme;
                     Material3IconCalls.a(icon, iconLabel, null, ((TypographyHolder) composer.k(theme)).a.s, composer, 0, 4);
-                    fs3.m(composer, mh4.p(base, 12.0F));
+                    fs3.m(composer, SizeFunctions.p(base, 12.0F));
                     // The text column takes the width left over in the row, so the value text sits
                     // at the row's end.
                     LayoutWeightModifier weight = new LayoutWeightModifier(1.0F, true);
                     hd0 textPolicy = RememberHelper.a(Alignment2.d, alignment, composer, 0);
                     int textHash = Long.hashCode(composer.U);
-                    bh3 textLocals = composer.m();
+                    CompositionLocalMapView textLocals = composer.m();
                     pq2 textModifier = UiUtils.N(composer, weight);
                     composer.g0();
                     if (composer.T) {
@@ -125,7 +125,7 @@ public final class SettingsPageContent implements sk1 {
                     }
                     ComposeHelper.Z(composer, setPolicy, textPolicy);
                     ComposeHelper.Z(composer, setLocals, textLocals);
-                    wc1.v(textHash, composer, setHash, composer);
+                    OutlinedComposeSteps.v(textHash, composer, setHash, composer);
                     ComposeHelper.Z(composer, setModifier, textModifier);
                     String title = ResourcesKt.U(R.string.settings_module_description_max_lines, composer);
                     na5 titleStyle = ((TypographyHolder) composer.k(theme)).b.h;
@@ -145,7 +145,7 @@ public final class SettingsPageContent implements sk1 {
                     TextComposable2.b(valueText, null, ((TypographyHolder) composer.k(theme)).a.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer,
                             0, 0, 131066);
                     composer.r(true);
-                    pq2 sliderModifier = mh4.c(base, 1.0F);
+                    pq2 sliderModifier = SizeFunctions.c(base, 1.0F);
                     // The listener is rebuilt when callbacks or slider state changes; a
                     // non-short-circuit | makes both checks run every time.
                     boolean invalid = composer.g(this.callbacks) | composer.i(slider);
@@ -163,7 +163,7 @@ public final class SettingsPageContent implements sk1 {
                 } else {
                     composer.W();
                 }
-                return zj5.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 bh0 source = (bh0) composerObject;
@@ -176,7 +176,7 @@ public final class SettingsPageContent implements sk1 {
                 } else {
                     composer.W();
                 }
-                return zj5.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 bh0 source = (bh0) composerObject;
@@ -189,7 +189,7 @@ public final class SettingsPageContent implements sk1 {
                 } else {
                     composer.W();
                 }
-                return zj5.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 bh0 source = (bh0) composerObject;
@@ -203,7 +203,7 @@ public final class SettingsPageContent implements sk1 {
                 } else {
                     composer.W();
                 }
-                return zj5.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 bh0 source = (bh0) composerObject;
@@ -217,7 +217,7 @@ public final class SettingsPageContent implements sk1 {
                 } else {
                     composer.W();
                 }
-                return zj5.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 bh0 source = (bh0) composerObject;
@@ -235,7 +235,7 @@ public final class SettingsPageContent implements sk1 {
                 } else {
                     composer.W();
                 }
-                return zj5.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 bh0 source = (bh0) composerObject;
@@ -251,7 +251,7 @@ public final class SettingsPageContent implements sk1 {
                     HorizontalAlignmentValue alignment = ComposeKeys.v;
                     hd0 columnPolicy = RememberHelper.a(spacing, alignment, composer, 6);
                     int columnHash = Long.hashCode(composer.U);
-                    bh3 columnLocals = composer.m();
+                    CompositionLocalMapView columnLocals = composer.m();
                     pq2 columnModifier = UiUtils.N(composer, padded);
                     ComposerSingletons.d.getClass();
                     composer.g0();
@@ -260,21 +260,21 @@ public final class SettingsPageContent implements sk1 {
                     } else {
                         composer.p0();
                     }
-                    bg0 setPolicy = ComposeKeys.M;
+                    kotlin.jvm.functions.Function2 setPolicy = ComposeKeys.M;
                     ComposeHelper.Z(composer, setPolicy, columnPolicy);
-                    bg0 setLocals = ComposeKeys.L;
+                    kotlin.jvm.functions.Function2 setLocals = ComposeKeys.L;
                     ComposeHelper.Z(composer, setLocals, columnLocals);
                     Integer columnHashValue = columnHash;
-                    bg0 setHash = ComposeKeys.N;
+                    kotlin.jvm.functions.Function2 setHash = ComposeKeys.N;
                     ComposeHelper.Z(composer, setHash, columnHashValue);
                     ComposeHelper.S(composer);
-                    bg0 setModifier = ComposeKeys.K;
+                    kotlin.jvm.functions.Function2 setModifier = ComposeKeys.K;
                     ComposeHelper.Z(composer, setModifier, columnModifier);
-                    pq2 fullWidth = mh4.c(base, 1.0F);
+                    pq2 fullWidth = SizeFunctions.c(base, 1.0F);
                     VerticalAlignmentValue vertical = ComposeKeys.t;
                     y14 rowPolicy = DefaultValues2.rememberValue(Alignment2.b, vertical, composer, 48);
                     int rowHash = Long.hashCode(composer.U);
-                    bh3 rowLocals = composer.m();
+                    CompositionLocalMapView rowLocals = composer.m();
                     pq2 rowModifier = UiUtils.N(composer, fullWidth);
                     composer.g0();
                     if (composer.T) {
@@ -284,17 +284,17 @@ public final class SettingsPageContent implements sk1 {
                     }
                     ComposeHelper.Z(composer, setPolicy, rowPolicy);
                     ComposeHelper.Z(composer, setLocals, rowLocals);
-                    wc1.v(rowHash, composer, setHash, composer);
+                    OutlinedComposeSteps.v(rowHash, composer, setHash, composer);
                     ComposeHelper.Z(composer, setModifier, rowModifier);
                     su1 icon = UiUtils.E();
                     String iconLabel = ResourcesKt.U(R.string.settings_page_scale, composer);
                     k31 theme = SpoofDialogs.localSpoofTheme;
                     Material3IconCalls.a(icon, iconLabel, null, ((TypographyHolder) composer.k(theme)).a.s, composer, 0, 4);
-                    fs3.m(composer, mh4.p(base, 12.0F));
+                    fs3.m(composer, SizeFunctions.p(base, 12.0F));
                     LayoutWeightModifier weight = new LayoutWeightModifier(1.0F, true);
                     hd0 textPolicy = RememberHelper.a(Alignment2.d, alignment, composer, 0);
                     int textHash = Long.hashCode(composer.U);
-                    bh3 textLocals = composer.m();
+                    CompositionLocalMapView textLocals = composer.m();
                     pq2 textModifier = UiUtils.N(composer, weight);
                     composer.g0();
                     if (composer.T) {
@@ -304,7 +304,7 @@ public final class SettingsPageContent implements sk1 {
                     }
                     ComposeHelper.Z(composer, setPolicy, textPolicy);
                     ComposeHelper.Z(composer, setLocals, textLocals);
-                    wc1.v(textHash, composer, setHash, composer);
+                    OutlinedComposeSteps.v(textHash, composer, setHash, composer);
                     ComposeHelper.Z(composer, setModifier, textModifier);
                     String title = ResourcesKt.U(R.string.settings_page_scale, composer);
                     na5 titleStyle = ((TypographyHolder) composer.k(theme)).b.h;
@@ -322,7 +322,7 @@ public final class SettingsPageContent implements sk1 {
                     TextComposable2.b(valueText, null, ((TypographyHolder) composer.k(theme)).a.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer,
                             0, 0, 131066);
                     composer.r(true);
-                    pq2 sliderModifier = mh4.c(base, 1.0F);
+                    pq2 sliderModifier = SizeFunctions.c(base, 1.0F);
                     boolean invalid = composer.g(this.callbacks) | composer.i(slider);
                     Object listener = composer.O();
                     if (invalid || listener == empty) {
@@ -334,7 +334,7 @@ public final class SettingsPageContent implements sk1 {
                 } else {
                     composer.W();
                 }
-                return zj5.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 boolean z = false;
@@ -351,7 +351,7 @@ public final class SettingsPageContent implements sk1 {
                 } else {
                     composer.W();
                 }
-                return zj5.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -42,7 +42,7 @@ public final class SlotContentLambda implements ButtonRowState {
                 UiModifier modifier = ColorPainter.fillMaxWidth(colorSpec, 1.0f);
                 LayoutPolicy policy = LayoutDefaults.rememberValue(new ImageOptions(12.0f, true, new ByteArgs((byte) 1)), ComposeKeys.centerVertically, composerImpl, 6);
                 int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                bh3 locals = composerImpl.currentLocalMap();
+                CompositionLocalMapView locals = composerImpl.currentLocalMap();
                 UiModifier materialized = UiUtils.materialize(composerImpl, modifier);
                 ComposerSingletons.companion.getClass();
                 // The node steps run in a fixed order: start, create or reuse, set properties,
@@ -102,7 +102,7 @@ public final class SlotContentLambda implements ButtonRowState {
                 UiModifier modifier = BoxLayout.padding(ColorPainter.fillMaxWidth(colorSpec, 1.0f), 16.0f, 0.0f, 2);
                 LayoutPolicy policy = LayoutDefaults.rememberValue(new ImageOptions(8.0f, true, new ByteArgs((byte) 1)), ComposeKeys.centerVertically, composerImpl, 0);
                 int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                bh3 locals = composerImpl.currentLocalMap();
+                CompositionLocalMapView locals = composerImpl.currentLocalMap();
                 UiModifier materialized = UiUtils.materialize(composerImpl, modifier);
                 ComposerSingletons.companion.getClass();
                 composerImpl.startReusableNode();

@@ -14,7 +14,7 @@ import kotlin.Unit;
  * arguments in the shared fields, and the matching case in f casts them back, so changing where a
  * constructor stores an argument means changing that case's casts too.
  */
-public final class SlotPickerLambda implements sk1 {
+public final class SlotPickerLambda implements KotlinFunction2 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -29,7 +29,7 @@ public final class SlotPickerLambda implements sk1 {
     /**
      * Sets kind 0. currentIndex is the selected position that is passed on to RowCallbackLambda.
      */
-    public SlotPickerLambda(DensityView first, zo0 second, boolean flag, MutableFloatStateView third, MutableFloatStateView fourth, cf0 sixth, int currentIndex, s03 fifth, MutableIntStateView seventh) {
+    public SlotPickerLambda(DensityView first, zo0 second, boolean flag, MutableFloatStateView third, MutableFloatStateView fourth, RememberedComposableLambda sixth, int currentIndex, MutableSnapshotState fifth, MutableIntStateView seventh) {
         this.kind = (byte) 0;
         this.first = first;
         this.second = second;
@@ -56,18 +56,18 @@ public final class SlotPickerLambda implements sk1 {
         Object first = this.first;
         Object emptyMarker = ah0.a;
         Function0 nodeFactory = wa2.Z;
-        mq2 modifier = mq2.h;
+        EmptyModifierValue modifier = EmptyModifierValue.h;
         Integer rowChanged = 6;
         int currentIndex = this.currentIndex;
-        Unit unit = zj5.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 DensityView density = (DensityView) first;
                 zo0 controller = (zo0) second;
                 MutableFloatStateView widthState = (MutableFloatStateView) third;
                 MutableFloatStateView offsetState = (MutableFloatStateView) fourth;
-                cf0 content = (cf0) sixth;
-                s03 valueState = (s03) fifth;
+                RememberedComposableLambda content = (RememberedComposableLambda) sixth;
+                MutableSnapshotState valueState = (MutableSnapshotState) fifth;
                 MutableIntStateView indexState = (MutableIntStateView) seventh;
                 bh0 composerBase = (bh0) composerArg;
                 int intValue = (Integer) changedArg;
@@ -85,9 +85,9 @@ public final class SlotPickerLambda implements sk1 {
                         remembered = new DispatchLambda((byte) 11);
                         composer.m0(remembered);
                     }
-                    // The width handed to mh4.k is widthState.g() minus density.Y(8.0F), run
-                    // through density.n1. The value 56.0F goes to mh4.d.
-                    pq2 sized = mh4.d(mh4.k(mh4.t(SemanticsModifierCalls.a(modifier, (ok1) remembered), o4.v, true), density.n1(widthState.g() - density.Y(8.0F))), 56.0F);
+                    // The width handed to SizeFunctions.k is widthState.g() minus density.Y(8.0F), run
+                    // through density.n1. The value 56.0F goes to SizeFunctions.d.
+                    pq2 sized = SizeFunctions.d(SizeFunctions.k(SizeFunctions.t(SemanticsModifierCalls.a(modifier, (KotlinFunction1) remembered), o4.v, true), density.n1(widthState.g() - density.Y(8.0F))), 56.0F);
                     boolean flagValue = this.flag;
                     // The non-short-circuit | makes both comparisons run on every pass. The
                     // callback is rebuilt whenever either input changed, or when nothing is stored
@@ -98,12 +98,12 @@ public final class SlotPickerLambda implements sk1 {
                         callback = new ModifierCallbackLambda(controller, flagValue, offsetState, (byte) 3);
                         composer.m0(callback);
                     }
-                    pq2 withCallback = gn2.A(sized, (ok1) callback);
+                    pq2 withCallback = gn2.A(sized, (KotlinFunction1) callback);
                     VerticalAlignmentValue alignment = o4.t;
                     y14 rowPolicy = RowMeasurePolicyFactory.a(q00.b, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.U);
-                    bh3 localMap = composer.m();
-                    pq2 materialized = g8.N(composer, withCallback);
+                    CompositionLocalMapView localMap = composer.m();
+                    pq2 materialized = UiModifierCalls.N(composer, withCallback);
                     vg0.d.getClass();
                     // Every path that calls g0 here reaches composer.r(true) before returning. The
                     // four us3.Z calls store the policy, local map, hash and modifier under their
@@ -143,21 +143,21 @@ public final class SlotPickerLambda implements sk1 {
                 String message = (String) first;
                 List slots = (List) second;
                 String currentSlot = (String) third;
-                s03 selectionState = (s03) fifth;
-                ok1 onAction = (ok1) fourth;
-                ok1 onSecondaryAction = (ok1) sixth;
-                s03 extraState = (s03) seventh;
+                MutableSnapshotState selectionState = (MutableSnapshotState) fifth;
+                KotlinFunction1 onAction = (KotlinFunction1) fourth;
+                KotlinFunction1 onSecondaryAction = (KotlinFunction1) sixth;
+                MutableSnapshotState extraState = (MutableSnapshotState) seventh;
                 bh0 composerBase = (bh0) composerArg;
                 int intValue = (Integer) changedArg;
                 boolean shouldRun = (intValue & 3) != 2;
                 int forceFlag = intValue & 1;
                 ll1 composer = (ll1) composerBase;
                 if (composer.T(forceFlag, shouldRun)) {
-                    pq2 scrollModifier = ul5.T(mh4.f(mh4.c(modifier, 1.0F), 0.0F, 540.0F, 1), ul5.S(composer), true);
+                    pq2 scrollModifier = ul5.T(SizeFunctions.f(SizeFunctions.c(modifier, 1.0F), 0.0F, 540.0F, 1), ul5.S(composer), true);
                     hd0 columnPolicy = fd0.a(new no(16.0F, true, new h((byte) 1)), o4.v, composer, 6);
                     int hashCode = Long.hashCode(composer.U);
-                    bh3 localMap = composer.m();
-                    pq2 materialized = g8.N(composer, scrollModifier);
+                    CompositionLocalMapView localMap = composer.m();
+                    pq2 materialized = UiModifierCalls.N(composer, scrollModifier);
                     vg0.d.getClass();
                     composer.g0();
                     if (composer.T) {
@@ -165,19 +165,19 @@ public final class SlotPickerLambda implements sk1 {
                     } else {
                         composer.p0();
                     }
-                    bg0 measurePolicyKey = o4.M;
+                    kotlin.jvm.functions.Function2 measurePolicyKey = o4.M;
                     us3.Z(composer, measurePolicyKey, columnPolicy);
-                    bg0 localMapKey = o4.L;
+                    kotlin.jvm.functions.Function2 localMapKey = o4.L;
                     us3.Z(composer, localMapKey, localMap);
                     Integer hash = hashCode;
-                    bg0 hashKey = o4.N;
+                    kotlin.jvm.functions.Function2 hashKey = o4.N;
                     us3.Z(composer, hashKey, hash);
                     us3.S(composer);
-                    bg0 modifierKey = o4.K;
+                    kotlin.jvm.functions.Function2 modifierKey = o4.K;
                     us3.Z(composer, modifierKey, materialized);
                     // The draft hint text is always emitted first, whatever the loading or list
                     // state.
-                    SlotTexts.slotText(432, composer, ft3.U(R.string.susfs_slot_draft_hint, composer), true);
+                    SlotTexts.slotText(432, composer, StringResourceCalls.U(R.string.susfs_slot_draft_hint, composer), true);
                     boolean loading = this.flag;
                     if (loading) {
                         // Each side of a conditional opens a group with its own c0 key and closes
@@ -186,7 +186,7 @@ public final class SlotPickerLambda implements sk1 {
                         // content.
                         composer.c0(-353389699);
                         composer.c0(819885993);
-                        ProgressIndicatorCalls.l(mh4.c(modifier, 1.0F), null, null, 0.0F, composer, 6, 14);
+                        ProgressIndicatorCalls.l(SizeFunctions.c(modifier, 1.0F), null, null, 0.0F, composer, 6, 14);
                         composer.r(false);
                         composer.r(false);
                     } else {
@@ -206,7 +206,7 @@ public final class SlotPickerLambda implements sk1 {
                     // While loading, an empty list shows only the ProgressIndicatorCalls.l element above.
                     if (!loading && slots.isEmpty()) {
                         composer.c0(-353052419);
-                        SlotTexts.slotText(432, composer, ft3.U(R.string.susfs_slot_info_unavailable, composer), true);
+                        SlotTexts.slotText(432, composer, StringResourceCalls.U(R.string.susfs_slot_info_unavailable, composer), true);
                         composer.r(false);
                     } else {
                         composer.c0(-352938060);
@@ -215,11 +215,11 @@ public final class SlotPickerLambda implements sk1 {
                     // The button row is built only when there is at least one slot.
                     if (!slots.isEmpty()) {
                         composer.c0(-352857739);
-                        pq2 rowModifier = mh4.c(modifier, 1.0F);
+                        pq2 rowModifier = SizeFunctions.c(modifier, 1.0F);
                         y14 rowPolicy = RowMeasurePolicyFactory.a(new no(12.0F, true, new h((byte) 1)), o4.s, composer, 6);
                         int rowHash = Long.hashCode(composer.U);
-                        bh3 rowLocalMap = composer.m();
-                        pq2 rowMaterialized = g8.N(composer, rowModifier);
+                        CompositionLocalMapView rowLocalMap = composer.m();
+                        pq2 rowMaterialized = UiModifierCalls.N(composer, rowModifier);
                         composer.g0();
                         if (composer.T) {
                             composer.l(nodeFactory);
@@ -228,7 +228,7 @@ public final class SlotPickerLambda implements sk1 {
                         }
                         us3.Z(composer, measurePolicyKey, rowPolicy);
                         us3.Z(composer, localMapKey, rowLocalMap);
-                        wc1.v(rowHash, composer, hashKey, composer);
+                        OutlinedComposeSteps.v(rowHash, composer, hashKey, composer);
                         us3.Z(composer, modifierKey, rowMaterialized);
                         composer.c0(1124864119);
                         Iterator iterator = slots.iterator();
@@ -251,7 +251,7 @@ public final class SlotPickerLambda implements sk1 {
                             // + badge + ")".
                             if (slot.name.equals(currentSlot)) {
                                 composer.c0(-1813089508);
-                                label = wc1.q(label, " (", ft3.U(R.string.susfs_slot_current_badge, composer), ")");
+                                label = OutlinedComposeSteps.q(label, " (", StringResourceCalls.U(R.string.susfs_slot_current_badge, composer), ")");
                                 composer.r(false);
                             } else {
                                 composer.c0(357159092);
@@ -259,7 +259,7 @@ public final class SlotPickerLambda implements sk1 {
                             }
                             // Every button is disabled while loading.
                             boolean enabled = !loading;
-                            pq2 buttonModifier = mh4.f(new LayoutWeightModifier(1.0F, true), 48.0F, 0.0F, 2);
+                            pq2 buttonModifier = SizeFunctions.f(new LayoutWeightModifier(1.0F, true), 48.0F, 0.0F, 2);
                             d45 colors;
                             // The colours compare the list position with currentIndex, not the
                             // name with currentSlot. So the highlighted button and the badged
@@ -284,7 +284,7 @@ public final class SlotPickerLambda implements sk1 {
                             ButtonCalls.u(label, (dk1) onClick, buttonModifier, enabled, 0.0F, 0.0F, 0.0F, colors, null, null, null, composer, 0, 3952);
                             index = nextIndex;
                         }
-                        wc1.x(composer, false, true, false);
+                        OutlinedComposeSteps.x(composer, false, true, false);
                     } else {
                         composer.c0(-351720876);
                         composer.r(false);
@@ -297,9 +297,9 @@ public final class SlotPickerLambda implements sk1 {
                         composer.r(false);
                     } else {
                         composer.c0(-351603882);
-                        cf0 cardContent = n9.S(-425719969, new SlotCardContentLambda(selected, loading, onAction, onSecondaryAction, extraState), composer);
+                        RememberedComposableLambda cardContent = RememberLambdaCalls.S(-425719969, new SlotCardContentLambda(selected, loading, onAction, onSecondaryAction, extraState), composer);
                         composer.c0(-1540840645);
-                        g8.b(mh4.c(modifier, 1.0F), 0.0F, null, null, n9.S(658689621, new ComposableWrapperLambda(cardContent, (byte) 8), composer), composer,
+                        UiModifierCalls.b(SizeFunctions.c(modifier, 1.0F), 0.0F, null, null, RememberLambdaCalls.S(658689621, new ComposableWrapperLambda(cardContent, (byte) 8), composer), composer,
                                 24582, 14);
                         composer.r(false);
                         composer.r(false);
@@ -311,19 +311,19 @@ public final class SlotPickerLambda implements sk1 {
                 return unit;
             }
             // Kind 2 forwards all stored values to SlotPickerScreen.slotPicker. Here currentIndex
-            // carries changed bits rather than a position. Bit 0 is set before vr3.M, so a stored
-            // 0 becomes vr3.M(1).
+            // carries changed bits rather than a position. Bit 0 is set before RuntimeCallsAndDialogs.M, so a stored
+            // 0 becomes RuntimeCallsAndDialogs.M(1).
             default: {
                 dk1 onPrimary = (dk1) first;
                 List slots = (List) second;
                 String firstText = (String) third;
                 String secondText = (String) fourth;
                 dk1 onSecondary = (dk1) sixth;
-                ok1 onFirstChange = (ok1) fifth;
-                ok1 onSecondChange = (ok1) seventh;
+                KotlinFunction1 onFirstChange = (KotlinFunction1) fifth;
+                KotlinFunction1 onSecondChange = (KotlinFunction1) seventh;
                 ((Integer) changedArg).getClass();
                 bh0 composer = (bh0) composerArg;
-                int updatedChanged = vr3.M(currentIndex | 1);
+                int updatedChanged = RuntimeCallsAndDialogs.M(currentIndex | 1);
                 SlotPickerScreen.slotPicker(onPrimary, slots, firstText, this.flag, secondText, onSecondary, onFirstChange, onSecondChange, composer, updatedChanged);
                 return unit;
             }
@@ -333,7 +333,7 @@ public final class SlotPickerLambda implements sk1 {
     /**
      * Sets kind 2. flag is forwarded unchanged as slotPicker's fourth argument.
      */
-    public SlotPickerLambda(dk1 first, List second, String third, boolean flag, String fourth, dk1 sixth, ok1 fifth, ok1 seventh, int currentIndex) {
+    public SlotPickerLambda(dk1 first, List second, String third, boolean flag, String fourth, dk1 sixth, KotlinFunction1 fifth, KotlinFunction1 seventh, int currentIndex) {
         this.kind = (byte) 2;
         this.first = first;
         this.second = second;
@@ -350,7 +350,7 @@ public final class SlotPickerLambda implements sk1 {
      * Sets kind 1. flag is read as the loading state, and currentIndex selects the highlighted
      * button and the card's slot.
      */
-    public SlotPickerLambda(boolean flag, String first, List second, int currentIndex, String third, s03 fifth, ok1 fourth, ok1 sixth, s03 seventh) {
+    public SlotPickerLambda(boolean flag, String first, List second, int currentIndex, String third, MutableSnapshotState fifth, KotlinFunction1 fourth, KotlinFunction1 sixth, MutableSnapshotState seventh) {
         this.kind = (byte) 1;
         this.flag = flag;
         this.first = first;

@@ -4,12 +4,12 @@ package unnamed;
  * Kind 0 stores a new value and forwards it to the callback, either of which may be null; other
  * kinds register the callback and return its removal action.
  */
-public final class StateListenerLambda implements ok1 {
+public final class StateListenerLambda implements KotlinFunction1 {
    public final byte kind;
    public final ZStateHolder holder;
-   public final ok1 callback;
+   public final KotlinFunction1 callback;
 
-   public StateListenerLambda(ZStateHolder holder, ok1 callback, byte kind) {
+   public StateListenerLambda(ZStateHolder holder, KotlinFunction1 callback, byte kind) {
       this.kind = kind;
       this.holder = holder;
       this.callback = callback;
@@ -18,7 +18,7 @@ public final class StateListenerLambda implements ok1 {
    @Override
    public final Object g(Object o) {
       byte kind = this.kind;
-      ok1 callback = this.callback;
+      KotlinFunction1 callback = this.callback;
       ZStateHolder holder = this.holder;
       switch (kind) {
          case 0: {
@@ -31,7 +31,7 @@ public final class StateListenerLambda implements ok1 {
                callback.g(value);
             }
 
-            return zj5.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             rv0 scope = (rv0)o;

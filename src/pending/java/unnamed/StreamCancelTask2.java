@@ -70,6 +70,6 @@ public final class StreamCancelTask2 implements dk1 {
             }
       }
 
-      return zj5.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -7,7 +7,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
  * field itself with a trailing-content slot. Every value is fixed at construction; nothing here
  * mutates state.
  */
-public final class TextFieldContent2 implements sk1 {
+public final class TextFieldContent2 implements KotlinFunction2 {
     public final String text;
     public final boolean useThemeStyle;
     public final TextStyleSpec textStyle;
@@ -28,10 +28,10 @@ public final class TextFieldContent2 implements sk1 {
     public final Transformer placeholder;
     public final MutableInteractionSource colors;
     public final TextFieldStyle fieldStyle;
-    public final sk1 trailingContent;
+    public final KotlinFunction2 trailingContent;
 
 
-    public TextFieldContent2(String text, boolean useThemeStyle, TextStyleSpec textStyle, String tag, Transformer modifier, ThemeSpec shape, kotlinx.coroutines.CoroutineScope valueSource, ValueChangeCallback onValueChange, boolean enabled, boolean readOnly, na5 baseStyle, KeyboardOptionsValue keyboardOptions, z62 visualTransformation, boolean singleLine, int maxLines, int softWrap, ErrorUtil interactionSource, Transformer placeholder, MutableInteractionSource colors, TextFieldStyle fieldStyle, sk1 trailingContent) {
+    public TextFieldContent2(String text, boolean useThemeStyle, TextStyleSpec textStyle, String tag, Transformer modifier, ThemeSpec shape, kotlinx.coroutines.CoroutineScope valueSource, ValueChangeCallback onValueChange, boolean enabled, boolean readOnly, na5 baseStyle, KeyboardOptionsValue keyboardOptions, z62 visualTransformation, boolean singleLine, int maxLines, int softWrap, ErrorUtil interactionSource, Transformer placeholder, MutableInteractionSource colors, TextFieldStyle fieldStyle, KotlinFunction2 trailingContent) {
         this.text = text;
         this.useThemeStyle = useThemeStyle;
         this.textStyle = textStyle;
@@ -69,7 +69,7 @@ public final class TextFieldContent2 implements sk1 {
         if (c.T(mask, changed)) {
             hd0 scrollState = fd0.a(q00.d, ComposeKeys.v, c, 0);
             int id = Long.hashCode(c.U);
-            bh3 alignment = c.m();
+            CompositionLocalMapView alignment = c.m();
             ColorSpec colorSpec = ColorSpec.h;
             pq2 modifierChain = UiUtils.N(c, colorSpec);
             ComposerSingletons.d.getClass();
@@ -117,7 +117,7 @@ public final class TextFieldContent2 implements sk1 {
                 c.c0(-860768695);
                 c.r(false);
             }
-            pq2 decorated = FilterHelper.o(mh4.c(colorSpec, 1.0F), this.shape);
+            pq2 decorated = FilterHelper.o(SizeFunctions.c(colorSpec, 1.0F), this.shape);
             kotlinx.coroutines.CoroutineScope scope = this.valueSource;
             boolean changedScope = c.i(scope);
             ValueChangeCallback callback = this.onValueChange;
@@ -150,6 +150,6 @@ public final class TextFieldContent2 implements sk1 {
             // Skipped call: the previous output is kept as it is.
             c.W();
         }
-        return zj5.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class TypedStringCollection extends x40 {
     public final byte type;
-    public final ok1 wrapped;
+    public final KotlinFunction1 wrapped;
 
-    public TypedStringCollection(ok1 wrapped, byte type) {
+    public TypedStringCollection(KotlinFunction1 wrapped, byte type) {
         super();
         this.type = type;
         this.wrapped = wrapped;
@@ -19,7 +19,7 @@ public final class TypedStringCollection extends x40 {
      */
     public final void a(Object obj) {
         byte b = this.type;
-        ok1 wrapped = this.wrapped;
+        KotlinFunction1 wrapped = this.wrapped;
         switch (b) {
             case 0:
                 String str = (String) obj;

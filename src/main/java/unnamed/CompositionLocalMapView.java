@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The one concrete app-side composition-local map (bottom of the chain, see {@link LocalValueMap}). */
-public final class bh3 extends AsyncImageState {
-    bh3(androidx.compose.runtime.CompositionLocalMap real) {
+public final class CompositionLocalMapView extends AsyncImageState {
+    CompositionLocalMapView(androidx.compose.runtime.CompositionLocalMap real) {
         super(real);
     }
 }

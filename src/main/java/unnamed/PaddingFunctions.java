@@ -9,12 +9,12 @@ import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Padding functions of Compose foundation layout ({@code PaddingKt}) and AnimatedVisibility under their R8 names;
+ * Padding functions of Compose foundation layout ({@code PaddingKt}) and AnimatedVisibility;
  * each calls the real function. A trailing {@code int} on a modifier function is the default-argument mask.
  */
-public final class ch5 {
+public final class PaddingFunctions {
 
-    private ch5() {
+    private PaddingFunctions() {
     }
 
     /** padding(all). */
@@ -98,12 +98,12 @@ public final class ch5 {
     /** The trailing content of SwitchLambda kind 16's row (a static composable lambda); it is not in the first commit. */
     @SuppressWarnings("rawtypes")
     public static final kotlin.jvm.functions.Function2 D = (composer, changed) -> {
-        throw new IllegalStateException("ch5.D: composable lost");
+        throw new IllegalStateException("PaddingFunctions.D: composable lost");
     };
 
     /** An icon of the KPM screen (the install-mode action, described as kpm_install_mode). Lost: no file holds which icon it builds. */
     public static su1 x() {
-        throw new IllegalStateException("ch5.x: icon lost");
+        throw new IllegalStateException("PaddingFunctions.x: icon lost");
     }
 
     /**

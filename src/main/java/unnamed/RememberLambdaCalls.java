@@ -1,11 +1,11 @@
 package unnamed;
 
-/** R8 holder: {@code n9.S(key, block, composer)} is rememberComposableLambda (see {@link ComposableLambdas}). */
-public final class n9 {
-    private n9() {
+/** Merged helpers: {@code RememberLambdaCalls.S(key, block, composer)} is rememberComposableLambda (see {@link ComposableLambdas}). */
+public final class RememberLambdaCalls {
+    private RememberLambdaCalls() {
     }
 
-    public static cf0 S(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static RememberedComposableLambda S(int key, Object block, androidx.compose.runtime.Composer composer) {
         return ComposableLambdas.composableLambda(key, block, composer);
     }
 
@@ -45,7 +45,7 @@ public final class n9 {
     /** A row over a text state (SwitchLambda kind 3 restarts it: state, enabled, onClick); the composable is lost. */
     public static void t(Object textState, boolean enabled, dk1 onClick, androidx.compose.runtime.Composer composer,
             int changed) {
-        throw new IllegalStateException("n9.t: composable lost");
+        throw new IllegalStateException("RememberLambdaCalls.t: composable lost");
     }
 
     /**
@@ -54,6 +54,6 @@ public final class n9 {
      */
     public static void d(BlurBackdrop leading, BlurBackdrop trailing, Object layout, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed) {
-        throw new IllegalStateException("n9.d: lost");
+        throw new IllegalStateException("RememberLambdaCalls.d: lost");
     }
 }

@@ -11,24 +11,24 @@ import kotlin.jvm.functions.Function0;
  * focus (closing the keyboard) before running the action.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class p implements dk1, Supplier {
+public final class PickBackFocusAction implements dk1, Supplier {
     private final Object first;
     private final Object second;
     private final byte mode;
 
-    public p(ActivityResultLauncher launcher, s03 busy, byte mode) {
+    public PickBackFocusAction(ActivityResultLauncher launcher, MutableSnapshotState busy, byte mode) {
         this.first = launcher;
         this.second = busy;
         this.mode = mode;
     }
 
-    public p(BackHandlerCallback callback, dk1 onBack, byte mode) {
+    public PickBackFocusAction(BackHandlerCallback callback, dk1 onBack, byte mode) {
         this.first = callback;
         this.second = onBack;
         this.mode = mode;
     }
 
-    public p(FocusManager focusManager, dk1 action) {
+    public PickBackFocusAction(FocusManager focusManager, dk1 action) {
         this.first = focusManager;
         this.second = action;
         this.mode = -1;
@@ -38,7 +38,7 @@ public final class p implements dk1, Supplier {
     public Object invoke() {
         switch (mode) {
             case 5:
-                if (!Boolean.TRUE.equals(((s03) second).getValue())) {
+                if (!Boolean.TRUE.equals(((MutableSnapshotState) second).getValue())) {
                     ((ActivityResultLauncher) first).launch(new String[] {"application/zip"});
                 }
                 break;

@@ -4,10 +4,10 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 /**
- * The size modifiers of Compose foundation layout ({@code SizeKt}) under their R8 names; each calls the real
+ * The size modifiers of Compose foundation layout ({@code SizeKt}); each calls the real
  * function through {@link LayoutFunctions}. A trailing {@code int} is the Kotlin default-argument mask.
  */
-public final class mh4 {
+public final class SizeFunctions {
     /** Modifier.fillMaxHeight(). */
     public static final pq2 a = LayoutFunctions.fillMaxHeight(Modifier.Companion, 1.0f);
     /** Modifier.fillMaxSize(). */
@@ -16,7 +16,7 @@ public final class mh4 {
     public static final pq2 c = LayoutFunctions.fillMaxWidth(Modifier.Companion, 1.0f);
     public static final pq2 FILL_WIDTH = c;
 
-    private mh4() {
+    private SizeFunctions() {
     }
 
     /** defaultMinSize(minWidth, minHeight). */

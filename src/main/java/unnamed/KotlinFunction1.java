@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /** Kotlin's one-argument function type ({@code Function1}); {@code g} is its {@code invoke}. */
 @SuppressWarnings("rawtypes")
-public interface ok1 extends Function1 {
+public interface KotlinFunction1 extends Function1 {
     @Override
     default Object invoke(Object p1) {
         return g(p1);

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * R8-merged top-level functions: string resources, TextRange packing and composition-local providers.
  */
-public final class ft3 {
-    private ft3() {
+public final class StringResourceCalls {
+    private StringResourceCalls() {
     }
 
     /** stringResource(id). */
@@ -56,6 +56,6 @@ public final class ft3 {
 
     /** A settings block (ComposeLambda kind 27 restarts it: host, binding, channel): the composable is lost. */
     public static void a(Object host, Object binding, Object channel, Object composer, int changed) {
-        throw new IllegalStateException("ft3.a: composable lost");
+        throw new IllegalStateException("StringResourceCalls.a: composable lost");
     }
 }

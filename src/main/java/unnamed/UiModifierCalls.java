@@ -5,10 +5,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
 
-/** Modifier functions of Compose UI under their R8 names; each calls the real function. */
-public final class g8 {
+/** Modifier functions of Compose UI; each calls the real function. */
+public final class UiModifierCalls {
 
-    private g8() {
+    private UiModifierCalls() {
     }
 
     /** materializeModifier(composer, modifier): composed modifiers resolved and locals injected for a layout node. */
@@ -21,7 +21,7 @@ public final class g8 {
         return RealModifier.of(ClipKt.clip(RealModifier.unwrap(modifier), (Shape) shape));
     }
 
-    // g8 is UiUtils' R8 name (uiutils): the members below forward to UiUtils.kt's.
+    // UiModifierCalls also stands for UiUtils (uiutils): the members below forward to UiUtils.kt's.
 
     /** The app's card (UiUtils.card = themedCard): modifier, corner radius, inside margin, colours, content. */
     public static void b(Modifier modifier, float cornerRadius, Object insideMargin, Object colors, Object content,

@@ -8,12 +8,12 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
 /**
- * R8-outlined steps of lowered composables and generated {@code toString}s under the short name
- * {@code wc1} (the same steps as {@link CommonHelpers}).
+ * R8-outlined steps of lowered composables and generated {@code toString}s (the same steps as
+ * {@link CommonHelpers}).
  */
 @SuppressWarnings("rawtypes")
-public final class wc1 {
-    private wc1() {
+public final class OutlinedComposeSteps {
+    private OutlinedComposeSteps() {
     }
 
     /** Sets a layout node's composite key hash (see {@link CommonHelpers#runPair}). */

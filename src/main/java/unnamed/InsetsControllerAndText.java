@@ -4,11 +4,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
- * R8-merged helpers under the short name {@code vs5}: {@code z} is Material 3 {@code Text} with all
+ * R8-merged helpers: {@code z} is Material 3 {@code Text} with all
  * its parameters (see {@link Coroutines#Text}), {@code a0} is {@code Int.sp}, {@code v0} is Kotlin's
  * {@code Result.throwOnFailure}.
  */
-public class vs5 {
+public class InsetsControllerAndText {
     /**
      * As a window's insets controller (androidx's WindowInsetsControllerCompat implementation, merged into
      * this name): {@code a} is the kind (1: the platform WindowInsetsController from API 30, 0: the
@@ -19,10 +19,10 @@ public class vs5 {
     public android.view.Window b;
     public Object c;
 
-    private vs5() {
+    private InsetsControllerAndText() {
     }
 
-    public vs5(android.view.Window window, SoftKeyboardControllerCompat keyboard, byte kind) {
+    public InsetsControllerAndText(android.view.Window window, SoftKeyboardControllerCompat keyboard, byte kind) {
         this.a = kind;
         this.b = window;
         this.c = kind == 1 ? window.getInsetsController() : keyboard;
@@ -131,7 +131,7 @@ public class vs5 {
     /** A coloured tag chip (text, modifier, container and content colour; LambdaDispatcher kind 26's event tags); lost. */
     public static void s(String text, androidx.compose.ui.Modifier modifier, long containerColor, long contentColor,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        throw new IllegalStateException("vs5.s: composable lost");
+        throw new IllegalStateException("InsetsControllerAndText.s: composable lost");
     }
 
     /**
@@ -140,6 +140,6 @@ public class vs5 {
      */
     public static void c(boolean visible, Object onDismiss, Object onConfirm, boolean enabled, int initialValue,
             int maxValue, String title, androidx.compose.runtime.Composer composer, int changed) {
-        throw new IllegalStateException("vs5.c: composable lost");
+        throw new IllegalStateException("InsetsControllerAndText.c: composable lost");
     }
 }

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
 
 /** Compose runtime helpers: {@code updateChangedFlags} ({@code M}) and {@code rememberSaveable} ({@code H}). */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class vr3 {
-    private vr3() {
+public final class RuntimeCallsAndDialogs {
+    private RuntimeCallsAndDialogs() {
     }
 
     /** The runtime's {@code updateChangedFlags}: a restart lambda's captured flags for re-invoking. */
