@@ -7,10 +7,10 @@ package unnamed;
  * holds the body), so it throws. The file's other modes come with their callers.
  */
 public final class InactiveSlotConfirmAction implements dk1 {
-    public final ok1 onSelect;
+    public final KotlinFunction1 onSelect;
     public final byte mode;
 
-    public InactiveSlotConfirmAction(ok1 onSelect, byte mode) {
+    public InactiveSlotConfirmAction(KotlinFunction1 onSelect, byte mode) {
         this.onSelect = onSelect;
         this.mode = mode;
     }

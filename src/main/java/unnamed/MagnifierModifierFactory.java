@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class MagnifierModifierFactory implements Function3Lambda {
     private final dk1 provider;
-    private final ok1 callback;
+    private final KotlinFunction1 callback;
     private final byte mode;
 
-    public MagnifierModifierFactory(dk1 provider, ok1 callback, byte mode) {
+    public MagnifierModifierFactory(dk1 provider, KotlinFunction1 callback, byte mode) {
         this.provider = provider;
         this.callback = callback;
         this.mode = mode;

@@ -4,7 +4,7 @@ package unnamed;
  * Composable singleton lambdas merged (RepoScreens keeps mode 12 in static
  * field lambda1, which no file reads). No file holds the bodies: each mode throws.
  */
-public final class RepoScreensLostLambda1 implements sk1 {
+public final class RepoScreensLostLambda1 implements KotlinFunction2 {
     public final byte mode;
 
     public RepoScreensLostLambda1(byte mode) {

@@ -4,7 +4,7 @@ package unnamed;
  * Composable singleton lambdas merged (RepoScreens keeps mode 0 in static
  * field lambda4, which no file reads). No file holds the bodies: each mode throws.
  */
-public final class RepoScreensLostLambda4 implements sk1 {
+public final class RepoScreensLostLambda4 implements KotlinFunction2 {
     public final byte mode;
 
     public RepoScreensLostLambda4(byte mode) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart lambdas: mode 1 restarts {@link RepoScreens#showBadges}; other modes are not in the first commit. */
-public final class ShowBadgesRestart implements sk1 {
+public final class ShowBadgesRestart implements KotlinFunction2 {
     public final boolean isMeta;
     public final boolean isScript;
     public final InstallStatus status;

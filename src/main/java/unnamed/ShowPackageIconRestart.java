@@ -6,7 +6,7 @@ import android.content.pm.PackageInfo;
  * Restart lambdas: modes 0 and 1 restart {@link RepoScreens#showPackageIcon} (from its early
  * return for a package without application info, and from its end).
  */
-public final class ShowPackageIconRestart implements sk1 {
+public final class ShowPackageIconRestart implements KotlinFunction2 {
     public final pq2 modifier;
     public final PackageInfo packageInfo;
     public final String label;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart lambdas: mode 1 restarts {@link RepoScreens#showRepoDetail}; other modes are not in the first commit. */
-public final class ShowRepoDetailRestart implements sk1 {
+public final class ShowRepoDetailRestart implements KotlinFunction2 {
     public final RepoDetailUiModel state;
     public final RepoDetailActions actions;
     public final int changed;

@@ -4,11 +4,11 @@ package unnamed;
  * Text-layout callbacks: mode 21 (RepoScreens.showSummary) marks the summary as expandable once
  * its collapsed text overflows.
  */
-public final class SummaryOverflowCallback implements ok1 {
-    public final s03 canExpand;
+public final class SummaryOverflowCallback implements KotlinFunction1 {
+    public final MutableSnapshotState canExpand;
     public final byte mode;
 
-    public SummaryOverflowCallback(s03 canExpand, byte mode) {
+    public SummaryOverflowCallback(MutableSnapshotState canExpand, byte mode) {
         this.canExpand = canExpand;
         this.mode = mode;
     }

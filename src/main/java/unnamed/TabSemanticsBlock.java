@@ -4,7 +4,7 @@ package unnamed;
  * Semantics blocks: mode 6 is a tab's semantics (RepoScreens.showText, with the tab's index). No
  * file holds its body: it throws.
  */
-public final class TabSemanticsBlock implements ok1 {
+public final class TabSemanticsBlock implements KotlinFunction1 {
     public final int index;
     public final byte mode;
 
