@@ -16,7 +16,7 @@ public final class BackdropModifiers {
     private BackdropModifiers() {
     }
 
-    public static pq2 backdropEffect(Modifier modifier, BackdropEffect effect, Function1 effects,
+    public static AppModifier backdropEffect(Modifier modifier, BackdropEffect effect, Function1 effects,
             Function1 onDrawSurface, Object shape, Object highlight, Object shadow, int mask) {
         BackdropScope scope = new BackdropScope();
         if (effects != null) {
@@ -38,7 +38,7 @@ public final class BackdropModifiers {
      * themselves. The stand-in does not record content (its backdrop paints only its base), so the modifier is left
      * as it is.
      */
-    public static pq2 layerBackdrop(Modifier modifier, BackdropEffect backdrop) {
+    public static AppModifier layerBackdrop(Modifier modifier, BackdropEffect backdrop) {
         return RealModifier.of(modifier instanceof RealModifier ? RealModifier.unwrap(modifier) : modifier);
     }
 }

@@ -31,7 +31,7 @@ public final class ArrowRowEndSlot implements Function3Lambda {
         if (end != null) {
             ((Function3) end).invoke(scope, c, flags & 14);
         }
-        ComposeUtilsKt.SwitchRow(RowScopeObject.a, enabled, (bh0) c, flags & 14);
+        ComposeUtilsKt.SwitchRow(RowScopeObject.a, enabled, (AppComposer) c, flags & 14);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class BackPressHandlerRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        bh0 c = (bh0) composer;
+        AppComposer c = (AppComposer) composer;
         ComposeUtilsKt.BackPressHandler(enabled, onBack, c, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1),
                 defaults);
         return Unit.INSTANCE;

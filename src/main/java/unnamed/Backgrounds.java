@@ -11,7 +11,7 @@ public final class Backgrounds {
     }
 
     /** {@code modifier.background(color, shape)}. */
-    public static pq2 background(Modifier modifier, long color, Object shape) {
+    public static AppModifier background(Modifier modifier, long color, Object shape) {
         return UiFunctions.background(modifier, color, LibraryCalls.real(shape, Shape.class));
     }
 
@@ -19,7 +19,7 @@ public final class Backgrounds {
      * {@code modifier.background(brush, shape, alpha)} with Kotlin's default mask: bit 2 leaves the alpha at its
      * default (1).
      */
-    public static pq2 background(Modifier modifier, Object brush, Object shape, int defaults) {
+    public static AppModifier background(Modifier modifier, Object brush, Object shape, int defaults) {
         return RealModifier.of(BackgroundKt.background(RealModifier.unwrap(modifier),
                 LibraryCalls.real(brush, Brush.class), LibraryCalls.real(shape, Shape.class), 1.0F));
     }

@@ -7,7 +7,7 @@ public final class BorderModifiers {
     private BorderModifiers() {
     }
 
-    public static pq2 border(Modifier modifier, float width, long color, Object shape) {
+    public static AppModifier border(Modifier modifier, float width, long color, Object shape) {
         return DensityOwner.withBorder(modifier, width, color, shape);
     }
 }

@@ -33,145 +33,145 @@ public final class BoxLayout {
     private BoxLayout() {
     }
 
-    public static pq2 I(Modifier modifier, float all) {
+    public static AppModifier I(Modifier modifier, float all) {
         return LayoutFunctions.padding(modifier, all);
     }
 
-    public static pq2 padding(Modifier modifier, float all) {
+    public static AppModifier padding(Modifier modifier, float all) {
         return LayoutFunctions.padding(modifier, all);
     }
 
-    public static pq2 padAll(Modifier modifier, float all) {
+    public static AppModifier padAll(Modifier modifier, float all) {
         return LayoutFunctions.padding(modifier, all);
     }
 
-    public static pq2 paddingAll(Modifier modifier, float all) {
+    public static AppModifier paddingAll(Modifier modifier, float all) {
         return LayoutFunctions.padding(modifier, all);
     }
 
-    public static pq2 J(Modifier modifier, float horizontal, float vertical) {
+    public static AppModifier J(Modifier modifier, float horizontal, float vertical) {
         return LayoutFunctions.padding(modifier, horizontal, vertical);
     }
 
-    public static pq2 padSymmetric(Modifier modifier, float horizontal, float vertical) {
+    public static AppModifier padSymmetric(Modifier modifier, float horizontal, float vertical) {
         return LayoutFunctions.padding(modifier, horizontal, vertical);
     }
 
-    public static pq2 paddingHV(Modifier modifier, float horizontal, float vertical) {
+    public static AppModifier paddingHV(Modifier modifier, float horizontal, float vertical) {
         return LayoutFunctions.padding(modifier, horizontal, vertical);
     }
 
-    public static pq2 paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+    public static AppModifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
         return LayoutFunctions.padding(modifier, horizontal, vertical);
     }
 
-    public static pq2 padding(Modifier modifier, float horizontal, float vertical) {
+    public static AppModifier padding(Modifier modifier, float horizontal, float vertical) {
         return LayoutFunctions.padding(modifier, horizontal, vertical);
     }
 
-    public static pq2 padding(Modifier modifier, float horizontal, float vertical, int mask) {
+    public static AppModifier padding(Modifier modifier, float horizontal, float vertical, int mask) {
         return LayoutFunctions.padding(modifier, horizontal, vertical, mask);
     }
 
-    public static pq2 padSymmetricDefault(Modifier modifier, float horizontal, float vertical, int mask) {
+    public static AppModifier padSymmetricDefault(Modifier modifier, float horizontal, float vertical, int mask) {
         return LayoutFunctions.padding(modifier, horizontal, vertical, mask);
     }
 
-    public static pq2 paddingHV(Modifier modifier, float horizontal, float vertical, int mask) {
+    public static AppModifier paddingHV(Modifier modifier, float horizontal, float vertical, int mask) {
         return LayoutFunctions.padding(modifier, horizontal, vertical, mask);
     }
 
-    public static pq2 paddingHorizontal(Modifier modifier, float horizontal, float vertical, int mask) {
+    public static AppModifier paddingHorizontal(Modifier modifier, float horizontal, float vertical, int mask) {
         return LayoutFunctions.padding(modifier, horizontal, vertical, mask);
     }
 
-    public static pq2 paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
+    public static AppModifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
         return LayoutFunctions.padding(modifier, horizontal, vertical, mask);
     }
 
-    public static pq2 setup(Modifier modifier, float horizontal, float vertical, int mask) {
+    public static AppModifier setup(Modifier modifier, float horizontal, float vertical, int mask) {
         return LayoutFunctions.padding(modifier, horizontal, vertical, mask);
     }
 
-    public static pq2 symmetricPadding(Modifier modifier, float horizontal, float vertical, int mask) {
+    public static AppModifier symmetricPadding(Modifier modifier, float horizontal, float vertical, int mask) {
         return LayoutFunctions.padding(modifier, horizontal, vertical, mask);
     }
 
-    public static pq2 paddingEach(Modifier modifier, float start, float top, float end, float bottom) {
+    public static AppModifier paddingEach(Modifier modifier, float start, float top, float end, float bottom) {
         return LayoutFunctions.padding(modifier, start, top, end, bottom);
     }
 
-    public static pq2 M(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static AppModifier M(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return LayoutFunctions.padding(modifier, start, top, end, bottom, mask);
     }
 
-    public static pq2 padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static AppModifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return LayoutFunctions.padding(modifier, start, top, end, bottom, mask);
     }
 
-    public static pq2 padSides(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static AppModifier padSides(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return LayoutFunctions.padding(modifier, start, top, end, bottom, mask);
     }
 
-    public static pq2 paddingEach(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static AppModifier paddingEach(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return LayoutFunctions.padding(modifier, start, top, end, bottom, mask);
     }
 
-    public static pq2 paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static AppModifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return LayoutFunctions.padding(modifier, start, top, end, bottom, mask);
     }
 
-    public static pq2 paddingLTRB(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static AppModifier paddingLTRB(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return LayoutFunctions.padding(modifier, start, top, end, bottom, mask);
     }
 
-    public static pq2 paddingOf(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static AppModifier paddingOf(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return LayoutFunctions.padding(modifier, start, top, end, bottom, mask);
     }
 
-    public static pq2 paddingOnly(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static AppModifier paddingOnly(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return LayoutFunctions.padding(modifier, start, top, end, bottom, mask);
     }
 
-    public static pq2 paddingSides(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static AppModifier paddingSides(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return LayoutFunctions.padding(modifier, start, top, end, bottom, mask);
     }
 
-    public static pq2 paddingWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static AppModifier paddingWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return LayoutFunctions.padding(modifier, start, top, end, bottom, mask);
     }
 
-    public static pq2 withPadding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static AppModifier withPadding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return LayoutFunctions.padding(modifier, start, top, end, bottom, mask);
     }
 
-    public static pq2 sized(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static AppModifier sized(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return LayoutFunctions.padding(modifier, start, top, end, bottom, mask);
     }
 
     /** padding(paddingValues): a real PaddingValues or the app's FloatMetrics. */
-    public static pq2 padding(Modifier modifier, Object padding) {
+    public static AppModifier padding(Modifier modifier, Object padding) {
         return LayoutFunctions.paddingOf(modifier, padding);
     }
 
-    public static pq2 padValues(Modifier modifier, Object padding) {
+    public static AppModifier padValues(Modifier modifier, Object padding) {
         return LayoutFunctions.paddingOf(modifier, padding);
     }
 
-    public static pq2 fillWith(Modifier modifier, Object padding) {
+    public static AppModifier fillWith(Modifier modifier, Object padding) {
         return LayoutFunctions.paddingOf(modifier, padding);
     }
 
-    public static pq2 fillWidth(Modifier modifier, Object padding) {
+    public static AppModifier fillWidth(Modifier modifier, Object padding) {
         return LayoutFunctions.paddingOf(modifier, padding);
     }
 
-    public static pq2 withPadding(Modifier modifier, Object padding) {
+    public static AppModifier withPadding(Modifier modifier, Object padding) {
         return LayoutFunctions.paddingOf(modifier, padding);
     }
 
     /** defaultMinSize(minWidth, minHeight) with the default mask. */
-    public static pq2 sized(Modifier modifier, float minWidth, float minHeight, int mask) {
+    public static AppModifier sized(Modifier modifier, float minWidth, float minHeight, int mask) {
         return LayoutFunctions.defaultMinSize(modifier, minWidth, minHeight, mask);
     }
 
@@ -244,7 +244,7 @@ public final class BoxLayout {
      * {@code modifier.transformable(state, canPan)} (the About wordmark's zoom and pan): {@code canPan} gets each
      * pan as an {@link OffsetValue}.
      */
-    public static pq2 placeWith(Modifier modifier, androidx.compose.foundation.gestures.TransformableState state,
+    public static AppModifier placeWith(Modifier modifier, androidx.compose.foundation.gestures.TransformableState state,
             Transformer canPan) {
         return RealModifier.of(androidx.compose.foundation.gestures.TransformableKt.transformable(
                 RealModifier.unwrap(modifier), state,
@@ -295,18 +295,18 @@ public final class BoxLayout {
     }
 
     /** {@code Modifier.fillMaxSize()}. */
-    public static final pq2 FILL = SizeFunctions.b;
+    public static final AppModifier FILL = SizeFunctions.b;
 
     /**
      * A list modifier of RepoContentLambda id 3 (nothing builds that id) whose window-insets treatment is in no
      * file: the modifier as it is.
      */
-    public static pq2 withInsets(androidx.compose.ui.Modifier modifier) {
+    public static AppModifier withInsets(androidx.compose.ui.Modifier modifier) {
         return RealModifier.of(modifier);
     }
 
     /** {@code modifier.padding(all)} under the name RepoContentLambda gives it (its columns' inner margin). */
-    public static pq2 sizeDp(androidx.compose.ui.Modifier modifier, float all) {
+    public static AppModifier sizeDp(androidx.compose.ui.Modifier modifier, float all) {
         return padding(modifier, all);
     }
 
@@ -314,7 +314,7 @@ public final class BoxLayout {
      * The output screens' content modifier (SettingsComposable2 kinds 3 and 4), a one-argument modifier function.
      * Not in the first commit (no file holds it): it throws.
      */
-    public static pq2 applyInsets(Modifier modifier) {
+    public static AppModifier applyInsets(Modifier modifier) {
         throw new IllegalStateException("BoxLayout.applyInsets: lost");
     }
 }

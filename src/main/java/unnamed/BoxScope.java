@@ -12,7 +12,7 @@ public class BoxScope extends ColumnContentScope {
     }
 
     /** {@code Modifier.matchParentSize()} in the Box: the child takes the Box's size once the others are measured. */
-    public static pq2 scopeModifier(Object scope) {
+    public static AppModifier scopeModifier(Object scope) {
         return RealModifier.of(BoxScopeInstance.INSTANCE.matchParentSize(androidx.compose.ui.Modifier.Companion));
     }
 }

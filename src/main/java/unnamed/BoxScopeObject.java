@@ -14,7 +14,7 @@ public final class BoxScopeObject extends BoxScope {
     }
 
     /** {@code modifier.align(alignment)} inside a Box. */
-    public pq2 a(androidx.compose.ui.Modifier modifier, Object alignment) {
+    public AppModifier a(androidx.compose.ui.Modifier modifier, Object alignment) {
         return DensityOwnerHelper.INSTANCE.align(modifier, alignment);
     }
 }

@@ -53,7 +53,7 @@ public class BoxScopeView extends ColumnScopeObject implements RowScopeReceiver 
         return row().alignBy(modifier, alignmentLineBlock);
     }
 
-    public static pq2 b(Object scope) {
+    public static AppModifier b(Object scope) {
         return BoxScope.scopeModifier(scope);
     }
 }

@@ -10,7 +10,7 @@ public final class BoxScopes {
     }
 
     /** {@code Modifier.align(alignment)} within a box; the alignment is one of the app's {@link BiasValue}s. */
-    public pq2 align(androidx.compose.ui.Modifier modifier, Object alignment) {
+    public AppModifier align(androidx.compose.ui.Modifier modifier, Object alignment) {
         return RealModifier.of(BoxScopeInstance.INSTANCE.align(RealModifier.unwrap(modifier),
                 alignment instanceof BiasValue ? ((BiasValue) alignment).alignment()
                         : LibraryCalls.real(alignment, androidx.compose.ui.Alignment.class)));

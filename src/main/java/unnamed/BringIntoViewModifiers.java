@@ -8,7 +8,7 @@ public final class BringIntoViewModifiers {
     private BringIntoViewModifiers() {
     }
 
-    public static pq2 bringIntoView(Modifier modifier, BringIntoViewHandle handle) {
+    public static AppModifier bringIntoView(Modifier modifier, BringIntoViewHandle handle) {
         return RealModifier.of(BringIntoViewRequesterKt.bringIntoViewRequester(RealModifier.unwrap(modifier),
                 handle.real));
     }

@@ -58,7 +58,7 @@ public class ButtonLayout {
     }
 
     /** first.then(second). */
-    public static pq2 combine(Modifier first, Modifier second) {
+    public static AppModifier combine(Modifier first, Modifier second) {
         return RealModifier.of(RealModifier.unwrap(first).then(RealModifier.unwrap(second)));
     }
 
@@ -95,7 +95,7 @@ public class ButtonLayout {
      * {@code modifier.nestedScroll(scrollBehavior.nestedScrollConnection)}: the content scrolls with the collapsing
      * top bar whose scroll behaviour is {@code scrollBehavior}.
      */
-    public static pq2 weight(Modifier modifier, ButtonState scrollBehavior) {
+    public static AppModifier weight(Modifier modifier, ButtonState scrollBehavior) {
         return FilterHelper.nestedScroll(modifier, scrollBehavior.filter, null);
     }
 
@@ -128,7 +128,7 @@ public class ButtonLayout {
             androidx.compose.material.icons.Icons.Filled.INSTANCE);
 
     /** {@code modifier.nestedScroll(scrollBehavior.connection)}: a list attached to its bar's scroll behaviour. */
-    public static pq2 applyLayout(androidx.compose.ui.Modifier modifier, ButtonContent2 scrollBehavior) {
+    public static AppModifier applyLayout(androidx.compose.ui.Modifier modifier, ButtonContent2 scrollBehavior) {
         return RealModifier.of(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(
                 RealModifier.unwrap(modifier),
                 (androidx.compose.ui.input.nestedscroll.NestedScrollConnection) scrollBehavior.connection, null));

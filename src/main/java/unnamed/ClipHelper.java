@@ -8,12 +8,12 @@ public final class ClipHelper {
     }
 
     /** The Miuix-style lists' vertical overscroll effect (= {@link ColorProvider#decorate}). */
-    public static pq2 clipToShape(Modifier modifier) {
+    public static AppModifier clipToShape(Modifier modifier) {
         return ColorProvider.decorate(modifier);
     }
 
     /** The same overscroll effect under the name another file calls. */
-    public static pq2 clip(Modifier modifier) {
+    public static AppModifier clip(Modifier modifier) {
         return ColorProvider.decorate(modifier);
     }
 }

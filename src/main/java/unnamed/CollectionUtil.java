@@ -294,7 +294,7 @@ public final class CollectionUtil {
     }
 
     /** {@code Modifier.blur(radius.dp)} with the default edge treatment (rectangle). */
-    public static pq2 blur(float radius) {
+    public static AppModifier blur(float radius) {
         return RealModifier.of((androidx.compose.ui.Modifier) LibraryCalls.call(BLUR,
                 androidx.compose.ui.Modifier.Companion, radius,
                 androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()));

@@ -16,7 +16,7 @@ public final class ColorProvider {
      * own and decorate the list instead): {@code modifier.overscroll(rememberOverscrollEffect())}, remembered in
      * the list's composition.
      */
-    public static pq2 decorate(Modifier modifier) {
+    public static AppModifier decorate(Modifier modifier) {
         Function3<Modifier, Composer, Integer, Modifier> factory = (m, composer, changed) -> {
             composer.startReplaceGroup(-1580437290);
             Modifier result = OverscrollKt.overscroll(m, OverscrollKt.rememberOverscrollEffect(composer, 0));

@@ -13,7 +13,7 @@ public final class ColorThemes {
         }
 
         /** {@code modifier.align(alignment)} inside a Box. */
-        public static pq2 colorOf(androidx.compose.ui.Modifier modifier, Object alignment) {
+        public static AppModifier colorOf(androidx.compose.ui.Modifier modifier, Object alignment) {
             return RealModifier.of(BoxScopeInstance.INSTANCE.align(modifier,
                     LibraryCalls.real(alignment, androidx.compose.ui.Alignment.class)));
         }

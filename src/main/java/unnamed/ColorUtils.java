@@ -2871,7 +2871,7 @@ public abstract class ColorUtils {
      * modifier.nestedScroll(connection, dispatcher) (the files pass a top bar's nested-scroll connection and no
      * dispatcher). (chunk5b: SettingsComposable2)
      */
-    public static pq2 graphicsLayerOf(androidx.compose.ui.Modifier modifier, Object connection, Object dispatcher) {
+    public static AppModifier graphicsLayerOf(androidx.compose.ui.Modifier modifier, Object connection, Object dispatcher) {
         return RealModifier.of(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(
                 RealModifier.unwrap(modifier),
                 (androidx.compose.ui.input.nestedscroll.NestedScrollConnection) connection,

@@ -90,7 +90,7 @@ public final class CommonUi {
     }
 
     /** {@code Modifier.blur(radius)} (edges bounded by the layout's rectangle, the default). */
-    public static pq2 blur(float radius) {
+    public static AppModifier blur(float radius) {
         return RealModifier.of((Modifier) LibraryCalls.call(BLUR, Modifier.Companion, radius, null, 2, null));
     }
 

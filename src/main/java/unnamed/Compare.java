@@ -40,19 +40,19 @@ public final class Compare {
     }
 
     /** {@code modifier.background(color, shape)}. */
-    public static pq2 background(Modifier modifier, long color, Shape shape) {
+    public static AppModifier background(Modifier modifier, long color, Shape shape) {
         return ObjectEquals.background(modifier, color, shape);
     }
 
-    public static pq2 applyColorFilter(Modifier modifier, long color, Shape shape) {
+    public static AppModifier applyColorFilter(Modifier modifier, long color, Shape shape) {
         return ObjectEquals.background(modifier, color, shape);
     }
 
-    public static pq2 combine(Modifier modifier, long color, Shape shape) {
+    public static AppModifier combine(Modifier modifier, long color, Shape shape) {
         return ObjectEquals.background(modifier, color, shape);
     }
 
-    public static pq2 f(Modifier modifier, long color, Shape shape) {
+    public static AppModifier f(Modifier modifier, long color, Shape shape) {
         return ObjectEquals.background(modifier, color, shape);
     }
 
@@ -60,23 +60,23 @@ public final class Compare {
      * {@code modifier.background(brush, shape, alpha)}; bits 1 and 2 of the default mask leave the shape
      * (RectangleShape) and alpha (1) at their defaults.
      */
-    public static pq2 e(Modifier modifier, Brush brush, Shape shape, int mask) {
+    public static AppModifier e(Modifier modifier, Brush brush, Shape shape, int mask) {
         return RealModifier.of(androidx.compose.foundation.BackgroundKt.background(RealModifier.unwrap(modifier), brush,
                 (mask & 2) != 0 || shape == null ? RectangleShapeKt.getRectangleShape() : shape, 1.0f));
     }
 
     /** {@code modifier.drawBehind(onDraw)}: draws with {@code onDraw} behind the content. */
-    public static pq2 background(Modifier modifier, Function1 onDraw) {
+    public static AppModifier background(Modifier modifier, Function1 onDraw) {
         return RealModifier.of(DrawModifierKt.drawBehind(RealModifier.unwrap(modifier), DrawScope.adapt(onDraw)));
     }
 
     /** {@code modifier.offset(x.dp, y.dp)}. */
-    public static pq2 offset(Modifier modifier, float x, float y) {
+    public static AppModifier offset(Modifier modifier, float x, float y) {
         return RealModifier.of((Modifier) LibraryCalls.call(OFFSET, RealModifier.unwrap(modifier), x, y));
     }
 
     /** {@code modifier.drawBehind(onDraw)} under another name. */
-    public static pq2 withAction(Modifier modifier, Function1 onDraw) {
+    public static AppModifier withAction(Modifier modifier, Function1 onDraw) {
         return background(modifier, onDraw);
     }
 
@@ -84,7 +84,7 @@ public final class Compare {
      * A vertical gradient background from colour stops (StringResolver.showGradientButton). ASSUMPTION: the helper is
      * not in the first commit and no live path calls it, so it throws.
      */
-    public static pq2 verticalGradientBackground(androidx.compose.ui.Modifier modifier, java.util.List stops,
+    public static AppModifier verticalGradientBackground(androidx.compose.ui.Modifier modifier, java.util.List stops,
             Object shape, int defaults) {
         throw new IllegalStateException("Compare.verticalGradientBackground: not in the first commit");
     }

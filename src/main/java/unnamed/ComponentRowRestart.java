@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /** Restart of a settings row's layout (ComponentRow). */
 @SuppressWarnings("rawtypes")
 public final class ComponentRowRestart implements Function2 {
-    private final pq2 modifier;
+    private final AppModifier modifier;
     private final KotlinFunction2 startAction;
     private final Function3Lambda endActions;
     private final KotlinFunction2 bottomAction;
@@ -25,7 +25,7 @@ public final class ComponentRowRestart implements Function2 {
     private final int changed1;
     private final int defaults;
 
-    public ComponentRowRestart(pq2 modifier, KotlinFunction2 startAction, Function3Lambda endActions, KotlinFunction2 bottomAction, PaddingValues insideMargin,
+    public ComponentRowRestart(AppModifier modifier, KotlinFunction2 startAction, Function3Lambda endActions, KotlinFunction2 bottomAction, PaddingValues insideMargin,
             dk1 onClick, Indication indication, boolean holdDown, boolean enabled,
             MutableInteractionSource interactionSource, ComposableRef content, int changed, int changed1, int defaults) {
         this.modifier = modifier;
@@ -47,7 +47,7 @@ public final class ComponentRowRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         ComposeUtilsKt.ComponentRow(modifier, startAction, endActions, bottomAction, insideMargin, onClick, indication,
-                holdDown, enabled, interactionSource, content, (bh0) composer,
+                holdDown, enabled, interactionSource, content, (AppComposer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1),
                 defaults);
         return Unit.INSTANCE;

@@ -11,7 +11,7 @@ public final class ComposableLambda2 implements KotlinFunction2 {
 
     public final byte flags;
 
-    public final pq2 modifier;
+    public final AppModifier modifier;
 
     public final Object target;
 
@@ -35,7 +35,7 @@ public final class ComposableLambda2 implements KotlinFunction2 {
 
     public final short defaultFlags;
 
-    public ComposableLambda2(pq2 modifier, LazyListStateValue offset, Modifiers modifiers, boolean enter, androidx.compose.foundation.layout.Arrangement.Vertical content, androidx.compose.ui.Alignment.Horizontal state, androidx.compose.foundation.gestures.FlingBehavior action, boolean elapsed, PrefetchHost prefetchHost, Callback callback, int i, int i2) {
+    public ComposableLambda2(AppModifier modifier, LazyListStateValue offset, Modifiers modifiers, boolean enter, androidx.compose.foundation.layout.Arrangement.Vertical content, androidx.compose.ui.Alignment.Horizontal state, androidx.compose.foundation.gestures.FlingBehavior action, boolean elapsed, PrefetchHost prefetchHost, Callback callback, int i, int i2) {
         this.flags = 0;
         this.modifier = modifier;
         this.target = offset;
@@ -56,7 +56,7 @@ public final class ComposableLambda2 implements KotlinFunction2 {
     public final Object f(Object obj, Object obj2) {
         switch (this.flags) {
             case 0: {
-                bh0 composer = (bh0) obj;
+                AppComposer composer = (AppComposer) obj;
                 // Bit 0 is set on the changed flags before they go through ComposeUtils.M.
                 int updatedFlags = ComposeUtils.M(this.changedFlags | 1);
                 LazyListStateValue offset = (LazyListStateValue) this.target;
@@ -80,7 +80,7 @@ public final class ComposableLambda2 implements KotlinFunction2 {
      * In form 1, target holds a dk1, content a ComposableRef, state an fo2, action a KotlinFunction2, host a
      * pa4 and listener an mo.
      */
-    public ComposableLambda2(boolean enter, dk1 onAction, ComposableRef composableRef, Object fo2Value, pq2 modifier, KotlinFunction2 function, boolean elapsed, Object pa4Value, Object moValue, Modifiers modifiers, int i, int i2) {
+    public ComposableLambda2(boolean enter, dk1 onAction, ComposableRef composableRef, Object fo2Value, AppModifier modifier, KotlinFunction2 function, boolean elapsed, Object pa4Value, Object moValue, Modifiers modifiers, int i, int i2) {
         this.flags = 1;
         this.enter = enter;
         this.target = onAction;

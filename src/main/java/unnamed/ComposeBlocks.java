@@ -26,7 +26,7 @@ public final class ComposeBlocks implements KotlinFunction2 {
         final Object obj3 = kotlin.Unit.INSTANCE;
         switch (b) {
             case 0: {
-                bh0 composer = (bh0) obj;
+                AppComposer composer = (AppComposer) obj;
                 int intValue = (Integer) obj2;
                 // Bits 0 and 1 of the int argument are tested. When they equal 2 exactly, z2 is
                 // false and T may let the body be skipped. For example, 6 & 3 is 2, so z2 is
@@ -46,7 +46,7 @@ public final class ComposeBlocks implements KotlinFunction2 {
                 return obj3;
             }
             case 1: {
-                bh0 composer2 = (bh0) obj;
+                AppComposer composer2 = (AppComposer) obj;
                 int intValue2 = (Integer) obj2;
                 boolean z3 = (intValue2 & 3) != 2;
                 int i2 = intValue2 & 1;
@@ -62,7 +62,7 @@ public final class ComposeBlocks implements KotlinFunction2 {
                 return obj3;
             }
             case 2: {
-                bh0 composer3 = (bh0) obj;
+                AppComposer composer3 = (AppComposer) obj;
                 int intValue3 = (Integer) obj2;
                 boolean z4 = (intValue3 & 3) != 2;
                 int i3 = intValue3 & 1;
@@ -76,7 +76,7 @@ public final class ComposeBlocks implements KotlinFunction2 {
                 return obj3;
             }
             case 3: {
-                bh0 composer4 = (bh0) obj;
+                AppComposer composer4 = (AppComposer) obj;
                 int intValue4 = (Integer) obj2;
                 boolean z5 = (intValue4 & 3) != 2;
                 int i4 = intValue4 & 1;
@@ -92,7 +92,7 @@ public final class ComposeBlocks implements KotlinFunction2 {
                 return obj3;
             }
             case 4: {
-                bh0 composer5 = (bh0) obj;
+                AppComposer composer5 = (AppComposer) obj;
                 int intValue5 = (Integer) obj2;
                 boolean z6 = (intValue5 & 3) != 2;
                 int i5 = intValue5 & 1;
@@ -149,7 +149,7 @@ public final class ComposeBlocks implements KotlinFunction2 {
                 return obj3;
             }
             case 5: {
-                bh0 composer6 = (bh0) obj;
+                AppComposer composer6 = (AppComposer) obj;
                 int intValue6 = (Integer) obj2;
                 boolean z7 = (intValue6 & 3) != 2;
                 int i6 = intValue6 & 1;
@@ -163,7 +163,7 @@ public final class ComposeBlocks implements KotlinFunction2 {
                 return obj3;
             }
             case 6: {
-                bh0 composer7 = (bh0) obj;
+                AppComposer composer7 = (AppComposer) obj;
                 int intValue7 = (Integer) obj2;
                 boolean z8 = (intValue7 & 3) != 2;
                 int i7 = intValue7 & 1;
@@ -177,7 +177,7 @@ public final class ComposeBlocks implements KotlinFunction2 {
                 return obj3;
             }
             case 7: {
-                bh0 composer8 = (bh0) obj;
+                AppComposer composer8 = (AppComposer) obj;
                 int intValue8 = (Integer) obj2;
                 int i8 = intValue8 & 3;
                 boolean z9 = i8 != 2;
@@ -190,7 +190,7 @@ public final class ComposeBlocks implements KotlinFunction2 {
                 return obj3;
             }
             case 8: {
-                bh0 composer9 = (bh0) obj;
+                AppComposer composer9 = (AppComposer) obj;
                 int intValue9 = (Integer) obj2;
                 boolean z10 = (intValue9 & 3) != 2;
                 int i9 = intValue9 & 1;
@@ -204,7 +204,7 @@ public final class ComposeBlocks implements KotlinFunction2 {
                 return obj3;
             }
             case 9: {
-                bh0 composer10 = (bh0) obj;
+                AppComposer composer10 = (AppComposer) obj;
                 int intValue10 = (Integer) obj2;
                 boolean z11 = (intValue10 & 3) != 2;
                 int i10 = intValue10 & 1;
@@ -218,7 +218,7 @@ public final class ComposeBlocks implements KotlinFunction2 {
                 return obj3;
             }
             case 10: {
-                bh0 composer11 = (bh0) obj;
+                AppComposer composer11 = (AppComposer) obj;
                 int intValue11 = (Integer) obj2;
                 boolean z12 = (intValue11 & 3) != 2;
                 int i11 = intValue11 & 1;
@@ -234,7 +234,7 @@ public final class ComposeBlocks implements KotlinFunction2 {
                 return obj3;
             }
             case 11: {
-                bh0 composer12 = (bh0) obj;
+                AppComposer composer12 = (AppComposer) obj;
                 int intValue12 = (Integer) obj2;
                 boolean z13 = (intValue12 & 3) != 2;
                 int i12 = intValue12 & 1;
@@ -248,7 +248,7 @@ public final class ComposeBlocks implements KotlinFunction2 {
                 return obj3;
             }
             case 12: {
-                bh0 composer13 = (bh0) obj;
+                AppComposer composer13 = (AppComposer) obj;
                 int intValue13 = (Integer) obj2;
                 boolean z14 = (intValue13 & 3) != 2;
                 int i13 = intValue13 & 1;
@@ -262,7 +262,7 @@ public final class ComposeBlocks implements KotlinFunction2 {
                 return obj3;
             }
             case 13: {
-                bh0 composer14 = (bh0) obj;
+                AppComposer composer14 = (AppComposer) obj;
                 int intValue14 = (Integer) obj2;
                 int i14 = intValue14 & 3;
                 boolean z15 = i14 != 2;
@@ -273,7 +273,7 @@ public final class ComposeBlocks implements KotlinFunction2 {
                 return obj3;
             }
             case 14: {
-                bh0 composer15 = (bh0) obj;
+                AppComposer composer15 = (AppComposer) obj;
                 int intValue15 = (Integer) obj2;
                 int i15 = intValue15 & 3;
                 boolean z16 = i15 != 2;
@@ -284,7 +284,7 @@ public final class ComposeBlocks implements KotlinFunction2 {
                 return obj3;
             }
             case 15: {
-                bh0 composer16 = (bh0) obj;
+                AppComposer composer16 = (AppComposer) obj;
                 int intValue16 = (Integer) obj2;
                 boolean z17 = (intValue16 & 3) != 2;
                 int i16 = intValue16 & 1;
@@ -300,7 +300,7 @@ public final class ComposeBlocks implements KotlinFunction2 {
                 return obj3;
             }
             case 16: {
-                bh0 composer25 = (bh0) obj;
+                AppComposer composer25 = (AppComposer) obj;
                 int intValue29 = (Integer) obj2;
                 int i32 = intValue29 & 3;
                 boolean z30 = i32 != 2;
@@ -311,7 +311,7 @@ public final class ComposeBlocks implements KotlinFunction2 {
                 return obj3;
             }
             case 17: {
-                bh0 composer8 = (bh0) obj;
+                AppComposer composer8 = (AppComposer) obj;
                 int intValue8 = (Integer) obj2;
                 boolean z9 = (intValue8 & 3) != 2;
                 int i9 = intValue8 & 1;
@@ -325,7 +325,7 @@ public final class ComposeBlocks implements KotlinFunction2 {
                 return obj3;
             }
             case 18: {
-                bh0 composer9 = (bh0) obj;
+                AppComposer composer9 = (AppComposer) obj;
                 int intValue18 = (Integer) obj2;
                 boolean z19 = (intValue18 & 3) != 2;
                 int i18 = intValue18 & 1;
@@ -339,7 +339,7 @@ public final class ComposeBlocks implements KotlinFunction2 {
                 return obj3;
             }
             case 19: {
-                bh0 composer19 = (bh0) obj;
+                AppComposer composer19 = (AppComposer) obj;
                 int intValue20 = (Integer) obj2;
                 boolean z21 = (intValue20 & 3) != 2;
                 int i20 = intValue20 & 1;
@@ -392,7 +392,7 @@ public final class ComposeBlocks implements KotlinFunction2 {
                 return obj3;
             }
             case 20: {
-                bh0 composer21 = (bh0) obj;
+                AppComposer composer21 = (AppComposer) obj;
                 int intValue22 = (Integer) obj2;
                 boolean z23 = (intValue22 & 3) != 2;
                 int i22 = intValue22 & 1;
@@ -406,7 +406,7 @@ public final class ComposeBlocks implements KotlinFunction2 {
                 return obj3;
             }
             case 21: {
-                bh0 composer23 = (bh0) obj;
+                AppComposer composer23 = (AppComposer) obj;
                 int intValue24 = (Integer) obj2;
                 boolean z25 = (intValue24 & 3) != 2;
                 int i24 = intValue24 & 1;
@@ -420,7 +420,7 @@ public final class ComposeBlocks implements KotlinFunction2 {
                 return obj3;
             }
             case 22: {
-                bh0 composer25 = (bh0) obj;
+                AppComposer composer25 = (AppComposer) obj;
                 int intValue26 = (Integer) obj2;
                 boolean z27 = (intValue26 & 3) != 2;
                 int i26 = intValue26 & 1;
@@ -436,7 +436,7 @@ public final class ComposeBlocks implements KotlinFunction2 {
                 return obj3;
             }
             case 23: {
-                bh0 composer27 = (bh0) obj;
+                AppComposer composer27 = (AppComposer) obj;
                 int intValue28 = (Integer) obj2;
                 boolean z29 = (intValue28 & 3) != 2;
                 int i28 = intValue28 & 1;
@@ -450,7 +450,7 @@ public final class ComposeBlocks implements KotlinFunction2 {
                 return obj3;
             }
             case 24: {
-                bh0 composer29 = (bh0) obj;
+                AppComposer composer29 = (AppComposer) obj;
                 int intValue30 = (Integer) obj2;
                 boolean z31 = (intValue30 & 3) != 2;
                 int i30 = intValue30 & 1;
@@ -464,7 +464,7 @@ public final class ComposeBlocks implements KotlinFunction2 {
                 return obj3;
             }
             case 25: {
-                bh0 composer31 = (bh0) obj;
+                AppComposer composer31 = (AppComposer) obj;
                 int intValue32 = (Integer) obj2;
                 boolean z33 = (intValue32 & 3) != 2;
                 int i32 = intValue32 & 1;
@@ -478,7 +478,7 @@ public final class ComposeBlocks implements KotlinFunction2 {
                 return obj3;
             }
             case 26: {
-                bh0 composer33 = (bh0) obj;
+                AppComposer composer33 = (AppComposer) obj;
                 int intValue34 = (Integer) obj2;
                 boolean z35 = (intValue34 & 3) != 2;
                 int i34 = intValue34 & 1;
@@ -492,7 +492,7 @@ public final class ComposeBlocks implements KotlinFunction2 {
                 return obj3;
             }
             case 27: {
-                bh0 composer35 = (bh0) obj;
+                AppComposer composer35 = (AppComposer) obj;
                 int intValue36 = (Integer) obj2;
                 boolean z37 = (intValue36 & 3) != 2;
                 int i36 = intValue36 & 1;
@@ -506,7 +506,7 @@ public final class ComposeBlocks implements KotlinFunction2 {
                 return obj3;
             }
             case 28: {
-                bh0 composer37 = (bh0) obj;
+                AppComposer composer37 = (AppComposer) obj;
                 int intValue38 = (Integer) obj2;
                 boolean z39 = (intValue38 & 3) != 2;
                 int i38 = intValue38 & 1;
@@ -520,7 +520,7 @@ public final class ComposeBlocks implements KotlinFunction2 {
                 return obj3;
             }
             default: {
-                bh0 composer38 = (bh0) obj;
+                AppComposer composer38 = (AppComposer) obj;
                 int intValue39 = (Integer) obj2;
                 boolean z40 = (intValue39 & 3) != 2;
                 int i39 = intValue39 & 1;

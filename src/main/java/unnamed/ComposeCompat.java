@@ -8,17 +8,17 @@ public final class ComposeCompat {
     }
 
     /** {@code fillMaxWidth(fraction)}. */
-    public static pq2 fillMaxWidth(Modifier modifier, float fraction) {
+    public static AppModifier fillMaxWidth(Modifier modifier, float fraction) {
         return LayoutFunctions.fillMaxWidth(modifier, fraction);
     }
 
     /** {@code height(height)} in dp. */
-    public static pq2 height(Modifier modifier, float height) {
+    public static AppModifier height(Modifier modifier, float height) {
         return LayoutFunctions.height(modifier, height);
     }
 
     /** {@code heightIn(min, max)} in dp, with the default mask (a set bit leaves that bound unspecified). */
-    public static pq2 heightIn(Modifier modifier, float min, float max, int mask) {
+    public static AppModifier heightIn(Modifier modifier, float min, float max, int mask) {
         return LayoutFunctions.heightIn(modifier, min, max, mask);
     }
 }

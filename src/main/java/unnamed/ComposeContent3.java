@@ -37,7 +37,7 @@ public final class ComposeContent3 implements Function3Lambda {
     }
 
     /**
-     * Cases 0 and 11 return a pq2 built inside a c0/r(false) group, and every other case returns
+     * Cases 0 and 11 return a AppModifier built inside a c0/r(false) group, and every other case returns
      * unit. obj is the scope, obj2 the composer and obj3 the flags, except in case 4, where obj2
      * and obj3 are the span's start and end.
      */
@@ -53,7 +53,7 @@ public final class ComposeContent3 implements Function3Lambda {
                 dk1 supplier = (dk1) this.first;
                 KotlinFunction1 supplier2 = (KotlinFunction1) this.second;
                 ((Integer) obj3).getClass();
-                Composer2 composer2 = (Composer2) ((bh0) obj2);
+                Composer2 composer2 = (Composer2) ((AppComposer) obj2);
                 composer2.c0(759876635);
                 Object O = composer2.O();
                 if (O == raw) {
@@ -94,7 +94,7 @@ public final class ComposeContent3 implements Function3Lambda {
                     O4 = new MagnifierAnimatedCenter(xfVar, (byte) 5);
                     composer2.m0(O4);
                 }
-                pq2 apply2 = (pq2) supplier2.g((dk1) O4);
+                AppModifier apply2 = (AppModifier) supplier2.g((dk1) O4);
                 // Closes the group opened by c0(759876635); it must run before the return.
                 composer2.r(false);
                 return apply2;
@@ -104,7 +104,7 @@ public final class ComposeContent3 implements Function3Lambda {
                 DensityProvider densityProvider = (DensityProvider) this.second;
                 ColumnScopeObject lazyListScope = (ColumnScopeObject) obj;
                 int intValue = (Integer) obj3;
-                bh0 composer = (bh0) obj2;
+                AppComposer composer = (AppComposer) obj2;
                 // getClass() throws NullPointerException for a null scope; the returned class is
                 // unused.
                 lazyListScope.getClass();
@@ -148,7 +148,7 @@ public final class ComposeContent3 implements Function3Lambda {
                 SettingsScreenActions settingsScreenActions = (SettingsScreenActions) this.second;
                 ColumnScopeObject lazyListScope2 = (ColumnScopeObject) obj;
                 int intValue = (Integer) obj3;
-                bh0 composer3 = (bh0) obj2;
+                AppComposer composer3 = (AppComposer) obj2;
                 lazyListScope2.getClass();
                 Composer2 composer4 = (Composer2) composer3;
                 if (composer4.T(intValue & 1, (intValue & 0x11) != 16)) {
@@ -171,11 +171,11 @@ public final class ComposeContent3 implements Function3Lambda {
             }
             case 3: {
                 SnackbarHostHolder loggerHandle = (SnackbarHostHolder) this.first;
-                pq2 modifier = (pq2) this.second;
+                AppModifier modifier = (AppModifier) this.second;
                 ComposeContent content = Alignment2.a0;
                 RowScopeReceiver lazyItemScope = (RowScopeReceiver) obj;
                 int intValue = (Integer) obj3;
-                bh0 composer5 = (bh0) obj2;
+                AppComposer composer5 = (AppComposer) obj2;
                 lazyItemScope.getClass();
                 Composer2 composer6 = (Composer2) composer5;
                 if (composer6.T(intValue & 1, (intValue & 0x11) != 16)) {
@@ -217,7 +217,7 @@ public final class ComposeContent3 implements Function3Lambda {
                 KotlinFunction1 supplier3 = (KotlinFunction1) this.second;
                 ColumnScopeObject lazyListScope3 = (ColumnScopeObject) obj;
                 int intValue = (Integer) obj3;
-                bh0 composer7 = (bh0) obj2;
+                AppComposer composer7 = (AppComposer) obj2;
                 lazyListScope3.getClass();
                 Composer2 composer8 = (Composer2) composer7;
                 if (composer8.T(intValue & 1, (intValue & 0x11) != 16)) {
@@ -254,7 +254,7 @@ public final class ComposeContent3 implements Function3Lambda {
                 AnimatedValue animatedValue = (AnimatedValue) this.second;
                 ContentScope2 contentScope2 = (ContentScope2) obj;
                 int intValue3 = (Integer) obj3;
-                bh0 composer9 = (bh0) obj2;
+                AppComposer composer9 = (AppComposer) obj2;
                 contentScope2.getClass();
                 // When bits 2 and 4 are both clear, the scope's bit is worked out here: 4 if g
                 // reports a change, else 2. Flags of 16 with no change become 18, the one masked
@@ -275,7 +275,7 @@ public final class ComposeContent3 implements Function3Lambda {
                 AnimatedValue animatedValue2 = (AnimatedValue) this.second;
                 ContentScope2 contentScope22 = (ContentScope2) obj;
                 int intValue4 = (Integer) obj3;
-                bh0 composer11 = (bh0) obj2;
+                AppComposer composer11 = (AppComposer) obj2;
                 contentScope22.getClass();
                 if ((intValue4 & 6) == 0) {
                     intValue4 |= ((Composer2) composer11).g(contentScope22) ? 4 : 2;
@@ -293,7 +293,7 @@ public final class ComposeContent3 implements Function3Lambda {
                 SuperUserActions superUserActions = (SuperUserActions) this.second;
                 RowScopeReceiver lazyItemScope2 = (RowScopeReceiver) obj;
                 int intValue = (Integer) obj3;
-                bh0 composer13 = (bh0) obj2;
+                AppComposer composer13 = (AppComposer) obj2;
                 lazyItemScope2.getClass();
                 Composer2 composer14 = (Composer2) composer13;
                 if (composer14.T(intValue & 1, (intValue & 0x11) != 16)) {
@@ -304,7 +304,7 @@ public final class ComposeContent3 implements Function3Lambda {
                     ColorScheme2 measurePolicy = ColorHelper.c(biasAlignment, false);
                     int hashCode = Long.hashCode(composer14.U);
                     CompositionLocalMapView localMap = composer14.m();
-                    pq2 materialized = UiUtils.N(composer14, ColorSpec.INSTANCE);
+                    AppModifier materialized = UiUtils.N(composer14, ColorSpec.INSTANCE);
                     ComposerSingletons.d.getClass();
                     composer14.g0();
                     if (composer14.T) {
@@ -353,7 +353,7 @@ public final class ComposeContent3 implements Function3Lambda {
                     ColorScheme2 measurePolicy2 = ColorHelper.c(biasAlignment, false);
                     int hashCode2 = Long.hashCode(composer14.U);
                     CompositionLocalMapView localMap2 = composer14.m();
-                    pq2 materialized2 = UiUtils.N(composer14, ColorSpec.INSTANCE);
+                    AppModifier materialized2 = UiUtils.N(composer14, ColorSpec.INSTANCE);
                     composer14.g0();
                     if (composer14.T) {
                         composer14.l(ComposerFunctions.Z);
@@ -394,14 +394,14 @@ public final class ComposeContent3 implements Function3Lambda {
                 List list = (List) this.second;
                 ColumnScopeObject lazyListScope4 = (ColumnScopeObject) obj;
                 int intValue = (Integer) obj3;
-                bh0 composer15 = (bh0) obj2;
+                AppComposer composer15 = (AppComposer) obj2;
                 lazyListScope4.getClass();
                 Composer2 composer16 = (Composer2) composer15;
                 if (composer16.T(intValue & 1, (intValue & 0x11) != 16)) {
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = DefaultValues2.rememberValue(Alignment2.b, ComposeKeys.t, composer16, 48);
                     int hashCode3 = Long.hashCode(composer16.U);
                     CompositionLocalMapView localMap = composer16.m();
-                    pq2 rowModifier = UiUtils.N(composer16, ColorSpec.INSTANCE);
+                    AppModifier rowModifier = UiUtils.N(composer16, ColorSpec.INSTANCE);
                     ComposerSingletons.d.getClass();
                     // Opens the row node: l creates it when T is set, otherwise p0 runs. Then the
                     // measure policy, local map, key hash and modifier are written in that order.
@@ -424,7 +424,7 @@ public final class ComposeContent3 implements Function3Lambda {
                     androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicyWithParams = RememberHelper.a(Alignment2.d, ComposeKeys.v, composer16, 0);
                     int hashCode4 = Long.hashCode(composer16.U);
                     CompositionLocalMapView localMap2 = composer16.m();
-                    pq2 columnModifier = UiUtils.N(composer16, imageSizing);
+                    AppModifier columnModifier = UiUtils.N(composer16, imageSizing);
                     composer16.g0();
                     if (composer16.T) {
                         composer16.l(ComposerFunctions.Z);
@@ -463,7 +463,7 @@ public final class ComposeContent3 implements Function3Lambda {
                     // r(false) paired.
                     if (!list.isEmpty()) {
                         composer16.c0(1857756445);
-                        pq2 tagsPadding = PaddingFunctions.M(ColorSpec.INSTANCE, 16.0f, 0.0f, 0.0f, 0.0f, 14);
+                        AppModifier tagsPadding = PaddingFunctions.M(ColorSpec.INSTANCE, 16.0f, 0.0f, 0.0f, 0.0f, 14);
                         HorizontalAlignment x = ComposeKeys.x;
                         // Tags are laid out with 4.0f spacing and a 16.0f start padding from the
                         // row's text.
@@ -471,7 +471,7 @@ public final class ComposeContent3 implements Function3Lambda {
                         androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicyWithParams2 = RememberHelper.a(imageOptions, x, composer16, 54);
                         int hashCode5 = Long.hashCode(composer16.U);
                         CompositionLocalMapView localMap3 = composer16.m();
-                        pq2 tagsModifier = UiUtils.N(composer16, tagsPadding);
+                        AppModifier tagsModifier = UiUtils.N(composer16, tagsPadding);
                         composer16.g0();
                         if (composer16.T) {
                             composer16.l(ComposerFunctions.Z);
@@ -502,7 +502,7 @@ public final class ComposeContent3 implements Function3Lambda {
                         O15 = new ProfileModeCallback(layoutDirection, (byte) 22);
                         composer16.m0(O15);
                     }
-                    pq2 iconModifier = SizeFunctions.m(PaddingFunctions.M(TextStyles.A(ColorSpec.INSTANCE, (KotlinFunction1) O15), 8.0f, 0.0f, 0.0f, 0.0f, 14), 10.0f, 16.0f);
+                    AppModifier iconModifier = SizeFunctions.m(PaddingFunctions.M(TextStyles.A(ColorSpec.INSTANCE, (KotlinFunction1) O15), 8.0f, 0.0f, 0.0f, 0.0f, 14), 10.0f, 16.0f);
                     TextStyleKey keyVirtualKeyboardIcon = ComposableLambdaCache.getArrowRight();
                     long colorSlot43 = ((ColorPalette) composer16.k(ColorPaletteLocal.a)).getColorSlot43();
                     // The icon is tinted with colorSlot43 through TintColorFilter mode 5.
@@ -519,7 +519,7 @@ public final class ComposeContent3 implements Function3Lambda {
                 AnimatedValue animatedValue3 = (AnimatedValue) this.second;
                 ContentScope2 contentScope23 = (ContentScope2) obj;
                 int intValue5 = (Integer) obj3;
-                bh0 composer17 = (bh0) obj2;
+                AppComposer composer17 = (AppComposer) obj2;
                 contentScope23.getClass();
                 if ((intValue5 & 6) == 0) {
                     intValue5 |= ((Composer2) composer17).g(contentScope23) ? 4 : 2;
@@ -536,7 +536,7 @@ public final class ComposeContent3 implements Function3Lambda {
                 SelectionDragHandler selectionDragHandler = (SelectionDragHandler) this.first;
                 FlowCollector2 flowCollector2 = (FlowCollector2) this.second;
                 ((Integer) obj3).getClass();
-                bh0 composer19 = (bh0) obj2;
+                AppComposer composer19 = (AppComposer) obj2;
                 Composer2 composer20 = (Composer2) composer19;
                 composer20.c0(-102778667);
                 Object O16 = composer20.O();
@@ -570,7 +570,7 @@ public final class ComposeContent3 implements Function3Lambda {
                     O19 = new SelectionDragPointerInput(scope, densityProvider4, flowCollector2, densityProvider5);
                     composer20.m0(O19);
                 }
-                pq2 result = PointerInputCalls.b(ColorSpec.INSTANCE, flowCollector2, (PointerInputEventHandler) O19);
+                AppModifier result = PointerInputCalls.b(ColorSpec.INSTANCE, flowCollector2, (PointerInputEventHandler) O19);
                 composer20.r(false);
                 return result;
             }
@@ -579,15 +579,15 @@ public final class ComposeContent3 implements Function3Lambda {
                 ColorPalette col35 = (ColorPalette) this.second;
                 ColumnScopeObject lazyListScope5 = (ColumnScopeObject) obj;
                 int intValue = (Integer) obj3;
-                bh0 composer21 = (bh0) obj2;
+                AppComposer composer21 = (AppComposer) obj2;
                 lazyListScope5.getClass();
                 Composer2 composer22 = (Composer2) composer21;
                 if (composer22.T(intValue & 1, (intValue & 0x11) != 16)) {
-                    pq2 columnPadding = PaddingFunctions.J(ColorSpec.INSTANCE, 14.0f, 2.0f);
+                    AppModifier columnPadding = PaddingFunctions.J(ColorSpec.INSTANCE, 14.0f, 2.0f);
                     androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicyWithParams3 = RememberHelper.a(Alignment2.d, ComposeKeys.v, composer22, 0);
                     int hashCode6 = Long.hashCode(composer22.U);
                     CompositionLocalMapView localMap = composer22.m();
-                    pq2 columnModifier = UiUtils.N(composer22, columnPadding);
+                    AppModifier columnModifier = UiUtils.N(composer22, columnPadding);
                     ComposerSingletons.d.getClass();
                     composer22.g0();
                     if (composer22.T) {
@@ -625,11 +625,11 @@ public final class ComposeContent3 implements Function3Lambda {
                             composer22.c0(-1036907908);
                             composer22.r(false);
                         }
-                        pq2 rowPadding = PaddingFunctions.K(SizeFunctions.f(SizeFunctions.c(ColorSpec.INSTANCE, 1.0f), 38.0f, 0.0f, 2), 0.0f, 8.0f, 1);
+                        AppModifier rowPadding = PaddingFunctions.K(SizeFunctions.f(SizeFunctions.c(ColorSpec.INSTANCE, 1.0f), 38.0f, 0.0f, 2), 0.0f, 8.0f, 1);
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = DefaultValues2.rememberValue(Alignment2.b, ComposeKeys.t, composer22, 48);
                         int hashCode7 = Long.hashCode(composer22.U);
                         CompositionLocalMapView localMap2 = composer22.m();
-                        pq2 rowModifier = UiUtils.N(composer22, rowPadding);
+                        AppModifier rowModifier = UiUtils.N(composer22, rowPadding);
                         ComposerSingletons.d.getClass();
                         composer22.g0();
                         if (composer22.T) {
@@ -664,15 +664,15 @@ public final class ComposeContent3 implements Function3Lambda {
                 KotlinFunction2 trailing = (KotlinFunction2) this.second;
                 ColumnScopeObject lazyListScope6 = (ColumnScopeObject) obj;
                 int intValue = (Integer) obj3;
-                bh0 composer23 = (bh0) obj2;
+                AppComposer composer23 = (AppComposer) obj2;
                 lazyListScope6.getClass();
                 Composer2 composer24 = (Composer2) composer23;
                 if (composer24.T(intValue & 1, (intValue & 0x11) != 16)) {
-                    pq2 rowPadding = PaddingFunctions.I(SizeFunctions.c(ColorSpec.INSTANCE, 1.0f), 16.0f);
+                    AppModifier rowPadding = PaddingFunctions.I(SizeFunctions.c(ColorSpec.INSTANCE, 1.0f), 16.0f);
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = DefaultValues2.rememberValue(Alignment2.spaceBetween, ComposeKeys.t, composer24, 54);
                     int hashCode8 = Long.hashCode(composer24.U);
                     CompositionLocalMapView localMap = composer24.m();
-                    pq2 rowModifier = UiUtils.N(composer24, rowPadding);
+                    AppModifier rowModifier = UiUtils.N(composer24, rowPadding);
                     ComposerSingletons.d.getClass();
                     composer24.g0();
                     if (composer24.T) {

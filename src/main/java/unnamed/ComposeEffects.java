@@ -27,7 +27,7 @@ public final class ComposeEffects {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static pq2 graphicsLayer(Modifier modifier, Function1 block) {
+    public static AppModifier graphicsLayer(Modifier modifier, Function1 block) {
         return RealModifier.of(GraphicsLayerModifierKt.graphicsLayer(RealModifier.unwrap(modifier), block));
     }
 

@@ -51,7 +51,7 @@ public final class ComposeLambda implements KotlinFunction2 {
         State errorMessage = (MutableSnapshotState) this.primary;
         State currentSlot = (MutableSnapshotState) this.secondary;
         MutableSnapshotState selectedSlot = (MutableSnapshotState) this.tertiary;
-        bh0 composer = (bh0) firstArg;
+        AppComposer composer = (AppComposer) firstArg;
         int changed = (Integer) secondArg;
         // This body runs only when the low two bits of changed differ from 2, or when T is forced
         // by bit 0. Otherwise W is called and nothing is emitted.
@@ -60,14 +60,14 @@ public final class ComposeLambda implements KotlinFunction2 {
         ll1 composerImpl = (ll1) composer;
         if (composerImpl.T(force, shouldCompose)) {
             EmptyModifierValue modifier = EmptyModifierValue.h;
-            pq2 fillWidth = SizeFunctions.c(modifier, 1.0F);
+            AppModifier fillWidth = SizeFunctions.c(modifier, 1.0F);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(q00.d, o4.v, composerImpl, 0);
             // The node's key hash is taken from U, which is a long, before the node is opened. It
             // is then applied to the node through setCompositeKeyHash together with the measure
             // policy, the local map and the modifier.
             int keyHash = Long.hashCode(composerImpl.U);
             CompositionLocalMapView localMap = composerImpl.m();
-            pq2 materialized = UiModifierCalls.N(composerImpl, fillWidth);
+            AppModifier materialized = UiModifierCalls.N(composerImpl, fillWidth);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             composerImpl.g0();
             boolean inserting = composerImpl.T;
@@ -144,7 +144,7 @@ public final class ComposeLambda implements KotlinFunction2 {
             // group keys that follow it. It is closed at 154.
             composerImpl.c0(388252018);
             for (BootSlotOption slot : (Iterable<BootSlotOption>) slots) {
-                pq2 slotModifier = SizeFunctions.c(modifier, 1.0F);
+                AppModifier slotModifier = SizeFunctions.c(modifier, 1.0F);
                 String value = (String) selectedSlot.getValue();
                 String slotId = slot.a;
                 boolean selected = f22.d(value, slotId);
@@ -160,12 +160,12 @@ public final class ComposeLambda implements KotlinFunction2 {
                 }
                 // The click target wraps the whole row, so tapping the label or the icon also sets
                 // selectedSlot to this slot.
-                pq2 rowModifier = PaddingFunctions.K(q00.x(slotModifier, selected, false, role, (dk1) onClick, 10), 0.0F, 8.0F, 1);
+                AppModifier rowModifier = PaddingFunctions.K(q00.x(slotModifier, selected, false, role, (dk1) onClick, 10), 0.0F, 8.0F, 1);
                 VerticalAlignmentValue centerVertically = o4.t;
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(q00.b, centerVertically, composerImpl, 48);
                 int rowKeyHash = Long.hashCode(composerImpl.U);
                 CompositionLocalMapView rowLocalMap = composerImpl.m();
-                pq2 rowMaterialized = UiModifierCalls.N(composerImpl, rowModifier);
+                AppModifier rowMaterialized = UiModifierCalls.N(composerImpl, rowModifier);
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 composerImpl.g0();
                 if (composerImpl.T) {
@@ -220,7 +220,7 @@ public final class ComposeLambda implements KotlinFunction2 {
         FileSelectorState logState = (FileSelectorState) this.primary;
         SulogScreenState viewModel = (SulogScreenState) this.secondary;
         SulogActions actions = (SulogActions) this.tertiary;
-        bh0 composer = (bh0) firstArg;
+        AppComposer composer = (AppComposer) firstArg;
         int changed = (Integer) secondArg;
         boolean shouldCompose = (changed & 3) != 2;
         int force = changed & 1;
@@ -253,7 +253,7 @@ public final class ComposeLambda implements KotlinFunction2 {
         kn1 target = (kn1) this.primary;
         dk1 action = (dk1) this.tertiary;
         bw4 holder = (bw4) this.secondary;
-        bh0 composer = (bh0) firstArg;
+        AppComposer composer = (AppComposer) firstArg;
         int changed = (Integer) secondArg;
         boolean shouldCompose = (changed & 3) != 2;
         int force = changed & 1;
@@ -274,7 +274,7 @@ public final class ComposeLambda implements KotlinFunction2 {
         tx4 state = (tx4) this.primary;
         HapticFeedbackValue scope = (HapticFeedbackValue) this.secondary;
         bw4 holder = (bw4) this.tertiary;
-        bh0 composer = (bh0) firstArg;
+        AppComposer composer = (AppComposer) firstArg;
         int changed = (Integer) secondArg;
         boolean shouldCompose = (changed & 3) != 2;
         int force = changed & 1;
@@ -328,7 +328,7 @@ public final class ComposeLambda implements KotlinFunction2 {
         RememberedComposableLambda firstPage = (RememberedComposableLambda) this.primary;
         KotlinFunction2 secondPage = (KotlinFunction2) this.secondary;
         Function3Lambda pageContent = (Function3Lambda) this.tertiary;
-        bh0 composer = (bh0) firstArg;
+        AppComposer composer = (AppComposer) firstArg;
         int changed = (Integer) secondArg;
         boolean shouldCompose = (changed & 3) != 2;
         int force = changed & 1;
@@ -344,7 +344,7 @@ public final class ComposeLambda implements KotlinFunction2 {
                 composerImpl.m0(rememberedPager);
             }
             RememberedPagerStateHolder pagerState = (RememberedPagerStateHolder) rememberedPager;
-            pq2 fillWidth = SizeFunctions.c(EmptyModifierValue.h, 1.0F);
+            AppModifier fillWidth = SizeFunctions.c(EmptyModifierValue.h, 1.0F);
             List pages = l8.c0(new KotlinFunction2[]{firstPage, secondPage,
                     RememberLambdaCalls.S(-1333331860, new z13(pageContent, pagerState, (byte) 26), composerImpl)});
             // The provider and the measure policy are remembered once and never re-keyed. They
@@ -366,7 +366,7 @@ public final class ComposeLambda implements KotlinFunction2 {
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) rememberedPolicy;
             int keyHash = Long.hashCode(composerImpl.U);
             CompositionLocalMapView localMap = composerImpl.m();
-            pq2 materialized = UiModifierCalls.N(composerImpl, fillWidth);
+            AppModifier materialized = UiModifierCalls.N(composerImpl, fillWidth);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             composerImpl.g0();
             if (composerImpl.T) {
@@ -397,7 +397,7 @@ public final class ComposeLambda implements KotlinFunction2 {
         TemplateEditorState editorState = (TemplateEditorState) this.primary;
         TemplateEditorCallbacks callbacks = (TemplateEditorCallbacks) this.secondary;
         ForwardingTopBarScrollBehavior onBack = (ForwardingTopBarScrollBehavior) this.tertiary;
-        bh0 composer = (bh0) firstArg;
+        AppComposer composer = (AppComposer) firstArg;
         int changed = (Integer) secondArg;
         boolean shouldCompose = (changed & 3) != 2;
         int force = changed & 1;
@@ -434,7 +434,7 @@ public final class ComposeLambda implements KotlinFunction2 {
         g35 host = (g35) this.primary;
         r15 binding = (r15) this.secondary;
         SnackbarHostHolder listState = (SnackbarHostHolder) this.tertiary;
-        bh0 composer = (bh0) firstArg;
+        AppComposer composer = (AppComposer) firstArg;
         ((Integer) secondArg).getClass();
         ws3.a(host, binding, listState, composer, RuntimeCallsAndDialogs.M(385));
         return Unit.INSTANCE;
@@ -444,7 +444,7 @@ public final class ComposeLambda implements KotlinFunction2 {
         g35 host = (g35) this.primary;
         r15 binding = (r15) this.secondary;
         ak4 channel = (ak4) this.tertiary;
-        bh0 composer = (bh0) firstArg;
+        AppComposer composer = (AppComposer) firstArg;
         ((Integer) secondArg).getClass();
         StringResourceCalls.a(host, binding, channel, composer, RuntimeCallsAndDialogs.M(385));
         return Unit.INSTANCE;
@@ -497,28 +497,28 @@ public final class ComposeLambda implements KotlinFunction2 {
                     ye2 owner = (ye2) primaryValue;
                     if2 state = (if2) secondaryValue;
                     dk1 action = (dk1) tertiaryValue;
-                    bh0 composer = (bh0) firstArg;
+                    AppComposer composer = (AppComposer) firstArg;
                     ((Integer) secondArg).getClass();
                     ta1.l(owner, state, action, composer, RuntimeCallsAndDialogs.M(7));
                     return unit;
                 }
             case 1:
                 {
-                    pq2 baseModifier = (pq2) primaryValue;
+                    AppModifier baseModifier = (AppModifier) primaryValue;
                     ScrollState scrollState = (ScrollState) secondaryValue;
                     RememberedComposableLambda content = (RememberedComposableLambda) tertiaryValue;
-                    bh0 composer = (bh0) firstArg;
+                    AppComposer composer = (AppComposer) firstArg;
                     int changed = (Integer) secondArg;
                     boolean shouldCompose = (changed & 3) != 2;
                     ll1 composerImpl = (ll1) composer;
                     if (composerImpl.T(changed & 1, shouldCompose)) {
                         // The column gets vertical padding of 8, uses Max for its intrinsic size,
                         // and then scrolls with scrollState.
-                        pq2 columnModifier = ul5.T(f22.C(PaddingFunctions.K(baseModifier, 0.0F, 8.0F, 1), IntrinsicSize.Max), scrollState, true);
+                        AppModifier columnModifier = ul5.T(f22.C(PaddingFunctions.K(baseModifier, 0.0F, 8.0F, 1), IntrinsicSize.Max), scrollState, true);
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(q00.d, o4.v, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.U);
                         CompositionLocalMapView localMap = composerImpl.m();
-                        pq2 materialized = UiModifierCalls.N(composerImpl, columnModifier);
+                        AppModifier materialized = UiModifierCalls.N(composerImpl, columnModifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         composerImpl.g0();
                         if (composerImpl.T) {
@@ -547,7 +547,7 @@ public final class ComposeLambda implements KotlinFunction2 {
                     of3 scope = (of3) primaryValue;
                     SchemeStateHolder style = (SchemeStateHolder) secondaryValue;
                     RememberedComposableLambda content = (RememberedComposableLambda) tertiaryValue;
-                    bh0 composer = (bh0) firstArg;
+                    AppComposer composer = (AppComposer) firstArg;
                     ((Integer) secondArg).getClass();
                     da1.j(scope, style, content, composer, RuntimeCallsAndDialogs.M(385));
                     return unit;
@@ -557,7 +557,7 @@ public final class ComposeLambda implements KotlinFunction2 {
                     ColorPalette colors = (ColorPalette) primaryValue;
                     SchemeStateHolder style = (SchemeStateHolder) secondaryValue;
                     RememberedComposableLambda content = (RememberedComposableLambda) tertiaryValue;
-                    bh0 composer = (bh0) firstArg;
+                    AppComposer composer = (AppComposer) firstArg;
                     ((Integer) secondArg).getClass();
                     da1.i(colors, style, content, composer, RuntimeCallsAndDialogs.M(385));
                     return unit;
@@ -567,7 +567,7 @@ public final class ComposeLambda implements KotlinFunction2 {
                     gx2 item = (gx2) primaryValue;
                     HapticFeedbackValue scope = (HapticFeedbackValue) secondaryValue;
                     vq2 handler = (vq2) tertiaryValue;
-                    bh0 composer = (bh0) firstArg;
+                    AppComposer composer = (AppComposer) firstArg;
                     int changed = (Integer) secondArg;
                     boolean shouldCompose = (changed & 3) != 2;
                     ll1 composerImpl = (ll1) composer;
@@ -598,7 +598,7 @@ public final class ComposeLambda implements KotlinFunction2 {
                     TextItemValue item = (TextItemValue) primaryValue;
                     TextDecoration style = (TextDecoration) secondaryValue;
                     ObjectRefCell handler = (ObjectRefCell) tertiaryValue;
-                    bh0 composer = (bh0) firstArg;
+                    AppComposer composer = (AppComposer) firstArg;
                     int changed = (Integer) secondArg;
                     boolean shouldCompose = (changed & 3) != 2;
                     ll1 composerImpl = (ll1) composer;
@@ -620,7 +620,7 @@ public final class ComposeLambda implements KotlinFunction2 {
                     ModuleRepoUiState item = (ModuleRepoUiState) primaryValue;
                     HapticFeedbackValue scope = (HapticFeedbackValue) secondaryValue;
                     RepoListActions handler = (RepoListActions) tertiaryValue;
-                    bh0 composer = (bh0) firstArg;
+                    AppComposer composer = (AppComposer) firstArg;
                     int changed = (Integer) secondArg;
                     boolean shouldCompose = (changed & 3) != 2;
                     ll1 composerImpl = (ll1) composer;
@@ -649,7 +649,7 @@ public final class ComposeLambda implements KotlinFunction2 {
                     Function3Lambda content = (Function3Lambda) primaryValue;
                     ri2 state = (ri2) secondaryValue;
                     k23 handler = (k23) tertiaryValue;
-                    bh0 composer = (bh0) firstArg;
+                    AppComposer composer = (AppComposer) firstArg;
                     int changed = (Integer) secondArg;
                     boolean shouldCompose = (changed & 3) != 2;
                     int force = changed & 1;
@@ -667,7 +667,7 @@ public final class ComposeLambda implements KotlinFunction2 {
                 {
                     SaveableStateHolder scope = (SaveableStateHolder) primaryValue;
                     RememberedComposableLambda content = (RememberedComposableLambda) tertiaryValue;
-                    bh0 composer = (bh0) firstArg;
+                    AppComposer composer = (AppComposer) firstArg;
                     ((Integer) secondArg).getClass();
                     // secondaryValue is passed through uncast, so any type that scope.a accepts
                     // can be used.
@@ -679,14 +679,14 @@ public final class ComposeLambda implements KotlinFunction2 {
                     NavigationRailState sidebarState = (NavigationRailState) primaryValue;
                     String expandedLabel = (String) secondaryValue;
                     String collapsedLabel = (String) tertiaryValue;
-                    bh0 composer = (bh0) firstArg;
+                    AppComposer composer = (AppComposer) firstArg;
                     int changed = (Integer) secondArg;
                     boolean shouldCompose = (changed & 3) != 2;
                     int force = changed & 1;
                     ll1 composerImpl = (ll1) composer;
                     if (composerImpl.T(force, shouldCompose)) {
                         float sidebarWidth = RailSizes.c;
-                        pq2 iconSize = SizeFunctions.l(modifier, 28.0F);
+                        AppModifier iconSize = SizeFunctions.l(modifier, 28.0F);
                         ImageVectorValue icon = vs3.e;
                         // The sidebar icon is built once and cached in vs3.e. Later passes and
                         // other instances reuse the cached value.
@@ -915,18 +915,18 @@ public final class ComposeLambda implements KotlinFunction2 {
                     BlurBackdrop leading = (BlurBackdrop) primaryValue;
                     BlurBackdrop trailing = (BlurBackdrop) secondaryValue;
                     r33 layout = (r33) tertiaryValue;
-                    bh0 composer = (bh0) firstArg;
+                    AppComposer composer = (AppComposer) firstArg;
                     int changed = (Integer) secondArg;
                     boolean shouldCompose = (changed & 3) != 2;
                     int force = changed & 1;
                     ll1 composerImpl = (ll1) composer;
                     if (composerImpl.T(force, shouldCompose)) {
-                        pq2 fillWidth = SizeFunctions.c(modifier, 1.0F);
+                        AppModifier fillWidth = SizeFunctions.c(modifier, 1.0F);
                         // A box that holds the leading and trailing parts laid out by RememberLambdaCalls.d.
                         androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayoutCalls.c(o4.j, false);
                         int keyHash = Long.hashCode(composerImpl.U);
                         CompositionLocalMapView localMap = composerImpl.m();
-                        pq2 materialized = UiModifierCalls.N(composerImpl, fillWidth);
+                        AppModifier materialized = UiModifierCalls.N(composerImpl, fillWidth);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         composerImpl.g0();
                         if (composerImpl.T) {
@@ -971,7 +971,7 @@ public final class ComposeLambda implements KotlinFunction2 {
                     MenuRowSettings settings = (MenuRowSettings) primaryValue;
                     MutableSnapshotState expanded = (MutableSnapshotState) secondaryValue;
                     State label = (State) tertiaryValue;
-                    bh0 composer = (bh0) firstArg;
+                    AppComposer composer = (AppComposer) firstArg;
                     int changed = (Integer) secondArg;
                     // Same result as the other bodies' check, written with fallback, which is
                     // always false.
@@ -1001,7 +1001,7 @@ public final class ComposeLambda implements KotlinFunction2 {
                     ScriptRunUiState state = (ScriptRunUiState) primaryValue;
                     ScriptOption item = (ScriptOption) secondaryValue;
                     ScriptRunActions handler = (ScriptRunActions) tertiaryValue;
-                    bh0 composer = (bh0) firstArg;
+                    AppComposer composer = (AppComposer) firstArg;
                     int changed = (Integer) secondArg;
                     boolean shouldCompose = (changed & 3) != 2;
                     int force = changed & 1;
@@ -1171,7 +1171,7 @@ public final class ComposeLambda implements KotlinFunction2 {
                     UninstallState featureState = (UninstallState) primaryValue;
                     List options = (List) secondaryValue;
                     SettingsScreenActions selection = (SettingsScreenActions) tertiaryValue;
-                    bh0 composer = (bh0) firstArg;
+                    AppComposer composer = (AppComposer) firstArg;
                     int changed = (Integer) secondArg;
                     boolean shouldCompose = (changed & 3) != 2;
                     int force = changed & 1;
@@ -1265,7 +1265,7 @@ public final class ComposeLambda implements KotlinFunction2 {
                 {
                     KotlinFunction1 labelOf = (KotlinFunction1) primaryValue;
                     State selected = (MutableSnapshotState) tertiaryValue;
-                    bh0 composer = (bh0) firstArg;
+                    AppComposer composer = (AppComposer) firstArg;
                     int changed = (Integer) secondArg;
                     boolean shouldCompose = (changed & 3) != 2 ? true : fallback;
                     int force = changed & 1;
@@ -1294,9 +1294,9 @@ public final class ComposeLambda implements KotlinFunction2 {
             case 18:
                 {
                     SnackbarHostHolder listState = (SnackbarHostHolder) primaryValue;
-                    pq2 itemModifier = (pq2) secondaryValue;
+                    AppModifier itemModifier = (AppModifier) secondaryValue;
                     RememberedComposableLambda content = (RememberedComposableLambda) tertiaryValue;
-                    bh0 composer = (bh0) firstArg;
+                    AppComposer composer = (AppComposer) firstArg;
                     ((Integer) secondArg).getClass();
                     SulogUtilsKt.ShowLoadedSnackbar(listState, itemModifier, content, (Composer) composer, RuntimeCallsAndDialogs.M(1));
                     return unit;
@@ -1305,8 +1305,8 @@ public final class ComposeLambda implements KotlinFunction2 {
                 {
                     String label = (String) primaryValue;
                     PackageInfo info = (PackageInfo) secondaryValue;
-                    pq2 itemModifier = (pq2) tertiaryValue;
-                    bh0 composer = (bh0) firstArg;
+                    AppModifier itemModifier = (AppModifier) tertiaryValue;
+                    AppComposer composer = (AppComposer) firstArg;
                     ((Integer) secondArg).getClass();
                     // The arguments are passed to js3.f in reverse order compared with how the
                     // fields are stored.
@@ -1322,7 +1322,7 @@ public final class ComposeLambda implements KotlinFunction2 {
                     kn1 target = (kn1) primaryValue;
                     dk1 action = (dk1) tertiaryValue;
                     KotlinFunction1 callback = (KotlinFunction1) secondaryValue;
-                    bh0 composer = (bh0) firstArg;
+                    AppComposer composer = (AppComposer) firstArg;
                     ((Integer) secondArg).getClass();
                     UpdateSectionComposable.b(target, action, callback, composer, RuntimeCallsAndDialogs.M(1));
                     return unit;
@@ -1344,7 +1344,7 @@ public final class ComposeLambda implements KotlinFunction2 {
                     bo owner = (bo) primaryValue;
                     UiModeOrdinal state = (UiModeOrdinal) secondaryValue;
                     RememberedComposableLambda content = (RememberedComposableLambda) tertiaryValue;
-                    bh0 composer = (bh0) firstArg;
+                    AppComposer composer = (AppComposer) firstArg;
                     ((Integer) secondArg).getClass();
                     bb5.a(owner, state, content, composer, RuntimeCallsAndDialogs.M(385));
                     return unit;

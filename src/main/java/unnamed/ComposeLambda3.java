@@ -56,7 +56,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
          break;
       }
       case 2: {
-         pq2 modifier = (pq2)source;
+         AppModifier modifier = (AppModifier)source;
          ApplicationInfo info = (ApplicationInfo)data;
          String label = (String)aux;
          Composer composer = (Composer)arg1;

@@ -17,7 +17,7 @@ public final class ComposeLambda4 implements KotlinFunction2, Supplier {
 	public final Object fourth;
 	public final Object fifth;
 
-	public ComposeLambda4(RememberedComposableLambda handler, dk1 modifier, pq2 label, boolean value, MenuItemColorsValue chevron, ContentPaddingValues mapping, int unused) {
+	public ComposeLambda4(RememberedComposableLambda handler, dk1 modifier, AppModifier label, boolean value, MenuItemColorsValue chevron, ContentPaddingValues mapping, int unused) {
 		this.tag = 0;
 		this.first = handler;
 		this.second = modifier;
@@ -38,10 +38,10 @@ public final class ComposeLambda4 implements KotlinFunction2, Supplier {
 		switch(tag) {
 			case 0: {
 				RememberedComposableLambda handler = (RememberedComposableLambda)first;
-				pq2 label = (pq2)third;
+				AppModifier label = (AppModifier)third;
 				MenuItemColorsValue chevron = (MenuItemColorsValue)fourth;
 				ContentPaddingValues mapping = (ContentPaddingValues)fifth;
-				bh0 composer = (bh0)arg;
+				AppComposer composer = (AppComposer)arg;
 				((Integer)changedArg).getClass();
 				// Forces the changed mask to 7 rather than using the caller's value.
 				int changed = RuntimeCallsAndDialogs.M(7);
@@ -53,7 +53,7 @@ public final class ComposeLambda4 implements KotlinFunction2, Supplier {
 				ConfigSpec item = (ConfigSpec)third;
 				String description = (String)fourth;
 				FileZipSource source = (FileZipSource)fifth;
-				bh0 composer = (bh0)arg;
+				AppComposer composer = (AppComposer)arg;
 				int flags = (Integer)changedArg;
 				// The body runs unless the low two bits equal 2, which marks the arguments as
 				// unchanged. Otherwise the group is skipped.
@@ -61,15 +61,15 @@ public final class ComposeLambda4 implements KotlinFunction2, Supplier {
 				int skipBit = flags & 1;
 				ll1 impl = (ll1)composer;
 				if (impl.T(skipBit, changed)) {
-					pq2 background = f22.f(UiModifierCalls.v(SizeFunctions.d(EmptyModifierValue.h, 48.0F), RoundedCornerShapeCalls.a), ((BoxedColor)state.getValue()).a, q00.A0);
+					AppModifier background = f22.f(UiModifierCalls.v(SizeFunctions.d(EmptyModifierValue.h, 48.0F), RoundedCornerShapeCalls.a), ((BoxedColor)state.getValue()).a, q00.A0);
 					SemanticsRoleValue role = new SemanticsRoleValue(4);
 					boolean enabled = this.flag;
 					// Enabled rows get 16 horizontal padding and disabled rows 12.
-					pq2 modifier = PaddingFunctions.K(ul5.o(q00.x(background, enabled, false, role, this.second, 10), null, 3), enabled ? 16.0F : 12.0F, 0.0F, 2);
+					AppModifier modifier = PaddingFunctions.K(ul5.o(q00.x(background, enabled, false, role, this.second, 10), null, 3), enabled ? 16.0F : 12.0F, 0.0F, 2);
 					androidx.compose.ui.layout.MeasurePolicy policy = RowMeasurePolicyFactory.a(new no(8.0F, true, new h((byte)1)), o4.t, impl, 54);
 					int hash = Long.hashCode(impl.U);
 					CompositionLocalMapView locals = impl.m();
-					pq2 materialized = UiModifierCalls.N(impl, modifier);
+					AppModifier materialized = UiModifierCalls.N(impl, modifier);
 					androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
 					impl.g0();
 					// Inserting creates a new node; otherwise the existing node is reused. The

@@ -28,7 +28,7 @@ public final class ComposeLambdaOne implements Function2 {
         if (mode != 0) {
             throw new IllegalStateException("ComposeLambdaOne mode " + mode);
         }
-        MiscHelpers.ScaffoldContent(onBack, scrollBehavior, (bh0) composer, BitUtils.updateChangedFlags(changed | 1));
+        MiscHelpers.ScaffoldContent(onBack, scrollBehavior, (AppComposer) composer, BitUtils.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ public final class ComposeModifiers {
     }
 
     /** {@code modifier.then(other)}. */
-    public static pq2 combine(Modifier modifier, Modifier other) {
+    public static AppModifier combine(Modifier modifier, Modifier other) {
         return RealModifier.of(RealModifier.unwrap(modifier).then(RealModifier.unwrap(other)));
     }
 

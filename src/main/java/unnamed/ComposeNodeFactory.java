@@ -27,7 +27,7 @@ public final class ComposeNodeFactory implements ComposeFactory {
     }
 
     /** {@code Composer.materialize(modifier)}: the modifier with its composed elements resolved for this node. */
-    public static pq2 materializeModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+    public static AppModifier materializeModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return RealModifier.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer,
                 RealModifier.unwrap(modifier)));
     }

@@ -52,7 +52,7 @@ public final class ComposeRuntime {
      * renderEffect, ambient/spot shadow colours, compositing strategy): set bits take the default. The files pass
      * the first five floats, the shape and clip.
      */
-    public static pq2 graphicsLayerDefault(androidx.compose.ui.Modifier modifier, float scaleX, float scaleY,
+    public static AppModifier graphicsLayerDefault(androidx.compose.ui.Modifier modifier, float scaleX, float scaleY,
             float alpha, float translationX, float translationY, Shape shape, boolean clip, int mask) {
         Object result = LibraryCalls.call(GRAPHICS_LAYER, RealModifier.unwrap(modifier), scaleX, scaleY, alpha,
                 translationX, translationY, 0.0f, 0.0f, 0.0f, 0.0f, 8.0f, 0L, shape, clip, null, 0L, 0L, 0,

@@ -56,7 +56,7 @@ import unnamed.ViewModelKey as kk
 @JvmField
 var checkCircleIcon: ImageVectorValue? = null
 
-fun clipModifier(modifier: pq2): pq2 {
+fun clipModifier(modifier: AppModifier): AppModifier {
     val block = ClipLayerBlock(29.toByte())
     return modifier.l0(GraphicsLayerElement(block))
 }
@@ -68,7 +68,7 @@ fun ResponsiveLayout(
     firstValue: Int,
     secondValue: Int,
     enabled: Boolean,
-    composer: bh0,
+    composer: AppComposer,
     changed: Int,
 ) {
     val impl = composer as ll1
@@ -337,7 +337,7 @@ fun skipHeaderChars(input: String, pos: Int, limit: Int, invert: Boolean): Int {
     return limit
 }
 
-fun RestoreDialog(show: Boolean, onDismiss: dk1, loading: Boolean, onConfirm: dk1, composer: bh0, changed: Int) {
+fun RestoreDialog(show: Boolean, onDismiss: dk1, loading: Boolean, onConfirm: dk1, composer: AppComposer, changed: Int) {
     val impl = composer as ll1
     impl.e0(-301024617)
     val dirty = changed or (if (impl.h(show)) 4 else 2) or (if (impl.h(loading)) 256 else 128) or
@@ -436,7 +436,7 @@ fun computeMd5(url: HttpUrlText): String {
     return kp4.D(url.h).c("MD5").e()
 }
 
-fun InfoRow(labelRes: Int, value: String, composer: bh0, changed: Int) {
+fun InfoRow(labelRes: Int, value: String, composer: AppComposer, changed: Int) {
     val impl = composer as ll1
     impl.e0(-1000214239)
     val dirty = (if (impl.e(labelRes)) 4 else 2) or changed or (if (impl.g(value)) 32 else 16)
@@ -476,7 +476,7 @@ fun InfoRow(labelRes: Int, value: String, composer: bh0, changed: Int) {
     }
 }
 
-fun BackupConfirmDialog(show: Boolean, onDismiss: dk1, loading: Boolean, onConfirm: dk1, composer: bh0, changed: Int) {
+fun BackupConfirmDialog(show: Boolean, onDismiss: dk1, loading: Boolean, onConfirm: dk1, composer: AppComposer, changed: Int) {
     val impl = composer as ll1
     // This works the same way as RestoreDialog, with selector 0 in place of 1 for SusfsDialogShowEffect, BackupRestoreDialogContent and SusfsBackupDialogRestart.
     impl.e0(715962055)
@@ -535,7 +535,7 @@ fun createTweenSpec(durationMillis: Int, defaults: Int, easing: o31?): TweenSpec
 
 fun SurfaceWithContent(
     title: String,
-    modifier: pq2?,
+    modifier: AppModifier?,
     titleColor: ColorSpec?,
     summary: String?,
     summaryColor: ColorSpec?,
@@ -546,7 +546,7 @@ fun SurfaceWithContent(
     onClick: dk1?,
     holdDown: Boolean,
     enabled: Boolean,
-    composer: bh0,
+    composer: AppComposer,
     changed: Int,
     changed1: Int,
     defaults: Int,
@@ -596,7 +596,7 @@ fun createRestartState(animation: androidx.compose.animation.core.DurationBasedA
     return InfiniteRepeatableSpecValue<Any>(animation, gv3.Restart, offset)
 }
 
-fun ExportJsonSection(changed: Int, composer: bh0, onRestored: dk1, onLoadingChange: Callback, loading: Boolean) {
+fun ExportJsonSection(changed: Int, composer: AppComposer, onRestored: dk1, onLoadingChange: Callback, loading: Boolean) {
     val impl = composer as ll1
     impl.e0(-1843549755)
     // A slot is computed here only when the caller left it at 0. The slots are loading (bits 1 to
@@ -776,7 +776,7 @@ fun requireModifierView(node: ModifierNode): View {
     return LayoutNodeOwnerLookup.a(r8.V(node)) as View
 }
 
-fun BackupRestoreScreen(changed: Int, composer: bh0) {
+fun BackupRestoreScreen(changed: Int, composer: AppComposer) {
     val impl = composer as ll1
     impl.e0(1233279287)
     if (impl.T(changed and 1, changed != 0)) {
@@ -920,7 +920,7 @@ fun BackupRestoreScreen(changed: Int, composer: bh0) {
     }
 }
 
-fun SectionTitle(titleRes: Int, content: ComposableRef, composer: bh0, changed: Int) {
+fun SectionTitle(titleRes: Int, content: ComposableRef, composer: AppComposer, changed: Int) {
     val impl = composer as ll1
     impl.e0(-607604013)
     val dirty = (if (impl.e(titleRes)) 4 else 2) or changed
@@ -938,7 +938,7 @@ fun SectionTitle(titleRes: Int, content: ComposableRef, composer: bh0, changed: 
     }
 }
 
-fun SwitchRow(rowScope: RowScopeReceiver, checked: Boolean, composer: bh0, changed: Int) {
+fun SwitchRow(rowScope: RowScopeReceiver, checked: Boolean, composer: AppComposer, changed: Int) {
     val impl = composer as ll1
     impl.e0(25999019)
     var dirty = if ((changed and 6) == 0) (if (impl.g(rowScope)) 4 else 2) or changed else changed
@@ -1044,7 +1044,7 @@ fun RestoreConfirmDialog(
     backup: SusfsBackup?,
     loading: Boolean,
     onConfirm: dk1,
-    composer: bh0,
+    composer: AppComposer,
     changed: Int,
 ) {
     val impl = composer as ll1
@@ -1110,7 +1110,7 @@ fun createSpringSpec(
     return SpringAnimationSpec(ratio, resolvedStiffness, threshold)
 }
 
-fun CpuSpoofSection(state: sn0, composer: bh0, changed: Int) {
+fun CpuSpoofSection(state: sn0, composer: AppComposer, changed: Int) {
     val impl = composer as ll1
     impl.e0(-691197033)
     val dirty = (if (impl.g(state)) 4 else 2) or changed
@@ -1129,7 +1129,7 @@ fun CpuSpoofSection(state: sn0, composer: bh0, changed: Int) {
     }
 }
 
-fun CpuSpoofContent(state: sn0, actions: zm0, composer: bh0, changed: Int) {
+fun CpuSpoofContent(state: sn0, actions: zm0, composer: AppComposer, changed: Int) {
     val impl = composer as ll1
     impl.e0(-2015342373)
     val dirty = (if (impl.g(state)) 4 else 2) or changed or (if (impl.g(actions)) 32 else 16)
@@ -1163,7 +1163,7 @@ fun CpuSpoofContent(state: sn0, actions: zm0, composer: bh0, changed: Int) {
     }
 }
 
-fun CpuSpoofParams(state: sn0, actions: zm0, composer: bh0, changed: Int) {
+fun CpuSpoofParams(state: sn0, actions: zm0, composer: AppComposer, changed: Int) {
     val impl = composer as ll1
     impl.e0(1262357692)
     val dirty = (if (impl.g(state)) 4 else 2) or changed or (if (impl.g(actions)) 32 else 16)
@@ -1336,7 +1336,7 @@ fun readStrictInt(source: BufferedSourceView): Int {
     }
 }
 
-fun rememberWrappedAction(action: dk1, composer: bh0): dk1 {
+fun rememberWrappedAction(action: dk1, composer: AppComposer): dk1 {
     val impl = composer as ll1
     val provider = impl.k(androidx.compose.ui.platform.LocalFocusManager) as if2
     // The result is rebuilt when the LocalFocusManager provider or the action changes.
@@ -1488,7 +1488,7 @@ fun convertColor(color: Long): ga0 {
     return SrgbColorSpace.i.b(BoxedColor.h(converted), BoxedColor.g(converted), BoxedColor.e(converted), BoxedColor.d(converted))
 }
 
-fun BackPressHandler(enabled: Boolean, onBack: dk1, composer: bh0, changed: Int, defaults: Int) {
+fun BackPressHandler(enabled: Boolean, onBack: dk1, composer: AppComposer, changed: Int, defaults: Int) {
     var isEnabled = enabled
     val impl = composer as ll1
     impl.e0(-361453782)
@@ -1571,7 +1571,7 @@ fun BackPressHandler(enabled: Boolean, onBack: dk1, composer: bh0, changed: Int,
         val registerChanged = impl.i(dispatchers) or impl.i(callback)
         var cachedRegister = impl.O()
         if (registerChanged || cachedRegister === empty) {
-            cachedRegister = m0(dispatchers, callback, 10.toByte())
+            cachedRegister = BackHandlerRegistration(dispatchers, callback, 10.toByte())
             impl.m0(cachedRegister)
         }
         gn2.h(dispatchers, callback, cachedRegister as Callback, impl)
@@ -1586,7 +1586,7 @@ fun BackPressHandler(enabled: Boolean, onBack: dk1, composer: bh0, changed: Int,
 }
 
 fun TitledComponentRow(
-    modifier: pq2?,
+    modifier: AppModifier?,
     title: String?,
     titleColor: ColorSpec?,
     summary: String?,
@@ -1600,7 +1600,7 @@ fun TitledComponentRow(
     holdDown: Boolean,
     enabled: Boolean,
     interactionSource: vz2?,
-    composer: bh0,
+    composer: AppComposer,
     changed: Int,
     changed1: Int,
     defaults: Int,
@@ -1706,7 +1706,7 @@ fun TitledComponentRow(
     val currentOnClick: dk1?
     if (impl.T(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 0x2493) != 9362)) {
         impl.Y()
-        val resolvedModifier: pq2?
+        val resolvedModifier: AppModifier?
         if ((changed and 1) != 0 && !impl.A()) {
             impl.W()
             if ((defaults and 4) != 0) {
@@ -1795,7 +1795,7 @@ fun TitledComponentRow(
 }
 
 fun ComponentRow(
-    modifier: pq2?,
+    modifier: AppModifier?,
     startAction: KotlinFunction2?,
     endActions: Function3Lambda?,
     bottomAction: KotlinFunction2?,
@@ -1806,7 +1806,7 @@ fun ComponentRow(
     enabled: Boolean,
     interactionSource: vz2?,
     content: ComposableRef,
-    composer: bh0,
+    composer: AppComposer,
     changed: Int,
     changed1: Int,
     defaults: Int,
@@ -1904,7 +1904,7 @@ fun ComponentRow(
             }
             impl.m0(cachedClick)
         }
-        val clickModifier = cachedClick as pq2
+        val clickModifier = cachedClick as AppModifier
         val rowModifier = PaddingFunctions.H(SizeFunctions.c(SizeFunctions.f(modifier, 56.0f, 0.0f, 2), 1.0f).l0(clickModifier), shape)
         val arrangement = q00.f
         val alignment = o4.v
@@ -2092,11 +2092,11 @@ fun StyledToggle(
     checked: Boolean,
     onCheckedChange: Callback,
     style: ToggleButtonShapes?,
-    modifier: pq2?,
+    modifier: AppModifier?,
     enabled: Boolean,
     colors: ToggleButtonColorsValue?,
     content: ComposableRef?,
-    composer: bh0,
+    composer: AppComposer,
     changed: Int,
     defaults: Int,
 ) {

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ConfigScreen {
     /** The surface's modifier (fills the width). */
-    public static final pq2 SURFACE_MODIFIER = SizeFunctions.c;
+    public static final AppModifier SURFACE_MODIFIER = SizeFunctions.c;
 
     private ConfigScreen() {
     }

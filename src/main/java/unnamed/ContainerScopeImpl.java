@@ -9,7 +9,7 @@ public final class ContainerScopeImpl extends ContentScope {
     }
 
     /** {@code modifier.align(alignment)} in a Box. */
-    public pq2 align(androidx.compose.ui.Modifier modifier, Object alignment) {
+    public AppModifier align(androidx.compose.ui.Modifier modifier, Object alignment) {
         return RealModifier.of(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(
                 RealModifier.unwrap(modifier), LibraryCalls.real(alignment, androidx.compose.ui.Alignment.class)));
     }

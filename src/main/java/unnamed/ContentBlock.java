@@ -32,7 +32,7 @@ public final class ContentBlock implements KotlinFunction2 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                bh0 composer = (bh0) obj;
+                AppComposer composer = (AppComposer) obj;
                 int changed = (Integer) obj2;
                 // When the low two bits equal 2 and T allows a skip, the block is skipped and W()
                 // is called instead.
@@ -43,11 +43,11 @@ public final class ContentBlock implements KotlinFunction2 {
                     FillSizeModifier fillSize = SizeFunctions.c;
                     ScrollableClipShape shape = q00.A0;
                     long color = this.color;
-                    pq2 background = Compare.f(fillSize, color, shape);
+                    AppModifier background = Compare.f(fillSize, color, shape);
                     androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayoutCalls.c(o4.j, false);
                     int keyHash = Long.hashCode(impl.U);
                     CompositionLocalMapView locals = impl.m();
-                    pq2 materialized = UiUtils.N(impl, background);
+                    AppModifier materialized = UiUtils.N(impl, background);
                     impl.g0();
                     boolean inserting = impl.T;
                     NodeFactory factory = UiNodeConstructorHolder.Z;
@@ -75,7 +75,7 @@ public final class ContentBlock implements KotlinFunction2 {
                     // closes it with r(false).
                     if (item.g.length() > 0) {
                         impl.c0(-781031177);
-                        pq2 sized = SizeFunctions.d(SizeFunctions.c(ModifierCompanion.INSTANCE, 1.0F), 150.0F);
+                        AppModifier sized = SizeFunctions.d(SizeFunctions.c(ModifierCompanion.INSTANCE, 1.0F), 150.0F);
                         BoxedColor[] colors = new BoxedColor[2];
                         long faded = BoxedColor.c(color, 0.28F);
                         colors[0] = new BoxedColor(faded);
@@ -89,7 +89,7 @@ public final class ContentBlock implements KotlinFunction2 {
                     androidx.compose.ui.layout.MeasurePolicy column = ColumnMeasurePolicyFactory.a(q00.d, o4.v, impl, 0);
                     int columnHash = Long.hashCode(impl.U);
                     CompositionLocalMapView columnLocals = impl.m();
-                    pq2 columnModifier = UiUtils.N(impl, fillSize);
+                    AppModifier columnModifier = UiUtils.N(impl, fillSize);
                     impl.g0();
                     if (impl.T) {
                         impl.l(factory);
@@ -115,7 +115,7 @@ public final class ContentBlock implements KotlinFunction2 {
                 return unit;
             }
             default: {
-                bh0 composer = (bh0) obj;
+                AppComposer composer = (AppComposer) obj;
                 // 3073 is 2048 + 1024 + 1.
                 int updatedFlags = ComposeUtils.M(3073);
                 ThemePreviewComposables.v(this.item, this.color, this.contentColor, this.content, composer, updatedFlags);

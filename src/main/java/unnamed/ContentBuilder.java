@@ -25,7 +25,7 @@ public final class ContentBuilder implements Function3Lambda {
       switch (this.mode) {
           case 0: {
               ColumnScopeObject rowScope = (ColumnScopeObject) scopeArg;
-              bh0 composer = (bh0) composerArg;
+              AppComposer composer = (AppComposer) composerArg;
               int changed = (Integer) changedArg;
               rowScope.getClass();
               // composes unless the composer reports that this call can be skipped
@@ -33,11 +33,11 @@ public final class ContentBuilder implements Function3Lambda {
               ll1 composerImpl = (ll1) composer;
               // On skip the whole row is skipped through W(), and nothing inside it is emitted.
               if (composerImpl.T(changed & 1, shouldCompose)) {
-                   pq2 rowModifier = PaddingFunctions.I(SizeFunctions.c(baseModifier, 1.0F), 12.0F);
+                   AppModifier rowModifier = PaddingFunctions.I(SizeFunctions.c(baseModifier, 1.0F), 12.0F);
                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasurePolicyFactory.a(new no(12.0F, true, new h((byte) 1)), o4.s, composerImpl, 6);
                    int keyHash = Long.hashCode(composerImpl.U);
                    CompositionLocalMapView localMap = composerImpl.m();
-                   pq2 materialized = UiModifierCalls.N(composerImpl, rowModifier);
+                   AppModifier materialized = UiModifierCalls.N(composerImpl, rowModifier);
                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                    // If the composer is inserting (T is true), a new node is created from
                    // nodeFactory. Otherwise the existing node is reused through p0().
@@ -90,7 +90,7 @@ public final class ContentBuilder implements Function3Lambda {
           }
           case 1: {
               ColumnScopeObject rowScope = (ColumnScopeObject) scopeArg;
-              bh0 composer = (bh0) composerArg;
+              AppComposer composer = (AppComposer) composerArg;
               int changed = (Integer) changedArg;
               rowScope.getClass();
               // Same skip rule as mode 0. The layout is the same except the buttons come from ButtonCalls.g
@@ -98,11 +98,11 @@ public final class ContentBuilder implements Function3Lambda {
               boolean shouldCompose = (changed & 0x11) != 16;
               ll1 composerImpl = (ll1) composer;
               if (composerImpl.T(changed & 1, shouldCompose)) {
-                   pq2 rowModifier = PaddingFunctions.I(SizeFunctions.c(baseModifier, 1.0F), 12.0F);
+                   AppModifier rowModifier = PaddingFunctions.I(SizeFunctions.c(baseModifier, 1.0F), 12.0F);
                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasurePolicyFactory.a(new no(12.0F, true, new h((byte) 1)), o4.s, composerImpl, 6);
                    int keyHash = Long.hashCode(composerImpl.U);
                    CompositionLocalMapView localMap = composerImpl.m();
-                   pq2 materialized = UiModifierCalls.N(composerImpl, rowModifier);
+                   AppModifier materialized = UiModifierCalls.N(composerImpl, rowModifier);
                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                    composerImpl.g0();
                    if (composerImpl.T) {
@@ -119,14 +119,14 @@ public final class ContentBuilder implements Function3Lambda {
                    us3.Z(composerImpl, o4.K, materialized);
                    boolean buttonsEnabled = !this.enabled;
                    // Each button takes an equal share of the row, through weight 1 with fill.
-                   pq2 firstModifier = SizeFunctions.f(new LayoutWeightModifier(1.0F, true), 48.0F, 0.0F, 2);
+                   AppModifier firstModifier = SizeFunctions.f(new LayoutWeightModifier(1.0F, true), 48.0F, 0.0F, 2);
                    Object firstClick = composerImpl.O();
                    if (firstClick == empty) {
                       firstClick = new StateAction(this.titleState, (byte) 13);
                       composerImpl.m0(firstClick);
                    }
                    ButtonCalls.g((dk1) firstClick, firstModifier, buttonsEnabled, 8.0F, 0.0F, 0.0F, null, null, null, FilterHelper.firstButtonContent, composerImpl, 3078, 1008);
-                   pq2 secondModifier = SizeFunctions.f(new LayoutWeightModifier(1.0F, true), 48.0F, 0.0F, 2);
+                   AppModifier secondModifier = SizeFunctions.f(new LayoutWeightModifier(1.0F, true), 48.0F, 0.0F, 2);
                    Object secondClick = composerImpl.O();
                    if (secondClick == empty) {
                       secondClick = new StateAction(this.sizeState, (byte) 14);
@@ -142,7 +142,7 @@ public final class ContentBuilder implements Function3Lambda {
           }
           case 2: {
               ColumnScopeObject rowScope = (ColumnScopeObject) scopeArg;
-              bh0 composer = (bh0) composerArg;
+              AppComposer composer = (AppComposer) composerArg;
               int changed = (Integer) changedArg;
               rowScope.getClass();
               // Same skip rule. This mode shows two text fields bound to titleState and sizeState,
@@ -153,7 +153,7 @@ public final class ContentBuilder implements Function3Lambda {
                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasurePolicyFactory.a(new no(10.0F, true, new h((byte) 1)), o4.s, composerImpl, 6);
                    int keyHash = Long.hashCode(composerImpl.U);
                    CompositionLocalMapView localMap = composerImpl.m();
-                   pq2 materialized = UiModifierCalls.N(composerImpl, baseModifier);
+                   AppModifier materialized = UiModifierCalls.N(composerImpl, baseModifier);
                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                    composerImpl.g0();
                    if (composerImpl.T) {
@@ -196,7 +196,7 @@ public final class ContentBuilder implements Function3Lambda {
           }
           default: {
               ColumnScopeObject rowScope = (ColumnScopeObject) scopeArg;
-              bh0 composer = (bh0) composerArg;
+              AppComposer composer = (AppComposer) composerArg;
               int changed = (Integer) changedArg;
               rowScope.getClass();
               // Same as mode 2, except the fields come from Processor.textField.
@@ -206,7 +206,7 @@ public final class ContentBuilder implements Function3Lambda {
                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasurePolicyFactory.a(new no(10.0F, true, new h((byte) 1)), o4.s, composerImpl, 6);
                    int keyHash = Long.hashCode(composerImpl.U);
                    CompositionLocalMapView localMap = composerImpl.m();
-                   pq2 materialized = UiModifierCalls.N(composerImpl, baseModifier);
+                   AppModifier materialized = UiModifierCalls.N(composerImpl, baseModifier);
                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                    composerImpl.g0();
                    if (composerImpl.T) {

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ContentLambda4 implements KotlinFunction2 {
    public final boolean checked;
-   public final pq2 modifierState;
+   public final AppModifier modifierState;
    public final String text;
    public final long fontSizeSp;
    public final long lineHeight;
@@ -17,7 +17,7 @@ public final class ContentLambda4 implements KotlinFunction2 {
    public final int maxLines;
    public final char ellipsisChar;
 
-   public ContentLambda4(boolean checked, pq2 modifierState, String text, long fontSizeSp, long lineHeight, long letterSpacing, boolean singleLine, dk1 colorSpec, long textDecoration, long textAlign, boolean softWrap, float alpha, ComposableRef style, int maxLines, int ellipsisChar) {
+   public ContentLambda4(boolean checked, AppModifier modifierState, String text, long fontSizeSp, long lineHeight, long letterSpacing, boolean singleLine, dk1 colorSpec, long textDecoration, long textAlign, boolean softWrap, float alpha, ComposableRef style, int maxLines, int ellipsisChar) {
       this.checked = checked;
       this.modifierState = modifierState;
       this.text = text;
@@ -38,7 +38,7 @@ public final class ContentLambda4 implements KotlinFunction2 {
 
    @Override
    public final Object f(Object composerArg, Object changedArg) {
-      bh0 composer = (bh0)composerArg;
+      AppComposer composer = (AppComposer)composerArg;
       ((Integer)changedArg).getClass();
       // maxLines is ORed with 1 before it goes to RuntimeCallsAndDialogs.M and is then passed as the flags argument,
       // so the low bit is always set. For example, 4 becomes 5.

@@ -8,7 +8,7 @@ public final class ContentLambda5 implements KotlinFunction2 {
 
     public final byte variant;
 
-    public final pq2 modifier;
+    public final AppModifier modifier;
 
     public final String progress;
 
@@ -18,7 +18,7 @@ public final class ContentLambda5 implements KotlinFunction2 {
 
     public final byte defaults;
 
-    public ContentLambda5(pq2 modifier, String progress, Transformer label, int changed, int defaults, byte variant) {
+    public ContentLambda5(AppModifier modifier, String progress, Transformer label, int changed, int defaults, byte variant) {
         this.variant = variant;
         this.modifier = modifier;
         this.progress = progress;
@@ -33,7 +33,7 @@ public final class ContentLambda5 implements KotlinFunction2 {
     public final Object f(Object composerObject, Object flagsObject) {
         switch (this.variant) {
             case 0: {
-                bh0 composer = (bh0) composerObject;
+                AppComposer composer = (AppComposer) composerObject;
                 ((Integer) flagsObject).getClass();
                 // Bit 0 is always set on the stored flags before they go through BitUtils.M.
                 int flags = BitUtils.M(this.changed | 1);
@@ -41,7 +41,7 @@ public final class ContentLambda5 implements KotlinFunction2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                bh0 composer = (bh0) composerObject;
+                AppComposer composer = (AppComposer) composerObject;
                 ((Integer) flagsObject).getClass();
                 int flags = BitUtils.M(this.changed | 1);
                 SegmentedButtonDefaults.SegmentedProgressIndicator(this.modifier, this.progress, this.label, (Composer) composer, flags, this.defaults);

@@ -118,13 +118,13 @@ public final class ContentLambda9 implements Function3Lambda {
                 if (composer7.T(intValue7 & 1, mustRecompose)) {
                     // The modifier is padded by 16 before the node is opened, because UiModifierCalls.N below
                     // materializes it against the current composer.
-                    pq2 paddedModifier = PaddingFunctions.I(EmptyModifierValue.h, 16.0f);
+                    AppModifier paddedModifier = PaddingFunctions.I(EmptyModifierValue.h, 16.0f);
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(q00.b, o4.t, composer7, 48);
                     // The current U value is hashed and the local map is read before g0 opens the
                     // node. This means both describe the parent position, not the new child.
                     int hashCode = Long.hashCode(composer7.U);
                     CompositionLocalMapView currentCompositionLocalMap = composer7.m();
-                    pq2 materializedModifier = UiModifierCalls.N(composer7, paddedModifier);
+                    AppModifier materializedModifier = UiModifierCalls.N(composer7, paddedModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 constructor = UiNodeConstructorHolder.Z;
                     // g0 must come before the branch, and every setter below depends on it. When
@@ -204,11 +204,11 @@ public final class ContentLambda9 implements Function3Lambda {
                     // This has the same node layout as case 6. The differences are that it uses
                     // Material3Icon.a and InsetsControllerAndText.z instead of Material3IconCalls.a and Material3Text.b, a 12.0f gap instead of 8.0f, and
                     // colors read from the ColorPaletteLocal.a local.
-                    pq2 paddedModifier2 = PaddingFunctions.I(EmptyModifierValue.h, 16.0f);
+                    AppModifier paddedModifier2 = PaddingFunctions.I(EmptyModifierValue.h, 16.0f);
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = RowMeasurePolicyFactory.a(q00.b, o4.t, composer11, 48);
                     int hashCode2 = Long.hashCode(composer11.U);
                     CompositionLocalMapView currentCompositionLocalMap2 = composer11.m();
-                    pq2 materializedModifier2 = UiModifierCalls.N(composer11, paddedModifier2);
+                    AppModifier materializedModifier2 = UiModifierCalls.N(composer11, paddedModifier2);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 constructor2 = UiNodeConstructorHolder.Z;
                     composer11.g0();
@@ -262,13 +262,13 @@ public final class ContentLambda9 implements Function3Lambda {
                     // The full-width modifier comes first. PaddingFunctions.K then applies 48.0f as its third
                     // argument and defaultsMask (1) as its last, and the result becomes the box's
                     // modifier.
-                    pq2 paddedModifier3 = PaddingFunctions.K(SizeFunctions.c(EmptyModifierValue.h, 1.0f), 0.0f, 48.0f, defaultsMask);
+                    AppModifier paddedModifier3 = PaddingFunctions.K(SizeFunctions.c(EmptyModifierValue.h, 1.0f), 0.0f, 48.0f, defaultsMask);
                     // A box policy replaces the row policy used in cases 6 and 10. The rest of the
                     // node setup stays in the same order.
                     androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayoutCalls.c(o4.n, false);
                     int hashCode3 = Long.hashCode(composer13.U);
                     CompositionLocalMapView currentCompositionLocalMap3 = composer13.m();
-                    pq2 materializedModifier3 = UiModifierCalls.N(composer13, paddedModifier3);
+                    AppModifier materializedModifier3 = UiModifierCalls.N(composer13, paddedModifier3);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 constructor3 = UiNodeConstructorHolder.Z;
                     composer13.g0();

@@ -51,7 +51,7 @@ public class ContentScope implements LazyListScope, RowItemScope, ScopeReceiver 
      * {@code Modifier.weight(1f, fill)} in the Row (or Column) this scope is: an item of a navigation bar takes an
      * equal share of the bar.
      */
-    public pq2 itemModifier(androidx.compose.ui.Modifier modifier, boolean fill) {
+    public AppModifier itemModifier(androidx.compose.ui.Modifier modifier, boolean fill) {
         return RealModifier.of(RealModifier.unwrap(modifier).then(RealModifier.unwrap(new LayoutWeight(1.0f, fill))));
     }
 

@@ -176,7 +176,7 @@ public final class Coroutines {
     }
 
     /** {@code modifier.scale(scaleX, scaleY)}. */
-    public static pq2 scale(Modifier modifier, float scaleX, float scaleY) {
+    public static AppModifier scale(Modifier modifier, float scaleX, float scaleY) {
         return RealModifier.of(ScaleKt.scale(RealModifier.unwrap(modifier), scaleX, scaleY));
     }
 

@@ -28,7 +28,7 @@ public final class CpuSpoofCurrentContent implements Function3 {
             c.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        bh0 app = ComposerScope.of(c);
+        AppComposer app = ComposerScope.of(c);
         if (info == null) {
             if (state.b) {
                 DialogContents.loadingContent.invoke(c, 0);

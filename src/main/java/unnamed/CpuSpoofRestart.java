@@ -21,7 +21,7 @@ public final class CpuSpoofRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        bh0 c = (bh0) composer;
+        AppComposer c = (AppComposer) composer;
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         if (mode == 2) {
             ComposeUtilsKt.CpuSpoofContent(state, actions, c, flags);

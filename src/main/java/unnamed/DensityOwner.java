@@ -34,7 +34,7 @@ public final class DensityOwner {
     }
 
     /** border(width, color, shape); {@code shape} is a real Shape. */
-    public static pq2 withBorder(Modifier modifier, float width, long color, Object shape) {
+    public static AppModifier withBorder(Modifier modifier, float width, long color, Object shape) {
         return LayoutFunctions.modifier("androidx.compose.foundation.BorderKt", "border-xT4_qwU",
                 RealModifier.unwrap(modifier), width, color, (Shape) ShapeOutline.unwrap(shape));
     }

@@ -12,7 +12,7 @@ public final class DensityOwnerHelper {
     }
 
     /** {@code modifier.align(alignment)} inside a Box. */
-    public pq2 align(androidx.compose.ui.Modifier modifier, Object alignment) {
+    public AppModifier align(androidx.compose.ui.Modifier modifier, Object alignment) {
         return RealModifier.of(BoxScopeInstance.INSTANCE.align(RealModifier.unwrap(modifier),
                 ModifierStyle.toReal(alignment)));
     }

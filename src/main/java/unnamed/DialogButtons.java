@@ -45,7 +45,7 @@ public final class DialogButtons {
         composer.endReplaceGroup();
     }
     /** {@code modifier.padding(horizontal, vertical)}. */
-    public static pq2 padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+    public static AppModifier padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
         return LayoutFunctions.padding(modifier, horizontal, vertical);
     }
 }

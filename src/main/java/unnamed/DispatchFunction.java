@@ -32,7 +32,7 @@ public final class DispatchFunction implements Function2 {
                 ModuleRepoUiKt.ModuleRepoListScreen(BitUtils.updateChangedFlags(changed | 1), (UiComposer) composer);
                 return Unit.INSTANCE;
             case 15:
-                MiscHelpers.ErrorContent(BitUtils.updateChangedFlags(changed | 1), (bh0) composer);
+                MiscHelpers.ErrorContent(BitUtils.updateChangedFlags(changed | 1), (AppComposer) composer);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("DispatchFunction mode " + mode + " comes with its caller");

@@ -52,7 +52,7 @@ public final class DrawHelpers {
     }
 
     /** {@code Modifier.alpha(alpha)}: draws the content with the given opacity (0..1). */
-    public static pq2 alpha(androidx.compose.ui.Modifier modifier, float alpha) {
+    public static AppModifier alpha(androidx.compose.ui.Modifier modifier, float alpha) {
         return RealModifier.of(androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha));
     }
 }

@@ -21,7 +21,7 @@ public final class DrawModifiers {
     }
 
     /** {@code modifier.border(width.dp, color, shape)}. */
-    public static pq2 border(Modifier modifier, float width, long color, Object shape) {
+    public static AppModifier border(Modifier modifier, float width, long color, Object shape) {
         return RealModifier.of((Modifier) LibraryCalls.call(BORDER, RealModifier.unwrap(modifier), width, color,
                 LibraryCalls.real(shape, Shape.class)));
     }

@@ -53,14 +53,14 @@ public final class EffectHelpers {
      * {@code Modifier.graphicsLayer(scaleX, scaleY, alpha, translationX, translationY, ..., shape, clip, ...)} with
      * the library's default-argument mask (set bits take the default).
      */
-    public static pq2 graphicsLayer(androidx.compose.ui.Modifier modifier, float scaleX, float scaleY, float alpha,
+    public static AppModifier graphicsLayer(androidx.compose.ui.Modifier modifier, float scaleX, float scaleY, float alpha,
             float translationX, float translationY, androidx.compose.ui.graphics.Shape shape, boolean clip, int mask) {
         return ComposeRuntime.graphicsLayerDefault(modifier, scaleX, scaleY, alpha, translationX, translationY, shape,
                 clip, mask);
     }
 
     /** {@code Modifier.graphicsLayer { block }}: {@code block} gets the real GraphicsLayerScope. */
-    public static pq2 withLayer(androidx.compose.ui.Modifier modifier, Function1 block) {
+    public static AppModifier withLayer(androidx.compose.ui.Modifier modifier, Function1 block) {
         return TextStyles.A(modifier, block);
     }
 }

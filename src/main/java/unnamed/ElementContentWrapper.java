@@ -29,7 +29,7 @@ public final class ElementContentWrapper implements SuspendFunction2 {
                 this.start,
                 this.end,
                 this.style,
-                (pq2) this.brush,
+                (AppModifier) this.brush,
                 composer,
                 changed,
                 this.cap);

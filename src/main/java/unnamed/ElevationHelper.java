@@ -11,7 +11,7 @@ public final class ElevationHelper {
     private ElevationHelper() {
     }
 
-    public static pq2 fillRow(androidx.compose.ui.Modifier modifier, Object scrollState,
+    public static AppModifier fillRow(androidx.compose.ui.Modifier modifier, Object scrollState,
             boolean enabled) {
         return RealModifier.of(androidx.compose.foundation.ScrollKt.verticalScroll(RealModifier.unwrap(modifier),
                 (androidx.compose.foundation.ScrollState) scrollState, enabled, null, false));

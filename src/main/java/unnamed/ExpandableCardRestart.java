@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 @SuppressWarnings("rawtypes")
 public final class ExpandableCardRestart implements Function2 {
     private final dk1 onClick;
-    private final pq2 modifier;
+    private final AppModifier modifier;
     private final boolean enabled;
     private final boolean pressed;
     private final long color;
@@ -18,7 +18,7 @@ public final class ExpandableCardRestart implements Function2 {
     private final int changed;
     private final int defaults;
 
-    public ExpandableCardRestart(dk1 onClick, pq2 modifier, boolean enabled, boolean pressed, long color, float f, float f2, float f3,
+    public ExpandableCardRestart(dk1 onClick, AppModifier modifier, boolean enabled, boolean pressed, long color, float f, float f2, float f3,
             KotlinFunction2 content, int changed, int defaults) {
         this.onClick = onClick;
         this.modifier = modifier;
@@ -35,7 +35,7 @@ public final class ExpandableCardRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignoredFlags) {
-        MiscHelpers.ExpandableCard(onClick, modifier, enabled, pressed, color, f, f2, f3, content, (bh0) composer,
+        MiscHelpers.ExpandableCard(onClick, modifier, enabled, pressed, color, f, f2, f3, content, (AppComposer) composer,
                 BitUtils.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }

@@ -35,44 +35,44 @@ public final class FilterHelper {
     }
 
     /** modifier.nestedScroll(connection, dispatcher): takes part in nested scrolling with the connection. */
-    public static pq2 nestedScroll(Modifier modifier, Object connection, Object dispatcher) {
+    public static AppModifier nestedScroll(Modifier modifier, Object connection, Object dispatcher) {
         return RealModifier.of(NestedScrollModifierKt.nestedScroll(RealModifier.unwrap(modifier),
                 LibraryCalls.real(connection, NestedScrollConnection.class),
                 LibraryCalls.real(dispatcher, NestedScrollDispatcher.class)));
     }
 
     /** {@code modifier.nestedScroll(connection, dispatcher)} (a top bar's scroll connection, under this name). */
-    public static pq2 withBackground(Modifier modifier, NestedScrollConnection connection, Object dispatcher) {
+    public static AppModifier withBackground(Modifier modifier, NestedScrollConnection connection, Object dispatcher) {
         return nestedScroll(modifier, connection, dispatcher);
     }
 
-    public static pq2 applyFilter(Modifier modifier, Object connection, Object dispatcher) {
+    public static AppModifier applyFilter(Modifier modifier, Object connection, Object dispatcher) {
         return nestedScroll(modifier, connection, dispatcher);
     }
 
-    public static pq2 withConnection(Modifier modifier, Object connection, Object dispatcher) {
+    public static AppModifier withConnection(Modifier modifier, Object connection, Object dispatcher) {
         return nestedScroll(modifier, connection, dispatcher);
     }
 
-    public static pq2 modifierFor(Modifier modifier, Object connection, Object dispatcher) {
+    public static AppModifier modifierFor(Modifier modifier, Object connection, Object dispatcher) {
         return nestedScroll(modifier, connection, dispatcher);
     }
 
     /** modifier.aspectRatio(ratio, matchHeightConstraintsFirst). */
-    public static pq2 sized(Modifier modifier, float ratio, boolean matchHeightConstraintsFirst) {
+    public static AppModifier sized(Modifier modifier, float ratio, boolean matchHeightConstraintsFirst) {
         return RealModifier.of(AspectRatioKt.aspectRatio(RealModifier.unwrap(modifier), ratio,
                 matchHeightConstraintsFirst));
     }
 
     /** modifier.background(color, shape); no shape is the rectangle. */
-    public static pq2 withBackground(Modifier modifier, long color, Object shape) {
+    public static AppModifier withBackground(Modifier modifier, long color, Object shape) {
         Shape realShape = shape != null ? LibraryCalls.real(shape, Shape.class) : RectangleShapeKt.getRectangleShape();
         return RealModifier.of((Modifier) LibraryCalls.call(BACKGROUND, RealModifier.unwrap(modifier), color,
                 realShape));
     }
 
     /** modifier.clip(shape). */
-    public static pq2 o(Modifier modifier, Object shape) {
+    public static AppModifier o(Modifier modifier, Object shape) {
         return RealModifier.of(ClipKt.clip(RealModifier.unwrap(modifier), LibraryCalls.real(shape, Shape.class)));
     }
     // ---- kernel-modules blocklist screen: fixed items of the sectioned layout ----

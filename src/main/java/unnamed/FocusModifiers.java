@@ -8,7 +8,7 @@ public final class FocusModifiers {
     private FocusModifiers() {
     }
 
-    public static pq2 focusRequester(Modifier modifier, FocusHandle handle) {
+    public static AppModifier focusRequester(Modifier modifier, FocusHandle handle) {
         return RealModifier.of(FocusRequesterModifierKt.focusRequester(RealModifier.unwrap(modifier), handle.real));
     }
 }

@@ -15,7 +15,7 @@ public final class IconFactory {
      * mask bits (as the real {@code paint$default}): 2 sizeToIntrinsics (true), 4 alignment
      * (Center), 8 contentScale (Inside), 16 alpha (1), 32 colorFilter (none).
      */
-    public static pq2 icon(androidx.compose.ui.Modifier modifier, Painter painter, Alignment alignment,
+    public static AppModifier icon(androidx.compose.ui.Modifier modifier, Painter painter, Alignment alignment,
             ContentScale contentScale, float alpha, ColorFilter colorFilter, int mask) {
         boolean sizeToIntrinsics = true;
         if ((mask & 4) != 0) {

@@ -11,7 +11,7 @@ public final class IdLazyScope {
     private IdLazyScope() {
     }
 
-    public static pq2 insets(androidx.compose.ui.Modifier modifier) {
+    public static AppModifier insets(androidx.compose.ui.Modifier modifier) {
         return RealModifier.of(ColumnScopeInstance.INSTANCE.weight(RealModifier.unwrap(modifier), 1.0f, true));
     }
 }

@@ -17,7 +17,7 @@ public final class IndexedLambda implements KotlinFunction2 {
 		Unit unit = Unit.INSTANCE;
 		int index = this.index;
 		ThemePreviewSpec spec = this.target;
-		bh0 composer = (bh0)arg;
+		AppComposer composer = (AppComposer)arg;
 		((Integer)changedArg).getClass();
 		switch(tag) {
 			case 0:

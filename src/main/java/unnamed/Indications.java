@@ -15,7 +15,7 @@ public final class Indications {
     }
 
     /** modifier.indication(interactionSource, indication). */
-    public static pq2 indication(Modifier modifier, Object interactionSource, Object indication) {
+    public static AppModifier indication(Modifier modifier, Object interactionSource, Object indication) {
         return RealModifier.of(IndicationKt.indication(RealModifier.unwrap(modifier),
                 LibraryCalls.real(interactionSource, InteractionSource.class),
                 LibraryCalls.real(indication, Indication.class)));

@@ -9,7 +9,7 @@ public final class Indicators {
     }
 
     /** modifier.background(color, RoundedCornerShape(cornerRadius)): a selected item's indicator pill. */
-    public static pq2 indicatorBackground(Modifier modifier, long color, float cornerRadius, Composer composer,
+    public static AppModifier indicatorBackground(Modifier modifier, long color, float cornerRadius, Composer composer,
             int changed) {
         return ModifierSupport.background(modifier, color, CornerShapes.create(cornerRadius));
     }

@@ -9,7 +9,7 @@ public final class InputModifiers {
     private InputModifiers() {
     }
 
-    public static pq2 detectInput(Modifier modifier, Object key, PointerInputEventHandler block) {
+    public static AppModifier detectInput(Modifier modifier, Object key, PointerInputEventHandler block) {
         return RealModifier.of(SuspendingPointerInputFilterKt.pointerInput(RealModifier.unwrap(modifier), key, block));
     }
 }

@@ -14,7 +14,7 @@ public final class InsetsAccess {
 
     /** {@code modifier.windowInsetsPadding(WindowInsets.navigationBars.only(Horizontal))}: the bar's row. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static pq2 insetsPadding(androidx.compose.ui.Modifier modifier) {
+    public static AppModifier insetsPadding(androidx.compose.ui.Modifier modifier) {
         kotlin.jvm.functions.Function3 factory = (self, composer, changed) -> {
             androidx.compose.foundation.layout.WindowInsets bars = androidx.compose.foundation.layout.WindowInsets_androidKt
                     .getNavigationBars(androidx.compose.foundation.layout.WindowInsets.Companion,

@@ -18,7 +18,7 @@ public final class InsetsPaddings {
      * modifier.windowInsetsPadding(insets) when {@code apply}, else {@code modifier}. Insets that an outer
      * windowInsetsPadding already consumed are not added again.
      */
-    public static pq2 insetsPadding(Modifier modifier, Object insets, boolean apply) {
+    public static AppModifier insetsPadding(Modifier modifier, Object insets, boolean apply) {
         return apply ? ModifierSupport.windowInsetsPadding(modifier, insets) : RealModifier.of(modifier);
     }
 

@@ -13,7 +13,7 @@ public final class InsetsSupport {
     }
 
     /** {@code modifier.selectableGroup()}: the rail's items form one group of selectable items. */
-    public static pq2 contentGroup(androidx.compose.ui.Modifier modifier) {
+    public static AppModifier contentGroup(androidx.compose.ui.Modifier modifier) {
         return RealModifier.of(androidx.compose.foundation.selection.SelectableGroupKt.selectableGroup(
                 RealModifier.unwrap(modifier)));
     }

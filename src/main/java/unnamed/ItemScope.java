@@ -13,7 +13,7 @@ public class ItemScope extends ColumnScope {
     }
 
     /** {@code Modifier.fillParentMaxSize()} in the item: the size of the list's viewport. */
-    public static pq2 fill(Object scope) {
+    public static AppModifier fill(Object scope) {
         Object real = scope instanceof ContentScope ? ((ContentScope) scope).real : scope;
         return RealModifier.of(((LazyItemScope) real).fillParentMaxSize(Modifier.Companion, 1.0f));
     }

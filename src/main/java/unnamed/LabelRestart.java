@@ -5,13 +5,13 @@ import kotlin.Unit;
 public final class LabelRestart implements KotlinFunction2 {
    public final byte kind;
    public final String text;
-   public final pq2 modifier;
+   public final AppModifier modifier;
    public final float size;
 
    /**
     * The changed argument is not stored; the restart always passes a fixed 49.
     */
-   public LabelRestart(String text, pq2 modifier, float size, int changed, byte kind) {
+   public LabelRestart(String text, AppModifier modifier, float size, int changed, byte kind) {
       this.kind = kind;
       this.text = text;
       this.modifier = modifier;
@@ -23,9 +23,9 @@ public final class LabelRestart implements KotlinFunction2 {
       byte kind = this.kind;
       Unit unit = Unit.INSTANCE;
       float size = this.size;
-      pq2 modifier = this.modifier;
+      AppModifier modifier = this.modifier;
       String text = this.text;
-      bh0 composer = (bh0)o;
+      AppComposer composer = (AppComposer)o;
       ((Integer)o1).getClass();
       switch (kind) {
          case 0:

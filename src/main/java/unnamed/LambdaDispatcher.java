@@ -71,7 +71,7 @@ public final class LambdaDispatcher implements Function3Lambda {
                         pointerHandler = PointerHandlers.HANDLER_PRIMARY;
                         composer.m0(pointerHandler);
                     }
-                    pq2 modifier = PointerInputCalls.b(fillModifier, unit, (PointerInputEventHandler) pointerHandler);
+                    AppModifier modifier = PointerInputCalls.b(fillModifier, unit, (PointerInputEventHandler) pointerHandler);
                     // A bitwise OR is used here so that both composer.g and composer.f run on
                     // every pass. Each call has to consume its own slot, and a short-circuit ||
                     // would skip the second call and shift the slot order.
@@ -98,12 +98,12 @@ public final class LambdaDispatcher implements Function3Lambda {
                 int changedBit = changed & 1;
 
                 if (composer.T(changedBit, z)) {
-                    pq2 cardModifier = PaddingFunctions.J(SizeFunctions.c(modifierCompanion, 1.0F), 16.0F, 8.0F);
+                    AppModifier cardModifier = PaddingFunctions.J(SizeFunctions.c(modifierCompanion, 1.0F), 16.0F, 8.0F);
                     AppCompositionLocal themeLocal = SpoofThemeLocal.b;
 
                     SurfaceCalls.a(cardModifier, ((ThemeLocalValue) composer.k(themeLocal)).c.e, ((ThemeLocalValue) composer.k(themeLocal)).a.a,
                             ((ThemeLocalValue) composer.k(themeLocal)).a.b, 0.0F, 0.0F, null,
-                            RememberLambdaCalls.S(-1834961923, new m(itemList, (byte) 1), composer), composer, 12582918, 112);
+                            RememberLambdaCalls.S(-1834961923, new CardItemsContent(itemList, (byte) 1), composer), composer, 12582918, 112);
                 } else {
                     composer.W();
                 }
@@ -118,7 +118,7 @@ public final class LambdaDispatcher implements Function3Lambda {
                 int changedBit = changed & 1;
 
                 if (backupComposer.T(changedBit, z)) {
-                    pq2 modifier = PaddingFunctions.I(modifierCompanion, 12.0F);
+                    AppModifier modifier = PaddingFunctions.I(modifierCompanion, 12.0F);
 
                     // This column uses a vertical arrangement with 4.0F spacing and stacks the
                     // date, device and version lines. The node begin and end calls below must stay
@@ -126,7 +126,7 @@ public final class LambdaDispatcher implements Function3Lambda {
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(new no(4.0F, true, new h((byte) 1)), o4.v, backupComposer, 6);
                     int hash = Long.hashCode(backupComposer.U);
                     CompositionLocalMapView locals = backupComposer.m();
-                    pq2 composed = UiModifierCalls.N(backupComposer, modifier);
+                    AppModifier composed = UiModifierCalls.N(backupComposer, modifier);
                     Function0 factory = UiNodeConstructorHolder.Z;
                     backupComposer.g0();
                     // When the composer is inserting, a new node is created with the factory.
@@ -311,7 +311,7 @@ public final class LambdaDispatcher implements Function3Lambda {
                 if (composer.T(changedBit, isChanged)) {
                     String text = keyHolder.b;
                     AppTextStyle textStyle = ((ThemeLocalValue) composer.k(SpoofThemeLocal.b)).b.k;
-                    pq2 modifier = PaddingFunctions.I(modifierCompanion, 16.0F);
+                    AppModifier modifier = PaddingFunctions.I(modifierCompanion, 16.0F);
                     Material3Text.b(text, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131068);
                 } else {
                     composer.W();
@@ -381,7 +381,7 @@ public final class LambdaDispatcher implements Function3Lambda {
                 boolean z15 = (changed & 0x11) != 16;
                 if (composer.T(changed & 1, z15)) {
                     EmptyModifierValue companion = EmptyModifierValue.h;
-                    pq2 padding = SizeFunctions.l(companion, 20.0F);
+                    AppModifier padding = SizeFunctions.l(companion, 20.0F);
                     Material3IconCalls.a(q8.y(), null, padding, 0L, composer, 432, 8);
 
                     // The label is left out only when iconOnly and compact are both true. Each
@@ -389,7 +389,7 @@ public final class LambdaDispatcher implements Function3Lambda {
                     // consistent.
                     if (!updateState.iconOnly || !updateState.compact) {
                         composer.c0(-46953260);
-                        pq2 labelModifier = PaddingFunctions.M(companion, 7.0F, 0.0F, 0.0F, 0.0F, 14);
+                        AppModifier labelModifier = PaddingFunctions.M(companion, 7.0F, 0.0F, 0.0F, 0.0F, 14);
                         AppCompositionLocal themeLocal = SpoofThemeLocal.b;
                         FontWeight fontWeight = ((ThemeLocalValue) composer.k(themeLocal)).b.n.a.g;
                         long textColor = ((ThemeLocalValue) composer.k(themeLocal)).b.n.a.c;
@@ -412,12 +412,12 @@ public final class LambdaDispatcher implements Function3Lambda {
                 boolean z16 = (changed & 0x11) != 16;
                 int changedBit = changed & 1;
                 if (composer.T(changedBit, z16)) {
-                    pq2 modifier = BoxScopeView.b(state);
+                    AppModifier modifier = BoxScopeView.b(state);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayoutCalls.c(o4.n, false);
 
                     int hash = Long.hashCode(composer.U);
                     CompositionLocalMapView locals = composer.m();
-                    pq2 composed = UiModifierCalls.N(composer, modifier);
+                    AppModifier composed = UiModifierCalls.N(composer, modifier);
 
                     composer.g0();
                     if (composer.T) {
@@ -464,9 +464,9 @@ public final class LambdaDispatcher implements Function3Lambda {
                         composer.r(false);
                     } else {
                         composer.c0(-1197383336);
-                        pq2 padding = SizeFunctions.l(companion, 20.0F);
+                        AppModifier padding = SizeFunctions.l(companion, 20.0F);
                         Material3IconCalls.a(q8.y(), StringResourceCalls.U(R.string.download, composer), padding, 0L, composer, 384, 8);
-                        pq2 labelModifier = PaddingFunctions.M(companion, 7.0F, 0.0F, 0.0F, 0.0F, 14);
+                        AppModifier labelModifier = PaddingFunctions.M(companion, 7.0F, 0.0F, 0.0F, 0.0F, 14);
                         Material3Text.b(StringResourceCalls.U(R.string.download, composer), labelModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeLocalValue) composer.k(SpoofThemeLocal.b)).b.n, composer, 48, 0, 131068);
                         composer.r(false);
                     }
@@ -543,7 +543,7 @@ public final class LambdaDispatcher implements Function3Lambda {
                 if (composer.T(changedBit, z)) {
                     b9.i(null, null, null, StringResourceCalls.U(R.string.script_local_notice, composer), null, null, null, null, null, null, null, false, false, null, composer, 0, 0, 32759);
 
-                    pq2 buttonModifier = PaddingFunctions.M(SizeFunctions.c(modifierCompanion, 1.0F), 16.0F, 0.0F, 16.0F, 16.0F, 2);
+                    AppModifier buttonModifier = PaddingFunctions.M(SizeFunctions.c(modifierCompanion, 1.0F), 16.0F, 0.0F, 16.0F, 16.0F, 2);
                     ButtonCalls.u(StringResourceCalls.U(R.string.script_install_anyway, composer), actions.onInstallAsModule, buttonModifier, false, 0.0F, 0.0F, 0.0F, null, null, null, null, composer, 384, 4088);
                 } else {
                     composer.W();
@@ -552,7 +552,7 @@ public final class LambdaDispatcher implements Function3Lambda {
             }
             case 23: {
                 SelectionManagerView holder = (SelectionManagerView) handlerHolder;
-                pq2 modifier = (pq2) i;
+                AppModifier modifier = (AppModifier) i;
                 ll1 composer = (ll1) p1;
                 composer.c0(-1914520728);
 
@@ -585,7 +585,7 @@ public final class LambdaDispatcher implements Function3Lambda {
                 KotlinFunction1 callback = (KotlinFunction1) callbackSlot;
 
                 AnimationVector2DValue modifierKey = MagnifierModifierKeyHolder.a;
-                pq2 result23 = UiModifierCalls.y(modifier, new MagnifierModifierFactory(provider, callback, (byte) 0));
+                AppModifier result23 = UiModifierCalls.y(modifier, new MagnifierModifierFactory(provider, callback, (byte) 0));
                 composer.r(false);
                 return result23;
             }
@@ -612,7 +612,7 @@ public final class LambdaDispatcher implements Function3Lambda {
                         composer.c0(2013619639);
                         composer.r(false);
                     }
-                    pq2 layoutModifier = PaddingFunctions.I(modifierCompanion, 16.0F);
+                    AppModifier layoutModifier = PaddingFunctions.I(modifierCompanion, 16.0F);
                     long errorColor = ((ColorPalette) composer.k(ColorPaletteLocal.a)).e();
                     InsetsControllerAndText.z(errorMessage, layoutModifier, errorColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262136);
                 } else {
@@ -663,7 +663,7 @@ public final class LambdaDispatcher implements Function3Lambda {
             }
             default: {
                 TextFieldSelectionManagerView editor = (TextFieldSelectionManagerView) handlerHolder;
-                pq2 modifier = (pq2) i;
+                AppModifier modifier = (AppModifier) i;
                 ll1 composer = (ll1) p1;
                 composer.c0(1980580247);
                 DensityView density = (DensityView) composer.k(UiCompositionLocals.i);
@@ -692,7 +692,7 @@ public final class LambdaDispatcher implements Function3Lambda {
                 KotlinFunction1 sizeCallback = (KotlinFunction1) containerSizeCallback;
 
                 AnimationVector2DValue modifierKey = MagnifierModifierKeyHolder.a;
-                pq2 resultModifier = UiModifierCalls.y(modifier, new MagnifierModifierFactory(containerSizeSupplier, sizeCallback, (byte) 0));
+                AppModifier resultModifier = UiModifierCalls.y(modifier, new MagnifierModifierFactory(containerSizeSupplier, sizeCallback, (byte) 0));
                 composer.r(false);
                 return resultModifier;
             }
@@ -718,7 +718,7 @@ public final class LambdaDispatcher implements Function3Lambda {
             int hash = Long.hashCode(backupComposer.U);
             CompositionLocalMapView locals = backupComposer.m();
             EmptyModifierValue modifier = EmptyModifierValue.h;
-            pq2 composed = UiModifierCalls.N(backupComposer, modifier);
+            AppModifier composed = UiModifierCalls.N(backupComposer, modifier);
             backupComposer.g0();
             boolean inserting = backupComposer.T;
             Function0 factory = UiNodeConstructorHolder.Z;
@@ -742,7 +742,7 @@ public final class LambdaDispatcher implements Function3Lambda {
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(new no(2.0F, true, new h((byte) 1)), o4.v, backupComposer, 6);
             int columnHash = Long.hashCode(backupComposer.U);
             CompositionLocalMapView columnLocals = backupComposer.m();
-            pq2 columnModifier = UiModifierCalls.N(backupComposer, weightedModifier);
+            AppModifier columnModifier = UiModifierCalls.N(backupComposer, weightedModifier);
             backupComposer.g0();
             if (backupComposer.T) {
                 backupComposer.l(factory);
@@ -755,7 +755,7 @@ public final class LambdaDispatcher implements Function3Lambda {
             us3.Z(backupComposer, setModifier, columnModifier);
 
             String eventTitle = SulogUtilsKt.eventTitle(eventInfo, backupComposer);
-            pq2 titleModifier = PaddingFunctions.m();
+            AppModifier titleModifier = PaddingFunctions.m();
             TextFontWeight titleWeight = new TextFontWeight(550);
             AppCompositionLocal colorSchemeLocal = ColorPaletteLocal.a;
             InsetsControllerAndText.z(eventTitle, titleModifier, ((ColorPalette) backupComposer.k(colorSchemeLocal)).m(), 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, backupComposer, 1572912, 27648, 237496);
@@ -777,7 +777,7 @@ public final class LambdaDispatcher implements Function3Lambda {
                 backupComposer.r(false);
             } else {
                 backupComposer.c0(1804000093);
-                pq2 detailModifier = PaddingFunctions.m();
+                AppModifier detailModifier = PaddingFunctions.m();
                 long detailSize = InsetsControllerAndText.a0(12);
                 TextFontWeight detailWeight = new TextFontWeight(550);
                 InsetsControllerAndText.z(eventDetail, detailModifier, ((ColorPalette) backupComposer.k(colorSchemeLocal)).r(),
@@ -787,7 +787,7 @@ public final class LambdaDispatcher implements Function3Lambda {
             androidx.compose.ui.layout.MeasurePolicy tagsPolicy = RowMeasurePolicyFactory.a(new no(4.0F, true, new h((byte) 1)), o4.s, backupComposer, 6);
             int tagsHash = Long.hashCode(backupComposer.U);
             CompositionLocalMapView tagsLocals = backupComposer.m();
-            pq2 tagsModifier = UiModifierCalls.N(backupComposer, modifier);
+            AppModifier tagsModifier = UiModifierCalls.N(backupComposer, modifier);
             backupComposer.g0();
             if (backupComposer.T) {
                 backupComposer.l(factory);
@@ -858,7 +858,7 @@ public final class LambdaDispatcher implements Function3Lambda {
                 layoutCallback = new MirrorIconLayer(layoutDirection, (byte) 21);
                 backupComposer.m0(layoutCallback);
             }
-            pq2 finalLayoutModifier = SizeFunctions.m(PaddingFunctions.M(gn2.A(modifier, (KotlinFunction1) layoutCallback), 8.0F, 0.0F, 0.0F, 0.0F, 14), 10.0F, 16.0F);
+            AppModifier finalLayoutModifier = SizeFunctions.m(PaddingFunctions.M(gn2.A(modifier, (KotlinFunction1) layoutCallback), 8.0F, 0.0F, 0.0F, 0.0F, 14), 10.0F, 16.0F);
             ImageVector icon = RememberLambdaCalls.H();
             long iconColor = ((ColorPalette) backupComposer.k(ColorPaletteLocal.a)).q();
             ea1.d(icon, null, finalLayoutModifier, new TintColorFilter(5, iconColor), backupComposer, 48);

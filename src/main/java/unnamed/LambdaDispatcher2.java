@@ -32,11 +32,11 @@ public final class LambdaDispatcher2 implements Function2 {
         int flags = BitUtils.updateChangedFlags(changed | 1);
         switch (mode) {
             case 21:
-                MiscHelpers.SelectableItem((DetailHeader) first, (KeyState) second, hostState, (bh0) composer, flags);
+                MiscHelpers.SelectableItem((DetailHeader) first, (KeyState) second, hostState, (AppComposer) composer, flags);
                 return Unit.INSTANCE;
             case 22:
                 MiscHelpers.InstallProgressDialog((ModuleDetailState) first, (ScreenData) second, hostState,
-                        (bh0) composer, flags);
+                        (AppComposer) composer, flags);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("LambdaDispatcher2 mode " + mode);

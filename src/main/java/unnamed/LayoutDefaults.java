@@ -56,7 +56,7 @@ public final class LayoutDefaults {
     }
 
     /** modifier.selectable(selected, interactionSource, indication, enabled, role, onClick). */
-    public static pq2 selectable(Modifier modifier, boolean selected, Object interactionSource, Object indication,
+    public static AppModifier selectable(Modifier modifier, boolean selected, Object interactionSource, Object indication,
             boolean enabled, Object role, Object onClick) {
         return RealModifier.of((Modifier) LibraryCalls.call(SELECTABLE, RealModifier.unwrap(modifier), selected,
                 LibraryCalls.real(interactionSource, androidx.compose.foundation.interaction.MutableInteractionSource.class),

@@ -81,7 +81,7 @@ public final class LayoutFunctions {
     }
 
     /** {@link #call} for a function that returns a modifier, as the app's modifier type. */
-    public static pq2 modifier(String owner, String name, Object... args) {
+    public static AppModifier modifier(String owner, String name, Object... args) {
         return RealModifier.of((androidx.compose.ui.Modifier) call(owner, name, args));
     }
 
@@ -108,32 +108,32 @@ public final class LayoutFunctions {
     }
 
     /** padding(start, top, end, bottom) with the default mask (a set bit leaves that side at 0). */
-    public static pq2 padding(androidx.compose.ui.Modifier m, float start, float top, float end, float bottom, int mask) {
+    public static AppModifier padding(androidx.compose.ui.Modifier m, float start, float top, float end, float bottom, int mask) {
         return modifier(PADDING, "padding-qDBjuR0$default", real(m), start, top, end, bottom, mask, null);
     }
 
     /** padding(start, top, end, bottom). */
-    public static pq2 padding(androidx.compose.ui.Modifier m, float start, float top, float end, float bottom) {
+    public static AppModifier padding(androidx.compose.ui.Modifier m, float start, float top, float end, float bottom) {
         return modifier(PADDING, "padding-qDBjuR0", real(m), start, top, end, bottom);
     }
 
     /** padding(horizontal, vertical) with the default mask. */
-    public static pq2 padding(androidx.compose.ui.Modifier m, float horizontal, float vertical, int mask) {
+    public static AppModifier padding(androidx.compose.ui.Modifier m, float horizontal, float vertical, int mask) {
         return modifier(PADDING, "padding-VpY3zN4$default", real(m), horizontal, vertical, mask, null);
     }
 
     /** padding(horizontal, vertical). */
-    public static pq2 padding(androidx.compose.ui.Modifier m, float horizontal, float vertical) {
+    public static AppModifier padding(androidx.compose.ui.Modifier m, float horizontal, float vertical) {
         return modifier(PADDING, "padding-VpY3zN4", real(m), horizontal, vertical);
     }
 
     /** padding(all). */
-    public static pq2 padding(androidx.compose.ui.Modifier m, float all) {
+    public static AppModifier padding(androidx.compose.ui.Modifier m, float all) {
         return modifier(PADDING, "padding-3ABfNKs", real(m), all);
     }
 
     /** padding(paddingValues). */
-    public static pq2 padding(androidx.compose.ui.Modifier m, PaddingValues values) {
+    public static AppModifier padding(androidx.compose.ui.Modifier m, PaddingValues values) {
         return RealModifier.of(PaddingKt.padding(real(m), values));
     }
 
@@ -157,65 +157,65 @@ public final class LayoutFunctions {
         return (PaddingValues) call(PADDING, "PaddingValues-0680j_4", all);
     }
 
-    public static pq2 width(androidx.compose.ui.Modifier m, float width) {
+    public static AppModifier width(androidx.compose.ui.Modifier m, float width) {
         return modifier(SIZE, "width-3ABfNKs", real(m), width);
     }
 
-    public static pq2 height(androidx.compose.ui.Modifier m, float height) {
+    public static AppModifier height(androidx.compose.ui.Modifier m, float height) {
         return modifier(SIZE, "height-3ABfNKs", real(m), height);
     }
 
-    public static pq2 size(androidx.compose.ui.Modifier m, float size) {
+    public static AppModifier size(androidx.compose.ui.Modifier m, float size) {
         return modifier(SIZE, "size-3ABfNKs", real(m), size);
     }
 
-    public static pq2 size(androidx.compose.ui.Modifier m, float width, float height) {
+    public static AppModifier size(androidx.compose.ui.Modifier m, float width, float height) {
         return modifier(SIZE, "size-VpY3zN4", real(m), width, height);
     }
 
-    public static pq2 requiredSize(androidx.compose.ui.Modifier m, float width, float height) {
+    public static AppModifier requiredSize(androidx.compose.ui.Modifier m, float width, float height) {
         return modifier(SIZE, "requiredSize-VpY3zN4", real(m), width, height);
     }
 
     /** heightIn(min, max) with the default mask (a set bit leaves that bound unspecified). */
-    public static pq2 heightIn(androidx.compose.ui.Modifier m, float min, float max, int mask) {
+    public static AppModifier heightIn(androidx.compose.ui.Modifier m, float min, float max, int mask) {
         return modifier(SIZE, "heightIn-VpY3zN4$default", real(m), min, max, mask, null);
     }
 
     /** widthIn(min, max) with the default mask. */
-    public static pq2 widthIn(androidx.compose.ui.Modifier m, float min, float max, int mask) {
+    public static AppModifier widthIn(androidx.compose.ui.Modifier m, float min, float max, int mask) {
         return modifier(SIZE, "widthIn-VpY3zN4$default", real(m), min, max, mask, null);
     }
 
     /** defaultMinSize(minWidth, minHeight) with the default mask. */
-    public static pq2 defaultMinSize(androidx.compose.ui.Modifier m, float minWidth, float minHeight, int mask) {
+    public static AppModifier defaultMinSize(androidx.compose.ui.Modifier m, float minWidth, float minHeight, int mask) {
         return modifier(SIZE, "defaultMinSize-VpY3zN4$default", real(m), minWidth, minHeight, mask, null);
     }
 
-    public static pq2 fillMaxWidth(androidx.compose.ui.Modifier m, float fraction) {
+    public static AppModifier fillMaxWidth(androidx.compose.ui.Modifier m, float fraction) {
         return RealModifier.of(SizeKt.fillMaxWidth(real(m), fraction));
     }
 
-    public static pq2 fillMaxHeight(androidx.compose.ui.Modifier m, float fraction) {
+    public static AppModifier fillMaxHeight(androidx.compose.ui.Modifier m, float fraction) {
         return RealModifier.of(SizeKt.fillMaxHeight(real(m), fraction));
     }
 
-    public static pq2 fillMaxSize(androidx.compose.ui.Modifier m, float fraction) {
+    public static AppModifier fillMaxSize(androidx.compose.ui.Modifier m, float fraction) {
         return RealModifier.of(SizeKt.fillMaxSize(real(m), fraction));
     }
 
     /** wrapContentSize() with the default alignment (center) and bounded. */
-    public static pq2 wrapContentSize(androidx.compose.ui.Modifier m) {
+    public static AppModifier wrapContentSize(androidx.compose.ui.Modifier m) {
         return modifier(SIZE, "wrapContentSize$default", real(m), null, false, 3, null);
     }
 
     /** offset(x, y) with the default mask. */
-    public static pq2 offset(androidx.compose.ui.Modifier m, float x, float y, int mask) {
+    public static AppModifier offset(androidx.compose.ui.Modifier m, float x, float y, int mask) {
         return modifier(OFFSET, "offset-VpY3zN4$default", real(m), x, y, mask, null);
     }
 
     /** offset(x, y). */
-    public static pq2 offset(androidx.compose.ui.Modifier m, float x, float y) {
+    public static AppModifier offset(androidx.compose.ui.Modifier m, float x, float y) {
         return modifier(OFFSET, "offset-VpY3zN4", real(m), x, y);
     }
 
@@ -228,7 +228,7 @@ public final class LayoutFunctions {
     }
 
     /** padding(paddingValues) for a real PaddingValues or the app's FloatMetrics. */
-    public static pq2 paddingOf(androidx.compose.ui.Modifier m, Object padding) {
+    public static AppModifier paddingOf(androidx.compose.ui.Modifier m, Object padding) {
         return padding(m, paddingValuesOf(padding));
     }
 
@@ -243,7 +243,7 @@ public final class LayoutFunctions {
     }
 
     /** animateContentSize() with the default spring and no listener. */
-    public static pq2 animateContentSize(androidx.compose.ui.Modifier m) {
+    public static AppModifier animateContentSize(androidx.compose.ui.Modifier m) {
         return modifier("androidx.compose.animation.AnimationModifierKt", "animateContentSize$default", real(m), null, null, 3, null);
     }
 
@@ -284,7 +284,7 @@ public final class LayoutFunctions {
      * RowScope/ColumnScope {@code weight(weight, fill)}: the real layout-weight element, which the real Row and
      * Column read as parent data.
      */
-    public static pq2 weight(androidx.compose.ui.Modifier m, float weight, boolean fill) {
+    public static AppModifier weight(androidx.compose.ui.Modifier m, float weight, boolean fill) {
         if (!(weight > 0.0f)) {
             throw new IllegalArgumentException("invalid weight " + weight + "; must be greater than zero");
         }
@@ -316,7 +316,7 @@ public final class LayoutFunctions {
      * clickable(interactionSource, indication, enabled, onClickLabel, role = default, onClick) with the default mask
      * (bits: 0 interactionSource, 1 indication, 2 enabled, 3 onClickLabel, 4 role); the role is always its default.
      */
-    public static pq2 clickable(androidx.compose.ui.Modifier m, Object interactionSource, Object indication, boolean enabled,
+    public static AppModifier clickable(androidx.compose.ui.Modifier m, Object interactionSource, Object indication, boolean enabled,
             String onClickLabel, Object onClick, int mask) {
         return modifier("androidx.compose.foundation.ClickableKt", "clickable-O2vRcR0$default", real(m),
                 interactionSource, indication, enabled, onClickLabel, null, onClick, mask | 16, null);

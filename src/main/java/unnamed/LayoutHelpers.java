@@ -26,7 +26,7 @@ public final class LayoutHelpers {
      * Sets {@code materialized} as the current node's modifier through {@code setter}, then starts the first child's
      * modifier with {@code weight(weight, fill)} (the child of a Row or Column taking a share of the free space).
      */
-    public static pq2 setModifierWithWeight(Composer composer, Modifier materialized, Function2 setter, float weight,
+    public static AppModifier setModifierWithWeight(Composer composer, Modifier materialized, Function2 setter, float weight,
             boolean fill) {
         ComposeHelper.set(composer, setter, materialized);
         return LayoutFunctions.weight(Modifier.Companion, weight, fill);
@@ -40,12 +40,12 @@ public final class LayoutHelpers {
     }
 
     /** {@code modifier.padding(all)}. */
-    public static pq2 padding(Modifier modifier, float all) {
+    public static AppModifier padding(Modifier modifier, float all) {
         return LayoutFunctions.padding(modifier, all);
     }
 
     /** {@code modifier.layoutId(id)}. */
-    public static pq2 layoutId(Modifier modifier, Object id) {
+    public static AppModifier layoutId(Modifier modifier, Object id) {
         return q00.n(modifier, id);
     }
 }

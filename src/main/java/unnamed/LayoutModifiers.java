@@ -17,15 +17,15 @@ public class LayoutModifiers {
     }
 
     /** heightIn(min, max). */
-    public static pq2 heightIn(Modifier modifier, float min, float max) {
+    public static AppModifier heightIn(Modifier modifier, float min, float max) {
         return LayoutFunctions.modifier(LayoutFunctions.SIZE, "heightIn-VpY3zN4", RealModifier.unwrap(modifier), min, max);
     }
 
-    public static pq2 padding(Modifier modifier, float horizontal, float vertical, int mask) {
+    public static AppModifier padding(Modifier modifier, float horizontal, float vertical, int mask) {
         return LayoutFunctions.padding(modifier, horizontal, vertical, mask);
     }
 
-    public static pq2 padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static AppModifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return LayoutFunctions.padding(modifier, start, top, end, bottom, mask);
     }
 
@@ -35,7 +35,7 @@ public class LayoutModifiers {
      * constraints as {@link Constraints2}.
      */
     @SuppressWarnings("unchecked")
-    public static pq2 layout(Modifier modifier, Object block) {
+    public static AppModifier layout(Modifier modifier, Object block) {
         Function3 function = (Function3) block;
         Function3 measure = new Function3() {
             @Override
@@ -95,12 +95,12 @@ public class LayoutModifiers {
     }
 
     /** {@code modifier.layout(block)} (see {@link #layout}). */
-    public static pq2 withBlock(Modifier modifier, ModifierBlock block) {
+    public static AppModifier withBlock(Modifier modifier, ModifierBlock block) {
         return layout(modifier, block);
     }
 
     /** {@code modifier.semantics(mergeDescendants, block)} for a semantics block (see {@link SemanticsBlock}). */
-    public static pq2 withBlock(Modifier modifier, SemanticsBlock block) {
+    public static AppModifier withBlock(Modifier modifier, SemanticsBlock block) {
         return ModifierUtils.semantics(RealModifier.unwrap(modifier), block.mergeDescendants(), block);
     }
 

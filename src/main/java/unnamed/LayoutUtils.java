@@ -8,11 +8,11 @@ public final class LayoutUtils {
     private LayoutUtils() {
     }
 
-    public static pq2 materialize(Composer composer, Modifier modifier) {
+    public static AppModifier materialize(Composer composer, Modifier modifier) {
         return ModifierResolver.materialize(composer, modifier);
     }
 
-    public static pq2 clip(Modifier modifier, Object shape) {
+    public static AppModifier clip(Modifier modifier, Object shape) {
         return ModifierResolver.clip(modifier, shape);
     }
 

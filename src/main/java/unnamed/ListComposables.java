@@ -10,7 +10,7 @@ public final class ListComposables {
 
     public static void listContent(ListItemsState group, boolean expanded, Supplier onToggle, Supplier onClick,
             androidx.compose.runtime.Composer composer, int changed) {
-        SuperuserScreens.AppGroupCard(group, expanded, action(onToggle), action(onClick), (bh0) (Object) composer,
+        SuperuserScreens.AppGroupCard(group, expanded, action(onToggle), action(onClick), (AppComposer) (Object) composer,
                 changed);
     }
 

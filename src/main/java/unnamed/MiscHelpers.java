@@ -320,7 +320,7 @@ public abstract class MiscHelpers {
         }
     }
 
-    public static PaletteColorTriple rememberSizeState(bh0 composer) {
+    public static PaletteColorTriple rememberSizeState(AppComposer composer) {
         AppCompositionLocal local = ColorPaletteLocal.a;
         ll1 ll = (ll1) composer;
         long first = ((ColorPalette) ll.k(local)).u();
@@ -438,7 +438,7 @@ public abstract class MiscHelpers {
         return block.f(obj, wrapped);
     }
 
-    public static final void SelectableItem(DetailHeader pe, KeyState ke, SnackbarHostHolder handle, bh0 composer, int i) {
+    public static final void SelectableItem(DetailHeader pe, KeyState ke, SnackbarHostHolder handle, AppComposer composer, int i) {
         handle.getClass();
         ll1 ll = (ll1) composer;
         ll.e0(-1660533327);
@@ -475,8 +475,8 @@ public abstract class MiscHelpers {
         }
     }
 
-    public static final void ExpandableCard(dk1 dk, pq2 pq, boolean z, boolean z2, long j, float f, float f2, float f3,
-            KotlinFunction2 sk, bh0 bh, int i, int i2) {
+    public static final void ExpandableCard(dk1 dk, AppModifier pq, boolean z, boolean z2, long j, float f, float f2, float f3,
+            KotlinFunction2 sk, AppComposer bh, int i, int i2) {
         dk.getClass();
         sk.getClass();
         ll1 ll = (ll1) bh;
@@ -528,7 +528,7 @@ public abstract class MiscHelpers {
             dirty1 |= ll.d(f3) ? 8388608 : 4194304;
         }
         int dirty2 = (i & 0x6000000) == 0 ? dirty1 | (ll.i(sk) ? 67108864 : 33554432) : dirty1;
-        pq2 modifier;
+        AppModifier modifier;
         float f4;
         if (ll.T(dirty2 & 1, (dirty2 & 0x2492493) != 38347922)) {
             EmptyModifierValue companion = EmptyModifierValue.h;
@@ -564,7 +564,7 @@ public abstract class MiscHelpers {
             boolean zChanged = (dirty2 & 0x380) == 256;
             Object cached2 = ll.O();
             if (zChanged || cached2 == empty) {
-                pq2 clickModifier;
+                AppModifier clickModifier;
                 if (z) {
                     clickModifier = gn2.w(companion, false, null, new SemanticsRoleValue(0), interactionSource,
                             new SettingsRowLatestClick(onClickState, (byte) 18), 3);
@@ -574,12 +574,12 @@ public abstract class MiscHelpers {
                 ll.m0(clickModifier);
                 cached2 = clickModifier;
             }
-            pq2 clickModifier = (pq2) cached2;
-            pq2 boxModifier = RoundedButtonBackground.h(SizeFunctions.a(modifier, f4, f2), j, 40.0F, ll, shifted & 0x3f0).l0(clickModifier);
+            AppModifier clickModifier = (AppModifier) cached2;
+            AppModifier boxModifier = RoundedButtonBackground.h(SizeFunctions.a(modifier, f4, f2), j, 40.0F, ll, shifted & 0x3f0).l0(clickModifier);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayoutCalls.c(o4.n, false);
             int hashCode = Long.hashCode(ll.U);
             CompositionLocalMapView locals = ll.m();
-            pq2 materialized = UiModifierCalls.N(ll, boxModifier);
+            AppModifier materialized = UiModifierCalls.N(ll, boxModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             ll.g0();
             if (ll.T) {
@@ -607,7 +607,7 @@ public abstract class MiscHelpers {
         }
     }
 
-    public static final void InstallMethodItem(String string, String str, boolean z, dk1 dk, bh0 bh, int i) {
+    public static final void InstallMethodItem(String string, String str, boolean z, dk1 dk, AppComposer bh, int i) {
         ll1 ll = (ll1) bh;
         ll.e0(1468506550);
         int i2 = i | (ll.g(string) ? 4 : 2) | (ll.g(str) ? 32 : 16) | (ll.h(z) ? 256 : 128) | (ll.i(dk) ? 2048 : 1024);
@@ -625,7 +625,7 @@ public abstract class MiscHelpers {
                 borderColor = 0L;
             }
             AnimateAsStateValue animatedBorder = ColorStateAnimation.a(borderColor, null, "install_method_border", ll, 384, 10);
-            pq2 pq = SizeFunctions.c(EmptyModifierValue.h, 1.0F);
+            AppModifier pq = SizeFunctions.c(EmptyModifierValue.h, 1.0F);
             AppCompositionLocal b = SpoofThemeLocal.b;
             Shape shape = ((ThemeLocalValue) ll.k(b)).c.d;
             long colorSlot1;
@@ -651,7 +651,7 @@ public abstract class MiscHelpers {
         }
     }
 
-    public static final void InstallProgressDialog(ModuleDetailState zz, ScreenData nz, SnackbarHostHolder bk, bh0 bh, int i) {
+    public static final void InstallProgressDialog(ModuleDetailState zz, ScreenData nz, SnackbarHostHolder bk, AppComposer bh, int i) {
         bk.getClass();
         ll1 ll = (ll1) bh;
         ll.e0(715914012);
@@ -695,7 +695,7 @@ public abstract class MiscHelpers {
         }
     }
 
-    public static final void FlashCompleteContent(Uri uri, String str, boolean z, boolean z2, bh0 bh, int i) {
+    public static final void FlashCompleteContent(Uri uri, String str, boolean z, boolean z2, AppComposer bh, int i) {
         uri.getClass();
         ll1 ll = (ll1) bh;
         ll.e0(1719120817);
@@ -825,8 +825,8 @@ public abstract class MiscHelpers {
         }
     }
 
-    public static final void PagedContent(int i, int i2, int i3, androidx.compose.ui.Alignment.Vertical s6Var, androidx.compose.foundation.gestures.BringIntoViewSpec v10Var, RememberedComposableLambda cf0Var, bh0 bh,
-            PageSize pageKey, SnapPosition itemKey, pq2 pq, androidx.compose.ui.input.nestedscroll.NestedScrollConnection nestedScroll, OverscrollEffect ac, ContentPaddingValues wc, PagerStateFields layoutState, androidx.compose.foundation.gestures.TargetedFlingBehavior flingDecayer,
+    public static final void PagedContent(int i, int i2, int i3, androidx.compose.ui.Alignment.Vertical s6Var, androidx.compose.foundation.gestures.BringIntoViewSpec v10Var, RememberedComposableLambda cf0Var, AppComposer bh,
+            PageSize pageKey, SnapPosition itemKey, AppModifier pq, androidx.compose.ui.input.nestedscroll.NestedScrollConnection nestedScroll, OverscrollEffect ac, ContentPaddingValues wc, PagerStateFields layoutState, androidx.compose.foundation.gestures.TargetedFlingBehavior flingDecayer,
             boolean z) {
         HorizontalAlignmentValue startVertical = o4.w;
         ll1 ll = (ll1) bh;
@@ -975,7 +975,7 @@ public abstract class MiscHelpers {
             PagerWrapperFling ie = (PagerWrapperFling) cachedFling;
             EmptyModifierValue companion = EmptyModifierValue.h;
             ScrollOrientation wa = ScrollOrientation.Horizontal;
-            pq2 beyondBoundsModifier;
+            AppModifier beyondBoundsModifier;
             // Only when z is true are the beyond-bounds modifier and the extra SemanticsModifierCalls modifier added.
             if (z) {
                 ll.c0(-1954962807);
@@ -994,7 +994,7 @@ public abstract class MiscHelpers {
                 ll.r(false);
                 beyondBoundsModifier = companion;
             }
-            pq2 semanticsModifier = ul5.H(pq.l0(layoutState.y).l0(layoutState.w), c, dd, wa, z, false);
+            AppModifier semanticsModifier = ul5.H(pq.l0(layoutState.y).l0(layoutState.w), c, dd, wa, z, false);
             ya1.g(c, gp0.u(aw5.C((z ? semanticsModifier.l0(SemanticsModifierCalls.b(companion, false, new PagerSemanticsBlock(false, layoutState, qm, (byte) 5)))
                     : semanticsModifier.l0(companion)).l0(beyondBoundsModifier), layoutState, wa, ac, z, false, ie,
                     layoutState.p, v10Var).l0(PointerInputCalls.b(companion, layoutState, new PagerPointerInputHandler(layoutState, (byte) 5))), nestedScroll,
@@ -1009,7 +1009,7 @@ public abstract class MiscHelpers {
         }
     }
 
-    public static final void ErrorContent(int i, bh0 bh) {
+    public static final void ErrorContent(int i, AppComposer bh) {
         ll1 ll = (ll1) bh;
         ll.e0(1732025343);
         if (ll.T(i & 1, i != 0)) {
@@ -1035,7 +1035,7 @@ public abstract class MiscHelpers {
         }
     }
 
-    public static final void InstallInactiveSlotContent(ModuleDetailState params, KotlinFunction1 ok, dk1 dk, KotlinFunction1 ok2, bh0 bh,
+    public static final void InstallInactiveSlotContent(ModuleDetailState params, KotlinFunction1 ok, dk1 dk, KotlinFunction1 ok2, AppComposer bh,
             int i) {
         List items = params.i;
         ll1 ll = (ll1) bh;
@@ -1066,11 +1066,11 @@ public abstract class MiscHelpers {
             // The group key includes the item count, so a change in the number of items starts a
             // new group.
             ll.a0(1074597637, items.size());
-            pq2 pq = js3.b0(PaddingFunctions.K(EmptyModifierValue.h, 16.0F, 0.0F, 2));
+            AppModifier pq = js3.b0(PaddingFunctions.K(EmptyModifierValue.h, 16.0F, 0.0F, 2));
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnMeasurePolicyFactory.a(new no(8.0F, true, new h((byte) 1)), o4.v, ll, 6);
             int hashCode = Long.hashCode(ll.U);
             CompositionLocalMapView locals = ll.m();
-            pq2 materialized = UiModifierCalls.N(ll, pq);
+            AppModifier materialized = UiModifierCalls.N(ll, pq);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             ll.g0();
             if (ll.T) {
@@ -1113,7 +1113,7 @@ public abstract class MiscHelpers {
         }
     }
 
-    public static final void ScaffoldContent(dk1 dk, ForwardingTopBarScrollBehavior u, bh0 bh, int i) {
+    public static final void ScaffoldContent(dk1 dk, ForwardingTopBarScrollBehavior u, AppComposer bh, int i) {
         ll1 ll = (ll1) bh;
         ll.e0(1831878978);
         int i2 = (ll.i(dk) ? 4 : 2) | i | (ll.g(u) ? 32 : 16);
@@ -1530,7 +1530,7 @@ public abstract class MiscHelpers {
         return MiscHelpers.moreVertIcon = builder.c();
     }
 
-    public static final ReadOnlyListBuilder rememberRebootOptions(bh0 composer) {
+    public static final ReadOnlyListBuilder rememberRebootOptions(AppComposer composer) {
         Context context = (Context) ((ll1) composer).k(AndroidCompositionLocals_androidKt.getLocalContext());
         PowerManager powerManager = (PowerManager) context.getSystemService("power");
         // The userspace option appears only when a PowerManager exists and reports support for it.

@@ -9,7 +9,7 @@ public final class MiuixOverscroll {
      * {@code overScrollVertical()}: Miuix's stretching overscroll of a vertical list. It has no Material counterpart;
      * the list keeps the platform's overscroll, so the modifier is returned as it is.
      */
-    public static pq2 a(androidx.compose.ui.Modifier modifier) {
+    public static AppModifier a(androidx.compose.ui.Modifier modifier) {
         return RealModifier.of(modifier);
     }
 }

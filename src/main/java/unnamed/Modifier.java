@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The app's name for {@link androidx.compose.ui.Modifier}; top of the alias chain
- * Modifier &lt;- UiModifier &lt;- ModifierChain &lt;- pq2. Implementors override either {@code foldIn} or
+ * Modifier &lt;- UiModifier &lt;- ModifierChain &lt;- AppModifier. Implementors override either {@code foldIn} or
  * {@code invokeWith}; the other folds and queries are derived from {@code foldIn}.
  */
 public interface Modifier extends androidx.compose.ui.Modifier {
 
     /** The empty modifier ({@code Modifier.Companion}). */
-    pq2 INSTANCE = RealModifier.of(androidx.compose.ui.Modifier.Companion);
+    AppModifier INSTANCE = RealModifier.of(androidx.compose.ui.Modifier.Companion);
 
     /** foldIn under the app's name: folds the elements from the outermost in. */
     default Object invokeWith(Function2 operation, Object initial) {

@@ -7,7 +7,7 @@ public final class ModifierExt {
     private ModifierExt() {
     }
 
-    public static pq2 clip(Modifier modifier, Object shape) {
+    public static AppModifier clip(Modifier modifier, Object shape) {
         return ModifierUtils.clip(modifier, shape);
     }
 }

@@ -8,7 +8,7 @@ public final class ModifierFactory {
     }
 
     /** {@code modifier.fillMaxSize()}. */
-    public static pq2 fill(androidx.compose.ui.Modifier modifier) {
+    public static AppModifier fill(androidx.compose.ui.Modifier modifier) {
         return RealModifier.of(SizeKt.fillMaxSize(RealModifier.unwrap(modifier), 1.0f));
     }
 
@@ -16,7 +16,7 @@ public final class ModifierFactory {
      * The superuser log action card's modifier (ComposeContentFunction mode 0). ASSUMPTION: what it adds is not in the
      * first commit; the modifier is returned as it is.
      */
-    public static pq2 create(androidx.compose.ui.Modifier modifier) {
-        return modifier instanceof pq2 ? (pq2) modifier : RealModifier.of(modifier);
+    public static AppModifier create(androidx.compose.ui.Modifier modifier) {
+        return modifier instanceof AppModifier ? (AppModifier) modifier : RealModifier.of(modifier);
     }
 }

@@ -11,7 +11,7 @@ public final class ModifierHelpers {
      * {@code modifier.nestedScroll(connection, dispatcher)}: the list reports its scrolling to {@code connection}
      * (a top bar's scroll behaviour, which collapses the bar); a null dispatcher takes the default.
      */
-    public static pq2 applyOverlay(Modifier modifier, Object connection, Object dispatcher) {
+    public static AppModifier applyOverlay(Modifier modifier, Object connection, Object dispatcher) {
         return FilterHelper.nestedScroll(modifier, connection, dispatcher);
     }
 }

@@ -36,17 +36,17 @@ public final class ModifierKit {
 
     /** {@code modifier.drawBehind(onDraw)} ({@code onDraw} gets the app's view of the DrawScope). */
     @SuppressWarnings("unchecked")
-    public static pq2 drawBehind(androidx.compose.ui.Modifier modifier, Function1 onDraw) {
+    public static AppModifier drawBehind(androidx.compose.ui.Modifier modifier, Function1 onDraw) {
         return RealModifier.of(DrawModifierKt.drawBehind(RealModifier.unwrap(modifier), DrawScope.adapt(onDraw)));
     }
 
     /** {@code modifier.background(color, shape)}. */
-    public static pq2 background(androidx.compose.ui.Modifier modifier, long color, Shape shape) {
+    public static AppModifier background(androidx.compose.ui.Modifier modifier, long color, Shape shape) {
         return ObjectEquals.background(modifier, color, shape);
     }
 
     /** {@code modifier.windowInsetsPadding(insets)}. */
-    public static pq2 windowInsetsPadding(androidx.compose.ui.Modifier modifier, WindowInsets insets) {
+    public static AppModifier windowInsetsPadding(androidx.compose.ui.Modifier modifier, WindowInsets insets) {
         return RealModifier.of(WindowInsetsPaddingKt.windowInsetsPadding(RealModifier.unwrap(modifier), insets));
     }
 }

@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 public final class ModifierLambda2 implements KotlinFunction2 {
     public final byte mode;
-    public final pq2 modifier;
+    public final AppModifier modifier;
 
-    public ModifierLambda2(pq2 modifier, int i, byte b) {
+    public ModifierLambda2(AppModifier modifier, int i, byte b) {
         this.mode = b;
         this.modifier = modifier;
     }
@@ -16,8 +16,8 @@ public final class ModifierLambda2 implements KotlinFunction2 {
         byte b = this.mode;
         // Every branch returns this value.
         Unit unit = Unit.INSTANCE;
-        pq2 modifier = this.modifier;
-        bh0 composer = (bh0) obj;
+        AppModifier modifier = this.modifier;
+        AppComposer composer = (AppComposer) obj;
         ((Integer) obj2).getClass();
         // Modes 0 to 2 pass spreadBits(1). Mode 3 and any other value pass spreadBits(7), so any
         // mode above 3 ends up at showCachedNotice.

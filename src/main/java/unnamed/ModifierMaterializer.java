@@ -21,7 +21,7 @@ public final class ModifierMaterializer implements Function2 {
     }
 
     /** The modifier with its composed elements materialized in {@code composer}. */
-    public static pq2 materialize(Composer composer, Modifier modifier) {
+    public static AppModifier materialize(Composer composer, Modifier modifier) {
         return RealModifier.of(ComposedModifierKt.materializeModifier(composer, RealModifier.unwrap(modifier)));
     }
 

@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A modifier element that creates and updates a {@link ModifierNode}: the real
- * {@link androidx.compose.ui.node.ModifierNodeElement}, also the app's modifier type {@link pq2}. Subclasses override
+ * {@link androidx.compose.ui.node.ModifierNodeElement}, also the app's modifier type {@link AppModifier}. Subclasses override
  * {@code create} (or {@code createNode}/{@code createState}) and {@code update} (or {@code updateNode}), plus
  * equals and hashCode.
  */
 public abstract class ModifierNodeElement extends androidx.compose.ui.node.ModifierNodeElement<ModifierNode>
-        implements pq2 {
+        implements AppModifier {
 
     @Override
     public ModifierNode create() {
@@ -60,13 +60,13 @@ public abstract class ModifierNodeElement extends androidx.compose.ui.node.Modif
     }
 
     @Override
-    public pq2 then(androidx.compose.ui.Modifier other) {
+    public AppModifier then(androidx.compose.ui.Modifier other) {
         androidx.compose.ui.Modifier real = RealModifier.unwrap(other);
         return real == androidx.compose.ui.Modifier.Companion ? this : RealModifier.of(new androidx.compose.ui.CombinedModifier(this, real));
     }
 
     @Override
-    public pq2 then(Modifier other) {
+    public AppModifier then(Modifier other) {
         return then((androidx.compose.ui.Modifier) other);
     }
 }

@@ -12,22 +12,22 @@ public final class ModifierOps {
     private ModifierOps() {
     }
 
-    public static pq2 materialize(Composer composer, Modifier modifier) {
+    public static AppModifier materialize(Composer composer, Modifier modifier) {
         return LayoutUtils.materialize(composer, modifier);
     }
 
     /** {@code modifier.clip(shape)} (a scrolling container's clip along its axis is such a shape). */
-    public static pq2 clipAxis(Modifier modifier, Object shape) {
+    public static AppModifier clipAxis(Modifier modifier, Object shape) {
         return LayoutUtils.clip(modifier, shape);
     }
 
     /** {@code modifier.clip(shape)}. */
-    public static pq2 clip(Modifier modifier, Object shape) {
+    public static AppModifier clip(Modifier modifier, Object shape) {
         return LayoutUtils.clip(modifier, shape);
     }
 
     /** {@code modifier.clipToBounds()}. */
-    public static pq2 wrapForAnimation(Modifier modifier) {
+    public static AppModifier wrapForAnimation(Modifier modifier) {
         return RealModifier.of(ClipKt.clipToBounds(RealModifier.unwrap(modifier)));
     }
 }

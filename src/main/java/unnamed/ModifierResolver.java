@@ -19,37 +19,37 @@ public final class ModifierResolver {
     }
 
     /** materializeModifier(composer, modifier): composed modifiers resolved and locals injected for a layout node. */
-    public static pq2 N(androidx.compose.runtime.Composer composer, Modifier modifier) {
+    public static AppModifier N(androidx.compose.runtime.Composer composer, Modifier modifier) {
         return UiModifierCalls.N(composer, modifier);
     }
 
-    public static pq2 materialize(androidx.compose.runtime.Composer composer, Modifier modifier) {
+    public static AppModifier materialize(androidx.compose.runtime.Composer composer, Modifier modifier) {
         return UiModifierCalls.N(composer, modifier);
     }
 
-    public static pq2 materializeModifier(androidx.compose.runtime.Composer composer, Modifier modifier) {
+    public static AppModifier materializeModifier(androidx.compose.runtime.Composer composer, Modifier modifier) {
         return UiModifierCalls.N(composer, modifier);
     }
 
-    public static pq2 resolve(androidx.compose.runtime.Composer composer, Modifier modifier) {
+    public static AppModifier resolve(androidx.compose.runtime.Composer composer, Modifier modifier) {
         return UiModifierCalls.N(composer, modifier);
     }
 
-    public static pq2 resolveModifier(androidx.compose.runtime.Composer composer, Modifier modifier) {
+    public static AppModifier resolveModifier(androidx.compose.runtime.Composer composer, Modifier modifier) {
         return UiModifierCalls.N(composer, modifier);
     }
 
     /** clip(shape); {@code shape} is a real Shape. */
-    public static pq2 clip(Modifier modifier, Object shape) {
+    public static AppModifier clip(Modifier modifier, Object shape) {
         return UiModifierCalls.v(modifier, shape);
     }
 
-    public static pq2 v(Modifier modifier, Object shape) {
+    public static AppModifier v(Modifier modifier, Object shape) {
         return UiModifierCalls.v(modifier, shape);
     }
 
     /** padding(paddingValues): a real PaddingValues or the app's FloatMetrics. */
-    public static pq2 withPadding(Modifier modifier, Object padding) {
+    public static AppModifier withPadding(Modifier modifier, Object padding) {
         return LayoutFunctions.paddingOf(modifier, padding);
     }
 
@@ -107,7 +107,7 @@ public final class ModifierResolver {
      * modifier function: {@code Modifier.clipToBounds()}, so the preview's cards stay inside the phone frame.
      * ASSUMPTION: R8 left only the receiver of the call; clipping is what the frame needs.
      */
-    public static pq2 scrollable(Modifier modifier) {
+    public static AppModifier scrollable(Modifier modifier) {
         return RealModifier.of(androidx.compose.ui.draw.ClipKt.clipToBounds(RealModifier.unwrap(modifier)));
     }
 

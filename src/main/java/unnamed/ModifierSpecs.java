@@ -11,7 +11,7 @@ public final class ModifierSpecs {
      * {@code modifier.nestedScroll(connection)} when {@code enabled}: the content's scrolling goes through the
      * page's scroll behaviour; the modifier unchanged otherwise.
      */
-    public static pq2 nestedScroll(androidx.compose.ui.Modifier modifier, SettingsItemHolder connection,
+    public static AppModifier nestedScroll(androidx.compose.ui.Modifier modifier, SettingsItemHolder connection,
             boolean enabled) {
         return RealModifier.of(enabled
                 ? NestedScrollModifierKt.nestedScroll(modifier, connection, null)

@@ -9,22 +9,22 @@ public final class ModifierSupport {
     }
 
     /** {@code composer.materialize(modifier)}: the modifier set on a layout node. */
-    public static pq2 materialize(androidx.compose.runtime.Composer composer, Modifier modifier) {
+    public static AppModifier materialize(androidx.compose.runtime.Composer composer, Modifier modifier) {
         return ModifierResolver.materialize(composer, modifier);
     }
 
     /** {@code modifier.clip(shape)}. */
-    public static pq2 clip(Modifier modifier, Object shape) {
+    public static AppModifier clip(Modifier modifier, Object shape) {
         return ModifierResolver.clip(modifier, shape);
     }
 
     /** {@code modifier.background(color, shape)}. */
-    public static pq2 background(Modifier modifier, long color, Object shape) {
+    public static AppModifier background(Modifier modifier, long color, Object shape) {
         return ObjectEquals.background(modifier, color, LibraryCalls.real(shape, Shape.class));
     }
 
     /** {@code modifier.windowInsetsPadding(insets)}: {@code insets} a real WindowInsets or an app value for one. */
-    public static pq2 windowInsetsPadding(Modifier modifier, Object insets) {
+    public static AppModifier windowInsetsPadding(Modifier modifier, Object insets) {
         return ModifierKit.windowInsetsPadding(modifier,
                 LibraryCalls.real(insets, androidx.compose.foundation.layout.WindowInsets.class));
     }

@@ -19,24 +19,24 @@ public abstract class ModifierUtils {
     }
 
     /** {@code Modifier.semantics(mergeDescendants, properties)} after {@code modifier} (the block gets a Binder2). */
-    public static final pq2 semantics(androidx.compose.ui.Modifier modifier, boolean mergeDescendants,
+    public static final AppModifier semantics(androidx.compose.ui.Modifier modifier, boolean mergeDescendants,
             kotlin.jvm.functions.Function1 properties) {
         return RealModifier.of(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, mergeDescendants,
                 Binder2.block(properties)));
     }
 
-    public static final pq2 withSemantics(androidx.compose.ui.Modifier modifier, boolean mergeDescendants,
+    public static final AppModifier withSemantics(androidx.compose.ui.Modifier modifier, boolean mergeDescendants,
             kotlin.jvm.functions.Function1 properties) {
         return semantics(modifier, mergeDescendants, properties);
     }
 
     /** The modifier with its composed parts resolved for a layout node ({@code materializeModifier}). */
-    public static final pq2 materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+    public static final AppModifier materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return ModifierResolver.materialize(composer, modifier);
     }
 
     /** {@code Modifier.clip(shape)}. */
-    public static final pq2 clip(androidx.compose.ui.Modifier modifier, Object shape) {
+    public static final AppModifier clip(androidx.compose.ui.Modifier modifier, Object shape) {
         return ModifierResolver.clip(modifier, shape);
     }
 
@@ -49,7 +49,7 @@ public abstract class ModifierUtils {
      * The output screens' box modifier for an alignment (SettingsComposable2 kinds 3 and 4). Not in the first commit
      * (no file holds it): it throws.
      */
-    public static pq2 applyLayout(androidx.compose.ui.Modifier modifier, Object alignment) {
+    public static AppModifier applyLayout(androidx.compose.ui.Modifier modifier, Object alignment) {
         throw new IllegalStateException("ModifierUtils.applyLayout: lost");
     }
 

@@ -41,7 +41,7 @@ public final class ModuleReadmeContent implements Function3Lambda {
                 final kotlin.jvm.functions.Function2 setMeasurePolicy = o4.L;
                 final kotlin.jvm.functions.Function2 setLayoutDirection = o4.M;
                 BoxScopeView boxScope = (BoxScopeView) scope;
-                bh0 composerIn = (bh0) composer;
+                AppComposer composerIn = (AppComposer) composer;
                 int intValue = (Integer) changed;
                 boxScope.getClass();
                 // When the low bits carry no stability info for the scope, ask the composer
@@ -85,7 +85,7 @@ public final class ModuleReadmeContent implements Function3Lambda {
                         final androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayoutCalls.c(alignment, false);
                         int hashCode = Long.hashCode(composer2.U);
                         CompositionLocalMapView alignment2 = composer2.m();
-                        pq2 materialized = UiModifierCalls.N(composer2, modifierCompanion);
+                        AppModifier materialized = UiModifierCalls.N(composer2, modifierCompanion);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         composer2.g0();
                         // T is true while inserting new nodes, so a node is created; otherwise the
@@ -113,11 +113,11 @@ public final class ModuleReadmeContent implements Function3Lambda {
                                 alphaLayer = new AlphaLayerLambda(animateFloat, (byte) 12);
                                 composer2.m0(alphaLayer);
                             }
-                            pq2 layerModifier = gn2.A(modifierCompanion, (KotlinFunction1) alphaLayer);
+                            AppModifier layerModifier = gn2.A(modifierCompanion, (KotlinFunction1) alphaLayer);
                             androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = BoxLayoutCalls.c(alignment, false);
                             int hashCode2 = Long.hashCode(composer2.U);
                             CompositionLocalMapView alignment3 = composer2.m();
-                            pq2 materializedLayer = UiModifierCalls.N(composer2, layerModifier);
+                            AppModifier materializedLayer = UiModifierCalls.N(composer2, layerModifier);
                             composer2.g0();
                             if (composer2.T) {
                                 composer2.l(layoutMeasurer);
@@ -155,11 +155,11 @@ public final class ModuleReadmeContent implements Function3Lambda {
                     } else {
                         composer2.c0(665900141);
                         composer2.r(false);
-                        pq2 fillModifier = BoxScopeView.b(boxScope);
+                        AppModifier fillModifier = BoxScopeView.b(boxScope);
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy3 = BoxLayoutCalls.c(o4.n, false);
                         int hashCode3 = Long.hashCode(composer2.U);
                         CompositionLocalMapView alignment4 = composer2.m();
-                        pq2 materializedFill = UiModifierCalls.N(composer2, fillModifier);
+                        AppModifier materializedFill = UiModifierCalls.N(composer2, fillModifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         composer2.g0();
                         if (composer2.T) {
@@ -179,7 +179,7 @@ public final class ModuleReadmeContent implements Function3Lambda {
                             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(q00.d, horizontalAlignment, composer2, 48);
                             int hashCode4 = Long.hashCode(composer2.U);
                             CompositionLocalMapView alignment5 = composer2.m();
-                            pq2 materializedColumn = UiModifierCalls.N(composer2, modifierCompanion);
+                            AppModifier materializedColumn = UiModifierCalls.N(composer2, modifierCompanion);
                             composer2.g0();
                             if (composer2.T) {
                                 composer2.l(layoutMeasurer);
@@ -213,7 +213,7 @@ public final class ModuleReadmeContent implements Function3Lambda {
                 final kotlin.jvm.functions.Function2 setMeasurePolicy2 = o4.L;
                 final kotlin.jvm.functions.Function2 setLayoutDirection2 = o4.M;
                 BoxScopeView boxScope2 = (BoxScopeView) scope;
-                bh0 composerIn2 = (bh0) composer;
+                AppComposer composerIn2 = (AppComposer) composer;
                 int intValue2 = (Integer) changed;
                 LayoutAlignmentValue contentAlignment = o4.n;
                 boxScope2.getClass();
@@ -247,7 +247,7 @@ public final class ModuleReadmeContent implements Function3Lambda {
                         final androidx.compose.ui.layout.MeasurePolicy measurePolicy4 = BoxLayoutCalls.c(alignment6, false);
                         int hashCode5 = Long.hashCode(composer3.U);
                         CompositionLocalMapView alignment7 = composer3.m();
-                        pq2 materialized2 = UiModifierCalls.N(composer3, modifierCompanion);
+                        AppModifier materialized2 = UiModifierCalls.N(composer3, modifierCompanion);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         composer3.g0();
                         if (composer3.T) {
@@ -267,11 +267,11 @@ public final class ModuleReadmeContent implements Function3Lambda {
                                 alphaLayer2 = new AlphaLayerLambda(animateFloat2, (byte) 13);
                                 composer3.m0(alphaLayer2);
                             }
-                            pq2 layerModifier2 = gn2.A(modifierCompanion, (KotlinFunction1) alphaLayer2);
+                            AppModifier layerModifier2 = gn2.A(modifierCompanion, (KotlinFunction1) alphaLayer2);
                             androidx.compose.ui.layout.MeasurePolicy measurePolicy5 = BoxLayoutCalls.c(alignment6, false);
                             int hashCode6 = Long.hashCode(composer3.U);
                             CompositionLocalMapView alignment8 = composer3.m();
-                            pq2 materializedLayer2 = UiModifierCalls.N(composer3, layerModifier2);
+                            AppModifier materializedLayer2 = UiModifierCalls.N(composer3, layerModifier2);
                             composer3.g0();
                             if (composer3.T) {
                                 composer3.l(layoutMeasurer);
@@ -299,18 +299,18 @@ public final class ModuleReadmeContent implements Function3Lambda {
                         // so it leaves composition once fully faded.
                         if (((Number) animateFloat3.getValue()).floatValue() > 0.0f) {
                             composer3.c0(-1026422714);
-                            pq2 placeholderFill = BoxScopeView.b(boxScope2);
+                            AppModifier placeholderFill = BoxScopeView.b(boxScope2);
                             boolean placeholderChanged = composer3.g(animateFloat3);
                             Object placeholderLayer = composer3.O();
                             if (placeholderChanged || placeholderLayer == composableCache) {
                                 placeholderLayer = new AlphaLayerLambda(animateFloat3, (byte) 1);
                                 composer3.m0(placeholderLayer);
                             }
-                            pq2 placeholderModifier = gn2.A(placeholderFill, (KotlinFunction1) placeholderLayer);
+                            AppModifier placeholderModifier = gn2.A(placeholderFill, (KotlinFunction1) placeholderLayer);
                             androidx.compose.ui.layout.MeasurePolicy measurePolicy6 = BoxLayoutCalls.c(contentAlignment, false);
                             int hashCode7 = Long.hashCode(composer3.U);
                             CompositionLocalMapView alignment9 = composer3.m();
-                            pq2 materializedPlaceholder = UiModifierCalls.N(composer3, placeholderModifier);
+                            AppModifier materializedPlaceholder = UiModifierCalls.N(composer3, placeholderModifier);
                             composer3.g0();
                             if (composer3.T) {
                                 composer3.l(layoutMeasurer);
@@ -335,11 +335,11 @@ public final class ModuleReadmeContent implements Function3Lambda {
                     } else {
                         composer3.c0(989696364);
                         composer3.r(false);
-                        pq2 fillModifier2 = BoxScopeView.b(boxScope2);
+                        AppModifier fillModifier2 = BoxScopeView.b(boxScope2);
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy7 = BoxLayoutCalls.c(contentAlignment, false);
                         int hashCode8 = Long.hashCode(composer3.U);
                         CompositionLocalMapView alignment10 = composer3.m();
-                        pq2 materializedFill2 = UiModifierCalls.N(composer3, fillModifier2);
+                        AppModifier materializedFill2 = UiModifierCalls.N(composer3, fillModifier2);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         composer3.g0();
                         if (composer3.T) {
@@ -357,7 +357,7 @@ public final class ModuleReadmeContent implements Function3Lambda {
                             androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = ColumnMeasurePolicyFactory.a(q00.d, horizontalAlignment2, composer3, 48);
                             int hashCode9 = Long.hashCode(composer3.U);
                             CompositionLocalMapView alignment11 = composer3.m();
-                            pq2 materializedColumn2 = UiModifierCalls.N(composer3, modifierCompanion);
+                            AppModifier materializedColumn2 = UiModifierCalls.N(composer3, modifierCompanion);
                             composer3.g0();
                             if (composer3.T) {
                                 composer3.l(layoutMeasurer);

@@ -33,7 +33,7 @@ public final class ModuleSortMenu implements KotlinFunction2 {
         boolean z = false;
         switch (this.variant) {
             case 0:
-                bh0 composer = (bh0) obj;
+                AppComposer composer = (AppComposer) obj;
                 int flags = (Integer) obj2;
                 if ((flags & 3) != 2) {
                     z = true;
@@ -48,7 +48,7 @@ public final class ModuleSortMenu implements KotlinFunction2 {
                 }
                 break;
             default:
-                bh0 composer3 = (bh0) obj;
+                AppComposer composer3 = (AppComposer) obj;
                 int flags2 = (Integer) obj2;
                 if ((flags2 & 3) != 2) {
                     z = true;

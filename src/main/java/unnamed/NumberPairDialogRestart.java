@@ -27,7 +27,7 @@ public final class NumberPairDialogRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        bh0 c = (bh0) composer;
+        AppComposer c = (AppComposer) composer;
         ComposeUtilsKt.ResponsiveLayout(show, onDismiss, onConfirm, first, second, enabled, c,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;

@@ -65,32 +65,32 @@ public final class ObjectEquals {
     }
 
     /** {@code modifier.background(color, shape)}: fills the shape behind the content with a packed colour. */
-    public static pq2 background(Modifier modifier, long color, Shape shape) {
+    public static AppModifier background(Modifier modifier, long color, Shape shape) {
         return RealModifier.of((Modifier) LibraryCalls.call(BACKGROUND, RealModifier.unwrap(modifier), color, shape));
     }
 
-    public static pq2 applyColorFilter(Modifier modifier, long color, Shape shape) {
+    public static AppModifier applyColorFilter(Modifier modifier, long color, Shape shape) {
         return background(modifier, color, shape);
     }
 
-    public static pq2 combine(Modifier modifier, long color, Shape shape) {
+    public static AppModifier combine(Modifier modifier, long color, Shape shape) {
         return background(modifier, color, shape);
     }
 
-    public static pq2 alignedTo(Modifier modifier, long color, Shape shape) {
+    public static AppModifier alignedTo(Modifier modifier, long color, Shape shape) {
         return background(modifier, color, shape);
     }
 
-    public static pq2 f(Modifier modifier, long color, Shape shape) {
+    public static AppModifier f(Modifier modifier, long color, Shape shape) {
         return background(modifier, color, shape);
     }
 
     /** {@code modifier.onPlaced(onPlaced)}: calls back with the layout's coordinates once it is placed. */
-    public static pq2 onPlaced(Modifier modifier, Function1 onPlaced) {
+    public static AppModifier onPlaced(Modifier modifier, Function1 onPlaced) {
         return RealModifier.of(OnPlacedModifierKt.onPlaced(RealModifier.unwrap(modifier), onPlaced));
     }
     /** {@code modifier.then(other)}: the second modifier chained after the first. */
-    public static pq2 chain(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier other) {
+    public static AppModifier chain(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier other) {
         return RealModifier.of(RealModifier.unwrap(modifier).then(RealModifier.unwrap(other)));
     }
     // ---- composable singletons of the app-icon screens ----
@@ -124,13 +124,13 @@ public final class ObjectEquals {
 
     /** {@code modifier.onConsumedWindowInsetsChanged(block)}: {@code block} gets the insets the parents consumed. */
     @SuppressWarnings("unchecked")
-    public static pq2 withCallback(Modifier modifier, kotlin.jvm.functions.Function1 block) {
+    public static AppModifier withCallback(Modifier modifier, kotlin.jvm.functions.Function1 block) {
         return RealModifier.of(androidx.compose.foundation.layout.WindowInsetsPaddingKt
                 .onConsumedWindowInsetsChanged(RealModifier.unwrap(modifier), block));
     }
 
     /** The plain modifier ({@code Modifier}) a surface is drawn with by default. */
-    public static final pq2 DEFAULT = RealModifier.of(androidx.compose.ui.Modifier.Companion);
+    public static final AppModifier DEFAULT = RealModifier.of(androidx.compose.ui.Modifier.Companion);
 
     /**
      * Records a removed slot against the slot table it was in ({@code ComposeLambda6} case 10, the runtime's

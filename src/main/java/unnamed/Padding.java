@@ -8,12 +8,12 @@ public final class Padding {
     }
 
     /** {@code modifier.padding(horizontal, vertical)}. */
-    public static pq2 paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+    public static AppModifier paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
         return LayoutFunctions.padding(modifier, horizontal, vertical);
     }
 
     /** {@code modifier.padding(start, top, end, bottom)} with Kotlin's default mask (a set bit keeps 0 dp). */
-    public static pq2 paddingEdges(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom,
+    public static AppModifier paddingEdges(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom,
             int mask) {
         return LayoutFunctions.padding(modifier, start, top, end, bottom, mask);
     }

@@ -18,22 +18,22 @@ public final class PaddingFunctions {
     }
 
     /** padding(all). */
-    public static pq2 I(Modifier modifier, float all) {
+    public static AppModifier I(Modifier modifier, float all) {
         return LayoutFunctions.padding(modifier, all);
     }
 
     /** padding(horizontal, vertical). */
-    public static pq2 J(Modifier modifier, float horizontal, float vertical) {
+    public static AppModifier J(Modifier modifier, float horizontal, float vertical) {
         return LayoutFunctions.padding(modifier, horizontal, vertical);
     }
 
     /** padding(horizontal, vertical) with the default mask. */
-    public static pq2 K(Modifier modifier, float horizontal, float vertical, int mask) {
+    public static AppModifier K(Modifier modifier, float horizontal, float vertical, int mask) {
         return LayoutFunctions.padding(modifier, horizontal, vertical, mask);
     }
 
     /** padding(start, top, end, bottom) with the default mask. */
-    public static pq2 M(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static AppModifier M(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return LayoutFunctions.padding(modifier, start, top, end, bottom, mask);
     }
 
@@ -77,13 +77,13 @@ public final class PaddingFunctions {
     }
 
     /** onKeyEvent { onKeyEvent }: the key-event handler returns whether it consumed the event. */
-    public static pq2 F(Modifier modifier, Object onKeyEvent) {
+    public static AppModifier F(Modifier modifier, Object onKeyEvent) {
         return RealModifier.of(androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(RealModifier.unwrap(modifier),
                 (kotlin.jvm.functions.Function1) onKeyEvent));
     }
 
     /** padding(paddingValues) (a settings row's inside margin). */
-    public static pq2 H(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues values) {
+    public static AppModifier H(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues values) {
         return LayoutFunctions.padding(modifier, values);
     }
 
@@ -91,7 +91,7 @@ public final class PaddingFunctions {
      * The modifier the superuser group rows give their two text lines ({@code ComposeContent3} case 9). Which
      * modifier R8 folded into this no-argument call could not be told; the lines are laid out as given.
      */
-    public static pq2 m() {
+    public static AppModifier m() {
         return RealModifier.of(Modifier.Companion);
     }
 
@@ -110,7 +110,7 @@ public final class PaddingFunctions {
      * A Miuix list modifier (the repository screens' lists: {@code fillMaxSize().O().overscroll...}); the scroll-end
      * haptic it adds has no Material counterpart, so the modifier is returned as it is.
      */
-    public static pq2 O(androidx.compose.ui.Modifier modifier) {
+    public static AppModifier O(androidx.compose.ui.Modifier modifier) {
         return RealModifier.of(modifier);
     }
 

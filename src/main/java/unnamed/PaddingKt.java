@@ -10,17 +10,17 @@ public final class PaddingKt {
     }
 
     /** {@code Modifier.padding(all)}. */
-    public static pq2 padding(androidx.compose.ui.Modifier modifier, float all) {
+    public static AppModifier padding(androidx.compose.ui.Modifier modifier, float all) {
         return LayoutFunctions.padding(modifier, all);
     }
 
     /** {@code Modifier.padding(paddingValues)}. */
-    public static pq2 padding(androidx.compose.ui.Modifier modifier, PaddingValues values) {
+    public static AppModifier padding(androidx.compose.ui.Modifier modifier, PaddingValues values) {
         return LayoutFunctions.padding(modifier, values);
     }
 
     /** {@code Modifier.padding(start, top, end, bottom)} with the Kotlin default mask (bit i: the i-th value is 0). */
-    public static pq2 padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static AppModifier padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return LayoutFunctions.padding(modifier, start, top, end, bottom, mask);
     }
 }

@@ -8,7 +8,7 @@ public final class PaddingUtils {
     }
 
     /** The padding with Kotlin's default mask (bit i: the i-th value is defaulted to 0). */
-    public static pq2 paddingDefault(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static AppModifier paddingDefault(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return PaddingKt.padding(modifier, start, top, end, bottom, mask);
     }
 }

@@ -12,34 +12,34 @@ public final class Paddings {
     }
 
     /** padding(all). */
-    public static pq2 padding(Modifier modifier, float all) {
+    public static AppModifier padding(Modifier modifier, float all) {
         return LayoutFunctions.padding(modifier, all);
     }
 
-    public static pq2 paddingAll(Modifier modifier, float all) {
+    public static AppModifier paddingAll(Modifier modifier, float all) {
         return LayoutFunctions.padding(modifier, all);
     }
 
     /** padding(horizontal, vertical). */
-    public static pq2 padding(Modifier modifier, float horizontal, float vertical) {
+    public static AppModifier padding(Modifier modifier, float horizontal, float vertical) {
         return LayoutFunctions.padding(modifier, horizontal, vertical);
     }
 
     /** padding(horizontal, vertical) with the default mask (bit 0 horizontal, bit 1 vertical). */
-    public static pq2 paddingDefault(Modifier modifier, float horizontal, float vertical, int mask) {
+    public static AppModifier paddingDefault(Modifier modifier, float horizontal, float vertical, int mask) {
         return LayoutFunctions.padding(modifier, horizontal, vertical, mask);
     }
 
-    public static pq2 paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
+    public static AppModifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
         return LayoutFunctions.padding(modifier, horizontal, vertical, mask);
     }
 
     /** padding(start, top, end, bottom) with the default mask (bits 0-3). */
-    public static pq2 padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static AppModifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return LayoutFunctions.padding(modifier, start, top, end, bottom, mask);
     }
 
-    public static pq2 paddingOnly(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static AppModifier paddingOnly(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return LayoutFunctions.padding(modifier, start, top, end, bottom, mask);
     }
 

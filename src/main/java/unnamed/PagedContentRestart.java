@@ -20,7 +20,7 @@ public final class PagedContentRestart implements Function2 {
     private final RememberedComposableLambda pageContent;
     private final PageSize pageSize;
     private final SnapPosition snapPosition;
-    private final pq2 modifier;
+    private final AppModifier modifier;
     private final androidx.compose.ui.input.nestedscroll.NestedScrollConnection nestedScroll;
     private final OverscrollEffect overscrollEffect;
     private final ContentPaddingValues contentPadding;
@@ -29,7 +29,7 @@ public final class PagedContentRestart implements Function2 {
     private final boolean userScrollEnabled;
 
     public PagedContentRestart(int beyondViewportPageCount, int changed, int changed1, androidx.compose.ui.Alignment.Vertical verticalAlignment, androidx.compose.foundation.gestures.BringIntoViewSpec bringIntoViewSpec,
-            RememberedComposableLambda pageContent, PageSize pageSize, SnapPosition snapPosition, pq2 modifier, androidx.compose.ui.input.nestedscroll.NestedScrollConnection nestedScroll,
+            RememberedComposableLambda pageContent, PageSize pageSize, SnapPosition snapPosition, AppModifier modifier, androidx.compose.ui.input.nestedscroll.NestedScrollConnection nestedScroll,
             OverscrollEffect overscrollEffect, ContentPaddingValues contentPadding, PagerStateFields state, androidx.compose.foundation.gestures.TargetedFlingBehavior flingBehavior, boolean userScrollEnabled) {
         this.beyondViewportPageCount = beyondViewportPageCount;
         this.changed = changed;
@@ -51,7 +51,7 @@ public final class PagedContentRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignoredFlags) {
         MiscHelpers.PagedContent(beyondViewportPageCount, BitUtils.updateChangedFlags(changed | 1),
-                BitUtils.updateChangedFlags(changed1), verticalAlignment, bringIntoViewSpec, pageContent, (bh0) composer,
+                BitUtils.updateChangedFlags(changed1), verticalAlignment, bringIntoViewSpec, pageContent, (AppComposer) composer,
                 pageSize, snapPosition, modifier, nestedScroll, overscrollEffect, contentPadding, state, flingBehavior,
                 userScrollEnabled);
         return Unit.INSTANCE;

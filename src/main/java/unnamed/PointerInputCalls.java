@@ -10,7 +10,7 @@ public final class PointerInputCalls {
     }
 
     /** {@code modifier.pointerInput(key) { handler }}: restarts the handler when {@code key} changes. */
-    public static pq2 b(Modifier modifier, Object key, PointerInputEventHandler handler) {
+    public static AppModifier b(Modifier modifier, Object key, PointerInputEventHandler handler) {
         return RealModifier.of(SuspendingPointerInputFilterKt.pointerInput(RealModifier.unwrap(modifier), key, handler));
     }
 }

@@ -11,7 +11,7 @@ public final class PointerInputs {
     private PointerInputs() {
     }
 
-    public static pq2 pointerInputModifier(androidx.compose.ui.Modifier modifier, Object key,
+    public static AppModifier pointerInputModifier(androidx.compose.ui.Modifier modifier, Object key,
             PointerInputEventHandler handler) {
         return RealModifier.of(SuspendingPointerInputFilterKt.pointerInput(RealModifier.unwrap(modifier), key, handler));
     }

@@ -8,7 +8,7 @@ public final class PointerModifiers {
     private PointerModifiers() {
     }
 
-    public static pq2 pointerInput(Modifier modifier, Object key, PointerInputEventHandler handler) {
+    public static AppModifier pointerInput(Modifier modifier, Object key, PointerInputEventHandler handler) {
         return RealModifier.of(androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(
                 RealModifier.unwrap(modifier), key, handler));
     }

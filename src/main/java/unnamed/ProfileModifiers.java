@@ -14,12 +14,12 @@ public final class ProfileModifiers {
     }
 
     /** clip(shape); {@code shape} is a real Shape. */
-    public static pq2 clip(Modifier modifier, Object shape) {
+    public static AppModifier clip(Modifier modifier, Object shape) {
         return UiModifierCalls.v(modifier, shape);
     }
 
     /** clickable(interactionSource, indication, enabled, onClickLabel, onClick) with the default mask. */
-    public static pq2 v(Modifier modifier, Object interactionSource, Object indication, boolean enabled,
+    public static AppModifier v(Modifier modifier, Object interactionSource, Object indication, boolean enabled,
             String onClickLabel, Object onClick, int mask) {
         return LayoutFunctions.clickable(modifier, interactionSource, indication, enabled, onClickLabel, onClick, mask);
     }
@@ -28,7 +28,7 @@ public final class ProfileModifiers {
      * clickable(enabled, onClickLabel, role, onClick) with the default mask (bits: 0 enabled, 1 onClickLabel,
      * 2 role, 3 interactionSource). An interaction source that is passed goes to the two-source overload.
      */
-    public static pq2 withClick(Modifier modifier, boolean enabled, String onClickLabel, Object role,
+    public static AppModifier withClick(Modifier modifier, boolean enabled, String onClickLabel, Object role,
             Object interactionSource, Object onClick, int mask) {
         if ((mask & 8) == 0 && interactionSource != null) {
             return LayoutFunctions.clickable(modifier, interactionSource, null, enabled, onClickLabel, onClick,
@@ -40,7 +40,7 @@ public final class ProfileModifiers {
     }
 
     /** graphicsLayer(block) under the name the icon slots call it (their block mirrors the icon). */
-    public static pq2 onClick(Modifier modifier, Transformer block) {
+    public static AppModifier onClick(Modifier modifier, Transformer block) {
         return TextStyles.A(modifier, block);
     }
 
@@ -48,12 +48,12 @@ public final class ProfileModifiers {
      * The callback modifier of ComposeLambda8's content box (it writes what it reports into the box's state). Lost:
      * no file holds this modifier (nothing builds that case), so it throws.
      */
-    public static pq2 applyCallback(Modifier modifier, Function1 callback) {
+    public static AppModifier applyCallback(Modifier modifier, Function1 callback) {
         throw new IllegalStateException("ProfileModifiers.applyCallback: lost");
     }
 
     /** graphicsLayer(block): {@code block} gets the real GraphicsLayerScope. */
-    public static pq2 fillWith(Modifier modifier, Function1 block) {
+    public static AppModifier fillWith(Modifier modifier, Function1 block) {
         return TextStyles.A(modifier, block);
     }
 
@@ -108,7 +108,7 @@ public final class ProfileModifiers {
      * default mask (bit 3 translationX, 4 translationY, 5 shape, 6 clip; the rest of graphicsLayer's parameters are
      * always their defaults).
      */
-    public static pq2 layoutBox(androidx.compose.ui.Modifier modifier, float scaleX, float scaleY, float alpha,
+    public static AppModifier layoutBox(androidx.compose.ui.Modifier modifier, float scaleX, float scaleY, float alpha,
             float translationX, float translationY, Object shape, boolean clip, int defaults) {
         kotlin.jvm.functions.Function1 block = scope -> {
             androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) scope;

@@ -60,7 +60,7 @@ public abstract class ProfileTemplatesKt {
                 LayoutPolicy policy = ColumnLayout.measurePolicy(Arrangements.TOP, ComposeKeys.START, context, 0);
                 int keyHash = Long.hashCode(context.compoundKeyHash);
                 LocalMap locals = context.currentLocals();
-                pq2 resolvedModifier = ModifierResolver.materialize(context, modifier);
+                AppModifier resolvedModifier = ModifierResolver.materialize(context, modifier);
                 context.startNode();
                 if (context.inserting) {
                     context.createNode(ComposerFunctions.NODE_FACTORY);

@@ -4,20 +4,20 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A real {@link androidx.compose.ui.Modifier} seen as the app's modifier type {@link pq2}: every call forwards to
+ * A real {@link androidx.compose.ui.Modifier} seen as the app's modifier type {@link AppModifier}: every call forwards to
  * the wrapped modifier, so the real runtime reads the real elements through it.
  */
-public class RealModifier implements pq2 {
+public class RealModifier implements AppModifier {
     private final androidx.compose.ui.Modifier real;
 
     protected RealModifier(androidx.compose.ui.Modifier real) {
         this.real = real;
     }
 
-    /** {@code modifier} as a pq2: itself when it already is one, else a forwarding wrapper. */
-    public static pq2 of(androidx.compose.ui.Modifier modifier) {
-        if (modifier == null || modifier instanceof pq2) {
-            return (pq2) modifier;
+    /** {@code modifier} as a AppModifier: itself when it already is one, else a forwarding wrapper. */
+    public static AppModifier of(androidx.compose.ui.Modifier modifier) {
+        if (modifier == null || modifier instanceof AppModifier) {
+            return (AppModifier) modifier;
         }
         return new RealModifier(modifier);
     }
@@ -48,7 +48,7 @@ public class RealModifier implements pq2 {
     }
 
     @Override
-    public pq2 then(androidx.compose.ui.Modifier other) {
+    public AppModifier then(androidx.compose.ui.Modifier other) {
         return of(real.then(unwrap(other)));
     }
 

@@ -21,7 +21,7 @@ public final class ReleaseItemContent implements QuintFunction {
         ItemScope itemScope = (ItemScope) scopeValue;
         DimensionHolder dimens = (DimensionHolder) dimensValue;
         dk1 help = (dk1) helpValue;
-        bh0 composer = (bh0) composerValue;
+        AppComposer composer = (AppComposer) composerValue;
         int intValue = ((Integer) flagsValue).intValue();
         help.getClass();
         // When the caller has not supplied change bits for dimens, the composer compares the float
@@ -49,7 +49,7 @@ public final class ReleaseItemContent implements QuintFunction {
             dk1 help2 = (dk1) toggleValue;
             StyleState icon = this.icon;
             SwitchRow.render(icon, keys, null, null, help2, (Composer2) composer, 0, 12);
-            pq2 modifier = FilterHelper.modifierFor(SizeFunctions.FILL_WIDTH, this.theme.content, null);
+            AppModifier modifier = FilterHelper.modifierFor(SizeFunctions.FILL_WIDTH, this.theme.content, null);
             // The bottom padding adds the inset to 16 dp; for example, an inset of 24 gives 40 dp.
             FixedPaddingValues padding = BoxLayout.paddingValues(16.0f, 0.0f, 16.0f, dimens.value + 16.0f + 0.0f, 2);
             Composer2 composer3 = (Composer2) composer;

@@ -40,7 +40,7 @@ public final class ReleaseNotesScreen implements ButtonRowState {
     @Override
     public final Object invoke(Object scaffoldValue, Object composerValue, Object flagsValue) {
         FloatMetrics scaffold = (FloatMetrics) scaffoldValue;
-        bh0 composer = (bh0) composerValue;
+        AppComposer composer = (AppComposer) composerValue;
         int intValue = ((Integer) flagsValue).intValue();
         scaffold.getClass();
         // When the caller passed no change bits for the scaffold, they are computed here: 4 if it

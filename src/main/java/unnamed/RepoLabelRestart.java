@@ -16,7 +16,7 @@ public final class RepoLabelRestart implements KotlinFunction2 {
 
     @Override
     public Object f(Object composer, Object changedArg) {
-        RepoScreens.showLabel(text, background, textColor, (bh0) composer, BitUtils.updateChangedFlags(changed | 1));
+        RepoScreens.showLabel(text, background, textColor, (AppComposer) composer, BitUtils.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class RepoPagerContent implements Function4 {
    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
       PagerScope pagerScope = (PagerScope)o;
       int page = (Integer)o1;
-      bh0 composer = (bh0)o2;
+      AppComposer composer = (AppComposer)o2;
       int changed = (Integer)o3;
       pagerScope.getClass();
       // If the caller left the page bits unset, compare page against the slot table: 32 means

@@ -139,13 +139,13 @@ public abstract class RepoScreens {
         emptyRange = new ValidatingIdentityOffsetMapping(0, 0, (byte) 4);
     }
 
-    public static final pq2 sizeByOrientation(pq2 modifier, androidx.compose.foundation.gestures.ScrollableState state, ScrollOrientation orientation, OverscrollEffect overscroll, boolean enabled, boolean reverseDirection, androidx.compose.foundation.gestures.FlingBehavior flingBehavior, MutableInteractionSource interactionSource, androidx.compose.foundation.gestures.BringIntoViewSpec bringIntoView) {
+    public static final AppModifier sizeByOrientation(AppModifier modifier, androidx.compose.foundation.gestures.ScrollableState state, ScrollOrientation orientation, OverscrollEffect overscroll, boolean enabled, boolean reverseDirection, androidx.compose.foundation.gestures.FlingBehavior flingBehavior, MutableInteractionSource interactionSource, androidx.compose.foundation.gestures.BringIntoViewSpec bringIntoView) {
         ScrollOrientation vertical = ScrollOrientation.Vertical;
         EmptyModifierValue companion = EmptyModifierValue.h;
         return modifier.l0(orientation == vertical ? UiModifierCalls.v(companion, ScrollableClipShape.c) : UiModifierCalls.v(companion, ScrollableClipShape.b)).l0(new ScrollableElement(bringIntoView, flingBehavior, interactionSource, orientation, overscroll, state, enabled, reverseDirection, false));
     }
 
-    public static final pq2 withInteraction(pq2 modifier, TextInputServiceAdapter source, LegacyTextFieldStateValue handler, TextFieldSelectionManagerView options) {
+    public static final AppModifier withInteraction(AppModifier modifier, TextInputServiceAdapter source, LegacyTextFieldStateValue handler, TextFieldSelectionManagerView options) {
         return modifier.l0(new LegacyTextInputAdapterElement(source, handler, options));
     }
 
@@ -179,7 +179,7 @@ public abstract class RepoScreens {
         }
     }
 
-    public static final void showSwitchableContent(boolean visible, dk1 onDismiss, KotlinFunction1 onConfirm, boolean enabled, int initialValue, int maxValue, String title, bh0 composer, int changed) {
+    public static final void showSwitchableContent(boolean visible, dk1 onDismiss, KotlinFunction1 onConfirm, boolean enabled, int initialValue, int maxValue, String title, AppComposer composer, int changed) {
         onDismiss.getClass();
         onConfirm.getClass();
         ll1 composer2 = (ll1) composer;
@@ -219,7 +219,7 @@ public abstract class RepoScreens {
         }
     }
 
-    public static final void showPackageIcon(int changed, bh0 composer, pq2 modifier, PackageInfo packageInfo, String label) {
+    public static final void showPackageIcon(int changed, AppComposer composer, AppModifier modifier, PackageInfo packageInfo, String label) {
         packageInfo.getClass();
         label.getClass();
         ll1 composer2 = (ll1) composer;
@@ -271,7 +271,7 @@ public abstract class RepoScreens {
         }
     }
 
-    public static final void showAppIconImage(pq2 modifier, ApplicationInfo applicationInfo, String label, bh0 composer, int changed) {
+    public static final void showAppIconImage(AppModifier modifier, ApplicationInfo applicationInfo, String label, AppComposer composer, int changed) {
         label.getClass();
         ll1 composer2 = (ll1) composer;
         composer2.e0(2031467278);
@@ -297,7 +297,7 @@ public abstract class RepoScreens {
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayoutCalls.c(o4.j, false);
             int compositeKeyHash = Long.hashCode(composer2.U);
             CompositionLocalMapView localMap = composer2.m();
-            pq2 materialized = UiModifierCalls.N(composer2, modifier);
+            AppModifier materialized = UiModifierCalls.N(composer2, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             composer2.g0();
             if (composer2.T) {
@@ -385,7 +385,7 @@ public abstract class RepoScreens {
         }
     }
 
-    public static final void showCachedNotice(pq2 modifier, bh0 composer, int changed) {
+    public static final void showCachedNotice(AppModifier modifier, AppComposer composer, int changed) {
         ll1 composer2 = (ll1) composer;
         composer2.e0(-394979421);
         if (composer2.T(changed & 1, (changed & 3) != 2)) {
@@ -402,7 +402,7 @@ public abstract class RepoScreens {
         }
     }
 
-    public static final void showTagList(String title, List items, bh0 composer, int changed) {
+    public static final void showTagList(String title, List items, AppComposer composer, int changed) {
         ll1 composer2 = (ll1) composer;
         composer2.e0(-981490970);
         int dirty = (composer2.g(title) ? 4 : 2) | changed;
@@ -435,7 +435,7 @@ public abstract class RepoScreens {
         }
     }
 
-    public static final void showReleaseList(RepoDetailUiModel state, FixedPaddingValues padding, CollapsingTopBarBehavior scrollBehavior, BlurBackdrop blurState, long iconColor, long buttonColor, StringConsumer uriHandler, bh0 composer, int changed) {
+    public static final void showReleaseList(RepoDetailUiModel state, FixedPaddingValues padding, CollapsingTopBarBehavior scrollBehavior, BlurBackdrop blurState, long iconColor, long buttonColor, StringConsumer uriHandler, AppComposer composer, int changed) {
         scrollBehavior.getClass();
         uriHandler.getClass();
         ll1 composer2 = (ll1) composer;
@@ -462,14 +462,14 @@ public abstract class RepoScreens {
             } else {
                 list = state.module.links;
             }
-            pq2 companion = EmptyModifierValue.h;
+            AppModifier companion = EmptyModifierValue.h;
             // The blur modifier is applied only when a blur state exists. Otherwise the plain
             // companion modifier is used.
-            pq2 boxModifier = blurState != null ? ql2.s(companion, blurState) : companion;
+            AppModifier boxModifier = blurState != null ? ql2.s(companion, blurState) : companion;
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayoutCalls.c(o4.j, false);
             int compositeKeyHash = Long.hashCode(composer2.U);
             CompositionLocalMapView localMap = composer2.m();
-            pq2 materialized = UiModifierCalls.N(composer2, boxModifier);
+            AppModifier materialized = UiModifierCalls.N(composer2, boxModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             composer2.g0();
             if (composer2.T) {
@@ -483,7 +483,7 @@ public abstract class RepoScreens {
             us3.Z(composer2, o4.N, hashKey);
             us3.S(composer2);
             us3.Z(composer2, o4.K, materialized);
-            pq2 listModifier = gp0.u(MiuixOverscroll.a(PaddingFunctions.O(SizeFunctions.b)), scrollBehavior.e, null);
+            AppModifier listModifier = gp0.u(MiuixOverscroll.a(PaddingFunctions.O(SizeFunctions.b)), scrollBehavior.e, null);
             float top = padding.b;
             // Start and end come from the layout direction, so the padding flips under
             // right-to-left layouts.
@@ -513,7 +513,7 @@ public abstract class RepoScreens {
         }
     }
 
-    public static final void showModuleCard(String title, String subtitle, String url, long iconColor, long buttonColor, StringConsumer uriHandler, pq2 modifier, bh0 composer, int changed, int defaults) {
+    public static final void showModuleCard(String title, String subtitle, String url, long iconColor, long buttonColor, StringConsumer uriHandler, AppModifier modifier, AppComposer composer, int changed, int defaults) {
         ll1 composer2 = (ll1) composer;
         composer2.e0(-1153808355);
         int dirty = (composer2.g(title) ? 4 : 2) | changed;
@@ -525,7 +525,7 @@ public abstract class RepoScreens {
         // Bit 0x40 of defaults marks the modifier as omitted. The companion modifier then replaces
         // it inside the body, and the value passed in is ignored.
         int modifierDefault = defaults & 0x40;
-        pq2 actualModifier;
+        AppModifier actualModifier;
         if (modifierDefault != 0) {
             // A defaulted modifier is marked as static (0x180000) so it never counts as changed.
             dirty2 |= 0x180000;
@@ -541,12 +541,12 @@ public abstract class RepoScreens {
             if (modifierDefault != 0) {
                 actualModifier = companion;
             }
-            pq2 rowModifier = SizeFunctions.c(actualModifier, 1.0F);
+            AppModifier rowModifier = SizeFunctions.c(actualModifier, 1.0F);
             VerticalAlignmentValue verticalAlignment = o4.t;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(new no(8.0F, true, new h((byte) 1)), verticalAlignment, composer2, 54);
             int compositeKeyHash = Long.hashCode(composer2.U);
             CompositionLocalMapView localMap = composer2.m();
-            pq2 materialized = UiModifierCalls.N(composer2, rowModifier);
+            AppModifier materialized = UiModifierCalls.N(composer2, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             composer2.g0();
             boolean inserting = composer2.T;
@@ -569,7 +569,7 @@ public abstract class RepoScreens {
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(q00.d, o4.v, composer2, 0);
             int columnHash = Long.hashCode(composer2.U);
             CompositionLocalMapView columnLocals = composer2.m();
-            pq2 columnMaterialized = UiModifierCalls.N(composer2, columnModifier);
+            AppModifier columnMaterialized = UiModifierCalls.N(composer2, columnModifier);
             composer2.g0();
             if (composer2.T) {
                 composer2.l(nodeFactory);
@@ -626,7 +626,7 @@ public abstract class RepoScreens {
         }
     }
 
-    public static final void showLabel(String text, long background, long textColor, bh0 composer, int changed) {
+    public static final void showLabel(String text, long background, long textColor, AppComposer composer, int changed) {
         ll1 composer2 = (ll1) composer;
         composer2.e0(455067660);
         int dirty = ((changed & 6) == 0 ? changed | (composer2.g(text) ? 4 : 2) : changed) | (composer2.f(background) ? 32 : 16) | (composer2.f(textColor) ? 256 : 128);
@@ -650,7 +650,7 @@ public abstract class RepoScreens {
      * Draws the repository detail screen: a top bar with three tabs over a pager, plus a content
      * slot.
      */
-    public static final void showRepoDetail(RepoDetailUiModel state, RepoDetailActions actions, bh0 composer, int changed) {
+    public static final void showRepoDetail(RepoDetailUiModel state, RepoDetailActions actions, AppComposer composer, int changed) {
         ll1 composer2 = (ll1) composer;
         composer2.e0(1130176812);
         int dirty = changed | (composer2.g(state) ? 4 : 2) | (composer2.g(actions) ? 32 : 16);
@@ -754,7 +754,7 @@ public abstract class RepoScreens {
         }
     }
 
-    public static final void showReadmeTabs(ModuleRepoUiState uiState, RepoListActions actions, bh0 composer, int changed) {
+    public static final void showReadmeTabs(ModuleRepoUiState uiState, RepoListActions actions, AppComposer composer, int changed) {
         uiState.getClass();
         ll1 composer2 = (ll1) composer;
         composer2.e0(591264345);
@@ -807,7 +807,7 @@ public abstract class RepoScreens {
         }
     }
 
-    public static final void showDivider(pq2 modifier, bh0 composer, int changed) {
+    public static final void showDivider(AppModifier modifier, AppComposer composer, int changed) {
         ll1 composer2 = (ll1) composer;
         composer2.e0(-1175929652);
         int dirty;
@@ -845,7 +845,7 @@ public abstract class RepoScreens {
         }
     }
 
-    public static final void showInfoSection(RepoDetailUiModel state, dk1 onRetry, FixedPaddingValues padding, CollapsingTopBarBehavior scrollBehavior, BlurBackdrop blurState, bh0 composer, int changed) {
+    public static final void showInfoSection(RepoDetailUiModel state, dk1 onRetry, FixedPaddingValues padding, CollapsingTopBarBehavior scrollBehavior, BlurBackdrop blurState, AppComposer composer, int changed) {
         ll1 composer2 = (ll1) composer;
         composer2.e0(838280657);
         int dirty = changed | (composer2.g(state) ? 4 : 2) | (composer2.i(onRetry) ? 32 : 16) | (composer2.g(padding) ? 256 : 128) | (composer2.g(scrollBehavior) ? 2048 : 1024)
@@ -855,12 +855,12 @@ public abstract class RepoScreens {
             LayoutDirection layoutDirection = (LayoutDirection) composer2.k(UiCompositionLocals.o);
             boolean darkTheme = l8.j0(composer2);
             RepoDetail detail = state.detail;
-            pq2 companion = EmptyModifierValue.h;
-            pq2 boxModifier = blurState != null ? ql2.s(companion, blurState) : companion;
+            AppModifier companion = EmptyModifierValue.h;
+            AppModifier boxModifier = blurState != null ? ql2.s(companion, blurState) : companion;
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayoutCalls.c(o4.j, false);
             int compositeKeyHash = Long.hashCode(composer2.U);
             CompositionLocalMapView localMap = composer2.m();
-            pq2 materialized = UiModifierCalls.N(composer2, boxModifier);
+            AppModifier materialized = UiModifierCalls.N(composer2, boxModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             composer2.g0();
             if (composer2.T) {
@@ -874,7 +874,7 @@ public abstract class RepoScreens {
             us3.Z(composer2, o4.N, hashKey);
             us3.S(composer2);
             us3.Z(composer2, o4.K, materialized);
-            pq2 listModifier = gp0.u(MiuixOverscroll.a(PaddingFunctions.O(SizeFunctions.b)), scrollBehavior.e, null);
+            AppModifier listModifier = gp0.u(MiuixOverscroll.a(PaddingFunctions.O(SizeFunctions.b)), scrollBehavior.e, null);
             float top = padding.b;
             float start = PaddingFunctions.p(padding, layoutDirection);
             float end = PaddingFunctions.o(padding, layoutDirection);
@@ -900,7 +900,7 @@ public abstract class RepoScreens {
     }
 
     public static final void showRepoInfo(DownloadRequest release, boolean installable, boolean isScript, long iconColor, long buttonColor, String moduleId, ConfirmDialogLauncher launcher, CoroutineScope coroutineScope, KotlinFunction1 onInstall,
-            Context context, KotlinFunction1 onRun, bh0 composer, int changed) {
+            Context context, KotlinFunction1 onRun, AppComposer composer, int changed) {
         ll1 composer2 = (ll1) composer;
         composer2.e0(-812004122);
         int dirty = changed | (composer2.g(release) ? 4 : 2) | (composer2.h(installable) ? 32 : 16) | (composer2.h(isScript) ? 256 : 128) | (composer2.f(iconColor) ? 2048 : 1024)
@@ -931,12 +931,12 @@ public abstract class RepoScreens {
             }
             dk1 onDownload = (dk1) cachedDownload;
             EmptyModifierValue companion = EmptyModifierValue.h;
-            pq2 rowModifier = SizeFunctions.c(companion, 1.0F);
+            AppModifier rowModifier = SizeFunctions.c(companion, 1.0F);
             VerticalAlignmentValue verticalAlignment = o4.t;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(new no(8.0F, true, new h((byte) 1)), verticalAlignment, composer2, 54);
             int compositeKeyHash = Long.hashCode(composer2.U);
             CompositionLocalMapView localMap = composer2.m();
-            pq2 materialized = UiModifierCalls.N(composer2, rowModifier);
+            AppModifier materialized = UiModifierCalls.N(composer2, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             composer2.g0();
             boolean inserting = composer2.T;
@@ -957,11 +957,11 @@ public abstract class RepoScreens {
             kotlin.jvm.functions.Function2 setModifier = o4.K;
             us3.Z(composer2, setModifier, materialized);
             composer2.c0(889617600);
-            pq2 columnModifier = PaddingFunctions.M(companion, 16.0F, 0.0F, 16.0F, 16.0F, 2).l0(new LayoutWeightModifier(1.0F, true));
+            AppModifier columnModifier = PaddingFunctions.M(companion, 16.0F, 0.0F, 16.0F, 16.0F, 2).l0(new LayoutWeightModifier(1.0F, true));
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(q00.d, o4.v, composer2, 0);
             int columnHash = Long.hashCode(composer2.U);
             CompositionLocalMapView columnLocals = composer2.m();
-            pq2 columnMaterialized = UiModifierCalls.N(composer2, columnModifier);
+            AppModifier columnMaterialized = UiModifierCalls.N(composer2, columnModifier);
             composer2.g0();
             if (composer2.T) {
                 composer2.l(nodeFactory);
@@ -1004,7 +1004,7 @@ public abstract class RepoScreens {
             // A non-installable release gets no button. The row still closes both groups below.
             if (installable) {
                 Uri fileUri = (Uri) downloadState.downloadedUri.getValue();
-                pq2 buttonModifier = PaddingFunctions.M(companion, 16.0F, 0.0F, 16.0F, 16.0F, 2);
+                AppModifier buttonModifier = PaddingFunctions.M(companion, 16.0F, 0.0F, 16.0F, 16.0F, 2);
                 // The button is enabled when a downloaded file exists, or when downloadState.b is
                 // false.
                 boolean enabled = fileUri != null || !(Boolean) downloadState.downloading.getValue();
@@ -1030,7 +1030,7 @@ public abstract class RepoScreens {
     }
 
     public static final void showModuleItem(RepoDetailUiModel state, dk1 onRetry, FixedPaddingValues padding, CollapsingTopBarBehavior scrollBehavior, BlurBackdrop blurState, long iconColor, long buttonColor, String moduleId, ConfirmDialogLauncher launcher, CoroutineScope coroutineScope, KotlinFunction1 onInstall,
-            Context context, KotlinFunction1 onRun, StringConsumer uriHandler, bh0 composer, int changed) {
+            Context context, KotlinFunction1 onRun, StringConsumer uriHandler, AppComposer composer, int changed) {
         onRetry.getClass();
         scrollBehavior.getClass();
         moduleId.getClass();
@@ -1051,12 +1051,12 @@ public abstract class RepoScreens {
         if (composer2.T(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
             LayoutDirection layoutDirection = (LayoutDirection) composer2.k(UiCompositionLocals.o);
             RepoDetail detail = state.detail;
-            pq2 companion = EmptyModifierValue.h;
-            pq2 boxModifier = blurState != null ? ql2.s(companion, blurState) : companion;
+            AppModifier companion = EmptyModifierValue.h;
+            AppModifier boxModifier = blurState != null ? ql2.s(companion, blurState) : companion;
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayoutCalls.c(o4.j, false);
             int compositeKeyHash = Long.hashCode(composer2.U);
             CompositionLocalMapView localMap = composer2.m();
-            pq2 materialized = UiModifierCalls.N(composer2, boxModifier);
+            AppModifier materialized = UiModifierCalls.N(composer2, boxModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             composer2.g0();
             if (composer2.T) {
@@ -1070,7 +1070,7 @@ public abstract class RepoScreens {
             us3.Z(composer2, o4.N, hashKey);
             us3.S(composer2);
             us3.Z(composer2, o4.K, materialized);
-            pq2 listModifier = gp0.u(MiuixOverscroll.a(PaddingFunctions.O(SizeFunctions.b)), scrollBehavior.e, null);
+            AppModifier listModifier = gp0.u(MiuixOverscroll.a(PaddingFunctions.O(SizeFunctions.b)), scrollBehavior.e, null);
             float top = padding.b;
             float start = PaddingFunctions.p(padding, layoutDirection);
             float end = PaddingFunctions.o(padding, layoutDirection);
@@ -1096,7 +1096,7 @@ public abstract class RepoScreens {
         }
     }
 
-    public static final void showBadges(boolean isMeta, boolean isScript, InstallStatus status, bh0 composer, int changed) {
+    public static final void showBadges(boolean isMeta, boolean isScript, InstallStatus status, AppComposer composer, int changed) {
         ll1 composer2 = (ll1) composer;
         composer2.e0(-1435516493);
         int dirty = changed | (composer2.h(isMeta) ? 4 : 2) | (composer2.h(isScript) ? 32 : 16) | (composer2.e(status.ordinal()) ? 256 : 128);
@@ -1151,7 +1151,7 @@ public abstract class RepoScreens {
         }
     }
 
-    public static final void showDownloadCount(Integer count, pq2 modifier, bh0 composer, int changed) {
+    public static final void showDownloadCount(Integer count, AppModifier modifier, AppComposer composer, int changed) {
         ll1 composer2 = (ll1) composer;
         composer2.e0(97487902);
         int dirty = (composer2.g(count) ? 4 : 2) | changed;
@@ -1170,7 +1170,7 @@ public abstract class RepoScreens {
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(q00.b, verticalAlignment, composer2, 48);
             int compositeKeyHash = Long.hashCode(composer2.U);
             CompositionLocalMapView localMap = composer2.m();
-            pq2 materialized = UiModifierCalls.N(composer2, modifier);
+            AppModifier materialized = UiModifierCalls.N(composer2, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             composer2.g0();
             if (composer2.T) {
@@ -1307,7 +1307,7 @@ public abstract class RepoScreens {
         }
     }
 
-    public static final void showSummary(RepoModuleSummary summary, dk1 onClick, bh0 composer, int changed) {
+    public static final void showSummary(RepoModuleSummary summary, dk1 onClick, AppComposer composer, int changed) {
         ll1 composer2 = (ll1) composer;
         composer2.e0(-1295313676);
         int dirty = (composer2.g(summary) ? 4 : 2) | changed | (composer2.i(onClick) ? 32 : 16);
@@ -1332,7 +1332,7 @@ public abstract class RepoScreens {
             MutableSnapshotState canExpand = (MutableSnapshotState) RuntimeCallsAndDialogs.H(overflowKeys, (dk1) cachedInit2, composer2, 48);
             String text = summary.e;
             boolean isExpanded = (Boolean) expanded.getValue();
-            pq2 textModifier = PaddingFunctions.M(SizeFunctions.c(EmptyModifierValue.h, 1.0F), 0.0F, 2.0F, 0.0F, 0.0F, 13);
+            AppModifier textModifier = PaddingFunctions.M(SizeFunctions.c(EmptyModifierValue.h, 1.0F), 0.0F, 2.0F, 0.0F, 0.0F, 13);
             Object cachedSource = composer2.O();
             MutableInteractionSource interactionSource = (MutableInteractionSource) (cachedSource == empty ? OutlinedComposeSteps.i(composer2) : cachedSource);
             // The click handler reads canExpand and expanded, so it must be rebuilt when either
@@ -1343,7 +1343,7 @@ public abstract class RepoScreens {
                 cachedClick = new n80(onClick, canExpand, expanded, (byte) 5);
                 composer2.m0(cachedClick);
             }
-            pq2 clickableModifier = gn2.v(textModifier, interactionSource, null, false, null, (dk1) cachedClick, 28);
+            AppModifier clickableModifier = gn2.v(textModifier, interactionSource, null, false, null, (dk1) cachedClick, 28);
             long fontSize = InsetsControllerAndText.a0(14);
             long textColor = ((ColorPalette) composer2.k(ContentAlpha.a)).r();
             boolean canExpandChanged = composer2.g(canExpand);
@@ -1362,7 +1362,7 @@ public abstract class RepoScreens {
         }
     }
 
-    public static final void showText(String text, int index, boolean selected, dk1 onClick, float indicatorRadius, float height, long textColor, LayoutAlignmentType contentAlignment, bh0 composer, int changed) {
+    public static final void showText(String text, int index, boolean selected, dk1 onClick, float indicatorRadius, float height, long textColor, LayoutAlignmentType contentAlignment, AppComposer composer, int changed) {
         ll1 composer2 = (ll1) composer;
         composer2.e0(1661111159);
         int dirty;
@@ -1402,7 +1402,7 @@ public abstract class RepoScreens {
         }
         if (composer2.T(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             long indicatorColor = ((ColorPalette) composer2.k(ContentAlpha.a)).t();
-            pq2 sizedModifier = SizeFunctions.p(SizeFunctions.b, height);
+            AppModifier sizedModifier = SizeFunctions.p(SizeFunctions.b, height);
             int selectedChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object cachedSelected = composer2.O();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -1417,22 +1417,22 @@ public abstract class RepoScreens {
                 cachedColor = new TabIndicatorColor(indicatorColor);
                 composer2.m0(cachedColor);
             }
-            pq2 indicatorModifier = vs3.G(sizedModifier, isSelected, (dk1) cachedColor, indicatorRadius, composer2, dirty >> 3 & 0x1c00);
+            AppModifier indicatorModifier = vs3.G(sizedModifier, isSelected, (dk1) cachedColor, indicatorRadius, composer2, dirty >> 3 & 0x1c00);
             composer2.c0(-1399983169);
             composer2.r(false);
             // The tab is selectable, with selected and onClick wired into a SemanticsRoleValue(4) role.
-            pq2 selectableModifier = q00.w(indicatorModifier.l0(EmptyModifierValue.h), selected, null, null, false, new SemanticsRoleValue(4), onClick, 8);
+            AppModifier selectableModifier = q00.w(indicatorModifier.l0(EmptyModifierValue.h), selected, null, null, false, new SemanticsRoleValue(4), onClick, 8);
             int indexChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object cachedSemantics = composer2.O();
             if (indexChanged != 0 || cachedSemantics == empty) {
                 cachedSemantics = new TabSemanticsBlock(index, (byte) 6);
                 composer2.m0(cachedSemantics);
             }
-            pq2 boxModifier = PaddingFunctions.K(SemanticsModifierCalls.b(selectableModifier, false, (KotlinFunction1) cachedSemantics), 12.0F, 0.0F, 2);
+            AppModifier boxModifier = PaddingFunctions.K(SemanticsModifierCalls.b(selectableModifier, false, (KotlinFunction1) cachedSemantics), 12.0F, 0.0F, 2);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayoutCalls.c(contentAlignment, false);
             int compositeKeyHash = Long.hashCode(composer2.U);
             CompositionLocalMapView localMap = composer2.m();
-            pq2 materialized = UiModifierCalls.N(composer2, boxModifier);
+            AppModifier materialized = UiModifierCalls.N(composer2, boxModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             composer2.g0();
             if (composer2.T) {
@@ -1460,8 +1460,8 @@ public abstract class RepoScreens {
         }
     }
 
-    public static final void showStatsChart(List items, int selectedIndex, KotlinFunction1 onSelect, pq2 modifier, StatsTabRowColors colors, float itemWidth, float maxItemWidth, float height, float cornerRadius,
-            float innerPadding, LayoutAlignmentType contentAlignment, bh0 composer, int changed, int defaults) {
+    public static final void showStatsChart(List items, int selectedIndex, KotlinFunction1 onSelect, AppModifier modifier, StatsTabRowColors colors, float itemWidth, float maxItemWidth, float height, float cornerRadius,
+            float innerPadding, LayoutAlignmentType contentAlignment, AppComposer composer, int changed, int defaults) {
         onSelect.getClass();
         ll1 composer2 = (ll1) composer;
         composer2.e0(-1994370784);
@@ -1499,7 +1499,7 @@ public abstract class RepoScreens {
             // onSelect is wrapped in state, so the row content always calls the latest callback
             // without being rebuilt.
             MutableSnapshotState onSelectState = ws3.M(onSelect, composer2);
-            pq2 rowModifier = SizeFunctions.d(SizeFunctions.c(companion, 1.0F).l0(modifier), height);
+            AppModifier rowModifier = SizeFunctions.d(SizeFunctions.c(companion, 1.0F).l0(modifier), height);
             z6.c(f22.f(rowModifier, colors.a, q00.A0), null,
                     RememberLambdaCalls.S(-477200758, new StatsTabRowContent(items, itemWidth, maxItemWidth, cornerRadius, innerPadding, selectedIndex, colors, contentAlignment, onSelectState), composer2), composer2, 3072, 6);
         } else {
@@ -1511,7 +1511,7 @@ public abstract class RepoScreens {
         }
     }
 
-    public static final pq2 withNestedScroll(pq2 modifier, androidx.compose.ui.input.nestedscroll.NestedScrollConnection connection) {
+    public static final AppModifier withNestedScroll(AppModifier modifier, androidx.compose.ui.input.nestedscroll.NestedScrollConnection connection) {
         return modifier.l0(new NestedScrollElement(connection));
     }
 
@@ -1548,11 +1548,11 @@ public abstract class RepoScreens {
         Function0 nodeFactory = UiNodeConstructorHolder.Z;
         if (notInIndex) {
             composer.c0(-1667398977);
-            pq2 boxModifier = PaddingFunctions.K(BoxScopeView.b(boxScope), 24.0F, 0.0F, 2);
+            AppModifier boxModifier = PaddingFunctions.K(BoxScopeView.b(boxScope), 24.0F, 0.0F, 2);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayoutCalls.c(centerAlignment, false);
             int compositeKeyHash = Long.hashCode(composer.U);
             CompositionLocalMapView localMap = composer.m();
-            pq2 materialized = UiModifierCalls.N(composer, boxModifier);
+            AppModifier materialized = UiModifierCalls.N(composer, boxModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             composer.g0();
             if (composer.T) {
@@ -1574,11 +1574,11 @@ public abstract class RepoScreens {
             // in any other case counts as still loading.
             if (detail == null && state.repoChecked && state.loadError) {
                 composer.c0(-1666852447);
-                pq2 boxModifier = BoxScopeView.b(boxScope);
+                AppModifier boxModifier = BoxScopeView.b(boxScope);
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayoutCalls.c(centerAlignment, false);
                 int compositeKeyHash = Long.hashCode(composer.U);
                 CompositionLocalMapView localMap = composer.m();
-                pq2 materialized = UiModifierCalls.N(composer, boxModifier);
+                AppModifier materialized = UiModifierCalls.N(composer, boxModifier);
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 composer.g0();
                 if (composer.T) {
@@ -1595,7 +1595,7 @@ public abstract class RepoScreens {
                 int columnHash = Long.hashCode(composer.U);
                 CompositionLocalMapView columnLocals = composer.m();
                 EmptyModifierValue companion = EmptyModifierValue.h;
-                pq2 columnMaterialized = UiModifierCalls.N(composer, companion);
+                AppModifier columnMaterialized = UiModifierCalls.N(composer, companion);
                 composer.g0();
                 if (composer.T) {
                     composer.l(nodeFactory);
@@ -1609,7 +1609,7 @@ public abstract class RepoScreens {
                 InsetsControllerAndText.z(StringResourceCalls.U(com.melnonix.ultra.R.string.module_repo_load_failed, composer), null, ((ColorPalette) composer.k(ContentAlpha.a)).r(),
                         InsetsControllerAndText.a0(16), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                 fs3.m(composer, SizeFunctions.d(companion, 12.0F));
-                pq2 buttonModifier = SizeFunctions.c(PaddingFunctions.K(companion, 24.0F, 0.0F, 2), 1.0F);
+                AppModifier buttonModifier = SizeFunctions.c(PaddingFunctions.K(companion, 24.0F, 0.0F, 2), 1.0F);
                 // changed >> 3 & 0x70 moves onRetry's group into the second slot, the one the
                 // button's callback uses.
                 ButtonCalls.u(StringResourceCalls.U(com.melnonix.ultra.R.string.network_retry, composer), onRetry, buttonModifier, false, 0.0F, 0.0F, 0.0F, null, null,
@@ -1625,11 +1625,11 @@ public abstract class RepoScreens {
                     return true;
                 }
                 composer.c0(-1666025584);
-                pq2 boxModifier = BoxScopeView.b(boxScope);
+                AppModifier boxModifier = BoxScopeView.b(boxScope);
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayoutCalls.c(centerAlignment, false);
                 int compositeKeyHash = Long.hashCode(composer.U);
                 CompositionLocalMapView localMap = composer.m();
-                pq2 materialized = UiModifierCalls.N(composer, boxModifier);
+                AppModifier materialized = UiModifierCalls.N(composer, boxModifier);
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 composer.g0();
                 if (composer.T) {
@@ -1672,7 +1672,7 @@ public abstract class RepoScreens {
         return new TransformedTextValue(text, new ValidatingIdentityOffsetMapping(text.i.length(), text.i.length(), (byte) 4));
     }
 
-    public static final pq2 applyHighlight(pq2 modifier, MutableInteractionSource interactionSource, boolean enabled) {
+    public static final AppModifier applyHighlight(AppModifier modifier, MutableInteractionSource interactionSource, boolean enabled) {
         return modifier.l0(enabled ? new HoverableElement(interactionSource) : EmptyModifierValue.h);
     }
 

@@ -18,7 +18,7 @@ public final class RoundedButtonBackground {
      * {@code modifier.clip(RoundedCornerShape(cornerRadius)).background(color, that shape)}: the background of
      * MiscHelpers.ExpandableCard (an icon button: {@code cornerRadius} dp corners, {@code color} fill).
      */
-    public static pq2 h(Modifier modifier, long color, float cornerRadius, androidx.compose.runtime.Composer composer,
+    public static AppModifier h(Modifier modifier, long color, float cornerRadius, androidx.compose.runtime.Composer composer,
             int changed) {
         Shape shape = (Shape) LibraryCalls.call(ROUNDED, cornerRadius);
         Modifier clipped = ClipKt.clip(RealModifier.unwrap(modifier), shape);

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 
 /** The receiver of a row's content (Compose's {@link RowScope}); {@code b} centres vertically. */
 public interface RowScopeReceiver extends RowScope {
-    default pq2 b(Modifier modifier) {
+    default AppModifier b(Modifier modifier) {
         return RealModifier.of(align(RealModifier.unwrap(modifier), Alignment.Companion.getCenterVertically()));
     }
 }

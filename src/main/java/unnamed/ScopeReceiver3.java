@@ -14,7 +14,7 @@ public class ScopeReceiver3 extends ItemScope {
     }
 
     /** {@code modifier.align(alignment)} in the Box whose scope this receiver is. */
-    public pq2 align(Modifier modifier, Object alignment) {
+    public AppModifier align(Modifier modifier, Object alignment) {
         Alignment real2d = alignment instanceof BiasValue ? ((BiasValue) alignment).alignment()
                 : LibraryCalls.real(alignment, Alignment.class);
         return RealModifier.of(((androidx.compose.foundation.layout.BoxScope) real).align(RealModifier.unwrap(modifier),

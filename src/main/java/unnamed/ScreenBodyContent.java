@@ -46,7 +46,7 @@ public final class ScreenBodyContent implements Function3 {
         modifier = ScrollKt.verticalScroll(modifier, ScrollKt.rememberScrollState(0, c, 0, 1), true, null, false);
         modifier = (Modifier) LibraryCalls.call(PADDING_HV, modifier, 12.0f, 12.0f);
         Function3 body = (s, inner, ch) -> {
-            bh0 app = ComposerScope.of(inner);
+            AppComposer app = ComposerScope.of(inner);
             ComposeUtilsKt.CpuSpoofSection(state, app, 0);
             ComposeUtilsKt.CpuSpoofParams(state, actions, app, 0);
             return Unit.INSTANCE;

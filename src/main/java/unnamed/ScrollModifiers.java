@@ -23,17 +23,17 @@ public final class ScrollModifiers {
     }
 
     /** {@code modifier.verticalScroll(state)} when {@code isVertical}, else {@code horizontalScroll} (= ul5.T). */
-    public static pq2 horizontalScroll(Modifier modifier, ScrollState state, boolean isVertical) {
+    public static AppModifier horizontalScroll(Modifier modifier, ScrollState state, boolean isVertical) {
         return ul5.T(modifier, state, isVertical);
     }
 
     /** {@link #horizontalScroll} over a {@link ScrollPosition} (the columns pass true: vertical). */
-    public static pq2 scrollable(Modifier modifier, ScrollPosition position, boolean isVertical) {
+    public static AppModifier scrollable(Modifier modifier, ScrollPosition position, boolean isVertical) {
         return ul5.T(modifier, position.real, isVertical);
     }
 
     /** {@code modifier.nestedScroll(connection, dispatcher)}. */
-    public static pq2 nestedScroll(Modifier modifier, Object connection, Object dispatcher) {
+    public static AppModifier nestedScroll(Modifier modifier, Object connection, Object dispatcher) {
         return RealModifier.of(NestedScrollModifierKt.nestedScroll(RealModifier.unwrap(modifier),
                 LibraryCalls.real(connection, NestedScrollConnection.class),
                 LibraryCalls.real(dispatcher, NestedScrollDispatcher.class)));

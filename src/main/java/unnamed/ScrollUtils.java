@@ -24,7 +24,7 @@ public final class ScrollUtils {
      * The scroll modifier on {@code state} along one axis: {@code verticalScroll(state)} when {@code isVertical},
      * else {@code horizontalScroll(state)} (enabled, default fling, not reversed).
      */
-    public static pq2 applyOrientation(Modifier modifier, androidx.compose.foundation.ScrollState state, boolean isVertical) {
+    public static AppModifier applyOrientation(Modifier modifier, androidx.compose.foundation.ScrollState state, boolean isVertical) {
         Modifier base = RealModifier.unwrap(modifier);
         return RealModifier.of(isVertical ? ScrollKt.verticalScroll(base, state, true, null, false)
                 : ScrollKt.horizontalScroll(base, state, true, null, false));
@@ -85,7 +85,7 @@ public final class ScrollUtils {
             });
 
     /** {@link #applyOrientation(Modifier, androidx.compose.foundation.ScrollState, boolean)} over a {@link ScrollPosition}. */
-    public static pq2 applyOrientation(Modifier modifier, ScrollPosition position, boolean isVertical) {
+    public static AppModifier applyOrientation(Modifier modifier, ScrollPosition position, boolean isVertical) {
         return applyOrientation(modifier, position.real, isVertical);
     }
 }

@@ -21,7 +21,7 @@ public final class SectionTitleRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        bh0 c = (bh0) composer;
+        AppComposer c = (AppComposer) composer;
         ComposeUtilsKt.SectionTitle(titleRes, content, c, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

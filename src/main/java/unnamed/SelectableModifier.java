@@ -11,7 +11,7 @@ public final class SelectableModifier {
     private SelectableModifier() {
     }
 
-    public static pq2 of(androidx.compose.ui.Modifier modifier, Supplier onClick, boolean enabled, boolean selected,
+    public static AppModifier of(androidx.compose.ui.Modifier modifier, Supplier onClick, boolean enabled, boolean selected,
             Indication indication, boolean tab) {
         Object role = tab ? LayoutFunctions.call("androidx.compose.ui.semantics.Role", "box-impl",
                 (Integer) LayoutFunctions.invoke(Role.Companion, "getTab-o7Vup1c")) : null;

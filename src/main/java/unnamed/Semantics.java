@@ -7,7 +7,7 @@ public final class Semantics {
     private Semantics() {
     }
 
-    public static pq2 semantics(Modifier modifier, Function1 properties) {
+    public static AppModifier semantics(Modifier modifier, Function1 properties) {
         return SemanticsHelper.semantics(modifier, false, properties);
     }
 }

@@ -11,7 +11,7 @@ public final class SemanticsHelper {
 
     /** {@code modifier.semantics(mergeDescendants) { properties }}. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static pq2 semantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
+    public static AppModifier semantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
         return RealModifier.of(SemanticsModifierKt.semantics(RealModifier.unwrap(modifier), mergeDescendants, properties));
     }
 }

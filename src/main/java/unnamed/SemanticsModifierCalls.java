@@ -15,13 +15,13 @@ public final class SemanticsModifierCalls {
     }
 
     /** {@code modifier.clearAndSetSemantics(properties)} (the files pass empty blocks: hide the children's semantics). */
-    public static pq2 a(Modifier modifier, Function1 properties) {
+    public static AppModifier a(Modifier modifier, Function1 properties) {
         return RealModifier.of(SemanticsModifierKt.clearAndSetSemantics(RealModifier.unwrap(modifier),
                 Binder2.block(properties)));
     }
 
     /** {@code modifier.semantics(mergeDescendants, properties)}. */
-    public static pq2 b(Modifier modifier, boolean mergeDescendants, Function1 properties) {
+    public static AppModifier b(Modifier modifier, boolean mergeDescendants, Function1 properties) {
         return RealModifier.of(SemanticsModifierKt.semantics(RealModifier.unwrap(modifier), mergeDescendants,
                 Binder2.block(properties)));
     }

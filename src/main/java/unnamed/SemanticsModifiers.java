@@ -11,7 +11,7 @@ public final class SemanticsModifiers {
     private SemanticsModifiers() {
     }
 
-    public static pq2 semantics(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, Function1 properties) {
+    public static AppModifier semantics(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, Function1 properties) {
         return RealModifier.of(SemanticsModifierKt.semantics(RealModifier.unwrap(modifier), mergeDescendants,
                 properties));
     }

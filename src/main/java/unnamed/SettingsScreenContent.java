@@ -42,7 +42,7 @@ public final class SettingsScreenContent implements KotlinFunction2 {
         RememberedComposableLambda content = this.screen;
         switch (b) {
             case 0: {
-                bh0 composer = (bh0) obj;
+                AppComposer composer = (AppComposer) obj;
                 int flags = (Integer) obj2;
                 // As in every flag-checked case here, z is false only when the low two bits of
                 // flags are 2, for example 2 or 6. T then decides between rendering and calling
@@ -56,7 +56,7 @@ public final class SettingsScreenContent implements KotlinFunction2 {
                     // SizeFunctions.m.
                     long size = b9.r(40.0f, 40.0f);
                     FillSizeModifier sizeDefaults = SizeFunctions.a;
-                    pq2 modifier = SizeFunctions.m(baseModifier, DpSizeGetters.b(size), DpSizeGetters.a(size));
+                    AppModifier modifier = SizeFunctions.m(baseModifier, DpSizeGetters.b(size), DpSizeGetters.a(size));
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayoutCalls.c(o4.n, false);
                     // The node setup runs in a fixed order. First measure policy, key hash, local
                     // map and materialized modifier are collected. Then g0() is called, then
@@ -65,7 +65,7 @@ public final class SettingsScreenContent implements KotlinFunction2 {
                     // and measure policies.
                     int keyHash = Long.hashCode(composer2.U);
                     CompositionLocalMapView localMap = composer2.m();
-                    pq2 materialized = UiModifierCalls.N(composer2, modifier);
+                    AppModifier materialized = UiModifierCalls.N(composer2, modifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     composer2.g0();
                     if (composer2.T) {
@@ -93,7 +93,7 @@ public final class SettingsScreenContent implements KotlinFunction2 {
                 break;
             }
             case 1: {
-                bh0 composer = (bh0) obj;
+                AppComposer composer = (AppComposer) obj;
                 ((Integer) obj2).getClass();
                 // The obj2 cast above throws on a null or non-Integer obj2. The flag value is
                 // dropped and RuntimeCallsAndDialogs.M(7) is passed. Cases 12, 13, 14, 17, 24 and 26 follow the same
@@ -102,7 +102,7 @@ public final class SettingsScreenContent implements KotlinFunction2 {
                 break;
             }
             case 2: {
-                bh0 composer = (bh0) obj;
+                AppComposer composer = (AppComposer) obj;
                 int flags = (Integer) obj2;
                 if ((flags & 3) != 2) {
                     z = true;
@@ -114,7 +114,7 @@ public final class SettingsScreenContent implements KotlinFunction2 {
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasurePolicyFactory.a(q00.c, o4.t, composer2, 54);
                     int keyHash = Long.hashCode(composer2.U);
                     CompositionLocalMapView localMap = composer2.m();
-                    pq2 materialized = UiModifierCalls.N(composer2, baseModifier);
+                    AppModifier materialized = UiModifierCalls.N(composer2, baseModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     composer2.g0();
                     if (composer2.T) {
@@ -135,7 +135,7 @@ public final class SettingsScreenContent implements KotlinFunction2 {
                 break;
             }
             case 3: {
-                bh0 composer = (bh0) obj;
+                AppComposer composer = (AppComposer) obj;
                 int flags = (Integer) obj2;
                 if ((flags & 3) != 2) {
                     z = true;
@@ -151,7 +151,7 @@ public final class SettingsScreenContent implements KotlinFunction2 {
                 break;
             }
             case 4: {
-                bh0 composer = (bh0) obj;
+                AppComposer composer = (AppComposer) obj;
                 int flags = (Integer) obj2;
                 if ((flags & 3) != 2) {
                     z = true;
@@ -166,7 +166,7 @@ public final class SettingsScreenContent implements KotlinFunction2 {
                 break;
             }
             case 5: {
-                bh0 composer = (bh0) obj;
+                AppComposer composer = (AppComposer) obj;
                 int flags = (Integer) obj2;
                 if ((flags & 3) != 2) {
                     z = true;
@@ -178,7 +178,7 @@ public final class SettingsScreenContent implements KotlinFunction2 {
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnMeasurePolicyFactory.a(q00.d, o4.v, composer2, 0);
                     int keyHash = Long.hashCode(composer2.U);
                     CompositionLocalMapView localMap = composer2.m();
-                    pq2 materialized = UiModifierCalls.N(composer2, baseModifier);
+                    AppModifier materialized = UiModifierCalls.N(composer2, baseModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     composer2.g0();
                     if (composer2.T) {
@@ -199,7 +199,7 @@ public final class SettingsScreenContent implements KotlinFunction2 {
                 break;
             }
             case 6: {
-                bh0 composer = (bh0) obj;
+                AppComposer composer = (AppComposer) obj;
                 int flags = (Integer) obj2;
                 if ((flags & 3) != 2) {
                     z = true;
@@ -213,7 +213,7 @@ public final class SettingsScreenContent implements KotlinFunction2 {
                 break;
             }
             case 7: {
-                bh0 composer = (bh0) obj;
+                AppComposer composer = (AppComposer) obj;
                 int flags = (Integer) obj2;
                 if ((flags & 3) != 2) {
                     z = true;
@@ -227,7 +227,7 @@ public final class SettingsScreenContent implements KotlinFunction2 {
                 break;
             }
             case 8: {
-                bh0 composer = (bh0) obj;
+                AppComposer composer = (AppComposer) obj;
                 int flags = (Integer) obj2;
                 if ((flags & 3) != 2) {
                     z = true;
@@ -243,7 +243,7 @@ public final class SettingsScreenContent implements KotlinFunction2 {
                 break;
             }
             case 9: {
-                bh0 composer = (bh0) obj;
+                AppComposer composer = (AppComposer) obj;
                 int flags = (Integer) obj2;
                 if ((flags & 3) != 2) {
                     z = true;
@@ -257,7 +257,7 @@ public final class SettingsScreenContent implements KotlinFunction2 {
                 break;
             }
             case 10: {
-                bh0 composer = (bh0) obj;
+                AppComposer composer = (AppComposer) obj;
                 int flags = (Integer) obj2;
                 if ((flags & 3) != 2) {
                     z = true;
@@ -266,11 +266,11 @@ public final class SettingsScreenContent implements KotlinFunction2 {
                 if (composer2.T(flags & 1, z)) {
                     // Uses 60 by 60 via SizeFunctions.a on the base modifier. Otherwise this is the same
                     // setup as case 0.
-                    pq2 modifier = SizeFunctions.a(baseModifier, 60.0f, 60.0f);
+                    AppModifier modifier = SizeFunctions.a(baseModifier, 60.0f, 60.0f);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayoutCalls.c(o4.n, false);
                     int keyHash = Long.hashCode(composer2.U);
                     CompositionLocalMapView localMap = composer2.m();
-                    pq2 materialized = UiModifierCalls.N(composer2, modifier);
+                    AppModifier materialized = UiModifierCalls.N(composer2, modifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     composer2.g0();
                     if (composer2.T) {
@@ -290,7 +290,7 @@ public final class SettingsScreenContent implements KotlinFunction2 {
                 break;
             }
             case 11: {
-                bh0 composer = (bh0) obj;
+                AppComposer composer = (AppComposer) obj;
                 int flags = (Integer) obj2;
                 if ((flags & 3) != 2) {
                     z = true;
@@ -305,25 +305,25 @@ public final class SettingsScreenContent implements KotlinFunction2 {
                 break;
             }
             case 12: {
-                bh0 composer = (bh0) obj;
+                AppComposer composer = (AppComposer) obj;
                 ((Integer) obj2).getClass();
                 ba1.f(content, composer, RuntimeCallsAndDialogs.M(7));
                 break;
             }
             case 13: {
-                bh0 composer = (bh0) obj;
+                AppComposer composer = (AppComposer) obj;
                 ((Integer) obj2).getClass();
                 da1.f(content, composer, RuntimeCallsAndDialogs.M(7));
                 break;
             }
             case 14: {
-                bh0 composer = (bh0) obj;
+                AppComposer composer = (AppComposer) obj;
                 ((Integer) obj2).getClass();
                 da1.g(content, composer, RuntimeCallsAndDialogs.M(7));
                 break;
             }
             case 15: {
-                bh0 composer = (bh0) obj;
+                AppComposer composer = (AppComposer) obj;
                 int flags = (Integer) obj2;
                 if ((flags & 3) != 2) {
                     z = true;
@@ -337,7 +337,7 @@ public final class SettingsScreenContent implements KotlinFunction2 {
                 break;
             }
             case 16: {
-                bh0 composer = (bh0) obj;
+                AppComposer composer = (AppComposer) obj;
                 int flags = (Integer) obj2;
                 if ((flags & 3) != 2) {
                     z = true;
@@ -346,11 +346,11 @@ public final class SettingsScreenContent implements KotlinFunction2 {
                 if (composer2.T(flags & 1, z)) {
                     // Modifier from a new LayoutWeightModifier(1.0f, true) passed through PaddingFunctions.M with four 0.0f
                     // values and 10. The measure policy uses o4.j where cases 0 and 10 use o4.n.
-                    pq2 modifier = PaddingFunctions.M(new LayoutWeightModifier(1.0f, true), 0.0f, 0.0f, 0.0f, 0.0f, 10);
+                    AppModifier modifier = PaddingFunctions.M(new LayoutWeightModifier(1.0f, true), 0.0f, 0.0f, 0.0f, 0.0f, 10);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayoutCalls.c(o4.j, false);
                     int keyHash = Long.hashCode(composer2.U);
                     CompositionLocalMapView localMap = composer2.m();
-                    pq2 materialized = UiModifierCalls.N(composer2, modifier);
+                    AppModifier materialized = UiModifierCalls.N(composer2, modifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     composer2.g0();
                     if (composer2.T) {
@@ -370,13 +370,13 @@ public final class SettingsScreenContent implements KotlinFunction2 {
                 break;
             }
             case 17: {
-                bh0 composer = (bh0) obj;
+                AppComposer composer = (AppComposer) obj;
                 ((Integer) obj2).getClass();
                 oo2.j(content, composer, RuntimeCallsAndDialogs.M(7));
                 break;
             }
             case 18: {
-                bh0 composer = (bh0) obj;
+                AppComposer composer = (AppComposer) obj;
                 int flags = (Integer) obj2;
                 if ((flags & 3) != 2) {
                     z = true;
@@ -390,7 +390,7 @@ public final class SettingsScreenContent implements KotlinFunction2 {
                 break;
             }
             case 19: {
-                bh0 composer = (bh0) obj;
+                AppComposer composer = (AppComposer) obj;
                 int flags = (Integer) obj2;
                 if ((flags & 3) != 2) {
                     z = true;
@@ -404,7 +404,7 @@ public final class SettingsScreenContent implements KotlinFunction2 {
                 break;
             }
             case 20: {
-                bh0 composer = (bh0) obj;
+                AppComposer composer = (AppComposer) obj;
                 int flags = (Integer) obj2;
                 if ((flags & 3) != 2) {
                     z = true;
@@ -422,7 +422,7 @@ public final class SettingsScreenContent implements KotlinFunction2 {
                 break;
             }
             case 21: {
-                bh0 composer = (bh0) obj;
+                AppComposer composer = (AppComposer) obj;
                 int flags = (Integer) obj2;
                 if ((flags & 3) != 2) {
                     z = true;
@@ -436,7 +436,7 @@ public final class SettingsScreenContent implements KotlinFunction2 {
                 break;
             }
             case 22: {
-                bh0 composer = (bh0) obj;
+                AppComposer composer = (AppComposer) obj;
                 int flags = (Integer) obj2;
                 if ((flags & 3) != 2) {
                     z = true;
@@ -452,7 +452,7 @@ public final class SettingsScreenContent implements KotlinFunction2 {
                 break;
             }
             case 23: {
-                bh0 composer = (bh0) obj;
+                AppComposer composer = (AppComposer) obj;
                 int flags = (Integer) obj2;
                 if ((flags & 3) != 2) {
                     z = true;
@@ -466,13 +466,13 @@ public final class SettingsScreenContent implements KotlinFunction2 {
                 break;
             }
             case 24: {
-                bh0 composer = (bh0) obj;
+                AppComposer composer = (AppComposer) obj;
                 ((Integer) obj2).getClass();
                 ContentSlotComposable.a(content, composer, RuntimeCallsAndDialogs.M(7));
                 break;
             }
             case 25: {
-                bh0 composer = (bh0) obj;
+                AppComposer composer = (AppComposer) obj;
                 int flags = (Integer) obj2;
                 if ((flags & 3) != 2) {
                     z = true;
@@ -486,13 +486,13 @@ public final class SettingsScreenContent implements KotlinFunction2 {
                 break;
             }
             case 26: {
-                bh0 composer = (bh0) obj;
+                AppComposer composer = (AppComposer) obj;
                 ((Integer) obj2).getClass();
                 y84.b(content, composer, RuntimeCallsAndDialogs.M(7));
                 break;
             }
             case 27: {
-                bh0 composer = (bh0) obj;
+                AppComposer composer = (AppComposer) obj;
                 int flags = (Integer) obj2;
                 if ((flags & 3) != 2) {
                     z = true;
@@ -506,7 +506,7 @@ public final class SettingsScreenContent implements KotlinFunction2 {
                 break;
             }
             case 28: {
-                bh0 composer = (bh0) obj;
+                AppComposer composer = (AppComposer) obj;
                 int flags = (Integer) obj2;
                 if ((flags & 3) != 2) {
                     z = true;
@@ -515,11 +515,11 @@ public final class SettingsScreenContent implements KotlinFunction2 {
                 if (composer2.T(flags & 1, z)) {
                     // SizeFunctions.c with 1.0f on the base modifier, followed by the same ColumnMeasurePolicyFactory.a setup as
                     // case 5.
-                    pq2 modifier = SizeFunctions.c(baseModifier, 1.0f);
+                    AppModifier modifier = SizeFunctions.c(baseModifier, 1.0f);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnMeasurePolicyFactory.a(q00.d, o4.v, composer2, 0);
                     int keyHash = Long.hashCode(composer2.U);
                     CompositionLocalMapView localMap = composer2.m();
-                    pq2 materialized = UiModifierCalls.N(composer2, modifier);
+                    AppModifier materialized = UiModifierCalls.N(composer2, modifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     composer2.g0();
                     if (composer2.T) {
@@ -540,7 +540,7 @@ public final class SettingsScreenContent implements KotlinFunction2 {
             }
             // Variant 29 and above, and any negative byte, land here and render content.f with 0.
             default: {
-                bh0 composer = (bh0) obj;
+                AppComposer composer = (AppComposer) obj;
                 int flags = (Integer) obj2;
                 if ((flags & 3) != 2) {
                     z = true;

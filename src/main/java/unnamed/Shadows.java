@@ -18,7 +18,7 @@ public final class Shadows {
      * the ambient and spot colours at their defaults). The clip argument was given as a constant the compiler
      * dropped from the call; the tile clips its content itself, so it is false here.
      */
-    public static pq2 shadow(Modifier modifier, float elevation, Object shape, int defaults) {
+    public static AppModifier shadow(Modifier modifier, float elevation, Object shape, int defaults) {
         return RealModifier.of((androidx.compose.ui.Modifier) LibraryCalls.call(SHADOW, RealModifier.unwrap(modifier),
                 elevation, LibraryCalls.real(ShapeOutline.unwrap(shape), Shape.class), false, 0L, 0L, defaults, null));
     }

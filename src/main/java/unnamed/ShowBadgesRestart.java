@@ -20,7 +20,7 @@ public final class ShowBadgesRestart implements KotlinFunction2 {
     public Object f(Object composer, Object changedArg) {
         switch (mode) {
             case 1:
-                RepoScreens.showBadges(isMeta, isScript, status, (bh0) composer, BitUtils.updateChangedFlags(changed | 1));
+                RepoScreens.showBadges(isMeta, isScript, status, (AppComposer) composer, BitUtils.updateChangedFlags(changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ShowBadgesRestart mode " + mode);

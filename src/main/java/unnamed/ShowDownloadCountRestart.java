@@ -3,11 +3,11 @@ package unnamed;
 /** Restart lambdas: modes 0 and 1 restart {@link RepoScreens#showDownloadCount} (from its early return and from its end); other modes are not in the first commit. */
 public final class ShowDownloadCountRestart implements KotlinFunction2 {
     public final Integer count;
-    public final pq2 modifier;
+    public final AppModifier modifier;
     public final int changed;
     public final byte mode;
 
-    public ShowDownloadCountRestart(Integer count, pq2 modifier, int changed, byte mode) {
+    public ShowDownloadCountRestart(Integer count, AppModifier modifier, int changed, byte mode) {
         this.count = count;
         this.modifier = modifier;
         this.changed = changed;
@@ -19,7 +19,7 @@ public final class ShowDownloadCountRestart implements KotlinFunction2 {
         switch (mode) {
             case 0:
             case 1:
-                RepoScreens.showDownloadCount(count, modifier, (bh0) composer, BitUtils.updateChangedFlags(changed | 1));
+                RepoScreens.showDownloadCount(count, modifier, (AppComposer) composer, BitUtils.updateChangedFlags(changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ShowDownloadCountRestart mode " + mode);

@@ -20,7 +20,7 @@ public final class ShowInfoSectionRestart implements KotlinFunction2 {
 
     @Override
     public Object f(Object composer, Object changedArg) {
-        RepoScreens.showInfoSection(state, onRetry, padding, scrollBehavior, blurState, (bh0) composer, BitUtils.updateChangedFlags(changed | 1));
+        RepoScreens.showInfoSection(state, onRetry, padding, scrollBehavior, blurState, (AppComposer) composer, BitUtils.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class ShowModuleItemRestart implements KotlinFunction2 {
 
     @Override
     public Object f(Object composer, Object changedArg) {
-        RepoScreens.showModuleItem(state, onRetry, padding, scrollBehavior, blurState, iconColor, buttonColor, moduleId, launcher, coroutineScope, onInstall, context, onRun, uriHandler, (bh0) composer, BitUtils.updateChangedFlags(changed | 1));
+        RepoScreens.showModuleItem(state, onRetry, padding, scrollBehavior, blurState, iconColor, buttonColor, moduleId, launcher, coroutineScope, onInstall, context, onRun, uriHandler, (AppComposer) composer, BitUtils.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

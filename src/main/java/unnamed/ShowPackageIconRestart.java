@@ -7,13 +7,13 @@ import android.content.pm.PackageInfo;
  * return for a package without application info, and from its end).
  */
 public final class ShowPackageIconRestart implements KotlinFunction2 {
-    public final pq2 modifier;
+    public final AppModifier modifier;
     public final PackageInfo packageInfo;
     public final String label;
     public final int changed;
     public final byte mode;
 
-    public ShowPackageIconRestart(pq2 modifier, PackageInfo packageInfo, String label, int changed, byte mode) {
+    public ShowPackageIconRestart(AppModifier modifier, PackageInfo packageInfo, String label, int changed, byte mode) {
         this.modifier = modifier;
         this.packageInfo = packageInfo;
         this.label = label;
@@ -26,7 +26,7 @@ public final class ShowPackageIconRestart implements KotlinFunction2 {
         switch (mode) {
             case 0:
             case 1:
-                RepoScreens.showPackageIcon(BitUtils.updateChangedFlags(changed | 1), (bh0) composer, modifier,
+                RepoScreens.showPackageIcon(BitUtils.updateChangedFlags(changed | 1), (AppComposer) composer, modifier,
                         packageInfo, label);
                 return kotlin.Unit.INSTANCE;
             default:

@@ -18,7 +18,7 @@ public final class ShowReadmeTabsRestart implements KotlinFunction2 {
     public Object f(Object composer, Object changedArg) {
         switch (mode) {
             case 2:
-                RepoScreens.showReadmeTabs(uiState, actions, (bh0) composer, BitUtils.updateChangedFlags(changed | 1));
+                RepoScreens.showReadmeTabs(uiState, actions, (AppComposer) composer, BitUtils.updateChangedFlags(changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ShowReadmeTabsRestart mode " + mode);

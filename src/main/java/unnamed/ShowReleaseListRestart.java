@@ -24,7 +24,7 @@ public final class ShowReleaseListRestart implements KotlinFunction2 {
 
     @Override
     public Object f(Object composer, Object changedArg) {
-        RepoScreens.showReleaseList(state, padding, scrollBehavior, blurState, iconColor, buttonColor, uriHandler, (bh0) composer, BitUtils.updateChangedFlags(changed | 1));
+        RepoScreens.showReleaseList(state, padding, scrollBehavior, blurState, iconColor, buttonColor, uriHandler, (AppComposer) composer, BitUtils.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

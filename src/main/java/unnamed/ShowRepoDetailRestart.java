@@ -18,7 +18,7 @@ public final class ShowRepoDetailRestart implements KotlinFunction2 {
     public Object f(Object composer, Object changedArg) {
         switch (mode) {
             case 1:
-                RepoScreens.showRepoDetail(state, actions, (bh0) composer, BitUtils.updateChangedFlags(changed | 1));
+                RepoScreens.showRepoDetail(state, actions, (AppComposer) composer, BitUtils.updateChangedFlags(changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ShowRepoDetailRestart mode " + mode);

@@ -5,7 +5,7 @@ public final class ShowStatsChartRestart implements KotlinFunction2 {
     public final java.util.List items;
     public final int selectedIndex;
     public final KotlinFunction1 onSelect;
-    public final pq2 modifier;
+    public final AppModifier modifier;
     public final StatsTabRowColors colors;
     public final float itemWidth;
     public final float maxItemWidth;
@@ -16,7 +16,7 @@ public final class ShowStatsChartRestart implements KotlinFunction2 {
     public final int changed;
     public final int defaults;
 
-    public ShowStatsChartRestart(java.util.List items, int selectedIndex, KotlinFunction1 onSelect, pq2 modifier, StatsTabRowColors colors, float itemWidth, float maxItemWidth, float height, float cornerRadius, float innerPadding, LayoutAlignmentType contentAlignment, int changed, int defaults) {
+    public ShowStatsChartRestart(java.util.List items, int selectedIndex, KotlinFunction1 onSelect, AppModifier modifier, StatsTabRowColors colors, float itemWidth, float maxItemWidth, float height, float cornerRadius, float innerPadding, LayoutAlignmentType contentAlignment, int changed, int defaults) {
         this.items = items;
         this.selectedIndex = selectedIndex;
         this.onSelect = onSelect;
@@ -34,7 +34,7 @@ public final class ShowStatsChartRestart implements KotlinFunction2 {
 
     @Override
     public Object f(Object composer, Object changedArg) {
-        RepoScreens.showStatsChart(items, selectedIndex, onSelect, modifier, colors, itemWidth, maxItemWidth, height, cornerRadius, innerPadding, contentAlignment, (bh0) composer, BitUtils.updateChangedFlags(changed | 1), defaults);
+        RepoScreens.showStatsChart(items, selectedIndex, onSelect, modifier, colors, itemWidth, maxItemWidth, height, cornerRadius, innerPadding, contentAlignment, (AppComposer) composer, BitUtils.updateChangedFlags(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class ShowSwitchableContentRestart implements KotlinFunction2 {
     @Override
     public Object f(Object composer, Object changedArg) {
         RepoScreens.showSwitchableContent(visible, onDismiss, onConfirm, enabled, initialValue, maxValue, title,
-                (bh0) composer, BitUtils.updateChangedFlags(changed | 1));
+                (AppComposer) composer, BitUtils.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

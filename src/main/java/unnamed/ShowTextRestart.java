@@ -26,7 +26,7 @@ public final class ShowTextRestart implements KotlinFunction2 {
 
     @Override
     public Object f(Object composer, Object changedArg) {
-        RepoScreens.showText(text, index, selected, onClick, indicatorRadius, height, textColor, contentAlignment, (bh0) composer, BitUtils.updateChangedFlags(changed | 1));
+        RepoScreens.showText(text, index, selected, onClick, indicatorRadius, height, textColor, contentAlignment, (AppComposer) composer, BitUtils.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,189 +13,189 @@ import kotlin.jvm.functions.Function3;
  */
 public final class SizeModifiers {
     /** Modifier.fillMaxSize(). */
-    public static final pq2 fillMaxSize = LayoutFunctions.fillMaxSize(Modifier.Companion, 1.0f);
+    public static final AppModifier fillMaxSize = LayoutFunctions.fillMaxSize(Modifier.Companion, 1.0f);
     /** Modifier.fillMaxSize(). */
-    public static final pq2 FILL_SIZE = fillMaxSize;
+    public static final AppModifier FILL_SIZE = fillMaxSize;
     /** Modifier.fillMaxWidth(). */
-    public static final pq2 FILL_WIDTH = LayoutFunctions.fillMaxWidth(Modifier.Companion, 1.0f);
+    public static final AppModifier FILL_WIDTH = LayoutFunctions.fillMaxWidth(Modifier.Companion, 1.0f);
     /** Modifier.fillMaxHeight(). */
-    public static final pq2 fillMaxHeight = LayoutFunctions.fillMaxHeight(Modifier.Companion, 1.0f);
+    public static final AppModifier fillMaxHeight = LayoutFunctions.fillMaxHeight(Modifier.Companion, 1.0f);
 
     private SizeModifiers() {
     }
 
-    public static pq2 fillMaxWidth(Modifier modifier, float fraction) {
+    public static AppModifier fillMaxWidth(Modifier modifier, float fraction) {
         return LayoutFunctions.fillMaxWidth(modifier, fraction);
     }
 
-    public static pq2 fillWidth(Modifier modifier, float fraction) {
+    public static AppModifier fillWidth(Modifier modifier, float fraction) {
         return LayoutFunctions.fillMaxWidth(modifier, fraction);
     }
 
-    public static pq2 size(Modifier modifier, float size) {
+    public static AppModifier size(Modifier modifier, float size) {
         return LayoutFunctions.size(modifier, size);
     }
 
-    public static pq2 size(Modifier modifier, float width, float height) {
+    public static AppModifier size(Modifier modifier, float width, float height) {
         return LayoutFunctions.size(modifier, width, height);
     }
 
-    public static pq2 width(Modifier modifier, float width) {
+    public static AppModifier width(Modifier modifier, float width) {
         return LayoutFunctions.width(modifier, width);
     }
 
-    public static pq2 height(Modifier modifier, float height) {
+    public static AppModifier height(Modifier modifier, float height) {
         return LayoutFunctions.height(modifier, height);
     }
 
-    public static pq2 heightIn(Modifier modifier, float min, float max, int mask) {
+    public static AppModifier heightIn(Modifier modifier, float min, float max, int mask) {
         return LayoutFunctions.heightIn(modifier, min, max, mask);
     }
 
-    public static pq2 widthIn(Modifier modifier, float min, float max, int mask) {
+    public static AppModifier widthIn(Modifier modifier, float min, float max, int mask) {
         return LayoutFunctions.widthIn(modifier, min, max, mask);
     }
 
     /** wrapContentSize(). */
-    public static pq2 wrapSize(Modifier modifier) {
+    public static AppModifier wrapSize(Modifier modifier) {
         return LayoutFunctions.wrapContentSize(modifier);
     }
 
     /** animateContentSize() with the library's default spring. */
-    public static pq2 sized(Modifier modifier) {
+    public static AppModifier sized(Modifier modifier) {
         return LayoutFunctions.animateContentSize(modifier);
     }
 
     /** systemBarsPadding(). */
-    public static pq2 insetsPadding(Modifier modifier) {
+    public static AppModifier insetsPadding(Modifier modifier) {
         return RealModifier.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.systemBarsPadding(RealModifier.unwrap(modifier)));
     }
 
-    public static pq2 offset(Modifier modifier, float x, float y, int mask) {
+    public static AppModifier offset(Modifier modifier, float x, float y, int mask) {
         return LayoutFunctions.offset(modifier, x, y, mask);
     }
 
     // padding(all)
 
-    public static pq2 padding(Modifier modifier, float all) {
+    public static AppModifier padding(Modifier modifier, float all) {
         return LayoutFunctions.padding(modifier, all);
     }
 
-    public static pq2 I(Modifier modifier, float all) {
+    public static AppModifier I(Modifier modifier, float all) {
         return LayoutFunctions.padding(modifier, all);
     }
 
-    public static pq2 padAll(Modifier modifier, float all) {
+    public static AppModifier padAll(Modifier modifier, float all) {
         return LayoutFunctions.padding(modifier, all);
     }
 
-    public static pq2 paddingAll(Modifier modifier, float all) {
+    public static AppModifier paddingAll(Modifier modifier, float all) {
         return LayoutFunctions.padding(modifier, all);
     }
 
     // padding(horizontal, vertical)
 
-    public static pq2 padding(Modifier modifier, float horizontal, float vertical) {
+    public static AppModifier padding(Modifier modifier, float horizontal, float vertical) {
         return LayoutFunctions.padding(modifier, horizontal, vertical);
     }
 
-    public static pq2 paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+    public static AppModifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
         return LayoutFunctions.padding(modifier, horizontal, vertical);
     }
 
-    public static pq2 padSymmetric(Modifier modifier, float horizontal, float vertical) {
+    public static AppModifier padSymmetric(Modifier modifier, float horizontal, float vertical) {
         return LayoutFunctions.padding(modifier, horizontal, vertical);
     }
 
-    public static pq2 padding(Modifier modifier, float horizontal, float vertical, int mask) {
+    public static AppModifier padding(Modifier modifier, float horizontal, float vertical, int mask) {
         return LayoutFunctions.padding(modifier, horizontal, vertical, mask);
     }
 
-    public static pq2 K(Modifier modifier, float horizontal, float vertical, int mask) {
+    public static AppModifier K(Modifier modifier, float horizontal, float vertical, int mask) {
         return LayoutFunctions.padding(modifier, horizontal, vertical, mask);
     }
 
-    public static pq2 paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
+    public static AppModifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
         return LayoutFunctions.padding(modifier, horizontal, vertical, mask);
     }
 
-    public static pq2 paddingHV(Modifier modifier, float horizontal, float vertical, int mask) {
+    public static AppModifier paddingHV(Modifier modifier, float horizontal, float vertical, int mask) {
         return LayoutFunctions.padding(modifier, horizontal, vertical, mask);
     }
 
-    public static pq2 padDefault(Modifier modifier, float horizontal, float vertical, int mask) {
+    public static AppModifier padDefault(Modifier modifier, float horizontal, float vertical, int mask) {
         return LayoutFunctions.padding(modifier, horizontal, vertical, mask);
     }
 
-    public static pq2 paddingAxes(Modifier modifier, float horizontal, float vertical, int mask) {
+    public static AppModifier paddingAxes(Modifier modifier, float horizontal, float vertical, int mask) {
         return LayoutFunctions.padding(modifier, horizontal, vertical, mask);
     }
 
-    public static pq2 paddingDefaults(Modifier modifier, float horizontal, float vertical, int mask) {
+    public static AppModifier paddingDefaults(Modifier modifier, float horizontal, float vertical, int mask) {
         return LayoutFunctions.padding(modifier, horizontal, vertical, mask);
     }
 
-    public static pq2 paddingHorizontal(Modifier modifier, float horizontal, float vertical, int mask) {
+    public static AppModifier paddingHorizontal(Modifier modifier, float horizontal, float vertical, int mask) {
         return LayoutFunctions.padding(modifier, horizontal, vertical, mask);
     }
 
-    public static pq2 paddingSymmetricMasked(Modifier modifier, float horizontal, float vertical, int mask) {
+    public static AppModifier paddingSymmetricMasked(Modifier modifier, float horizontal, float vertical, int mask) {
         return LayoutFunctions.padding(modifier, horizontal, vertical, mask);
     }
 
     // padding(start, top, end, bottom)
 
-    public static pq2 padding(Modifier modifier, float start, float top, float end, float bottom) {
+    public static AppModifier padding(Modifier modifier, float start, float top, float end, float bottom) {
         return LayoutFunctions.padding(modifier, start, top, end, bottom);
     }
 
-    public static pq2 L(Modifier modifier, float start, float top, float end, float bottom) {
+    public static AppModifier L(Modifier modifier, float start, float top, float end, float bottom) {
         return LayoutFunctions.padding(modifier, start, top, end, bottom);
     }
 
-    public static pq2 paddingSides(Modifier modifier, float start, float top, float end, float bottom) {
+    public static AppModifier paddingSides(Modifier modifier, float start, float top, float end, float bottom) {
         return LayoutFunctions.padding(modifier, start, top, end, bottom);
     }
 
-    public static pq2 padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static AppModifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return LayoutFunctions.padding(modifier, start, top, end, bottom, mask);
     }
 
-    public static pq2 M(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static AppModifier M(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return LayoutFunctions.padding(modifier, start, top, end, bottom, mask);
     }
 
-    public static pq2 paddingRect(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static AppModifier paddingRect(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return LayoutFunctions.padding(modifier, start, top, end, bottom, mask);
     }
 
-    public static pq2 paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static AppModifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return LayoutFunctions.padding(modifier, start, top, end, bottom, mask);
     }
 
-    public static pq2 paddingSides(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static AppModifier paddingSides(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return LayoutFunctions.padding(modifier, start, top, end, bottom, mask);
     }
 
-    public static pq2 paddingSidesMasked(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static AppModifier paddingSidesMasked(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return LayoutFunctions.padding(modifier, start, top, end, bottom, mask);
     }
 
-    public static pq2 paddingWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static AppModifier paddingWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return LayoutFunctions.padding(modifier, start, top, end, bottom, mask);
     }
 
     // padding(paddingValues)
 
-    public static pq2 H(Modifier modifier, Object padding) {
+    public static AppModifier H(Modifier modifier, Object padding) {
         return LayoutFunctions.paddingOf(modifier, padding);
     }
 
-    public static pq2 paddingInsets(Modifier modifier, Object padding) {
+    public static AppModifier paddingInsets(Modifier modifier, Object padding) {
         return LayoutFunctions.paddingOf(modifier, padding);
     }
 
-    public static pq2 paddingOf(Modifier modifier, Object padding) {
+    public static AppModifier paddingOf(Modifier modifier, Object padding) {
         return LayoutFunctions.paddingOf(modifier, padding);
     }
 

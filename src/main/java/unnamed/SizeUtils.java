@@ -46,12 +46,12 @@ public final class SizeUtils {
     }
 
     /** {@code modifier.fillMaxWidth(fraction)}. */
-    public static pq2 fillMaxWidth(Modifier modifier, float fraction) {
+    public static AppModifier fillMaxWidth(Modifier modifier, float fraction) {
         return ColorPainter.fillMaxWidth(modifier, fraction);
     }
 
     /** The scroll modifier along one axis (see {@link ScrollUtils#applyOrientation}); the files pass false: horizontal. */
-    public static pq2 horizontalScroll(Modifier modifier, androidx.compose.foundation.ScrollState state, boolean isVertical) {
+    public static AppModifier horizontalScroll(Modifier modifier, androidx.compose.foundation.ScrollState state, boolean isVertical) {
         return ScrollUtils.applyOrientation(modifier, state, isVertical);
     }
 

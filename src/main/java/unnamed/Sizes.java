@@ -13,19 +13,19 @@ public final class Sizes {
      */
     public static final float baseSize = 24.0f;
 
-    public static pq2 width(Modifier modifier, float width) {
+    public static AppModifier width(Modifier modifier, float width) {
         return LayoutFunctions.width(modifier, width);
     }
 
-    public static pq2 height(Modifier modifier, float height) {
+    public static AppModifier height(Modifier modifier, float height) {
         return LayoutFunctions.height(modifier, height);
     }
 
-    public static pq2 size(Modifier modifier, float size) {
+    public static AppModifier size(Modifier modifier, float size) {
         return LayoutFunctions.size(modifier, size);
     }
 
-    public static pq2 fillMaxWidth(Modifier modifier, float fraction) {
+    public static AppModifier fillMaxWidth(Modifier modifier, float fraction) {
         return LayoutFunctions.fillMaxWidth(modifier, fraction);
     }
 }

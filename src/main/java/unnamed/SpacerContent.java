@@ -21,7 +21,7 @@ public final class SpacerContent implements Function3Lambda {
       EmptyModifierValue modifier = EmptyModifierValue.h;
       float size = this.size;
       BoxScopeView scope = (BoxScopeView)o;
-      bh0 composer = (bh0)o1;
+      AppComposer composer = (AppComposer)o1;
       int changed = (Integer)o2;
       switch (kind) {
          case 0: {

@@ -10,14 +10,14 @@ public final class StyledToggleRestart implements Function2 {
     private final boolean checked;
     private final Callback onCheckedChange;
     private final ToggleButtonShapes style;
-    private final pq2 modifier;
+    private final AppModifier modifier;
     private final boolean enabled;
     private final ToggleButtonColorsValue colors;
     private final ComposableRef content;
     private final int changed;
     private final int defaults;
 
-    public StyledToggleRestart(boolean checked, Callback onCheckedChange, ToggleButtonShapes style, pq2 modifier, boolean enabled, ToggleButtonColorsValue colors,
+    public StyledToggleRestart(boolean checked, Callback onCheckedChange, ToggleButtonShapes style, AppModifier modifier, boolean enabled, ToggleButtonColorsValue colors,
             ComposableRef content, int changed, int defaults) {
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;
@@ -32,7 +32,7 @@ public final class StyledToggleRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        ComposeUtilsKt.StyledToggle(checked, onCheckedChange, style, modifier, enabled, colors, content, (bh0) composer,
+        ComposeUtilsKt.StyledToggle(checked, onCheckedChange, style, modifier, enabled, colors, content, (AppComposer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ public abstract class SuperuserScreens {
      * Card for one uid group. Its labels are ROOT, UMOUNT, CUSTOM and USER n. It shows an expand
      * toggle only when the group holds more than one package.
      */
-    public static final void AppGroupCard(ListItemsState group, boolean isExpanded, dk1 onToggle, dk1 onClick, bh0 composer, int changed) {
+    public static final void AppGroupCard(ListItemsState group, boolean isExpanded, dk1 onToggle, dk1 onClick, AppComposer composer, int changed) {
         ll1 composer2 = (ll1) composer;
         composer2.e0(1681406124);
         // The group slot is compared every time, even when the caller has already filled it in.
@@ -111,7 +111,7 @@ public abstract class SuperuserScreens {
      * Detail page for a group: a collapsed header card, then the package list when there is more
      * than one package.
      */
-    public static final void AppGroupPage(ListItemsState group, dk1 modifier, KotlinFunction1 contentPadding, bh0 composer, int changed) {
+    public static final void AppGroupPage(ListItemsState group, dk1 modifier, KotlinFunction1 contentPadding, AppComposer composer, int changed) {
         ll1 composer2 = (ll1) composer;
         composer2.e0(-2041709303);
         int dirty = (composer2.g(group) ? 4 : 2) | changed | (composer2.i(modifier) ? 32 : 16) | (composer2.i(contentPadding) ? 256 : 128);
@@ -119,7 +119,7 @@ public abstract class SuperuserScreens {
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnMeasurePolicyFactory.a(q00.d, o4.v, composer2, 0);
             int inserting = Long.hashCode(composer2.U);
             CompositionLocalMapView currentCompositeKeyHash = composer2.m();
-            pq2 materialized = UiModifierCalls.N(composer2, EmptyModifierValue.h);
+            AppModifier materialized = UiModifierCalls.N(composer2, EmptyModifierValue.h);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             // The node steps run in a fixed order: open, create or reuse, set measure policy,
             // locals, key hash, modifier. The r(true) at the end must close this node.
@@ -176,7 +176,7 @@ public abstract class SuperuserScreens {
      * List row for one app. When enabled, the container uses scheme field h; otherwise it uses
      * ColorSchemeFunctions.g of the scheme with 3.0.
      */
-    public static final void ColorCard(AppInfo app, boolean enabled, dk1 onClick, bh0 composer, int changed, int defaults) {
+    public static final void ColorCard(AppInfo app, boolean enabled, dk1 onClick, AppComposer composer, int changed, int defaults) {
         ll1 composer2 = (ll1) composer;
         composer2.e0(206288239);
         int dirty = changed | (composer2.i(app) ? 4 : 2);
@@ -194,7 +194,7 @@ public abstract class SuperuserScreens {
             if (enabledDefault != 0) {
                 enabled = false;
             }
-            pq2 modifier = PaddingFunctions.K(EmptyModifierValue.h, 4.0F, 0.0F, 2);
+            AppModifier modifier = PaddingFunctions.K(EmptyModifierValue.h, 4.0F, 0.0F, 2);
             Object colors = androidx.compose.material3.ListItemDefaults.INSTANCE;
             AppCompositionLocal localTheme;
             long containerColor;
@@ -271,7 +271,7 @@ public abstract class SuperuserScreens {
      * Summary line plus a horizontal row of chips: All, ROOT, custom, and a system toggle that is
      * independent of filterMode.
      */
-    public static final void SuperuserFilterRow(int activeApps, int totalApps, FilterMode filterMode, KotlinFunction1 on_mode_root, boolean show_system, dk1 on_toggle_system, bh0 composer, int changed) {
+    public static final void SuperuserFilterRow(int activeApps, int totalApps, FilterMode filterMode, KotlinFunction1 on_mode_root, boolean show_system, dk1 on_toggle_system, AppComposer composer, int changed) {
         ll1 composer2 = (ll1) composer;
         composer2.e0(-639951139);
         // There are six slots, at 4, 32, 256, 2048, 16384 and 131072. filterMode is compared by
@@ -282,11 +282,11 @@ public abstract class SuperuserScreens {
         if (composer2.T(dirty & 1, (0x12493 & dirty) != 74898)) {
             HapticFeedbackValue focusManager = (HapticFeedbackValue) composer2.k(UiCompositionLocals.m);
             EmptyModifierValue modifier = EmptyModifierValue.h;
-            pq2 modifier2 = PaddingFunctions.M(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7);
+            AppModifier modifier2 = PaddingFunctions.M(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(new no(6.0F, true, new h((byte) 1)), o4.v, composer2, 6);
             int inserting = Long.hashCode(composer2.U);
             CompositionLocalMapView currentCompositeKeyHash = composer2.m();
-            pq2 materialized = UiModifierCalls.N(composer2, modifier2);
+            AppModifier materialized = UiModifierCalls.N(composer2, modifier2);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             // This opens the outer column node. The row below opens a second node, and the two
             // r(true) calls at the end close both.
@@ -312,13 +312,13 @@ public abstract class SuperuserScreens {
             AppCompositionLocal localTypography = SpoofThemeLocal.b;
             AppTextStyle textStyle = ((ThemeLocalValue) composer2.k(localTypography)).b.k;
             long textColor = ((ThemeLocalValue) composer2.k(localTypography)).a.s;
-            pq2 modifier3 = PaddingFunctions.K(modifier, 4.0F, 0.0F, 2);
+            AppModifier modifier3 = PaddingFunctions.K(modifier, 4.0F, 0.0F, 2);
             Material3Text.b(stringResource, modifier3, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer2, 48, 0, 131064);
-            pq2 scrollModifier = ul5.T(modifier, ul5.S(composer2), false);
+            AppModifier scrollModifier = ul5.T(modifier, ul5.S(composer2), false);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(new no(8.0F, true, new h((byte) 1)), o4.s, composer2, 6);
             int inserting2 = Long.hashCode(composer2.U);
             CompositionLocalMapView currentCompositeKeyHash2 = composer2.m();
-            pq2 materialized2 = UiModifierCalls.N(composer2, scrollModifier);
+            AppModifier materialized2 = UiModifierCalls.N(composer2, scrollModifier);
             composer2.g0();
             if (composer2.T) {
                 composer2.l(nodeFactory);
@@ -378,7 +378,7 @@ public abstract class SuperuserScreens {
      * Chip slots are selected at bits 1-3, label at 4-6 and onClick at 7-9. It opens no group of
      * its own and registers no restart.
      */
-    public static final void FilterChip(HapticFeedbackValue focusManager, boolean selected, String label, dk1 onClick, bh0 composer, int changed) {
+    public static final void FilterChip(HapticFeedbackValue focusManager, boolean selected, String label, dk1 onClick, AppComposer composer, int changed) {
         ll1 composer2 = (ll1) composer;
         // For the onClick slot, 256 rebuilds directly and 128 skips the comparison. 0 compares,
         // because 0 ^ 0x180 = 384 > 256. 384 gives 0 and also skips.
@@ -400,7 +400,7 @@ public abstract class SuperuserScreens {
     /**
      * Top-level superuser screen with its search bar, list and snackbar host.
      */
-    public static final void SuperuserScreen(SuperUserUiState viewModel, SuperUserActions actions, float bottomPadding, bh0 composer, int changed) {
+    public static final void SuperuserScreen(SuperUserUiState viewModel, SuperUserActions actions, float bottomPadding, AppComposer composer, int changed) {
         // The query is read on every call, including skipped ones, because it comes before the
         // group opens.
         String query = viewModel.search.query;

@@ -25,7 +25,7 @@ public final class SusfsBackupDialogRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        bh0 c = (bh0) composer;
+        AppComposer c = (AppComposer) composer;
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         if (mode == 0) {
             ComposeUtilsKt.BackupConfirmDialog(show, onDismiss, loading, onConfirm, c, flags);

@@ -23,7 +23,7 @@ public final class SusfsBackupSectionRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        bh0 c = (bh0) composer;
+        AppComposer c = (AppComposer) composer;
         ComposeUtilsKt.ExportJsonSection(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), c, onRestored,
                 onLoadingChange, loading);
         return Unit.INSTANCE;

@@ -27,7 +27,7 @@ public final class SusfsRestoreConfirmRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        bh0 c = (bh0) composer;
+        AppComposer c = (AppComposer) composer;
         ComposeUtilsKt.RestoreConfirmDialog(show, onDismiss, backup, loading, onConfirm, c,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;

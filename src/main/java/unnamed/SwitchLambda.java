@@ -57,7 +57,7 @@ public final class SwitchLambda implements KotlinFunction2 {
     private final Object drawContent(Object composerArg, Object changedArg) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.captured2;
         ExpandableState expandableState = (ExpandableState) this.captured1;
-        bh0 composer = (bh0) composerArg;
+        AppComposer composer = (AppComposer) composerArg;
         int changed = (Integer) changedArg;
         // Worked bits: changed = 2 or 6 gives (changed & 3) == 2, so shouldRun is false; changed =
         // 0, 1 or 3 gives true. The low bit is passed to impl.T on its own as skipBit.
@@ -65,7 +65,7 @@ public final class SwitchLambda implements KotlinFunction2 {
         int skipBit = changed & 1;
         ll1 impl = (ll1) composer;
         if (impl.T(skipBit, shouldRun)) {
-            pq2 padded = PaddingFunctions.M(EmptyModifierValue.h, 24.0F, 0.0F, 0.0F, 0.0F, 14);
+            AppModifier padded = PaddingFunctions.M(EmptyModifierValue.h, 24.0F, 0.0F, 0.0F, 0.0F, 14);
             boolean scopeChanged = impl.i(scope);
             boolean zEnabled = this.enabled;
             // The three checks are joined with a non-short-circuit OR, so every input is checked
@@ -91,7 +91,7 @@ public final class SwitchLambda implements KotlinFunction2 {
     private final Object drawToggle(Object composerArg, Object changedArg) {
         MutableSnapshotState state = (MutableSnapshotState) this.captured2;
         NamespaceOption namespaceOption = (NamespaceOption) this.captured1;
-        bh0 composer = (bh0) composerArg;
+        AppComposer composer = (AppComposer) composerArg;
         int changed = (Integer) changedArg;
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
@@ -144,7 +144,7 @@ public final class SwitchLambda implements KotlinFunction2 {
                 {
                     RememberedComposableLambda content = (RememberedComposableLambda) second;
                     Function3Lambda fallback = (Function3Lambda) first;
-                    bh0 composer = (bh0) composerArg;
+                    AppComposer composer = (AppComposer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     ll1 impl = (ll1) composer;
@@ -155,7 +155,7 @@ public final class SwitchLambda implements KotlinFunction2 {
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayoutCalls.c(o4.j, false);
                         int compoundKey = Long.hashCode(impl.U);
                         CompositionLocalMapView localMap = impl.m();
-                        pq2 materialized = UiModifierCalls.N(impl, fillModifier);
+                        AppModifier materialized = UiModifierCalls.N(impl, fillModifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         impl.g0();
                         // Each layout node follows the same order: measure policy, local map,
@@ -184,13 +184,13 @@ public final class SwitchLambda implements KotlinFunction2 {
                         // box. When disabled, the fallback is used instead.
                         if (enabledInt != 0) {
                             impl.c0(-1595262838);
-                            pq2 badgeModifier = SizeFunctions.l(PaddingFunctions.I(boxScope.a(modifierCompanion, o4.l), 2.0F), 18.0F);
+                            AppModifier badgeModifier = SizeFunctions.l(PaddingFunctions.I(boxScope.a(modifierCompanion, o4.l), 2.0F), 18.0F);
                             AppCompositionLocal themeLocal = SpoofThemeLocal.b;
-                            pq2 background = f22.f(badgeModifier, ((ThemeLocalValue) impl.k(themeLocal)).a.a, RoundedCornerShapeCalls.a);
+                            AppModifier background = f22.f(badgeModifier, ((ThemeLocalValue) impl.k(themeLocal)).a.a, RoundedCornerShapeCalls.a);
                             androidx.compose.ui.layout.MeasurePolicy badgePolicy = BoxLayoutCalls.c(o4.n, false);
                             int badgeKey = Long.hashCode(impl.U);
                             CompositionLocalMapView badgeLocalMap = impl.m();
-                            pq2 badgeMaterialized = UiModifierCalls.N(impl, background);
+                            AppModifier badgeMaterialized = UiModifierCalls.N(impl, background);
                             impl.g0();
                             if (impl.T) {
                                 impl.l(nodeFactory);
@@ -228,7 +228,7 @@ public final class SwitchLambda implements KotlinFunction2 {
                 {
                     Natives.Profile profile = (Natives.Profile) second;
                     KotlinFunction1 onChanged = (KotlinFunction1) first;
-                    bh0 composer = (bh0) composerArg;
+                    AppComposer composer = (AppComposer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     ll1 impl = (ll1) composer;
@@ -259,17 +259,17 @@ public final class SwitchLambda implements KotlinFunction2 {
                 {
                     String subtitle = (String) second;
                     AnimateAsStateValue color = (AnimateAsStateValue) first;
-                    bh0 composer = (bh0) composerArg;
+                    AppComposer composer = (AppComposer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     ll1 impl = (ll1) composer;
                     if (impl.T(changed & 1, shouldRun)) {
-                        pq2 rowModifier = PaddingFunctions.J(SizeFunctions.f(modifierCompanion, 76.0F, 0.0F, 2), 20.0F, 14.0F);
+                        AppModifier rowModifier = PaddingFunctions.J(SizeFunctions.f(modifierCompanion, 76.0F, 0.0F, 2), 20.0F, 14.0F);
                         VerticalAlignmentValue centerVertically = o4.t;
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(q00.b, centerVertically, impl, 48);
                         int rowKey = Long.hashCode(impl.U);
                         CompositionLocalMapView rowLocalMap = impl.m();
-                        pq2 rowMaterialized = UiModifierCalls.N(impl, rowModifier);
+                        AppModifier rowMaterialized = UiModifierCalls.N(impl, rowModifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         impl.g0();
                         if (impl.T) {
@@ -290,7 +290,7 @@ public final class SwitchLambda implements KotlinFunction2 {
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(q00.d, o4.v, impl, 0);
                         int columnKey = Long.hashCode(impl.U);
                         CompositionLocalMapView columnLocalMap = impl.m();
-                        pq2 columnMaterialized = UiModifierCalls.N(impl, weight);
+                        AppModifier columnMaterialized = UiModifierCalls.N(impl, weight);
                         impl.g0();
                         if (impl.T) {
                             impl.l(nodeFactory);
@@ -324,7 +324,7 @@ public final class SwitchLambda implements KotlinFunction2 {
                 {
                     TextStateHolder textState = (TextStateHolder) second;
                     dk1 onClick = (dk1) first;
-                    bh0 composer = (bh0) composerArg;
+                    AppComposer composer = (AppComposer) composerArg;
                     ((Integer) changedArg).getClass();
                     // A fixed RuntimeCallsAndDialogs.M(1) is passed in place of the caller's flags.
                     RememberLambdaCalls.t(textState, enabledInt != 0, onClick, composer, RuntimeCallsAndDialogs.M(1));
@@ -334,14 +334,14 @@ public final class SwitchLambda implements KotlinFunction2 {
                 {
                     MutableSnapshotState state = (MutableSnapshotState) second;
                     CallbackHolder holder = (CallbackHolder) first;
-                    bh0 composer = (bh0) composerArg;
+                    AppComposer composer = (AppComposer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     ll1 impl = (ll1) composer;
                     if (impl.T(changed & 1, shouldRun)) {
                         String label = StringResourceCalls.U(R.string.dynamic_manager_add, impl);
                         // 0.38 is applied when enabled is true and 1.0 when it is false.
-                        pq2 alphaModifier = z6.q(modifierCompanion, enabledInt != 0 ? 0.38F : 1.0F);
+                        AppModifier alphaModifier = z6.q(modifierCompanion, enabledInt != 0 ? 0.38F : 1.0F);
                         RememberedComposableLambda textContent = RememberLambdaCalls.S(560634525, new LabelLambda(label, (byte) 5), impl);
                         RememberedComposableLambda iconContent = RememberLambdaCalls.S(1431456124, new LabelLambda(label, (byte) 7), impl);
                         // The handler captures enabled, holder and state, and is rebuilt when any
@@ -362,7 +362,7 @@ public final class SwitchLambda implements KotlinFunction2 {
                 {
                     List list = (List) second;
                     dk1 onClick = (dk1) first;
-                    bh0 composer = (bh0) composerArg;
+                    AppComposer composer = (AppComposer) composerArg;
                     ((Integer) changedArg).getClass();
                     l8.s(list, onClick, enabledInt != 0, composer, RuntimeCallsAndDialogs.M(1));
                     return unit;
@@ -370,8 +370,8 @@ public final class SwitchLambda implements KotlinFunction2 {
             case 6:
                 {
                     ItemRenderer renderer = (ItemRenderer) second;
-                    pq2 modifier = (pq2) first;
-                    bh0 composer = (bh0) composerArg;
+                    AppModifier modifier = (AppModifier) first;
+                    AppComposer composer = (AppComposer) composerArg;
                     ((Integer) changedArg).getClass();
                     // RuntimeCallsAndDialogs.M(385) is passed regardless of changedArg. The same fixed-flag pattern
                     // appears in cases 12, 14 and 17 with their own constants.
@@ -382,7 +382,7 @@ public final class SwitchLambda implements KotlinFunction2 {
                 {
                     ExtensionState holder = (ExtensionState) second;
                     KotlinFunction1 onChanged = (KotlinFunction1) first;
-                    bh0 composer = (bh0) composerArg;
+                    AppComposer composer = (AppComposer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     ll1 impl = (ll1) composer;
@@ -399,7 +399,7 @@ public final class SwitchLambda implements KotlinFunction2 {
                 {
                     RememberedComposableLambda headerContent = (RememberedComposableLambda) second;
                     RememberedComposableLambda expandedContent = (RememberedComposableLambda) first;
-                    bh0 composer = (bh0) composerArg;
+                    AppComposer composer = (AppComposer) composerArg;
                     int changed = (Integer) changedArg;
                     Integer zero = 0;
                     boolean shouldRun = (changed & 3) != 2;
@@ -532,13 +532,13 @@ public final class SwitchLambda implements KotlinFunction2 {
                             impl.m0(offsetLambda);
                         }
                         // Both 56.0 values here match the 56.0 in the key just above.
-                        pq2 rowModifier = PaddingFunctions.M(SizeFunctions.o(e22.t(modifierCompanion, (Function3Lambda) offsetLambda), 56.0F, 56.0F, 0.0F, 12), 16.0F, 0.0F, 16.0F, 0.0F, 10);
+                        AppModifier rowModifier = PaddingFunctions.M(SizeFunctions.o(e22.t(modifierCompanion, (Function3Lambda) offsetLambda), 56.0F, 56.0F, 0.0F, 12), 16.0F, 0.0F, 16.0F, 0.0F, 10);
                         VerticalAlignmentValue centerVertically = o4.t;
                         androidx.compose.foundation.layout.Arrangement.Horizontal start = q00.b;
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(start, centerVertically, impl, 48);
                         int rowKey = Long.hashCode(impl.U);
                         CompositionLocalMapView rowLocalMap = impl.m();
-                        pq2 rowMaterialized = UiModifierCalls.N(impl, rowModifier);
+                        AppModifier rowMaterialized = UiModifierCalls.N(impl, rowModifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         impl.g0();
                         if (impl.T) {
@@ -574,18 +574,18 @@ public final class SwitchLambda implements KotlinFunction2 {
                                 semanticsLambda = new DispatchLambda((byte) 7);
                                 impl.m0(semanticsLambda);
                             }
-                            pq2 semantics = SemanticsModifierCalls.a(modifierCompanion, (KotlinFunction1) semanticsLambda);
+                            AppModifier semantics = SemanticsModifierCalls.a(modifierCompanion, (KotlinFunction1) semanticsLambda);
                             boolean alphaChanged = impl.g(alphaAnimation);
                             Object alphaLambda = impl.O();
                             if (alphaChanged || alphaLambda == empty) {
                                 alphaLambda = new ModifierLambda(alphaAnimation, (byte) 6);
                                 impl.m0(alphaLambda);
                             }
-                            pq2 layered = gn2.A(semantics, (KotlinFunction1) alphaLambda);
+                            AppModifier layered = gn2.A(semantics, (KotlinFunction1) alphaLambda);
                             androidx.compose.ui.layout.MeasurePolicy innerPolicy = RowMeasurePolicyFactory.a(start, o4.s, impl, 0);
                             int innerKey = Long.hashCode(impl.U);
                             CompositionLocalMapView innerLocalMap = impl.m();
-                            pq2 innerMaterialized = UiModifierCalls.N(impl, layered);
+                            AppModifier innerMaterialized = UiModifierCalls.N(impl, layered);
                             impl.g0();
                             if (impl.T) {
                                 impl.l(nodeFactory);
@@ -616,16 +616,16 @@ public final class SwitchLambda implements KotlinFunction2 {
                 {
                     String title = (String) second;
                     String summary = (String) first;
-                    bh0 composer = (bh0) composerArg;
+                    AppComposer composer = (AppComposer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     ll1 impl = (ll1) composer;
                     if (impl.T(changed & 1, shouldRun)) {
-                        pq2 rowModifier = PaddingFunctions.J(modifierCompanion, 16.0F, 14.0F);
+                        AppModifier rowModifier = PaddingFunctions.J(modifierCompanion, 16.0F, 14.0F);
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(new no(14.0F, true, new h((byte) 1)), o4.t, impl, 54);
                         int rowKey = Long.hashCode(impl.U);
                         CompositionLocalMapView rowLocalMap = impl.m();
-                        pq2 rowMaterialized = UiModifierCalls.N(impl, rowModifier);
+                        AppModifier rowMaterialized = UiModifierCalls.N(impl, rowModifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         impl.g0();
                         if (impl.T) {
@@ -649,7 +649,7 @@ public final class SwitchLambda implements KotlinFunction2 {
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(new no(2.0F, true, new h((byte) 1)), o4.v, impl, 6);
                         int columnKey = Long.hashCode(impl.U);
                         CompositionLocalMapView columnLocalMap = impl.m();
-                        pq2 columnMaterialized = UiModifierCalls.N(impl, modifierCompanion);
+                        AppModifier columnMaterialized = UiModifierCalls.N(impl, modifierCompanion);
                         impl.g0();
                         if (impl.T) {
                             impl.l(nodeFactory);
@@ -687,19 +687,19 @@ public final class SwitchLambda implements KotlinFunction2 {
                 {
                     NamedString namedString = (NamedString) second;
                     SearchViewModel searchViewModel = (SearchViewModel) first;
-                    bh0 composer = (bh0) composerArg;
+                    AppComposer composer = (AppComposer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int skipBit = changed & 1;
                     ll1 impl = (ll1) composer;
                     if (impl.T(skipBit, shouldRun)) {
-                        pq2 padded = PaddingFunctions.I(modifierCompanion, 20.0F);
+                        AppModifier padded = PaddingFunctions.I(modifierCompanion, 20.0F);
                         no spacing = new no(12.0F, true, new h((byte) 1));
                         HorizontalAlignmentValue start = o4.v;
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(spacing, start, impl, 6);
                         int columnKey = Long.hashCode(impl.U);
                         CompositionLocalMapView columnLocalMap = impl.m();
-                        pq2 columnMaterialized = UiModifierCalls.N(impl, padded);
+                        AppModifier columnMaterialized = UiModifierCalls.N(impl, padded);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         impl.g0();
                         if (impl.T) {
@@ -721,7 +721,7 @@ public final class SwitchLambda implements KotlinFunction2 {
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(new no(12.0F, true, new h((byte) 1)), centerVertically, impl, 54);
                         int rowKey = Long.hashCode(impl.U);
                         CompositionLocalMapView rowLocalMap = impl.m();
-                        pq2 rowMaterialized = UiModifierCalls.N(impl, modifierCompanion);
+                        AppModifier rowMaterialized = UiModifierCalls.N(impl, modifierCompanion);
                         impl.g0();
                         if (impl.T) {
                             impl.l(nodeFactory);
@@ -739,7 +739,7 @@ public final class SwitchLambda implements KotlinFunction2 {
                         androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = ColumnMeasurePolicyFactory.a(new no(4.0F, true, new h((byte) 1)), start, impl, 6);
                         int textKey = Long.hashCode(impl.U);
                         CompositionLocalMapView textLocalMap = impl.m();
-                        pq2 textMaterialized = UiModifierCalls.N(impl, weight);
+                        AppModifier textMaterialized = UiModifierCalls.N(impl, weight);
                         impl.g0();
                         if (impl.T) {
                             impl.l(nodeFactory);
@@ -818,7 +818,7 @@ public final class SwitchLambda implements KotlinFunction2 {
                 {
                     ContentState contentState = (ContentState) first;
                     RememberedComposableLambda content = (RememberedComposableLambda) second;
-                    bh0 composer = (bh0) composerArg;
+                    AppComposer composer = (AppComposer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int skipBit = changed & 1;
@@ -841,7 +841,7 @@ public final class SwitchLambda implements KotlinFunction2 {
                 {
                     EmptyValue renderer = (EmptyValue) second;
                     ValueItem item = (ValueItem) first;
-                    bh0 composer = (bh0) composerArg;
+                    AppComposer composer = (AppComposer) composerArg;
                     ((Integer) changedArg).getClass();
                     renderer.render(item, enabledInt != 0, composer, RuntimeCallsAndDialogs.M(385));
                     return unit;
@@ -850,7 +850,7 @@ public final class SwitchLambda implements KotlinFunction2 {
                 {
                     Context context = (Context) first;
                     RememberedComposableLambda content = (RememberedComposableLambda) second;
-                    bh0 composer = (bh0) composerArg;
+                    AppComposer composer = (AppComposer) composerArg;
                     int changed = (Integer) changedArg;
                     // falseFlag is always false, so this is the same (changed & 3) != 2 test as
                     // the other cases.
@@ -890,7 +890,7 @@ public final class SwitchLambda implements KotlinFunction2 {
                 {
                     ContentRenderer renderer = (ContentRenderer) second;
                     ColorScheme4 scheme = (ColorScheme4) first;
-                    bh0 composer = (bh0) composerArg;
+                    AppComposer composer = (AppComposer) composerArg;
                     ((Integer) changedArg).getClass();
                     // enabledInt is passed as a trailing int, not a boolean, matching the order
                     // renderer.render expects.
@@ -903,9 +903,9 @@ public final class SwitchLambda implements KotlinFunction2 {
                 return drawToggle(composerArg, changedArg);
             case 17:
                 {
-                    pq2 modifier = (pq2) first;
+                    AppModifier modifier = (AppModifier) first;
                     RememberedComposableLambda content = (RememberedComposableLambda) second;
-                    bh0 composer = (bh0) composerArg;
+                    AppComposer composer = (AppComposer) composerArg;
                     ((Integer) changedArg).getClass();
                     // Same trailing-int convention as case 14: enabledInt comes after the fixed
                     // RuntimeCallsAndDialogs.M(49).
@@ -916,7 +916,7 @@ public final class SwitchLambda implements KotlinFunction2 {
                 {
                     dk1 onClick = (dk1) second;
                     SheetState logShare = (SheetState) first;
-                    bh0 composer = (bh0) composerArg;
+                    AppComposer composer = (AppComposer) composerArg;
                     ((Integer) changedArg).getClass();
                     ts3.f(enabledInt != 0, onClick, logShare, composer, RuntimeCallsAndDialogs.M(1));
                     return unit;
@@ -927,7 +927,7 @@ public final class SwitchLambda implements KotlinFunction2 {
                 {
                     TextFieldValueData fieldValue = (TextFieldValueData) second;
                     KotlinFunction1 onValueChange = (KotlinFunction1) first;
-                    bh0 composer = (bh0) composerArg;
+                    AppComposer composer = (AppComposer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int skipBit = changed & 1;
@@ -950,7 +950,7 @@ public final class SwitchLambda implements KotlinFunction2 {
      * Sets tag 17: the modifier goes to captured1 and the content to captured2. enabled is true
      * for any non-zero enabledFlag, for example 2.
      */
-    public SwitchLambda(pq2 modifier, RememberedComposableLambda composableRef, int changed, int enabledFlag) {
+    public SwitchLambda(AppModifier modifier, RememberedComposableLambda composableRef, int changed, int enabledFlag) {
         this.tag = 17;
         this.captured1 = modifier;
         this.captured2 = composableRef;

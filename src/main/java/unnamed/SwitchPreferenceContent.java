@@ -24,7 +24,7 @@ public final class SwitchPreferenceContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignoredFlags) {
-        MiscHelpers.FlashCompleteContent(uri, slot, kpmPatch, kpmUndo, (bh0) composer,
+        MiscHelpers.FlashCompleteContent(uri, slot, kpmPatch, kpmUndo, (AppComposer) composer,
                 BitUtils.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

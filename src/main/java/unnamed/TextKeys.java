@@ -68,7 +68,7 @@ public final class TextKeys {
      * modifier.selectable(selected, enabled, role, interactionSource, onClick): a click target whose selected
      * state is announced to accessibility (the interaction source is left to the default indication).
      */
-    public static pq2 selectable(Modifier modifier, boolean selected, boolean enabled, Object role,
+    public static AppModifier selectable(Modifier modifier, boolean selected, boolean enabled, Object role,
             Object interactionSource, Object onClick) {
         return RealModifier.of((Modifier) LibraryCalls.call(SELECTABLE, RealModifier.unwrap(modifier), selected,
                 enabled, LibraryCalls.real(role, androidx.compose.ui.semantics.Role.class), onClick(onClick)));
@@ -76,7 +76,7 @@ public final class TextKeys {
 
     /** modifier.onGloballyPositioned(onPositioned). */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static pq2 onPositioned(Modifier modifier, Function1 onPositioned) {
+    public static AppModifier onPositioned(Modifier modifier, Function1 onPositioned) {
         return RealModifier.of(OnGloballyPositionedModifierKt.onGloballyPositioned(RealModifier.unwrap(modifier),
                 onPositioned));
     }
@@ -86,7 +86,7 @@ public final class TextKeys {
      * the real IntSize.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static pq2 clickable(Modifier modifier, Function1 block) {
+    public static AppModifier clickable(Modifier modifier, Function1 block) {
         return RealModifier.of(androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(
                 RealModifier.unwrap(modifier), block));
     }

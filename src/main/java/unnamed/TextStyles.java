@@ -120,19 +120,19 @@ public final class TextStyles {
 
     /** modifier.graphicsLayer(block). */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static pq2 A(Modifier modifier, Function1 block) {
+    public static AppModifier A(Modifier modifier, Function1 block) {
         return RealModifier.of(GraphicsLayerModifierKt.graphicsLayer(RealModifier.unwrap(modifier), block));
     }
 
-    public static pq2 applyTransformer(Modifier modifier, Function1 block) {
+    public static AppModifier applyTransformer(Modifier modifier, Function1 block) {
         return A(modifier, block);
     }
 
-    public static pq2 withLayer(Modifier modifier, Function1 block) {
+    public static AppModifier withLayer(Modifier modifier, Function1 block) {
         return A(modifier, block);
     }
 
-    public static pq2 clickable(Modifier modifier, Function1 block) {
+    public static AppModifier clickable(Modifier modifier, Function1 block) {
         return A(modifier, block);
     }
 
@@ -140,7 +140,7 @@ public final class TextStyles {
      * modifier.clickable(enabled, onClickLabel, role, interactionSource, onClick) with Kotlin's default mask
      * (bit 0 enabled = true, bit 1 no label, bit 2 no role, bit 3 no interaction source).
      */
-    public static pq2 clickable(Modifier modifier, boolean enabled, String onClickLabel, Object role,
+    public static AppModifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Object role,
             Object interactionSource, Function0 onClick, int defaults) {
         boolean isEnabled = (defaults & 1) != 0 || enabled;
         String label = (defaults & 2) != 0 ? null : onClickLabel;
@@ -152,14 +152,14 @@ public final class TextStyles {
 
     /** modifier.onGloballyPositioned(onPositioned). */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static pq2 D(Modifier modifier, Function1 onPositioned) {
+    public static AppModifier D(Modifier modifier, Function1 onPositioned) {
         return RealModifier.of(OnGloballyPositionedModifierKt.onGloballyPositioned(RealModifier.unwrap(modifier),
                 onPositioned));
     }
 
     /** modifier.onPlaced(onPlaced). */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static pq2 onPlaced(Modifier modifier, Function1 onPlaced) {
+    public static AppModifier onPlaced(Modifier modifier, Function1 onPlaced) {
         return RealModifier.of(OnPlacedModifierKt.onPlaced(RealModifier.unwrap(modifier), onPlaced));
     }
 
@@ -204,7 +204,7 @@ public final class TextStyles {
     public static final long tintColor = androidx.compose.ui.graphics.ColorKt.Color(0x80808080);
 
     /** {@code modifier} drawing {@code color} over its content (source-atop, so only the content's pixels). */
-    public static pq2 withTint(Modifier modifier, long color) {
+    public static AppModifier withTint(Modifier modifier, long color) {
         Function1 draw = scope -> {
             androidx.compose.ui.graphics.drawscope.ContentDrawScope content =
                     (androidx.compose.ui.graphics.drawscope.ContentDrawScope) scope;
@@ -232,7 +232,7 @@ public final class TextStyles {
      * by the insets {@code kind} names, {@link #mediumStyle} the navigation bars', {@link #smallStyle} the
      * keyboard's (the search overlay's host keeps above both; the version-spoof fields keep above the keyboard).
      */
-    public static pq2 merge(androidx.compose.ui.Modifier modifier, Object kind) {
+    public static AppModifier merge(androidx.compose.ui.Modifier modifier, Object kind) {
         androidx.compose.ui.Modifier real = RealModifier.unwrap(modifier);
         return RealModifier.of(kind == smallStyle
                 ? androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(real)
@@ -251,7 +251,7 @@ public final class TextStyles {
     }
 
     /** {@code modifier.then(element)} (SettingsComposable2's scroll columns add {@link #DEFAULT_STYLE} so). */
-    public static pq2 applyStyle(androidx.compose.ui.Modifier modifier, Object element) {
+    public static AppModifier applyStyle(androidx.compose.ui.Modifier modifier, Object element) {
         return RealModifier.of(RealModifier.unwrap(modifier).then(RealModifier.unwrap((androidx.compose.ui.Modifier) element)));
     }
 

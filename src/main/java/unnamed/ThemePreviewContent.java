@@ -22,7 +22,7 @@ public final class ThemePreviewContent implements KotlinFunction2 {
         ColorPalette colors = this.state;
         switch (b) {
             case 0:
-                bh0 composer = (bh0) obj;
+                AppComposer composer = (AppComposer) obj;
                 int flags = ((Integer) obj2).intValue();
                 // Bits 0 and 1 decide the flag. A value of 2 gives false, and 0, 1 and 3 give
                 // true.
@@ -39,7 +39,7 @@ public final class ThemePreviewContent implements KotlinFunction2 {
                 }
                 return unit;
             case 1:
-                bh0 composer2 = (bh0) obj;
+                AppComposer composer2 = (AppComposer) obj;
                 int flags2 = ((Integer) obj2).intValue();
                 if ((flags2 & 3) != 2) {
                     changed = true;
@@ -52,7 +52,7 @@ public final class ThemePreviewContent implements KotlinFunction2 {
                 }
                 return unit;
             default:
-                bh0 composer3 = (bh0) obj;
+                AppComposer composer3 = (AppComposer) obj;
                 int flags3 = ((Integer) obj2).intValue();
                 if ((flags3 & 3) != 2) {
                     changed = true;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /** Restart of a settings row with title and summary (TitledComponentRow). */
 @SuppressWarnings("rawtypes")
 public final class TitledComponentRowRestart implements Function2 {
-    private final pq2 modifier;
+    private final AppModifier modifier;
     private final String title;
     private final EnabledColorPair titleColor;
     private final String summary;
@@ -28,7 +28,7 @@ public final class TitledComponentRowRestart implements Function2 {
     private final int changed1;
     private final int defaults;
 
-    public TitledComponentRowRestart(pq2 modifier, String title, EnabledColorPair titleColor, String summary, EnabledColorPair summaryColor, KotlinFunction2 startAction,
+    public TitledComponentRowRestart(AppModifier modifier, String title, EnabledColorPair titleColor, String summary, EnabledColorPair summaryColor, KotlinFunction2 startAction,
             Function3Lambda endActions, KotlinFunction2 bottomAction, PaddingValues insideMargin, dk1 onClick, Indication indication,
             boolean holdDown, boolean enabled, MutableInteractionSource interactionSource, int changed, int changed1,
             int defaults) {
@@ -54,7 +54,7 @@ public final class TitledComponentRowRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         ComposeUtilsKt.TitledComponentRow(modifier, title, titleColor, summary, summaryColor, startAction, endActions,
-                bottomAction, insideMargin, onClick, indication, holdDown, enabled, interactionSource, (bh0) composer,
+                bottomAction, insideMargin, onClick, indication, holdDown, enabled, interactionSource, (AppComposer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1),
                 defaults);
         return Unit.INSTANCE;

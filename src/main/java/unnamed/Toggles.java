@@ -17,7 +17,7 @@ public final class Toggles {
     }
 
     /** {@code modifier.toggleable(value, interactionSource, indication, enabled, role, onValueChange)}. */
-    public static pq2 toggleable(androidx.compose.ui.Modifier modifier, boolean value, Object interactionSource,
+    public static AppModifier toggleable(androidx.compose.ui.Modifier modifier, boolean value, Object interactionSource,
             Object indication, boolean enabled, SemanticRole role, Function1 onValueChange) {
         return RealModifier.of((androidx.compose.ui.Modifier) LibraryCalls.call(TOGGLEABLE,
                 RealModifier.unwrap(modifier), value,

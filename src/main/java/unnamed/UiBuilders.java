@@ -14,7 +14,7 @@ public final class UiBuilders {
 
     /** {@code modifier.graphicsLayer(block)} (see {@link ComposeEffects#graphicsLayer}). */
     @SuppressWarnings("rawtypes")
-    public static pq2 graphicsLayer(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
+    public static AppModifier graphicsLayer(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
         return ComposeEffects.graphicsLayer(modifier, block);
     }
 

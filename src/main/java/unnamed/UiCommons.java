@@ -19,13 +19,13 @@ public final class UiCommons {
     }
 
     /** modifier.selectable(selected, interactionSource, indication, enabled, role, onClick). */
-    public static pq2 selectable(Modifier modifier, boolean selected, Object interactionSource, Object indication,
+    public static AppModifier selectable(Modifier modifier, boolean selected, Object interactionSource, Object indication,
             boolean enabled, Object role, Object onClick) {
         return LayoutDefaults.selectable(modifier, selected, interactionSource, indication, enabled, role, onClick);
     }
 
     /** modifier.layoutId(id): the tag a custom measure policy finds the child by. */
-    public static pq2 layoutId(Modifier modifier, Object id) {
+    public static AppModifier layoutId(Modifier modifier, Object id) {
         return LayoutHelpers.layoutId(modifier, id);
     }
 }

@@ -11,7 +11,7 @@ public final class UiFunctions {
     }
 
     /** modifier.background(color, shape). (chunk5b: ShortcutDialogContent) */
-    public static pq2 background(androidx.compose.ui.Modifier modifier, long color, Object shape) {
+    public static AppModifier background(androidx.compose.ui.Modifier modifier, long color, Object shape) {
         return ObjectEquals.background(modifier, color, (androidx.compose.ui.graphics.Shape) shape);
     }
 

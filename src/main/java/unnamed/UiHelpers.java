@@ -92,7 +92,7 @@ public abstract class UiHelpers {
     }
 
     /** {@code modifier.verticalScroll(state, enabled)}. */
-    public static final pq2 scrollable(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state,
+    public static final AppModifier scrollable(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state,
             boolean enabled) {
         return RealModifier.of(androidx.compose.foundation.ScrollKt.verticalScroll(RealModifier.unwrap(modifier), state,
                 enabled, null, false));

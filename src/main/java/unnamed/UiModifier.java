@@ -4,7 +4,7 @@ package unnamed;
 public interface UiModifier extends Modifier {
 
     /** The empty modifier ({@code Modifier.Companion}). */
-    pq2 EMPTY = RealModifier.of(androidx.compose.ui.Modifier.Companion);
+    AppModifier EMPTY = RealModifier.of(androidx.compose.ui.Modifier.Companion);
 
     @Override
     default UiModifier then(androidx.compose.ui.Modifier other) {

@@ -12,12 +12,12 @@ public final class UiModifierCalls {
     }
 
     /** materializeModifier(composer, modifier): composed modifiers resolved and locals injected for a layout node. */
-    public static pq2 N(androidx.compose.runtime.Composer composer, Modifier modifier) {
+    public static AppModifier N(androidx.compose.runtime.Composer composer, Modifier modifier) {
         return RealModifier.of(ComposedModifierKt.materializeModifier(composer, RealModifier.unwrap(modifier)));
     }
 
     /** clip(shape); {@code shape} is a real Shape. */
-    public static pq2 v(Modifier modifier, Object shape) {
+    public static AppModifier v(Modifier modifier, Object shape) {
         return RealModifier.of(ClipKt.clip(RealModifier.unwrap(modifier), (Shape) shape));
     }
 
@@ -37,7 +37,7 @@ public final class UiModifierCalls {
 
     /** {@code modifier.composed(factory)} (UiUtils.composedWith). */
     @SuppressWarnings("rawtypes")
-    public static pq2 y(Modifier modifier, kotlin.jvm.functions.Function3 factory) {
+    public static AppModifier y(Modifier modifier, kotlin.jvm.functions.Function3 factory) {
         return RealModifier.of(UiUtils.composedWith(RealModifier.of(modifier), factory));
     }
 

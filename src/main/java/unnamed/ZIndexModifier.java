@@ -8,7 +8,7 @@ public final class ZIndexModifier {
     private ZIndexModifier() {
     }
 
-    public static pq2 zIndex(Modifier modifier, float zIndex) {
+    public static AppModifier zIndex(Modifier modifier, float zIndex) {
         return RealModifier.of(ZIndexModifierKt.zIndex(RealModifier.unwrap(modifier), zIndex));
     }
 }

@@ -36,7 +36,7 @@ public final class aw5 {
      * interactionSource, overscrollEffect, bringIntoViewSpec)} as a pager calls it (the overscroll effect is given,
      * so the local overscroll factory is not used).
      */
-    public static pq2 C(androidx.compose.ui.Modifier modifier, Object state, ScrollOrientation orientation, Object overscrollEffect,
+    public static AppModifier C(androidx.compose.ui.Modifier modifier, Object state, ScrollOrientation orientation, Object overscrollEffect,
             boolean enabled, boolean reverseScrolling, Object flingBehavior, Object interactionSource,
             Object bringIntoViewSpec) {
         return RealModifier.of(androidx.compose.foundation.ScrollingContainerKt.scrollingContainer(

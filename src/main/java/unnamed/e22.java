@@ -16,7 +16,7 @@ public final class e22 {
     }
 
     /** {@code modifier.layout(block)}: the block measures and places the content (see {@link LayoutModifiers#layout}). */
-    public static pq2 t(androidx.compose.ui.Modifier modifier, Object block) {
+    public static AppModifier t(androidx.compose.ui.Modifier modifier, Object block) {
         return LayoutModifiers.layout(modifier, block);
     }
 

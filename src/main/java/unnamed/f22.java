@@ -21,18 +21,18 @@ public final class f22 {
     }
 
     /** background(color, shape); {@code shape} is a real Shape. */
-    public static pq2 f(Modifier modifier, long color, Object shape) {
+    public static AppModifier f(Modifier modifier, long color, Object shape) {
         return LayoutFunctions.modifier("androidx.compose.foundation.BackgroundKt", "background-bw27NRU",
                 RealModifier.unwrap(modifier), color, (Shape) shape);
     }
 
     /** drawBehind(onDraw). */
-    public static pq2 l(Modifier modifier, Function1 onDraw) {
+    public static AppModifier l(Modifier modifier, Function1 onDraw) {
         return RealModifier.of(DrawModifierKt.drawBehind(RealModifier.unwrap(modifier), DrawScope.adapt(onDraw)));
     }
 
     /** height(intrinsicSize); {@code intrinsicSize} is the real IntrinsicSize. */
-    public static pq2 C(Modifier modifier, Object intrinsicSize) {
+    public static AppModifier C(Modifier modifier, Object intrinsicSize) {
         return RealModifier.of(IntrinsicKt.height(RealModifier.unwrap(modifier), (IntrinsicSize) intrinsicSize));
     }
 
@@ -40,7 +40,7 @@ public final class f22 {
      * foundation's beyond-bounds modifier of a lazy layout ({@code lazyLayoutBeyondBoundsModifier(state,
      * beyondBoundsInfo, reverseLayout, orientation)}) as a modifier of its own.
      */
-    public static pq2 s(Object state, Object beyondBoundsInfo, boolean reverseLayout, ScrollOrientation orientation) {
+    public static AppModifier s(Object state, Object beyondBoundsInfo, boolean reverseLayout, ScrollOrientation orientation) {
         return RealModifier.of(androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsModifierLocalKt
                 .lazyLayoutBeyondBoundsModifier(Modifier.Companion,
                         LibraryCalls.real(state, androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsState.class),

@@ -17,12 +17,12 @@ public final class gn2 {
     }
 
     /** graphicsLayer { block }. */
-    public static pq2 A(Modifier modifier, Object block) {
+    public static AppModifier A(Modifier modifier, Object block) {
         return RealModifier.of(GraphicsLayerModifierKt.graphicsLayer(RealModifier.unwrap(modifier), (Function1) block));
     }
 
     /** clickable(interactionSource, indication, enabled, onClickLabel, onClick) with the default mask. */
-    public static pq2 v(Modifier modifier, Object interactionSource, Object indication, boolean enabled,
+    public static AppModifier v(Modifier modifier, Object interactionSource, Object indication, boolean enabled,
             String onClickLabel, Object onClick, int mask) {
         return LayoutFunctions.clickable(modifier, interactionSource, indication, enabled, onClickLabel, onClick, mask);
     }
@@ -31,7 +31,7 @@ public final class gn2 {
      * clickable(interactionSource, indication, enabled, onClickLabel, onClick) in the files' other argument order
      * (enabled, onClickLabel, indication, interactionSource, onClick); mask bit 0 = enabled defaulted (true).
      */
-    public static pq2 w(Modifier modifier, boolean enabled, String onClickLabel, Object indication,
+    public static AppModifier w(Modifier modifier, boolean enabled, String onClickLabel, Object indication,
             Object interactionSource, Object onClick, int mask) {
         return LayoutFunctions.clickable(modifier, interactionSource, indication, (mask & 1) != 0 || enabled,
                 onClickLabel, onClick, 0);

@@ -17,7 +17,7 @@ public final class gp0 {
     }
 
     /** {@code modifier.nestedScroll(connection, dispatcher)} (RepoScreens' lists). */
-    public static pq2 u(androidx.compose.ui.Modifier modifier, Object connection, Object dispatcher) {
+    public static AppModifier u(androidx.compose.ui.Modifier modifier, Object connection, Object dispatcher) {
         return RealModifier.of(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(
                 RealModifier.unwrap(modifier),
                 (androidx.compose.ui.input.nestedscroll.NestedScrollConnection) connection,

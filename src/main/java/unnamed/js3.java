@@ -22,7 +22,7 @@ public final class js3 {
     }
 
     /** foundation's {@code modifier.selectableGroup()} (a radio group for accessibility). */
-    public static pq2 b0(androidx.compose.ui.Modifier modifier) {
+    public static AppModifier b0(androidx.compose.ui.Modifier modifier) {
         return RealModifier.of(androidx.compose.foundation.selection.SelectableGroupKt.selectableGroup(
                 RealModifier.unwrap(modifier)));
     }

@@ -30,19 +30,19 @@ public final class q00 {
      * selectable(selected, enabled, role, onClick): bit 1 of Kotlin's default {@code mask} set means enabled takes
      * its default (true).
      */
-    public static pq2 x(Modifier modifier, boolean selected, boolean enabled, Object role, Object onClick, int mask) {
+    public static AppModifier x(Modifier modifier, boolean selected, boolean enabled, Object role, Object onClick, int mask) {
         return RealModifier.of((Modifier) LibraryCalls.call(SELECTABLE, RealModifier.unwrap(modifier), selected,
                 (mask & 2) != 0 || enabled, LibraryCalls.real(role, androidx.compose.ui.semantics.Role.class),
                 (kotlin.jvm.functions.Function0) onClick));
     }
 
     /** layoutId(layoutId). */
-    public static pq2 n(Modifier modifier, Object layoutId) {
+    public static AppModifier n(Modifier modifier, Object layoutId) {
         return RealModifier.of(LayoutIdKt.layoutId(RealModifier.unwrap(modifier), layoutId));
     }
 
     /** onFocusChanged { onFocusChanged }. */
-    public static pq2 q(Modifier modifier, Object onFocusChanged) {
+    public static AppModifier q(Modifier modifier, Object onFocusChanged) {
         return RealModifier.of(FocusChangedModifierKt.onFocusChanged(RealModifier.unwrap(modifier), (Function1) onFocusChanged));
     }
 
@@ -60,7 +60,7 @@ public final class q00 {
      * {@code Modifier.selectable(selected, interactionSource, indication, enabled, role, onClick)} with Kotlin's
      * default mask (bit 3: enabled); the role a {@link SemanticsRoleValue} or a real Role.
      */
-    public static pq2 w(androidx.compose.ui.Modifier modifier, boolean selected, Object interactionSource,
+    public static AppModifier w(androidx.compose.ui.Modifier modifier, boolean selected, Object interactionSource,
             Object indication, boolean enabled, Object role, kotlin.jvm.functions.Function0 onClick, int defaults) {
         Object realRole = role instanceof LibraryValue ? ((LibraryValue) role).libraryValue() : role;
         return RealModifier.of((androidx.compose.ui.Modifier) LibraryCalls.call(SELECTABLE_WITH_SOURCE,

@@ -29,7 +29,7 @@ public final class ql2 {
      * {@code layerBackdrop(backdrop)}: records the content as the backdrop that bars blur. The backdrop stand-in
      * draws only its base colour (no recorded content), so the modifier is returned as it is.
      */
-    public static pq2 s(androidx.compose.ui.Modifier modifier, BlurBackdrop backdrop) {
+    public static AppModifier s(androidx.compose.ui.Modifier modifier, BlurBackdrop backdrop) {
         return RealModifier.of(modifier);
     }
 

@@ -19,7 +19,7 @@ public final class ul5 {
     }
 
     /** {@code modifier.verticalScroll(state)} when {@code isVertical}, else {@code modifier.horizontalScroll(state)}. */
-    public static pq2 T(Modifier modifier, ScrollState state, boolean isVertical) {
+    public static AppModifier T(Modifier modifier, ScrollState state, boolean isVertical) {
         Modifier real = RealModifier.unwrap(modifier);
         return RealModifier.of(isVertical ? ScrollKt.verticalScroll(real, state, true, null, false)
                 : ScrollKt.horizontalScroll(real, state, true, null, false));
@@ -29,7 +29,7 @@ public final class ul5 {
      * animateContentSize(animationSpec): a null spec or bit 0 of Kotlin's default {@code mask} takes the default
      * spring; no finished listener.
      */
-    public static pq2 o(Modifier modifier, Object animationSpec, int mask) {
+    public static AppModifier o(Modifier modifier, Object animationSpec, int mask) {
         if ((mask & 1) != 0 || animationSpec == null) {
             return LayoutFunctions.animateContentSize(modifier);
         }
@@ -65,7 +65,7 @@ public final class ul5 {
      * foundation's {@code modifier.lazyLayoutSemantics(itemProvider, state, orientation, userScrollEnabled,
      * reverseScrolling)}: the lazy layout's scroll and collection semantics (its real modifier element).
      */
-    public static pq2 H(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 itemProvider,
+    public static AppModifier H(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 itemProvider,
             androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState state, ScrollOrientation orientation,
             boolean userScrollEnabled, boolean reverseScrolling) {
         try {

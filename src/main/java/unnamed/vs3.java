@@ -77,7 +77,7 @@ public final class vs3 {
      * {@code color} gives (a boxed {@link BoxedColor}) clipped to a {@code radius} rounded shape; else the modifier is
      * returned as it is.
      */
-    public static pq2 G(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 selected,
+    public static AppModifier G(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 selected,
             kotlin.jvm.functions.Function0 color, float radius, androidx.compose.runtime.Composer composer,
             int changed) {
         if (!(Boolean) selected.invoke()) {

@@ -17,7 +17,7 @@ public final class z implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        bh0 c = (bh0) composer;
+        AppComposer c = (AppComposer) composer;
         ComposeUtilsKt.BackupRestoreScreen(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), c);
         return Unit.INSTANCE;
     }

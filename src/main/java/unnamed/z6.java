@@ -9,7 +9,7 @@ public final class z6 {
     }
 
     /** {@code modifier.alpha(alpha)}. */
-    public static pq2 q(Modifier modifier, float alpha) {
+    public static AppModifier q(Modifier modifier, float alpha) {
         return RealModifier.of(AlphaKt.alpha(RealModifier.unwrap(modifier), alpha));
     }
 

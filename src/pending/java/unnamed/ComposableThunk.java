@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ComposableThunk implements KotlinFunction2 {
     public final boolean selected;
-    public final pq2 modifier;
+    public final AppModifier modifier;
     public final String label;
     public final long labelColor;
     public final String detail;
@@ -24,7 +24,7 @@ public final class ComposableThunk implements KotlinFunction2 {
     public final int extraChangedFlags;
     public final int defaultFlags;
 
-    public ComposableThunk(boolean selected, pq2 modifier, String label, long labelColor, String detail, long detailColor, long backgroundColor, boolean showIcon, dk1 onClick, long iconColor, long borderColor, boolean enabled, boolean highlighted, float alpha, ComposableRef content, int changedFlags, int extraChangedFlags, int defaultFlags) {
+    public ComposableThunk(boolean selected, AppModifier modifier, String label, long labelColor, String detail, long detailColor, long backgroundColor, boolean showIcon, dk1 onClick, long iconColor, long borderColor, boolean enabled, boolean highlighted, float alpha, ComposableRef content, int changedFlags, int extraChangedFlags, int defaultFlags) {
         this.selected = selected;
         this.modifier = modifier;
         this.label = label;
@@ -47,7 +47,7 @@ public final class ComposableThunk implements KotlinFunction2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        bh0 composer = (bh0) obj;
+        AppComposer composer = (AppComposer) obj;
         // Bit 0 is set only on the first changed word. The extra word goes through ComposeUtils.M
         // as is, and defaultFlags is passed unchanged.
         int updatedFlags = ComposeUtils.M(this.changedFlags | 1);

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ContentBoxComposable implements KotlinFunction2 {
     public final f91 config;
-    public final pq2 content;
+    public final AppModifier content;
     public final boolean enabled;
     public final g91 onClick;
     public final a74 shape;
@@ -12,7 +12,7 @@ public final class ContentBoxComposable implements KotlinFunction2 {
     public final float radius;
     public final RememberedComposableLambda colorFilter;
 
-    public ContentBoxComposable(f91 config, pq2 content, boolean enabled, t03 layoutParams, g91 onClick, a74 shape, ze4 border, long duration, float radius, RememberedComposableLambda colorFilter) {
+    public ContentBoxComposable(f91 config, AppModifier content, boolean enabled, t03 layoutParams, g91 onClick, a74 shape, ze4 border, long duration, float radius, RememberedComposableLambda colorFilter) {
         this.config = config;
         this.content = content;
         this.enabled = enabled;
@@ -34,7 +34,7 @@ public final class ContentBoxComposable implements KotlinFunction2 {
             MutableIntStateView mutableIntState = config.j;
             MutableIntStateView mutableIntState2 = config.k;
             v element = new v(this.enabled, mutableIntState, mutableIntState2, (byte) 2);
-            pq2 modifier = e22.t(this.content, element);
+            AppModifier modifier = e22.t(this.content, element);
             t03 layoutParams = this.layoutParams;
             g91 onClick = this.onClick;
             // The wrapper around onClick is rebuilt only when onClick changes or no value is

@@ -65,7 +65,7 @@ public final class ContentLambda11 implements Function3Lambda {
                 ni4 middleSetting = (ni4) obj5;
                 ni4 endSetting = (ni4) obj4;
                 BoxScopeView scope = (BoxScopeView) obj;
-                bh0 composer = (bh0) obj2;
+                AppComposer composer = (AppComposer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 scope.getClass();
                 // False only when bit 4 is set and bit 0 is clear. For example, 16 gives false,
@@ -88,8 +88,8 @@ public final class ContentLambda11 implements Function3Lambda {
                 e83 textLayout = (e83) obj6;
                 lj5 layoutState = (lj5) obj5;
                 KotlinFunction1 callback = (KotlinFunction1) obj4;
-                pq2 modifier = (pq2) obj;
-                bh0 composer2 = (bh0) obj2;
+                AppModifier modifier = (AppModifier) obj;
+                AppComposer composer2 = (AppComposer) obj2;
                 ((Integer) obj3).getClass();
                 ll1 composer2Start = (ll1) composer2;
                 // The group opened here is closed by r(false) before the only return of this
@@ -119,7 +119,7 @@ public final class ContentLambda11 implements Function3Lambda {
                     composer2Start.m0(objO3);
                 }
                 KotlinFunction1 callback2 = (KotlinFunction1) ((KotlinFunctionReference) objO3);
-                pq2 result = PaddingFunctions.F(EmptyModifierValue.h, callback2);
+                AppModifier result = PaddingFunctions.F(EmptyModifierValue.h, callback2);
                 composer2Start.r(false);
                 return result;
         }

@@ -28,7 +28,7 @@ public final class DualToggleContent implements KotlinFunction2 {
         Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
-                bh0 composer = (bh0) obj;
+                AppComposer composer = (AppComposer) obj;
                 ((Integer) obj2).getClass();
                 // The obj2 cast above throws if obj2 is null or not an Integer. Its value is
                 // otherwise unused, and RuntimeCallsAndDialogs.M(49) supplies the flags instead.
@@ -36,7 +36,7 @@ public final class DualToggleContent implements KotlinFunction2 {
                 b9.f(this.flagA, this.actionA, this.flagB, this.actionB, composer, changed);
                 return unit;
             default:
-                bh0 composer2 = (bh0) obj;
+                AppComposer composer2 = (AppComposer) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = RuntimeCallsAndDialogs.M(49);
                 b9.u(this.flagA, this.actionA, this.flagB, this.actionB, composer2, changed2);

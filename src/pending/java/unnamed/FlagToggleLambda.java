@@ -24,7 +24,7 @@ public final class FlagToggleLambda implements Function4 {
 				Boolean value = (Boolean)arg1;
 				boolean checked = value;
 				KotlinFunction2 body = (KotlinFunction2)arg2;
-				bh0 composer = (bh0)arg3;
+				AppComposer composer = (AppComposer)arg3;
 				int changed = (Integer)arg4;
 				body.getClass();
 				int dirty;
@@ -71,7 +71,7 @@ public final class FlagToggleLambda implements Function4 {
 				Boolean value = (Boolean)arg1;
 				boolean checked = value;
 				KotlinFunction2 body = (KotlinFunction2)arg2;
-				bh0 composer = (bh0)arg3;
+				AppComposer composer = (AppComposer)arg3;
 				int changed = (Integer)arg4;
 				body.getClass();
 				int dirty;

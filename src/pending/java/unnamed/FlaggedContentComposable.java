@@ -2,13 +2,13 @@ package unnamed;
 
 public final class FlaggedContentComposable implements KotlinFunction2 {
     public final g94 owner;
-    public final pq2 content;
+    public final AppModifier content;
     public final boolean enabled;
     public final long duration;
     public final RememberedComposableLambda colorFilter;
     public final short flags;
 
-    public FlaggedContentComposable(g94 owner, pq2 content, boolean enabled, long duration, RememberedComposableLambda colorFilter, int flags) {
+    public FlaggedContentComposable(g94 owner, AppModifier content, boolean enabled, long duration, RememberedComposableLambda colorFilter, int flags) {
         this.owner = owner;
         this.content = content;
         this.enabled = enabled;
@@ -19,7 +19,7 @@ public final class FlaggedContentComposable implements KotlinFunction2 {
     }
 
     public final Object f(Object obj, Object obj2) {
-        bh0 composer = (bh0) obj;
+        AppComposer composer = (AppComposer) obj;
         ((Integer) obj2).intValue();
         // Setting the lowest bit of flags before RuntimeCallsAndDialogs.M is how the call is made here; the integer
         // argument passed in is ignored.

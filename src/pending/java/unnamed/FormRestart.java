@@ -58,7 +58,7 @@ public final class FormRestart implements KotlinFunction2 {
       int changed = this.changed;
       switch (kind) {
          case 0: {
-            bh0 composer = (bh0)o;
+            AppComposer composer = (AppComposer)o;
             ((Integer)o1).getClass();
             // Setting bit 0 marks the call as a forced recomposition, so the content body does not
             // skip itself.
@@ -70,7 +70,7 @@ public final class FormRestart implements KotlinFunction2 {
             return unit;
          }
          default: {
-            bh0 composer = (bh0)o;
+            AppComposer composer = (AppComposer)o;
             ((Integer)o1).getClass();
             int changedFlags = RuntimeCallsAndDialogs.M(changed | 1);
             int defaultFlags = RuntimeCallsAndDialogs.M(defaults);

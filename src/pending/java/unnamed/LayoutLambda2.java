@@ -28,7 +28,7 @@ public final class LayoutLambda2 implements KotlinFunction2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         // obj2 is only type-checked. Its value is not passed on.
-        bh0 composer = (bh0) obj;
+        AppComposer composer = (AppComposer) obj;
         ((Integer) obj2).getClass();
         // The low bit is always set. For example, spacing 6 is passed as spreadBits(7), and
         // spacing 7 stays 7.

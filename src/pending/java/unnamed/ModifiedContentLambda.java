@@ -15,12 +15,12 @@ public final class ModifiedContentLambda implements KotlinFunction2 {
 
     public final Transformer transform;
 
-    public final pq2 modifier;
+    public final AppModifier modifier;
 
     /**
      * The changed argument is not stored; the flags passed on are always BitUtils.M(1).
      */
-    public ModifiedContentLambda(ca1 state, boolean enabled, dk1 content, Transformer transform, pq2 modifier, int changed, byte variant) {
+    public ModifiedContentLambda(ca1 state, boolean enabled, dk1 content, Transformer transform, AppModifier modifier, int changed, byte variant) {
         this.variant = variant;
         this.state = state;
         this.enabled = enabled;
@@ -33,14 +33,14 @@ public final class ModifiedContentLambda implements KotlinFunction2 {
     public final Object f(Object composerObject, Object flagsObject) {
         switch (this.variant) {
             case 0: {
-                bh0 composer = (bh0) composerObject;
+                AppComposer composer = (AppComposer) composerObject;
                 ((Integer) flagsObject).getClass();
                 int flags = BitUtils.M(1);
                 ta1.f(this.state, this.enabled, this.content, this.transform, this.modifier, composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                bh0 composer = (bh0) composerObject;
+                AppComposer composer = (AppComposer) composerObject;
                 ((Integer) flagsObject).getClass();
                 int flags = BitUtils.M(1);
                 ya1.b(this.state, this.enabled, this.content, this.transform, this.modifier, composer, flags);

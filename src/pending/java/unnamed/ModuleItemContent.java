@@ -88,7 +88,7 @@ public final class ModuleItemContent implements Lambda2 {
             }
             // Disabled modules are dimmed unless they are about to be removed.
             float alpha = !enabled && !remove ? 0.6F : 1.0F;
-            pq2 base = UiModifier.EMPTY;
+            AppModifier base = UiModifier.EMPTY;
             ModifierChain alphaModifier = DrawHelpers.alpha(base, alpha);
             long background = ShaderColorSetter.colors(composer).surfaceContainer;
             LruCache cache = ModuleFileKt.memoryCache;

@@ -22,7 +22,7 @@ public abstract class PopupSupport {
         flagSecureLocal = new AppCompositionLocal(alignment2, (byte) 0);
     }
 
-    public static final void popup(kk3 state, dk1 background, WindowParams window, ComposableRef content, bh0 composer, int changed, int defaults) {
+    public static final void popup(kk3 state, dk1 background, WindowParams window, ComposableRef content, AppComposer composer, int changed, int defaults) {
         ll1 composerImpl = (ll1) composer;
         composerImpl.e0(-1772091631);
         int flags;
@@ -129,7 +129,7 @@ public abstract class PopupSupport {
                 composerImpl.m0(positionCallback);
             }
             Callback onPositioned = (Callback) positionCallback;
-            pq2 modifier = TextStyles.D(ModifierCompanion.INSTANCE, onPositioned);
+            AppModifier modifier = TextStyles.D(ModifierCompanion.INSTANCE, onPositioned);
             // The measure policy is rebuilt when the layout direction changes.
             boolean invalid6 = composerImpl.i(popupLayout) | composerImpl.e(layoutDirection.ordinal());
             Object cachedPolicy = composerImpl.O();
@@ -140,7 +140,7 @@ public abstract class PopupSupport {
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) cachedPolicy;
             int keyHash = Long.hashCode(composerImpl.U);
             CompositionLocalMapView localMap = composerImpl.m();
-            pq2 materialized = UiUtils.N(composerImpl, modifier);
+            AppModifier materialized = UiUtils.N(composerImpl, modifier);
             composerImpl.g0();
             if (composerImpl.T) {
                 composerImpl.l(UiNodeConstructorHolder.Z);

@@ -25,7 +25,7 @@ public final class ReleaseDescriptionContent implements KotlinFunction2 {
         String title = this.title;
         switch (mode) {
             case 0: {
-                bh0 composer = (bh0) composerValue;
+                AppComposer composer = (AppComposer) composerValue;
                 int intValue = ((Number) flagsValue).intValue();
                 // The low two bits are the change flags; the value 2 alone means nothing changed,
                 // so execution may be skipped.
@@ -60,13 +60,13 @@ public final class ReleaseDescriptionContent implements KotlinFunction2 {
                     BaseModifier root = BaseModifier.ROOT;
                     // Outer box animates its size over 300 ms, so the height change from the 72 dp
                     // placeholder to the loaded text is smoothed rather than jumping.
-                    pq2 outerModifier = SizeAnimation.animateSize(BoxLayout.padding(SizeFunctions.fillWidth(root, 1.0f), 16.0f, 12.0f),
+                    AppModifier outerModifier = SizeAnimation.animateSize(BoxLayout.padding(SizeFunctions.fillWidth(root, 1.0f), 16.0f, 12.0f),
                             Tweens.spec(300, 6, null), 2);
                     AlignmentSpec start = UiNodes.START;
                     LayoutPolicy policy = BoxPolicies.measurePolicy(start, false);
                     int hashCode = Long.hashCode(composer2.compoundKeyHash);
                     LocalMap localMap = composer2.currentLocalMap();
-                    pq2 materialized = ModifierMaterializer.materialize(composer2, outerModifier);
+                    AppModifier materialized = ModifierMaterializer.materialize(composer2, outerModifier);
                     UiNode.COMPANION.getClass();
                     // Node setup order matters: the node is started, created or reused, and only
                     // then are policy, locals, key hash and modifier applied to it.
@@ -102,11 +102,11 @@ public final class ReleaseDescriptionContent implements KotlinFunction2 {
                             layerBlock = new AnimatedAlphaLayer(descAlpha, (byte) 0);
                             composer2.updateRememberedValue(layerBlock);
                         }
-                        pq2 layered = GraphicsLayers.withLayer(root, (KotlinFunction1) layerBlock);
+                        AppModifier layered = GraphicsLayers.withLayer(root, (KotlinFunction1) layerBlock);
                         LayoutPolicy innerPolicy = BoxPolicies.measurePolicy(start, false);
                         int innerHashCode = Long.hashCode(composer2.compoundKeyHash);
                         LocalMap innerLocalMap = composer2.currentLocalMap();
-                        pq2 innerMaterialized = ModifierMaterializer.materialize(composer2, layered);
+                        AppModifier innerMaterialized = ModifierMaterializer.materialize(composer2, layered);
                         composer2.startNode();
                         if (composer2.inserting) {
                             composer2.createNode(factory);
@@ -144,18 +144,18 @@ public final class ReleaseDescriptionContent implements KotlinFunction2 {
                         composer2.startGroup(663174937);
                         // Fixed 72 dp height gives the placeholder a stable size while the text is
                         // loading.
-                        pq2 sized = SizeFunctions.height(SizeFunctions.fillWidth(root, 1.0f), 72.0f);
+                        AppModifier sized = SizeFunctions.height(SizeFunctions.fillWidth(root, 1.0f), 72.0f);
                         boolean alphaChanged = composer2.changed(placeholderAlpha);
                         Object layerBlock = composer2.rememberedValue();
                         if (alphaChanged || layerBlock == empty) {
                             layerBlock = new FadeLayer(placeholderAlpha, (byte) 0);
                             composer2.updateRememberedValue(layerBlock);
                         }
-                        pq2 layered = GraphicsLayers.withLayer(sized, (KotlinFunction1) layerBlock);
+                        AppModifier layered = GraphicsLayers.withLayer(sized, (KotlinFunction1) layerBlock);
                         LayoutPolicy innerPolicy = BoxPolicies.measurePolicy(UiNodes.CENTER, false);
                         int innerHashCode = Long.hashCode(composer2.compoundKeyHash);
                         LocalMap innerLocalMap = composer2.currentLocalMap();
-                        pq2 innerMaterialized = ModifierMaterializer.materialize(composer2, layered);
+                        AppModifier innerMaterialized = ModifierMaterializer.materialize(composer2, layered);
                         composer2.startNode();
                         if (composer2.inserting) {
                             composer2.createNode(factory);
@@ -181,7 +181,7 @@ public final class ReleaseDescriptionContent implements KotlinFunction2 {
                 return unit;
             }
             default: {
-                bh0 composer = (bh0) composerValue;
+                AppComposer composer = (AppComposer) composerValue;
                 int intValue = ((Number) flagsValue).intValue();
                 boolean active = (intValue & 3) != 2;
                 int forceFlag = intValue & 1;

@@ -16,7 +16,7 @@ public final class ReleaseScreenContent implements KotlinFunction2 {
     public final AppTextStyle enabled;
     public final KotlinFunction1 flags;
     public final int focusIndex;
-    public final pq2 focused;
+    public final AppModifier focused;
     public final KotlinFunction1 hover;
     public final boolean selected;
     public final ButtonContent iconColor;
@@ -24,7 +24,7 @@ public final class ReleaseScreenContent implements KotlinFunction2 {
     public final RotateNode modifier;
     public final KeyboardOptionsValue visible;
 
-    public ReleaseScreenContent(RotateNode modifier, KotlinFunction1 flags, pq2 focused, boolean evictEvenIfExpired, AppTextStyle enabled, KeyboardOptionsValue visible, ParentHandle error, boolean dimens, int focusIndex, int selected, ErrorUtil dismiss, KotlinFunction1 hover, ButtonContent iconColor, z10 animation, StackScrollState interaction, int changed, int changedFlags, int defaultFlags) {
+    public ReleaseScreenContent(RotateNode modifier, KotlinFunction1 flags, AppModifier focused, boolean evictEvenIfExpired, AppTextStyle enabled, KeyboardOptionsValue visible, ParentHandle error, boolean dimens, int focusIndex, int selected, ErrorUtil dismiss, KotlinFunction1 hover, ButtonContent iconColor, z10 animation, StackScrollState interaction, int changed, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.flags = flags;
         this.focused = focused;
@@ -48,7 +48,7 @@ public final class ReleaseScreenContent implements KotlinFunction2 {
 
     @Override
     public final Object f(Object composerValue, Object flagsValue) {
-        bh0 composer = (bh0) composerValue;
+        AppComposer composer = (AppComposer) composerValue;
         ((Integer) flagsValue).getClass();
         // Bit 1 is forced on the first changed mask so that the recomposed call is always treated
         // as forced.

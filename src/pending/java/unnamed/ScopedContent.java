@@ -68,7 +68,7 @@ public final class ScopedContent
     // Selects which composable body f runs.
     public boolean scoped;
     public Object scope;
-    public pq2 modifier;
+    public AppModifier modifier;
     public long offsetX;
     public long offsetY;
     public ze4 shape;
@@ -78,7 +78,7 @@ public final class ScopedContent
      * This constructor sets kind 1, which casts content back to a List. The changedFlags argument
      * is not stored.
      */
-    public ScopedContent(dk1 supplier, pq2 modifier, long j, long j2, ze4 shape, List list, int changedFlags) {
+    public ScopedContent(dk1 supplier, AppModifier modifier, long j, long j2, ze4 shape, List list, int changedFlags) {
         this.kind = (byte) 1;
         this.scoped = true;
         this.scope = supplier;
@@ -100,7 +100,7 @@ public final class ScopedContent
             case 0: {
                 dk1 supplier = (dk1) obj5;
                 kf1 content = (kf1) obj4;
-                bh0 composer = (bh0) obj;
+                AppComposer composer = (AppComposer) obj;
                 // Kind 0 and kind 1 ignore obj2 and pass fixed flags through RuntimeCallsAndDialogs.M in its place.
                 oa1.d(supplier, modifier, shape, offsetX, offsetY, content, composer, RuntimeCallsAndDialogs.M(12582913));
                 return obj3;
@@ -108,7 +108,7 @@ public final class ScopedContent
             case 1: {
                 dk1 supplier2 = (dk1) obj5;
                 List list = (List) obj4;
-                bh0 composer2 = (bh0) obj;
+                AppComposer composer2 = (AppComposer) obj;
                 // For kind 1, offsetX and offsetY come before shape, which is the reverse of the
                 // order used in kind 0.
                 q00.d(supplier2, modifier, offsetX, offsetY, shape, list, composer2, RuntimeCallsAndDialogs.M(1));
@@ -117,7 +117,7 @@ public final class ScopedContent
             default: {
                 b94 dispatcher = (b94) obj5;
                 RememberedComposableLambda content2 = (RememberedComposableLambda) obj4;
-                bh0 composer3 = (bh0) obj;
+                AppComposer composer3 = (AppComposer) obj;
                 int intValue3 = (Integer) obj2;
                 boolean z2 = (intValue3 & 3) != 2;
                 final ll1 composer4 = (ll1) composer3;
@@ -147,7 +147,7 @@ public final class ScopedContent
      * This constructor sets kind 0. Content must be a kf1, because that is the type case 0 casts
      * it to.
      */
-    public ScopedContent(final dk1 supplier, final pq2 modifier, final ze4 shape, final long j, final long j2, final kf1 content, final int changedFlags) {
+    public ScopedContent(final dk1 supplier, final AppModifier modifier, final ze4 shape, final long j, final long j2, final kf1 content, final int changedFlags) {
         this.kind = (byte) 0;
         this.scoped = true;
         this.scope = supplier;
@@ -162,7 +162,7 @@ public final class ScopedContent
      * This constructor sets kind 2, which uses the default branch. Scope holds a b94 and content
      * holds a RememberedComposableLambda.
      */
-    public ScopedContent(final pq2 modifier, final b94 dispatcher, final ze4 shape, final long j, final long j2, final RememberedComposableLambda content) {
+    public ScopedContent(final AppModifier modifier, final b94 dispatcher, final ze4 shape, final long j, final long j2, final RememberedComposableLambda content) {
         this.kind = (byte) 2;
         this.scoped = true;
         this.modifier = modifier;

@@ -30,7 +30,7 @@ public final class SettingsPageContent implements KotlinFunction2 {
         EmptyModifierValue base = EmptyModifierValue.h;
         switch (this.variant) {
             case 0: {
-                bh0 source = (bh0) composerObject;
+                AppComposer source = (AppComposer) composerObject;
                 int changed = (Integer) flagsObject;
                 // When the low two bits equal 2 the row is not rendered, unless composer.T allows
                 // it through bit 0.
@@ -51,14 +51,14 @@ public final class SettingsPageContent implements KotlinFunction2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                bh0 source = (bh0) composerObject;
+                AppComposer source = (AppComposer) composerObject;
                 int changed = (Integer) flagsObject;
                 boolean shouldRender = (changed & 3) != 2;
                 ll1 composer = (ll1) source;
                 if (composer.T(changed & 1, shouldRender)) {
                     // The slider runs from 1 to 5 and starts from data.u.
                     ni4 slider = mi4.c(this.data.u, new ClosedFloatRange(1.0F, 5.0F), composer, 48, 0);
-                    pq2 padded = NavDrawer.I(base, 16.0F);
+                    AppModifier padded = NavDrawer.I(base, 16.0F);
                     ImageOptions spacing = new ImageOptions(8.0F, true, new ByteArgs((byte) 1));
                     HorizontalAlignmentValue alignment = ComposeKeys.v;
                     // Opens the outer column: 8 spacing and 16 padding. The hash, locals and
@@ -66,7 +66,7 @@ public final class SettingsPageContent implements KotlinFunction2 {
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = RememberHelper.a(spacing, alignment, composer, 6);
                     int columnHash = Long.hashCode(composer.U);
                     CompositionLocalMapView columnLocals = composer.m();
-                    pq2 columnModifier = UiUtils.N(composer, padded);
+                    AppModifier columnModifier = UiUtils.N(composer, padded);
                     ComposerSingletons.d.getClass();
                     composer.g0();
                     // A new node is created with nodeFactory only while inserting; otherwise p0
@@ -89,12 +89,12 @@ public final class SettingsPageContent implements KotlinFunction2 {
                     ComposeHelper.S(composer);
                     kotlin.jvm.functions.Function2 setModifier = ComposeKeys.K;
                     ComposeHelper.Z(composer, setModifier, columnModifier);
-                    pq2 fullWidth = SizeFunctions.c(base, 1.0F);
+                    AppModifier fullWidth = SizeFunctions.c(base, 1.0F);
                     VerticalAlignmentValue vertical = ComposeKeys.t;
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = DefaultValues2.rememberValue(Alignment2.b, vertical, composer, 48);
                     int rowHash = Long.hashCode(composer.U);
                     CompositionLocalMapView rowLocals = composer.m();
-                    pq2 rowModifier = UiUtils.N(composer, fullWidth);
+                    AppModifier rowModifier = UiUtils.N(composer, fullWidth);
                     composer.g0();
                     if (composer.T) {
                         composer.l(nodeFactory);
@@ -116,7 +116,7 @@ public final class SettingsPageContent implements KotlinFunction2 {
                     androidx.compose.ui.layout.MeasurePolicy textPolicy = RememberHelper.a(Alignment2.d, alignment, composer, 0);
                     int textHash = Long.hashCode(composer.U);
                     CompositionLocalMapView textLocals = composer.m();
-                    pq2 textModifier = UiUtils.N(composer, weight);
+                    AppModifier textModifier = UiUtils.N(composer, weight);
                     composer.g0();
                     if (composer.T) {
                         composer.l(nodeFactory);
@@ -145,7 +145,7 @@ public final class SettingsPageContent implements KotlinFunction2 {
                     TextComposable2.b(valueText, null, ((TypographyHolder) composer.k(theme)).a.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer,
                             0, 0, 131066);
                     composer.r(true);
-                    pq2 sliderModifier = SizeFunctions.c(base, 1.0F);
+                    AppModifier sliderModifier = SizeFunctions.c(base, 1.0F);
                     // The listener is rebuilt when callbacks or slider state changes; a
                     // non-short-circuit | makes both checks run every time.
                     boolean invalid = composer.g(this.callbacks) | composer.i(slider);
@@ -166,7 +166,7 @@ public final class SettingsPageContent implements KotlinFunction2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                bh0 source = (bh0) composerObject;
+                AppComposer source = (AppComposer) composerObject;
                 int changed = (Integer) flagsObject;
                 boolean shouldRender = (changed & 3) != 2;
                 ll1 composer = (ll1) source;
@@ -179,7 +179,7 @@ public final class SettingsPageContent implements KotlinFunction2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                bh0 source = (bh0) composerObject;
+                AppComposer source = (AppComposer) composerObject;
                 int changed = (Integer) flagsObject;
                 boolean shouldRender = (changed & 3) != 2;
                 ll1 composer = (ll1) source;
@@ -192,7 +192,7 @@ public final class SettingsPageContent implements KotlinFunction2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                bh0 source = (bh0) composerObject;
+                AppComposer source = (AppComposer) composerObject;
                 int changed = (Integer) flagsObject;
                 boolean shouldRender = (changed & 3) != 2;
                 ll1 composer = (ll1) source;
@@ -206,7 +206,7 @@ public final class SettingsPageContent implements KotlinFunction2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                bh0 source = (bh0) composerObject;
+                AppComposer source = (AppComposer) composerObject;
                 int changed = (Integer) flagsObject;
                 boolean shouldRender = (changed & 3) != 2;
                 ll1 composer = (ll1) source;
@@ -220,7 +220,7 @@ public final class SettingsPageContent implements KotlinFunction2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
-                bh0 source = (bh0) composerObject;
+                AppComposer source = (AppComposer) composerObject;
                 int changed = (Integer) flagsObject;
                 boolean shouldRender = (changed & 3) != 2;
                 ll1 composer = (ll1) source;
@@ -238,7 +238,7 @@ public final class SettingsPageContent implements KotlinFunction2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
-                bh0 source = (bh0) composerObject;
+                AppComposer source = (AppComposer) composerObject;
                 int changed = (Integer) flagsObject;
                 boolean shouldRender = (changed & 3) != 2;
                 int forced = changed & 1;
@@ -246,13 +246,13 @@ public final class SettingsPageContent implements KotlinFunction2 {
                 if (composer.T(forced, shouldRender)) {
                     // Page scale slider from 0.8 to 1.1, starting from data.t.
                     ni4 slider = mi4.c(this.data.t, new ClosedFloatRange(0.8F, 1.1F), composer, 0, 2);
-                    pq2 padded = NavDrawer.I(base, 16.0F);
+                    AppModifier padded = NavDrawer.I(base, 16.0F);
                     ImageOptions spacing = new ImageOptions(8.0F, true, new ByteArgs((byte) 1));
                     HorizontalAlignmentValue alignment = ComposeKeys.v;
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = RememberHelper.a(spacing, alignment, composer, 6);
                     int columnHash = Long.hashCode(composer.U);
                     CompositionLocalMapView columnLocals = composer.m();
-                    pq2 columnModifier = UiUtils.N(composer, padded);
+                    AppModifier columnModifier = UiUtils.N(composer, padded);
                     ComposerSingletons.d.getClass();
                     composer.g0();
                     if (composer.T) {
@@ -270,12 +270,12 @@ public final class SettingsPageContent implements KotlinFunction2 {
                     ComposeHelper.S(composer);
                     kotlin.jvm.functions.Function2 setModifier = ComposeKeys.K;
                     ComposeHelper.Z(composer, setModifier, columnModifier);
-                    pq2 fullWidth = SizeFunctions.c(base, 1.0F);
+                    AppModifier fullWidth = SizeFunctions.c(base, 1.0F);
                     VerticalAlignmentValue vertical = ComposeKeys.t;
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = DefaultValues2.rememberValue(Alignment2.b, vertical, composer, 48);
                     int rowHash = Long.hashCode(composer.U);
                     CompositionLocalMapView rowLocals = composer.m();
-                    pq2 rowModifier = UiUtils.N(composer, fullWidth);
+                    AppModifier rowModifier = UiUtils.N(composer, fullWidth);
                     composer.g0();
                     if (composer.T) {
                         composer.l(nodeFactory);
@@ -295,7 +295,7 @@ public final class SettingsPageContent implements KotlinFunction2 {
                     androidx.compose.ui.layout.MeasurePolicy textPolicy = RememberHelper.a(Alignment2.d, alignment, composer, 0);
                     int textHash = Long.hashCode(composer.U);
                     CompositionLocalMapView textLocals = composer.m();
-                    pq2 textModifier = UiUtils.N(composer, weight);
+                    AppModifier textModifier = UiUtils.N(composer, weight);
                     composer.g0();
                     if (composer.T) {
                         composer.l(nodeFactory);
@@ -322,7 +322,7 @@ public final class SettingsPageContent implements KotlinFunction2 {
                     TextComposable2.b(valueText, null, ((TypographyHolder) composer.k(theme)).a.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer,
                             0, 0, 131066);
                     composer.r(true);
-                    pq2 sliderModifier = SizeFunctions.c(base, 1.0F);
+                    AppModifier sliderModifier = SizeFunctions.c(base, 1.0F);
                     boolean invalid = composer.g(this.callbacks) | composer.i(slider);
                     Object listener = composer.O();
                     if (invalid || listener == empty) {
@@ -338,7 +338,7 @@ public final class SettingsPageContent implements KotlinFunction2 {
             }
             default: {
                 boolean z = false;
-                bh0 source = (bh0) composerObject;
+                AppComposer source = (AppComposer) composerObject;
                 int changed = (Integer) flagsObject;
                 // Same skip test as the other cases; z is false, so this is simply the != 2 check.
                 boolean shouldRender = (changed & 3) != 2 ? true : z;

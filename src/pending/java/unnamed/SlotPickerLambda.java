@@ -69,7 +69,7 @@ public final class SlotPickerLambda implements KotlinFunction2 {
                 RememberedComposableLambda content = (RememberedComposableLambda) sixth;
                 MutableSnapshotState valueState = (MutableSnapshotState) fifth;
                 MutableIntStateView indexState = (MutableIntStateView) seventh;
-                bh0 composerBase = (bh0) composerArg;
+                AppComposer composerBase = (AppComposer) composerArg;
                 int intValue = (Integer) changedArg;
                 // The body runs only through composer.T. When the low two bits equal 2 (for
                 // example changedArg 2 or 6), shouldRun is false. Bit 0 is passed separately as
@@ -87,7 +87,7 @@ public final class SlotPickerLambda implements KotlinFunction2 {
                     }
                     // The width handed to SizeFunctions.k is widthState.g() minus density.Y(8.0F), run
                     // through density.n1. The value 56.0F goes to SizeFunctions.d.
-                    pq2 sized = SizeFunctions.d(SizeFunctions.k(SizeFunctions.t(SemanticsModifierCalls.a(modifier, (KotlinFunction1) remembered), o4.v, true), density.n1(widthState.g() - density.Y(8.0F))), 56.0F);
+                    AppModifier sized = SizeFunctions.d(SizeFunctions.k(SizeFunctions.t(SemanticsModifierCalls.a(modifier, (KotlinFunction1) remembered), o4.v, true), density.n1(widthState.g() - density.Y(8.0F))), 56.0F);
                     boolean flagValue = this.flag;
                     // The non-short-circuit | makes both comparisons run on every pass. The
                     // callback is rebuilt whenever either input changed, or when nothing is stored
@@ -98,12 +98,12 @@ public final class SlotPickerLambda implements KotlinFunction2 {
                         callback = new ModifierCallbackLambda(controller, flagValue, offsetState, (byte) 3);
                         composer.m0(callback);
                     }
-                    pq2 withCallback = gn2.A(sized, (KotlinFunction1) callback);
+                    AppModifier withCallback = gn2.A(sized, (KotlinFunction1) callback);
                     VerticalAlignmentValue alignment = o4.t;
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(q00.b, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.U);
                     CompositionLocalMapView localMap = composer.m();
-                    pq2 materialized = UiModifierCalls.N(composer, withCallback);
+                    AppModifier materialized = UiModifierCalls.N(composer, withCallback);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     // Every path that calls g0 here reaches composer.r(true) before returning. The
                     // four us3.Z calls store the policy, local map, hash and modifier under their
@@ -147,17 +147,17 @@ public final class SlotPickerLambda implements KotlinFunction2 {
                 KotlinFunction1 onAction = (KotlinFunction1) fourth;
                 KotlinFunction1 onSecondaryAction = (KotlinFunction1) sixth;
                 MutableSnapshotState extraState = (MutableSnapshotState) seventh;
-                bh0 composerBase = (bh0) composerArg;
+                AppComposer composerBase = (AppComposer) composerArg;
                 int intValue = (Integer) changedArg;
                 boolean shouldRun = (intValue & 3) != 2;
                 int forceFlag = intValue & 1;
                 ll1 composer = (ll1) composerBase;
                 if (composer.T(forceFlag, shouldRun)) {
-                    pq2 scrollModifier = ul5.T(SizeFunctions.f(SizeFunctions.c(modifier, 1.0F), 0.0F, 540.0F, 1), ul5.S(composer), true);
+                    AppModifier scrollModifier = ul5.T(SizeFunctions.f(SizeFunctions.c(modifier, 1.0F), 0.0F, 540.0F, 1), ul5.S(composer), true);
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(new no(16.0F, true, new h((byte) 1)), o4.v, composer, 6);
                     int hashCode = Long.hashCode(composer.U);
                     CompositionLocalMapView localMap = composer.m();
-                    pq2 materialized = UiModifierCalls.N(composer, scrollModifier);
+                    AppModifier materialized = UiModifierCalls.N(composer, scrollModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     composer.g0();
                     if (composer.T) {
@@ -215,11 +215,11 @@ public final class SlotPickerLambda implements KotlinFunction2 {
                     // The button row is built only when there is at least one slot.
                     if (!slots.isEmpty()) {
                         composer.c0(-352857739);
-                        pq2 rowModifier = SizeFunctions.c(modifier, 1.0F);
+                        AppModifier rowModifier = SizeFunctions.c(modifier, 1.0F);
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(new no(12.0F, true, new h((byte) 1)), o4.s, composer, 6);
                         int rowHash = Long.hashCode(composer.U);
                         CompositionLocalMapView rowLocalMap = composer.m();
-                        pq2 rowMaterialized = UiModifierCalls.N(composer, rowModifier);
+                        AppModifier rowMaterialized = UiModifierCalls.N(composer, rowModifier);
                         composer.g0();
                         if (composer.T) {
                             composer.l(nodeFactory);
@@ -259,7 +259,7 @@ public final class SlotPickerLambda implements KotlinFunction2 {
                             }
                             // Every button is disabled while loading.
                             boolean enabled = !loading;
-                            pq2 buttonModifier = SizeFunctions.f(new LayoutWeightModifier(1.0F, true), 48.0F, 0.0F, 2);
+                            AppModifier buttonModifier = SizeFunctions.f(new LayoutWeightModifier(1.0F, true), 48.0F, 0.0F, 2);
                             d45 colors;
                             // The colours compare the list position with currentIndex, not the
                             // name with currentSlot. So the highlighted button and the badged
@@ -322,7 +322,7 @@ public final class SlotPickerLambda implements KotlinFunction2 {
                 KotlinFunction1 onFirstChange = (KotlinFunction1) fifth;
                 KotlinFunction1 onSecondChange = (KotlinFunction1) seventh;
                 ((Integer) changedArg).getClass();
-                bh0 composer = (bh0) composerArg;
+                AppComposer composer = (AppComposer) composerArg;
                 int updatedChanged = RuntimeCallsAndDialogs.M(currentIndex | 1);
                 SlotPickerScreen.slotPicker(onPrimary, slots, firstText, this.flag, secondText, onSecondary, onFirstChange, onSecondChange, composer, updatedChanged);
                 return unit;

@@ -59,7 +59,7 @@ public final class TextFieldContent2 implements KotlinFunction2 {
 
     @Override
     public final Object f(Object composerArg, Object flagsArg) {
-        bh0 composer = (bh0) composerArg;
+        AppComposer composer = (AppComposer) composerArg;
         int flags = (Integer) flagsArg;
         // The low two bits of the flags decide whether this call may be skipped: only the value 2
         // means nothing changed, so every other value forces a recomposition.
@@ -71,7 +71,7 @@ public final class TextFieldContent2 implements KotlinFunction2 {
             int id = Long.hashCode(c.U);
             CompositionLocalMapView alignment = c.m();
             ColorSpec colorSpec = ColorSpec.h;
-            pq2 modifierChain = UiUtils.N(c, colorSpec);
+            AppModifier modifierChain = UiUtils.N(c, colorSpec);
             ComposerSingletons.d.getClass();
             // A node is created on first insertion, otherwise the existing one is reused; the
             // property writes that follow must come after this choice.
@@ -117,7 +117,7 @@ public final class TextFieldContent2 implements KotlinFunction2 {
                 c.c0(-860768695);
                 c.r(false);
             }
-            pq2 decorated = FilterHelper.o(SizeFunctions.c(colorSpec, 1.0F), this.shape);
+            AppModifier decorated = FilterHelper.o(SizeFunctions.c(colorSpec, 1.0F), this.shape);
             kotlinx.coroutines.CoroutineScope scope = this.valueSource;
             boolean changedScope = c.i(scope);
             ValueChangeCallback callback = this.onValueChange;
@@ -130,7 +130,7 @@ public final class TextFieldContent2 implements KotlinFunction2 {
                 lambda = new DispatchLambda2(scope, callback, (byte) 18);
                 c.m0(lambda);
             }
-            pq2 handled = q00.q(decorated, (Transformer) lambda);
+            AppModifier handled = q00.q(decorated, (Transformer) lambda);
 
             long l1 = style.f;
             AppCompositionLocal localTypography = SpoofDialogs.localSpoofTheme;
