@@ -292,7 +292,7 @@ public final class ComposeBlocks implements KotlinFunction2 {
                 if (composer17.T(i16, z17)) {
                     // Two zero floats and the 196608 flag are passed, and all the remaining
                     // arguments are null or zero.
-                    o4.A.e(0.0F, 0.0F, 196608, 0L, composer17, null, null);
+                    LayoutSettersAndAlignments.A.e(0.0F, 0.0F, 196608, 0L, composer17, null, null);
                 }
                 else {
                     composer17.W();

@@ -44,10 +44,10 @@ public final class ComposeLambda implements KotlinFunction2 {
      * closed with r(false) on each path, so the group keys stay balanced across recompositions.
      */
     private final Object drawSlotSection(Object firstArg, Object secondArg) {
-        kotlin.jvm.functions.Function2 setModifier = o4.K;
-        kotlin.jvm.functions.Function2 setCompositeKeyHash = o4.N;
-        kotlin.jvm.functions.Function2 setLocalMap = o4.L;
-        kotlin.jvm.functions.Function2 setMeasurePolicy = o4.M;
+        kotlin.jvm.functions.Function2 setModifier = LayoutSettersAndAlignments.K;
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = LayoutSettersAndAlignments.N;
+        kotlin.jvm.functions.Function2 setLocalMap = LayoutSettersAndAlignments.L;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = LayoutSettersAndAlignments.M;
         State errorMessage = (MutableSnapshotState) this.primary;
         State currentSlot = (MutableSnapshotState) this.secondary;
         MutableSnapshotState selectedSlot = (MutableSnapshotState) this.tertiary;
@@ -61,7 +61,7 @@ public final class ComposeLambda implements KotlinFunction2 {
         if (composerImpl.T(force, shouldCompose)) {
             EmptyModifierValue modifier = EmptyModifierValue.h;
             AppModifier fillWidth = SizeFunctions.c(modifier, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(q00.d, o4.v, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(q00.d, LayoutSettersAndAlignments.v, composerImpl, 0);
             // The node's key hash is taken from U, which is a long, before the node is opened. It
             // is then applied to the node through setCompositeKeyHash together with the measure
             // policy, the local map and the modifier.
@@ -161,7 +161,7 @@ public final class ComposeLambda implements KotlinFunction2 {
                 // The click target wraps the whole row, so tapping the label or the icon also sets
                 // selectedSlot to this slot.
                 AppModifier rowModifier = PaddingFunctions.K(q00.x(slotModifier, selected, false, role, (dk1) onClick, 10), 0.0F, 8.0F, 1);
-                VerticalAlignmentValue centerVertically = o4.t;
+                VerticalAlignmentValue centerVertically = LayoutSettersAndAlignments.t;
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(q00.b, centerVertically, composerImpl, 48);
                 int rowKeyHash = Long.hashCode(composerImpl.U);
                 CompositionLocalMapView rowLocalMap = composerImpl.m();
@@ -374,13 +374,13 @@ public final class ComposeLambda implements KotlinFunction2 {
             } else {
                 composerImpl.p0();
             }
-            us3.Z(composerImpl, o4.M, measurePolicy);
-            us3.Z(composerImpl, o4.L, localMap);
+            us3.Z(composerImpl, LayoutSettersAndAlignments.M, measurePolicy);
+            us3.Z(composerImpl, LayoutSettersAndAlignments.L, localMap);
             // The key hash is boxed because the setter used through us3.Z takes an object.
             Integer boxedKeyHash = keyHash;
-            us3.Z(composerImpl, o4.N, boxedKeyHash);
+            us3.Z(composerImpl, LayoutSettersAndAlignments.N, boxedKeyHash);
             us3.S(composerImpl);
-            us3.Z(composerImpl, o4.K, materialized);
+            us3.Z(composerImpl, LayoutSettersAndAlignments.K, materialized);
             // The true flag closes the node opened at 290 after the content has been emitted.
             vc1.t(0, content, composerImpl, true);
         } else {
@@ -515,7 +515,7 @@ public final class ComposeLambda implements KotlinFunction2 {
                         // The column gets vertical padding of 8, uses Max for its intrinsic size,
                         // and then scrolls with scrollState.
                         AppModifier columnModifier = ul5.T(f22.C(PaddingFunctions.K(baseModifier, 0.0F, 8.0F, 1), IntrinsicSize.Max), scrollState, true);
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(q00.d, o4.v, composerImpl, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(q00.d, LayoutSettersAndAlignments.v, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.U);
                         CompositionLocalMapView localMap = composerImpl.m();
                         AppModifier materialized = UiModifierCalls.N(composerImpl, columnModifier);
@@ -526,12 +526,12 @@ public final class ComposeLambda implements KotlinFunction2 {
                         } else {
                             composerImpl.p0();
                         }
-                        us3.Z(composerImpl, o4.M, columnPolicy);
-                        us3.Z(composerImpl, o4.L, localMap);
+                        us3.Z(composerImpl, LayoutSettersAndAlignments.M, columnPolicy);
+                        us3.Z(composerImpl, LayoutSettersAndAlignments.L, localMap);
                         Integer boxedKeyHash = keyHash;
-                        us3.Z(composerImpl, o4.N, boxedKeyHash);
+                        us3.Z(composerImpl, LayoutSettersAndAlignments.N, boxedKeyHash);
                         us3.S(composerImpl);
-                        us3.Z(composerImpl, o4.K, materialized);
+                        us3.Z(composerImpl, LayoutSettersAndAlignments.K, materialized);
                         Integer contentFlags = 6;
                         // The content is called with the fixed flags 6 inside the open node. The
                         // node is closed right after it.
@@ -923,7 +923,7 @@ public final class ComposeLambda implements KotlinFunction2 {
                     if (composerImpl.T(force, shouldCompose)) {
                         AppModifier fillWidth = SizeFunctions.c(modifier, 1.0F);
                         // A box that holds the leading and trailing parts laid out by RememberLambdaCalls.d.
-                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayoutCalls.c(o4.j, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayoutCalls.c(LayoutSettersAndAlignments.j, false);
                         int keyHash = Long.hashCode(composerImpl.U);
                         CompositionLocalMapView localMap = composerImpl.m();
                         AppModifier materialized = UiModifierCalls.N(composerImpl, fillWidth);
@@ -934,13 +934,13 @@ public final class ComposeLambda implements KotlinFunction2 {
                         } else {
                             composerImpl.p0();
                         }
-                        us3.Z(composerImpl, o4.M, boxPolicy);
-                        us3.Z(composerImpl, o4.L, localMap);
+                        us3.Z(composerImpl, LayoutSettersAndAlignments.M, boxPolicy);
+                        us3.Z(composerImpl, LayoutSettersAndAlignments.L, localMap);
                         Integer boxedKeyHash = keyHash;
-                        us3.Z(composerImpl, o4.N, boxedKeyHash);
+                        us3.Z(composerImpl, LayoutSettersAndAlignments.N, boxedKeyHash);
                         us3.S(composerImpl);
-                        us3.Z(composerImpl, o4.K, materialized);
-                        RememberLambdaCalls.d(leading, trailing, layout, BoxScopeObject.a.a(modifier, o4.q), composerImpl, 0);
+                        us3.Z(composerImpl, LayoutSettersAndAlignments.K, materialized);
+                        RememberLambdaCalls.d(leading, trailing, layout, BoxScopeObject.a.a(modifier, LayoutSettersAndAlignments.q), composerImpl, 0);
                         composerImpl.r(true);
                     } else {
                         composerImpl.W();

@@ -66,7 +66,7 @@ public final class ComposeLambda4 implements KotlinFunction2, Supplier {
 					boolean enabled = this.flag;
 					// Enabled rows get 16 horizontal padding and disabled rows 12.
 					AppModifier modifier = PaddingFunctions.K(ul5.o(q00.x(background, enabled, false, role, this.second, 10), null, 3), enabled ? 16.0F : 12.0F, 0.0F, 2);
-					androidx.compose.ui.layout.MeasurePolicy policy = RowMeasurePolicyFactory.a(new no(8.0F, true, new h((byte)1)), o4.t, impl, 54);
+					androidx.compose.ui.layout.MeasurePolicy policy = RowMeasurePolicyFactory.a(new no(8.0F, true, new h((byte)1)), LayoutSettersAndAlignments.t, impl, 54);
 					int hash = Long.hashCode(impl.U);
 					CompositionLocalMapView locals = impl.m();
 					AppModifier materialized = UiModifierCalls.N(impl, modifier);
@@ -80,12 +80,12 @@ public final class ComposeLambda4 implements KotlinFunction2, Supplier {
 						impl.p0();
 					}
 
-					us3.Z(impl, o4.M, policy);
-					us3.Z(impl, o4.L, locals);
+					us3.Z(impl, LayoutSettersAndAlignments.M, policy);
+					us3.Z(impl, LayoutSettersAndAlignments.L, locals);
 					Integer hashValue = hash;
-					us3.Z(impl, o4.N, hashValue);
+					us3.Z(impl, LayoutSettersAndAlignments.N, hashValue);
 					us3.S(impl);
-					us3.Z(impl, o4.K, materialized);
+					us3.Z(impl, LayoutSettersAndAlignments.K, materialized);
 					// The description is passed to the view only when the row is disabled.
 					ConfigSpecViews.show(item, enabled ? null : description, source, impl, 0);
 					PaddingFunctions.e(enabled, null, EnterExitTransitions.e(null, 3).a(EnterExitTransitions.b(null, null, 15)),

@@ -442,7 +442,7 @@ fun InfoRow(labelRes: Int, value: String, composer: AppComposer, changed: Int) {
     val dirty = (if (impl.e(labelRes)) 4 else 2) or changed or (if (impl.g(value)) 32 else 16)
     if (impl.T(dirty and 1, (dirty and 0x13) != 18)) {
         val modifier = SizeFunctions.c(EmptyModifierValue.h, 1.0f)
-        val alignment = o4.t
+        val alignment = LayoutSettersAndAlignments.t
         val rowPolicy = RowMeasurePolicyFactory.a(no(12.0f, true, h(1.toByte())), alignment, impl, 54)
         val keyHash = java.lang.Long.hashCode(impl.U)
         val locals = impl.m()
@@ -453,11 +453,11 @@ fun InfoRow(labelRes: Int, value: String, composer: AppComposer, changed: Int) {
         } else {
             impl.p0()
         }
-        us3.Z(impl, o4.M, rowPolicy)
-        us3.Z(impl, o4.L, locals)
-        us3.Z(impl, o4.N, keyHash)
+        us3.Z(impl, LayoutSettersAndAlignments.M, rowPolicy)
+        us3.Z(impl, LayoutSettersAndAlignments.L, locals)
+        us3.Z(impl, LayoutSettersAndAlignments.N, keyHash)
         us3.S(impl)
-        us3.Z(impl, o4.K, materialized)
+        us3.Z(impl, LayoutSettersAndAlignments.K, materialized)
         val label = StringResourceCalls.U(labelRes, impl)
         val textStyle = (impl.k(TextStylesLocal.a) as pa5).c()
         val color = (impl.k(ColorPaletteLocal.a) as cd0).r()
@@ -1907,7 +1907,7 @@ fun ComponentRow(
         val clickModifier = cachedClick as AppModifier
         val rowModifier = PaddingFunctions.H(SizeFunctions.c(SizeFunctions.f(modifier, 56.0f, 0.0f, 2), 1.0f).l0(clickModifier), shape)
         val arrangement = q00.f
-        val alignment = o4.v
+        val alignment = LayoutSettersAndAlignments.v
         val rowPolicy = ColumnMeasurePolicyFactory.a(arrangement, alignment, impl, 6)
         val keyHash = java.lang.Long.hashCode(impl.U)
         val locals = impl.m()
@@ -1923,14 +1923,14 @@ fun ComponentRow(
         } else {
             impl.p0()
         }
-        val setPolicy = o4.M
+        val setPolicy = LayoutSettersAndAlignments.M
         us3.Z(impl, setPolicy, rowPolicy)
-        val setLocals = o4.L
+        val setLocals = LayoutSettersAndAlignments.L
         us3.Z(impl, setLocals, locals)
-        val setKeyHash = o4.N
+        val setKeyHash = LayoutSettersAndAlignments.N
         us3.Z(impl, setKeyHash, keyHash)
         us3.S(impl)
-        val setModifier = o4.K
+        val setModifier = LayoutSettersAndAlignments.K
         us3.Z(impl, setModifier, materialized)
         val columnScope = ColumnScopeObject.a
         // With neither a start nor an end action, content is the only child. Otherwise start,
@@ -2022,7 +2022,7 @@ fun ComponentRow(
             } else {
                 impl.c0(-917740368)
                 val endModifier = q00.n(base, "end")
-                val endPolicy = ColumnMeasurePolicyFactory.a(arrangement, o4.x, impl, 54)
+                val endPolicy = ColumnMeasurePolicyFactory.a(arrangement, LayoutSettersAndAlignments.x, impl, 54)
                 val endHash = java.lang.Long.hashCode(impl.U)
                 val endLocals = impl.m()
                 val endMaterialized = UiModifierCalls.N(impl, endModifier)
@@ -2036,7 +2036,7 @@ fun ComponentRow(
                 us3.Z(impl, setLocals, endLocals)
                 OutlinedComposeSteps.v(endHash, impl, setKeyHash, impl)
                 us3.Z(impl, setModifier, endMaterialized)
-                val actionsPolicy = RowMeasurePolicyFactory.a(q00.b, o4.s, impl, 0)
+                val actionsPolicy = RowMeasurePolicyFactory.a(q00.b, LayoutSettersAndAlignments.s, impl, 0)
                 val actionsHash = java.lang.Long.hashCode(impl.U)
                 val actionsLocals = impl.m()
                 val actionsMaterialized = UiModifierCalls.N(impl, base)

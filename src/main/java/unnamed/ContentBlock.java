@@ -44,7 +44,7 @@ public final class ContentBlock implements KotlinFunction2 {
                     ScrollableClipShape shape = q00.A0;
                     long color = this.color;
                     AppModifier background = Compare.f(fillSize, color, shape);
-                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayoutCalls.c(o4.j, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayoutCalls.c(LayoutSettersAndAlignments.j, false);
                     int keyHash = Long.hashCode(impl.U);
                     CompositionLocalMapView locals = impl.m();
                     AppModifier materialized = UiUtils.N(impl, background);
@@ -58,15 +58,15 @@ public final class ContentBlock implements KotlinFunction2 {
                     } else {
                         impl.p0();
                     }
-                    kotlin.jvm.functions.Function2 setPolicy = o4.M;
+                    kotlin.jvm.functions.Function2 setPolicy = LayoutSettersAndAlignments.M;
                     us3.Z(impl, setPolicy, boxPolicy);
-                    kotlin.jvm.functions.Function2 setLocals = o4.L;
+                    kotlin.jvm.functions.Function2 setLocals = LayoutSettersAndAlignments.L;
                     us3.Z(impl, setLocals, locals);
                     Integer key = keyHash;
-                    kotlin.jvm.functions.Function2 setKey = o4.N;
+                    kotlin.jvm.functions.Function2 setKey = LayoutSettersAndAlignments.N;
                     us3.Z(impl, setKey, key);
                     us3.S(impl);
-                    kotlin.jvm.functions.Function2 setModifier = o4.K;
+                    kotlin.jvm.functions.Function2 setModifier = LayoutSettersAndAlignments.K;
                     us3.Z(impl, setModifier, materialized);
                     ThemePreviewSpec item = this.item;
                     ThemePreviewComposables.s(item, impl, 0);
@@ -86,7 +86,7 @@ public final class ContentBlock implements KotlinFunction2 {
                         impl.c0(-780493978);
                         impl.r(false);
                     }
-                    androidx.compose.ui.layout.MeasurePolicy column = ColumnMeasurePolicyFactory.a(q00.d, o4.v, impl, 0);
+                    androidx.compose.ui.layout.MeasurePolicy column = ColumnMeasurePolicyFactory.a(q00.d, LayoutSettersAndAlignments.v, impl, 0);
                     int columnHash = Long.hashCode(impl.U);
                     CompositionLocalMapView columnLocals = impl.m();
                     AppModifier columnModifier = UiUtils.N(impl, fillSize);

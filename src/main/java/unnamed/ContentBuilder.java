@@ -34,7 +34,7 @@ public final class ContentBuilder implements Function3Lambda {
               // On skip the whole row is skipped through W(), and nothing inside it is emitted.
               if (composerImpl.T(changed & 1, shouldCompose)) {
                    AppModifier rowModifier = PaddingFunctions.I(SizeFunctions.c(baseModifier, 1.0F), 12.0F);
-                   androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasurePolicyFactory.a(new no(12.0F, true, new h((byte) 1)), o4.s, composerImpl, 6);
+                   androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasurePolicyFactory.a(new no(12.0F, true, new h((byte) 1)), LayoutSettersAndAlignments.s, composerImpl, 6);
                    int keyHash = Long.hashCode(composerImpl.U);
                    CompositionLocalMapView localMap = composerImpl.m();
                    AppModifier materialized = UiModifierCalls.N(composerImpl, rowModifier);
@@ -51,12 +51,12 @@ public final class ContentBuilder implements Function3Lambda {
                    // Measure policy, locals, key hash and modifier are written into the node
                    // before its children are composed. us3.S runs between the key hash and the
                    // modifier.
-                   us3.Z(composerImpl, o4.M, measurePolicy);
-                   us3.Z(composerImpl, o4.L, localMap);
+                   us3.Z(composerImpl, LayoutSettersAndAlignments.M, measurePolicy);
+                   us3.Z(composerImpl, LayoutSettersAndAlignments.L, localMap);
                    Integer boxedKeyHash = keyHash;
-                   us3.Z(composerImpl, o4.N, boxedKeyHash);
+                   us3.Z(composerImpl, LayoutSettersAndAlignments.N, boxedKeyHash);
                    us3.S(composerImpl);
-                   us3.Z(composerImpl, o4.K, materialized);
+                   us3.Z(composerImpl, LayoutSettersAndAlignments.K, materialized);
                    // When this.enabled is true, the buttons are disabled.
                    boolean buttonsEnabled = !this.enabled;
                    LayoutWeightModifier firstWeight = new LayoutWeightModifier(1.0F, true);
@@ -99,7 +99,7 @@ public final class ContentBuilder implements Function3Lambda {
               ll1 composerImpl = (ll1) composer;
               if (composerImpl.T(changed & 1, shouldCompose)) {
                    AppModifier rowModifier = PaddingFunctions.I(SizeFunctions.c(baseModifier, 1.0F), 12.0F);
-                   androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasurePolicyFactory.a(new no(12.0F, true, new h((byte) 1)), o4.s, composerImpl, 6);
+                   androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasurePolicyFactory.a(new no(12.0F, true, new h((byte) 1)), LayoutSettersAndAlignments.s, composerImpl, 6);
                    int keyHash = Long.hashCode(composerImpl.U);
                    CompositionLocalMapView localMap = composerImpl.m();
                    AppModifier materialized = UiModifierCalls.N(composerImpl, rowModifier);
@@ -111,12 +111,12 @@ public final class ContentBuilder implements Function3Lambda {
                       composerImpl.p0();
                    }
 
-                   us3.Z(composerImpl, o4.M, measurePolicy);
-                   us3.Z(composerImpl, o4.L, localMap);
+                   us3.Z(composerImpl, LayoutSettersAndAlignments.M, measurePolicy);
+                   us3.Z(composerImpl, LayoutSettersAndAlignments.L, localMap);
                    Integer boxedKeyHash = keyHash;
-                   us3.Z(composerImpl, o4.N, boxedKeyHash);
+                   us3.Z(composerImpl, LayoutSettersAndAlignments.N, boxedKeyHash);
                    us3.S(composerImpl);
-                   us3.Z(composerImpl, o4.K, materialized);
+                   us3.Z(composerImpl, LayoutSettersAndAlignments.K, materialized);
                    boolean buttonsEnabled = !this.enabled;
                    // Each button takes an equal share of the row, through weight 1 with fill.
                    AppModifier firstModifier = SizeFunctions.f(new LayoutWeightModifier(1.0F, true), 48.0F, 0.0F, 2);
@@ -150,7 +150,7 @@ public final class ContentBuilder implements Function3Lambda {
               boolean shouldCompose = (changed & 0x11) != 16;
               ll1 composerImpl = (ll1) composer;
               if (composerImpl.T(changed & 1, shouldCompose)) {
-                   androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasurePolicyFactory.a(new no(10.0F, true, new h((byte) 1)), o4.s, composerImpl, 6);
+                   androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasurePolicyFactory.a(new no(10.0F, true, new h((byte) 1)), LayoutSettersAndAlignments.s, composerImpl, 6);
                    int keyHash = Long.hashCode(composerImpl.U);
                    CompositionLocalMapView localMap = composerImpl.m();
                    AppModifier materialized = UiModifierCalls.N(composerImpl, baseModifier);
@@ -162,12 +162,12 @@ public final class ContentBuilder implements Function3Lambda {
                       composerImpl.p0();
                    }
 
-                   us3.Z(composerImpl, o4.M, measurePolicy);
-                   us3.Z(composerImpl, o4.L, localMap);
+                   us3.Z(composerImpl, LayoutSettersAndAlignments.M, measurePolicy);
+                   us3.Z(composerImpl, LayoutSettersAndAlignments.L, localMap);
                    Integer boxedKeyHash = keyHash;
-                   us3.Z(composerImpl, o4.N, boxedKeyHash);
+                   us3.Z(composerImpl, LayoutSettersAndAlignments.N, boxedKeyHash);
                    us3.S(composerImpl);
-                   us3.Z(composerImpl, o4.K, materialized);
+                   us3.Z(composerImpl, LayoutSettersAndAlignments.K, materialized);
                    String blocks = (String) this.titleState.getValue();
                    Object blocksChange = composerImpl.O();
                    if (blocksChange == empty) {
@@ -203,7 +203,7 @@ public final class ContentBuilder implements Function3Lambda {
               boolean shouldCompose = (changed & 0x11) != 16;
               ll1 composerImpl = (ll1) composer;
               if (composerImpl.T(changed & 1, shouldCompose)) {
-                   androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasurePolicyFactory.a(new no(10.0F, true, new h((byte) 1)), o4.s, composerImpl, 6);
+                   androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasurePolicyFactory.a(new no(10.0F, true, new h((byte) 1)), LayoutSettersAndAlignments.s, composerImpl, 6);
                    int keyHash = Long.hashCode(composerImpl.U);
                    CompositionLocalMapView localMap = composerImpl.m();
                    AppModifier materialized = UiModifierCalls.N(composerImpl, baseModifier);
@@ -215,12 +215,12 @@ public final class ContentBuilder implements Function3Lambda {
                       composerImpl.p0();
                    }
 
-                   us3.Z(composerImpl, o4.M, measurePolicy);
-                   us3.Z(composerImpl, o4.L, localMap);
+                   us3.Z(composerImpl, LayoutSettersAndAlignments.M, measurePolicy);
+                   us3.Z(composerImpl, LayoutSettersAndAlignments.L, localMap);
                    Integer boxedKeyHash = keyHash;
-                   us3.Z(composerImpl, o4.N, boxedKeyHash);
+                   us3.Z(composerImpl, LayoutSettersAndAlignments.N, boxedKeyHash);
                    us3.S(composerImpl);
-                   us3.Z(composerImpl, o4.K, materialized);
+                   us3.Z(composerImpl, LayoutSettersAndAlignments.K, materialized);
                    String blocks = (String) this.titleState.getValue();
                    Object blocksChange = composerImpl.O();
                    if (blocksChange == empty) {

@@ -119,7 +119,7 @@ public final class ContentLambda9 implements Function3Lambda {
                     // The modifier is padded by 16 before the node is opened, because UiModifierCalls.N below
                     // materializes it against the current composer.
                     AppModifier paddedModifier = PaddingFunctions.I(EmptyModifierValue.h, 16.0f);
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(q00.b, o4.t, composer7, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(q00.b, LayoutSettersAndAlignments.t, composer7, 48);
                     // The current U value is hashed and the local map is read before g0 opens the
                     // node. This means both describe the parent position, not the new child.
                     int hashCode = Long.hashCode(composer7.U);
@@ -136,15 +136,15 @@ public final class ContentLambda9 implements Function3Lambda {
                     } else {
                         composer7.p0();
                     }
-                    // The four us3.Z writes use the keys o4.M, o4.L, o4.N and o4.K. us3.S runs
+                    // The four us3.Z writes use the keys LayoutSettersAndAlignments.M, LayoutSettersAndAlignments.L, LayoutSettersAndAlignments.N and LayoutSettersAndAlignments.K. us3.S runs
                     // between the hash write and the modifier write, and that order is kept
                     // identically in cases 6, 10 and 12.
-                    us3.Z(composer7, o4.M, rowPolicy);
-                    us3.Z(composer7, o4.L, currentCompositionLocalMap);
+                    us3.Z(composer7, LayoutSettersAndAlignments.M, rowPolicy);
+                    us3.Z(composer7, LayoutSettersAndAlignments.L, currentCompositionLocalMap);
                     Integer boxedHash = Integer.valueOf(hashCode);
-                    us3.Z(composer7, o4.N, boxedHash);
+                    us3.Z(composer7, LayoutSettersAndAlignments.N, boxedHash);
                     us3.S(composer7);
-                    us3.Z(composer7, o4.K, materializedModifier);
+                    us3.Z(composer7, LayoutSettersAndAlignments.K, materializedModifier);
                     // The icon and the text are children of the row opened above. They must run
                     // after the setters and before r(true).
                     Material3IconCalls.a(ba1.C(), null, null, ((ThemeLocalValue) composer7.k(SpoofThemeLocal.b)).a.a, composer7, 48, 4);
@@ -205,7 +205,7 @@ public final class ContentLambda9 implements Function3Lambda {
                     // Material3Icon.a and InsetsControllerAndText.z instead of Material3IconCalls.a and Material3Text.b, a 12.0f gap instead of 8.0f, and
                     // colors read from the ColorPaletteLocal.a local.
                     AppModifier paddedModifier2 = PaddingFunctions.I(EmptyModifierValue.h, 16.0f);
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = RowMeasurePolicyFactory.a(q00.b, o4.t, composer11, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = RowMeasurePolicyFactory.a(q00.b, LayoutSettersAndAlignments.t, composer11, 48);
                     int hashCode2 = Long.hashCode(composer11.U);
                     CompositionLocalMapView currentCompositionLocalMap2 = composer11.m();
                     AppModifier materializedModifier2 = UiModifierCalls.N(composer11, paddedModifier2);
@@ -217,12 +217,12 @@ public final class ContentLambda9 implements Function3Lambda {
                     } else {
                         composer11.p0();
                     }
-                    us3.Z(composer11, o4.M, rowPolicy2);
-                    us3.Z(composer11, o4.L, currentCompositionLocalMap2);
+                    us3.Z(composer11, LayoutSettersAndAlignments.M, rowPolicy2);
+                    us3.Z(composer11, LayoutSettersAndAlignments.L, currentCompositionLocalMap2);
                     Integer boxedHash2 = Integer.valueOf(hashCode2);
-                    us3.Z(composer11, o4.N, boxedHash2);
+                    us3.Z(composer11, LayoutSettersAndAlignments.N, boxedHash2);
                     us3.S(composer11);
-                    us3.Z(composer11, o4.K, materializedModifier2);
+                    us3.Z(composer11, LayoutSettersAndAlignments.K, materializedModifier2);
                     ImageVectorValue iconVector = ba1.C();
                     AppCompositionLocal colorsLocal = ColorPaletteLocal.a;
                     // The colors local is looked up separately for the icon and for the text. Both
@@ -265,7 +265,7 @@ public final class ContentLambda9 implements Function3Lambda {
                     AppModifier paddedModifier3 = PaddingFunctions.K(SizeFunctions.c(EmptyModifierValue.h, 1.0f), 0.0f, 48.0f, defaultsMask);
                     // A box policy replaces the row policy used in cases 6 and 10. The rest of the
                     // node setup stays in the same order.
-                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayoutCalls.c(o4.n, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayoutCalls.c(LayoutSettersAndAlignments.n, false);
                     int hashCode3 = Long.hashCode(composer13.U);
                     CompositionLocalMapView currentCompositionLocalMap3 = composer13.m();
                     AppModifier materializedModifier3 = UiModifierCalls.N(composer13, paddedModifier3);
@@ -277,12 +277,12 @@ public final class ContentLambda9 implements Function3Lambda {
                     } else {
                         composer13.p0();
                     }
-                    us3.Z(composer13, o4.M, boxPolicy);
-                    us3.Z(composer13, o4.L, currentCompositionLocalMap3);
+                    us3.Z(composer13, LayoutSettersAndAlignments.M, boxPolicy);
+                    us3.Z(composer13, LayoutSettersAndAlignments.L, currentCompositionLocalMap3);
                     Integer boxedHash3 = Integer.valueOf(hashCode3);
-                    us3.Z(composer13, o4.N, boxedHash3);
+                    us3.Z(composer13, LayoutSettersAndAlignments.N, boxedHash3);
                     us3.S(composer13);
-                    us3.Z(composer13, o4.K, materializedModifier3);
+                    us3.Z(composer13, LayoutSettersAndAlignments.K, materializedModifier3);
                     // ProgressIndicatorCalls.b is given all-default arguments with mask 31, and it is the only child
                     // of the box.
                     ProgressIndicatorCalls.b(null, null, null, 0.0f, 0.0f, composer13, 0, 31);

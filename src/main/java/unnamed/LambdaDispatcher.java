@@ -123,7 +123,7 @@ public final class LambdaDispatcher implements Function3Lambda {
                     // This column uses a vertical arrangement with 4.0F spacing and stacks the
                     // date, device and version lines. The node begin and end calls below must stay
                     // balanced, and r(true) closes this node.
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(new no(4.0F, true, new h((byte) 1)), o4.v, backupComposer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(new no(4.0F, true, new h((byte) 1)), LayoutSettersAndAlignments.v, backupComposer, 6);
                     int hash = Long.hashCode(backupComposer.U);
                     CompositionLocalMapView locals = backupComposer.m();
                     AppModifier composed = UiModifierCalls.N(backupComposer, modifier);
@@ -137,11 +137,11 @@ public final class LambdaDispatcher implements Function3Lambda {
                     } else {
                         backupComposer.p0();
                     }
-                    us3.Z(backupComposer, o4.M, columnPolicy);
-                    us3.Z(backupComposer, o4.L, locals);
-                    us3.Z(backupComposer, o4.N, Integer.valueOf(hash));
+                    us3.Z(backupComposer, LayoutSettersAndAlignments.M, columnPolicy);
+                    us3.Z(backupComposer, LayoutSettersAndAlignments.L, locals);
+                    us3.Z(backupComposer, LayoutSettersAndAlignments.N, Integer.valueOf(hash));
                     us3.S(backupComposer);
-                    us3.Z(backupComposer, o4.K, composed);
+                    us3.Z(backupComposer, LayoutSettersAndAlignments.K, composed);
                     // The timestamp is formatted with the locale taken from the composition local,
                     // so the date follows the current locale. For example, 0L gives "1970-01-01
                     // 00:00:00" in the default time zone.
@@ -413,7 +413,7 @@ public final class LambdaDispatcher implements Function3Lambda {
                 int changedBit = changed & 1;
                 if (composer.T(changedBit, z16)) {
                     AppModifier modifier = BoxScopeView.b(state);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayoutCalls.c(o4.n, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayoutCalls.c(LayoutSettersAndAlignments.n, false);
 
                     int hash = Long.hashCode(composer.U);
                     CompositionLocalMapView locals = composer.m();
@@ -426,11 +426,11 @@ public final class LambdaDispatcher implements Function3Lambda {
                         composer.p0();
                     }
 
-                    us3.Z(composer, o4.M, measurePolicy);
-                    us3.Z(composer, o4.L, locals);
-                    us3.Z(composer, o4.N, Integer.valueOf(hash));
+                    us3.Z(composer, LayoutSettersAndAlignments.M, measurePolicy);
+                    us3.Z(composer, LayoutSettersAndAlignments.L, locals);
+                    us3.Z(composer, LayoutSettersAndAlignments.N, Integer.valueOf(hash));
                     us3.S(composer);
-                    us3.Z(composer, o4.K, composed);
+                    us3.Z(composer, LayoutSettersAndAlignments.K, composed);
 
                     ProgressIndicators.circular(null, 0L, null, composer, 0);
                     composer.r(true);
@@ -713,7 +713,7 @@ public final class LambdaDispatcher implements Function3Lambda {
         int changedBit = changed & 1;
         if (backupComposer.T(changedBit, z)) {
             LayoutDirection layoutDirection = (LayoutDirection) backupComposer.k(UiCompositionLocals.o);
-            VerticalAlignmentValue verticalAlignment = o4.t;
+            VerticalAlignmentValue verticalAlignment = LayoutSettersAndAlignments.t;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(q00.b, verticalAlignment, backupComposer, 48);
             int hash = Long.hashCode(backupComposer.U);
             CompositionLocalMapView locals = backupComposer.m();
@@ -727,19 +727,19 @@ public final class LambdaDispatcher implements Function3Lambda {
             } else {
                 backupComposer.p0();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = o4.M;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = LayoutSettersAndAlignments.M;
             us3.Z(backupComposer, setMeasurePolicy, rowPolicy);
-            kotlin.jvm.functions.Function2 setLocals = o4.L;
+            kotlin.jvm.functions.Function2 setLocals = LayoutSettersAndAlignments.L;
             us3.Z(backupComposer, setLocals, locals);
-            kotlin.jvm.functions.Function2 setHash = o4.N;
+            kotlin.jvm.functions.Function2 setHash = LayoutSettersAndAlignments.N;
             us3.Z(backupComposer, setHash, Integer.valueOf(hash));
             us3.S(backupComposer);
-            kotlin.jvm.functions.Function2 setModifier = o4.K;
+            kotlin.jvm.functions.Function2 setModifier = LayoutSettersAndAlignments.K;
             // The weight 1.0F with fill set to true makes the column take all the row width that
             // the icon does not use.
             LayoutWeightModifier weightedModifier = OutlinedComposeSteps.h(backupComposer, composed, setModifier, 1.0F, true);
 
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(new no(2.0F, true, new h((byte) 1)), o4.v, backupComposer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(new no(2.0F, true, new h((byte) 1)), LayoutSettersAndAlignments.v, backupComposer, 6);
             int columnHash = Long.hashCode(backupComposer.U);
             CompositionLocalMapView columnLocals = backupComposer.m();
             AppModifier columnModifier = UiModifierCalls.N(backupComposer, weightedModifier);
@@ -784,7 +784,7 @@ public final class LambdaDispatcher implements Function3Lambda {
                         detailSize, detailWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, backupComposer, 1597488, 27648, 237480);
                 backupComposer.r(false);
             }
-            androidx.compose.ui.layout.MeasurePolicy tagsPolicy = RowMeasurePolicyFactory.a(new no(4.0F, true, new h((byte) 1)), o4.s, backupComposer, 6);
+            androidx.compose.ui.layout.MeasurePolicy tagsPolicy = RowMeasurePolicyFactory.a(new no(4.0F, true, new h((byte) 1)), LayoutSettersAndAlignments.s, backupComposer, 6);
             int tagsHash = Long.hashCode(backupComposer.U);
             CompositionLocalMapView tagsLocals = backupComposer.m();
             AppModifier tagsModifier = UiModifierCalls.N(backupComposer, modifier);

@@ -576,7 +576,7 @@ public abstract class MiscHelpers {
             }
             AppModifier clickModifier = (AppModifier) cached2;
             AppModifier boxModifier = RoundedButtonBackground.h(SizeFunctions.a(modifier, f4, f2), j, 40.0F, ll, shifted & 0x3f0).l0(clickModifier);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayoutCalls.c(o4.n, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayoutCalls.c(LayoutSettersAndAlignments.n, false);
             int hashCode = Long.hashCode(ll.U);
             CompositionLocalMapView locals = ll.m();
             AppModifier materialized = UiModifierCalls.N(ll, boxModifier);
@@ -587,12 +587,12 @@ public abstract class MiscHelpers {
             } else {
                 ll.p0();
             }
-            us3.Z(ll, o4.M, measurePolicy);
-            us3.Z(ll, o4.L, locals);
+            us3.Z(ll, LayoutSettersAndAlignments.M, measurePolicy);
+            us3.Z(ll, LayoutSettersAndAlignments.L, locals);
             Integer integer = hashCode;
-            us3.Z(ll, o4.N, integer);
+            us3.Z(ll, LayoutSettersAndAlignments.N, integer);
             us3.S(ll);
-            us3.Z(ll, o4.K, materialized);
+            us3.Z(ll, LayoutSettersAndAlignments.K, materialized);
             OutlinedComposeSteps.u(dirty2 >> 24 & 0xe, sk, ll, true);
             f = 40.0F;
         } else {
@@ -828,7 +828,7 @@ public abstract class MiscHelpers {
     public static final void PagedContent(int i, int i2, int i3, androidx.compose.ui.Alignment.Vertical s6Var, androidx.compose.foundation.gestures.BringIntoViewSpec v10Var, RememberedComposableLambda cf0Var, AppComposer bh,
             PageSize pageKey, SnapPosition itemKey, AppModifier pq, androidx.compose.ui.input.nestedscroll.NestedScrollConnection nestedScroll, OverscrollEffect ac, ContentPaddingValues wc, PagerStateFields layoutState, androidx.compose.foundation.gestures.TargetedFlingBehavior flingDecayer,
             boolean z) {
-        HorizontalAlignmentValue startVertical = o4.w;
+        HorizontalAlignmentValue startVertical = LayoutSettersAndAlignments.w;
         ll1 ll = (ll1) bh;
         ll.e0(-1281159999);
         int dirty;
@@ -1067,7 +1067,7 @@ public abstract class MiscHelpers {
             // new group.
             ll.a0(1074597637, items.size());
             AppModifier pq = js3.b0(PaddingFunctions.K(EmptyModifierValue.h, 16.0F, 0.0F, 2));
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnMeasurePolicyFactory.a(new no(8.0F, true, new h((byte) 1)), o4.v, ll, 6);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnMeasurePolicyFactory.a(new no(8.0F, true, new h((byte) 1)), LayoutSettersAndAlignments.v, ll, 6);
             int hashCode = Long.hashCode(ll.U);
             CompositionLocalMapView locals = ll.m();
             AppModifier materialized = UiModifierCalls.N(ll, pq);
@@ -1078,12 +1078,12 @@ public abstract class MiscHelpers {
             } else {
                 ll.p0();
             }
-            us3.Z(ll, o4.M, measurePolicy);
-            us3.Z(ll, o4.L, locals);
+            us3.Z(ll, LayoutSettersAndAlignments.M, measurePolicy);
+            us3.Z(ll, LayoutSettersAndAlignments.L, locals);
             Integer integer = hashCode;
-            us3.Z(ll, o4.N, integer);
+            us3.Z(ll, LayoutSettersAndAlignments.N, integer);
             us3.S(ll);
-            us3.Z(ll, o4.K, materialized);
+            us3.Z(ll, LayoutSettersAndAlignments.K, materialized);
             ll.c0(-1871768705);
             for (Object obj : items) {
                 PlaybackStatus gz = (PlaybackStatus) obj;

@@ -36,10 +36,10 @@ public final class ModuleReadmeContent implements Function3Lambda {
         EmptyModifierValue modifierCompanion = EmptyModifierValue.h;
         switch (kind) {
             case 0:
-                final kotlin.jvm.functions.Function2 setModifier = o4.K;
-                final kotlin.jvm.functions.Function2 setDensity = o4.N;
-                final kotlin.jvm.functions.Function2 setMeasurePolicy = o4.L;
-                final kotlin.jvm.functions.Function2 setLayoutDirection = o4.M;
+                final kotlin.jvm.functions.Function2 setModifier = LayoutSettersAndAlignments.K;
+                final kotlin.jvm.functions.Function2 setDensity = LayoutSettersAndAlignments.N;
+                final kotlin.jvm.functions.Function2 setMeasurePolicy = LayoutSettersAndAlignments.L;
+                final kotlin.jvm.functions.Function2 setLayoutDirection = LayoutSettersAndAlignments.M;
                 BoxScopeView boxScope = (BoxScopeView) scope;
                 AppComposer composerIn = (AppComposer) composer;
                 int intValue = (Integer) changed;
@@ -81,7 +81,7 @@ public final class ModuleReadmeContent implements Function3Lambda {
                         // Alpha targets 1 once the renderer reports the text as visible, else 0,
                         // over 300 ms.
                         AnimateAsStateValue animateFloat = AnimateAsStateCalls.b(((Boolean) visible.getValue()).booleanValue() ? 1.0f : 0.0f, b9.S(300, 6, null), "ReadmeAlpha", composer2, 3120, 20);
-                        final LayoutAlignmentValue alignment = o4.j;
+                        final LayoutAlignmentValue alignment = LayoutSettersAndAlignments.j;
                         final androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayoutCalls.c(alignment, false);
                         int hashCode = Long.hashCode(composer2.U);
                         CompositionLocalMapView alignment2 = composer2.m();
@@ -156,7 +156,7 @@ public final class ModuleReadmeContent implements Function3Lambda {
                         composer2.c0(665900141);
                         composer2.r(false);
                         AppModifier fillModifier = BoxScopeView.b(boxScope);
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicy3 = BoxLayoutCalls.c(o4.n, false);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy3 = BoxLayoutCalls.c(LayoutSettersAndAlignments.n, false);
                         int hashCode3 = Long.hashCode(composer2.U);
                         CompositionLocalMapView alignment4 = composer2.m();
                         AppModifier materializedFill = UiModifierCalls.N(composer2, fillModifier);
@@ -175,7 +175,7 @@ public final class ModuleReadmeContent implements Function3Lambda {
                         // otherwise only a "no readme" message is shown.
                         if (readme.loadFailed) {
                             composer2.c0(-1709268960);
-                            HorizontalAlignmentValue horizontalAlignment = o4.w;
+                            HorizontalAlignmentValue horizontalAlignment = LayoutSettersAndAlignments.w;
                             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(q00.d, horizontalAlignment, composer2, 48);
                             int hashCode4 = Long.hashCode(composer2.U);
                             CompositionLocalMapView alignment5 = composer2.m();
@@ -208,14 +208,14 @@ public final class ModuleReadmeContent implements Function3Lambda {
             // Miuix variant: same structure as kind 0, but the placeholder uses its own alpha
             // animation instead of an enter/exit transition.
             default:
-                final kotlin.jvm.functions.Function2 setModifier2 = o4.K;
-                final kotlin.jvm.functions.Function2 setDensity2 = o4.N;
-                final kotlin.jvm.functions.Function2 setMeasurePolicy2 = o4.L;
-                final kotlin.jvm.functions.Function2 setLayoutDirection2 = o4.M;
+                final kotlin.jvm.functions.Function2 setModifier2 = LayoutSettersAndAlignments.K;
+                final kotlin.jvm.functions.Function2 setDensity2 = LayoutSettersAndAlignments.N;
+                final kotlin.jvm.functions.Function2 setMeasurePolicy2 = LayoutSettersAndAlignments.L;
+                final kotlin.jvm.functions.Function2 setLayoutDirection2 = LayoutSettersAndAlignments.M;
                 BoxScopeView boxScope2 = (BoxScopeView) scope;
                 AppComposer composerIn2 = (AppComposer) composer;
                 int intValue2 = (Integer) changed;
-                LayoutAlignmentValue contentAlignment = o4.n;
+                LayoutAlignmentValue contentAlignment = LayoutSettersAndAlignments.n;
                 boxScope2.getClass();
                 if ((intValue2 & 6) == 0) {
                     intValue2 |= ((ll1) composerIn2).g(boxScope2) ? 4 : 2;
@@ -243,7 +243,7 @@ public final class ModuleReadmeContent implements Function3Lambda {
                         // Placeholder alpha runs opposite to the readme alpha: 1 while hidden,
                         // fading to 0 over 150 ms once visible.
                         AnimateAsStateValue animateFloat3 = AnimateAsStateCalls.b(((Boolean) visible2.getValue()).booleanValue() ? 0.0f : 1.0f, b9.S(150, 6, null), "MiuixReadmePlaceholderAlpha", composer3, 3120, 20);
-                        final LayoutAlignmentValue alignment6 = o4.j;
+                        final LayoutAlignmentValue alignment6 = LayoutSettersAndAlignments.j;
                         final androidx.compose.ui.layout.MeasurePolicy measurePolicy4 = BoxLayoutCalls.c(alignment6, false);
                         int hashCode5 = Long.hashCode(composer3.U);
                         CompositionLocalMapView alignment7 = composer3.m();
@@ -353,7 +353,7 @@ public final class ModuleReadmeContent implements Function3Lambda {
                         us3.Z(composer3, setModifier2, materializedFill2);
                         if (readme.loadFailed) {
                             composer3.c0(1234117761);
-                            HorizontalAlignmentValue horizontalAlignment2 = o4.w;
+                            HorizontalAlignmentValue horizontalAlignment2 = LayoutSettersAndAlignments.w;
                             androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = ColumnMeasurePolicyFactory.a(q00.d, horizontalAlignment2, composer3, 48);
                             int hashCode9 = Long.hashCode(composer3.U);
                             CompositionLocalMapView alignment11 = composer3.m();

@@ -294,7 +294,7 @@ public abstract class RepoScreens {
             // The remember key is uid, package name and source path. Reinstalling to a new path
             // therefore reloads the icon. A null packageName throws here.
             AppIconKey iconKey = new AppIconKey(applicationInfo.uid, Objects.requireNonNull(applicationInfo.packageName), applicationInfo.sourceDir);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayoutCalls.c(o4.j, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayoutCalls.c(LayoutSettersAndAlignments.j, false);
             int compositeKeyHash = Long.hashCode(composer2.U);
             CompositionLocalMapView localMap = composer2.m();
             AppModifier materialized = UiModifierCalls.N(composer2, modifier);
@@ -305,12 +305,12 @@ public abstract class RepoScreens {
             } else {
                 composer2.p0();
             }
-            us3.Z(composer2, o4.M, measurePolicy);
-            us3.Z(composer2, o4.L, localMap);
+            us3.Z(composer2, LayoutSettersAndAlignments.M, measurePolicy);
+            us3.Z(composer2, LayoutSettersAndAlignments.L, localMap);
             Integer hashKey = compositeKeyHash;
-            us3.Z(composer2, o4.N, hashKey);
+            us3.Z(composer2, LayoutSettersAndAlignments.N, hashKey);
             us3.S(composer2);
-            us3.Z(composer2, o4.K, materialized);
+            us3.Z(composer2, LayoutSettersAndAlignments.K, materialized);
             boolean keyChanged = composer2.g(iconKey);
             Object cachedFlag = composer2.O();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -466,7 +466,7 @@ public abstract class RepoScreens {
             // The blur modifier is applied only when a blur state exists. Otherwise the plain
             // companion modifier is used.
             AppModifier boxModifier = blurState != null ? ql2.s(companion, blurState) : companion;
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayoutCalls.c(o4.j, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayoutCalls.c(LayoutSettersAndAlignments.j, false);
             int compositeKeyHash = Long.hashCode(composer2.U);
             CompositionLocalMapView localMap = composer2.m();
             AppModifier materialized = UiModifierCalls.N(composer2, boxModifier);
@@ -477,12 +477,12 @@ public abstract class RepoScreens {
             } else {
                 composer2.p0();
             }
-            us3.Z(composer2, o4.M, measurePolicy);
-            us3.Z(composer2, o4.L, localMap);
+            us3.Z(composer2, LayoutSettersAndAlignments.M, measurePolicy);
+            us3.Z(composer2, LayoutSettersAndAlignments.L, localMap);
             Integer hashKey = compositeKeyHash;
-            us3.Z(composer2, o4.N, hashKey);
+            us3.Z(composer2, LayoutSettersAndAlignments.N, hashKey);
             us3.S(composer2);
-            us3.Z(composer2, o4.K, materialized);
+            us3.Z(composer2, LayoutSettersAndAlignments.K, materialized);
             AppModifier listModifier = gp0.u(MiuixOverscroll.a(PaddingFunctions.O(SizeFunctions.b)), scrollBehavior.e, null);
             float top = padding.b;
             // Start and end come from the layout direction, so the padding flips under
@@ -542,7 +542,7 @@ public abstract class RepoScreens {
                 actualModifier = companion;
             }
             AppModifier rowModifier = SizeFunctions.c(actualModifier, 1.0F);
-            VerticalAlignmentValue verticalAlignment = o4.t;
+            VerticalAlignmentValue verticalAlignment = LayoutSettersAndAlignments.t;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(new no(8.0F, true, new h((byte) 1)), verticalAlignment, composer2, 54);
             int compositeKeyHash = Long.hashCode(composer2.U);
             CompositionLocalMapView localMap = composer2.m();
@@ -556,17 +556,17 @@ public abstract class RepoScreens {
             } else {
                 composer2.p0();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = o4.M;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = LayoutSettersAndAlignments.M;
             us3.Z(composer2, setMeasurePolicy, rowPolicy);
-            kotlin.jvm.functions.Function2 setLocals = o4.L;
+            kotlin.jvm.functions.Function2 setLocals = LayoutSettersAndAlignments.L;
             us3.Z(composer2, setLocals, localMap);
             Integer hashKey = compositeKeyHash;
-            kotlin.jvm.functions.Function2 setHash = o4.N;
+            kotlin.jvm.functions.Function2 setHash = LayoutSettersAndAlignments.N;
             us3.Z(composer2, setHash, hashKey);
             us3.S(composer2);
-            kotlin.jvm.functions.Function2 setModifier = o4.K;
+            kotlin.jvm.functions.Function2 setModifier = LayoutSettersAndAlignments.K;
             LayoutWeightModifier columnModifier = OutlinedComposeSteps.h(composer2, materialized, setModifier, 1.0F, true);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(q00.d, o4.v, composer2, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(q00.d, LayoutSettersAndAlignments.v, composer2, 0);
             int columnHash = Long.hashCode(composer2.U);
             CompositionLocalMapView columnLocals = composer2.m();
             AppModifier columnMaterialized = UiModifierCalls.N(composer2, columnModifier);
@@ -857,7 +857,7 @@ public abstract class RepoScreens {
             RepoDetail detail = state.detail;
             AppModifier companion = EmptyModifierValue.h;
             AppModifier boxModifier = blurState != null ? ql2.s(companion, blurState) : companion;
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayoutCalls.c(o4.j, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayoutCalls.c(LayoutSettersAndAlignments.j, false);
             int compositeKeyHash = Long.hashCode(composer2.U);
             CompositionLocalMapView localMap = composer2.m();
             AppModifier materialized = UiModifierCalls.N(composer2, boxModifier);
@@ -868,12 +868,12 @@ public abstract class RepoScreens {
             } else {
                 composer2.p0();
             }
-            us3.Z(composer2, o4.M, measurePolicy);
-            us3.Z(composer2, o4.L, localMap);
+            us3.Z(composer2, LayoutSettersAndAlignments.M, measurePolicy);
+            us3.Z(composer2, LayoutSettersAndAlignments.L, localMap);
             Integer hashKey = compositeKeyHash;
-            us3.Z(composer2, o4.N, hashKey);
+            us3.Z(composer2, LayoutSettersAndAlignments.N, hashKey);
             us3.S(composer2);
-            us3.Z(composer2, o4.K, materialized);
+            us3.Z(composer2, LayoutSettersAndAlignments.K, materialized);
             AppModifier listModifier = gp0.u(MiuixOverscroll.a(PaddingFunctions.O(SizeFunctions.b)), scrollBehavior.e, null);
             float top = padding.b;
             float start = PaddingFunctions.p(padding, layoutDirection);
@@ -932,7 +932,7 @@ public abstract class RepoScreens {
             dk1 onDownload = (dk1) cachedDownload;
             EmptyModifierValue companion = EmptyModifierValue.h;
             AppModifier rowModifier = SizeFunctions.c(companion, 1.0F);
-            VerticalAlignmentValue verticalAlignment = o4.t;
+            VerticalAlignmentValue verticalAlignment = LayoutSettersAndAlignments.t;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(new no(8.0F, true, new h((byte) 1)), verticalAlignment, composer2, 54);
             int compositeKeyHash = Long.hashCode(composer2.U);
             CompositionLocalMapView localMap = composer2.m();
@@ -946,19 +946,19 @@ public abstract class RepoScreens {
             } else {
                 composer2.p0();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = o4.M;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = LayoutSettersAndAlignments.M;
             us3.Z(composer2, setMeasurePolicy, rowPolicy);
-            kotlin.jvm.functions.Function2 setLocals = o4.L;
+            kotlin.jvm.functions.Function2 setLocals = LayoutSettersAndAlignments.L;
             us3.Z(composer2, setLocals, localMap);
             Integer hashKey = compositeKeyHash;
-            kotlin.jvm.functions.Function2 setHash = o4.N;
+            kotlin.jvm.functions.Function2 setHash = LayoutSettersAndAlignments.N;
             us3.Z(composer2, setHash, hashKey);
             us3.S(composer2);
-            kotlin.jvm.functions.Function2 setModifier = o4.K;
+            kotlin.jvm.functions.Function2 setModifier = LayoutSettersAndAlignments.K;
             us3.Z(composer2, setModifier, materialized);
             composer2.c0(889617600);
             AppModifier columnModifier = PaddingFunctions.M(companion, 16.0F, 0.0F, 16.0F, 16.0F, 2).l0(new LayoutWeightModifier(1.0F, true));
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(q00.d, o4.v, composer2, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(q00.d, LayoutSettersAndAlignments.v, composer2, 0);
             int columnHash = Long.hashCode(composer2.U);
             CompositionLocalMapView columnLocals = composer2.m();
             AppModifier columnMaterialized = UiModifierCalls.N(composer2, columnModifier);
@@ -1053,7 +1053,7 @@ public abstract class RepoScreens {
             RepoDetail detail = state.detail;
             AppModifier companion = EmptyModifierValue.h;
             AppModifier boxModifier = blurState != null ? ql2.s(companion, blurState) : companion;
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayoutCalls.c(o4.j, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayoutCalls.c(LayoutSettersAndAlignments.j, false);
             int compositeKeyHash = Long.hashCode(composer2.U);
             CompositionLocalMapView localMap = composer2.m();
             AppModifier materialized = UiModifierCalls.N(composer2, boxModifier);
@@ -1064,12 +1064,12 @@ public abstract class RepoScreens {
             } else {
                 composer2.p0();
             }
-            us3.Z(composer2, o4.M, measurePolicy);
-            us3.Z(composer2, o4.L, localMap);
+            us3.Z(composer2, LayoutSettersAndAlignments.M, measurePolicy);
+            us3.Z(composer2, LayoutSettersAndAlignments.L, localMap);
             Integer hashKey = compositeKeyHash;
-            us3.Z(composer2, o4.N, hashKey);
+            us3.Z(composer2, LayoutSettersAndAlignments.N, hashKey);
             us3.S(composer2);
-            us3.Z(composer2, o4.K, materialized);
+            us3.Z(composer2, LayoutSettersAndAlignments.K, materialized);
             AppModifier listModifier = gp0.u(MiuixOverscroll.a(PaddingFunctions.O(SizeFunctions.b)), scrollBehavior.e, null);
             float top = padding.b;
             float start = PaddingFunctions.p(padding, layoutDirection);
@@ -1166,7 +1166,7 @@ public abstract class RepoScreens {
                 }
                 return;
             }
-            VerticalAlignmentValue verticalAlignment = o4.t;
+            VerticalAlignmentValue verticalAlignment = LayoutSettersAndAlignments.t;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(q00.b, verticalAlignment, composer2, 48);
             int compositeKeyHash = Long.hashCode(composer2.U);
             CompositionLocalMapView localMap = composer2.m();
@@ -1178,12 +1178,12 @@ public abstract class RepoScreens {
             } else {
                 composer2.p0();
             }
-            us3.Z(composer2, o4.M, rowPolicy);
-            us3.Z(composer2, o4.L, localMap);
+            us3.Z(composer2, LayoutSettersAndAlignments.M, rowPolicy);
+            us3.Z(composer2, LayoutSettersAndAlignments.L, localMap);
             Integer hashKey = compositeKeyHash;
-            us3.Z(composer2, o4.N, hashKey);
+            us3.Z(composer2, LayoutSettersAndAlignments.N, hashKey);
             us3.S(composer2);
-            us3.Z(composer2, o4.K, materialized);
+            us3.Z(composer2, LayoutSettersAndAlignments.K, materialized);
             ImageVectorValue icon = IconVectorCache.f;
             // The vector is built on first use and stored in IconVectorCache.f. Later calls reuse it without
             // rebuilding.
@@ -1440,12 +1440,12 @@ public abstract class RepoScreens {
             } else {
                 composer2.p0();
             }
-            us3.Z(composer2, o4.M, measurePolicy);
-            us3.Z(composer2, o4.L, localMap);
+            us3.Z(composer2, LayoutSettersAndAlignments.M, measurePolicy);
+            us3.Z(composer2, LayoutSettersAndAlignments.L, localMap);
             Integer hashKey = compositeKeyHash;
-            us3.Z(composer2, o4.N, hashKey);
+            us3.Z(composer2, LayoutSettersAndAlignments.N, hashKey);
             us3.S(composer2);
-            us3.Z(composer2, o4.K, materialized);
+            us3.Z(composer2, LayoutSettersAndAlignments.K, materialized);
             // A selected tab uses the heavier weight. Text is limited to one line.
             TextFontWeight fontWeight = selected ? TextFontWeight.m : TextFontWeight.j;
             InsetsControllerAndText.z(text, null, textColor, ((SchemeStateHolder) composer2.k(TextStylesLocal.a)).b().a.c, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2,
@@ -1487,7 +1487,7 @@ public abstract class RepoScreens {
                 // defaults is set. itemWidth 76, maxItemWidth 98, cornerRadius 12, innerPadding 9,
                 // center alignment and the companion modifier are assigned unconditionally here.
                 height = heightDefault != 0 ? 42.0F : height;
-                LayoutAlignmentValue centerAlignment = o4.n;
+                LayoutAlignmentValue centerAlignment = LayoutSettersAndAlignments.n;
                 itemWidth = 76.0F;
                 maxItemWidth = 98.0F;
                 cornerRadius = 12.0F;
@@ -1538,11 +1538,11 @@ public abstract class RepoScreens {
      * false.
      */
     public static final boolean showRepoState(BoxScopeView boxScope, RepoDetailUiModel state, dk1 onRetry, ll1 composer, int changed) {
-        kotlin.jvm.functions.Function2 setModifier = o4.K;
-        kotlin.jvm.functions.Function2 setHash = o4.N;
-        kotlin.jvm.functions.Function2 setLocals = o4.L;
-        kotlin.jvm.functions.Function2 setMeasurePolicy = o4.M;
-        LayoutAlignmentValue centerAlignment = o4.n;
+        kotlin.jvm.functions.Function2 setModifier = LayoutSettersAndAlignments.K;
+        kotlin.jvm.functions.Function2 setHash = LayoutSettersAndAlignments.N;
+        kotlin.jvm.functions.Function2 setLocals = LayoutSettersAndAlignments.L;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = LayoutSettersAndAlignments.M;
+        LayoutAlignmentValue centerAlignment = LayoutSettersAndAlignments.n;
         composer.c0(-1829284435);
         boolean notInIndex = state.notInIndex;
         Function0 nodeFactory = UiNodeConstructorHolder.Z;
@@ -1590,7 +1590,7 @@ public abstract class RepoScreens {
                 us3.Z(composer, setLocals, localMap);
                 OutlinedComposeSteps.v(compositeKeyHash, composer, setHash, composer);
                 us3.Z(composer, setModifier, materialized);
-                HorizontalAlignmentValue centerHorizontally = o4.w;
+                HorizontalAlignmentValue centerHorizontally = LayoutSettersAndAlignments.w;
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(q00.d, centerHorizontally, composer, 48);
                 int columnHash = Long.hashCode(composer.U);
                 CompositionLocalMapView columnLocals = composer.m();

@@ -57,7 +57,7 @@ public final class SettingsScreenContent implements KotlinFunction2 {
                     long size = b9.r(40.0f, 40.0f);
                     FillSizeModifier sizeDefaults = SizeFunctions.a;
                     AppModifier modifier = SizeFunctions.m(baseModifier, DpSizeGetters.b(size), DpSizeGetters.a(size));
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayoutCalls.c(o4.n, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayoutCalls.c(LayoutSettersAndAlignments.n, false);
                     // The node setup runs in a fixed order. First measure policy, key hash, local
                     // map and materialized modifier are collected. Then g0() is called, then
                     // either l(nodeFactory) or p0(), and only then are the values written with
@@ -75,15 +75,15 @@ public final class SettingsScreenContent implements KotlinFunction2 {
                     } else {
                         composer2.p0();
                     }
-                    us3.Z(composer2, o4.M, measurePolicy);
-                    us3.Z(composer2, o4.L, localMap);
+                    us3.Z(composer2, LayoutSettersAndAlignments.M, measurePolicy);
+                    us3.Z(composer2, LayoutSettersAndAlignments.L, localMap);
                     // keyHash folds the long U into an int with Long.hashCode, XORing the upper
                     // and lower 32 bits. For example, U = 0x1_00000002 gives 1 ^ 2 = 3.
-                    us3.Z(composer2, o4.N, Integer.valueOf(keyHash));
+                    us3.Z(composer2, LayoutSettersAndAlignments.N, Integer.valueOf(keyHash));
                     // In every node setup here, us3.S runs after the key hash write and before the
                     // modifier write.
                     us3.S(composer2);
-                    us3.Z(composer2, o4.K, materialized);
+                    us3.Z(composer2, LayoutSettersAndAlignments.K, materialized);
                     // true is passed here, while cases 2 and 5 call composer2.r(true) after their
                     // content instead.
                     vc1.t(0, content, composer2, true);
@@ -111,7 +111,7 @@ public final class SettingsScreenContent implements KotlinFunction2 {
                 if (composer2.T(flags & 1, z)) {
                     // Measure policy from RowMeasurePolicyFactory.a. content.e then receives rowScope with 6, and
                     // r(true) follows.
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasurePolicyFactory.a(q00.c, o4.t, composer2, 54);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasurePolicyFactory.a(q00.c, LayoutSettersAndAlignments.t, composer2, 54);
                     int keyHash = Long.hashCode(composer2.U);
                     CompositionLocalMapView localMap = composer2.m();
                     AppModifier materialized = UiModifierCalls.N(composer2, baseModifier);
@@ -122,11 +122,11 @@ public final class SettingsScreenContent implements KotlinFunction2 {
                     } else {
                         composer2.p0();
                     }
-                    us3.Z(composer2, o4.M, measurePolicy);
-                    us3.Z(composer2, o4.L, localMap);
-                    us3.Z(composer2, o4.N, Integer.valueOf(keyHash));
+                    us3.Z(composer2, LayoutSettersAndAlignments.M, measurePolicy);
+                    us3.Z(composer2, LayoutSettersAndAlignments.L, localMap);
+                    us3.Z(composer2, LayoutSettersAndAlignments.N, Integer.valueOf(keyHash));
                     us3.S(composer2);
-                    us3.Z(composer2, o4.K, materialized);
+                    us3.Z(composer2, LayoutSettersAndAlignments.K, materialized);
                     content.e(rowScope, composer2, 6);
                     composer2.r(true);
                 } else {
@@ -175,7 +175,7 @@ public final class SettingsScreenContent implements KotlinFunction2 {
                 if (composer2.T(flags & 1, z)) {
                     // Same node setup as case 2, but the measure policy comes from ColumnMeasurePolicyFactory.a and
                     // content receives columnScope.
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnMeasurePolicyFactory.a(q00.d, o4.v, composer2, 0);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnMeasurePolicyFactory.a(q00.d, LayoutSettersAndAlignments.v, composer2, 0);
                     int keyHash = Long.hashCode(composer2.U);
                     CompositionLocalMapView localMap = composer2.m();
                     AppModifier materialized = UiModifierCalls.N(composer2, baseModifier);
@@ -186,11 +186,11 @@ public final class SettingsScreenContent implements KotlinFunction2 {
                     } else {
                         composer2.p0();
                     }
-                    us3.Z(composer2, o4.M, measurePolicy);
-                    us3.Z(composer2, o4.L, localMap);
-                    us3.Z(composer2, o4.N, Integer.valueOf(keyHash));
+                    us3.Z(composer2, LayoutSettersAndAlignments.M, measurePolicy);
+                    us3.Z(composer2, LayoutSettersAndAlignments.L, localMap);
+                    us3.Z(composer2, LayoutSettersAndAlignments.N, Integer.valueOf(keyHash));
                     us3.S(composer2);
-                    us3.Z(composer2, o4.K, materialized);
+                    us3.Z(composer2, LayoutSettersAndAlignments.K, materialized);
                     content.e(columnScope, composer2, 6);
                     composer2.r(true);
                 } else {
@@ -267,7 +267,7 @@ public final class SettingsScreenContent implements KotlinFunction2 {
                     // Uses 60 by 60 via SizeFunctions.a on the base modifier. Otherwise this is the same
                     // setup as case 0.
                     AppModifier modifier = SizeFunctions.a(baseModifier, 60.0f, 60.0f);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayoutCalls.c(o4.n, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayoutCalls.c(LayoutSettersAndAlignments.n, false);
                     int keyHash = Long.hashCode(composer2.U);
                     CompositionLocalMapView localMap = composer2.m();
                     AppModifier materialized = UiModifierCalls.N(composer2, modifier);
@@ -278,11 +278,11 @@ public final class SettingsScreenContent implements KotlinFunction2 {
                     } else {
                         composer2.p0();
                     }
-                    us3.Z(composer2, o4.M, measurePolicy);
-                    us3.Z(composer2, o4.L, localMap);
-                    us3.Z(composer2, o4.N, Integer.valueOf(keyHash));
+                    us3.Z(composer2, LayoutSettersAndAlignments.M, measurePolicy);
+                    us3.Z(composer2, LayoutSettersAndAlignments.L, localMap);
+                    us3.Z(composer2, LayoutSettersAndAlignments.N, Integer.valueOf(keyHash));
                     us3.S(composer2);
-                    us3.Z(composer2, o4.K, materialized);
+                    us3.Z(composer2, LayoutSettersAndAlignments.K, materialized);
                     vc1.t(0, content, composer2, true);
                 } else {
                     composer2.W();
@@ -345,9 +345,9 @@ public final class SettingsScreenContent implements KotlinFunction2 {
                 ll1 composer2 = (ll1) composer;
                 if (composer2.T(flags & 1, z)) {
                     // Modifier from a new LayoutWeightModifier(1.0f, true) passed through PaddingFunctions.M with four 0.0f
-                    // values and 10. The measure policy uses o4.j where cases 0 and 10 use o4.n.
+                    // values and 10. The measure policy uses LayoutSettersAndAlignments.j where cases 0 and 10 use LayoutSettersAndAlignments.n.
                     AppModifier modifier = PaddingFunctions.M(new LayoutWeightModifier(1.0f, true), 0.0f, 0.0f, 0.0f, 0.0f, 10);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayoutCalls.c(o4.j, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayoutCalls.c(LayoutSettersAndAlignments.j, false);
                     int keyHash = Long.hashCode(composer2.U);
                     CompositionLocalMapView localMap = composer2.m();
                     AppModifier materialized = UiModifierCalls.N(composer2, modifier);
@@ -358,11 +358,11 @@ public final class SettingsScreenContent implements KotlinFunction2 {
                     } else {
                         composer2.p0();
                     }
-                    us3.Z(composer2, o4.M, measurePolicy);
-                    us3.Z(composer2, o4.L, localMap);
-                    us3.Z(composer2, o4.N, Integer.valueOf(keyHash));
+                    us3.Z(composer2, LayoutSettersAndAlignments.M, measurePolicy);
+                    us3.Z(composer2, LayoutSettersAndAlignments.L, localMap);
+                    us3.Z(composer2, LayoutSettersAndAlignments.N, Integer.valueOf(keyHash));
                     us3.S(composer2);
-                    us3.Z(composer2, o4.K, materialized);
+                    us3.Z(composer2, LayoutSettersAndAlignments.K, materialized);
                     vc1.t(0, content, composer2, true);
                 } else {
                     composer2.W();
@@ -516,7 +516,7 @@ public final class SettingsScreenContent implements KotlinFunction2 {
                     // SizeFunctions.c with 1.0f on the base modifier, followed by the same ColumnMeasurePolicyFactory.a setup as
                     // case 5.
                     AppModifier modifier = SizeFunctions.c(baseModifier, 1.0f);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnMeasurePolicyFactory.a(q00.d, o4.v, composer2, 0);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnMeasurePolicyFactory.a(q00.d, LayoutSettersAndAlignments.v, composer2, 0);
                     int keyHash = Long.hashCode(composer2.U);
                     CompositionLocalMapView localMap = composer2.m();
                     AppModifier materialized = UiModifierCalls.N(composer2, modifier);
@@ -527,11 +527,11 @@ public final class SettingsScreenContent implements KotlinFunction2 {
                     } else {
                         composer2.p0();
                     }
-                    us3.Z(composer2, o4.M, measurePolicy);
-                    us3.Z(composer2, o4.L, localMap);
-                    us3.Z(composer2, o4.N, Integer.valueOf(keyHash));
+                    us3.Z(composer2, LayoutSettersAndAlignments.M, measurePolicy);
+                    us3.Z(composer2, LayoutSettersAndAlignments.L, localMap);
+                    us3.Z(composer2, LayoutSettersAndAlignments.N, Integer.valueOf(keyHash));
                     us3.S(composer2);
-                    us3.Z(composer2, o4.K, materialized);
+                    us3.Z(composer2, LayoutSettersAndAlignments.K, materialized);
                     vc1.t(0, content, composer2, true);
                 } else {
                     composer2.W();

@@ -116,7 +116,7 @@ public abstract class SuperuserScreens {
         composer2.e0(-2041709303);
         int dirty = (composer2.g(group) ? 4 : 2) | changed | (composer2.i(modifier) ? 32 : 16) | (composer2.i(contentPadding) ? 256 : 128);
         if (composer2.T(dirty & 1, (dirty & 0x93) != 146)) {
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnMeasurePolicyFactory.a(q00.d, o4.v, composer2, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnMeasurePolicyFactory.a(q00.d, LayoutSettersAndAlignments.v, composer2, 0);
             int inserting = Long.hashCode(composer2.U);
             CompositionLocalMapView currentCompositeKeyHash = composer2.m();
             AppModifier materialized = UiModifierCalls.N(composer2, EmptyModifierValue.h);
@@ -129,12 +129,12 @@ public abstract class SuperuserScreens {
             } else {
                 composer2.p0();
             }
-            us3.Z(composer2, o4.M, measurePolicy);
-            us3.Z(composer2, o4.L, currentCompositeKeyHash);
+            us3.Z(composer2, LayoutSettersAndAlignments.M, measurePolicy);
+            us3.Z(composer2, LayoutSettersAndAlignments.L, currentCompositeKeyHash);
             Integer keyHash = inserting;
-            us3.Z(composer2, o4.N, keyHash);
+            us3.Z(composer2, LayoutSettersAndAlignments.N, keyHash);
             us3.S(composer2);
-            us3.Z(composer2, o4.K, materialized);
+            us3.Z(composer2, LayoutSettersAndAlignments.K, materialized);
             // Created once and never rebuilt, because it captures nothing.
             Object toggle = composer2.O();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -283,7 +283,7 @@ public abstract class SuperuserScreens {
             HapticFeedbackValue focusManager = (HapticFeedbackValue) composer2.k(UiCompositionLocals.m);
             EmptyModifierValue modifier = EmptyModifierValue.h;
             AppModifier modifier2 = PaddingFunctions.M(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(new no(6.0F, true, new h((byte) 1)), o4.v, composer2, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(new no(6.0F, true, new h((byte) 1)), LayoutSettersAndAlignments.v, composer2, 6);
             int inserting = Long.hashCode(composer2.U);
             CompositionLocalMapView currentCompositeKeyHash = composer2.m();
             AppModifier materialized = UiModifierCalls.N(composer2, modifier2);
@@ -298,15 +298,15 @@ public abstract class SuperuserScreens {
             } else {
                 composer2.p0();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = o4.M;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = LayoutSettersAndAlignments.M;
             us3.Z(composer2, setMeasurePolicy, columnPolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = o4.L;
+            kotlin.jvm.functions.Function2 setLocalMap = LayoutSettersAndAlignments.L;
             us3.Z(composer2, setLocalMap, currentCompositeKeyHash);
             Integer keyHash = inserting;
-            kotlin.jvm.functions.Function2 setKeyHash = o4.N;
+            kotlin.jvm.functions.Function2 setKeyHash = LayoutSettersAndAlignments.N;
             us3.Z(composer2, setKeyHash, keyHash);
             us3.S(composer2);
-            kotlin.jvm.functions.Function2 setModifier = o4.K;
+            kotlin.jvm.functions.Function2 setModifier = LayoutSettersAndAlignments.K;
             us3.Z(composer2, setModifier, materialized);
             String stringResource = StringResourceCalls.V(R.string.superuser_granted_summary, new Object[]{activeApps, totalApps}, composer2);
             AppCompositionLocal localTypography = SpoofThemeLocal.b;
@@ -315,7 +315,7 @@ public abstract class SuperuserScreens {
             AppModifier modifier3 = PaddingFunctions.K(modifier, 4.0F, 0.0F, 2);
             Material3Text.b(stringResource, modifier3, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer2, 48, 0, 131064);
             AppModifier scrollModifier = ul5.T(modifier, ul5.S(composer2), false);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(new no(8.0F, true, new h((byte) 1)), o4.s, composer2, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(new no(8.0F, true, new h((byte) 1)), LayoutSettersAndAlignments.s, composer2, 6);
             int inserting2 = Long.hashCode(composer2.U);
             CompositionLocalMapView currentCompositeKeyHash2 = composer2.m();
             AppModifier materialized2 = UiModifierCalls.N(composer2, scrollModifier);

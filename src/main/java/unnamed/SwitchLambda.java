@@ -152,7 +152,7 @@ public final class SwitchLambda implements KotlinFunction2 {
                     // (changed & 3) == 2. For example, changed = 2 skips to impl.W().
                     if (impl.T(changed & 1, shouldRun)) {
                         FillSizeModifier fillModifier = SizeFunctions.c;
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayoutCalls.c(o4.j, false);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayoutCalls.c(LayoutSettersAndAlignments.j, false);
                         int compoundKey = Long.hashCode(impl.U);
                         CompositionLocalMapView localMap = impl.m();
                         AppModifier materialized = UiModifierCalls.N(impl, fillModifier);
@@ -166,15 +166,15 @@ public final class SwitchLambda implements KotlinFunction2 {
                         } else {
                             impl.p0();
                         }
-                        kotlin.jvm.functions.Function2 setMeasurePolicy = o4.M;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = LayoutSettersAndAlignments.M;
                         us3.Z(impl, setMeasurePolicy, measurePolicy);
-                        kotlin.jvm.functions.Function2 setLocalMap = o4.L;
+                        kotlin.jvm.functions.Function2 setLocalMap = LayoutSettersAndAlignments.L;
                         us3.Z(impl, setLocalMap, localMap);
                         Integer keyBoxed = compoundKey;
-                        kotlin.jvm.functions.Function2 setCompoundKey = o4.N;
+                        kotlin.jvm.functions.Function2 setCompoundKey = LayoutSettersAndAlignments.N;
                         us3.Z(impl, setCompoundKey, keyBoxed);
                         us3.S(impl);
-                        kotlin.jvm.functions.Function2 setModifier = o4.K;
+                        kotlin.jvm.functions.Function2 setModifier = LayoutSettersAndAlignments.K;
                         us3.Z(impl, setModifier, materialized);
                         // The content is composed before the badge or fallback, so those are
                         // emitted after it inside the same box.
@@ -184,10 +184,10 @@ public final class SwitchLambda implements KotlinFunction2 {
                         // box. When disabled, the fallback is used instead.
                         if (enabledInt != 0) {
                             impl.c0(-1595262838);
-                            AppModifier badgeModifier = SizeFunctions.l(PaddingFunctions.I(boxScope.a(modifierCompanion, o4.l), 2.0F), 18.0F);
+                            AppModifier badgeModifier = SizeFunctions.l(PaddingFunctions.I(boxScope.a(modifierCompanion, LayoutSettersAndAlignments.l), 2.0F), 18.0F);
                             AppCompositionLocal themeLocal = SpoofThemeLocal.b;
                             AppModifier background = f22.f(badgeModifier, ((ThemeLocalValue) impl.k(themeLocal)).a.a, RoundedCornerShapeCalls.a);
-                            androidx.compose.ui.layout.MeasurePolicy badgePolicy = BoxLayoutCalls.c(o4.n, false);
+                            androidx.compose.ui.layout.MeasurePolicy badgePolicy = BoxLayoutCalls.c(LayoutSettersAndAlignments.n, false);
                             int badgeKey = Long.hashCode(impl.U);
                             CompositionLocalMapView badgeLocalMap = impl.m();
                             AppModifier badgeMaterialized = UiModifierCalls.N(impl, background);
@@ -265,7 +265,7 @@ public final class SwitchLambda implements KotlinFunction2 {
                     ll1 impl = (ll1) composer;
                     if (impl.T(changed & 1, shouldRun)) {
                         AppModifier rowModifier = PaddingFunctions.J(SizeFunctions.f(modifierCompanion, 76.0F, 0.0F, 2), 20.0F, 14.0F);
-                        VerticalAlignmentValue centerVertically = o4.t;
+                        VerticalAlignmentValue centerVertically = LayoutSettersAndAlignments.t;
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(q00.b, centerVertically, impl, 48);
                         int rowKey = Long.hashCode(impl.U);
                         CompositionLocalMapView rowLocalMap = impl.m();
@@ -277,17 +277,17 @@ public final class SwitchLambda implements KotlinFunction2 {
                         } else {
                             impl.p0();
                         }
-                        kotlin.jvm.functions.Function2 setMeasurePolicy = o4.M;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = LayoutSettersAndAlignments.M;
                         us3.Z(impl, setMeasurePolicy, rowPolicy);
-                        kotlin.jvm.functions.Function2 setLocalMap = o4.L;
+                        kotlin.jvm.functions.Function2 setLocalMap = LayoutSettersAndAlignments.L;
                         us3.Z(impl, setLocalMap, rowLocalMap);
                         Integer keyBoxed = rowKey;
-                        kotlin.jvm.functions.Function2 setCompoundKey = o4.N;
+                        kotlin.jvm.functions.Function2 setCompoundKey = LayoutSettersAndAlignments.N;
                         us3.Z(impl, setCompoundKey, keyBoxed);
                         us3.S(impl);
-                        kotlin.jvm.functions.Function2 setModifier = o4.K;
+                        kotlin.jvm.functions.Function2 setModifier = LayoutSettersAndAlignments.K;
                         LayoutWeightModifier weight = OutlinedComposeSteps.h(impl, rowMaterialized, setModifier, 1.0F, true);
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(q00.d, o4.v, impl, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(q00.d, LayoutSettersAndAlignments.v, impl, 0);
                         int columnKey = Long.hashCode(impl.U);
                         CompositionLocalMapView columnLocalMap = impl.m();
                         AppModifier columnMaterialized = UiModifierCalls.N(impl, weight);
@@ -533,7 +533,7 @@ public final class SwitchLambda implements KotlinFunction2 {
                         }
                         // Both 56.0 values here match the 56.0 in the key just above.
                         AppModifier rowModifier = PaddingFunctions.M(SizeFunctions.o(e22.t(modifierCompanion, (Function3Lambda) offsetLambda), 56.0F, 56.0F, 0.0F, 12), 16.0F, 0.0F, 16.0F, 0.0F, 10);
-                        VerticalAlignmentValue centerVertically = o4.t;
+                        VerticalAlignmentValue centerVertically = LayoutSettersAndAlignments.t;
                         androidx.compose.foundation.layout.Arrangement.Horizontal start = q00.b;
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(start, centerVertically, impl, 48);
                         int rowKey = Long.hashCode(impl.U);
@@ -546,15 +546,15 @@ public final class SwitchLambda implements KotlinFunction2 {
                         } else {
                             impl.p0();
                         }
-                        kotlin.jvm.functions.Function2 setMeasurePolicy = o4.M;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = LayoutSettersAndAlignments.M;
                         us3.Z(impl, setMeasurePolicy, rowPolicy);
-                        kotlin.jvm.functions.Function2 setLocalMap = o4.L;
+                        kotlin.jvm.functions.Function2 setLocalMap = LayoutSettersAndAlignments.L;
                         us3.Z(impl, setLocalMap, rowLocalMap);
                         Integer keyBoxed = rowKey;
-                        kotlin.jvm.functions.Function2 setCompoundKey = o4.N;
+                        kotlin.jvm.functions.Function2 setCompoundKey = LayoutSettersAndAlignments.N;
                         us3.Z(impl, setCompoundKey, keyBoxed);
                         us3.S(impl);
-                        kotlin.jvm.functions.Function2 setModifier = o4.K;
+                        kotlin.jvm.functions.Function2 setModifier = LayoutSettersAndAlignments.K;
                         us3.Z(impl, setModifier, rowMaterialized);
                         // The header is always composed. The expanded content is composed only
                         // when the PressState value is false.
@@ -582,7 +582,7 @@ public final class SwitchLambda implements KotlinFunction2 {
                                 impl.m0(alphaLambda);
                             }
                             AppModifier layered = gn2.A(semantics, (KotlinFunction1) alphaLambda);
-                            androidx.compose.ui.layout.MeasurePolicy innerPolicy = RowMeasurePolicyFactory.a(start, o4.s, impl, 0);
+                            androidx.compose.ui.layout.MeasurePolicy innerPolicy = RowMeasurePolicyFactory.a(start, LayoutSettersAndAlignments.s, impl, 0);
                             int innerKey = Long.hashCode(impl.U);
                             CompositionLocalMapView innerLocalMap = impl.m();
                             AppModifier innerMaterialized = UiModifierCalls.N(impl, layered);
@@ -622,7 +622,7 @@ public final class SwitchLambda implements KotlinFunction2 {
                     ll1 impl = (ll1) composer;
                     if (impl.T(changed & 1, shouldRun)) {
                         AppModifier rowModifier = PaddingFunctions.J(modifierCompanion, 16.0F, 14.0F);
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(new no(14.0F, true, new h((byte) 1)), o4.t, impl, 54);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(new no(14.0F, true, new h((byte) 1)), LayoutSettersAndAlignments.t, impl, 54);
                         int rowKey = Long.hashCode(impl.U);
                         CompositionLocalMapView rowLocalMap = impl.m();
                         AppModifier rowMaterialized = UiModifierCalls.N(impl, rowModifier);
@@ -633,20 +633,20 @@ public final class SwitchLambda implements KotlinFunction2 {
                         } else {
                             impl.p0();
                         }
-                        kotlin.jvm.functions.Function2 setMeasurePolicy = o4.M;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = LayoutSettersAndAlignments.M;
                         us3.Z(impl, setMeasurePolicy, rowPolicy);
-                        kotlin.jvm.functions.Function2 setLocalMap = o4.L;
+                        kotlin.jvm.functions.Function2 setLocalMap = LayoutSettersAndAlignments.L;
                         us3.Z(impl, setLocalMap, rowLocalMap);
                         Integer keyBoxed = rowKey;
-                        kotlin.jvm.functions.Function2 setCompoundKey = o4.N;
+                        kotlin.jvm.functions.Function2 setCompoundKey = LayoutSettersAndAlignments.N;
                         us3.Z(impl, setCompoundKey, keyBoxed);
                         us3.S(impl);
-                        kotlin.jvm.functions.Function2 setModifier = o4.K;
+                        kotlin.jvm.functions.Function2 setModifier = LayoutSettersAndAlignments.K;
                         us3.Z(impl, setModifier, rowMaterialized);
                         // fa1.m takes this.enabled as its first argument, ahead of the title
                         // column.
                         fa1.m(this.enabled, null, false, null, impl, 48, 60);
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(new no(2.0F, true, new h((byte) 1)), o4.v, impl, 6);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(new no(2.0F, true, new h((byte) 1)), LayoutSettersAndAlignments.v, impl, 6);
                         int columnKey = Long.hashCode(impl.U);
                         CompositionLocalMapView columnLocalMap = impl.m();
                         AppModifier columnMaterialized = UiModifierCalls.N(impl, modifierCompanion);
@@ -695,7 +695,7 @@ public final class SwitchLambda implements KotlinFunction2 {
                     if (impl.T(skipBit, shouldRun)) {
                         AppModifier padded = PaddingFunctions.I(modifierCompanion, 20.0F);
                         no spacing = new no(12.0F, true, new h((byte) 1));
-                        HorizontalAlignmentValue start = o4.v;
+                        HorizontalAlignmentValue start = LayoutSettersAndAlignments.v;
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(spacing, start, impl, 6);
                         int columnKey = Long.hashCode(impl.U);
                         CompositionLocalMapView columnLocalMap = impl.m();
@@ -707,17 +707,17 @@ public final class SwitchLambda implements KotlinFunction2 {
                         } else {
                             impl.p0();
                         }
-                        kotlin.jvm.functions.Function2 setMeasurePolicy = o4.M;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = LayoutSettersAndAlignments.M;
                         us3.Z(impl, setMeasurePolicy, columnPolicy);
-                        kotlin.jvm.functions.Function2 setLocalMap = o4.L;
+                        kotlin.jvm.functions.Function2 setLocalMap = LayoutSettersAndAlignments.L;
                         us3.Z(impl, setLocalMap, columnLocalMap);
                         Integer keyBoxed = columnKey;
-                        kotlin.jvm.functions.Function2 setCompoundKey = o4.N;
+                        kotlin.jvm.functions.Function2 setCompoundKey = LayoutSettersAndAlignments.N;
                         us3.Z(impl, setCompoundKey, keyBoxed);
                         us3.S(impl);
-                        kotlin.jvm.functions.Function2 setModifier = o4.K;
+                        kotlin.jvm.functions.Function2 setModifier = LayoutSettersAndAlignments.K;
                         us3.Z(impl, setModifier, columnMaterialized);
-                        VerticalAlignmentValue centerVertically = o4.t;
+                        VerticalAlignmentValue centerVertically = LayoutSettersAndAlignments.t;
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(new no(12.0F, true, new h((byte) 1)), centerVertically, impl, 54);
                         int rowKey = Long.hashCode(impl.U);
                         CompositionLocalMapView rowLocalMap = impl.m();

@@ -147,12 +147,12 @@ public abstract class PopupSupport {
             } else {
                 composerImpl.p0();
             }
-            us3.Z(composerImpl, o4.M, measurePolicy);
-            us3.Z(composerImpl, o4.L, localMap);
+            us3.Z(composerImpl, LayoutSettersAndAlignments.M, measurePolicy);
+            us3.Z(composerImpl, LayoutSettersAndAlignments.L, localMap);
             Integer key = keyHash;
-            us3.Z(composerImpl, o4.N, key);
+            us3.Z(composerImpl, LayoutSettersAndAlignments.N, key);
             us3.S(composerImpl);
-            us3.Z(composerImpl, o4.K, materialized);
+            us3.Z(composerImpl, LayoutSettersAndAlignments.K, materialized);
             composerImpl.r(true);
         } else {
             composerImpl.W();

@@ -87,7 +87,7 @@ public final class SlotPickerLambda implements KotlinFunction2 {
                     }
                     // The width handed to SizeFunctions.k is widthState.g() minus density.Y(8.0F), run
                     // through density.n1. The value 56.0F goes to SizeFunctions.d.
-                    AppModifier sized = SizeFunctions.d(SizeFunctions.k(SizeFunctions.t(SemanticsModifierCalls.a(modifier, (KotlinFunction1) remembered), o4.v, true), density.n1(widthState.g() - density.Y(8.0F))), 56.0F);
+                    AppModifier sized = SizeFunctions.d(SizeFunctions.k(SizeFunctions.t(SemanticsModifierCalls.a(modifier, (KotlinFunction1) remembered), LayoutSettersAndAlignments.v, true), density.n1(widthState.g() - density.Y(8.0F))), 56.0F);
                     boolean flagValue = this.flag;
                     // The non-short-circuit | makes both comparisons run on every pass. The
                     // callback is rebuilt whenever either input changed, or when nothing is stored
@@ -99,7 +99,7 @@ public final class SlotPickerLambda implements KotlinFunction2 {
                         composer.m0(callback);
                     }
                     AppModifier withCallback = gn2.A(sized, (KotlinFunction1) callback);
-                    VerticalAlignmentValue alignment = o4.t;
+                    VerticalAlignmentValue alignment = LayoutSettersAndAlignments.t;
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(q00.b, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.U);
                     CompositionLocalMapView localMap = composer.m();
@@ -107,19 +107,19 @@ public final class SlotPickerLambda implements KotlinFunction2 {
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     // Every path that calls g0 here reaches composer.r(true) before returning. The
                     // four us3.Z calls store the policy, local map, hash and modifier under their
-                    // o4 keys.
+                    // LayoutSettersAndAlignments keys.
                     composer.g0();
                     if (composer.T) {
                         composer.l(nodeFactory);
                     } else {
                         composer.p0();
                     }
-                    us3.Z(composer, o4.M, rowPolicy);
-                    us3.Z(composer, o4.L, localMap);
+                    us3.Z(composer, LayoutSettersAndAlignments.M, rowPolicy);
+                    us3.Z(composer, LayoutSettersAndAlignments.L, localMap);
                     Integer hash = hashCode;
-                    us3.Z(composer, o4.N, hash);
+                    us3.Z(composer, LayoutSettersAndAlignments.N, hash);
                     us3.S(composer);
-                    us3.Z(composer, o4.K, materialized);
+                    us3.Z(composer, LayoutSettersAndAlignments.K, materialized);
                     int index = this.currentIndex;
                     // The index is part of the change check, so a new currentIndex yields a new
                     // RowCallbackLambda instead of reusing one that holds the old position.
@@ -154,7 +154,7 @@ public final class SlotPickerLambda implements KotlinFunction2 {
                 ll1 composer = (ll1) composerBase;
                 if (composer.T(forceFlag, shouldRun)) {
                     AppModifier scrollModifier = ul5.T(SizeFunctions.f(SizeFunctions.c(modifier, 1.0F), 0.0F, 540.0F, 1), ul5.S(composer), true);
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(new no(16.0F, true, new h((byte) 1)), o4.v, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(new no(16.0F, true, new h((byte) 1)), LayoutSettersAndAlignments.v, composer, 6);
                     int hashCode = Long.hashCode(composer.U);
                     CompositionLocalMapView localMap = composer.m();
                     AppModifier materialized = UiModifierCalls.N(composer, scrollModifier);
@@ -165,15 +165,15 @@ public final class SlotPickerLambda implements KotlinFunction2 {
                     } else {
                         composer.p0();
                     }
-                    kotlin.jvm.functions.Function2 measurePolicyKey = o4.M;
+                    kotlin.jvm.functions.Function2 measurePolicyKey = LayoutSettersAndAlignments.M;
                     us3.Z(composer, measurePolicyKey, columnPolicy);
-                    kotlin.jvm.functions.Function2 localMapKey = o4.L;
+                    kotlin.jvm.functions.Function2 localMapKey = LayoutSettersAndAlignments.L;
                     us3.Z(composer, localMapKey, localMap);
                     Integer hash = hashCode;
-                    kotlin.jvm.functions.Function2 hashKey = o4.N;
+                    kotlin.jvm.functions.Function2 hashKey = LayoutSettersAndAlignments.N;
                     us3.Z(composer, hashKey, hash);
                     us3.S(composer);
-                    kotlin.jvm.functions.Function2 modifierKey = o4.K;
+                    kotlin.jvm.functions.Function2 modifierKey = LayoutSettersAndAlignments.K;
                     us3.Z(composer, modifierKey, materialized);
                     // The draft hint text is always emitted first, whatever the loading or list
                     // state.
@@ -216,7 +216,7 @@ public final class SlotPickerLambda implements KotlinFunction2 {
                     if (!slots.isEmpty()) {
                         composer.c0(-352857739);
                         AppModifier rowModifier = SizeFunctions.c(modifier, 1.0F);
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(new no(12.0F, true, new h((byte) 1)), o4.s, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(new no(12.0F, true, new h((byte) 1)), LayoutSettersAndAlignments.s, composer, 6);
                         int rowHash = Long.hashCode(composer.U);
                         CompositionLocalMapView rowLocalMap = composer.m();
                         AppModifier rowMaterialized = UiModifierCalls.N(composer, rowModifier);

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * R8 holder: {@code o4.M}, {@code o4.L}, {@code o4.N}, {@code o4.K} are the real layout-node setters for the measure
+ * Holder: {@code M}, {@code L}, {@code N}, {@code K} are the real layout-node setters for the measure
  * policy, the composition locals, the key hash and the modifier (see {@link SetterKey}).
  */
-public final class o4 {
+public final class LayoutSettersAndAlignments {
     public static final SetterKey M = SetterKey.MEASURE_POLICY;
     public static final SetterKey L = SetterKey.LOCALS;
     public static final SetterKey N = SetterKey.KEY_HASH;
@@ -21,7 +21,7 @@ public final class o4 {
     public static final BiasValue x = BiasValue.END;
     public static final BiasValue w = BiasValue.CENTER_HORIZONTALLY;
 
-    private o4() {
+    private LayoutSettersAndAlignments() {
     }
 
     /**
@@ -37,7 +37,7 @@ public final class o4 {
 
         public void e(float first, float second, int changed, long color, androidx.compose.runtime.Composer composer,
                 Object third, Object fourth) {
-            throw new IllegalStateException("o4.A.e: composable lost");
+            throw new IllegalStateException("LayoutSettersAndAlignments.A.e: composable lost");
         }
     }
 }
