@@ -69,7 +69,7 @@ public final class SlotPickerLambda implements KotlinFunction2 {
                 RememberedComposableLambda content = (RememberedComposableLambda) sixth;
                 MutableSnapshotState valueState = (MutableSnapshotState) fifth;
                 MutableIntStateView indexState = (MutableIntStateView) seventh;
-                bh0 composerBase = (bh0) composerArg;
+                AppComposer composerBase = (AppComposer) composerArg;
                 int intValue = (Integer) changedArg;
                 // The body runs only through composer.T. When the low two bits equal 2 (for
                 // example changedArg 2 or 6), shouldRun is false. Bit 0 is passed separately as
@@ -87,7 +87,7 @@ public final class SlotPickerLambda implements KotlinFunction2 {
                     }
                     // The width handed to SizeFunctions.k is widthState.g() minus density.Y(8.0F), run
                     // through density.n1. The value 56.0F goes to SizeFunctions.d.
-                    pq2 sized = SizeFunctions.d(SizeFunctions.k(SizeFunctions.t(SemanticsModifierCalls.a(modifier, (KotlinFunction1) remembered), o4.v, true), density.n1(widthState.g() - density.Y(8.0F))), 56.0F);
+                    AppModifier sized = SizeFunctions.d(SizeFunctions.k(SizeFunctions.t(SemanticsModifierCalls.a(modifier, (KotlinFunction1) remembered), LayoutSettersAndAlignments.v, true), density.n1(widthState.g() - density.Y(8.0F))), 56.0F);
                     boolean flagValue = this.flag;
                     // The non-short-circuit | makes both comparisons run on every pass. The
                     // callback is rebuilt whenever either input changed, or when nothing is stored
@@ -98,28 +98,28 @@ public final class SlotPickerLambda implements KotlinFunction2 {
                         callback = new ModifierCallbackLambda(controller, flagValue, offsetState, (byte) 3);
                         composer.m0(callback);
                     }
-                    pq2 withCallback = gn2.A(sized, (KotlinFunction1) callback);
-                    VerticalAlignmentValue alignment = o4.t;
+                    AppModifier withCallback = gn2.A(sized, (KotlinFunction1) callback);
+                    VerticalAlignmentValue alignment = LayoutSettersAndAlignments.t;
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(q00.b, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.U);
                     CompositionLocalMapView localMap = composer.m();
-                    pq2 materialized = UiModifierCalls.N(composer, withCallback);
+                    AppModifier materialized = UiModifierCalls.N(composer, withCallback);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     // Every path that calls g0 here reaches composer.r(true) before returning. The
                     // four us3.Z calls store the policy, local map, hash and modifier under their
-                    // o4 keys.
+                    // LayoutSettersAndAlignments keys.
                     composer.g0();
                     if (composer.T) {
                         composer.l(nodeFactory);
                     } else {
                         composer.p0();
                     }
-                    us3.Z(composer, o4.M, rowPolicy);
-                    us3.Z(composer, o4.L, localMap);
+                    us3.Z(composer, LayoutSettersAndAlignments.M, rowPolicy);
+                    us3.Z(composer, LayoutSettersAndAlignments.L, localMap);
                     Integer hash = hashCode;
-                    us3.Z(composer, o4.N, hash);
+                    us3.Z(composer, LayoutSettersAndAlignments.N, hash);
                     us3.S(composer);
-                    us3.Z(composer, o4.K, materialized);
+                    us3.Z(composer, LayoutSettersAndAlignments.K, materialized);
                     int index = this.currentIndex;
                     // The index is part of the change check, so a new currentIndex yields a new
                     // RowCallbackLambda instead of reusing one that holds the old position.
@@ -147,17 +147,17 @@ public final class SlotPickerLambda implements KotlinFunction2 {
                 KotlinFunction1 onAction = (KotlinFunction1) fourth;
                 KotlinFunction1 onSecondaryAction = (KotlinFunction1) sixth;
                 MutableSnapshotState extraState = (MutableSnapshotState) seventh;
-                bh0 composerBase = (bh0) composerArg;
+                AppComposer composerBase = (AppComposer) composerArg;
                 int intValue = (Integer) changedArg;
                 boolean shouldRun = (intValue & 3) != 2;
                 int forceFlag = intValue & 1;
                 ll1 composer = (ll1) composerBase;
                 if (composer.T(forceFlag, shouldRun)) {
-                    pq2 scrollModifier = ul5.T(SizeFunctions.f(SizeFunctions.c(modifier, 1.0F), 0.0F, 540.0F, 1), ul5.S(composer), true);
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(new no(16.0F, true, new h((byte) 1)), o4.v, composer, 6);
+                    AppModifier scrollModifier = ul5.T(SizeFunctions.f(SizeFunctions.c(modifier, 1.0F), 0.0F, 540.0F, 1), ul5.S(composer), true);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(new no(16.0F, true, new h((byte) 1)), LayoutSettersAndAlignments.v, composer, 6);
                     int hashCode = Long.hashCode(composer.U);
                     CompositionLocalMapView localMap = composer.m();
-                    pq2 materialized = UiModifierCalls.N(composer, scrollModifier);
+                    AppModifier materialized = UiModifierCalls.N(composer, scrollModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     composer.g0();
                     if (composer.T) {
@@ -165,15 +165,15 @@ public final class SlotPickerLambda implements KotlinFunction2 {
                     } else {
                         composer.p0();
                     }
-                    kotlin.jvm.functions.Function2 measurePolicyKey = o4.M;
+                    kotlin.jvm.functions.Function2 measurePolicyKey = LayoutSettersAndAlignments.M;
                     us3.Z(composer, measurePolicyKey, columnPolicy);
-                    kotlin.jvm.functions.Function2 localMapKey = o4.L;
+                    kotlin.jvm.functions.Function2 localMapKey = LayoutSettersAndAlignments.L;
                     us3.Z(composer, localMapKey, localMap);
                     Integer hash = hashCode;
-                    kotlin.jvm.functions.Function2 hashKey = o4.N;
+                    kotlin.jvm.functions.Function2 hashKey = LayoutSettersAndAlignments.N;
                     us3.Z(composer, hashKey, hash);
                     us3.S(composer);
-                    kotlin.jvm.functions.Function2 modifierKey = o4.K;
+                    kotlin.jvm.functions.Function2 modifierKey = LayoutSettersAndAlignments.K;
                     us3.Z(composer, modifierKey, materialized);
                     // The draft hint text is always emitted first, whatever the loading or list
                     // state.
@@ -215,11 +215,11 @@ public final class SlotPickerLambda implements KotlinFunction2 {
                     // The button row is built only when there is at least one slot.
                     if (!slots.isEmpty()) {
                         composer.c0(-352857739);
-                        pq2 rowModifier = SizeFunctions.c(modifier, 1.0F);
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(new no(12.0F, true, new h((byte) 1)), o4.s, composer, 6);
+                        AppModifier rowModifier = SizeFunctions.c(modifier, 1.0F);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(new no(12.0F, true, new h((byte) 1)), LayoutSettersAndAlignments.s, composer, 6);
                         int rowHash = Long.hashCode(composer.U);
                         CompositionLocalMapView rowLocalMap = composer.m();
-                        pq2 rowMaterialized = UiModifierCalls.N(composer, rowModifier);
+                        AppModifier rowMaterialized = UiModifierCalls.N(composer, rowModifier);
                         composer.g0();
                         if (composer.T) {
                             composer.l(nodeFactory);
@@ -259,7 +259,7 @@ public final class SlotPickerLambda implements KotlinFunction2 {
                             }
                             // Every button is disabled while loading.
                             boolean enabled = !loading;
-                            pq2 buttonModifier = SizeFunctions.f(new LayoutWeightModifier(1.0F, true), 48.0F, 0.0F, 2);
+                            AppModifier buttonModifier = SizeFunctions.f(new LayoutWeightModifier(1.0F, true), 48.0F, 0.0F, 2);
                             d45 colors;
                             // The colours compare the list position with currentIndex, not the
                             // name with currentSlot. So the highlighted button and the badged
@@ -322,7 +322,7 @@ public final class SlotPickerLambda implements KotlinFunction2 {
                 KotlinFunction1 onFirstChange = (KotlinFunction1) fifth;
                 KotlinFunction1 onSecondChange = (KotlinFunction1) seventh;
                 ((Integer) changedArg).getClass();
-                bh0 composer = (bh0) composerArg;
+                AppComposer composer = (AppComposer) composerArg;
                 int updatedChanged = RuntimeCallsAndDialogs.M(currentIndex | 1);
                 SlotPickerScreen.slotPicker(onPrimary, slots, firstText, this.flag, secondText, onSecondary, onFirstChange, onSecondChange, composer, updatedChanged);
                 return unit;
