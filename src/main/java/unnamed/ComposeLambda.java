@@ -356,7 +356,7 @@ public final class ComposeLambda implements KotlinFunction2 {
                 composerImpl.m0(rememberedProvider);
             }
             PagerPageProvider pageProvider = (PagerPageProvider) rememberedProvider;
-            n pageList = new n(pages, (byte) 5);
+            PagerPagesLambda pageList = new PagerPagesLambda(pages, (byte) 5);
             RememberedComposableLambda content = new RememberedComposableLambda(1271844412, true, pageList);
             Object rememberedPolicy = composerImpl.O();
             if (rememberedPolicy == empty) {

@@ -66,7 +66,7 @@ public final class ComposeLambda4 implements KotlinFunction2, Supplier {
 					boolean enabled = this.flag;
 					// Enabled rows get 16 horizontal padding and disabled rows 12.
 					pq2 modifier = PaddingFunctions.K(ul5.o(q00.x(background, enabled, false, role, this.second, 10), null, 3), enabled ? 16.0F : 12.0F, 0.0F, 2);
-					androidx.compose.ui.layout.MeasurePolicy policy = RowMeasurePolicyFactory.a(new no(8.0F, true, new h((byte)1)), o4.t, impl, 54);
+					androidx.compose.ui.layout.MeasurePolicy policy = RowMeasurePolicyFactory.a(new SpacedByArrangement(8.0F, true, new SpacedAlignmentAndThrows((byte)1)), o4.t, impl, 54);
 					int hash = Long.hashCode(impl.U);
 					CompositionLocalMapView locals = impl.m();
 					pq2 materialized = UiModifierCalls.N(impl, modifier);

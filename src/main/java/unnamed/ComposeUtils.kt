@@ -292,7 +292,7 @@ fun parseHttpDate(end: Int, input: String): Long {
     if (year < 1601 || month == -1 || dayOfMonth !in 1..31 || hour !in 0..23 || minute !in 0..59 ||
         second !in 0..59
     ) {
-        h.g("Failed requirement.")
+        SpacedAlignmentAndThrows.g("Failed requirement.")
         return 0L
     }
     val calendar: Calendar = GregorianCalendar(OkHttpUtilFields.a)
@@ -443,7 +443,7 @@ fun InfoRow(labelRes: Int, value: String, composer: bh0, changed: Int) {
     if (impl.T(dirty and 1, (dirty and 0x13) != 18)) {
         val modifier = SizeFunctions.c(EmptyModifierValue.h, 1.0f)
         val alignment = o4.t
-        val rowPolicy = RowMeasurePolicyFactory.a(no(12.0f, true, h(1.toByte())), alignment, impl, 54)
+        val rowPolicy = RowMeasurePolicyFactory.a(SpacedByArrangement(12.0f, true, SpacedAlignmentAndThrows(1.toByte())), alignment, impl, 54)
         val keyHash = java.lang.Long.hashCode(impl.U)
         val locals = impl.m()
         val materialized = UiModifierCalls.N(impl, modifier)
@@ -784,7 +784,7 @@ fun BackupRestoreScreen(changed: Int, composer: bh0) {
         val context = impl.k(LocalContext) as Context
         val storeOwner = impl.k(ViewModelStoreOwnerLocal.a) as ro5?
         if (storeOwner == null) {
-            h.l("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+            SpacedAlignmentAndThrows.l("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             return
         }
         val creationExtras = us3.H(storeOwner)
@@ -846,7 +846,7 @@ fun BackupRestoreScreen(changed: Int, composer: bh0) {
         val navigatorChanged = impl.i(navigator)
         var cachedBack = impl.O()
         if (navigatorChanged || cachedBack === empty) {
-            cachedBack = y(navigator, 1.toByte())
+            cachedBack = NavigatorPopStepAction(navigator, 1.toByte())
             impl.m0(cachedBack)
         }
         val onBack = rememberWrappedAction(cachedBack as dk1, impl)
@@ -916,7 +916,7 @@ fun BackupRestoreScreen(changed: Int, composer: bh0) {
     }
     val recomposeScope = impl.u()
     if (recomposeScope != null) {
-        recomposeScope.d = z(changed, 10.toByte())
+        recomposeScope.d = AppIconScreenRestart(changed, 10.toByte())
     }
 }
 
@@ -1331,7 +1331,7 @@ fun readStrictInt(source: BufferedSourceView): Int {
         }
         return value.toInt()
     } catch (e: NumberFormatException) {
-        h.p(e.message)
+        SpacedAlignmentAndThrows.p(e.message)
         return 0
     }
 }
@@ -1519,7 +1519,7 @@ fun BackPressHandler(enabled: Boolean, onBack: dk1, composer: bh0, changed: Int,
         }
         impl.r(false)
         if (owner == null) {
-            h.l("No NavigationEventDispatcherOwner was provided via LocalNavigationEventDispatcherOwner and no OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner. Please provide one of the two.")
+            SpacedAlignmentAndThrows.l("No NavigationEventDispatcherOwner was provided via LocalNavigationEventDispatcherOwner and no OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner. Please provide one of the two.")
             return
         }
         val ownerChanged = impl.g(owner)
@@ -1758,7 +1758,7 @@ fun TitledComponentRow(
             currentSource = if (sourceDefault == 0) interactionSource else null
         }
         impl.s()
-        val texts = t(currentTitle, currentTitleColor, currentEnabled, currentSummary, currentSummaryColor)
+        val texts = SettingsRowTexts(currentTitle, currentTitleColor, currentEnabled, currentSummary, currentSummaryColor)
         currentModifier = resolvedModifier
         val content = RememberLambdaCalls.S(-1464701249, texts, impl)
         // dirty shr 12 moves the startAction..onClick slots (bits 16 to 30) down to ComponentRow's

@@ -34,7 +34,7 @@ public final class ContentBuilder implements Function3Lambda {
               // On skip the whole row is skipped through W(), and nothing inside it is emitted.
               if (composerImpl.T(changed & 1, shouldCompose)) {
                    pq2 rowModifier = PaddingFunctions.I(SizeFunctions.c(baseModifier, 1.0F), 12.0F);
-                   androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasurePolicyFactory.a(new no(12.0F, true, new h((byte) 1)), o4.s, composerImpl, 6);
+                   androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(12.0F, true, new SpacedAlignmentAndThrows((byte) 1)), o4.s, composerImpl, 6);
                    int keyHash = Long.hashCode(composerImpl.U);
                    CompositionLocalMapView localMap = composerImpl.m();
                    pq2 materialized = UiModifierCalls.N(composerImpl, rowModifier);
@@ -99,7 +99,7 @@ public final class ContentBuilder implements Function3Lambda {
               ll1 composerImpl = (ll1) composer;
               if (composerImpl.T(changed & 1, shouldCompose)) {
                    pq2 rowModifier = PaddingFunctions.I(SizeFunctions.c(baseModifier, 1.0F), 12.0F);
-                   androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasurePolicyFactory.a(new no(12.0F, true, new h((byte) 1)), o4.s, composerImpl, 6);
+                   androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(12.0F, true, new SpacedAlignmentAndThrows((byte) 1)), o4.s, composerImpl, 6);
                    int keyHash = Long.hashCode(composerImpl.U);
                    CompositionLocalMapView localMap = composerImpl.m();
                    pq2 materialized = UiModifierCalls.N(composerImpl, rowModifier);
@@ -150,7 +150,7 @@ public final class ContentBuilder implements Function3Lambda {
               boolean shouldCompose = (changed & 0x11) != 16;
               ll1 composerImpl = (ll1) composer;
               if (composerImpl.T(changed & 1, shouldCompose)) {
-                   androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasurePolicyFactory.a(new no(10.0F, true, new h((byte) 1)), o4.s, composerImpl, 6);
+                   androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(10.0F, true, new SpacedAlignmentAndThrows((byte) 1)), o4.s, composerImpl, 6);
                    int keyHash = Long.hashCode(composerImpl.U);
                    CompositionLocalMapView localMap = composerImpl.m();
                    pq2 materialized = UiModifierCalls.N(composerImpl, baseModifier);
@@ -203,7 +203,7 @@ public final class ContentBuilder implements Function3Lambda {
               boolean shouldCompose = (changed & 0x11) != 16;
               ll1 composerImpl = (ll1) composer;
               if (composerImpl.T(changed & 1, shouldCompose)) {
-                   androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasurePolicyFactory.a(new no(10.0F, true, new h((byte) 1)), o4.s, composerImpl, 6);
+                   androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(10.0F, true, new SpacedAlignmentAndThrows((byte) 1)), o4.s, composerImpl, 6);
                    int keyHash = Long.hashCode(composerImpl.U);
                    CompositionLocalMapView localMap = composerImpl.m();
                    pq2 materialized = UiModifierCalls.N(composerImpl, baseModifier);

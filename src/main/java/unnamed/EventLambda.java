@@ -212,7 +212,7 @@ public final class EventLambda implements KotlinFunction1 {
 						entry = owner.x.a;
 						return new BoxedColor(0L);
 					default:
-						h.a();
+						SpacedAlignmentAndThrows.a();
 						return color;
 				}
 			}

@@ -98,7 +98,7 @@ public final class FileTreeIterator2 extends LazyIterator {
         if (ordinal == 1) {
             return new FileTreeIterator(file);
         }
-        h.a();
+        SpacedAlignmentAndThrows.a();
         return null;
     }
 

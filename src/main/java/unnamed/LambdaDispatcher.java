@@ -123,7 +123,7 @@ public final class LambdaDispatcher implements Function3Lambda {
                     // This column uses a vertical arrangement with 4.0F spacing and stacks the
                     // date, device and version lines. The node begin and end calls below must stay
                     // balanced, and r(true) closes this node.
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(new no(4.0F, true, new h((byte) 1)), o4.v, backupComposer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(new SpacedByArrangement(4.0F, true, new SpacedAlignmentAndThrows((byte) 1)), o4.v, backupComposer, 6);
                     int hash = Long.hashCode(backupComposer.U);
                     CompositionLocalMapView locals = backupComposer.m();
                     pq2 composed = UiModifierCalls.N(backupComposer, modifier);
@@ -739,7 +739,7 @@ public final class LambdaDispatcher implements Function3Lambda {
             // the icon does not use.
             LayoutWeightModifier weightedModifier = OutlinedComposeSteps.h(backupComposer, composed, setModifier, 1.0F, true);
 
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(new no(2.0F, true, new h((byte) 1)), o4.v, backupComposer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(new SpacedByArrangement(2.0F, true, new SpacedAlignmentAndThrows((byte) 1)), o4.v, backupComposer, 6);
             int columnHash = Long.hashCode(backupComposer.U);
             CompositionLocalMapView columnLocals = backupComposer.m();
             pq2 columnModifier = UiModifierCalls.N(backupComposer, weightedModifier);
@@ -784,7 +784,7 @@ public final class LambdaDispatcher implements Function3Lambda {
                         detailSize, detailWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, backupComposer, 1597488, 27648, 237480);
                 backupComposer.r(false);
             }
-            androidx.compose.ui.layout.MeasurePolicy tagsPolicy = RowMeasurePolicyFactory.a(new no(4.0F, true, new h((byte) 1)), o4.s, backupComposer, 6);
+            androidx.compose.ui.layout.MeasurePolicy tagsPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(4.0F, true, new SpacedAlignmentAndThrows((byte) 1)), o4.s, backupComposer, 6);
             int tagsHash = Long.hashCode(backupComposer.U);
             CompositionLocalMapView tagsLocals = backupComposer.m();
             pq2 tagsModifier = UiModifierCalls.N(backupComposer, modifier);

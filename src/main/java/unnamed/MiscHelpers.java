@@ -1067,7 +1067,7 @@ public abstract class MiscHelpers {
             // new group.
             ll.a0(1074597637, items.size());
             pq2 pq = js3.b0(PaddingFunctions.K(EmptyModifierValue.h, 16.0F, 0.0F, 2));
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnMeasurePolicyFactory.a(new no(8.0F, true, new h((byte) 1)), o4.v, ll, 6);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnMeasurePolicyFactory.a(new SpacedByArrangement(8.0F, true, new SpacedAlignmentAndThrows((byte) 1)), o4.v, ll, 6);
             int hashCode = Long.hashCode(ll.U);
             CompositionLocalMapView locals = ll.m();
             pq2 materialized = UiModifierCalls.N(ll, pq);
@@ -1145,7 +1145,7 @@ public abstract class MiscHelpers {
         if (fromIndex < toIndex) {
             for (int k = fromIndex; k < toIndex; k++) {
                 if (((ByteStringView) suffixes.get(k)).d() < depth) {
-                    h.g("Failed requirement.");
+                    SpacedAlignmentAndThrows.g("Failed requirement.");
                     return;
                 }
             }
@@ -1238,7 +1238,7 @@ public abstract class MiscHelpers {
                     out.L(((Number) npdata.get(fromIndex)).intValue());
                     return;
                 }
-                h.l("Check failed.");
+                SpacedAlignmentAndThrows.l("Check failed.");
                 return;
             }
             OkioBuffer childStreamsHolder = new OkioBuffer();
@@ -1247,7 +1247,7 @@ public abstract class MiscHelpers {
             out.H(childStreamsHolder);
             return;
         }
-        h.g("Failed requirement.");
+        SpacedAlignmentAndThrows.g("Failed requirement.");
     }
 
     /**

@@ -543,7 +543,7 @@ public abstract class RepoScreens {
             }
             pq2 rowModifier = SizeFunctions.c(actualModifier, 1.0F);
             VerticalAlignmentValue verticalAlignment = o4.t;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(new no(8.0F, true, new h((byte) 1)), verticalAlignment, composer2, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(8.0F, true, new SpacedAlignmentAndThrows((byte) 1)), verticalAlignment, composer2, 54);
             int compositeKeyHash = Long.hashCode(composer2.U);
             CompositionLocalMapView localMap = composer2.m();
             pq2 materialized = UiModifierCalls.N(composer2, rowModifier);
@@ -933,7 +933,7 @@ public abstract class RepoScreens {
             EmptyModifierValue companion = EmptyModifierValue.h;
             pq2 rowModifier = SizeFunctions.c(companion, 1.0F);
             VerticalAlignmentValue verticalAlignment = o4.t;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(new no(8.0F, true, new h((byte) 1)), verticalAlignment, composer2, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(8.0F, true, new SpacedAlignmentAndThrows((byte) 1)), verticalAlignment, composer2, 54);
             int compositeKeyHash = Long.hashCode(composer2.U);
             CompositionLocalMapView localMap = composer2.m();
             pq2 materialized = UiModifierCalls.N(composer2, rowModifier);

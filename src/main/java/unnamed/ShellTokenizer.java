@@ -219,7 +219,7 @@ public abstract class ShellTokenizer {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
                             if (ordinal != 3) {
-                                h.a();
+                                SpacedAlignmentAndThrows.a();
                                 return null;
                             }
                             style = new SpanStyle(config.fourthKindColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);

@@ -283,7 +283,7 @@ public abstract class SuperuserScreens {
             HapticFeedbackValue focusManager = (HapticFeedbackValue) composer2.k(UiCompositionLocals.m);
             EmptyModifierValue modifier = EmptyModifierValue.h;
             pq2 modifier2 = PaddingFunctions.M(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(new no(6.0F, true, new h((byte) 1)), o4.v, composer2, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(new SpacedByArrangement(6.0F, true, new SpacedAlignmentAndThrows((byte) 1)), o4.v, composer2, 6);
             int inserting = Long.hashCode(composer2.U);
             CompositionLocalMapView currentCompositeKeyHash = composer2.m();
             pq2 materialized = UiModifierCalls.N(composer2, modifier2);
@@ -315,7 +315,7 @@ public abstract class SuperuserScreens {
             pq2 modifier3 = PaddingFunctions.K(modifier, 4.0F, 0.0F, 2);
             Material3Text.b(stringResource, modifier3, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer2, 48, 0, 131064);
             pq2 scrollModifier = ul5.T(modifier, ul5.S(composer2), false);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(new no(8.0F, true, new h((byte) 1)), o4.s, composer2, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(8.0F, true, new SpacedAlignmentAndThrows((byte) 1)), o4.s, composer2, 6);
             int inserting2 = Long.hashCode(composer2.U);
             CompositionLocalMapView currentCompositeKeyHash2 = composer2.m();
             pq2 materialized2 = UiModifierCalls.N(composer2, scrollModifier);

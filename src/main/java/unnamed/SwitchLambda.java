@@ -622,7 +622,7 @@ public final class SwitchLambda implements KotlinFunction2 {
                     ll1 impl = (ll1) composer;
                     if (impl.T(changed & 1, shouldRun)) {
                         pq2 rowModifier = PaddingFunctions.J(modifierCompanion, 16.0F, 14.0F);
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(new no(14.0F, true, new h((byte) 1)), o4.t, impl, 54);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(14.0F, true, new SpacedAlignmentAndThrows((byte) 1)), o4.t, impl, 54);
                         int rowKey = Long.hashCode(impl.U);
                         CompositionLocalMapView rowLocalMap = impl.m();
                         pq2 rowMaterialized = UiModifierCalls.N(impl, rowModifier);
@@ -646,7 +646,7 @@ public final class SwitchLambda implements KotlinFunction2 {
                         // fa1.m takes this.enabled as its first argument, ahead of the title
                         // column.
                         fa1.m(this.enabled, null, false, null, impl, 48, 60);
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(new no(2.0F, true, new h((byte) 1)), o4.v, impl, 6);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(new SpacedByArrangement(2.0F, true, new SpacedAlignmentAndThrows((byte) 1)), o4.v, impl, 6);
                         int columnKey = Long.hashCode(impl.U);
                         CompositionLocalMapView columnLocalMap = impl.m();
                         pq2 columnMaterialized = UiModifierCalls.N(impl, modifierCompanion);
@@ -694,7 +694,7 @@ public final class SwitchLambda implements KotlinFunction2 {
                     ll1 impl = (ll1) composer;
                     if (impl.T(skipBit, shouldRun)) {
                         pq2 padded = PaddingFunctions.I(modifierCompanion, 20.0F);
-                        no spacing = new no(12.0F, true, new h((byte) 1));
+                        SpacedByArrangement spacing = new SpacedByArrangement(12.0F, true, new SpacedAlignmentAndThrows((byte) 1));
                         HorizontalAlignmentValue start = o4.v;
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(spacing, start, impl, 6);
                         int columnKey = Long.hashCode(impl.U);
@@ -718,7 +718,7 @@ public final class SwitchLambda implements KotlinFunction2 {
                         kotlin.jvm.functions.Function2 setModifier = o4.K;
                         us3.Z(impl, setModifier, columnMaterialized);
                         VerticalAlignmentValue centerVertically = o4.t;
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(new no(12.0F, true, new h((byte) 1)), centerVertically, impl, 54);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(12.0F, true, new SpacedAlignmentAndThrows((byte) 1)), centerVertically, impl, 54);
                         int rowKey = Long.hashCode(impl.U);
                         CompositionLocalMapView rowLocalMap = impl.m();
                         pq2 rowMaterialized = UiModifierCalls.N(impl, modifierCompanion);
@@ -736,7 +736,7 @@ public final class SwitchLambda implements KotlinFunction2 {
                         SurfaceCalls.a(null, ((ThemeLocalValue) impl.k(themeLocal)).c.c, ((ThemeLocalValue) impl.k(themeLocal)).a.h, 0L, 0.0F, 0.0F, null, e22.D, impl, 12582912,
                                 121);
                         LayoutWeightModifier weight = new LayoutWeightModifier(1.0F, true);
-                        androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = ColumnMeasurePolicyFactory.a(new no(4.0F, true, new h((byte) 1)), start, impl, 6);
+                        androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = ColumnMeasurePolicyFactory.a(new SpacedByArrangement(4.0F, true, new SpacedAlignmentAndThrows((byte) 1)), start, impl, 6);
                         int textKey = Long.hashCode(impl.U);
                         CompositionLocalMapView textLocalMap = impl.m();
                         pq2 textMaterialized = UiModifierCalls.N(impl, weight);
@@ -806,7 +806,7 @@ public final class SwitchLambda implements KotlinFunction2 {
                             impl.c0(-716446620);
                             impl.r(false);
                         }
-                        ea1.c(SizeFunctions.c(modifierCompanion, 1.0F), new no(8.0F, true, new h((byte) 1)), new no(8.0F, true, new h((byte) 1)),
+                        ea1.c(SizeFunctions.c(modifierCompanion, 1.0F), new SpacedByArrangement(8.0F, true, new SpacedAlignmentAndThrows((byte) 1)), new SpacedByArrangement(8.0F, true, new SpacedAlignmentAndThrows((byte) 1)),
                                 null, 0, 0, RememberLambdaCalls.S(-1227412327, new SearchResultActionsLambda(namedString, searchViewModel, enabledInt != 0, (byte) 0), impl), impl, 1573302, 56);
                         impl.r(true);
                     } else {

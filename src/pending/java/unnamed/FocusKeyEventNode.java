@@ -12,7 +12,7 @@ public final class FocusKeyEventNode extends ModifierNodeView implements k10, oc
 
     public FocusKeyEventNode(k9 ownerView) {
         this.ownerView = ownerView;
-        new z(this);
+        new AppIconScreenRestart(this);
         new b0(this);
         this.invalidator = new r(this, (byte) 6);
     }

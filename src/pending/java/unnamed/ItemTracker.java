@@ -53,7 +53,7 @@ public final class ItemTracker {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        h.a();
+                        SpacedAlignmentAndThrows.a();
                         return 0;
                     }
 

@@ -154,7 +154,7 @@ public final class SlotPickerLambda implements KotlinFunction2 {
                 ll1 composer = (ll1) composerBase;
                 if (composer.T(forceFlag, shouldRun)) {
                     pq2 scrollModifier = ul5.T(SizeFunctions.f(SizeFunctions.c(modifier, 1.0F), 0.0F, 540.0F, 1), ul5.S(composer), true);
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(new no(16.0F, true, new h((byte) 1)), o4.v, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(new SpacedByArrangement(16.0F, true, new SpacedAlignmentAndThrows((byte) 1)), o4.v, composer, 6);
                     int hashCode = Long.hashCode(composer.U);
                     CompositionLocalMapView localMap = composer.m();
                     pq2 materialized = UiModifierCalls.N(composer, scrollModifier);
@@ -216,7 +216,7 @@ public final class SlotPickerLambda implements KotlinFunction2 {
                     if (!slots.isEmpty()) {
                         composer.c0(-352857739);
                         pq2 rowModifier = SizeFunctions.c(modifier, 1.0F);
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(new no(12.0F, true, new h((byte) 1)), o4.s, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(12.0F, true, new SpacedAlignmentAndThrows((byte) 1)), o4.s, composer, 6);
                         int rowHash = Long.hashCode(composer.U);
                         CompositionLocalMapView rowLocalMap = composer.m();
                         pq2 rowMaterialized = UiModifierCalls.N(composer, rowModifier);

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Screen back actions (mode 1): the navigator goes back one step. */
-public final class y implements dk1 {
+public final class NavigatorPopStepAction implements dk1 {
     private final TemplateEditStore navigator;
     private final byte mode;
 
-    public y(TemplateEditStore navigator, byte mode) {
+    public NavigatorPopStepAction(TemplateEditStore navigator, byte mode) {
         this.navigator = navigator;
         this.mode = mode;
     }

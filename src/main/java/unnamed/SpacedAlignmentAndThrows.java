@@ -4,15 +4,15 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
 
 /**
- * An R8-merged class under the short name {@code h}: as an object (mode 1, the only one the files build) it is
+ * An R8-merged class: as an object (mode 1, the only one the files build) it is
  * {@code Arrangement.spacedBy}'s default group alignment (see {@link ByteArgs}); its statics are Kotlin's outlined
  * failures: {@code a} an exhausted {@code when}, {@code g} a failed {@code require}, {@code l} a failed {@code check}.
  */
 @SuppressWarnings("rawtypes")
-public final class h implements Function2 {
+public final class SpacedAlignmentAndThrows implements Function2 {
     private final ByteArgs body;
 
-    public h(byte mode) {
+    public SpacedAlignmentAndThrows(byte mode) {
         this.body = new ByteArgs(mode);
     }
 

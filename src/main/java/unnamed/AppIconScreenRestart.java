@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart of the app icon screen (mode 10: ComposeUtils.kt's BackupRestoreScreen). */
 @SuppressWarnings("rawtypes")
-public final class z implements Function2 {
+public final class AppIconScreenRestart implements Function2 {
     private final int changed;
     private final byte mode;
 
-    public z(int changed, byte mode) {
+    public AppIconScreenRestart(int changed, byte mode) {
         this.changed = changed;
         this.mode = mode;
     }

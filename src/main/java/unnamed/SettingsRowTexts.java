@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function3;
  * the summary (14 sp) below it, each in its colour for the row's enabled state.
  */
 @SuppressWarnings("rawtypes")
-public final class t implements Function3 {
+public final class SettingsRowTexts implements Function3 {
     private final String title;
     private final EnabledColorPair titleColor;
     private final boolean enabled;
     private final String summary;
     private final EnabledColorPair summaryColor;
 
-    public t(String title, EnabledColorPair titleColor, boolean enabled, String summary, EnabledColorPair summaryColor) {
+    public SettingsRowTexts(String title, EnabledColorPair titleColor, boolean enabled, String summary, EnabledColorPair summaryColor) {
         this.title = title;
         this.titleColor = titleColor;
         this.enabled = enabled;
