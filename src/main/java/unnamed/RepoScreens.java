@@ -543,7 +543,7 @@ public abstract class RepoScreens {
             }
             AppModifier rowModifier = SizeFunctions.c(actualModifier, 1.0F);
             VerticalAlignmentValue verticalAlignment = LayoutSettersAndAlignments.t;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(new no(8.0F, true, new h((byte) 1)), verticalAlignment, composer2, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(8.0F, true, new SpacedAlignmentAndThrows((byte) 1)), verticalAlignment, composer2, 54);
             int compositeKeyHash = Long.hashCode(composer2.U);
             CompositionLocalMapView localMap = composer2.m();
             AppModifier materialized = UiModifierCalls.N(composer2, rowModifier);
@@ -933,7 +933,7 @@ public abstract class RepoScreens {
             EmptyModifierValue companion = EmptyModifierValue.h;
             AppModifier rowModifier = SizeFunctions.c(companion, 1.0F);
             VerticalAlignmentValue verticalAlignment = LayoutSettersAndAlignments.t;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(new no(8.0F, true, new h((byte) 1)), verticalAlignment, composer2, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(8.0F, true, new SpacedAlignmentAndThrows((byte) 1)), verticalAlignment, composer2, 54);
             int compositeKeyHash = Long.hashCode(composer2.U);
             CompositionLocalMapView localMap = composer2.m();
             AppModifier materialized = UiModifierCalls.N(composer2, rowModifier);
