@@ -39,7 +39,7 @@ public final class ActionLambda3 implements SuspendFunction2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updated = ComposeUtils.spreadBits(1);
-                SuperuserScreens.SuperuserFilterRow(this.selected, this.total, this.mode, (KotlinFunction1) this.onChange, this.enabled, (dk1) this.onDismiss, (bh0) composer, updated);
+                SuperuserScreens.SuperuserFilterRow(this.selected, this.total, this.mode, (KotlinFunction1) this.onChange, this.enabled, (KotlinFunction0) this.onDismiss, (bh0) composer, updated);
                 return unit;
             default:
                 Composer composer2 = (Composer) obj;

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
 public final class AppItemRestart implements Function2 {
     private final AppInfo app;
     private final boolean enabled;
-    private final dk1 onClick;
+    private final KotlinFunction0 onClick;
     private final int changed;
     private final int defaults;
 
-    public AppItemRestart(AppInfo app, boolean enabled, dk1 onClick, int changed, int defaults) {
+    public AppItemRestart(AppInfo app, boolean enabled, KotlinFunction0 onClick, int changed, int defaults) {
         this.app = app;
         this.enabled = enabled;
         this.onClick = onClick;

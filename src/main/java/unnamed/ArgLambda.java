@@ -6,7 +6,7 @@ package unnamed;
  * page's actions and the slider's state): the value, rounded, stored as the description's max lines.
  */
 @SuppressWarnings("rawtypes")
-public final class ArgLambda implements dk1 {
+public final class ArgLambda implements KotlinFunction0 {
     public final Object first;
     public final Object second;
     public final byte mode;

@@ -18,10 +18,10 @@ import kotlin.jvm.functions.Function2;
  */
 @SuppressWarnings("rawtypes")
 public final class BackNavigationIcon implements Function2 {
-    public final dk1 onClick;
+    public final KotlinFunction0 onClick;
     public final byte mode;
 
-    public BackNavigationIcon(dk1 onClick, byte mode) {
+    public BackNavigationIcon(KotlinFunction0 onClick, byte mode) {
         this.onClick = onClick;
         this.mode = mode;
     }

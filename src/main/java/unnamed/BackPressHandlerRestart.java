@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
 @SuppressWarnings("rawtypes")
 public final class BackPressHandlerRestart implements Function2 {
     private final boolean enabled;
-    private final dk1 onBack;
+    private final KotlinFunction0 onBack;
     private final int changed;
     private final int defaults;
 
-    public BackPressHandlerRestart(boolean enabled, dk1 onBack, int changed, int defaults) {
+    public BackPressHandlerRestart(boolean enabled, KotlinFunction0 onBack, int changed, int defaults) {
         this.enabled = enabled;
         this.onBack = onBack;
         this.changed = changed;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 public final class BackupRestoreDialogContent implements Function2 {
     private final SusfsActionsContent content;
 
-    public BackupRestoreDialogContent(dk1 onDismiss, boolean loading, dk1 onConfirm, byte mode) {
+    public BackupRestoreDialogContent(KotlinFunction0 onDismiss, boolean loading, KotlinFunction0 onConfirm, byte mode) {
         this.content = new SusfsActionsContent(supplier(onDismiss), loading, supplier(onConfirm), mode);
     }
 
@@ -19,7 +19,7 @@ public final class BackupRestoreDialogContent implements Function2 {
         return content.invoke(composer, changed);
     }
 
-    private static Supplier supplier(dk1 action) {
+    private static Supplier supplier(KotlinFunction0 action) {
         return new Supplier() {
             @Override
             public Object invoke() {

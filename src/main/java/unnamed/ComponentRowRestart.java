@@ -15,7 +15,7 @@ public final class ComponentRowRestart implements Function2 {
     private final Function3Lambda endActions;
     private final KotlinFunction2 bottomAction;
     private final PaddingValues insideMargin;
-    private final dk1 onClick;
+    private final KotlinFunction0 onClick;
     private final Indication indication;
     private final boolean holdDown;
     private final boolean enabled;
@@ -26,7 +26,7 @@ public final class ComponentRowRestart implements Function2 {
     private final int defaults;
 
     public ComponentRowRestart(pq2 modifier, KotlinFunction2 startAction, Function3Lambda endActions, KotlinFunction2 bottomAction, PaddingValues insideMargin,
-            dk1 onClick, Indication indication, boolean holdDown, boolean enabled,
+            KotlinFunction0 onClick, Indication indication, boolean holdDown, boolean enabled,
             MutableInteractionSource interactionSource, ComposableRef content, int changed, int changed1, int defaults) {
         this.modifier = modifier;
         this.startAction = startAction;

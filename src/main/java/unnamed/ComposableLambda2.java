@@ -77,10 +77,10 @@ public final class ComposableLambda2 implements KotlinFunction2 {
     }
 
     /**
-     * In form 1, target holds a dk1, content a ComposableRef, state an fo2, action a KotlinFunction2, host a
+     * In form 1, target holds a KotlinFunction0, content a ComposableRef, state an fo2, action a KotlinFunction2, host a
      * pa4 and listener an mo.
      */
-    public ComposableLambda2(boolean enter, dk1 onAction, ComposableRef composableRef, Object fo2Value, pq2 modifier, KotlinFunction2 function, boolean elapsed, Object pa4Value, Object moValue, Modifiers modifiers, int i, int i2) {
+    public ComposableLambda2(boolean enter, KotlinFunction0 onAction, ComposableRef composableRef, Object fo2Value, pq2 modifier, KotlinFunction2 function, boolean elapsed, Object pa4Value, Object moValue, Modifiers modifiers, int i, int i2) {
         this.flags = 1;
         this.enter = enter;
         this.target = onAction;

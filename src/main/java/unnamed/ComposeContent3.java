@@ -50,7 +50,7 @@ public final class ComposeContent3 implements Function3Lambda {
         Object raw = androidx.compose.runtime.Composer.Companion.getEmpty();
         switch (this.branch) {
             case 0: {
-                dk1 supplier = (dk1) this.first;
+                KotlinFunction0 supplier = (KotlinFunction0) this.first;
                 KotlinFunction1 supplier2 = (KotlinFunction1) this.second;
                 ((Integer) obj3).getClass();
                 Composer2 composer2 = (Composer2) ((bh0) obj2);
@@ -94,7 +94,7 @@ public final class ComposeContent3 implements Function3Lambda {
                     O4 = new MagnifierAnimatedCenter(xfVar, (byte) 5);
                     composer2.m0(O4);
                 }
-                pq2 apply2 = (pq2) supplier2.g((dk1) O4);
+                pq2 apply2 = (pq2) supplier2.g((KotlinFunction0) O4);
                 // Closes the group opened by c0(759876635); it must run before the return.
                 composer2.r(false);
                 return apply2;
@@ -127,7 +127,7 @@ public final class ComposeContent3 implements Function3Lambda {
                         composer2.m0(O5);
                     }
 
-                    SurfaceButtons.SurfaceWithContent(stringResource, null, null, null, null, obj4, null, null, null, (dk1) O5, false, z, composer2, 196608, 0, 1502);
+                    SurfaceButtons.SurfaceWithContent(stringResource, null, null, null, null, obj4, null, null, null, (KotlinFunction0) O5, false, z, composer2, 196608, 0, 1502);
                     Object obj5 = ((Boolean) densityProvider.getValue());
                     boolean g4 = composer2.g(densityProvider);
                     Object O6 = composer2.O();
@@ -137,7 +137,7 @@ public final class ComposeContent3 implements Function3Lambda {
                         O6 = new StateSetterLambda(densityProvider, (byte) 28);
                         composer2.m0(O6);
                     }
-                    ResourcesKt.showAdaptiveSwitch((Boolean) obj5, (dk1) O6, composer2, 0);
+                    ResourcesKt.showAdaptiveSwitch((Boolean) obj5, (KotlinFunction0) O6, composer2, 0);
                 } else {
                     composer2.W();
                 }
@@ -163,7 +163,7 @@ public final class ComposeContent3 implements Function3Lambda {
                         composer4.m0(O7);
                     }
 
-                    SurfaceButtons.SurfaceWithContent(str3, null, null, stringResource2, null, obj6, null, null, null, (dk1) O7, false, false, composer4, 196608, 0, 3542);
+                    SurfaceButtons.SurfaceWithContent(str3, null, null, stringResource2, null, obj6, null, null, null, (KotlinFunction0) O7, false, false, composer4, 196608, 0, 3542);
                 } else {
                     composer4.W();
                 }
@@ -336,7 +336,7 @@ public final class ComposeContent3 implements Function3Lambda {
                         O10 = new StateToggleAction(densityProvider2, (byte) 20);
                         composer14.m0(O10);
                     }
-                    dk1 supplier4 = (dk1) O10;
+                    KotlinFunction0 supplier4 = (KotlinFunction0) O10;
                     ComposeContent menuContent = ComposableLambdaCache.S(1813217366, new SortMenuContent2((byte) 0, densityProvider2, superUserActions, superUserUiState2), composer14);
                     ModifierSpec modifierSpec = ModifierSpec.TopEnd;
 
@@ -348,7 +348,7 @@ public final class ComposeContent3 implements Function3Lambda {
                     }
                     // The card reads the state again, so it gets the same value the menu above
                     // received on this pass.
-                    LinkIconCache.ExpandableCard((dk1) O11, null, false, ((Boolean) densityProvider2.getValue()), 0L, 0.0f, 0.0f, 0.0f, Alignment2.d0, composer14, 100663302, 246);
+                    LinkIconCache.ExpandableCard((KotlinFunction0) O11, null, false, ((Boolean) densityProvider2.getValue()), 0L, 0.0f, 0.0f, 0.0f, Alignment2.d0, composer14, 100663302, 246);
                     composer14.r(true);
                     ColorScheme2 measurePolicy2 = ColorHelper.c(biasAlignment, false);
                     int hashCode2 = Long.hashCode(composer14.U);
@@ -376,13 +376,13 @@ public final class ComposeContent3 implements Function3Lambda {
                         O13 = new StateToggleAction(densityProvider3, (byte) 22);
                         composer14.m0(O13);
                     }
-                    MathUtil.j((Boolean) obj6, null, menuOffset, modifierSpec, false, (dk1) O13, null, null, 0.0f, false, ComposableLambdaCache.S(1551581069, new SortMenuContent2((byte) 1, densityProvider3, superUserActions, superUserUiState2), composer14), composer14, 199680, 978);
+                    MathUtil.j((Boolean) obj6, null, menuOffset, modifierSpec, false, (KotlinFunction0) O13, null, null, 0.0f, false, ComposableLambdaCache.S(1551581069, new SortMenuContent2((byte) 1, densityProvider3, superUserActions, superUserUiState2), composer14), composer14, 199680, 978);
                     Object O14 = composer14.O();
                     if (O14 == raw) {
                         O14 = new StateToggleAction(densityProvider3, (byte) 23);
                         composer14.m0(O14);
                     }
-                    LinkIconCache.ExpandableCard((dk1) O14, null, false, ((Boolean) densityProvider3.getValue()), 0L, 0.0f, 0.0f, 0.0f, Alignment2.e0, composer14, 100663302, 246);
+                    LinkIconCache.ExpandableCard((KotlinFunction0) O14, null, false, ((Boolean) densityProvider3.getValue()), 0L, 0.0f, 0.0f, 0.0f, Alignment2.e0, composer14, 100663302, 246);
                     composer14.r(true);
                 } else {
                     composer14.W();

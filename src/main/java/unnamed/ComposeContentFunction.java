@@ -118,7 +118,7 @@ public final class ComposeContentFunction implements KotlinFunction2, SuspendFun
                     remembered = new ArgLambda(target, action, (byte) 0);
                     composerImpl2.updateRememberedValue(remembered);
                 }
-                SettingsItems.SegmentedListItemContent(null, (dk1) remembered, false, null, null, ComposableLambdaCache.composableLambda(18582582, new ContentLambda7(action, (byte) 0), composerImpl2), null, null, null, null, composerImpl2, 1572864, 0, 1981);
+                SettingsItems.SegmentedListItemContent(null, (KotlinFunction0) remembered, false, null, null, ComposableLambdaCache.composableLambda(18582582, new ContentLambda7(action, (byte) 0), composerImpl2), null, null, null, null, composerImpl2, 1572864, 0, 1981);
                 return unit;
             }
             case 2: {
@@ -420,7 +420,7 @@ public final class ComposeContentFunction implements KotlinFunction2, SuspendFun
             }
             case 17: {
                 Config targetState = (Config) arg1;
-                dk1 dialogDismisser = (dk1) arg2;
+                KotlinFunction0 dialogDismisser = (KotlinFunction0) arg2;
                 Composer composer14 = (Composer) p1;
                 ((Integer) p2).getClass();
                 ConfigScreen.content(targetState, dialogDismisser, composer14, BitUtils.updateChangedFlags(1));
@@ -561,7 +561,7 @@ public final class ComposeContentFunction implements KotlinFunction2, SuspendFun
                     finishAction = new StateAction(state9, value5, (byte) 0);
                     composerImpl13.updateRememberedValue(finishAction);
                 }
-                SliderComposables.Slider(value6, action9, null, false, values, (dk1) finishAction, 0.0f, null, SliderStepMode.Step, true, steps, 0.01f, composerImpl13, 0, 3510, 940);
+                SliderComposables.Slider(value6, action9, null, false, values, (KotlinFunction0) finishAction, 0.0f, null, SliderStepMode.Step, true, steps, 0.01f, composerImpl13, 0, 3510, 940);
                 return unit;
             }
             case 23: {
@@ -595,7 +595,7 @@ public final class ComposeContentFunction implements KotlinFunction2, SuspendFun
                     finishAction = new ArgLambda(state10, stepState, (byte) 18);
                     composerImpl14.updateRememberedValue(finishAction);
                 }
-                SliderComposables.Slider(value7, action12, null, false, values2, (dk1) finishAction, 0.0f, null, SliderStepMode.Step, true, steps2, 0.25f, composerImpl14, 0, 3510, 940);
+                SliderComposables.Slider(value7, action12, null, false, values2, (KotlinFunction0) finishAction, 0.0f, null, SliderStepMode.Step, true, steps2, 0.25f, composerImpl14, 0, 3510, 940);
                 return unit;
             }
             case 24: {
@@ -632,7 +632,7 @@ public final class ComposeContentFunction implements KotlinFunction2, SuspendFun
                     remembered = new DismissAction(listener2, (byte) 0);
                     composerImpl15.updateRememberedValue(remembered);
                 }
-                DialogButtons.textButton(cancelText, (dk1) remembered, new WeightModifier(1.0F, true), false, 0.0F, 0.0F, 0.0F, null, null, null, null, composerImpl15, 0, 4088);
+                DialogButtons.textButton(cancelText, (KotlinFunction0) remembered, new WeightModifier(1.0F, true), false, 0.0F, 0.0F, 0.0F, null, null, null, null, composerImpl15, 0, 4088);
                 String resetText = CommonHelpers.spacedStringResource(emptyModifier, 20.0F, composerImpl15, R.string.theme_reset, composerImpl15);
                 // The reset action depends on both the listener and the settings state, so a
                 // change to either one rebuilds it.
@@ -643,7 +643,7 @@ public final class ComposeContentFunction implements KotlinFunction2, SuspendFun
                     resetAction = new ThemeResetAction(listener2, state11);
                     composerImpl15.updateRememberedValue(resetAction);
                 }
-                DialogButtons.textButton(resetText, (dk1) resetAction, new WeightModifier(1.0F, true), false, 0.0F, 0.0F, 0.0F, ButtonColorDefaults.colors(0L, 0L, composerImpl15, 15), null, null, null, composerImpl15, 0, 3960);
+                DialogButtons.textButton(resetText, (KotlinFunction0) resetAction, new WeightModifier(1.0F, true), false, 0.0F, 0.0F, 0.0F, ButtonColorDefaults.colors(0L, 0L, composerImpl15, 15), null, null, null, composerImpl15, 0, 3960);
                 composerImpl15.endGroup(true);
                 return unit;
             }

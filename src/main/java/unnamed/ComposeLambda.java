@@ -28,10 +28,10 @@ public final class ComposeLambda implements KotlinFunction2 {
     public final Object tertiary;
 
     /**
-     * Always builds kind 22, which reads primary as kn1, tertiary as dk1 and secondary as KotlinFunction1. The
+     * Always builds kind 22, which reads primary as kn1, tertiary as KotlinFunction0 and secondary as KotlinFunction1. The
      * flags argument is not stored.
      */
-    public ComposeLambda(kn1 primary, dk1 tertiary, KotlinFunction1 secondary, int flags) {
+    public ComposeLambda(kn1 primary, KotlinFunction0 tertiary, KotlinFunction1 secondary, int flags) {
         kind = 22;
         this.primary = primary;
         this.tertiary = tertiary;
@@ -160,7 +160,7 @@ public final class ComposeLambda implements KotlinFunction2 {
                 }
                 // The click target wraps the whole row, so tapping the label or the icon also sets
                 // selectedSlot to this slot.
-                pq2 rowModifier = PaddingFunctions.K(q00.x(slotModifier, selected, false, role, (dk1) onClick, 10), 0.0F, 8.0F, 1);
+                pq2 rowModifier = PaddingFunctions.K(q00.x(slotModifier, selected, false, role, (KotlinFunction0) onClick, 10), 0.0F, 8.0F, 1);
                 VerticalAlignmentValue centerVertically = o4.t;
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(q00.b, centerVertically, composerImpl, 48);
                 int rowKeyHash = Long.hashCode(composerImpl.U);
@@ -251,7 +251,7 @@ public final class ComposeLambda implements KotlinFunction2 {
      */
     private final Object showUpdateSection(Object firstArg, Object secondArg) {
         kn1 target = (kn1) this.primary;
-        dk1 action = (dk1) this.tertiary;
+        KotlinFunction0 action = (KotlinFunction0) this.tertiary;
         bw4 holder = (bw4) this.secondary;
         bh0 composer = (bh0) firstArg;
         int changed = (Integer) secondArg;
@@ -295,7 +295,7 @@ public final class ComposeLambda implements KotlinFunction2 {
                 firstDismiss = new SetVisibleClick(firstVisible, (byte) 12);
                 composerImpl.m0(firstDismiss);
             }
-            ql2.b((dk1) firstDismiss, null, false, null, null,
+            ql2.b((KotlinFunction0) firstDismiss, null, false, null, null,
                     RememberLambdaCalls.S(816616741, new DialogIconButtonContent((byte) 0, scope, firstVisible, holder, state), composerImpl), composerImpl,
                     1572870, 62);
             // These slots are read in a fixed order. Swapping the two dialog blocks, or adding a
@@ -311,7 +311,7 @@ public final class ComposeLambda implements KotlinFunction2 {
                 secondDismiss = new SetVisibleClick(secondVisible, (byte) 13);
                 composerImpl.m0(secondDismiss);
             }
-            ql2.b((dk1) secondDismiss, null, false, null, null,
+            ql2.b((KotlinFunction0) secondDismiss, null, false, null, null,
                     RememberLambdaCalls.S(427284572, new DialogIconButtonContent((byte) 1, scope, secondVisible, holder, state), composerImpl), composerImpl,
                     1572870, 62);
         } else {
@@ -496,7 +496,7 @@ public final class ComposeLambda implements KotlinFunction2 {
                 {
                     ye2 owner = (ye2) primaryValue;
                     if2 state = (if2) secondaryValue;
-                    dk1 action = (dk1) tertiaryValue;
+                    KotlinFunction0 action = (KotlinFunction0) tertiaryValue;
                     bh0 composer = (bh0) firstArg;
                     ((Integer) secondArg).getClass();
                     ta1.l(owner, state, action, composer, RuntimeCallsAndDialogs.M(7));
@@ -585,7 +585,7 @@ public final class ComposeLambda implements KotlinFunction2 {
                             onDismiss = new OpenMenuOrRunPendingAction(visible, (byte) 2);
                             composerImpl.m0(onDismiss);
                         }
-                        ql2.b((dk1) onDismiss, null, false, null, null,
+                        ql2.b((KotlinFunction0) onDismiss, null, false, null, null,
                                 RememberLambdaCalls.S(443326906, new MenuIconButtonContent(visible, item, scope, handler, (byte) 13), composerImpl),
                                 composerImpl, 1572870, 62);
                     } else {
@@ -636,7 +636,7 @@ public final class ComposeLambda implements KotlinFunction2 {
                             onDismiss = new OpenMenuOrRunPendingAction(visible, (byte) 12);
                             composerImpl.m0(onDismiss);
                         }
-                        ql2.b((dk1) onDismiss, null, false, null, null,
+                        ql2.b((KotlinFunction0) onDismiss, null, false, null, null,
                                 RememberLambdaCalls.S(-1863761922, new MenuIconButtonContent(visible, item, scope, handler, (byte) 15), composerImpl),
                                 composerImpl, 1572870, 62);
                     } else {
@@ -696,99 +696,99 @@ public final class ComposeLambda implements KotlinFunction2 {
                             GroupingVectorBuilder builder = new GroupingVectorBuilder("Sidebar", 24.0F, 24.0F, 1224.0F, 1224.0F, 0L, 0, false, 224);
                             builder.a("", 0.0F, 0.0F, 0.0F, 1.0F, -1.0F, 0.0F, 1224.0F, kotlin.collections.CollectionsKt.emptyList());
                             MoveToPathNode move0 = new MoveToPathNode(1001.2F, 199.5F);
-                            ag3 curve0 = new ag3(1054.5F, 226.4F, 1081.4F, 279.7F);
-                            ag3 curve1 = new ag3(1095.1F, 306.8F, 1098.5F, 344.8F);
-                            ag3 curve2 = new ag3(1101.8F, 382.8F, 1101.8F, 471.9F);
+                            QuadToNode curve0 = new QuadToNode(1054.5F, 226.4F, 1081.4F, 279.7F);
+                            QuadToNode curve1 = new QuadToNode(1095.1F, 306.8F, 1098.5F, 344.8F);
+                            QuadToNode curve2 = new QuadToNode(1101.8F, 382.8F, 1101.8F, 471.9F);
                             VerticalToNode vertical0 = new VerticalToNode(752.1F);
-                            ag3 curve4 = new ag3(1101.8F, 841.2F, 1098.5F, 879.2F);
-                            ag3 curve5 = new ag3(1095.1F, 917.2F, 1081.4F, 944.3F);
-                            ag3 curve6 = new ag3(1054.5F, 997.6F, 1001.2F, 1024.5F);
-                            ag3 curve7 = new ag3(974.1F, 1038.2F, 936.1F, 1041.6F);
-                            ag3 curve8 = new ag3(898.1F, 1044.9F, 809.0F, 1044.9F);
+                            QuadToNode curve4 = new QuadToNode(1101.8F, 841.2F, 1098.5F, 879.2F);
+                            QuadToNode curve5 = new QuadToNode(1095.1F, 917.2F, 1081.4F, 944.3F);
+                            QuadToNode curve6 = new QuadToNode(1054.5F, 997.6F, 1001.2F, 1024.5F);
+                            QuadToNode curve7 = new QuadToNode(974.1F, 1038.2F, 936.1F, 1041.6F);
+                            QuadToNode curve8 = new QuadToNode(898.1F, 1044.9F, 809.0F, 1044.9F);
                             HorizontalToNode horizontal0 = new HorizontalToNode(415.0F);
-                            ag3 curve9 = new ag3(325.9F, 1044.9F, 287.4F, 1041.6F);
-                            ag3 curve10 = new ag3(248.9F, 1038.2F, 221.9F, 1024.5F);
-                            ag3 curve11 = new ag3(169.6F, 997.6F, 141.6F, 944.3F);
-                            ag3 curve12 = new ag3(128.1F, 917.2F, 125.1F, 879.2F);
-                            ag3 curve13 = new ag3(122.2F, 841.2F, 122.2F, 752.1F);
+                            QuadToNode curve9 = new QuadToNode(325.9F, 1044.9F, 287.4F, 1041.6F);
+                            QuadToNode curve10 = new QuadToNode(248.9F, 1038.2F, 221.9F, 1024.5F);
+                            QuadToNode curve11 = new QuadToNode(169.6F, 997.6F, 141.6F, 944.3F);
+                            QuadToNode curve12 = new QuadToNode(128.1F, 917.2F, 125.1F, 879.2F);
+                            QuadToNode curve13 = new QuadToNode(122.2F, 841.2F, 122.2F, 752.1F);
                             VerticalToNode vertical1 = new VerticalToNode(471.9F);
-                            ag3 curve14 = new ag3(122.2F, 382.8F, 125.1F, 344.8F);
-                            ag3 curve15 = new ag3(128.1F, 306.8F, 141.6F, 279.7F);
-                            ag3 curve16 = new ag3(169.6F, 226.4F, 221.9F, 199.5F);
-                            ag3 curve17 = new ag3(248.9F, 185.8F, 287.4F, 182.4F);
-                            ag3 curve18 = new ag3(325.9F, 179.1F, 415.0F, 179.1F);
+                            QuadToNode curve14 = new QuadToNode(122.2F, 382.8F, 125.1F, 344.8F);
+                            QuadToNode curve15 = new QuadToNode(128.1F, 306.8F, 141.6F, 279.7F);
+                            QuadToNode curve16 = new QuadToNode(169.6F, 226.4F, 221.9F, 199.5F);
+                            QuadToNode curve17 = new QuadToNode(248.9F, 185.8F, 287.4F, 182.4F);
+                            QuadToNode curve18 = new QuadToNode(325.9F, 179.1F, 415.0F, 179.1F);
                             HorizontalToNode horizontal1 = new HorizontalToNode(809.0F);
-                            ag3 curve19 = new ag3(898.1F, 179.1F, 936.1F, 182.4F);
-                            ag3 curve20 = new ag3(974.1F, 185.8F, 1001.2F, 199.5F);
+                            QuadToNode curve19 = new QuadToNode(898.1F, 179.1F, 936.1F, 182.4F);
+                            QuadToNode curve20 = new QuadToNode(974.1F, 185.8F, 1001.2F, 199.5F);
                             MoveToPathNode move1 = new MoveToPathNode(263.7F, 275.6F);
-                            ag3 curve21 = new ag3(234.7F, 291.6F, 218.7F, 320.7F);
-                            ag3 curve22 = new ag3(211.2F, 335.7F, 209.3F, 357.4F);
-                            ag3 curve23 = new ag3(207.5F, 379.1F, 207.5F, 429.8F);
+                            QuadToNode curve21 = new QuadToNode(234.7F, 291.6F, 218.7F, 320.7F);
+                            QuadToNode curve22 = new QuadToNode(211.2F, 335.7F, 209.3F, 357.4F);
+                            QuadToNode curve23 = new QuadToNode(207.5F, 379.1F, 207.5F, 429.8F);
                             VerticalToNode vertical2 = new VerticalToNode(793.3F);
-                            ag3 curve24 = new ag3(207.5F, 844.8F, 209.3F, 866.1F);
-                            ag3 curve25 = new ag3(211.2F, 887.4F, 218.7F, 902.4F);
-                            ag3 curve26 = new ag3(235.5F, 933.4F, 263.7F, 947.4F);
-                            ag3 curve27 = new ag3(278.8F, 955.0F, 300.5F, 956.8F);
-                            ag3 curve28 = new ag3(322.2F, 958.6F, 372.9F, 958.6F);
+                            QuadToNode curve24 = new QuadToNode(207.5F, 844.8F, 209.3F, 866.1F);
+                            QuadToNode curve25 = new QuadToNode(211.2F, 887.4F, 218.7F, 902.4F);
+                            QuadToNode curve26 = new QuadToNode(235.5F, 933.4F, 263.7F, 947.4F);
+                            QuadToNode curve27 = new QuadToNode(278.8F, 955.0F, 300.5F, 956.8F);
+                            QuadToNode curve28 = new QuadToNode(322.2F, 958.6F, 372.9F, 958.6F);
                             HorizontalToNode horizontal2 = new HorizontalToNode(521.0F);
                             VerticalToNode vertical4 = new VerticalToNode(264.4F);
                             HorizontalToNode horizontal4 = new HorizontalToNode(372.9F);
-                            ag3 curve29 = new ag3(322.2F, 264.4F, 300.5F, 266.3F);
-                            ag3 curve30 = new ag3(278.8F, 268.1F, 263.7F, 275.6F);
+                            QuadToNode curve29 = new QuadToNode(322.2F, 264.4F, 300.5F, 266.3F);
+                            QuadToNode curve30 = new QuadToNode(278.8F, 268.1F, 263.7F, 275.6F);
                             MoveToPathNode move2 = new MoveToPathNode(445.6F, 830.9F);
                             VerticalToNode vertical5 = new VerticalToNode(857.3F);
-                            ag3 curve31 = new ag3(445.6F, 871.1F, 438.1F, 878.6F);
-                            ag3 curve32 = new ag3(430.7F, 886.0F, 416.8F, 886.0F);
+                            QuadToNode curve31 = new QuadToNode(445.6F, 871.1F, 438.1F, 878.6F);
+                            QuadToNode curve32 = new QuadToNode(430.7F, 886.0F, 416.8F, 886.0F);
                             HorizontalToNode horizontal5 = new HorizontalToNode(316.5F);
-                            ag3 curve33 = new ag3(304.3F, 886.0F, 295.6F, 879.5F);
-                            ag3 curve34 = new ag3(286.8F, 872.9F, 286.8F, 859.1F);
+                            QuadToNode curve33 = new QuadToNode(304.3F, 886.0F, 295.6F, 879.5F);
+                            QuadToNode curve34 = new QuadToNode(286.8F, 872.9F, 286.8F, 859.1F);
                             VerticalToNode vertical6 = new VerticalToNode(829.1F);
-                            ag3 curve35 = new ag3(286.8F, 815.2F, 295.6F, 808.7F);
-                            ag3 curve36 = new ag3(304.3F, 802.2F, 316.5F, 802.2F);
+                            QuadToNode curve35 = new QuadToNode(286.8F, 815.2F, 295.6F, 808.7F);
+                            QuadToNode curve36 = new QuadToNode(304.3F, 802.2F, 316.5F, 802.2F);
                             HorizontalToNode horizontal6 = new HorizontalToNode(416.8F);
-                            ag3 curve37 = new ag3(430.7F, 802.2F, 438.1F, 810.0F);
-                            ag3 curve38 = new ag3(445.6F, 817.9F, 445.6F, 830.9F);
+                            QuadToNode curve37 = new QuadToNode(430.7F, 802.2F, 438.1F, 810.0F);
+                            QuadToNode curve38 = new QuadToNode(445.6F, 817.9F, 445.6F, 830.9F);
                             MoveToPathNode move4 = new MoveToPathNode(606.4F, 958.6F);
                             HorizontalToNode horizontal7 = new HorizontalToNode(850.2F);
-                            ag3 curve39 = new ag3(901.7F, 958.6F, 923.0F, 956.8F);
-                            ag3 curve40 = new ag3(944.3F, 955.0F, 960.3F, 947.4F);
-                            ag3 curve41 = new ag3(974.3F, 939.9F, 986.0F, 928.6F);
-                            ag3 curve42 = new ag3(997.7F, 917.3F, 1004.4F, 902.4F);
-                            ag3 curve43 = new ag3(1011.9F, 887.4F, 1013.7F, 866.1F);
-                            ag3 curve44 = new ag3(1015.5F, 844.8F, 1015.5F, 793.3F);
+                            QuadToNode curve39 = new QuadToNode(901.7F, 958.6F, 923.0F, 956.8F);
+                            QuadToNode curve40 = new QuadToNode(944.3F, 955.0F, 960.3F, 947.4F);
+                            QuadToNode curve41 = new QuadToNode(974.3F, 939.9F, 986.0F, 928.6F);
+                            QuadToNode curve42 = new QuadToNode(997.7F, 917.3F, 1004.4F, 902.4F);
+                            QuadToNode curve43 = new QuadToNode(1011.9F, 887.4F, 1013.7F, 866.1F);
+                            QuadToNode curve44 = new QuadToNode(1015.5F, 844.8F, 1015.5F, 793.3F);
                             VerticalToNode vertical7 = new VerticalToNode(429.8F);
-                            ag3 curve45 = new ag3(1015.5F, 379.1F, 1013.7F, 357.4F);
-                            ag3 curve46 = new ag3(1011.9F, 335.7F, 1004.4F, 320.7F);
-                            ag3 curve47 = new ag3(991.1F, 292.4F, 960.3F, 275.6F);
-                            ag3 curve48 = new ag3(944.3F, 268.1F, 923.0F, 266.3F);
-                            ag3 curve49 = new ag3(901.7F, 264.4F, 850.2F, 264.4F);
+                            QuadToNode curve45 = new QuadToNode(1015.5F, 379.1F, 1013.7F, 357.4F);
+                            QuadToNode curve46 = new QuadToNode(1011.9F, 335.7F, 1004.4F, 320.7F);
+                            QuadToNode curve47 = new QuadToNode(991.1F, 292.4F, 960.3F, 275.6F);
+                            QuadToNode curve48 = new QuadToNode(944.3F, 268.1F, 923.0F, 266.3F);
+                            QuadToNode curve49 = new QuadToNode(901.7F, 264.4F, 850.2F, 264.4F);
                             HorizontalToNode horizontal8 = new HorizontalToNode(606.4F);
                             MoveToPathNode move5 = new MoveToPathNode(445.6F, 685.8F);
                             VerticalToNode vertical8 = new VerticalToNode(712.2F);
-                            ag3 curve50 = new ag3(445.6F, 726.0F, 438.1F, 733.4F);
-                            ag3 curve51 = new ag3(430.7F, 740.9F, 416.8F, 740.9F);
+                            QuadToNode curve50 = new QuadToNode(445.6F, 726.0F, 438.1F, 733.4F);
+                            QuadToNode curve51 = new QuadToNode(430.7F, 740.9F, 416.8F, 740.9F);
                             HorizontalToNode horizontal9 = new HorizontalToNode(316.5F);
-                            ag3 curve52 = new ag3(304.3F, 740.9F, 295.6F, 734.4F);
-                            ag3 curve53 = new ag3(286.8F, 727.9F, 286.8F, 713.9F);
+                            QuadToNode curve52 = new QuadToNode(304.3F, 740.9F, 295.6F, 734.4F);
+                            QuadToNode curve53 = new QuadToNode(286.8F, 727.9F, 286.8F, 713.9F);
                             VerticalToNode vertical9 = new VerticalToNode(684.0F);
-                            ag3 curve54 = new ag3(286.8F, 670.2F, 295.6F, 663.6F);
-                            ag3 curve55 = new ag3(304.3F, 657.0F, 316.5F, 657.0F);
+                            QuadToNode curve54 = new QuadToNode(286.8F, 670.2F, 295.6F, 663.6F);
+                            QuadToNode curve55 = new QuadToNode(304.3F, 657.0F, 316.5F, 657.0F);
                             HorizontalToNode horizontal10 = new HorizontalToNode(416.8F);
-                            ag3 curve56 = new ag3(430.7F, 657.0F, 438.1F, 664.9F);
-                            ag3 curve57 = new ag3(445.6F, 672.7F, 445.6F, 685.8F);
+                            QuadToNode curve56 = new QuadToNode(430.7F, 657.0F, 438.1F, 664.9F);
+                            QuadToNode curve57 = new QuadToNode(445.6F, 672.7F, 445.6F, 685.8F);
                             MoveToPathNode move6 = new MoveToPathNode(445.6F, 541.7F);
                             VerticalToNode vertical10 = new VerticalToNode(568.0F);
-                            ag3 curve58 = new ag3(445.6F, 581.9F, 438.1F, 589.4F);
-                            ag3 curve59 = new ag3(430.7F, 596.9F, 416.8F, 596.9F);
+                            QuadToNode curve58 = new QuadToNode(445.6F, 581.9F, 438.1F, 589.4F);
+                            QuadToNode curve59 = new QuadToNode(430.7F, 596.9F, 416.8F, 596.9F);
                             HorizontalToNode horizontal11 = new HorizontalToNode(316.5F);
-                            ag3 curve60 = new ag3(304.3F, 596.9F, 295.6F, 590.3F);
-                            ag3 curve61 = new ag3(286.8F, 583.7F, 286.8F, 569.9F);
+                            QuadToNode curve60 = new QuadToNode(304.3F, 596.9F, 295.6F, 590.3F);
+                            QuadToNode curve61 = new QuadToNode(286.8F, 583.7F, 286.8F, 569.9F);
                             VerticalToNode vertical11 = new VerticalToNode(539.9F);
-                            ag3 curve62 = new ag3(286.8F, 526.0F, 295.6F, 519.4F);
-                            ag3 curve63 = new ag3(304.3F, 512.8F, 316.5F, 512.8F);
+                            QuadToNode curve62 = new QuadToNode(286.8F, 526.0F, 295.6F, 519.4F);
+                            QuadToNode curve63 = new QuadToNode(304.3F, 512.8F, 316.5F, 512.8F);
                             HorizontalToNode horizontal12 = new HorizontalToNode(416.8F);
-                            ag3 curve64 = new ag3(430.7F, 512.8F, 438.1F, 520.8F);
-                            ag3 curve65 = new ag3(445.6F, 528.7F, 445.6F, 541.7F);
+                            QuadToNode curve64 = new QuadToNode(430.7F, 512.8F, 438.1F, 520.8F);
+                            QuadToNode curve65 = new QuadToNode(445.6F, 528.7F, 445.6F, 541.7F);
                             // The array size must equal the number of nodes assigned below (100).
                             // A smaller array throws, and a larger one leaves null entries in the
                             // list.
@@ -989,7 +989,7 @@ public final class ComposeLambda implements KotlinFunction2 {
                             onClick = new MenuRowExpandedClick(expanded, (byte) 19);
                             composerImpl.m0(onClick);
                         }
-                        SettingsRowCalls.h(null, (dk1) onClick, false, null, null, ql2.O, null, trailingIcon, null,
+                        SettingsRowCalls.h(null, (KotlinFunction0) onClick, false, null, null, ql2.O, null, trailingIcon, null,
                                 RememberLambdaCalls.S(-1462738311, new MenuRowLabel(label, (byte) 1), composerImpl), composerImpl, 1572864, 6, 701);
                     } else {
                         composerImpl.W();
@@ -1283,7 +1283,7 @@ public final class ComposeLambda implements KotlinFunction2 {
                             onClick = new TwoCaptureLambda(secondaryValue, selected, (byte) 5);
                             composerImpl.m0(onClick);
                         }
-                        SettingsRowCalls.k(label, null, null, isSelected, false, (dk1) onClick, composerImpl, 0, 22);
+                        SettingsRowCalls.k(label, null, null, isSelected, false, (KotlinFunction0) onClick, composerImpl, 0, 22);
                     } else {
                         composerImpl.W();
                     }
@@ -1320,7 +1320,7 @@ public final class ComposeLambda implements KotlinFunction2 {
             case 22:
                 {
                     kn1 target = (kn1) primaryValue;
-                    dk1 action = (dk1) tertiaryValue;
+                    KotlinFunction0 action = (KotlinFunction0) tertiaryValue;
                     KotlinFunction1 callback = (KotlinFunction1) secondaryValue;
                     bh0 composer = (bh0) firstArg;
                     ((Integer) secondArg).getClass();
@@ -1355,7 +1355,7 @@ public final class ComposeLambda implements KotlinFunction2 {
     /**
      * Always builds kind 21, the update section. The holder goes in secondary.
      */
-    public ComposeLambda(kn1 primary, dk1 tertiary, bw4 secondary) {
+    public ComposeLambda(kn1 primary, KotlinFunction0 tertiary, bw4 secondary) {
         kind = 21;
         this.primary = primary;
         this.tertiary = tertiary;

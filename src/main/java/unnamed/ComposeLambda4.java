@@ -11,13 +11,13 @@ import kotlin.Unit;
 public final class ComposeLambda4 implements KotlinFunction2, Supplier {
 	public final byte tag;
 	public final Object first;
-	public final dk1 second;
+	public final KotlinFunction0 second;
 	public final Object third;
 	public final boolean flag;
 	public final Object fourth;
 	public final Object fifth;
 
-	public ComposeLambda4(RememberedComposableLambda handler, dk1 modifier, pq2 label, boolean value, MenuItemColorsValue chevron, ContentPaddingValues mapping, int unused) {
+	public ComposeLambda4(RememberedComposableLambda handler, KotlinFunction0 modifier, pq2 label, boolean value, MenuItemColorsValue chevron, ContentPaddingValues mapping, int unused) {
 		this.tag = 0;
 		this.first = handler;
 		this.second = modifier;
@@ -104,7 +104,7 @@ public final class ComposeLambda4 implements KotlinFunction2, Supplier {
 	/**
 	 * Tag 1 constructor, used by the default branch of f.
 	 */
-	public ComposeLambda4(boolean flag, dk1 onClick, AnimateAsStateValue state, ConfigSpec item, String description, FileZipSource source) {
+	public ComposeLambda4(boolean flag, KotlinFunction0 onClick, AnimateAsStateValue state, ConfigSpec item, String description, FileZipSource source) {
 		this.tag = 1;
 		this.flag = flag;
 		this.second = onClick;

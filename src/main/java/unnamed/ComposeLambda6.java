@@ -946,7 +946,7 @@ public final class ComposeLambda6 implements SuspendFunction2 {
          }
          default: {
             OrderedItem item = (OrderedItem)firstCapture;
-            dk1 supplier = (dk1)secondCapture;
+            KotlinFunction0 supplier = (KotlinFunction0)secondCapture;
             Composer composer = (Composer)first;
             RepoScreens.showSummary(item, supplier, composer, BitUtils.mask(1));
             return unit;

@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function2;
  */
 @SuppressWarnings("rawtypes")
 public final class ComposeLambdaOne implements Function2 {
-    private final dk1 onBack;
+    private final KotlinFunction0 onBack;
     private final ForwardingTopBarScrollBehavior scrollBehavior;
     private final int changed;
     private final byte mode;
 
-    public ComposeLambdaOne(dk1 onBack, ForwardingTopBarScrollBehavior scrollBehavior, int changed, byte mode) {
+    public ComposeLambdaOne(KotlinFunction0 onBack, ForwardingTopBarScrollBehavior scrollBehavior, int changed, byte mode) {
         this.onBack = onBack;
         this.scrollBehavior = scrollBehavior;
         this.changed = changed;

@@ -63,8 +63,8 @@ fun clipModifier(modifier: pq2): pq2 {
 
 fun ResponsiveLayout(
     show: Boolean,
-    onDismiss: dk1,
-    onConfirm: dk1,
+    onDismiss: KotlinFunction0,
+    onConfirm: KotlinFunction0,
     firstValue: Int,
     secondValue: Int,
     enabled: Boolean,
@@ -337,7 +337,7 @@ fun skipHeaderChars(input: String, pos: Int, limit: Int, invert: Boolean): Int {
     return limit
 }
 
-fun RestoreDialog(show: Boolean, onDismiss: dk1, loading: Boolean, onConfirm: dk1, composer: bh0, changed: Int) {
+fun RestoreDialog(show: Boolean, onDismiss: KotlinFunction0, loading: Boolean, onConfirm: KotlinFunction0, composer: bh0, changed: Int) {
     val impl = composer as ll1
     impl.e0(-301024617)
     val dirty = changed or (if (impl.h(show)) 4 else 2) or (if (impl.h(loading)) 256 else 128) or
@@ -476,7 +476,7 @@ fun InfoRow(labelRes: Int, value: String, composer: bh0, changed: Int) {
     }
 }
 
-fun BackupConfirmDialog(show: Boolean, onDismiss: dk1, loading: Boolean, onConfirm: dk1, composer: bh0, changed: Int) {
+fun BackupConfirmDialog(show: Boolean, onDismiss: KotlinFunction0, loading: Boolean, onConfirm: KotlinFunction0, composer: bh0, changed: Int) {
     val impl = composer as ll1
     // This works the same way as RestoreDialog, with selector 0 in place of 1 for SusfsDialogShowEffect, BackupRestoreDialogContent and SusfsBackupDialogRestart.
     impl.e0(715962055)
@@ -543,7 +543,7 @@ fun SurfaceWithContent(
     endContent: ComposableRef?,
     bottomAction: ComposableRef?,
     shape: Modifiers?,
-    onClick: dk1?,
+    onClick: KotlinFunction0?,
     holdDown: Boolean,
     enabled: Boolean,
     composer: bh0,
@@ -596,7 +596,7 @@ fun createRestartState(animation: androidx.compose.animation.core.DurationBasedA
     return InfiniteRepeatableSpecValue<Any>(animation, gv3.Restart, offset)
 }
 
-fun ExportJsonSection(changed: Int, composer: bh0, onRestored: dk1, onLoadingChange: Callback, loading: Boolean) {
+fun ExportJsonSection(changed: Int, composer: bh0, onRestored: KotlinFunction0, onLoadingChange: Callback, loading: Boolean) {
     val impl = composer as ll1
     impl.e0(-1843549755)
     // A slot is computed here only when the caller left it at 0. The slots are loading (bits 1 to
@@ -704,7 +704,7 @@ fun ExportJsonSection(changed: Int, composer: bh0, onRestored: dk1, onLoadingCha
         }
         // 48 fills the onDismiss slot (bits 4 to 6), which BackupConfirmDialog never computes
         // itself.
-        BackupConfirmDialog(showBackup, dismissBackup as dk1, busy, launchExport as dk1, impl, 48)
+        BackupConfirmDialog(showBackup, dismissBackup as KotlinFunction0, busy, launchExport as KotlinFunction0, impl, 48)
         val showRestore = restoreDialogState.value as Boolean
         var dismissRestore = impl.O()
         if (dismissRestore === empty) {
@@ -717,7 +717,7 @@ fun ExportJsonSection(changed: Int, composer: bh0, onRestored: dk1, onLoadingCha
             launchImport = SusfsBackupPickerLaunch(importLauncher, 3.toByte())
             impl.m0(launchImport)
         }
-        RestoreDialog(showRestore, dismissRestore as dk1, busy, launchImport as dk1, impl, 48)
+        RestoreDialog(showRestore, dismissRestore as KotlinFunction0, busy, launchImport as KotlinFunction0, impl, 48)
         val showConfirm = confirmDialogState.value as Boolean
         val busyChanged = impl.h(busy)
         var dismissConfirm = impl.O()
@@ -736,7 +736,7 @@ fun ExportJsonSection(changed: Int, composer: bh0, onRestored: dk1, onLoadingCha
             impl.m0(restoreAction)
             applyRestore = restoreAction
         }
-        RestoreConfirmDialog(showConfirm, dismissConfirm as dk1, pendingBackup, busy, applyRestore as dk1, impl, 512)
+        RestoreConfirmDialog(showConfirm, dismissConfirm as KotlinFunction0, pendingBackup, busy, applyRestore as KotlinFunction0, impl, 512)
         UiModifierCalls.b(
             SizeFunctions.c(PaddingFunctions.M(EmptyModifierValue.h, 0.0f, 12.0f, 0.0f, 0.0f, 13), 1.0f), 0.0f, null, null,
             RememberLambdaCalls.S(-1072040489, SusfsBackupCardContent(busy, backupDialogState, restoreDialogState, 1.toByte()), impl), impl, 24582, 14
@@ -849,7 +849,7 @@ fun BackupRestoreScreen(changed: Int, composer: bh0) {
             cachedBack = y(navigator, 1.toByte())
             impl.m0(cachedBack)
         }
-        val onBack = rememberWrappedAction(cachedBack as dk1, impl)
+        val onBack = rememberWrappedAction(cachedBack as KotlinFunction0, impl)
         // onRestore is rebuilt when uiState, viewModel or context changes, since AppIconChoiceAction captures all
         // three.
         val restoreChanged = impl.g(uiState) or impl.i(viewModel) or impl.i(context)
@@ -865,7 +865,7 @@ fun BackupRestoreScreen(changed: Int, composer: bh0) {
             cachedPick = PickBackFocusAction(importLauncher, busyState, 5.toByte())
             impl.m0(cachedPick)
         }
-        val onPick = cachedPick as dk1
+        val onPick = cachedPick as KotlinFunction0
         val exportChanged = impl.i(scope) or impl.i(context)
         var cachedExport = impl.O()
         if (exportChanged || cachedExport === empty) {
@@ -885,7 +885,7 @@ fun BackupRestoreScreen(changed: Int, composer: bh0) {
             cachedDismissDialog = DialogDismissAction(dialogState, 2.toByte())
             impl.m0(cachedDismissDialog)
         }
-        val onDismissDialog = cachedDismissDialog as dk1
+        val onDismissDialog = cachedDismissDialog as KotlinFunction0
         val confirmChanged = impl.i(scope) or impl.i(context)
         var cachedConfirm = impl.O()
         if (confirmChanged || cachedConfirm === empty) {
@@ -1040,10 +1040,10 @@ fun setReorderBarrier(canvas: Canvas, enabled: Boolean) {
 
 fun RestoreConfirmDialog(
     show: Boolean,
-    onDismiss: dk1,
+    onDismiss: KotlinFunction0,
     backup: SusfsBackup?,
     loading: Boolean,
-    onConfirm: dk1,
+    onConfirm: KotlinFunction0,
     composer: bh0,
     changed: Int,
 ) {
@@ -1336,7 +1336,7 @@ fun readStrictInt(source: BufferedSourceView): Int {
     }
 }
 
-fun rememberWrappedAction(action: dk1, composer: bh0): dk1 {
+fun rememberWrappedAction(action: KotlinFunction0, composer: bh0): KotlinFunction0 {
     val impl = composer as ll1
     val provider = impl.k(androidx.compose.ui.platform.LocalFocusManager) as if2
     // The result is rebuilt when the LocalFocusManager provider or the action changes.
@@ -1346,7 +1346,7 @@ fun rememberWrappedAction(action: dk1, composer: bh0): dk1 {
         cached = PickBackFocusAction(provider, action)
         impl.m0(cached)
     }
-    return cached as dk1
+    return cached as KotlinFunction0
 }
 
 /**
@@ -1392,17 +1392,17 @@ fun loadCloseIcon(): ImageVectorValue {
         l8.c0(
             arrayOf<PathNodeBase>(
                 MoveToPathNode(523.8f, 593.3f), LineToPathNode(832.7f, 903.9f),
-                ag3(845.0f, 916.5f, 857.1f, 916.3f), ag3(869.2f, 916.2f, 881.2f, 903.9f),
-                LineToPathNode(897.5f, 887.6f), ag3(909.6f, 875.6f, 909.7f, 863.8f),
-                ag3(909.9f, 852.0f, 897.5f, 839.1f), LineToPathNode(588.6f, 528.4f), LineToPathNode(898.8f, 218.3f),
-                ag3(911.0f, 206.6f, 911.3f, 194.8f), ag3(911.7f, 182.9f, 898.8f, 170.5f),
-                LineToPathNode(881.0f, 152.7f), ag3(858.2f, 129.9f, 833.6f, 153.8f), LineToPathNode(523.8f, 463.6f),
-                LineToPathNode(213.1f, 154.7f), ag3(201.5f, 142.7f, 189.2f, 142.5f),
-                ag3(177.0f, 142.3f, 164.6f, 154.7f), LineToPathNode(148.6f, 171.0f),
-                ag3(136.3f, 182.7f, 136.3f, 194.9f), ag3(136.3f, 207.1f, 148.2f, 219.2f),
-                LineToPathNode(458.9f, 528.4f), LineToPathNode(149.1f, 839.1f), ag3(137.1f, 852.0f, 137.1f, 863.8f),
-                ag3(137.1f, 875.6f, 149.1f, 887.6f), LineToPathNode(165.5f, 903.9f),
-                ag3(178.4f, 916.5f, 190.0f, 916.5f), ag3(201.6f, 916.5f, 214.0f, 903.9f), PathCloseNode.c
+                QuadToNode(845.0f, 916.5f, 857.1f, 916.3f), QuadToNode(869.2f, 916.2f, 881.2f, 903.9f),
+                LineToPathNode(897.5f, 887.6f), QuadToNode(909.6f, 875.6f, 909.7f, 863.8f),
+                QuadToNode(909.9f, 852.0f, 897.5f, 839.1f), LineToPathNode(588.6f, 528.4f), LineToPathNode(898.8f, 218.3f),
+                QuadToNode(911.0f, 206.6f, 911.3f, 194.8f), QuadToNode(911.7f, 182.9f, 898.8f, 170.5f),
+                LineToPathNode(881.0f, 152.7f), QuadToNode(858.2f, 129.9f, 833.6f, 153.8f), LineToPathNode(523.8f, 463.6f),
+                LineToPathNode(213.1f, 154.7f), QuadToNode(201.5f, 142.7f, 189.2f, 142.5f),
+                QuadToNode(177.0f, 142.3f, 164.6f, 154.7f), LineToPathNode(148.6f, 171.0f),
+                QuadToNode(136.3f, 182.7f, 136.3f, 194.9f), QuadToNode(136.3f, 207.1f, 148.2f, 219.2f),
+                LineToPathNode(458.9f, 528.4f), LineToPathNode(149.1f, 839.1f), QuadToNode(137.1f, 852.0f, 137.1f, 863.8f),
+                QuadToNode(137.1f, 875.6f, 149.1f, 887.6f), LineToPathNode(165.5f, 903.9f),
+                QuadToNode(178.4f, 916.5f, 190.0f, 916.5f), QuadToNode(201.6f, 916.5f, 214.0f, 903.9f), PathCloseNode.c
             )
         ),
         0, SolidColorBrush(-72057594037927936L), 1.0f, null, 0.0f, 0.0f, 0, 0, 0.0f, 16356
@@ -1488,7 +1488,7 @@ fun convertColor(color: Long): ga0 {
     return SrgbColorSpace.i.b(BoxedColor.h(converted), BoxedColor.g(converted), BoxedColor.e(converted), BoxedColor.d(converted))
 }
 
-fun BackPressHandler(enabled: Boolean, onBack: dk1, composer: bh0, changed: Int, defaults: Int) {
+fun BackPressHandler(enabled: Boolean, onBack: KotlinFunction0, composer: bh0, changed: Int, defaults: Int) {
     var isEnabled = enabled
     val impl = composer as ll1
     impl.e0(-361453782)
@@ -1556,7 +1556,7 @@ fun BackPressHandler(enabled: Boolean, onBack: dk1, composer: bh0, changed: Int,
             cachedUpdate = PickBackFocusAction(callback, onBack, 7.toByte())
             impl.m0(cachedUpdate)
         }
-        gn2.q(cachedUpdate as dk1, impl)
+        gn2.q(cachedUpdate as KotlinFunction0, impl)
         val key: Boolean = isEnabled
         val callbackChanged = impl.i(callback)
         val enabledBits = dirty and 0xe
@@ -1595,7 +1595,7 @@ fun TitledComponentRow(
     endActions: Function3Lambda?,
     bottomAction: KotlinFunction2?,
     shape: Modifiers?,
-    onClick: dk1?,
+    onClick: KotlinFunction0?,
     indication: wx3?,
     holdDown: Boolean,
     enabled: Boolean,
@@ -1703,7 +1703,7 @@ fun TitledComponentRow(
     val currentSource: vz2?
     val currentBottom: KotlinFunction2?
     val currentShape: Modifiers?
-    val currentOnClick: dk1?
+    val currentOnClick: KotlinFunction0?
     if (impl.T(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 0x2493) != 9362)) {
         impl.Y()
         val resolvedModifier: pq2?
@@ -1800,7 +1800,7 @@ fun ComponentRow(
     endActions: Function3Lambda?,
     bottomAction: KotlinFunction2?,
     shape: Modifiers?,
-    onClick: dk1?,
+    onClick: KotlinFunction0?,
     indication: wx3?,
     holdDown: Boolean,
     enabled: Boolean,

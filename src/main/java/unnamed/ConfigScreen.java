@@ -11,7 +11,7 @@ public final class ConfigScreen {
     private ConfigScreen() {
     }
 
-    public static void content(Config target, dk1 onDismiss, Composer composer, int changed) {
+    public static void content(Config target, KotlinFunction0 onDismiss, Composer composer, int changed) {
         throw new IllegalStateException("ConfigScreen.content: not in the first commit");
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Constant suppliers: mode 1 gives the boolean it holds (a tab's "selected"). */
-public final class ConstantBooleanSupplier implements dk1 {
+public final class ConstantBooleanSupplier implements KotlinFunction0 {
     public final byte mode;
     public final boolean value;
 

@@ -71,14 +71,14 @@ public final class ContentBuilder implements Function3Lambda {
                       // lookups.
                       composerImpl.m0(firstClick);
                    }
-                   l8.y((dk1) firstClick, firstWeight, buttonsEnabled, null, null, null, null, StringKeys.firstButtonContent, composerImpl, 805306374, 504);
+                   l8.y((KotlinFunction0) firstClick, firstWeight, buttonsEnabled, null, null, null, null, StringKeys.firstButtonContent, composerImpl, 805306374, 504);
                    LayoutWeightModifier secondWeight = new LayoutWeightModifier(1.0F, true);
                    Object secondClick = composerImpl.O();
                    if (secondClick == empty) {
                       secondClick = new StateAction(this.sizeState, (byte) 9);
                       composerImpl.m0(secondClick);
                    }
-                   l8.y((dk1) secondClick, secondWeight, buttonsEnabled, null, null, null, null, StringKeys.secondButtonContent, composerImpl, 805306374, 504);
+                   l8.y((KotlinFunction0) secondClick, secondWeight, buttonsEnabled, null, null, null, null, StringKeys.secondButtonContent, composerImpl, 805306374, 504);
                    // Closes the node opened by g0 above. This must pair with that call even if
                    // children are added or removed.
                    composerImpl.r(true);
@@ -125,14 +125,14 @@ public final class ContentBuilder implements Function3Lambda {
                       firstClick = new StateAction(this.titleState, (byte) 13);
                       composerImpl.m0(firstClick);
                    }
-                   ButtonCalls.g((dk1) firstClick, firstModifier, buttonsEnabled, 8.0F, 0.0F, 0.0F, null, null, null, FilterHelper.firstButtonContent, composerImpl, 3078, 1008);
+                   ButtonCalls.g((KotlinFunction0) firstClick, firstModifier, buttonsEnabled, 8.0F, 0.0F, 0.0F, null, null, null, FilterHelper.firstButtonContent, composerImpl, 3078, 1008);
                    pq2 secondModifier = SizeFunctions.f(new LayoutWeightModifier(1.0F, true), 48.0F, 0.0F, 2);
                    Object secondClick = composerImpl.O();
                    if (secondClick == empty) {
                       secondClick = new StateAction(this.sizeState, (byte) 14);
                       composerImpl.m0(secondClick);
                    }
-                   ButtonCalls.g((dk1) secondClick, secondModifier, buttonsEnabled, 8.0F, 0.0F, 0.0F, null, null, null, FilterHelper.secondButtonContent, composerImpl, 3078, 1008);
+                   ButtonCalls.g((KotlinFunction0) secondClick, secondModifier, buttonsEnabled, 8.0F, 0.0F, 0.0F, null, null, null, FilterHelper.secondButtonContent, composerImpl, 3078, 1008);
                    composerImpl.r(true);
               } else {
                    composerImpl.W();

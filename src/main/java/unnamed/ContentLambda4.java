@@ -8,7 +8,7 @@ public final class ContentLambda4 implements KotlinFunction2 {
    public final long lineHeight;
    public final long letterSpacing;
    public final boolean singleLine;
-   public final dk1 colorSpec;
+   public final KotlinFunction0 colorSpec;
    public final long textDecoration;
    public final long textAlign;
    public final boolean softWrap;
@@ -17,7 +17,7 @@ public final class ContentLambda4 implements KotlinFunction2 {
    public final int maxLines;
    public final char ellipsisChar;
 
-   public ContentLambda4(boolean checked, pq2 modifierState, String text, long fontSizeSp, long lineHeight, long letterSpacing, boolean singleLine, dk1 colorSpec, long textDecoration, long textAlign, boolean softWrap, float alpha, ComposableRef style, int maxLines, int ellipsisChar) {
+   public ContentLambda4(boolean checked, pq2 modifierState, String text, long fontSizeSp, long lineHeight, long letterSpacing, boolean singleLine, KotlinFunction0 colorSpec, long textDecoration, long textAlign, boolean softWrap, float alpha, ComposableRef style, int maxLines, int ellipsisChar) {
       this.checked = checked;
       this.modifierState = modifierState;
       this.text = text;

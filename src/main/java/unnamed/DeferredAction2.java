@@ -9,7 +9,7 @@ import kotlinx.coroutines.JobKt;
  * the job's CancellationException once the coroutine context {@code capture} has been cancelled
  * ({@code ensureActive()}), so a cancelled download stops between two reads. {@link #run()} calls it.
  */
-public final class DeferredAction2 implements dk1 {
+public final class DeferredAction2 implements KotlinFunction0 {
     public final Object capture;
     public final byte mode;
 

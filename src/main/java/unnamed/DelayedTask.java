@@ -21,7 +21,7 @@ public final class DelayedTask extends Task {
     /**
      * This constructor always uses kind 2, which just runs target once.
      */
-    public DelayedTask( String name, dk1 target) {
+    public DelayedTask( String name, KotlinFunction0 target) {
         super(name, true);
         this.kind = (byte) 2;
         this.target = target;
@@ -159,7 +159,7 @@ public final class DelayedTask extends Task {
                 }
                 return result;
             default:
-                ((dk1) this.target).a();
+                ((KotlinFunction0) this.target).a();
                 return -1L;
         }
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The install screen's callbacks as RepoContentLambda id 1 reads them (nothing builds that id); its
  * {@link #title}, {@link #subtitle} and {@link #icon} are the install-method list's three callbacks
- * (MiscHelpers.InstallInactiveSlotContent's {@code KotlinFunction1}, {@code dk1}, {@code KotlinFunction1}). The screen holds them as a
+ * (MiscHelpers.InstallInactiveSlotContent's {@code KotlinFunction1}, {@code KotlinFunction0}, {@code KotlinFunction1}). The screen holds them as a
  * {@link ScreenData}.
  */
 public class DetailActions {

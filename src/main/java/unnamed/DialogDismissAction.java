@@ -4,7 +4,7 @@ package unnamed;
  * Dialog dismiss actions on a remembered state (merged lambda by mode): 15 and 16 hide the backup/restore dialog
  * ({@code false}), 2 clears the shown dialog ({@code null}: the app icon screen's delete confirmation dismissed).
  */
-public final class DialogDismissAction implements dk1, Supplier, Action {
+public final class DialogDismissAction implements KotlinFunction0, Supplier, Action {
     private final MutableSnapshotState state;
     private final byte mode;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /** A dialog's dismiss (ComposeContentFunction mode 24's Cancel): the dialog's shown state turned off. */
 @SuppressWarnings("rawtypes")
-public final class DismissAction implements dk1 {
+public final class DismissAction implements KotlinFunction0 {
     public final DensityProvider shown;
     public final byte mode;
 

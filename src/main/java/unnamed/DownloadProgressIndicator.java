@@ -5,7 +5,7 @@ public final class DownloadProgressIndicator {
     private DownloadProgressIndicator() {
     }
 
-    public static void a(dk1 progress, androidx.compose.ui.Modifier modifier, long color, long trackColor, Object p4,
+    public static void a(KotlinFunction0 progress, androidx.compose.ui.Modifier modifier, long color, long trackColor, Object p4,
             Object p5, float p6, Object p7, float p8, float p9, androidx.compose.runtime.Composer composer, int changed) {
         throw new IllegalStateException("DownloadProgressIndicator.a: composable lost");
     }

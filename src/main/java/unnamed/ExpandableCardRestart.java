@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /** The restart block of {@link MiscHelpers#ExpandableCard} (its arguments as resolved, the changed and default flags). */
 @SuppressWarnings("rawtypes")
 public final class ExpandableCardRestart implements Function2 {
-    private final dk1 onClick;
+    private final KotlinFunction0 onClick;
     private final pq2 modifier;
     private final boolean enabled;
     private final boolean pressed;
@@ -18,7 +18,7 @@ public final class ExpandableCardRestart implements Function2 {
     private final int changed;
     private final int defaults;
 
-    public ExpandableCardRestart(dk1 onClick, pq2 modifier, boolean enabled, boolean pressed, long color, float f, float f2, float f3,
+    public ExpandableCardRestart(KotlinFunction0 onClick, pq2 modifier, boolean enabled, boolean pressed, long color, float f, float f2, float f3,
             KotlinFunction2 content, int changed, int defaults) {
         this.onClick = onClick;
         this.modifier = modifier;

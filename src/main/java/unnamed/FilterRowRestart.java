@@ -11,11 +11,11 @@ public final class FilterRowRestart implements Function2 {
     private final FilterMode filterMode;
     private final KotlinFunction1 onMode;
     private final boolean showSystem;
-    private final dk1 onToggleSystem;
+    private final KotlinFunction0 onToggleSystem;
     private final int changed;
     private final byte mode;
 
-    public FilterRowRestart(int activeApps, int totalApps, FilterMode filterMode, KotlinFunction1 onMode, boolean showSystem, dk1 onToggleSystem, int changed, byte mode) {
+    public FilterRowRestart(int activeApps, int totalApps, FilterMode filterMode, KotlinFunction1 onMode, boolean showSystem, KotlinFunction0 onToggleSystem, int changed, byte mode) {
         this.activeApps = activeApps;
         this.totalApps = totalApps;
         this.filterMode = filterMode;

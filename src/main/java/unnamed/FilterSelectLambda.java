@@ -5,7 +5,7 @@ package unnamed;
  * 16 {@link FilterMode#Custom}, handing it to the filter callback.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class FilterSelectLambda implements dk1, Supplier {
+public final class FilterSelectLambda implements KotlinFunction0, Supplier {
     private final kotlin.jvm.functions.Function1 onSelect;
     private final byte mode;
 

@@ -7,11 +7,11 @@ package unnamed;
  * DeferredAction2 mode 1: their bodies are lost, as are the layouts that show them).
  */
 public final class FlashActions {
-    public final dk1 onBack;
+    public final KotlinFunction0 onBack;
     public final KotlinFunction1 second;
-    public final dk1 third;
+    public final KotlinFunction0 third;
 
-    public FlashActions(dk1 onBack, KotlinFunction1 second, dk1 third) {
+    public FlashActions(KotlinFunction0 onBack, KotlinFunction1 second, KotlinFunction0 third) {
         this.onBack = onBack;
         this.second = second;
         this.third = third;

@@ -4,7 +4,7 @@ package unnamed;
  * Click handlers over a state, by mode. Mode 8 is SwitchLambda kind 16's row click; its body is not in the first
  * commit and nothing builds that kind, so clicking throws.
  */
-public final class FlowBrush implements dk1 {
+public final class FlowBrush implements KotlinFunction0 {
     private final MutableSnapshotState state;
     private final byte mode;
 

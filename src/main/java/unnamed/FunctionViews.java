@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Kotlin function values seen under the R8 function-type names ({@link dk1}, {@link KotlinFunction1}) when they were made under
+ * Kotlin function values seen under the R8 function-type names ({@link KotlinFunction0}, {@link KotlinFunction1}) when they were made under
  * another of the files' names (a {@link Callable0}, a {@link Callback}, ...): the value itself when it already is one,
  * else a view that calls it.
  */
@@ -10,13 +10,13 @@ public final class FunctionViews {
     private FunctionViews() {
     }
 
-    /** {@code f} (a Kotlin {@code Function0}) as a {@link dk1}; null stays null. */
-    public static dk1 asDk1(Object f) {
-        if (f == null || f instanceof dk1) {
-            return (dk1) f;
+    /** {@code f} (a Kotlin {@code Function0}) as a {@link KotlinFunction0}; null stays null. */
+    public static KotlinFunction0 asDk1(Object f) {
+        if (f == null || f instanceof KotlinFunction0) {
+            return (KotlinFunction0) f;
         }
         kotlin.jvm.functions.Function0 function = (kotlin.jvm.functions.Function0) f;
-        return new dk1() {
+        return new KotlinFunction0() {
             @Override
             public Object a() {
                 return function.invoke();

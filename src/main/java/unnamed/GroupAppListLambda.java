@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function3;
  */
 public final class GroupAppListLambda implements Function3 {
     public final ListItemsState group;
-    public final dk1 onGroupClick;
+    public final KotlinFunction0 onGroupClick;
     public final KotlinFunction1 onAppClick;
     public final byte mode;
 
-    public GroupAppListLambda(ListItemsState group, dk1 onGroupClick, KotlinFunction1 onAppClick, byte mode) {
+    public GroupAppListLambda(ListItemsState group, KotlinFunction0 onGroupClick, KotlinFunction1 onAppClick, byte mode) {
         this.group = group;
         this.onGroupClick = onGroupClick;
         this.onAppClick = onAppClick;
@@ -34,7 +34,7 @@ public final class GroupAppListLambda implements Function3 {
         }
         Function3 column = (s, c, f) -> {
             for (AppInfo app : group.apps) {
-                dk1 open = new dk1() {
+                KotlinFunction0 open = new KotlinFunction0() {
                     @Override
                     public Object invoke() {
                         return onAppClick.invoke(app);

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
 public final class GroupCardRestart implements Function2 {
     private final ListItemsState group;
     private final boolean isExpanded;
-    private final dk1 onToggle;
-    private final dk1 onClick;
+    private final KotlinFunction0 onToggle;
+    private final KotlinFunction0 onClick;
     private final int changed;
     private final byte mode;
 
-    public GroupCardRestart(ListItemsState group, boolean isExpanded, dk1 onToggle, dk1 onClick, int changed, byte mode) {
+    public GroupCardRestart(ListItemsState group, boolean isExpanded, KotlinFunction0 onToggle, KotlinFunction0 onClick, int changed, byte mode) {
         this.group = group;
         this.isExpanded = isExpanded;
         this.onToggle = onToggle;

@@ -7,13 +7,13 @@ import kotlin.Unit;
  * written from its captures (no file holds it): a group of one app opens that app ({@code onAppClick}, with the
  * app); a group of several runs {@code onGroupClick}.
  */
-public final class GroupClickLambda implements dk1 {
-    public final dk1 onGroupClick;
+public final class GroupClickLambda implements KotlinFunction0 {
+    public final KotlinFunction0 onGroupClick;
     public final KotlinFunction1 onAppClick;
     public final ListItemsState group;
     public final byte mode;
 
-    public GroupClickLambda(dk1 onGroupClick, KotlinFunction1 onAppClick, ListItemsState group, byte mode) {
+    public GroupClickLambda(KotlinFunction0 onGroupClick, KotlinFunction1 onAppClick, ListItemsState group, byte mode) {
         this.onGroupClick = onGroupClick;
         this.onAppClick = onAppClick;
         this.group = group;

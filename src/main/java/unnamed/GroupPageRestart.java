@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
 @SuppressWarnings("rawtypes")
 public final class GroupPageRestart implements Function2 {
     private final ListItemsState group;
-    private final dk1 modifier;
+    private final KotlinFunction0 modifier;
     private final KotlinFunction1 contentPadding;
     private final int changed;
 
-    public GroupPageRestart(ListItemsState group, dk1 modifier, KotlinFunction1 contentPadding, int changed) {
+    public GroupPageRestart(ListItemsState group, KotlinFunction0 modifier, KotlinFunction1 contentPadding, int changed) {
         this.group = group;
         this.modifier = modifier;
         this.contentPadding = contentPadding;

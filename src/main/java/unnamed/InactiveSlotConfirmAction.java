@@ -6,7 +6,7 @@ package unnamed;
  * inactive-slot method through the captured {@code onSelect}, but which method object it passes is lost (no file
  * holds the body), so it throws. The file's other modes come with their callers.
  */
-public final class InactiveSlotConfirmAction implements dk1 {
+public final class InactiveSlotConfirmAction implements KotlinFunction0 {
     public final KotlinFunction1 onSelect;
     public final byte mode;
 

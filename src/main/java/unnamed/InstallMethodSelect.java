@@ -9,14 +9,14 @@ package unnamed;
  */
 public final class InstallMethodSelect implements KotlinFunction1, Callback {
     public final KotlinFunction1 onSelectFile;
-    public final dk1 onPick;
+    public final KotlinFunction0 onPick;
     public final KotlinFunction1 onSelect;
     public final ConfirmDialogLauncher dialog;
     public final String title;
     public final String message;
     public final byte mode;
 
-    public InstallMethodSelect(KotlinFunction1 onSelectFile, dk1 onPick, KotlinFunction1 onSelect, ConfirmDialogLauncher dialog, String title, String message, byte mode) {
+    public InstallMethodSelect(KotlinFunction1 onSelectFile, KotlinFunction0 onPick, KotlinFunction1 onSelect, ConfirmDialogLauncher dialog, String title, String message, byte mode) {
         this.onSelectFile = onSelectFile;
         this.onPick = onPick;
         this.onSelect = onSelect;

@@ -341,7 +341,7 @@ public final class LambdaBlock implements Function2 {
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).getClass();
                 int changedFlags = ComposeUtils.updateChangedFlags(1);
-                MiscHelpers.InstallMethodItem(text, text1, this.flag, (dk1) action, composer, changedFlags);
+                MiscHelpers.InstallMethodItem(text, text1, this.flag, (KotlinFunction0) action, composer, changedFlags);
                 return unit;
             }
             case 12: {

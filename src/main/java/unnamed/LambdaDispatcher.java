@@ -460,7 +460,7 @@ public final class LambdaDispatcher implements Function3Lambda {
                             progressLambda = new DownloadProgressReader(updateFlow, (byte) 0);
                             composer.m0(progressLambda);
                         }
-                        DownloadProgressIndicator.a((dk1) progressLambda, SizeFunctions.l(companion, 20.0F), 0L, 0L, null, null, 0.0F, null, 0.0F, 0.0F, composer, 48);
+                        DownloadProgressIndicator.a((KotlinFunction0) progressLambda, SizeFunctions.l(companion, 20.0F), 0L, 0L, null, null, 0.0F, null, 0.0F, 0.0F, composer, 48);
                         composer.r(false);
                     } else {
                         composer.c0(-1197383336);
@@ -575,7 +575,7 @@ public final class LambdaDispatcher implements Function3Lambda {
                     providerSlot = new TwoCaptureLambda(holder, sizeState, (byte) 2);
                     composer.m0(providerSlot);
                 }
-                dk1 provider = (dk1) providerSlot;
+                KotlinFunction0 provider = (KotlinFunction0) providerSlot;
                 boolean densityChanged = composer.g(density);
                 Object callbackSlot = composer.O();
                 if (densityChanged || callbackSlot == empty) {
@@ -681,7 +681,7 @@ public final class LambdaDispatcher implements Function3Lambda {
                     containerSupplier = new TwoCaptureLambda(editor, containerSizeFlow, (byte) 20);
                     composer.m0(containerSupplier);
                 }
-                dk1 containerSizeSupplier = (dk1) containerSupplier;
+                KotlinFunction0 containerSizeSupplier = (KotlinFunction0) containerSupplier;
 
                 boolean invalidateContainerSize = composer.g(density);
                 Object containerSizeCallback = composer.O();

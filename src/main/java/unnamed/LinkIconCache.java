@@ -89,7 +89,7 @@ public final class LinkIconCache {
      * safe-drawing insets, collapsing with {@code scrollBehavior}. The first commit's body is
      * MiscHelpers.ScaffoldContent (pending), which this repeats until that file builds.
      */
-    public static void Render(dk1 onBack, Object scrollBehavior, Composer composer, int changed) {
+    public static void Render(KotlinFunction0 onBack, Object scrollBehavior, Composer composer, int changed) {
         kotlin.jvm.functions.Function2 backIcon = (inner, ch) -> {
             LibraryCalls.icon(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(
                     androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), null, Modifier.Companion, 0L,

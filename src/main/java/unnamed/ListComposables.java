@@ -15,11 +15,11 @@ public final class ListComposables {
     }
 
     /** {@code action} as the card's click type (null stays null). */
-    private static dk1 action(Supplier action) {
+    private static KotlinFunction0 action(Supplier action) {
         if (action == null) {
             return null;
         }
-        return new dk1() {
+        return new KotlinFunction0() {
             @Override
             public Object invoke() {
                 return action.invoke();

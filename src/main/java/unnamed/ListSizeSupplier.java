@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Suppliers over a list: mode 3 is the list's size (the repository detail pager's page count). */
-public final class ListSizeSupplier implements dk1 {
+public final class ListSizeSupplier implements KotlinFunction0 {
     public final List list;
     public final byte mode;
 

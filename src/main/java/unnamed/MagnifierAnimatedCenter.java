@@ -4,7 +4,7 @@ package unnamed;
  * Mode 5: the animated magnifier position of foundation's copy in {@code ComposeContent3} case 0, read from the
  * animatable's state ({@code () -> animatedCenter}).
  */
-public final class MagnifierAnimatedCenter implements dk1 {
+public final class MagnifierAnimatedCenter implements KotlinFunction0 {
     public final AnimationHolder state;
     public final byte mode;
 

@@ -5,11 +5,11 @@ package unnamed;
  * magnifier modifiers build mode 0). The factory is not in the first commit (foundation internals), so it throws.
  */
 public final class MagnifierModifierFactory implements Function3Lambda {
-    private final dk1 provider;
+    private final KotlinFunction0 provider;
     private final KotlinFunction1 callback;
     private final byte mode;
 
-    public MagnifierModifierFactory(dk1 provider, KotlinFunction1 callback, byte mode) {
+    public MagnifierModifierFactory(KotlinFunction0 provider, KotlinFunction1 callback, byte mode) {
         this.provider = provider;
         this.callback = callback;
         this.mode = mode;

@@ -4,7 +4,7 @@ package unnamed;
  * Mode 19: the click of ComposeLambda kind 12's menu row over its expanded state. Its body is
  * not in the first commit (nothing builds that kind), so a click throws.
  */
-public final class MenuRowExpandedClick implements dk1 {
+public final class MenuRowExpandedClick implements KotlinFunction0 {
     public final MutableSnapshotState state;
     public final byte mode;
 

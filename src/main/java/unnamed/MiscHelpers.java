@@ -349,7 +349,7 @@ public abstract class MiscHelpers {
             cached = new RebootConfirmAction((byte) 12);
             composer2.m0(cached);
         }
-        ConfirmDialogLauncher dialog = f6.Q((dk1) cached, null, composer2, 6, 2);
+        ConfirmDialogLauncher dialog = f6.Q((KotlinFunction0) cached, null, composer2, 6, 2);
         boolean changed = composer2.g(string) | composer2.g(string2) | composer2.g(dialog);
         Object cached2 = composer2.O();
         if (changed || cached2 == empty) {
@@ -475,7 +475,7 @@ public abstract class MiscHelpers {
         }
     }
 
-    public static final void ExpandableCard(dk1 dk, pq2 pq, boolean z, boolean z2, long j, float f, float f2, float f3,
+    public static final void ExpandableCard(KotlinFunction0 dk, pq2 pq, boolean z, boolean z2, long j, float f, float f2, float f3,
             KotlinFunction2 sk, bh0 bh, int i, int i2) {
         dk.getClass();
         sk.getClass();
@@ -607,7 +607,7 @@ public abstract class MiscHelpers {
         }
     }
 
-    public static final void InstallMethodItem(String string, String str, boolean z, dk1 dk, bh0 bh, int i) {
+    public static final void InstallMethodItem(String string, String str, boolean z, KotlinFunction0 dk, bh0 bh, int i) {
         ll1 ll = (ll1) bh;
         ll.e0(1468506550);
         int i2 = i | (ll.g(string) ? 4 : 2) | (ll.g(str) ? 32 : 16) | (ll.h(z) ? 256 : 128) | (ll.i(dk) ? 2048 : 1024);
@@ -782,7 +782,7 @@ public abstract class MiscHelpers {
                 save = new StepRunnable(vq2, preference, uiState, (byte) 13);
                 ll.m0(save);
             }
-            dk1 dk = (dk1) save;
+            KotlinFunction0 dk = (KotlinFunction0) save;
             boolean scopeChanged = ll.i(scope);
             Object click = ll.O();
             if (scopeChanged || click == empty) {
@@ -796,7 +796,7 @@ public abstract class MiscHelpers {
                 deferred = new DeferredAction2(scope, (byte) 1);
                 ll.m0(deferred);
             }
-            dk1 dk2 = (dk1) deferred;
+            KotlinFunction0 dk2 = (KotlinFunction0) deferred;
             FlashActions actions = new FlashActions(dk, ok, dk2);
             int ordinal = ((UiModeOrdinal) ll.k(LocalUiMode.a)).ordinal();
             // Ordinal 0 and 1 pick one of two layouts; any other UI mode throws.
@@ -901,7 +901,7 @@ public abstract class MiscHelpers {
                 cached = new PagerPageCountSupplier(layoutState, (byte) 0);
                 ll.m0(cached);
             }
-            dk1 dk = (dk1) cached;
+            KotlinFunction0 dk = (KotlinFunction0) cached;
             int shifted3 = dirty >> 3;
             int stateMask = shifted3 & 0xe;
             int providerBits = stateMask | dirty1 >> 18 & 0x70 | dirty1 & 0x380;
@@ -931,7 +931,7 @@ public abstract class MiscHelpers {
                 cachedPageCount = new PagerPageCountSupplier(layoutState, (byte) 1);
                 ll.m0(cachedPageCount);
             }
-            dk1 dk2 = (dk1) cachedPageCount;
+            KotlinFunction0 dk2 = (KotlinFunction0) cachedPageCount;
             int shifted9 = dirty >> 9;
             int shifted15 = dirty1 << 15;
             int policyBits = dirty & 0xfff0 | shifted9 & 0x70000 | shifted9 & 0x380000 | dirty1 << 21 & 0x1c00000
@@ -1035,7 +1035,7 @@ public abstract class MiscHelpers {
         }
     }
 
-    public static final void InstallInactiveSlotContent(ModuleDetailState params, KotlinFunction1 ok, dk1 dk, KotlinFunction1 ok2, bh0 bh,
+    public static final void InstallInactiveSlotContent(ModuleDetailState params, KotlinFunction1 ok, KotlinFunction0 dk, KotlinFunction1 ok2, bh0 bh,
             int i) {
         List items = params.i;
         ll1 ll = (ll1) bh;
@@ -1050,7 +1050,7 @@ public abstract class MiscHelpers {
                 cached = new InactiveSlotConfirmAction(ok, (byte) 7);
                 ll.m0(cached);
             }
-            ConfirmDialogLauncher fi = f6.Q((dk1) cached, null, ll, 48, 0);
+            ConfirmDialogLauncher fi = f6.Q((KotlinFunction0) cached, null, ll, 48, 0);
             String string = StringResourceCalls.U(android.R.string.dialog_alert_title, ll);
             String string2 = StringResourceCalls.U(R.string.install_inactive_slot_warning, ll);
             boolean changed = (i2 & 0x380) == 256 | (i2 & 0x1c00) == 2048 | okBits == 32 | ll.i(fi) | ll.g(string)
@@ -1101,7 +1101,7 @@ public abstract class MiscHelpers {
                     config = new StepRunnable(haptics, onSelect, gz, (byte) 12);
                     ll.m0(config);
                 }
-                InstallMethodItem(string3, summaryRes, selected, (dk1) config, ll, 0);
+                InstallMethodItem(string3, summaryRes, selected, (KotlinFunction0) config, ll, 0);
             }
             OutlinedComposeSteps.x(ll, false, true, false);
         } else {
@@ -1113,7 +1113,7 @@ public abstract class MiscHelpers {
         }
     }
 
-    public static final void ScaffoldContent(dk1 dk, ForwardingTopBarScrollBehavior u, bh0 bh, int i) {
+    public static final void ScaffoldContent(KotlinFunction0 dk, ForwardingTopBarScrollBehavior u, bh0 bh, int i) {
         ll1 ll = (ll1) bh;
         ll.e0(1831878978);
         int i2 = (ll.i(dk) ? 4 : 2) | i | (ll.g(u) ? 32 : 16);

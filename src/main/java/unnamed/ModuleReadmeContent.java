@@ -12,11 +12,11 @@ public final class ModuleReadmeContent implements Function3Lambda {
 
     public final byte kind;
     public final RepoDetailUiModel modifier;
-    public final dk1 onRetry;
+    public final KotlinFunction0 onRetry;
     public final RepoDetail readme;
     public final boolean animated;
 
-    public ModuleReadmeContent(byte kind, dk1 onRetry, RepoDetailUiModel modifier, RepoDetail readme, boolean animated) {
+    public ModuleReadmeContent(byte kind, KotlinFunction0 onRetry, RepoDetailUiModel modifier, RepoDetail readme, boolean animated) {
         this.kind = kind;
         this.modifier = modifier;
         this.onRetry = onRetry;
@@ -60,7 +60,7 @@ public final class ModuleReadmeContent implements Function3Lambda {
                     composer2.W();
                     return unit;
                 }
-                dk1 onRetry = this.onRetry;
+                KotlinFunction0 onRetry = this.onRetry;
                 // Readme content is drawn only when the load-state helper reports it is ready and
                 // a readme object exists; otherwise that helper's output stands alone.
                 if (ColorUtils.showRepoStatus(boxScope, modifier, FunctionViews.asCallback0(onRetry), (UiComposerImpl) composer2, intValue & 14) && readme != null) {
@@ -227,7 +227,7 @@ public final class ModuleReadmeContent implements Function3Lambda {
                     composer3.W();
                     return unit;
                 }
-                dk1 onRetry2 = this.onRetry;
+                KotlinFunction0 onRetry2 = this.onRetry;
                 if (RepoScreens.showRepoState(boxScope2, modifier, onRetry2, composer3, intValue2 & 14) && readme != null) {
                     String readmeText2 = readme.content;
                     if (readmeText2 != null) {

@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function2;
 @SuppressWarnings("rawtypes")
 public final class NumberPairDialogRestart implements Function2 {
     private final boolean show;
-    private final dk1 onDismiss;
-    private final dk1 onConfirm;
+    private final KotlinFunction0 onDismiss;
+    private final KotlinFunction0 onConfirm;
     private final int first;
     private final int second;
     private final boolean enabled;
     private final int changed;
 
-    public NumberPairDialogRestart(boolean show, dk1 onDismiss, dk1 onConfirm, int first, int second, boolean enabled, int changed) {
+    public NumberPairDialogRestart(boolean show, KotlinFunction0 onDismiss, KotlinFunction0 onConfirm, int first, int second, boolean enabled, int changed) {
         this.show = show;
         this.onDismiss = onDismiss;
         this.onConfirm = onConfirm;

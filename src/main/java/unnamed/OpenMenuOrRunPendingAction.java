@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Click actions that open a menu, merged (modes 2 and 12: an icon button's click, which sets
  * its menu's visibility state, an {@link MutableSnapshotState}, to true) and mode 21 (RepoScreens: runs the pending run).
  */
-public final class OpenMenuOrRunPendingAction implements dk1 {
+public final class OpenMenuOrRunPendingAction implements KotlinFunction0 {
     public final Object state;
     public final byte mode;
 

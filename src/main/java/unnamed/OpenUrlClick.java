@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Click actions: mode 1 opens {@code url} through the URI handler (RepoScreens.showModuleCard). */
-public final class OpenUrlClick implements dk1 {
+public final class OpenUrlClick implements KotlinFunction0 {
     public final StringConsumer uriHandler;
     public final String url;
     public final byte mode;

@@ -10,7 +10,7 @@ import androidx.compose.foundation.pager.PagerLazyLayoutItemProvider;
  * provider calculation: foundation's {@code PagerLazyLayoutItemProvider} over the current interval content, its
  * keys indexed around the pages near the current one.
  */
-public final class PagerItemProviderFactory implements dk1 {
+public final class PagerItemProviderFactory implements KotlinFunction0 {
     public final State intervalContent;
     public final PagerStateFields state;
     public final byte mode;

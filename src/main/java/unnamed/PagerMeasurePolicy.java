@@ -22,7 +22,7 @@ public final class PagerMeasurePolicy implements Function2 {
     private static Constructor<?> policyConstructor;
     private final Function2 real;
 
-    public PagerMeasurePolicy(PagerStateFields state, ContentPaddingValues contentPadding, PageSize pageSize, Function0 itemProvider, dk1 pageCount, androidx.compose.ui.Alignment.Vertical verticalAlignment,
+    public PagerMeasurePolicy(PagerStateFields state, ContentPaddingValues contentPadding, PageSize pageSize, Function0 itemProvider, KotlinFunction0 pageCount, androidx.compose.ui.Alignment.Vertical verticalAlignment,
             int beyondViewportPageCount, SnapPosition snapPosition, CoroutineScope coroutineScope) {
         try {
             if (policyConstructor == null) {

@@ -4,7 +4,7 @@ package unnamed;
  * Lambdas over a pager state, merged ({@code mode} picks the body): 0 and 1 are a pager's page count
  * ({@code { state.pageCount }}: one for its interval content, one for its measure policy).
  */
-public final class PagerPageCountSupplier implements dk1 {
+public final class PagerPageCountSupplier implements KotlinFunction0 {
     public final PagerStateFields state;
     public final byte mode;
 

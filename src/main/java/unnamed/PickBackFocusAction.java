@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * focus (closing the keyboard) before running the action.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class PickBackFocusAction implements dk1, Supplier {
+public final class PickBackFocusAction implements KotlinFunction0, Supplier {
     private final Object first;
     private final Object second;
     private final byte mode;
@@ -22,13 +22,13 @@ public final class PickBackFocusAction implements dk1, Supplier {
         this.mode = mode;
     }
 
-    public PickBackFocusAction(BackHandlerCallback callback, dk1 onBack, byte mode) {
+    public PickBackFocusAction(BackHandlerCallback callback, KotlinFunction0 onBack, byte mode) {
         this.first = callback;
         this.second = onBack;
         this.mode = mode;
     }
 
-    public PickBackFocusAction(FocusManager focusManager, dk1 action) {
+    public PickBackFocusAction(FocusManager focusManager, KotlinFunction0 action) {
         this.first = focusManager;
         this.second = action;
         this.mode = -1;

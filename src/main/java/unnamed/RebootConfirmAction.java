@@ -10,7 +10,7 @@ import kotlin.Unit;
  * </ul>
  * The file's other modes come with their callers.
  */
-public final class RebootConfirmAction implements dk1 {
+public final class RebootConfirmAction implements KotlinFunction0 {
     public final byte mode;
 
     public RebootConfirmAction(byte mode) {

@@ -20,7 +20,7 @@ public final class ReleaseItemContent implements QuintFunction {
     public final Object invoke(Object scopeValue, Object dimensValue, Object helpValue, Object composerValue, Object flagsValue) {
         ItemScope itemScope = (ItemScope) scopeValue;
         DimensionHolder dimens = (DimensionHolder) dimensValue;
-        dk1 help = (dk1) helpValue;
+        KotlinFunction0 help = (KotlinFunction0) helpValue;
         bh0 composer = (bh0) composerValue;
         int intValue = ((Integer) flagsValue).intValue();
         help.getClass();
@@ -46,7 +46,7 @@ public final class ReleaseItemContent implements QuintFunction {
                 toggleValue = new StateToggleAction(visibleEntries, (byte) 4);
                 composer2.updateRememberedValue(toggleValue);
             }
-            dk1 help2 = (dk1) toggleValue;
+            KotlinFunction0 help2 = (KotlinFunction0) toggleValue;
             StyleState icon = this.icon;
             SwitchRow.render(icon, keys, null, null, help2, (Composer2) composer, 0, 12);
             pq2 modifier = FilterHelper.modifierFor(SizeFunctions.FILL_WIDTH, this.theme.content, null);

@@ -43,7 +43,7 @@ public final class RememberLambdaCalls {
     }
 
     /** A row over a text state (SwitchLambda kind 3 restarts it: state, enabled, onClick); the composable is lost. */
-    public static void t(Object textState, boolean enabled, dk1 onClick, androidx.compose.runtime.Composer composer,
+    public static void t(Object textState, boolean enabled, KotlinFunction0 onClick, androidx.compose.runtime.Composer composer,
             int changed) {
         throw new IllegalStateException("RememberLambdaCalls.t: composable lost");
     }

@@ -243,7 +243,7 @@ public final class RepoContentLambda implements ButtonRowState {
                     ComposeHelper.set(composer2, ComposeKeys.hashKey, hashValue);
                     ComposeHelper.commit(composer2);
                     ComposeHelper.set(composer2, ComposeKeys.layoutKey, updatedModifier);
-                    MiscHelpers.InstallInactiveSlotContent(detailState, (KotlinFunction1) moduleActions.title, (dk1) moduleActions.subtitle,
+                    MiscHelpers.InstallInactiveSlotContent(detailState, (KotlinFunction1) moduleActions.title, (KotlinFunction0) moduleActions.subtitle,
                             (KotlinFunction1) moduleActions.icon, composer2, 0);
                     Modifier rowsModifier = BoxLayout.paddingHV(companion, 16.0F, 0.0F, 2);
                     composer2.startReplaceableGroup(488999238);

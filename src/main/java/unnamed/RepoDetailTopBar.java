@@ -33,7 +33,7 @@ public final class RepoDetailTopBar implements KotlinFunction2 {
     public final long barColor;
     public final CollapsingTopBarBehavior scrollBehavior;
     public final RepoDetailActions actions;
-    public final dk1 collapsedFraction;
+    public final KotlinFunction0 collapsedFraction;
     public final java.util.List tabs;
     public final PagerStateValue pagerState;
     public final CoroutineScope pagerScope;
@@ -41,7 +41,7 @@ public final class RepoDetailTopBar implements KotlinFunction2 {
     public final boolean hasWallpaper;
 
     public RepoDetailTopBar(BlurBackdrop blurState, RepoDetailUiModel state, RepoModule module, long barColor, CollapsingTopBarBehavior scrollBehavior,
-            RepoDetailActions actions, dk1 collapsedFraction, java.util.List tabs, PagerStateValue pagerState,
+            RepoDetailActions actions, KotlinFunction0 collapsedFraction, java.util.List tabs, PagerStateValue pagerState,
             CoroutineScope pagerScope, boolean hasBlur, boolean hasWallpaper) {
         this.blurState = blurState;
         this.state = state;

@@ -36,7 +36,7 @@ public final class RepoListBodies implements Callback, KotlinFunction1 {
         if (mode != 0 && mode != 1) {
             throw new IllegalStateException("RepoListBodies mode " + mode);
         }
-        dk1 onRetry = onClick instanceof dk1 ? (dk1) onClick : new dk1() {
+        KotlinFunction0 onRetry = onClick instanceof KotlinFunction0 ? (KotlinFunction0) onClick : new KotlinFunction0() {
             @Override
             public Object a() {
                 return ((kotlin.jvm.functions.Function0) onClick).invoke();

@@ -103,7 +103,7 @@ public final class RepoPagerContent implements Function4 {
                }
             } else {
                ll.c0(-2002726654);
-               dk1 onRefresh = FunctionViews.asDk1(actions.onReload);
+               KotlinFunction0 onRefresh = FunctionViews.asDk1(actions.onReload);
                KotlinFunction1 onSelect = FunctionViews.asOk1(actions.onInstall);
                Object cached = ll.O();
                // The provider is created once per composition slot and never refreshed, even if

@@ -6,14 +6,14 @@ import android.net.Uri;
  * A repository release's action click (RepoScreens.showRepoInfo): installs the downloaded file
  * when there is one, else starts the download.
  */
-public final class RepoReleaseActionClick implements dk1 {
+public final class RepoReleaseActionClick implements KotlinFunction0 {
     public final Uri fileUri;
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
-    public final dk1 onDownload;
+    public final KotlinFunction0 onDownload;
     public final KotlinFunction1 onInstall;
     public final DownloadState downloadState;
 
-    public RepoReleaseActionClick(Uri fileUri, kotlinx.coroutines.CoroutineScope coroutineScope, dk1 onDownload, KotlinFunction1 onInstall,
+    public RepoReleaseActionClick(Uri fileUri, kotlinx.coroutines.CoroutineScope coroutineScope, KotlinFunction0 onDownload, KotlinFunction1 onInstall,
             DownloadState downloadState) {
         this.fileUri = fileUri;
         this.coroutineScope = coroutineScope;

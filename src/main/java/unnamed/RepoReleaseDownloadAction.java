@@ -7,7 +7,7 @@ import android.content.Context;
  * release file ({@link ModuleRepoUiKt#startDownload}) into its download state. What the script path does with the
  * run callback and the confirmation dialog after the download is in no file, so they are not used.
  */
-public final class RepoReleaseDownloadAction implements dk1 {
+public final class RepoReleaseDownloadAction implements KotlinFunction0 {
     public final Context context;
     public final DownloadRequest release;
     public final KotlinFunction1 onRun;

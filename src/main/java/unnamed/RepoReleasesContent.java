@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier;
 public final class RepoReleasesContent implements KotlinFunction1 {
     public final RepoDetail detail;
     public final RepoDetailUiModel state;
-    public final dk1 onRetry;
+    public final KotlinFunction0 onRetry;
     public final long iconColor;
     public final long buttonColor;
     public final String moduleId;
@@ -27,7 +27,7 @@ public final class RepoReleasesContent implements KotlinFunction1 {
     public final KotlinFunction1 onRun;
     public final StringConsumer uriHandler;
 
-    public RepoReleasesContent(RepoDetail detail, RepoDetailUiModel state, dk1 onRetry, long iconColor, long buttonColor,
+    public RepoReleasesContent(RepoDetail detail, RepoDetailUiModel state, KotlinFunction0 onRetry, long iconColor, long buttonColor,
             String moduleId, ConfirmDialogLauncher launcher, kotlinx.coroutines.CoroutineScope coroutineScope, KotlinFunction1 onInstall,
             Context context, KotlinFunction1 onRun, StringConsumer uriHandler) {
         this.detail = detail;

@@ -179,7 +179,7 @@ public abstract class RepoScreens {
         }
     }
 
-    public static final void showSwitchableContent(boolean visible, dk1 onDismiss, KotlinFunction1 onConfirm, boolean enabled, int initialValue, int maxValue, String title, bh0 composer, int changed) {
+    public static final void showSwitchableContent(boolean visible, KotlinFunction0 onDismiss, KotlinFunction1 onConfirm, boolean enabled, int initialValue, int maxValue, String title, bh0 composer, int changed) {
         onDismiss.getClass();
         onConfirm.getClass();
         ll1 composer2 = (ll1) composer;
@@ -609,7 +609,7 @@ public abstract class RepoScreens {
                     onClick = new OpenUrlClick(uriHandler, url, (byte) 1);
                     composer2.m0(onClick);
                 }
-                RepoIconButtons.b((dk1) onClick, null, false, false, buttonColor, 0.0F, 35.0F, 35.0F, RememberLambdaCalls.S(-1854569442, new LinkButtonIcon(iconColor, (byte) 2), composer2),
+                RepoIconButtons.b((KotlinFunction0) onClick, null, false, false, buttonColor, 0.0F, 35.0F, 35.0F, RememberLambdaCalls.S(-1854569442, new LinkButtonIcon(iconColor, (byte) 2), composer2),
                         composer2, 0xe000 & dirty2 | 0x6d80000, 46);
                 composer2.r(false);
             } else {
@@ -687,7 +687,7 @@ public abstract class RepoScreens {
             }
             // The callback stores its result into pendingState. The remembered instance keeps the
             // launcher registration stable.
-            ConfirmDialogLauncher launcher = f6.Q((dk1) cachedCallback, null, composer2, 6, 2);
+            ConfirmDialogLauncher launcher = f6.Q((KotlinFunction0) cachedCallback, null, composer2, 6, 2);
             CollapsingTopBarBehavior scrollBehavior = vs3.b(composer2);
             BlurBackdrop blurState = UiModifierCalls.T(blurEnabled, composer2);
             boolean hasBlur;
@@ -724,14 +724,14 @@ public abstract class RepoScreens {
                 cachedPageCount = new ListSizeSupplier(tabs, (byte) 3);
                 composer2.m0(cachedPageCount);
             }
-            PagerStateValue pagerState = PagerStateRemember.b(0, (dk1) cachedPageCount, composer2, 6);
+            PagerStateValue pagerState = PagerStateRemember.b(0, (KotlinFunction0) cachedPageCount, composer2, 6);
             boolean behaviorChanged = composer2.g(scrollBehavior);
             Object cachedFraction = composer2.O();
             if (behaviorChanged || cachedFraction == empty) {
                 cachedFraction = new TopBarCollapsedFraction(scrollBehavior, (byte) 2);
                 composer2.m0(cachedFraction);
             }
-            dk1 collapsedFraction = (dk1) cachedFraction;
+            KotlinFunction0 collapsedFraction = (KotlinFunction0) cachedFraction;
             Object cachedPagerScope = composer2.O();
             if (cachedPagerScope == empty) {
                 cachedPagerScope = gn2.z(composer2);
@@ -845,7 +845,7 @@ public abstract class RepoScreens {
         }
     }
 
-    public static final void showInfoSection(RepoDetailUiModel state, dk1 onRetry, FixedPaddingValues padding, CollapsingTopBarBehavior scrollBehavior, BlurBackdrop blurState, bh0 composer, int changed) {
+    public static final void showInfoSection(RepoDetailUiModel state, KotlinFunction0 onRetry, FixedPaddingValues padding, CollapsingTopBarBehavior scrollBehavior, BlurBackdrop blurState, bh0 composer, int changed) {
         ll1 composer2 = (ll1) composer;
         composer2.e0(838280657);
         int dirty = changed | (composer2.g(state) ? 4 : 2) | (composer2.i(onRetry) ? 32 : 16) | (composer2.g(padding) ? 256 : 128) | (composer2.g(scrollBehavior) ? 2048 : 1024)
@@ -929,7 +929,7 @@ public abstract class RepoScreens {
                 composer2.m0(downloadTask);
                 cachedDownload = downloadTask;
             }
-            dk1 onDownload = (dk1) cachedDownload;
+            KotlinFunction0 onDownload = (KotlinFunction0) cachedDownload;
             EmptyModifierValue companion = EmptyModifierValue.h;
             pq2 rowModifier = SizeFunctions.c(companion, 1.0F);
             VerticalAlignmentValue verticalAlignment = o4.t;
@@ -1015,7 +1015,7 @@ public abstract class RepoScreens {
                     composer2.m0(clickHandler);
                     cachedClick = clickHandler;
                 }
-                RepoIconButtons.b((dk1) cachedClick, buttonModifier, enabled, false, buttonColor, 0.0F, 35.0F, 35.0F, RememberLambdaCalls.S(1384796650, new RepoReleaseButtonIcon(fileUri, downloadState, isScript, iconColor), composer2),
+                RepoIconButtons.b((KotlinFunction0) cachedClick, buttonModifier, enabled, false, buttonColor, 0.0F, 35.0F, 35.0F, RememberLambdaCalls.S(1384796650, new RepoReleaseButtonIcon(fileUri, downloadState, isScript, iconColor), composer2),
                         composer2, dirty & 0xe000 | 0x6d80030, 40);
             }
             composer2.r(false);
@@ -1029,7 +1029,7 @@ public abstract class RepoScreens {
         }
     }
 
-    public static final void showModuleItem(RepoDetailUiModel state, dk1 onRetry, FixedPaddingValues padding, CollapsingTopBarBehavior scrollBehavior, BlurBackdrop blurState, long iconColor, long buttonColor, String moduleId, ConfirmDialogLauncher launcher, CoroutineScope coroutineScope, KotlinFunction1 onInstall,
+    public static final void showModuleItem(RepoDetailUiModel state, KotlinFunction0 onRetry, FixedPaddingValues padding, CollapsingTopBarBehavior scrollBehavior, BlurBackdrop blurState, long iconColor, long buttonColor, String moduleId, ConfirmDialogLauncher launcher, CoroutineScope coroutineScope, KotlinFunction1 onInstall,
             Context context, KotlinFunction1 onRun, StringConsumer uriHandler, bh0 composer, int changed) {
         onRetry.getClass();
         scrollBehavior.getClass();
@@ -1192,90 +1192,90 @@ public abstract class RepoScreens {
                 builder.a("", 0.0F, 0.0F, 0.0F, 1.0F, -1.0F, 0.0F, 1324.8F, kotlin.collections.CollectionsKt.emptyList());
                 PathNodeBase[] nodes = new PathNodeBase[85];
                 nodes[0] = new MoveToPathNode(329.4F, 209.9F);
-                nodes[1] = new ag3(329.4F, 242.9F, 350.4F, 267.4F);
-                nodes[2] = new ag3(371.4F, 291.9F, 404.4F, 295.9F);
+                nodes[1] = new QuadToNode(329.4F, 242.9F, 350.4F, 267.4F);
+                nodes[2] = new QuadToNode(371.4F, 291.9F, 404.4F, 295.9F);
                 nodes[3] = new LineToPathNode(526.4F, 313.9F);
-                nodes[4] = new ag3(541.4F, 315.9F, 552.4F, 318.4F);
-                nodes[5] = new ag3(563.4F, 320.9F, 569.4F, 324.9F);
-                nodes[6] = new ag3(582.4F, 332.9F, 587.4F, 344.9F);
-                nodes[7] = new ag3(590.4F, 350.9F, 590.9F, 362.4F);
-                nodes[8] = new ag3(591.4F, 373.9F, 591.4F, 388.9F);
+                nodes[4] = new QuadToNode(541.4F, 315.9F, 552.4F, 318.4F);
+                nodes[5] = new QuadToNode(563.4F, 320.9F, 569.4F, 324.9F);
+                nodes[6] = new QuadToNode(582.4F, 332.9F, 587.4F, 344.9F);
+                nodes[7] = new QuadToNode(590.4F, 350.9F, 590.9F, 362.4F);
+                nodes[8] = new QuadToNode(591.4F, 373.9F, 591.4F, 388.9F);
                 nodes[9] = new VerticalToNode(458.9F);
-                nodes[10] = new ag3(505.4F, 474.9F, 435.9F, 527.9F);
-                nodes[11] = new ag3(366.4F, 580.9F, 326.9F, 658.9F);
-                nodes[12] = new ag3(287.4F, 736.9F, 287.4F, 826.9F);
+                nodes[10] = new QuadToNode(505.4F, 474.9F, 435.9F, 527.9F);
+                nodes[11] = new QuadToNode(366.4F, 580.9F, 326.9F, 658.9F);
+                nodes[12] = new QuadToNode(287.4F, 736.9F, 287.4F, 826.9F);
                 nodes[13] = new VerticalToNode(1099.9F);
-                nodes[14] = new ag3(287.4F, 1113.9F, 296.9F, 1123.4F);
-                nodes[15] = new ag3(306.4F, 1132.9F, 319.4F, 1132.9F);
+                nodes[14] = new QuadToNode(287.4F, 1113.9F, 296.9F, 1123.4F);
+                nodes[15] = new QuadToNode(306.4F, 1132.9F, 319.4F, 1132.9F);
                 nodes[16] = new HorizontalToNode(1005.4F);
-                nodes[17] = new ag3(1019.4F, 1132.9F, 1028.9F, 1123.4F);
-                nodes[18] = new ag3(1038.4F, 1113.9F, 1038.4F, 1099.9F);
+                nodes[17] = new QuadToNode(1019.4F, 1132.9F, 1028.9F, 1123.4F);
+                nodes[18] = new QuadToNode(1038.4F, 1113.9F, 1038.4F, 1099.9F);
                 nodes[19] = new VerticalToNode(826.9F);
-                nodes[20] = new ag3(1038.4F, 734.9F, 996.4F, 654.9F);
-                nodes[21] = new ag3(954.4F, 574.9F, 881.9F, 522.4F);
-                nodes[22] = new ag3(809.4F, 469.9F, 720.4F, 456.9F);
+                nodes[20] = new QuadToNode(1038.4F, 734.9F, 996.4F, 654.9F);
+                nodes[21] = new QuadToNode(954.4F, 574.9F, 881.9F, 522.4F);
+                nodes[22] = new QuadToNode(809.4F, 469.9F, 720.4F, 456.9F);
                 nodes[23] = new VerticalToNode(388.9F);
-                nodes[24] = new ag3(720.4F, 357.9F, 724.4F, 346.9F);
-                nodes[25] = new ag3(729.4F, 332.9F, 742.4F, 324.9F);
-                nodes[26] = new ag3(748.4F, 320.9F, 759.4F, 318.4F);
-                nodes[27] = new ag3(770.4F, 315.9F, 785.4F, 313.9F);
+                nodes[24] = new QuadToNode(720.4F, 357.9F, 724.4F, 346.9F);
+                nodes[25] = new QuadToNode(729.4F, 332.9F, 742.4F, 324.9F);
+                nodes[26] = new QuadToNode(748.4F, 320.9F, 759.4F, 318.4F);
+                nodes[27] = new QuadToNode(770.4F, 315.9F, 785.4F, 313.9F);
                 nodes[28] = new LineToPathNode(908.4F, 295.9F);
-                nodes[29] = new ag3(940.4F, 290.9F, 961.4F, 266.4F);
-                nodes[30] = new ag3(982.4F, 241.9F, 982.4F, 209.9F);
-                nodes[31] = new ag3(982.4F, 202.9F, 977.4F, 197.4F);
-                nodes[32] = new ag3(972.4F, 191.9F, 965.4F, 191.9F);
+                nodes[29] = new QuadToNode(940.4F, 290.9F, 961.4F, 266.4F);
+                nodes[30] = new QuadToNode(982.4F, 241.9F, 982.4F, 209.9F);
+                nodes[31] = new QuadToNode(982.4F, 202.9F, 977.4F, 197.4F);
+                nodes[32] = new QuadToNode(972.4F, 191.9F, 965.4F, 191.9F);
                 nodes[33] = new HorizontalToNode(347.4F);
-                nodes[34] = new ag3(340.4F, 191.9F, 334.9F, 196.9F);
-                nodes[35] = new ag3(329.4F, 201.9F, 329.4F, 209.9F);
+                nodes[34] = new QuadToNode(340.4F, 191.9F, 334.9F, 196.9F);
+                nodes[35] = new QuadToNode(329.4F, 201.9F, 329.4F, 209.9F);
                 PathCloseNode close = PathCloseNode.c;
                 nodes[36] = close;
                 nodes[37] = new MoveToPathNode(110.4F, 909.9F);
                 nodes[38] = new VerticalToNode(1032.9F);
-                nodes[39] = new ag3(110.4F, 1052.9F, 124.4F, 1067.4F);
-                nodes[40] = new ag3(138.4F, 1081.9F, 158.4F, 1081.9F);
+                nodes[39] = new QuadToNode(110.4F, 1052.9F, 124.4F, 1067.4F);
+                nodes[40] = new QuadToNode(138.4F, 1081.9F, 158.4F, 1081.9F);
                 nodes[41] = new HorizontalToNode(197.4F);
-                nodes[42] = new ag3(214.4F, 1081.9F, 227.4F, 1068.9F);
-                nodes[43] = new ag3(240.4F, 1055.9F, 240.4F, 1037.9F);
+                nodes[42] = new QuadToNode(214.4F, 1081.9F, 227.4F, 1068.9F);
+                nodes[43] = new QuadToNode(240.4F, 1055.9F, 240.4F, 1037.9F);
                 nodes[44] = new VerticalToNode(804.9F);
-                nodes[45] = new ag3(240.4F, 799.9F, 236.9F, 796.9F);
-                nodes[46] = new ag3(233.4F, 793.9F, 228.4F, 793.9F);
-                nodes[47] = new ag3(196.4F, 793.9F, 169.4F, 809.4F);
-                nodes[48] = new ag3(142.4F, 824.9F, 126.4F, 851.9F);
-                nodes[49] = new ag3(110.4F, 878.9F, 110.4F, 909.9F);
+                nodes[45] = new QuadToNode(240.4F, 799.9F, 236.9F, 796.9F);
+                nodes[46] = new QuadToNode(233.4F, 793.9F, 228.4F, 793.9F);
+                nodes[47] = new QuadToNode(196.4F, 793.9F, 169.4F, 809.4F);
+                nodes[48] = new QuadToNode(142.4F, 824.9F, 126.4F, 851.9F);
+                nodes[49] = new QuadToNode(110.4F, 878.9F, 110.4F, 909.9F);
                 nodes[50] = close;
                 nodes[51] = new MoveToPathNode(1084.4F, 804.9F);
                 nodes[52] = new VerticalToNode(1037.9F);
-                nodes[53] = new ag3(1084.4F, 1055.9F, 1097.4F, 1068.9F);
-                nodes[54] = new ag3(1110.4F, 1081.9F, 1128.4F, 1081.9F);
+                nodes[53] = new QuadToNode(1084.4F, 1055.9F, 1097.4F, 1068.9F);
+                nodes[54] = new QuadToNode(1110.4F, 1081.9F, 1128.4F, 1081.9F);
                 nodes[55] = new HorizontalToNode(1166.4F);
-                nodes[56] = new ag3(1186.4F, 1081.9F, 1200.4F, 1067.4F);
-                nodes[57] = new ag3(1214.4F, 1052.9F, 1214.4F, 1032.9F);
+                nodes[56] = new QuadToNode(1186.4F, 1081.9F, 1200.4F, 1067.4F);
+                nodes[57] = new QuadToNode(1214.4F, 1052.9F, 1214.4F, 1032.9F);
                 nodes[58] = new VerticalToNode(909.9F);
-                nodes[59] = new ag3(1214.4F, 877.9F, 1198.9F, 851.4F);
-                nodes[60] = new ag3(1183.4F, 824.9F, 1155.9F, 809.4F);
-                nodes[61] = new ag3(1128.4F, 793.9F, 1096.4F, 793.9F);
-                nodes[62] = new ag3(1091.4F, 793.9F, 1087.9F, 796.9F);
-                nodes[63] = new ag3(1084.4F, 799.9F, 1084.4F, 804.9F);
+                nodes[59] = new QuadToNode(1214.4F, 877.9F, 1198.9F, 851.4F);
+                nodes[60] = new QuadToNode(1183.4F, 824.9F, 1155.9F, 809.4F);
+                nodes[61] = new QuadToNode(1128.4F, 793.9F, 1096.4F, 793.9F);
+                nodes[62] = new QuadToNode(1091.4F, 793.9F, 1087.9F, 796.9F);
+                nodes[63] = new QuadToNode(1084.4F, 799.9F, 1084.4F, 804.9F);
                 nodes[64] = close;
                 nodes[65] = new MoveToPathNode(654.4F, 644.9F);
                 nodes[66] = new HorizontalToNode(697.4F);
-                nodes[67] = new ag3(704.4F, 644.9F, 708.4F, 648.9F);
-                nodes[68] = new ag3(712.4F, 652.9F, 712.4F, 659.9F);
+                nodes[67] = new QuadToNode(704.4F, 644.9F, 708.4F, 648.9F);
+                nodes[68] = new QuadToNode(712.4F, 652.9F, 712.4F, 659.9F);
                 nodes[69] = new VerticalToNode(969.9F);
-                nodes[70] = new ag3(712.4F, 976.9F, 708.4F, 980.9F);
-                nodes[71] = new ag3(704.4F, 984.9F, 697.4F, 984.9F);
+                nodes[70] = new QuadToNode(712.4F, 976.9F, 708.4F, 980.9F);
+                nodes[71] = new QuadToNode(704.4F, 984.9F, 697.4F, 984.9F);
                 nodes[72] = new HorizontalToNode(661.4F);
-                nodes[73] = new ag3(650.4F, 984.9F, 642.4F, 980.9F);
+                nodes[73] = new QuadToNode(650.4F, 984.9F, 642.4F, 980.9F);
                 nodes[74] = new LineToPathNode(574.4F, 945.9F);
-                nodes[75] = new ag3(569.4F, 942.9F, 566.4F, 938.4F);
-                nodes[76] = new ag3(563.4F, 933.9F, 563.4F, 927.9F);
+                nodes[75] = new QuadToNode(569.4F, 942.9F, 566.4F, 938.4F);
+                nodes[76] = new QuadToNode(563.4F, 933.9F, 563.4F, 927.9F);
                 nodes[77] = new VerticalToNode(883.9F);
-                nodes[78] = new ag3(563.4F, 874.9F, 568.4F, 871.9F);
-                nodes[79] = new ag3(573.4F, 868.9F, 581.4F, 872.9F);
+                nodes[78] = new QuadToNode(563.4F, 874.9F, 568.4F, 871.9F);
+                nodes[79] = new QuadToNode(573.4F, 868.9F, 581.4F, 872.9F);
                 nodes[80] = new LineToPathNode(639.4F, 902.9F);
                 nodes[81] = new VerticalToNode(659.9F);
-                nodes[82] = new ag3(639.4F, 652.9F, 643.4F, 648.9F);
-                nodes[83] = new ag3(647.4F, 644.9F, 654.4F, 644.9F);
+                nodes[82] = new QuadToNode(639.4F, 652.9F, 643.4F, 648.9F);
+                nodes[83] = new QuadToNode(647.4F, 644.9F, 654.4F, 644.9F);
                 nodes[84] = close;
                 GroupingVectorBuilder.b(builder, l8.c0(nodes), 0, new SolidColorBrush(-72057594037927936L), 1.0F, null, 0.0F, 0.0F, 0, 0, 0.0F, 16356);
                 builder.d();
@@ -1307,7 +1307,7 @@ public abstract class RepoScreens {
         }
     }
 
-    public static final void showSummary(RepoModuleSummary summary, dk1 onClick, bh0 composer, int changed) {
+    public static final void showSummary(RepoModuleSummary summary, KotlinFunction0 onClick, bh0 composer, int changed) {
         ll1 composer2 = (ll1) composer;
         composer2.e0(-1295313676);
         int dirty = (composer2.g(summary) ? 4 : 2) | changed | (composer2.i(onClick) ? 32 : 16);
@@ -1322,14 +1322,14 @@ public abstract class RepoScreens {
                 cachedInit = new SummaryFlagStateInit((byte) 10);
                 composer2.m0(cachedInit);
             }
-            MutableSnapshotState expanded = (MutableSnapshotState) RuntimeCallsAndDialogs.H(expandedKeys, (dk1) cachedInit, composer2, 48);
+            MutableSnapshotState expanded = (MutableSnapshotState) RuntimeCallsAndDialogs.H(expandedKeys, (KotlinFunction0) cachedInit, composer2, 48);
             Object[] overflowKeys = {summary.a};
             Object cachedInit2 = composer2.O();
             if (cachedInit2 == empty) {
                 cachedInit2 = new SummaryFlagStateInit((byte) 11);
                 composer2.m0(cachedInit2);
             }
-            MutableSnapshotState canExpand = (MutableSnapshotState) RuntimeCallsAndDialogs.H(overflowKeys, (dk1) cachedInit2, composer2, 48);
+            MutableSnapshotState canExpand = (MutableSnapshotState) RuntimeCallsAndDialogs.H(overflowKeys, (KotlinFunction0) cachedInit2, composer2, 48);
             String text = summary.e;
             boolean isExpanded = (Boolean) expanded.getValue();
             pq2 textModifier = PaddingFunctions.M(SizeFunctions.c(EmptyModifierValue.h, 1.0F), 0.0F, 2.0F, 0.0F, 0.0F, 13);
@@ -1343,7 +1343,7 @@ public abstract class RepoScreens {
                 cachedClick = new n80(onClick, canExpand, expanded, (byte) 5);
                 composer2.m0(cachedClick);
             }
-            pq2 clickableModifier = gn2.v(textModifier, interactionSource, null, false, null, (dk1) cachedClick, 28);
+            pq2 clickableModifier = gn2.v(textModifier, interactionSource, null, false, null, (KotlinFunction0) cachedClick, 28);
             long fontSize = InsetsControllerAndText.a0(14);
             long textColor = ((ColorPalette) composer2.k(ContentAlpha.a)).r();
             boolean canExpandChanged = composer2.g(canExpand);
@@ -1362,7 +1362,7 @@ public abstract class RepoScreens {
         }
     }
 
-    public static final void showText(String text, int index, boolean selected, dk1 onClick, float indicatorRadius, float height, long textColor, LayoutAlignmentType contentAlignment, bh0 composer, int changed) {
+    public static final void showText(String text, int index, boolean selected, KotlinFunction0 onClick, float indicatorRadius, float height, long textColor, LayoutAlignmentType contentAlignment, bh0 composer, int changed) {
         ll1 composer2 = (ll1) composer;
         composer2.e0(1661111159);
         int dirty;
@@ -1410,14 +1410,14 @@ public abstract class RepoScreens {
                 cachedSelected = new ConstantBooleanSupplier((byte) 1, selected);
                 composer2.m0(cachedSelected);
             }
-            dk1 isSelected = (dk1) cachedSelected;
+            KotlinFunction0 isSelected = (KotlinFunction0) cachedSelected;
             boolean colorChanged = composer2.f(indicatorColor);
             Object cachedColor = composer2.O();
             if (colorChanged || cachedColor == empty) {
                 cachedColor = new TabIndicatorColor(indicatorColor);
                 composer2.m0(cachedColor);
             }
-            pq2 indicatorModifier = vs3.G(sizedModifier, isSelected, (dk1) cachedColor, indicatorRadius, composer2, dirty >> 3 & 0x1c00);
+            pq2 indicatorModifier = vs3.G(sizedModifier, isSelected, (KotlinFunction0) cachedColor, indicatorRadius, composer2, dirty >> 3 & 0x1c00);
             composer2.c0(-1399983169);
             composer2.r(false);
             // The tab is selectable, with selected and onClick wired into a SemanticsRoleValue(4) role.
@@ -1537,7 +1537,7 @@ public abstract class RepoScreens {
      * draws a not-in-index message, a failure with retry, or a loading indicator, and returns
      * false.
      */
-    public static final boolean showRepoState(BoxScopeView boxScope, RepoDetailUiModel state, dk1 onRetry, ll1 composer, int changed) {
+    public static final boolean showRepoState(BoxScopeView boxScope, RepoDetailUiModel state, KotlinFunction0 onRetry, ll1 composer, int changed) {
         kotlin.jvm.functions.Function2 setModifier = o4.K;
         kotlin.jvm.functions.Function2 setHash = o4.N;
         kotlin.jvm.functions.Function2 setLocals = o4.L;

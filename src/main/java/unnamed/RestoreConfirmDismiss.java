@@ -4,7 +4,7 @@ package unnamed;
  * The restore confirmation's dismiss (mode 0): unless a restore is running, closes the confirmation and drops the
  * pending backup and the message.
  */
-public final class RestoreConfirmDismiss implements dk1 {
+public final class RestoreConfirmDismiss implements KotlinFunction0 {
     private final boolean busy;
     private final MutableSnapshotState confirmDialog;
     private final MutableSnapshotState message;

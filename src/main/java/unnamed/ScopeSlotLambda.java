@@ -5,7 +5,7 @@ package unnamed;
  * a context-click feedback, then the chip's own click.
  */
 @SuppressWarnings("rawtypes")
-public final class ScopeSlotLambda implements dk1, Supplier {
+public final class ScopeSlotLambda implements KotlinFunction0, Supplier {
     /** HapticFeedbackConstants.CONTEXT_CLICK. */
     private static final int CONTEXT_CLICK = 6;
 

@@ -6,13 +6,13 @@ package unnamed;
  * callbacks are the {@link DetailActions} fields RepoContentLambda id 1 reads.
  */
 public final class ScreenData extends DetailActions {
-    public final dk1 label;
+    public final KotlinFunction0 label;
 
-    public ScreenData(dk1 label) {
+    public ScreenData(KotlinFunction0 label) {
         this(label, null, null, null, null);
     }
 
-    public ScreenData(dk1 label, Object title, Object subtitle, Object icon, Object footer) {
+    public ScreenData(KotlinFunction0 label, Object title, Object subtitle, Object icon, Object footer) {
         super(title, subtitle, icon, footer);
         this.label = label;
     }

@@ -5,7 +5,7 @@ package unnamed;
  * 19 {@link FilterMode#Custom}, handing it to the filter callback.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class SelectFilterAction implements dk1, Supplier {
+public final class SelectFilterAction implements KotlinFunction0, Supplier {
     private final kotlin.jvm.functions.Function1 onSelect;
     private final byte mode;
 

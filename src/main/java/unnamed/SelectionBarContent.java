@@ -30,7 +30,7 @@ public final class SelectionBarContent implements Function3 {
         }
         Function3 column = (s, c, f) -> {
             for (AppInfo app : items.apps) {
-                dk1 open = new dk1() {
+                KotlinFunction0 open = new KotlinFunction0() {
                     @Override
                     public Object invoke() {
                         if (actions.onAppClick != null) {

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Click actions that show something, merged (modes 12 and 13: an icon button's click, which sets
  * the visibility state of what it opens, an {@link MutableSnapshotState}, to true).
  */
-public final class SetVisibleClick implements dk1 {
+public final class SetVisibleClick implements KotlinFunction0 {
     public final MutableSnapshotState visible;
     public final byte mode;
 

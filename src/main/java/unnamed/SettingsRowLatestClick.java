@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /** A settings row's click (mode 1): calls the latest onClick (an updated state's value), if any. */
 @SuppressWarnings("rawtypes")
-public final class SettingsRowLatestClick implements dk1 {
+public final class SettingsRowLatestClick implements KotlinFunction0 {
     private final State latest;
     private final byte mode;
 

@@ -3,13 +3,13 @@ package unnamed;
 /** The restart lambda of {@link RepoScreens#showInfoSection}. */
 public final class ShowInfoSectionRestart implements KotlinFunction2 {
     public final RepoDetailUiModel state;
-    public final dk1 onRetry;
+    public final KotlinFunction0 onRetry;
     public final FixedPaddingValues padding;
     public final CollapsingTopBarBehavior scrollBehavior;
     public final BlurBackdrop blurState;
     public final int changed;
 
-    public ShowInfoSectionRestart(RepoDetailUiModel state, dk1 onRetry, FixedPaddingValues padding, CollapsingTopBarBehavior scrollBehavior, BlurBackdrop blurState, int changed) {
+    public ShowInfoSectionRestart(RepoDetailUiModel state, KotlinFunction0 onRetry, FixedPaddingValues padding, CollapsingTopBarBehavior scrollBehavior, BlurBackdrop blurState, int changed) {
         this.state = state;
         this.onRetry = onRetry;
         this.padding = padding;

@@ -3,7 +3,7 @@ package unnamed;
 /** The restart lambda of {@link RepoScreens#showModuleItem}. */
 public final class ShowModuleItemRestart implements KotlinFunction2 {
     public final RepoDetailUiModel state;
-    public final dk1 onRetry;
+    public final KotlinFunction0 onRetry;
     public final FixedPaddingValues padding;
     public final CollapsingTopBarBehavior scrollBehavior;
     public final BlurBackdrop blurState;
@@ -18,7 +18,7 @@ public final class ShowModuleItemRestart implements KotlinFunction2 {
     public final StringConsumer uriHandler;
     public final int changed;
 
-    public ShowModuleItemRestart(RepoDetailUiModel state, dk1 onRetry, FixedPaddingValues padding, CollapsingTopBarBehavior scrollBehavior, BlurBackdrop blurState, long iconColor, long buttonColor, String moduleId, ConfirmDialogLauncher launcher, kotlinx.coroutines.CoroutineScope coroutineScope, KotlinFunction1 onInstall, android.content.Context context, KotlinFunction1 onRun, StringConsumer uriHandler, int changed) {
+    public ShowModuleItemRestart(RepoDetailUiModel state, KotlinFunction0 onRetry, FixedPaddingValues padding, CollapsingTopBarBehavior scrollBehavior, BlurBackdrop blurState, long iconColor, long buttonColor, String moduleId, ConfirmDialogLauncher launcher, kotlinx.coroutines.CoroutineScope coroutineScope, KotlinFunction1 onInstall, android.content.Context context, KotlinFunction1 onRun, StringConsumer uriHandler, int changed) {
         this.state = state;
         this.onRetry = onRetry;
         this.padding = padding;

@@ -3,7 +3,7 @@ package unnamed;
 /** The restart lambda of {@link RepoScreens#showSwitchableContent}. */
 public final class ShowSwitchableContentRestart implements KotlinFunction2 {
     public final boolean visible;
-    public final dk1 onDismiss;
+    public final KotlinFunction0 onDismiss;
     public final KotlinFunction1 onConfirm;
     public final boolean enabled;
     public final int initialValue;
@@ -11,7 +11,7 @@ public final class ShowSwitchableContentRestart implements KotlinFunction2 {
     public final String title;
     public final int changed;
 
-    public ShowSwitchableContentRestart(boolean visible, dk1 onDismiss, KotlinFunction1 onConfirm, boolean enabled, int initialValue, int maxValue,
+    public ShowSwitchableContentRestart(boolean visible, KotlinFunction0 onDismiss, KotlinFunction1 onConfirm, boolean enabled, int initialValue, int maxValue,
             String title, int changed) {
         this.visible = visible;
         this.onDismiss = onDismiss;

@@ -5,14 +5,14 @@ public final class ShowTextRestart implements KotlinFunction2 {
     public final String text;
     public final int index;
     public final boolean selected;
-    public final dk1 onClick;
+    public final KotlinFunction0 onClick;
     public final float indicatorRadius;
     public final float height;
     public final long textColor;
     public final LayoutAlignmentType contentAlignment;
     public final int changed;
 
-    public ShowTextRestart(String text, int index, boolean selected, dk1 onClick, float indicatorRadius, float height, long textColor, LayoutAlignmentType contentAlignment, int changed) {
+    public ShowTextRestart(String text, int index, boolean selected, KotlinFunction0 onClick, float indicatorRadius, float height, long textColor, LayoutAlignmentType contentAlignment, int changed) {
         this.text = text;
         this.index = index;
         this.selected = selected;

@@ -13,7 +13,7 @@ public final class SliderComposables {
      * slider composable is lost; Material 3's takes its place.
      */
     public static void Slider(float value, KotlinFunction1 onValueChange, Object modifier, boolean enabled, ClosedFloatRange range,
-            dk1 onValueChangeFinished, float stepSize, Object colors, SliderStepMode stepMode, boolean showSteps,
+            KotlinFunction0 onValueChangeFinished, float stepSize, Object colors, SliderStepMode stepMode, boolean showSteps,
             java.util.List steps, float snapThreshold, Composer composer, int changed, int changed1, int defaults) {
         int stops = stepMode == SliderStepMode.Step && steps != null ? Math.max(steps.size() - 2, 0) : 0;
         kotlin.jvm.functions.Function1 onChange = v -> onValueChange.invoke(v);

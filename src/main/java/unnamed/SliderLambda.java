@@ -8,7 +8,7 @@ import kotlin.Unit;
  * fade-in/fade-out): once the snackbar ({@code key}) is no longer the current one, its item is dropped from the
  * stack's state and the stack is recomposed.
  */
-public final class SliderLambda implements dk1 {
+public final class SliderLambda implements KotlinFunction0 {
     public final ChipState key;
     public final ToggleAction3 state;
     public final byte mode;

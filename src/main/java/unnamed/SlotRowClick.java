@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The slot chooser's row click (a merged lambda; mode 0, the only one the files build): selects
  * the row's slot, storing its id in the selection state.
  */
-public final class SlotRowClick implements dk1 {
+public final class SlotRowClick implements KotlinFunction0 {
     public final BootSlotOption slot;
     public final MutableSnapshotState selected;
     public final byte mode;

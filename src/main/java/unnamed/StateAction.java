@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class StateAction implements dk1 {
+public final class StateAction implements KotlinFunction0 {
 	public final byte kind;
 	public final ValueTargets owner;
 	public final MutableFloatStateView counter;

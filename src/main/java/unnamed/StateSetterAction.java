@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Copies the source's current value into one state of the target; the kind chosen at construction
  * picks which state.
  */
-public final class StateSetterAction implements dk1 {
+public final class StateSetterAction implements KotlinFunction0 {
     public final byte actionKind;
     public final ActionTarget target;
     public final SliderState source;

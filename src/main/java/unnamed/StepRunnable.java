@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs one of many small actions chosen by stateId; first, second and third hold that action's
  * inputs, and each case casts them to its own types.
  */
-public final class StepRunnable implements Supplier, dk1 {
+public final class StepRunnable implements Supplier, KotlinFunction0 {
     public final byte stateId;
     public final Object first;
     public final Object second;
@@ -48,7 +48,7 @@ public final class StepRunnable implements Supplier, dk1 {
         this.third = progressListener2;
     }
 
-    /** The body, under Kotlin's name (also a {@link dk1}: MiscHelpers hands modes 12 and 13 on as click actions). */
+    /** The body, under Kotlin's name (also a {@link KotlinFunction0}: MiscHelpers hands modes 12 and 13 on as click actions). */
     @Override
     public final Object invoke() {
         return get();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuSFSVersionRef extends KotlinFunctionReference implements dk1 {
+public final class SuSFSVersionRef extends KotlinFunctionReference implements KotlinFunction0 {
 
     /**
      * Shared reference to ShellProvider.getSuSFSVersion, taking no arguments and returning a

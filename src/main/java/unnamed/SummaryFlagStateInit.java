@@ -4,7 +4,7 @@ package unnamed;
  * State initialisers: modes 10 and 11 (RepoScreens.showSummary's saveable "expanded" and "can
  * expand" flags) make a new mutable state holding false.
  */
-public final class SummaryFlagStateInit implements dk1 {
+public final class SummaryFlagStateInit implements KotlinFunction0 {
     public final byte mode;
 
     public SummaryFlagStateInit(byte mode) {

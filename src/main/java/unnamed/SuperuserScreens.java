@@ -22,7 +22,7 @@ public abstract class SuperuserScreens {
      * Card for one uid group. Its labels are ROOT, UMOUNT, CUSTOM and USER n. It shows an expand
      * toggle only when the group holds more than one package.
      */
-    public static final void AppGroupCard(ListItemsState group, boolean isExpanded, dk1 onToggle, dk1 onClick, bh0 composer, int changed) {
+    public static final void AppGroupCard(ListItemsState group, boolean isExpanded, KotlinFunction0 onToggle, KotlinFunction0 onClick, bh0 composer, int changed) {
         ll1 composer2 = (ll1) composer;
         composer2.e0(1681406124);
         // The group slot is compared every time, even when the caller has already filled it in.
@@ -89,7 +89,7 @@ public abstract class SuperuserScreens {
                 text = group.primaryApp.getLabel();
             }
             // A null toggle is passed for single-package groups.
-            dk1 expandToggle = packages.size() > 1 ? onToggle : null;
+            KotlinFunction0 expandToggle = packages.size() > 1 ? onToggle : null;
             // In the packed flags, dirty2 >> 3 & 0xe moves the isExpanded slot (bits 4-6) into
             // bits 1-3. dirty2 >> 6 & 0x70 moves the onClick slot (bits 10-12) into bits 4-6.
             SettingsRowCalls.i(isExpanded, onClick, null, false, null, RememberLambdaCalls.S(243604542, new GroupCardContent(group, (byte) 0), composer2),
@@ -111,7 +111,7 @@ public abstract class SuperuserScreens {
      * Detail page for a group: a collapsed header card, then the package list when there is more
      * than one package.
      */
-    public static final void AppGroupPage(ListItemsState group, dk1 modifier, KotlinFunction1 contentPadding, bh0 composer, int changed) {
+    public static final void AppGroupPage(ListItemsState group, KotlinFunction0 modifier, KotlinFunction1 contentPadding, bh0 composer, int changed) {
         ll1 composer2 = (ll1) composer;
         composer2.e0(-2041709303);
         int dirty = (composer2.g(group) ? 4 : 2) | changed | (composer2.i(modifier) ? 32 : 16) | (composer2.i(contentPadding) ? 256 : 128);
@@ -142,7 +142,7 @@ public abstract class SuperuserScreens {
                 toggle = new DefaultCallback((byte) 7);
                 composer2.m0(toggle);
             }
-            dk1 onToggle = (dk1) toggle;
+            KotlinFunction0 onToggle = (KotlinFunction0) toggle;
             int groupBits = dirty & 0xe;
             // The click lambda is rebuilt when any of group (4), modifier (32) or contentPadding
             // (256) is reported as changed.
@@ -154,7 +154,7 @@ public abstract class SuperuserScreens {
             }
             // 0x1b0 sets slots 0x30 and 0x180. This makes AppGroupCard skip comparing isExpanded
             // and onToggle, and only the group slot is forwarded.
-            AppGroupCard(group, false, onToggle, (dk1) cardClick, composer2, groupBits | 0x1b0);
+            AppGroupCard(group, false, onToggle, (KotlinFunction0) cardClick, composer2, groupBits | 0x1b0);
             // A single-package group shows no list. The list enters and exits through the two
             // transitions below.
             boolean showList = group.apps.size() > 1;
@@ -176,7 +176,7 @@ public abstract class SuperuserScreens {
      * List row for one app. When enabled, the container uses scheme field h; otherwise it uses
      * ColorSchemeFunctions.g of the scheme with 3.0.
      */
-    public static final void ColorCard(AppInfo app, boolean enabled, dk1 onClick, bh0 composer, int changed, int defaults) {
+    public static final void ColorCard(AppInfo app, boolean enabled, KotlinFunction0 onClick, bh0 composer, int changed, int defaults) {
         ll1 composer2 = (ll1) composer;
         composer2.e0(206288239);
         int dirty = changed | (composer2.i(app) ? 4 : 2);
@@ -271,7 +271,7 @@ public abstract class SuperuserScreens {
      * Summary line plus a horizontal row of chips: All, ROOT, custom, and a system toggle that is
      * independent of filterMode.
      */
-    public static final void SuperuserFilterRow(int activeApps, int totalApps, FilterMode filterMode, KotlinFunction1 on_mode_root, boolean show_system, dk1 on_toggle_system, bh0 composer, int changed) {
+    public static final void SuperuserFilterRow(int activeApps, int totalApps, FilterMode filterMode, KotlinFunction1 on_mode_root, boolean show_system, KotlinFunction0 on_toggle_system, bh0 composer, int changed) {
         ll1 composer2 = (ll1) composer;
         composer2.e0(-639951139);
         // There are six slots, at 4, 32, 256, 2048, 16384 and 131072. filterMode is compared by
@@ -341,7 +341,7 @@ public abstract class SuperuserScreens {
                 onAll = new FilterSelectLambda(on_mode_root, (byte) 14);
                 composer2.m0(onAll);
             }
-            FilterChip(focusManager, z2, stringResource2, (dk1) onAll, composer2, 0);
+            FilterChip(focusManager, z2, stringResource2, (KotlinFunction0) onAll, composer2, 0);
             boolean z3 = filterMode == FilterMode.Root;
             int invalid2 = modeBits == 2048 ? 1 : 0;
             Object onRoot = composer2.O();
@@ -350,7 +350,7 @@ public abstract class SuperuserScreens {
                 composer2.m0(onRoot);
             }
             // 48 marks the label slot, since "ROOT" is a constant.
-            FilterChip(focusManager, z3, "ROOT", (dk1) onRoot, composer2, 48);
+            FilterChip(focusManager, z3, "ROOT", (KotlinFunction0) onRoot, composer2, 48);
             boolean z4 = filterMode == FilterMode.Custom;
             String stringResource3 = StringResourceCalls.U(R.string.profile_custom, composer2);
             int invalid3 = modeBits == 2048 ? 1 : 0;
@@ -359,7 +359,7 @@ public abstract class SuperuserScreens {
                 onCustom = new FilterSelectLambda(on_mode_root, (byte) 16);
                 composer2.m0(onCustom);
             }
-            FilterChip(focusManager, z4, stringResource3, (dk1) onCustom, composer2, 0);
+            FilterChip(focusManager, z4, stringResource3, (KotlinFunction0) onCustom, composer2, 0);
             // Moves the show_system slot (bits 13-15) into selected (bits 1-3), and
             // on_toggle_system (bits 16-18) into onClick (bits 7-9).
             FilterChip(focusManager, show_system, StringResourceCalls.U(R.string.superuser_filter_system, composer2), on_toggle_system, composer2, dirty >> 12 & 0xe | dirty >> 9 & 0x380);
@@ -378,7 +378,7 @@ public abstract class SuperuserScreens {
      * Chip slots are selected at bits 1-3, label at 4-6 and onClick at 7-9. It opens no group of
      * its own and registers no restart.
      */
-    public static final void FilterChip(HapticFeedbackValue focusManager, boolean selected, String label, dk1 onClick, bh0 composer, int changed) {
+    public static final void FilterChip(HapticFeedbackValue focusManager, boolean selected, String label, KotlinFunction0 onClick, bh0 composer, int changed) {
         ll1 composer2 = (ll1) composer;
         // For the onClick slot, 256 rebuilds directly and 128 skips the comparison. 0 compares,
         // because 0 ^ 0x180 = 384 > 256. 384 gives 0 and also skips.
@@ -388,7 +388,7 @@ public abstract class SuperuserScreens {
             clickHandler = new ChipClickLambda(focusManager, onClick, (byte) 5);
             composer2.m0(clickHandler);
         }
-        dk1 chipClick = (dk1) clickHandler;
+        KotlinFunction0 chipClick = (KotlinFunction0) clickHandler;
         RememberedComposableLambda chipLabel = RememberLambdaCalls.S(873123481, new LabelTextLambda(label, (byte) 28), composer2);
         ShapeMarker chipShape = RoundedCornerShapeCalls.a;
         Object chipDefaults = FilterChipDefaultsCalls.a;

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
 @SuppressWarnings("rawtypes")
 public final class SusfsBackupDialogRestart implements Function2 {
     private final boolean show;
-    private final dk1 onDismiss;
+    private final KotlinFunction0 onDismiss;
     private final boolean loading;
-    private final dk1 onConfirm;
+    private final KotlinFunction0 onConfirm;
     private final int changed;
     private final byte mode;
 
-    public SusfsBackupDialogRestart(boolean show, dk1 onDismiss, boolean loading, dk1 onConfirm, int changed, byte mode) {
+    public SusfsBackupDialogRestart(boolean show, KotlinFunction0 onDismiss, boolean loading, KotlinFunction0 onConfirm, int changed, byte mode) {
         this.show = show;
         this.onDismiss = onDismiss;
         this.loading = loading;

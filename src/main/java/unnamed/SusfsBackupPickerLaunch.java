@@ -10,7 +10,7 @@ import java.util.Locale;
  * backup file (suggested name {@code susfs_backup_<date>.json}), 3 opens a JSON document to restore from.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class SusfsBackupPickerLaunch implements dk1 {
+public final class SusfsBackupPickerLaunch implements KotlinFunction0 {
     private final ActivityResultLauncher launcher;
     private final byte mode;
 

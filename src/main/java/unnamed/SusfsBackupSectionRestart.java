@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
 public final class SusfsBackupSectionRestart implements Function2 {
     private final boolean loading;
     private final Callback onLoadingChange;
-    private final dk1 onRestored;
+    private final KotlinFunction0 onRestored;
     private final int changed;
     private final byte mode;
 
-    public SusfsBackupSectionRestart(boolean loading, Callback onLoadingChange, dk1 onRestored, int changed, byte mode) {
+    public SusfsBackupSectionRestart(boolean loading, Callback onLoadingChange, KotlinFunction0 onRestored, int changed, byte mode) {
         this.loading = loading;
         this.onLoadingChange = onLoadingChange;
         this.onRestored = onRestored;

@@ -26,7 +26,7 @@ import org.json.JSONObject;
  * restore (a backup that cannot be handed on becomes the section's message).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class SusfsRestoreAction implements dk1 {
+public final class SusfsRestoreAction implements KotlinFunction0 {
     private final MutableSnapshotState message;
     private final CoroutineScope scope;
     private final Function1 onLoadingChange;

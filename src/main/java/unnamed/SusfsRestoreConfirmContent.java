@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 public final class SusfsRestoreConfirmContent implements Function2 {
     private final LambdaBlock content;
 
-    public SusfsRestoreConfirmContent(SusfsBackup backup, dk1 onDismiss, boolean loading, dk1 onConfirm, byte mode) {
+    public SusfsRestoreConfirmContent(SusfsBackup backup, KotlinFunction0 onDismiss, boolean loading, KotlinFunction0 onConfirm, byte mode) {
         this.content = new LambdaBlock(backup, loading, onDismiss, onConfirm, mode);
     }
 

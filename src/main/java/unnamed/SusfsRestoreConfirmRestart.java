@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function2;
 @SuppressWarnings("rawtypes")
 public final class SusfsRestoreConfirmRestart implements Function2 {
     private final boolean show;
-    private final dk1 onDismiss;
+    private final KotlinFunction0 onDismiss;
     private final SusfsBackup backup;
     private final boolean loading;
-    private final dk1 onConfirm;
+    private final KotlinFunction0 onConfirm;
     private final int changed;
     private final byte mode;
 
-    public SusfsRestoreConfirmRestart(boolean show, dk1 onDismiss, SusfsBackup backup, boolean loading, dk1 onConfirm, int changed, byte mode) {
+    public SusfsRestoreConfirmRestart(boolean show, KotlinFunction0 onDismiss, SusfsBackup backup, boolean loading, KotlinFunction0 onConfirm, int changed, byte mode) {
         this.show = show;
         this.onDismiss = onDismiss;
         this.backup = backup;

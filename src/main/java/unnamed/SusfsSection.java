@@ -195,7 +195,7 @@ public final class SusfsSection implements Function2 {
     }
 
     /** The sections' callbacks (by {@code mode}) on the model, in each of the function types they are handed as. */
-    static final class Action implements Supplier, Transformer, dk1, KotlinFunction1 {
+    static final class Action implements Supplier, Transformer, KotlinFunction0, KotlinFunction1 {
         private final SusfsViewModel model;
         private final int mode;
 

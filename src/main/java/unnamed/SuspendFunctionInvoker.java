@@ -8,10 +8,10 @@ public final class SuspendFunctionInvoker implements SuspendFunction2 {
     public final byte kind;
     public final ModuleDetailState scope;
     public final KotlinFunction1 firstProvider;
-    public final dk1 valueSource;
+    public final KotlinFunction0 valueSource;
     public final KotlinFunction1 secondProvider;
 
-    public SuspendFunctionInvoker(ModuleDetailState scope, KotlinFunction1 firstProvider, dk1 valueSource, KotlinFunction1 secondProvider, int flags, byte kind) {
+    public SuspendFunctionInvoker(ModuleDetailState scope, KotlinFunction1 firstProvider, KotlinFunction0 valueSource, KotlinFunction1 secondProvider, int flags, byte kind) {
         this.kind = kind;
         this.scope = scope;
         this.firstProvider = firstProvider;

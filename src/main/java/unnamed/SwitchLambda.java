@@ -78,7 +78,7 @@ public final class SwitchLambda implements KotlinFunction2 {
                 onClick = new UmountCallback(scope, zEnabled, expandableState);
                 impl.m0(onClick);
             }
-            ql2.b((dk1) onClick, padded, false, null, null, RememberLambdaCalls.S(-774939335, new PackLambda((byte) 4, zEnabled), impl), impl, 1572912, 60);
+            ql2.b((KotlinFunction0) onClick, padded, false, null, null, RememberLambdaCalls.S(-774939335, new PackLambda((byte) 4, zEnabled), impl), impl, 1572912, 60);
         } else {
             impl.W();
         }
@@ -97,7 +97,7 @@ public final class SwitchLambda implements KotlinFunction2 {
         int skipBit = changed & 1;
         ll1 impl = (ll1) composer;
         if (impl.T(skipBit, shouldRun)) {
-            dk1 onClick;
+            KotlinFunction0 onClick;
             // When disabled, onClick stays null and nothing is stored. Only the enabled branch
             // creates a handler.
             if (this.enabled) {
@@ -109,7 +109,7 @@ public final class SwitchLambda implements KotlinFunction2 {
                     remembered = new FlowBrush(state, (byte) 8);
                     impl.m0(remembered);
                 }
-                onClick = (dk1) remembered;
+                onClick = (KotlinFunction0) remembered;
                 impl.r(false);
             } else {
                 impl.c0(-500801033);
@@ -323,7 +323,7 @@ public final class SwitchLambda implements KotlinFunction2 {
             case 3:
                 {
                     TextStateHolder textState = (TextStateHolder) second;
-                    dk1 onClick = (dk1) first;
+                    KotlinFunction0 onClick = (KotlinFunction0) first;
                     bh0 composer = (bh0) composerArg;
                     ((Integer) changedArg).getClass();
                     // A fixed RuntimeCallsAndDialogs.M(1) is passed in place of the caller's flags.
@@ -352,7 +352,7 @@ public final class SwitchLambda implements KotlinFunction2 {
                             remembered = new UmountCallback(enabledInt != 0, holder, state, (byte) 1);
                             impl.m0(remembered);
                         }
-                        oa1.m(textContent, iconContent, (dk1) remembered, alphaModifier, false, null, 0L, 0L, null, impl, 54, 1008);
+                        oa1.m(textContent, iconContent, (KotlinFunction0) remembered, alphaModifier, false, null, 0L, 0L, null, impl, 54, 1008);
                     } else {
                         impl.W();
                     }
@@ -361,7 +361,7 @@ public final class SwitchLambda implements KotlinFunction2 {
             case 5:
                 {
                     List list = (List) second;
-                    dk1 onClick = (dk1) first;
+                    KotlinFunction0 onClick = (KotlinFunction0) first;
                     bh0 composer = (bh0) composerArg;
                     ((Integer) changedArg).getClass();
                     l8.s(list, onClick, enabledInt != 0, composer, RuntimeCallsAndDialogs.M(1));
@@ -914,7 +914,7 @@ public final class SwitchLambda implements KotlinFunction2 {
                 }
             case 18:
                 {
-                    dk1 onClick = (dk1) second;
+                    KotlinFunction0 onClick = (KotlinFunction0) second;
                     SheetState logShare = (SheetState) first;
                     bh0 composer = (bh0) composerArg;
                     ((Integer) changedArg).getClass();
@@ -1010,7 +1010,7 @@ public final class SwitchLambda implements KotlinFunction2 {
     /**
      * Sets tag 18: onClick goes to captured2 and logShare to captured1, as case 18 casts them.
      */
-    public SwitchLambda(boolean z, dk1 onClick, SheetState logShare, int i) {
+    public SwitchLambda(boolean z, KotlinFunction0 onClick, SheetState logShare, int i) {
         this.tag = 18;
         this.enabled = z;
         this.captured2 = onClick;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A colour supplier (RepoScreens.showText's tab indicator colour): the colour, boxed. */
-public final class TabIndicatorColor implements dk1 {
+public final class TabIndicatorColor implements KotlinFunction0 {
     public final long color;
 
     public TabIndicatorColor(long color) {

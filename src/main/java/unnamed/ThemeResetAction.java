@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The theme reset dialog's Reset (ComposeContentFunction mode 24): the dialog closes and the theme is reset. */
-public final class ThemeResetAction implements dk1 {
+public final class ThemeResetAction implements KotlinFunction0 {
     public final DensityProvider shown;
     public final UiSettingsActions settings;
 

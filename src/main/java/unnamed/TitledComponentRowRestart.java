@@ -19,7 +19,7 @@ public final class TitledComponentRowRestart implements Function2 {
     private final Function3Lambda endActions;
     private final KotlinFunction2 bottomAction;
     private final PaddingValues insideMargin;
-    private final dk1 onClick;
+    private final KotlinFunction0 onClick;
     private final Indication indication;
     private final boolean holdDown;
     private final boolean enabled;
@@ -29,7 +29,7 @@ public final class TitledComponentRowRestart implements Function2 {
     private final int defaults;
 
     public TitledComponentRowRestart(pq2 modifier, String title, EnabledColorPair titleColor, String summary, EnabledColorPair summaryColor, KotlinFunction2 startAction,
-            Function3Lambda endActions, KotlinFunction2 bottomAction, PaddingValues insideMargin, dk1 onClick, Indication indication,
+            Function3Lambda endActions, KotlinFunction2 bottomAction, PaddingValues insideMargin, KotlinFunction0 onClick, Indication indication,
             boolean holdDown, boolean enabled, MutableInteractionSource interactionSource, int changed, int changed1,
             int defaults) {
         this.modifier = modifier;

@@ -48,7 +48,7 @@ public final class TopHeaderContent implements ButtonRowState {
                 return Unit.INSTANCE;
             }
         };
-        dk1 onSystem = new dk1() {
+        KotlinFunction0 onSystem = new KotlinFunction0() {
             @Override
             public Object invoke() {
                 if (actions.onShowSystemApps != null) {

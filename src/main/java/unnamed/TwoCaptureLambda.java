@@ -7,7 +7,7 @@ import kotlin.Unit;
  * click, which stores the row's option ({@link #first}) in the selection state ({@link #second}, a {@link MutableSnapshotState}).
  * The other files' modes (LambdaDispatcher 2 and 20, SelectableTextModifier 1) are for their owners to add.
  */
-public final class TwoCaptureLambda implements dk1 {
+public final class TwoCaptureLambda implements KotlinFunction0 {
     public final Object first;
     public final Object second;
     public final byte mode;

@@ -5,7 +5,7 @@ package unnamed;
  * (kind 15's icon button), or mode 1 over a flag, a holder and a state (kind 4's add button). Their bodies are not in
  * the first commit and nothing builds those kinds, so clicking throws.
  */
-public final class UmountCallback implements dk1 {
+public final class UmountCallback implements KotlinFunction0 {
     private final Object first;
     private final Object second;
     private final Object third;

@@ -150,7 +150,7 @@ public final class l8 {
     }
 
     /** A list with a click action (SwitchLambda kind 5 restarts it: items, onClick, enabled); the composable is lost. */
-    public static void s(java.util.List items, dk1 onClick, boolean enabled, androidx.compose.runtime.Composer composer,
+    public static void s(java.util.List items, KotlinFunction0 onClick, boolean enabled, androidx.compose.runtime.Composer composer,
             int changed) {
         throw new IllegalStateException("l8.s: composable lost");
     }

@@ -4,13 +4,13 @@ package unnamed;
  * Click actions under their R8 name: mode 5 is a repository summary's click (RepoScreens.showSummary): a summary
  * whose text overflows toggles between collapsed and expanded; one that fits runs {@code onClick}.
  */
-public final class n80 implements dk1 {
-    public final dk1 onClick;
+public final class n80 implements KotlinFunction0 {
+    public final KotlinFunction0 onClick;
     public final MutableSnapshotState canExpand;
     public final MutableSnapshotState expanded;
     public final byte mode;
 
-    public n80(dk1 onClick, MutableSnapshotState canExpand, MutableSnapshotState expanded, byte mode) {
+    public n80(KotlinFunction0 onClick, MutableSnapshotState canExpand, MutableSnapshotState expanded, byte mode) {
         this.onClick = onClick;
         this.canExpand = canExpand;
         this.expanded = expanded;
@@ -20,14 +20,14 @@ public final class n80 implements dk1 {
     /** The latest page content and page keys of a pager (MiscHelpers.PagedContent) and its page count. */
     private MutableSnapshotState pageContent;
     private MutableSnapshotState pageKey;
-    private dk1 pageCount;
+    private KotlinFunction0 pageCount;
     private static java.lang.reflect.Constructor<?> intervalContent;
 
     /**
      * A pager's interval content calculation (MiscHelpers.PagedContent's {@code derivedStateOf} block): foundation's
      * {@code PagerLayoutIntervalContent} over the latest page content, page keys and page count.
      */
-    public n80(MutableSnapshotState pageContent, MutableSnapshotState pageKey, dk1 pageCount) {
+    public n80(MutableSnapshotState pageContent, MutableSnapshotState pageKey, KotlinFunction0 pageCount) {
         this(null, null, null, (byte) -1);
         this.pageContent = pageContent;
         this.pageKey = pageKey;

@@ -5,7 +5,7 @@ public final class oa1 {
     private oa1() {
     }
 
-    public static void m(Object text, Object icon, dk1 onClick, androidx.compose.ui.Modifier modifier, boolean p4,
+    public static void m(Object text, Object icon, KotlinFunction0 onClick, androidx.compose.ui.Modifier modifier, boolean p4,
             Object p5, long p6, long p7, Object p8, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         throw new IllegalStateException("oa1.m: composable lost");

@@ -19,7 +19,7 @@ public final class ts3 {
     }
 
     /** The log-share sheet (SwitchLambda kind 18 restarts it: shown, onClick, sheet state); the composable is lost. */
-    public static void f(boolean show, dk1 onClick, androidx.compose.material3.SheetState sheetState,
+    public static void f(boolean show, KotlinFunction0 onClick, androidx.compose.material3.SheetState sheetState,
             androidx.compose.runtime.Composer composer, int changed) {
         throw new IllegalStateException("ts3.f: composable lost");
     }

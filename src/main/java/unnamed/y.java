@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Screen back actions (mode 1): the navigator goes back one step. */
-public final class y implements dk1 {
+public final class y implements KotlinFunction0 {
     private final TemplateEditStore navigator;
     private final byte mode;
 

@@ -8,13 +8,13 @@ final class ClickableElement extends tq2 {
     public final IndicationNodeFactoryView indication;
     public final boolean hasRole;
     public final String onClickLabel;
-    public final dk1 onClick;
+    public final KotlinFunction0 onClick;
     public final SemanticsRoleValue semanticsConfig;
 
     @Override
     public final ModifierNodeView a() {
         SemanticsRoleValue role = this.semanticsConfig;
-        dk1 onClick = this.onClick;
+        KotlinFunction0 onClick = this.onClick;
         MutableInteractionSource interactionSource = this.interactionSource;
         IndicationNodeFactoryView indication = this.indication;
         boolean z = this.enabled;
@@ -26,7 +26,7 @@ final class ClickableElement extends tq2 {
     public final void b(ModifierNodeView node) {
         t0 g = (g90) node;
         SemanticsRoleValue role = this.semanticsConfig;
-        dk1 onClick = this.onClick;
+        KotlinFunction0 onClick = this.onClick;
         g.U1(this.interactionSource, this.indication, this.enabled, this.hasRole, this.onClickLabel, role, onClick);
     }
 
@@ -88,7 +88,7 @@ final class ClickableElement extends tq2 {
         return this.onClick.hashCode() + i4;
     }
 
-    public ClickableElement(MutableInteractionSource interactionSource, IndicationNodeFactoryView indication, boolean enabled, boolean hasRole, String onClickLabel, SemanticsRoleValue role, dk1 onClick) {
+    public ClickableElement(MutableInteractionSource interactionSource, IndicationNodeFactoryView indication, boolean enabled, boolean hasRole, String onClickLabel, SemanticsRoleValue role, KotlinFunction0 onClick) {
         super();
         this.interactionSource = interactionSource;
         this.indication = indication;

@@ -13,7 +13,7 @@ public final class ComposableThunk implements KotlinFunction2 {
     public final long detailColor;
     public final long backgroundColor;
     public final boolean showIcon;
-    public final dk1 onClick;
+    public final KotlinFunction0 onClick;
     public final long iconColor;
     public final long borderColor;
     public final boolean enabled;
@@ -24,7 +24,7 @@ public final class ComposableThunk implements KotlinFunction2 {
     public final int extraChangedFlags;
     public final int defaultFlags;
 
-    public ComposableThunk(boolean selected, pq2 modifier, String label, long labelColor, String detail, long detailColor, long backgroundColor, boolean showIcon, dk1 onClick, long iconColor, long borderColor, boolean enabled, boolean highlighted, float alpha, ComposableRef content, int changedFlags, int extraChangedFlags, int defaultFlags) {
+    public ComposableThunk(boolean selected, pq2 modifier, String label, long labelColor, String detail, long detailColor, long backgroundColor, boolean showIcon, KotlinFunction0 onClick, long iconColor, long borderColor, boolean enabled, boolean highlighted, float alpha, ComposableRef content, int changedFlags, int extraChangedFlags, int defaultFlags) {
         this.selected = selected;
         this.modifier = modifier;
         this.label = label;

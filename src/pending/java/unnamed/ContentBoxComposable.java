@@ -45,9 +45,9 @@ public final class ContentBoxComposable implements KotlinFunction2 {
                 remembered = new y5(onClick, (byte) 26);
                 composer.m0(remembered);
             }
-            // The remembered value is cast to dk1 because it is read back from the composer as an
+            // The remembered value is cast to KotlinFunction0 because it is read back from the composer as an
             // Object.
-            oo2.b(modifier, layoutParams, (dk1) remembered, this.shape, this.border, this.duration, this.radius, this.colorFilter, composer, 0);
+            oo2.b(modifier, layoutParams, (KotlinFunction0) remembered, this.shape, this.border, this.duration, this.radius, this.colorFilter, composer, 0);
         } else {
             composer.W();
         }

@@ -5,8 +5,8 @@ import kotlin.Unit;
 public final class DualToggleContent implements KotlinFunction2 {
     // Selects which of the merged lambda bodies runs.
     public final byte variant;
-    public final dk1 actionA;
-    public final dk1 actionB;
+    public final KotlinFunction0 actionA;
+    public final KotlinFunction0 actionB;
     public final boolean flagA;
     public final boolean flagB;
 
@@ -14,7 +14,7 @@ public final class DualToggleContent implements KotlinFunction2 {
      * The int argument is not stored. Variant 0 passes both flags and actions to b9.f, and any
      * other value passes them to b9.u.
      */
-    public DualToggleContent(boolean z, dk1 firstAction, boolean z2, dk1 secondAction, int i, byte b) {
+    public DualToggleContent(boolean z, KotlinFunction0 firstAction, boolean z2, KotlinFunction0 secondAction, int i, byte b) {
         this.variant = b;
         this.flagA = z;
         this.actionA = firstAction;

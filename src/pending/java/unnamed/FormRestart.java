@@ -15,12 +15,12 @@ public final class FormRestart implements KotlinFunction2 {
    public final boolean firstFlag;
    public final KotlinFunction1 onFirstFlagChange;
    public final boolean secondFlag;
-   public final dk1 firstAction;
+   public final KotlinFunction0 firstAction;
    public final String thirdText;
    public final KotlinFunction1 onThirdTextChange;
-   public final dk1 secondAction;
-   public final dk1 thirdAction;
-   public final dk1 fourthAction;
+   public final KotlinFunction0 secondAction;
+   public final KotlinFunction0 thirdAction;
+   public final KotlinFunction0 fourthAction;
    /**
     * Bit flags passed by the caller; on restart the low bit is forced on before they are handed
     * back through RuntimeCallsAndDialogs.M.
@@ -31,7 +31,7 @@ public final class FormRestart implements KotlinFunction2 {
    /**
     * The kind byte is last so the same class can serve both the dialog and sheet variants.
     */
-   public FormRestart(String firstText, KotlinFunction1 onFirstTextChange, String secondText, KotlinFunction1 onSecondTextChange, boolean firstFlag, KotlinFunction1 onFirstFlagChange, boolean secondFlag, dk1 firstAction, String thirdText, KotlinFunction1 onThirdTextChange, dk1 secondAction, dk1 thirdAction, dk1 fourthAction, int changed, int defaults, byte kind) {
+   public FormRestart(String firstText, KotlinFunction1 onFirstTextChange, String secondText, KotlinFunction1 onSecondTextChange, boolean firstFlag, KotlinFunction1 onFirstFlagChange, boolean secondFlag, KotlinFunction0 firstAction, String thirdText, KotlinFunction1 onThirdTextChange, KotlinFunction0 secondAction, KotlinFunction0 thirdAction, KotlinFunction0 fourthAction, int changed, int defaults, byte kind) {
       this.kind = kind;
       this.firstText = firstText;
       this.onFirstTextChange = onFirstTextChange;

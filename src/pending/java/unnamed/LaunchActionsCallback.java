@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class LaunchActionsCallback implements dk1 {
+public final class LaunchActionsCallback implements KotlinFunction0 {
     // Selects which of the merged lambda bodies runs.
     public final byte variant;
     public final kotlinx.coroutines.CoroutineScope scope;

@@ -5,15 +5,15 @@ import java.util.List;
 public final class LayoutLambda2 implements KotlinFunction2 {
     public final List items;
     public final boolean vertical;
-    public final dk1 startEdge;
-    public final dk1 endEdge;
+    public final KotlinFunction0 startEdge;
+    public final KotlinFunction0 endEdge;
     public final DpBox shape;
     public final DropdownColors alignment;
     public final boolean clip;
     public final boolean wrap;
     public final int spacing;
 
-    public LayoutLambda2(List items, boolean vertical, dk1 startEdge, dk1 endEdge, DpBox shape, DropdownColors alignment, boolean clip, boolean wrap, int spacing) {
+    public LayoutLambda2(List items, boolean vertical, KotlinFunction0 startEdge, KotlinFunction0 endEdge, DpBox shape, DropdownColors alignment, boolean clip, boolean wrap, int spacing) {
         this.items = items;
         this.vertical = vertical;
         this.startEdge = startEdge;

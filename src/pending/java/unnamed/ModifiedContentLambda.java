@@ -11,7 +11,7 @@ public final class ModifiedContentLambda implements KotlinFunction2 {
 
     public final boolean enabled;
 
-    public final dk1 content;
+    public final KotlinFunction0 content;
 
     public final Transformer transform;
 
@@ -20,7 +20,7 @@ public final class ModifiedContentLambda implements KotlinFunction2 {
     /**
      * The changed argument is not stored; the flags passed on are always BitUtils.M(1).
      */
-    public ModifiedContentLambda(ca1 state, boolean enabled, dk1 content, Transformer transform, pq2 modifier, int changed, byte variant) {
+    public ModifiedContentLambda(ca1 state, boolean enabled, KotlinFunction0 content, Transformer transform, pq2 modifier, int changed, byte variant) {
         this.variant = variant;
         this.state = state;
         this.enabled = enabled;

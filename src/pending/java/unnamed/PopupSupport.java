@@ -22,7 +22,7 @@ public abstract class PopupSupport {
         flagSecureLocal = new AppCompositionLocal(alignment2, (byte) 0);
     }
 
-    public static final void popup(kk3 state, dk1 background, WindowParams window, ComposableRef content, bh0 composer, int changed, int defaults) {
+    public static final void popup(kk3 state, KotlinFunction0 background, WindowParams window, ComposableRef content, bh0 composer, int changed, int defaults) {
         ll1 composerImpl = (ll1) composer;
         composerImpl.e0(-1772091631);
         int flags;
@@ -35,7 +35,7 @@ public abstract class PopupSupport {
             flags = changed;
         }
         int backgroundDefault = defaults & 2;
-        dk1 currentBackground;
+        KotlinFunction0 currentBackground;
         // Bit 2 of defaults means background was not given. It is marked static with 48 and
         // replaced by null below.
         if (backgroundDefault != 0) {
@@ -73,7 +73,7 @@ public abstract class PopupSupport {
                 composerImpl.m0(cached);
             }
             // No keys are passed, so the UUID stays the same for the life of this slot.
-            UUID uuid = (UUID) ComposeUtils.rememberCached(objArr, (dk1) cached, composerImpl, 48);
+            UUID uuid = (UUID) ComposeUtils.rememberCached(objArr, (KotlinFunction0) cached, composerImpl, 48);
             boolean secure = (Boolean) composerImpl.k(flagSecureLocal);
             Object cachedPopup = composerImpl.O();
             // The popup layout is built once. Later changes to background, window, id, direction
@@ -106,7 +106,7 @@ public abstract class PopupSupport {
                 composerImpl.m0(lcEffect);
                 sideEffect = lcEffect;
             }
-            TextStyles.q((dk1) sideEffect, composerImpl);
+            TextStyles.q((KotlinFunction0) sideEffect, composerImpl);
             // (allFlags & 14) == 4 means state changed.
             boolean invalid3 = (allFlags & 14) == 4 | composerImpl.i(popupLayout);
             Object stateEffect = composerImpl.O();

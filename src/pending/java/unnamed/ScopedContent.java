@@ -78,7 +78,7 @@ public final class ScopedContent
      * This constructor sets kind 1, which casts content back to a List. The changedFlags argument
      * is not stored.
      */
-    public ScopedContent(dk1 supplier, pq2 modifier, long j, long j2, ze4 shape, List list, int changedFlags) {
+    public ScopedContent(KotlinFunction0 supplier, pq2 modifier, long j, long j2, ze4 shape, List list, int changedFlags) {
         this.kind = (byte) 1;
         this.scoped = true;
         this.scope = supplier;
@@ -98,7 +98,7 @@ public final class ScopedContent
         final Object obj5 = this.scope;
         switch (kind) {
             case 0: {
-                dk1 supplier = (dk1) obj5;
+                KotlinFunction0 supplier = (KotlinFunction0) obj5;
                 kf1 content = (kf1) obj4;
                 bh0 composer = (bh0) obj;
                 // Kind 0 and kind 1 ignore obj2 and pass fixed flags through RuntimeCallsAndDialogs.M in its place.
@@ -106,7 +106,7 @@ public final class ScopedContent
                 return obj3;
             }
             case 1: {
-                dk1 supplier2 = (dk1) obj5;
+                KotlinFunction0 supplier2 = (KotlinFunction0) obj5;
                 List list = (List) obj4;
                 bh0 composer2 = (bh0) obj;
                 // For kind 1, offsetX and offsetY come before shape, which is the reverse of the
@@ -147,7 +147,7 @@ public final class ScopedContent
      * This constructor sets kind 0. Content must be a kf1, because that is the type case 0 casts
      * it to.
      */
-    public ScopedContent(final dk1 supplier, final pq2 modifier, final ze4 shape, final long j, final long j2, final kf1 content, final int changedFlags) {
+    public ScopedContent(final KotlinFunction0 supplier, final pq2 modifier, final ze4 shape, final long j, final long j2, final kf1 content, final int changedFlags) {
         this.kind = (byte) 0;
         this.scoped = true;
         this.scope = supplier;

@@ -158,7 +158,7 @@ public final class SettingsPageContent implements KotlinFunction2 {
                         listener = new StateSetterAction(this.callbacks, slider, (byte) 1);
                         composer.m0(listener);
                     }
-                    ComposableLambdaCache.f(slider, sliderModifier, false, (dk1) listener, composer, 56);
+                    ComposableLambdaCache.f(slider, sliderModifier, false, (KotlinFunction0) listener, composer, 56);
                     composer.r(true);
                 } else {
                     composer.W();
@@ -329,7 +329,7 @@ public final class SettingsPageContent implements KotlinFunction2 {
                         listener = new StateSetterAction(this.callbacks, slider, (byte) 0);
                         composer.m0(listener);
                     }
-                    ComposableLambdaCache.f(slider, sliderModifier, false, (dk1) listener, composer, 56);
+                    ComposableLambdaCache.f(slider, sliderModifier, false, (KotlinFunction0) listener, composer, 56);
                     composer.r(true);
                 } else {
                     composer.W();

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 /**
  * One class with three bodies, chosen by kind: 0 from the DensityView constructor, 1 from the
- * boolean-first constructor, 2 from the dk1-first constructor. Each constructor stores its
+ * boolean-first constructor, 2 from the KotlinFunction0-first constructor. Each constructor stores its
  * arguments in the shared fields, and the matching case in f casts them back, so changing where a
  * constructor stores an argument means changing that case's casts too.
  */
@@ -281,7 +281,7 @@ public final class SlotPickerLambda implements KotlinFunction2 {
                                 onClick = new SlotClickLambda(slot, selectionState, (byte) 6);
                                 composer.m0(onClick);
                             }
-                            ButtonCalls.u(label, (dk1) onClick, buttonModifier, enabled, 0.0F, 0.0F, 0.0F, colors, null, null, null, composer, 0, 3952);
+                            ButtonCalls.u(label, (KotlinFunction0) onClick, buttonModifier, enabled, 0.0F, 0.0F, 0.0F, colors, null, null, null, composer, 0, 3952);
                             index = nextIndex;
                         }
                         OutlinedComposeSteps.x(composer, false, true, false);
@@ -314,11 +314,11 @@ public final class SlotPickerLambda implements KotlinFunction2 {
             // carries changed bits rather than a position. Bit 0 is set before RuntimeCallsAndDialogs.M, so a stored
             // 0 becomes RuntimeCallsAndDialogs.M(1).
             default: {
-                dk1 onPrimary = (dk1) first;
+                KotlinFunction0 onPrimary = (KotlinFunction0) first;
                 List slots = (List) second;
                 String firstText = (String) third;
                 String secondText = (String) fourth;
-                dk1 onSecondary = (dk1) sixth;
+                KotlinFunction0 onSecondary = (KotlinFunction0) sixth;
                 KotlinFunction1 onFirstChange = (KotlinFunction1) fifth;
                 KotlinFunction1 onSecondChange = (KotlinFunction1) seventh;
                 ((Integer) changedArg).getClass();
@@ -333,7 +333,7 @@ public final class SlotPickerLambda implements KotlinFunction2 {
     /**
      * Sets kind 2. flag is forwarded unchanged as slotPicker's fourth argument.
      */
-    public SlotPickerLambda(dk1 first, List second, String third, boolean flag, String fourth, dk1 sixth, KotlinFunction1 fifth, KotlinFunction1 seventh, int currentIndex) {
+    public SlotPickerLambda(KotlinFunction0 first, List second, String third, boolean flag, String fourth, KotlinFunction0 sixth, KotlinFunction1 fifth, KotlinFunction1 seventh, int currentIndex) {
         this.kind = (byte) 2;
         this.first = first;
         this.second = second;

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.util.List;
 
-public final class StreamCancelTask2 implements dk1 {
+public final class StreamCancelTask2 implements KotlinFunction0 {
    public final byte mode;
    public final rs1 stream;
    public final int streamId;

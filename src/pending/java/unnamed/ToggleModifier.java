@@ -13,7 +13,7 @@ public final class ToggleModifier extends g90 {
 		uc4.n(binder2, this.enabled);
 	}
 
-	public ToggleModifier(MutableInteractionSource interactionSource, IndicationNodeFactoryView indication, boolean enabledFlag, boolean extraFlag, String label, SemanticsRoleValue role, dk1 onClick) {
+	public ToggleModifier(MutableInteractionSource interactionSource, IndicationNodeFactoryView indication, boolean enabledFlag, boolean extraFlag, String label, SemanticsRoleValue role, KotlinFunction0 onClick) {
 		super(interactionSource, indication, enabledFlag, extraFlag, label, role, onClick);
 	}
 }

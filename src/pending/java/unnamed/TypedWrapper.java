@@ -617,7 +617,7 @@ public class TypedWrapper implements RequestCallback, PlanSource, FlingHandler, 
         return new PointerFrame(current, batch);
     }
 
-    public Object runAndWatch(CoroutineJob scope, dk1 block) {
+    public Object runAndWatch(CoroutineJob scope, KotlinFunction0 block) {
         if(((RuntimeShaderHolder)this.target) == null) {
             StateChecks.b("Called runAndWatch on a manager that has been disposed of");
         }

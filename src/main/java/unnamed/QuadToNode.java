@@ -1,13 +1,13 @@
 package unnamed;
 
-/** Quadratic Bezier to (x2, y2) with control point (x1, y1) (PathNode.QuadTo) under its R8 name. */
-public final class ag3 extends PathNodeBase {
+/** Quadratic Bezier to (x2, y2) with control point (x1, y1) (PathNode.QuadTo). */
+public final class QuadToNode extends PathNodeBase {
     public final float x1;
     public final float y1;
     public final float x2;
     public final float y2;
 
-    public ag3(float x1, float y1, float x2, float y2) {
+    public QuadToNode(float x1, float y1, float x2, float y2) {
         super(false, true);
         this.x1 = x1;
         this.y1 = y1;
@@ -22,10 +22,10 @@ public final class ag3 extends PathNodeBase {
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof ag3)) {
+        if (!(other instanceof QuadToNode)) {
             return false;
         }
-        ag3 o = (ag3) other;
+        QuadToNode o = (QuadToNode) other;
         return Float.compare(x1, o.x1) == 0 && Float.compare(y1, o.y1) == 0 && Float.compare(x2, o.x2) == 0 && Float.compare(y2, o.y2) == 0;
     }
 
