@@ -34,7 +34,7 @@ public final class ComposeBlocks implements KotlinFunction2 {
                 boolean z2 = (intValue & 3) != 2;
                 // Bit 0 is passed to T on its own, separately from the two-bit test above.
                 int i = intValue & 1;
-                final ll1 composer2 = (ll1) composer;
+                final WrappedComposer composer2 = (WrappedComposer) composer;
                 // The drawing call runs only when T reports that the body must run. Otherwise W is
                 // called in its place, and every case follows this same pattern.
                 if (composer2.T(i, z2)) {
@@ -50,7 +50,7 @@ public final class ComposeBlocks implements KotlinFunction2 {
                 int intValue2 = (Integer) obj2;
                 boolean z3 = (intValue2 & 3) != 2;
                 int i2 = intValue2 & 1;
-                final ll1 composer3 = (ll1) composer2;
+                final WrappedComposer composer3 = (WrappedComposer) composer2;
                 if (composer3.T(i2, z3)) {
                     // The 432 and 8 arguments differ from the 0 and 12 used in cases that pass a
                     // description string. This call passes a modifier instead of a description.
@@ -66,7 +66,7 @@ public final class ComposeBlocks implements KotlinFunction2 {
                 int intValue3 = (Integer) obj2;
                 boolean z4 = (intValue3 & 3) != 2;
                 int i3 = intValue3 & 1;
-                final ll1 composer4 = (ll1) composer3;
+                final WrappedComposer composer4 = (WrappedComposer) composer3;
                 if (composer4.T(i3, z4)) {
                     Material3IconCalls.a(r8.I(), StringResourceCalls.U(R.string.close_notice, composer4), null, 0L, composer4, 0, 12);
                 }
@@ -80,7 +80,7 @@ public final class ComposeBlocks implements KotlinFunction2 {
                 int intValue4 = (Integer) obj2;
                 boolean z5 = (intValue4 & 3) != 2;
                 int i4 = intValue4 & 1;
-                final ll1 composer5 = (ll1) composer4;
+                final WrappedComposer composer5 = (WrappedComposer) composer4;
                 if (composer5.T(i4, z5)) {
                     // The trailing 262142 is passed together with mostly null or zero arguments.
                     // Only the text string is supplied here.
@@ -96,7 +96,7 @@ public final class ComposeBlocks implements KotlinFunction2 {
                 int intValue5 = (Integer) obj2;
                 boolean z6 = (intValue5 & 3) != 2;
                 int i5 = intValue5 & 1;
-                final ll1 composer6 = (ll1) composer5;
+                final WrappedComposer composer6 = (WrappedComposer) composer5;
                 if (composer6.T(i5, z6)) {
                     // The icon lives in the static field vs3.d. It stays null until the first
                     // render builds it, and every later instance and call reuses it.
@@ -153,7 +153,7 @@ public final class ComposeBlocks implements KotlinFunction2 {
                 int intValue6 = (Integer) obj2;
                 boolean z7 = (intValue6 & 3) != 2;
                 int i6 = intValue6 & 1;
-                final ll1 composer7 = (ll1) composer6;
+                final WrappedComposer composer7 = (WrappedComposer) composer6;
                 if (composer7.T(i6, z7)) {
                     Material3IconCalls.a(r8.I(), StringResourceCalls.U(R.string.kpm_clear_search, composer7), null, 0L, composer7, 0, 12);
                 }
@@ -167,7 +167,7 @@ public final class ComposeBlocks implements KotlinFunction2 {
                 int intValue7 = (Integer) obj2;
                 boolean z8 = (intValue7 & 3) != 2;
                 int i7 = intValue7 & 1;
-                final ll1 composer8 = (ll1) composer7;
+                final WrappedComposer composer8 = (WrappedComposer) composer7;
                 if (composer8.T(i7, z8)) {
                     Material3IconCalls.a(ea1.A(), null, SizeFunctions.l(PaddingFunctions.I(EmptyModifierValue.h, 12.0F), 24.0F), 0L, composer8, 432, 8);
                 }
@@ -181,7 +181,7 @@ public final class ComposeBlocks implements KotlinFunction2 {
                 int intValue8 = (Integer) obj2;
                 int i8 = intValue8 & 3;
                 boolean z9 = i8 != 2;
-                final ll1 composer9 = (ll1) composer8;
+                final WrappedComposer composer9 = (WrappedComposer) composer8;
                 // Cases 7, 13, 14 and 16 draw nothing. When T allows it they do nothing, and
                 // otherwise they only call W.
                 if (!composer9.T(intValue8 & 1, z9)) {
@@ -194,7 +194,7 @@ public final class ComposeBlocks implements KotlinFunction2 {
                 int intValue9 = (Integer) obj2;
                 boolean z10 = (intValue9 & 3) != 2;
                 int i9 = intValue9 & 1;
-                final ll1 composer10 = (ll1) composer9;
+                final WrappedComposer composer10 = (WrappedComposer) composer9;
                 if (composer10.T(i9, z10)) {
                     Material3IconCalls.a(ea1.A(), null, null, 0L, composer10, 48, 12);
                 }
@@ -208,7 +208,7 @@ public final class ComposeBlocks implements KotlinFunction2 {
                 int intValue10 = (Integer) obj2;
                 boolean z11 = (intValue10 & 3) != 2;
                 int i10 = intValue10 & 1;
-                final ll1 composer11 = (ll1) composer10;
+                final WrappedComposer composer11 = (WrappedComposer) composer10;
                 if (composer11.T(i10, z11)) {
                     Material3Text.b(StringResourceCalls.U(R.string.kpm_install_mode, composer11), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
                 }
@@ -222,7 +222,7 @@ public final class ComposeBlocks implements KotlinFunction2 {
                 int intValue11 = (Integer) obj2;
                 boolean z12 = (intValue11 & 3) != 2;
                 int i11 = intValue11 & 1;
-                final ll1 composer12 = (ll1) composer11;
+                final WrappedComposer composer12 = (WrappedComposer) composer11;
                 if (composer12.T(i11, z12)) {
                     // The tint is read from the cd0 value that k(ColorPaletteLocal.a) provides. This comes from
                     // the surrounding composition, not from a fixed value.
@@ -238,7 +238,7 @@ public final class ComposeBlocks implements KotlinFunction2 {
                 int intValue12 = (Integer) obj2;
                 boolean z13 = (intValue12 & 3) != 2;
                 int i12 = intValue12 & 1;
-                final ll1 composer13 = (ll1) composer12;
+                final WrappedComposer composer13 = (WrappedComposer) composer12;
                 if (composer13.T(i12, z13)) {
                     Material3Icon.a(r8.I(), StringResourceCalls.U(R.string.kpm_clear_search, composer13), null, ((ColorPalette) composer13.k(ColorPaletteLocal.a)).m(), composer13, 0, 4);
                 }
@@ -252,7 +252,7 @@ public final class ComposeBlocks implements KotlinFunction2 {
                 int intValue13 = (Integer) obj2;
                 boolean z14 = (intValue13 & 3) != 2;
                 int i13 = intValue13 & 1;
-                final ll1 composer14 = (ll1) composer13;
+                final WrappedComposer composer14 = (WrappedComposer) composer13;
                 if (composer14.T(i13, z14)) {
                     Material3Icon.a(r8.I(), StringResourceCalls.U(R.string.close_notice, composer14), null, ((ColorPalette) composer14.k(ColorPaletteLocal.a)).m(), composer14, 0, 4);
                 }
@@ -266,7 +266,7 @@ public final class ComposeBlocks implements KotlinFunction2 {
                 int intValue14 = (Integer) obj2;
                 int i14 = intValue14 & 3;
                 boolean z15 = i14 != 2;
-                final ll1 composer15 = (ll1) composer14;
+                final WrappedComposer composer15 = (WrappedComposer) composer14;
                 if (!composer15.T(intValue14 & 1, z15)) {
                     composer15.W();
                 }
@@ -277,7 +277,7 @@ public final class ComposeBlocks implements KotlinFunction2 {
                 int intValue15 = (Integer) obj2;
                 int i15 = intValue15 & 3;
                 boolean z16 = i15 != 2;
-                final ll1 composer16 = (ll1) composer15;
+                final WrappedComposer composer16 = (WrappedComposer) composer15;
                 if (!composer16.T(intValue15 & 1, z16)) {
                     composer16.W();
                 }
@@ -288,7 +288,7 @@ public final class ComposeBlocks implements KotlinFunction2 {
                 int intValue16 = (Integer) obj2;
                 boolean z17 = (intValue16 & 3) != 2;
                 int i16 = intValue16 & 1;
-                final ll1 composer17 = (ll1) composer16;
+                final WrappedComposer composer17 = (WrappedComposer) composer16;
                 if (composer17.T(i16, z17)) {
                     // Two zero floats and the 196608 flag are passed, and all the remaining
                     // arguments are null or zero.
@@ -304,7 +304,7 @@ public final class ComposeBlocks implements KotlinFunction2 {
                 int intValue29 = (Integer) obj2;
                 int i32 = intValue29 & 3;
                 boolean z30 = i32 != 2;
-                final ll1 composer26 = (ll1) composer25;
+                final WrappedComposer composer26 = (WrappedComposer) composer25;
                 if (!composer26.T(intValue29 & 1, z30)) {
                     composer26.W();
                 }
@@ -315,7 +315,7 @@ public final class ComposeBlocks implements KotlinFunction2 {
                 int intValue8 = (Integer) obj2;
                 boolean z9 = (intValue8 & 3) != 2;
                 int i9 = intValue8 & 1;
-                final ll1 composer9 = (ll1) composer8;
+                final WrappedComposer composer9 = (WrappedComposer) composer8;
                 if (composer9.T(i9, z9)) {
                     Material3Text.b(StringResourceCalls.U(R.string.module, composer9), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
                 }
@@ -329,7 +329,7 @@ public final class ComposeBlocks implements KotlinFunction2 {
                 int intValue18 = (Integer) obj2;
                 boolean z19 = (intValue18 & 3) != 2;
                 int i18 = intValue18 & 1;
-                final ll1 composer19 = (ll1) composer9;
+                final WrappedComposer composer19 = (WrappedComposer) composer9;
                 if (composer19.T(i18, z19)) {
                     Material3IconCalls.a(ts3.z(), null, SizeFunctions.l(EmptyModifierValue.h, 24.0F), 0L, composer19, 432, 8);
                 }
@@ -343,7 +343,7 @@ public final class ComposeBlocks implements KotlinFunction2 {
                 int intValue20 = (Integer) obj2;
                 boolean z21 = (intValue20 & 3) != 2;
                 int i20 = intValue20 & 1;
-                final ll1 composer21 = (ll1) composer19;
+                final WrappedComposer composer21 = (WrappedComposer) composer19;
                 if (composer21.T(i20, z21)) {
                     // This works like the search icon, but the cache is the static field e6.d.
                     ImageVectorValue cloud = e6.d;
@@ -396,7 +396,7 @@ public final class ComposeBlocks implements KotlinFunction2 {
                 int intValue22 = (Integer) obj2;
                 boolean z23 = (intValue22 & 3) != 2;
                 int i22 = intValue22 & 1;
-                final ll1 composer23 = (ll1) composer21;
+                final WrappedComposer composer23 = (WrappedComposer) composer21;
                 if (composer23.T(i22, z23)) {
                     Material3Text.b(StringResourceCalls.U(R.string.module_shortcut_name_label, composer23), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 262142);
                 }
@@ -410,7 +410,7 @@ public final class ComposeBlocks implements KotlinFunction2 {
                 int intValue24 = (Integer) obj2;
                 boolean z25 = (intValue24 & 3) != 2;
                 int i24 = intValue24 & 1;
-                final ll1 composer25 = (ll1) composer23;
+                final WrappedComposer composer25 = (WrappedComposer) composer23;
                 if (composer25.T(i24, z25)) {
                     Material3Text.b(StringResourceCalls.U(R.string.module_sort_enabled_first, composer25), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 262142);
                 }
@@ -424,7 +424,7 @@ public final class ComposeBlocks implements KotlinFunction2 {
                 int intValue26 = (Integer) obj2;
                 boolean z27 = (intValue26 & 3) != 2;
                 int i26 = intValue26 & 1;
-                final ll1 composer27 = (ll1) composer25;
+                final WrappedComposer composer27 = (WrappedComposer) composer25;
                 if (composer27.T(i26, z27)) {
                     // Cases 22, 24, 27 and the default branch all draw the same f6.E() icon at
                     // size SortMenuDimens.c.
@@ -440,7 +440,7 @@ public final class ComposeBlocks implements KotlinFunction2 {
                 int intValue28 = (Integer) obj2;
                 boolean z29 = (intValue28 & 3) != 2;
                 int i28 = intValue28 & 1;
-                final ll1 composer29 = (ll1) composer27;
+                final WrappedComposer composer29 = (WrappedComposer) composer27;
                 if (composer29.T(i28, z29)) {
                     Material3Text.b(StringResourceCalls.U(R.string.module_sort_metamodule_first, composer29), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer29, 0, 0, 262142);
                 }
@@ -454,7 +454,7 @@ public final class ComposeBlocks implements KotlinFunction2 {
                 int intValue30 = (Integer) obj2;
                 boolean z31 = (intValue30 & 3) != 2;
                 int i30 = intValue30 & 1;
-                final ll1 composer31 = (ll1) composer29;
+                final WrappedComposer composer31 = (WrappedComposer) composer29;
                 if (composer31.T(i30, z31)) {
                     Material3IconCalls.a(f6.E(), null, SizeFunctions.l(EmptyModifierValue.h, SortMenuDimens.c), 0L, composer31, 48, 8);
                 }
@@ -468,7 +468,7 @@ public final class ComposeBlocks implements KotlinFunction2 {
                 int intValue32 = (Integer) obj2;
                 boolean z33 = (intValue32 & 3) != 2;
                 int i32 = intValue32 & 1;
-                final ll1 composer33 = (ll1) composer31;
+                final WrappedComposer composer33 = (WrappedComposer) composer31;
                 if (composer33.T(i32, z33)) {
                     Material3Text.b(StringResourceCalls.U(R.string.module_sort_action_first, composer33), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer33, 0, 0, 262142);
                 }
@@ -482,7 +482,7 @@ public final class ComposeBlocks implements KotlinFunction2 {
                 int intValue34 = (Integer) obj2;
                 boolean z35 = (intValue34 & 3) != 2;
                 int i34 = intValue34 & 1;
-                final ll1 composer35 = (ll1) composer33;
+                final WrappedComposer composer35 = (WrappedComposer) composer33;
                 if (composer35.T(i34, z35)) {
                     Material3Text.b(StringResourceCalls.U(R.string.module_sort_zygisk_first, composer35), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer35, 0, 0, 262142);
                 }
@@ -496,7 +496,7 @@ public final class ComposeBlocks implements KotlinFunction2 {
                 int intValue36 = (Integer) obj2;
                 boolean z37 = (intValue36 & 3) != 2;
                 int i36 = intValue36 & 1;
-                final ll1 composer37 = (ll1) composer35;
+                final WrappedComposer composer37 = (WrappedComposer) composer35;
                 if (composer37.T(i36, z37)) {
                     Material3IconCalls.a(f6.E(), null, SizeFunctions.l(EmptyModifierValue.h, SortMenuDimens.c), 0L, composer37, 48, 8);
                 }
@@ -510,7 +510,7 @@ public final class ComposeBlocks implements KotlinFunction2 {
                 int intValue38 = (Integer) obj2;
                 boolean z39 = (intValue38 & 3) != 2;
                 int i38 = intValue38 & 1;
-                final ll1 composer39 = (ll1) composer37;
+                final WrappedComposer composer39 = (WrappedComposer) composer37;
                 if (composer39.T(i38, z39)) {
                     Material3Text.b(StringResourceCalls.U(R.string.module_sort_webui_first, composer39), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer39, 0, 0, 262142);
                 }
@@ -524,7 +524,7 @@ public final class ComposeBlocks implements KotlinFunction2 {
                 int intValue39 = (Integer) obj2;
                 boolean z40 = (intValue39 & 3) != 2;
                 int i39 = intValue39 & 1;
-                final ll1 composer40 = (ll1) composer38;
+                final WrappedComposer composer40 = (WrappedComposer) composer38;
                 if (composer40.T(i39, z40)) {
                     Material3IconCalls.a(f6.E(), null, SizeFunctions.l(EmptyModifierValue.h, SortMenuDimens.c), 0L, composer40, 48, 8);
                 }

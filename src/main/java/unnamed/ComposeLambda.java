@@ -57,7 +57,7 @@ public final class ComposeLambda implements KotlinFunction2 {
         // by bit 0. Otherwise W is called and nothing is emitted.
         boolean shouldCompose = (changed & 3) != 2;
         int force = changed & 1;
-        ll1 composerImpl = (ll1) composer;
+        WrappedComposer composerImpl = (WrappedComposer) composer;
         if (composerImpl.T(force, shouldCompose)) {
             EmptyModifierValue modifier = EmptyModifierValue.h;
             pq2 fillWidth = SizeFunctions.c(modifier, 1.0F);
@@ -224,7 +224,7 @@ public final class ComposeLambda implements KotlinFunction2 {
         int changed = (Integer) secondArg;
         boolean shouldCompose = (changed & 3) != 2;
         int force = changed & 1;
-        ll1 composerImpl = (ll1) composer;
+        WrappedComposer composerImpl = (WrappedComposer) composer;
         if (composerImpl.T(force, shouldCompose)) {
             String title = StringResourceCalls.U(R.string.sulog_log_files, composerImpl);
             List files = logState.items;
@@ -257,7 +257,7 @@ public final class ComposeLambda implements KotlinFunction2 {
         int changed = (Integer) secondArg;
         boolean shouldCompose = (changed & 3) != 2;
         int force = changed & 1;
-        ll1 composerImpl = (ll1) composer;
+        WrappedComposer composerImpl = (WrappedComposer) composer;
         if (composerImpl.T(force, shouldCompose)) {
             UpdateSectionComposable.b(target, action, holder.i, composerImpl, 0);
         } else {
@@ -278,7 +278,7 @@ public final class ComposeLambda implements KotlinFunction2 {
         int changed = (Integer) secondArg;
         boolean shouldCompose = (changed & 3) != 2;
         int force = changed & 1;
-        ll1 composerImpl = (ll1) composer;
+        WrappedComposer composerImpl = (WrappedComposer) composer;
         if (composerImpl.T(force, shouldCompose)) {
             Object firstVisibleState = composerImpl.O();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -332,7 +332,7 @@ public final class ComposeLambda implements KotlinFunction2 {
         int changed = (Integer) secondArg;
         boolean shouldCompose = (changed & 3) != 2;
         int force = changed & 1;
-        ll1 composerImpl = (ll1) composer;
+        WrappedComposer composerImpl = (WrappedComposer) composer;
         if (composerImpl.T(force, shouldCompose)) {
             // The initial state is computed on every pass, but only the first value is wrapped in
             // RememberedPagerStateHolder and kept. Later values are ignored.
@@ -401,7 +401,7 @@ public final class ComposeLambda implements KotlinFunction2 {
         int changed = (Integer) secondArg;
         boolean shouldCompose = (changed & 3) != 2;
         int force = changed & 1;
-        ll1 composerImpl = (ll1) composer;
+        WrappedComposer composerImpl = (WrappedComposer) composer;
         if (composerImpl.T(force, shouldCompose)) {
             int groupKey;
             int titleRes;
@@ -510,7 +510,7 @@ public final class ComposeLambda implements KotlinFunction2 {
                     bh0 composer = (bh0) firstArg;
                     int changed = (Integer) secondArg;
                     boolean shouldCompose = (changed & 3) != 2;
-                    ll1 composerImpl = (ll1) composer;
+                    WrappedComposer composerImpl = (WrappedComposer) composer;
                     if (composerImpl.T(changed & 1, shouldCompose)) {
                         // The column gets vertical padding of 8, uses Max for its intrinsic size,
                         // and then scrolls with scrollState.
@@ -570,7 +570,7 @@ public final class ComposeLambda implements KotlinFunction2 {
                     bh0 composer = (bh0) firstArg;
                     int changed = (Integer) secondArg;
                     boolean shouldCompose = (changed & 3) != 2;
-                    ll1 composerImpl = (ll1) composer;
+                    WrappedComposer composerImpl = (WrappedComposer) composer;
                     if (composerImpl.T(changed & 1, shouldCompose)) {
                         // The same remember pattern as in showDialogs: visibility starts false and
                         // survives recomposition.
@@ -601,7 +601,7 @@ public final class ComposeLambda implements KotlinFunction2 {
                     bh0 composer = (bh0) firstArg;
                     int changed = (Integer) secondArg;
                     boolean shouldCompose = (changed & 3) != 2;
-                    ll1 composerImpl = (ll1) composer;
+                    WrappedComposer composerImpl = (WrappedComposer) composer;
                     if (composerImpl.T(changed & 1, shouldCompose)) {
                         String text = item.b;
                         // The text is drawn at font size 17 with weight 550, and the handler is
@@ -623,7 +623,7 @@ public final class ComposeLambda implements KotlinFunction2 {
                     bh0 composer = (bh0) firstArg;
                     int changed = (Integer) secondArg;
                     boolean shouldCompose = (changed & 3) != 2;
-                    ll1 composerImpl = (ll1) composer;
+                    WrappedComposer composerImpl = (WrappedComposer) composer;
                     if (composerImpl.T(changed & 1, shouldCompose)) {
                         Object visibleState = composerImpl.O();
                         if (visibleState == empty) {
@@ -653,7 +653,7 @@ public final class ComposeLambda implements KotlinFunction2 {
                     int changed = (Integer) secondArg;
                     boolean shouldCompose = (changed & 3) != 2;
                     int force = changed & 1;
-                    ll1 composerImpl = (ll1) composer;
+                    WrappedComposer composerImpl = (WrappedComposer) composer;
                     if (composerImpl.T(force, shouldCompose)) {
                         // The content receives a nested lambda built from state and handler. The
                         // keys and flags passed here must stay fixed between passes.
@@ -683,7 +683,7 @@ public final class ComposeLambda implements KotlinFunction2 {
                     int changed = (Integer) secondArg;
                     boolean shouldCompose = (changed & 3) != 2;
                     int force = changed & 1;
-                    ll1 composerImpl = (ll1) composer;
+                    WrappedComposer composerImpl = (WrappedComposer) composer;
                     if (composerImpl.T(force, shouldCompose)) {
                         float sidebarWidth = RailSizes.c;
                         pq2 iconSize = SizeFunctions.l(modifier, 28.0F);
@@ -919,7 +919,7 @@ public final class ComposeLambda implements KotlinFunction2 {
                     int changed = (Integer) secondArg;
                     boolean shouldCompose = (changed & 3) != 2;
                     int force = changed & 1;
-                    ll1 composerImpl = (ll1) composer;
+                    WrappedComposer composerImpl = (WrappedComposer) composer;
                     if (composerImpl.T(force, shouldCompose)) {
                         pq2 fillWidth = SizeFunctions.c(modifier, 1.0F);
                         // A box that holds the leading and trailing parts laid out by RememberLambdaCalls.d.
@@ -977,7 +977,7 @@ public final class ComposeLambda implements KotlinFunction2 {
                     // always false.
                     boolean shouldCompose = (changed & 3) != 2 ? true : fallback;
                     int force = changed & 1;
-                    ll1 composerImpl = (ll1) composer;
+                    WrappedComposer composerImpl = (WrappedComposer) composer;
                     if (composerImpl.T(force, shouldCompose)) {
                         // The trailing icon is shown only when settings.f is set.
                         RememberedComposableLambda trailingIcon = settings.f ? ql2.N : null;
@@ -1005,7 +1005,7 @@ public final class ComposeLambda implements KotlinFunction2 {
                     int changed = (Integer) secondArg;
                     boolean shouldCompose = (changed & 3) != 2;
                     int force = changed & 1;
-                    ll1 composerImpl = (ll1) composer;
+                    WrappedComposer composerImpl = (WrappedComposer) composer;
                     if (composerImpl.T(force, shouldCompose)) {
                         // The edited value from state.f wins. The item's default from b() is used
                         // only when no edit is stored for its key.
@@ -1175,7 +1175,7 @@ public final class ComposeLambda implements KotlinFunction2 {
                     int changed = (Integer) secondArg;
                     boolean shouldCompose = (changed & 3) != 2;
                     int force = changed & 1;
-                    ll1 composerImpl = (ll1) composer;
+                    WrappedComposer composerImpl = (WrappedComposer) composer;
                     if (composerImpl.T(force, shouldCompose)) {
                         String status = featureState.suCompatStatus;
                         // The hash codes select the branch and equals confirms the match, so a
@@ -1269,7 +1269,7 @@ public final class ComposeLambda implements KotlinFunction2 {
                     int changed = (Integer) secondArg;
                     boolean shouldCompose = (changed & 3) != 2 ? true : fallback;
                     int force = changed & 1;
-                    ll1 composerImpl = (ll1) composer;
+                    WrappedComposer composerImpl = (WrappedComposer) composer;
                     if (composerImpl.T(force, shouldCompose)) {
                         String label = (String) labelOf.g(secondaryValue);
                         // Selection is found by equality through f22.d. Two equal option values

@@ -59,7 +59,7 @@ public final class ComposeLambda4 implements KotlinFunction2, Supplier {
 				// unchanged. Otherwise the group is skipped.
 				boolean changed = (flags & 3) != 2;
 				int skipBit = flags & 1;
-				ll1 impl = (ll1)composer;
+				WrappedComposer impl = (WrappedComposer)composer;
 				if (impl.T(skipBit, changed)) {
 					pq2 background = f22.f(UiModifierCalls.v(SizeFunctions.d(EmptyModifierValue.h, 48.0F), RoundedCornerShapeCalls.a), ((BoxedColor)state.getValue()).a, q00.A0);
 					SemanticsRoleValue role = new SemanticsRoleValue(4);

@@ -71,7 +71,7 @@ fun ResponsiveLayout(
     composer: bh0,
     changed: Int,
 ) {
-    val impl = composer as ll1
+    val impl = composer as WrappedComposer
     impl.e0(-1919066324)
     val dirty = changed or (if (impl.h(show)) 4 else 2) or (if (impl.i(onDismiss)) 32 else 16) or
         (if (impl.i(onConfirm)) 256 else 128) or (if (impl.e(firstValue)) 2048 else 1024) or
@@ -338,7 +338,7 @@ fun skipHeaderChars(input: String, pos: Int, limit: Int, invert: Boolean): Int {
 }
 
 fun RestoreDialog(show: Boolean, onDismiss: KotlinFunction0, loading: Boolean, onConfirm: KotlinFunction0, composer: bh0, changed: Int) {
-    val impl = composer as ll1
+    val impl = composer as WrappedComposer
     impl.e0(-301024617)
     val dirty = changed or (if (impl.h(show)) 4 else 2) or (if (impl.h(loading)) 256 else 128) or
         (if (impl.i(onConfirm)) 2048 else 1024)
@@ -437,7 +437,7 @@ fun computeMd5(url: HttpUrlText): String {
 }
 
 fun InfoRow(labelRes: Int, value: String, composer: bh0, changed: Int) {
-    val impl = composer as ll1
+    val impl = composer as WrappedComposer
     impl.e0(-1000214239)
     val dirty = (if (impl.e(labelRes)) 4 else 2) or changed or (if (impl.g(value)) 32 else 16)
     if (impl.T(dirty and 1, (dirty and 0x13) != 18)) {
@@ -477,7 +477,7 @@ fun InfoRow(labelRes: Int, value: String, composer: bh0, changed: Int) {
 }
 
 fun BackupConfirmDialog(show: Boolean, onDismiss: KotlinFunction0, loading: Boolean, onConfirm: KotlinFunction0, composer: bh0, changed: Int) {
-    val impl = composer as ll1
+    val impl = composer as WrappedComposer
     // This works the same way as RestoreDialog, with selector 0 in place of 1 for SusfsDialogShowEffect, BackupRestoreDialogContent and SusfsBackupDialogRestart.
     impl.e0(715962055)
     val dirty = changed or (if (impl.h(show)) 4 else 2) or (if (impl.h(loading)) 256 else 128) or
@@ -597,7 +597,7 @@ fun createRestartState(animation: androidx.compose.animation.core.DurationBasedA
 }
 
 fun ExportJsonSection(changed: Int, composer: bh0, onRestored: KotlinFunction0, onLoadingChange: Callback, loading: Boolean) {
-    val impl = composer as ll1
+    val impl = composer as WrappedComposer
     impl.e0(-1843549755)
     // A slot is computed here only when the caller left it at 0. The slots are loading (bits 1 to
     // 3), onLoadingChange (4 to 6) and onRestored (7 to 9).
@@ -777,7 +777,7 @@ fun requireModifierView(node: ModifierNode): View {
 }
 
 fun BackupRestoreScreen(changed: Int, composer: bh0) {
-    val impl = composer as ll1
+    val impl = composer as WrappedComposer
     impl.e0(1233279287)
     if (impl.T(changed and 1, changed != 0)) {
         val navigator = impl.k(NavigatorLocalHolder.a) as n53
@@ -921,7 +921,7 @@ fun BackupRestoreScreen(changed: Int, composer: bh0) {
 }
 
 fun SectionTitle(titleRes: Int, content: ComposableRef, composer: bh0, changed: Int) {
-    val impl = composer as ll1
+    val impl = composer as WrappedComposer
     impl.e0(-607604013)
     val dirty = (if (impl.e(titleRes)) 4 else 2) or changed
     if (impl.T(dirty and 1, (dirty and 0x13) != 18)) {
@@ -939,7 +939,7 @@ fun SectionTitle(titleRes: Int, content: ComposableRef, composer: bh0, changed: 
 }
 
 fun SwitchRow(rowScope: RowScopeReceiver, checked: Boolean, composer: bh0, changed: Int) {
-    val impl = composer as ll1
+    val impl = composer as WrappedComposer
     impl.e0(25999019)
     var dirty = if ((changed and 6) == 0) (if (impl.g(rowScope)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
@@ -1047,7 +1047,7 @@ fun RestoreConfirmDialog(
     composer: bh0,
     changed: Int,
 ) {
-    val impl = composer as ll1
+    val impl = composer as WrappedComposer
     impl.e0(1591282487)
     val partial = changed or (if (impl.h(show)) 4 else 2) or (if (impl.i(onDismiss)) 32 else 16) or
         (if (impl.i(backup)) 256 else 128) or (if (impl.h(loading)) 2048 else 1024)
@@ -1111,7 +1111,7 @@ fun createSpringSpec(
 }
 
 fun CpuSpoofSection(state: sn0, composer: bh0, changed: Int) {
-    val impl = composer as ll1
+    val impl = composer as WrappedComposer
     impl.e0(-691197033)
     val dirty = (if (impl.g(state)) 4 else 2) or changed
     // There is a single slot here, so bit 0 and state's low bit are tested against 2.
@@ -1130,7 +1130,7 @@ fun CpuSpoofSection(state: sn0, composer: bh0, changed: Int) {
 }
 
 fun CpuSpoofContent(state: sn0, actions: zm0, composer: bh0, changed: Int) {
-    val impl = composer as ll1
+    val impl = composer as WrappedComposer
     impl.e0(-2015342373)
     val dirty = (if (impl.g(state)) 4 else 2) or changed or (if (impl.g(actions)) 32 else 16)
     if (impl.T(dirty and 1, (dirty and 0x13) != 18)) {
@@ -1164,7 +1164,7 @@ fun CpuSpoofContent(state: sn0, actions: zm0, composer: bh0, changed: Int) {
 }
 
 fun CpuSpoofParams(state: sn0, actions: zm0, composer: bh0, changed: Int) {
-    val impl = composer as ll1
+    val impl = composer as WrappedComposer
     impl.e0(1262357692)
     val dirty = (if (impl.g(state)) 4 else 2) or changed or (if (impl.g(actions)) 32 else 16)
     if (impl.T(dirty and 1, (dirty and 0x13) != 18)) {
@@ -1337,7 +1337,7 @@ fun readStrictInt(source: BufferedSourceView): Int {
 }
 
 fun rememberWrappedAction(action: KotlinFunction0, composer: bh0): KotlinFunction0 {
-    val impl = composer as ll1
+    val impl = composer as WrappedComposer
     val provider = impl.k(androidx.compose.ui.platform.LocalFocusManager) as if2
     // The result is rebuilt when the LocalFocusManager provider or the action changes.
     val changed = impl.i(provider) or impl.g(action)
@@ -1490,7 +1490,7 @@ fun convertColor(color: Long): ga0 {
 
 fun BackPressHandler(enabled: Boolean, onBack: KotlinFunction0, composer: bh0, changed: Int, defaults: Int) {
     var isEnabled = enabled
-    val impl = composer as ll1
+    val impl = composer as WrappedComposer
     impl.e0(-361453782)
     // Bit 0x1 of defaults means enabled was omitted. Its slot is then forced to 6 and the value to
     // true.
@@ -1606,7 +1606,7 @@ fun TitledComponentRow(
     defaults: Int,
 ) {
     var currentModifier = modifier
-    val impl = composer as ll1
+    val impl = composer as WrappedComposer
     impl.e0(2045413115)
     val modifierDefault = defaults and 1
     var dirty = if (modifierDefault != 0) {
@@ -1812,7 +1812,7 @@ fun ComponentRow(
     defaults: Int,
 ) {
     var currentHoldDown = holdDown
-    val impl = composer as ll1
+    val impl = composer as WrappedComposer
     impl.e0(160582879)
     var dirty = if ((changed and 6) == 0) (if (impl.g(modifier)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
@@ -2101,7 +2101,7 @@ fun StyledToggle(
     defaults: Int,
 ) {
     var currentEnabled = enabled
-    val impl = composer as ll1
+    val impl = composer as WrappedComposer
     impl.e0(-631473739)
     val base = changed or (if (impl.h(checked)) 4 else 2) or (if (impl.i(onCheckedChange)) 32 else 16) or
         (if (impl.g(style)) 256 else 128) or (if (impl.g(modifier)) 2048 else 1024)

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The composer as the lowered code sees it: the top of one class chain that holds every composer name
  * ({@code ComposerScope > bh0 > BaseComposer > Composer > ComposerBase > UiComposer > ComposerHandle >
- * ComposeContext > ComposeHelper > ll1 > UiComposerImpl > ComposerEngine > ComposerRuntime > ComposeHostImpl >
+ * ComposeContext > ComposeHelper > WrappedComposer > UiComposerImpl > ComposerEngine > ComposerRuntime > ComposeHostImpl >
  * ComposerCore > ComposeContextImpl > ConcreteComposer > GroupComposer > DefaultComposer > ComposerImpl >
  * Composer2}), so a cast between any two compiles. The one concrete object ({@link Composer2}) wraps the real
  * runtime composer and forwards every call to it, under its real name and under the names and R8 names the files

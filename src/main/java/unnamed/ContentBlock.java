@@ -38,7 +38,7 @@ public final class ContentBlock implements KotlinFunction2 {
                 // is called instead.
                 boolean shouldRender = (changed & 3) != 2;
                 int skipBit = changed & 1;
-                ll1 impl = (ll1) composer;
+                WrappedComposer impl = (WrappedComposer) composer;
                 if (impl.T(skipBit, shouldRender)) {
                     FillSizeModifier fillSize = SizeFunctions.c;
                     ScrollableClipShape shape = q00.A0;

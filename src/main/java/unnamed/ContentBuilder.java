@@ -30,7 +30,7 @@ public final class ContentBuilder implements Function3Lambda {
               rowScope.getClass();
               // composes unless the composer reports that this call can be skipped
               boolean shouldCompose = (changed & 0x11) != 16;
-              ll1 composerImpl = (ll1) composer;
+              WrappedComposer composerImpl = (WrappedComposer) composer;
               // On skip the whole row is skipped through W(), and nothing inside it is emitted.
               if (composerImpl.T(changed & 1, shouldCompose)) {
                    pq2 rowModifier = PaddingFunctions.I(SizeFunctions.c(baseModifier, 1.0F), 12.0F);
@@ -96,7 +96,7 @@ public final class ContentBuilder implements Function3Lambda {
               // Same skip rule as mode 0. The layout is the same except the buttons come from ButtonCalls.g
               // and use 48-wide modifiers.
               boolean shouldCompose = (changed & 0x11) != 16;
-              ll1 composerImpl = (ll1) composer;
+              WrappedComposer composerImpl = (WrappedComposer) composer;
               if (composerImpl.T(changed & 1, shouldCompose)) {
                    pq2 rowModifier = PaddingFunctions.I(SizeFunctions.c(baseModifier, 1.0F), 12.0F);
                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasurePolicyFactory.a(new no(12.0F, true, new h((byte) 1)), o4.s, composerImpl, 6);
@@ -148,7 +148,7 @@ public final class ContentBuilder implements Function3Lambda {
               // Same skip rule. This mode shows two text fields bound to titleState and sizeState,
               // with 10 spacing and no row padding.
               boolean shouldCompose = (changed & 0x11) != 16;
-              ll1 composerImpl = (ll1) composer;
+              WrappedComposer composerImpl = (WrappedComposer) composer;
               if (composerImpl.T(changed & 1, shouldCompose)) {
                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasurePolicyFactory.a(new no(10.0F, true, new h((byte) 1)), o4.s, composerImpl, 6);
                    int keyHash = Long.hashCode(composerImpl.U);
@@ -201,7 +201,7 @@ public final class ContentBuilder implements Function3Lambda {
               rowScope.getClass();
               // Same as mode 2, except the fields come from Processor.textField.
               boolean shouldCompose = (changed & 0x11) != 16;
-              ll1 composerImpl = (ll1) composer;
+              WrappedComposer composerImpl = (WrappedComposer) composer;
               if (composerImpl.T(changed & 1, shouldCompose)) {
                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasurePolicyFactory.a(new no(10.0F, true, new h((byte) 1)), o4.s, composerImpl, 6);
                    int keyHash = Long.hashCode(composerImpl.U);

@@ -34,7 +34,7 @@ public final class ContentLambda9 implements Function3Lambda {
         final byte defaultsMask = 1;
         switch (this.classId) {
             case 0:
-                ll1 composer = (ll1) composerArg;
+                WrappedComposer composer = (WrappedComposer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 // The mask 17 keeps bits 0 and 4. Only the exact pattern 16 (bit 4 set, bit 0
                 // clear) counts as unchanged. For example, 16 & 17 = 16 leaves the flag false,
@@ -52,7 +52,7 @@ public final class ContentLambda9 implements Function3Lambda {
                 }
                 return unit;
             case 1:
-                ll1 composer2 = (ll1) composerArg;
+                WrappedComposer composer2 = (WrappedComposer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 if ((intValue2 & 17) != 16) {
                     mustRecompose = true;
@@ -64,7 +64,7 @@ public final class ContentLambda9 implements Function3Lambda {
                 }
                 return unit;
             case 2:
-                ll1 composer3 = (ll1) composerArg;
+                WrappedComposer composer3 = (WrappedComposer) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
                 if ((intValue3 & 17) != 16) {
                     mustRecompose = true;
@@ -76,7 +76,7 @@ public final class ContentLambda9 implements Function3Lambda {
                 }
                 return unit;
             case 3:
-                ll1 composer4 = (ll1) composerArg;
+                WrappedComposer composer4 = (WrappedComposer) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
                 if ((intValue4 & 17) != 16) {
                     mustRecompose = true;
@@ -86,7 +86,7 @@ public final class ContentLambda9 implements Function3Lambda {
                 }
                 return unit;
             case 4:
-                ll1 composer5 = (ll1) composerArg;
+                WrappedComposer composer5 = (WrappedComposer) composerArg;
                 int intValue5 = ((Number) changedArg).intValue();
                 if ((intValue5 & 17) != 16) {
                     mustRecompose = true;
@@ -98,7 +98,7 @@ public final class ContentLambda9 implements Function3Lambda {
                 }
                 return unit;
             case 5:
-                ll1 composer6 = (ll1) composerArg;
+                WrappedComposer composer6 = (WrappedComposer) composerArg;
                 int intValue6 = ((Number) changedArg).intValue();
                 if ((intValue6 & 17) != 16) {
                     mustRecompose = true;
@@ -110,7 +110,7 @@ public final class ContentLambda9 implements Function3Lambda {
                 }
                 return unit;
             case 6:
-                ll1 composer7 = (ll1) composerArg;
+                WrappedComposer composer7 = (WrappedComposer) composerArg;
                 int intValue7 = ((Number) changedArg).intValue();
                 if ((intValue7 & 17) != 16) {
                     mustRecompose = true;
@@ -159,7 +159,7 @@ public final class ContentLambda9 implements Function3Lambda {
                 }
                 return unit;
             case 7:
-                ll1 composer8 = (ll1) composerArg;
+                WrappedComposer composer8 = (WrappedComposer) composerArg;
                 int intValue8 = ((Number) changedArg).intValue();
                 if ((intValue8 & 17) != 16) {
                     mustRecompose = true;
@@ -171,7 +171,7 @@ public final class ContentLambda9 implements Function3Lambda {
                 }
                 return unit;
             case 8:
-                ll1 composer9 = (ll1) composerArg;
+                WrappedComposer composer9 = (WrappedComposer) composerArg;
                 int intValue9 = ((Number) changedArg).intValue();
                 if ((intValue9 & 17) != 16) {
                     mustRecompose = true;
@@ -183,7 +183,7 @@ public final class ContentLambda9 implements Function3Lambda {
                 }
                 return unit;
             case 9:
-                ll1 composer10 = (ll1) composerArg;
+                WrappedComposer composer10 = (WrappedComposer) composerArg;
                 int intValue10 = ((Number) changedArg).intValue();
                 if ((intValue10 & 17) != 16) {
                     mustRecompose = true;
@@ -195,7 +195,7 @@ public final class ContentLambda9 implements Function3Lambda {
                 }
                 return unit;
             case 10:
-                ll1 composer11 = (ll1) composerArg;
+                WrappedComposer composer11 = (WrappedComposer) composerArg;
                 int intValue11 = ((Number) changedArg).intValue();
                 if ((intValue11 & 17) != 16) {
                     mustRecompose = true;
@@ -239,7 +239,7 @@ public final class ContentLambda9 implements Function3Lambda {
                 }
                 return unit;
             case 11:
-                ll1 composer12 = (ll1) composerArg;
+                WrappedComposer composer12 = (WrappedComposer) composerArg;
                 int intValue12 = ((Number) changedArg).intValue();
                 if ((intValue12 & 17) != 16) {
                     mustRecompose = true;
@@ -253,7 +253,7 @@ public final class ContentLambda9 implements Function3Lambda {
                 }
                 return unit;
             case 12:
-                ll1 composer13 = (ll1) composerArg;
+                WrappedComposer composer13 = (WrappedComposer) composerArg;
                 int intValue13 = ((Number) changedArg).intValue();
                 if ((intValue13 & 17) != 16) {
                     mustRecompose = true;
@@ -292,7 +292,7 @@ public final class ContentLambda9 implements Function3Lambda {
                 }
                 return unit;
             case 13:
-                ll1 composer14 = (ll1) composerArg;
+                WrappedComposer composer14 = (WrappedComposer) composerArg;
                 int intValue14 = ((Number) changedArg).intValue();
                 if ((intValue14 & 17) != 16) {
                     mustRecompose = true;
@@ -304,7 +304,7 @@ public final class ContentLambda9 implements Function3Lambda {
                 }
                 return unit;
             case 14:
-                ll1 composer15 = (ll1) composerArg;
+                WrappedComposer composer15 = (WrappedComposer) composerArg;
                 int intValue15 = ((Number) changedArg).intValue();
                 if ((intValue15 & 17) != 16) {
                     mustRecompose = true;
@@ -318,7 +318,7 @@ public final class ContentLambda9 implements Function3Lambda {
                 }
                 return unit;
             case 15:
-                ll1 composer16 = (ll1) composerArg;
+                WrappedComposer composer16 = (WrappedComposer) composerArg;
                 int intValue16 = ((Number) changedArg).intValue();
                 if ((intValue16 & 17) != 16) {
                     mustRecompose = true;
@@ -330,7 +330,7 @@ public final class ContentLambda9 implements Function3Lambda {
                 }
                 return unit;
             case 16:
-                ll1 composer17 = (ll1) composerArg;
+                WrappedComposer composer17 = (WrappedComposer) composerArg;
                 int intValue17 = ((Number) changedArg).intValue();
                 if ((intValue17 & 17) != 16) {
                     mustRecompose = true;
@@ -342,7 +342,7 @@ public final class ContentLambda9 implements Function3Lambda {
                 }
                 return unit;
             case 17:
-                ll1 composer18 = (ll1) composerArg;
+                WrappedComposer composer18 = (WrappedComposer) composerArg;
                 int intValue18 = ((Number) changedArg).intValue();
                 if ((intValue18 & 17) != 16) {
                     mustRecompose = true;
@@ -354,7 +354,7 @@ public final class ContentLambda9 implements Function3Lambda {
                 }
                 return unit;
             case 18:
-                ll1 composer19 = (ll1) composerArg;
+                WrappedComposer composer19 = (WrappedComposer) composerArg;
                 int intValue19 = ((Number) changedArg).intValue();
                 if ((intValue19 & 17) != 16) {
                     mustRecompose = true;
@@ -368,7 +368,7 @@ public final class ContentLambda9 implements Function3Lambda {
                 }
                 return unit;
             case 19:
-                ll1 composer20 = (ll1) composerArg;
+                WrappedComposer composer20 = (WrappedComposer) composerArg;
                 int intValue20 = ((Number) changedArg).intValue();
                 if ((intValue20 & 17) != 16) {
                     mustRecompose = true;
@@ -380,7 +380,7 @@ public final class ContentLambda9 implements Function3Lambda {
                 }
                 return unit;
             case 20:
-                ll1 composer21 = (ll1) composerArg;
+                WrappedComposer composer21 = (WrappedComposer) composerArg;
                 int intValue21 = ((Number) changedArg).intValue();
                 if ((intValue21 & 17) != 16) {
                     mustRecompose = true;
@@ -392,7 +392,7 @@ public final class ContentLambda9 implements Function3Lambda {
                 }
                 return unit;
             case 21:
-                ll1 composer22 = (ll1) composerArg;
+                WrappedComposer composer22 = (WrappedComposer) composerArg;
                 int intValue22 = ((Number) changedArg).intValue();
                 if ((intValue22 & 17) != 16) {
                     mustRecompose = true;
@@ -404,7 +404,7 @@ public final class ContentLambda9 implements Function3Lambda {
                 }
                 return unit;
             case 22:
-                ll1 composer23 = (ll1) composerArg;
+                WrappedComposer composer23 = (WrappedComposer) composerArg;
                 int intValue23 = ((Number) changedArg).intValue();
                 if ((intValue23 & 17) != 16) {
                     mustRecompose = true;
@@ -416,7 +416,7 @@ public final class ContentLambda9 implements Function3Lambda {
                 }
                 return unit;
             case 23:
-                ll1 composer24 = (ll1) composerArg;
+                WrappedComposer composer24 = (WrappedComposer) composerArg;
                 int intValue24 = ((Number) changedArg).intValue();
                 if ((intValue24 & 17) != 16) {
                     mustRecompose = true;
@@ -428,7 +428,7 @@ public final class ContentLambda9 implements Function3Lambda {
                 }
                 return unit;
             case 24:
-                ll1 composer25 = (ll1) composerArg;
+                WrappedComposer composer25 = (WrappedComposer) composerArg;
                 int intValue25 = ((Number) changedArg).intValue();
                 if ((intValue25 & 17) != 16) {
                     mustRecompose = true;
@@ -440,7 +440,7 @@ public final class ContentLambda9 implements Function3Lambda {
                 }
                 return unit;
             case 25:
-                ll1 composer26 = (ll1) composerArg;
+                WrappedComposer composer26 = (WrappedComposer) composerArg;
                 int intValue26 = ((Number) changedArg).intValue();
                 if ((intValue26 & 17) != 16) {
                     mustRecompose = true;
@@ -452,7 +452,7 @@ public final class ContentLambda9 implements Function3Lambda {
                 }
                 return unit;
             case 26:
-                ll1 composer27 = (ll1) composerArg;
+                WrappedComposer composer27 = (WrappedComposer) composerArg;
                 int intValue27 = ((Number) changedArg).intValue();
                 if ((intValue27 & 17) != 16) {
                     mustRecompose = true;
@@ -464,7 +464,7 @@ public final class ContentLambda9 implements Function3Lambda {
                 }
                 return unit;
             case 27:
-                ll1 composer28 = (ll1) composerArg;
+                WrappedComposer composer28 = (WrappedComposer) composerArg;
                 int intValue28 = ((Number) changedArg).intValue();
                 if ((intValue28 & 17) != 16) {
                     mustRecompose = true;
@@ -477,7 +477,7 @@ public final class ContentLambda9 implements Function3Lambda {
                 composer28.W();
                 return unit;
             default:
-                ll1 composer29 = (ll1) composerArg;
+                WrappedComposer composer29 = (WrappedComposer) composerArg;
                 int intValue29 = ((Number) changedArg).intValue();
                 if ((intValue29 & 17) != 16) {
                     mustRecompose = true;

@@ -30,7 +30,7 @@ public final class KpmTitleContent implements KotlinFunction2 {
         long color = 0L;
         switch (b) {
             case 0:
-                ll1 composer = (ll1) obj;
+                WrappedComposer composer = (WrappedComposer) obj;
                 int flags = (Integer) obj2;
                 // Body runs only when the composer says the group must recompose; otherwise the
                 // group is skipped.
@@ -44,7 +44,7 @@ public final class KpmTitleContent implements KotlinFunction2 {
                 }
                 return unit;
             default:
-                ll1 composer2 = (ll1) obj;
+                WrappedComposer composer2 = (WrappedComposer) obj;
                 int flags2 = (Integer) obj2;
                 if (composer2.T(flags2 & 1, (flags2 & 3) != 2)) {
                     String title = StringResourceCalls.U(R.string.kpm_title, composer2);

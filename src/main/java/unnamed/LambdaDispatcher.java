@@ -51,7 +51,7 @@ public final class LambdaDispatcher implements Function3Lambda {
         switch (mode) {
             case 0: {
                 DialogHostEntry holder = (DialogHostEntry) handlerHolder;
-                ll1 composer = (ll1) p1;
+                WrappedComposer composer = (WrappedComposer) p1;
                 int changed = (Integer) p2;
 
                 // A value of 16 in the two low bits 0x11 lets composer.T skip this group when
@@ -91,7 +91,7 @@ public final class LambdaDispatcher implements Function3Lambda {
             }
             case 1: {
                 h0 itemList = (h0) handlerHolder;
-                ll1 composer = (ll1) p1;
+                WrappedComposer composer = (WrappedComposer) p1;
                 int changed = (Integer) p2;
 
                 boolean z = (changed & 0x11) != 16;
@@ -111,7 +111,7 @@ public final class LambdaDispatcher implements Function3Lambda {
             }
             case 2: {
                 SusfsBackup progressLambda = (SusfsBackup) handlerHolder;
-                ll1 backupComposer = (ll1) p1;
+                WrappedComposer backupComposer = (WrappedComposer) p1;
                 int changed = (Integer) p2;
 
                 boolean z = (changed & 0x11) != 16;
@@ -181,7 +181,7 @@ public final class LambdaDispatcher implements Function3Lambda {
             case 4: {
                 lq5 schemeStateHolder = (lq5) handlerHolder;
                 boolean value = (Boolean) i;
-                ll1 composer = (ll1) p1;
+                WrappedComposer composer = (WrappedComposer) p1;
                 int changed = (Integer) p2;
 
                 // Bits 6 record whether the value argument has been checked. If they are clear, a
@@ -218,7 +218,7 @@ public final class LambdaDispatcher implements Function3Lambda {
             }
             case 6: {
                 MutableInteractionSource collector = (MutableInteractionSource) handlerHolder;
-                ll1 composer = (ll1) p1;
+                WrappedComposer composer = (WrappedComposer) p1;
                 int changed = (Integer) p2;
 
                 boolean z = (changed & 0x11) != 16;
@@ -232,7 +232,7 @@ public final class LambdaDispatcher implements Function3Lambda {
             }
             case 7: {
                 MutableFloatStateView progress = (MutableFloatStateView) handlerHolder;
-                ll1 composer = (ll1) p1;
+                WrappedComposer composer = (WrappedComposer) p1;
                 int changed = (Integer) p2;
 
                 boolean isChanged = (changed & 0x11) != 16;
@@ -302,7 +302,7 @@ public final class LambdaDispatcher implements Function3Lambda {
             }
             case 10: {
                 PaddedLabelText keyHolder = (PaddedLabelText) handlerHolder;
-                ll1 composer = (ll1) p1;
+                WrappedComposer composer = (WrappedComposer) p1;
                 int changed = (Integer) p2;
 
                 boolean isChanged = (changed & 0x11) != 16;
@@ -320,7 +320,7 @@ public final class LambdaDispatcher implements Function3Lambda {
             }
             case 11: {
                 IconButtonActionState actionState = (IconButtonActionState) handlerHolder;
-                ll1 composer = (ll1) p1;
+                WrappedComposer composer = (WrappedComposer) p1;
                 int changed = (Integer) p2;
 
                 boolean shouldExecute = (changed & 0x11) != 16;
@@ -335,7 +335,7 @@ public final class LambdaDispatcher implements Function3Lambda {
             }
             case 12: {
                 IconButtonClickHolder actionHolder = (IconButtonClickHolder) handlerHolder;
-                ll1 composer = (ll1) p1;
+                WrappedComposer composer = (WrappedComposer) p1;
                 int changed = (Integer) p2;
 
                 boolean shouldExecute = (changed & 0x11) != 16;
@@ -349,7 +349,7 @@ public final class LambdaDispatcher implements Function3Lambda {
                 return unit;
             }
             case 13: {
-                ll1 composer = (ll1) p1;
+                WrappedComposer composer = (WrappedComposer) p1;
                 composer.c0(-353972293);
                 composer.c0(1257603829);
                 IndicationFallbackKey key = IndicationFallbackKey.m;
@@ -375,7 +375,7 @@ public final class LambdaDispatcher implements Function3Lambda {
             }
             case 15: {
                 UpdateButton updateState = (UpdateButton) handlerHolder;
-                ll1 composer = (ll1) p1;
+                WrappedComposer composer = (WrappedComposer) p1;
                 int changed = (Integer) p2;
 
                 boolean z15 = (changed & 0x11) != 16;
@@ -406,7 +406,7 @@ public final class LambdaDispatcher implements Function3Lambda {
             }
             case 16: {
                 BoxScopeView state = (BoxScopeView) handlerHolder;
-                ll1 composer = (ll1) p1;
+                WrappedComposer composer = (WrappedComposer) p1;
                 int changed = (Integer) p2;
 
                 boolean z16 = (changed & 0x11) != 16;
@@ -441,7 +441,7 @@ public final class LambdaDispatcher implements Function3Lambda {
             }
             case 17: {
                 UpdateFlow updateFlow = (UpdateFlow) handlerHolder;
-                ll1 composer = (ll1) p1;
+                WrappedComposer composer = (WrappedComposer) p1;
                 int changed = (Integer) p2;
 
                 boolean z17 = (changed & 0x11) != 16;
@@ -477,7 +477,7 @@ public final class LambdaDispatcher implements Function3Lambda {
             }
             case 18: {
                 MovableContent content = (MovableContent) handlerHolder;
-                ll1 composer = (ll1) p1;
+                WrappedComposer composer = (WrappedComposer) p1;
                 int changed18 = (Integer) p2;
                 // When the argument state is unknown, bit 8 picks the comparison used: g compares
                 // by equality and i compares by instance. The result sets bit 4 for changed or bit
@@ -520,7 +520,7 @@ public final class LambdaDispatcher implements Function3Lambda {
             }
             case 21: {
                 FormHolder formHolder = (FormHolder) handlerHolder;
-                ll1 composer = (ll1) p1;
+                WrappedComposer composer = (WrappedComposer) p1;
                 int changed = (Integer) p2;
 
                 boolean z = (changed & 0x11) != 16 ? true : false;
@@ -535,7 +535,7 @@ public final class LambdaDispatcher implements Function3Lambda {
             }
             case 22: {
                 ScriptRunActions actions = (ScriptRunActions) handlerHolder;
-                ll1 composer = (ll1) p1;
+                WrappedComposer composer = (WrappedComposer) p1;
                 int changed = (Integer) p2;
 
                 boolean z = (changed & 0x11) != 16;
@@ -553,7 +553,7 @@ public final class LambdaDispatcher implements Function3Lambda {
             case 23: {
                 SelectionManagerView holder = (SelectionManagerView) handlerHolder;
                 pq2 modifier = (pq2) i;
-                ll1 composer = (ll1) p1;
+                WrappedComposer composer = (WrappedComposer) p1;
                 composer.c0(-1914520728);
 
                 DensityView density = (DensityView) composer.k(UiCompositionLocals.i);
@@ -596,7 +596,7 @@ public final class LambdaDispatcher implements Function3Lambda {
             }
             case 25: {
                 Throwable error = (Throwable) handlerHolder;
-                ll1 composer = (ll1) p1;
+                WrappedComposer composer = (WrappedComposer) p1;
                 int changed25 = (Integer) p2;
 
                 boolean shouldExecute25 = (changed25 & 0x11) != 16;
@@ -664,7 +664,7 @@ public final class LambdaDispatcher implements Function3Lambda {
             default: {
                 TextFieldSelectionManagerView editor = (TextFieldSelectionManagerView) handlerHolder;
                 pq2 modifier = (pq2) i;
-                ll1 composer = (ll1) p1;
+                WrappedComposer composer = (WrappedComposer) p1;
                 composer.c0(1980580247);
                 DensityView density = (DensityView) composer.k(UiCompositionLocals.i);
 
@@ -707,7 +707,7 @@ public final class LambdaDispatcher implements Function3Lambda {
      */
     private final Object composeBackupDetails(Object i, Object p1, Object p2) {
         EventInfo eventInfo = (EventInfo) target;
-        ll1 backupComposer = (ll1) p1;
+        WrappedComposer backupComposer = (WrappedComposer) p1;
         int changed = (Integer) p2;
         boolean z = (changed & 0x11) != 16;
         int changedBit = changed & 1;

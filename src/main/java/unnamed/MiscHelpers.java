@@ -322,7 +322,7 @@ public abstract class MiscHelpers {
 
     public static PaletteColorTriple rememberSizeState(bh0 composer) {
         AppCompositionLocal local = ColorPaletteLocal.a;
-        ll1 ll = (ll1) composer;
+        WrappedComposer ll = (WrappedComposer) composer;
         long first = ((ColorPalette) ll.k(local)).u();
         long second = ((Color) ((ColorPalette) ll.k(local)).m.getValue()).packed;
         long third = ((ColorPalette) ll.k(local)).x();
@@ -338,7 +338,7 @@ public abstract class MiscHelpers {
         return (PaletteColorTriple) cached;
     }
 
-    public static final KotlinFunction1 rememberRebootConfirmation(ll1 composer2) {
+    public static final KotlinFunction1 rememberRebootConfirmation(WrappedComposer composer2) {
         String string = StringResourceCalls.U(R.string.reboot, composer2);
         String string2 = StringResourceCalls.U(R.string.jailbreak_reboot_warning, composer2);
         Object cached = composer2.O();
@@ -440,7 +440,7 @@ public abstract class MiscHelpers {
 
     public static final void SelectableItem(DetailHeader pe, KeyState ke, SnackbarHostHolder handle, bh0 composer, int i) {
         handle.getClass();
-        ll1 ll = (ll1) composer;
+        WrappedComposer ll = (WrappedComposer) composer;
         ll.e0(-1660533327);
         int i2 = i | (ll.g(pe) ? 4 : 2) | (ll.g(ke) ? 32 : 16);
         // The second argument to ll.T is false only when bits 2, 16 and 128 are all set. In that
@@ -479,7 +479,7 @@ public abstract class MiscHelpers {
             KotlinFunction2 sk, bh0 bh, int i, int i2) {
         dk.getClass();
         sk.getClass();
-        ll1 ll = (ll1) bh;
+        WrappedComposer ll = (WrappedComposer) bh;
         ll.e0(-1353030734);
         int dirty;
         if ((i & 6) == 0) {
@@ -608,7 +608,7 @@ public abstract class MiscHelpers {
     }
 
     public static final void InstallMethodItem(String string, String str, boolean z, KotlinFunction0 dk, bh0 bh, int i) {
-        ll1 ll = (ll1) bh;
+        WrappedComposer ll = (WrappedComposer) bh;
         ll.e0(1468506550);
         int i2 = i | (ll.g(string) ? 4 : 2) | (ll.g(str) ? 32 : 16) | (ll.h(z) ? 256 : 128) | (ll.i(dk) ? 2048 : 1024);
         if (ll.T(i2 & 1, (i2 & 0x493) != 1170)) {
@@ -653,7 +653,7 @@ public abstract class MiscHelpers {
 
     public static final void InstallProgressDialog(ModuleDetailState zz, ScreenData nz, SnackbarHostHolder bk, bh0 bh, int i) {
         bk.getClass();
-        ll1 ll = (ll1) bh;
+        WrappedComposer ll = (WrappedComposer) bh;
         ll.e0(715914012);
         int i2 = i | (ll.g(zz) ? 4 : 2) | (ll.g(nz) ? 32 : 16);
         if (ll.T(i2 & 1, (i2 & 0x93) != 146)) {
@@ -697,7 +697,7 @@ public abstract class MiscHelpers {
 
     public static final void FlashCompleteContent(Uri uri, String str, boolean z, boolean z2, bh0 bh, int i) {
         uri.getClass();
-        ll1 ll = (ll1) bh;
+        WrappedComposer ll = (WrappedComposer) bh;
         ll.e0(1719120817);
         int i2 = i | (ll.i(uri) ? 4 : 2) | (ll.g(str) ? 32 : 16) | (ll.h(z) ? 256 : 128) | (ll.h(z2) ? 2048 : 1024);
         if (ll.T(i2 & 1, (i2 & 0x493) != 1170)) {
@@ -829,7 +829,7 @@ public abstract class MiscHelpers {
             PageSize pageKey, SnapPosition itemKey, pq2 pq, androidx.compose.ui.input.nestedscroll.NestedScrollConnection nestedScroll, OverscrollEffect ac, ContentPaddingValues wc, PagerStateFields layoutState, androidx.compose.foundation.gestures.TargetedFlingBehavior flingDecayer,
             boolean z) {
         HorizontalAlignmentValue startVertical = o4.w;
-        ll1 ll = (ll1) bh;
+        WrappedComposer ll = (WrappedComposer) bh;
         ll.e0(-1281159999);
         int dirty;
         if ((i2 & 6) == 0) {
@@ -1010,7 +1010,7 @@ public abstract class MiscHelpers {
     }
 
     public static final void ErrorContent(int i, bh0 bh) {
-        ll1 ll = (ll1) bh;
+        WrappedComposer ll = (WrappedComposer) bh;
         ll.e0(1732025343);
         if (ll.T(i & 1, i != 0)) {
             int ordinal = ((UiModeOrdinal) ll.k(LocalUiMode.a)).ordinal();
@@ -1038,7 +1038,7 @@ public abstract class MiscHelpers {
     public static final void InstallInactiveSlotContent(ModuleDetailState params, KotlinFunction1 ok, KotlinFunction0 dk, KotlinFunction1 ok2, bh0 bh,
             int i) {
         List items = params.i;
-        ll1 ll = (ll1) bh;
+        WrappedComposer ll = (WrappedComposer) bh;
         ll.e0(582123114);
         int i2 = i | (ll.g(params) ? 4 : 2) | (ll.i(ok) ? 32 : 16) | (ll.i(dk) ? 256 : 128) | (ll.i(ok2) ? 2048 : 1024);
         if (ll.T(i2 & 1, (i2 & 0x493) != 1170)) {
@@ -1114,7 +1114,7 @@ public abstract class MiscHelpers {
     }
 
     public static final void ScaffoldContent(KotlinFunction0 dk, ForwardingTopBarScrollBehavior u, bh0 bh, int i) {
-        ll1 ll = (ll1) bh;
+        WrappedComposer ll = (WrappedComposer) bh;
         ll.e0(1831878978);
         int i2 = (ll.i(dk) ? 4 : 2) | i | (ll.g(u) ? 32 : 16);
         if (ll.T(i2 & 1, (i2 & 0x13) != 18)) {
@@ -1531,7 +1531,7 @@ public abstract class MiscHelpers {
     }
 
     public static final ReadOnlyListBuilder rememberRebootOptions(bh0 composer) {
-        Context context = (Context) ((ll1) composer).k(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = (Context) ((WrappedComposer) composer).k(AndroidCompositionLocals_androidKt.getLocalContext());
         PowerManager powerManager = (PowerManager) context.getSystemService("power");
         // The userspace option appears only when a PowerManager exists and reports support for it.
         boolean isRebootingUserspaceSupported = powerManager != null && powerManager.isRebootingUserspaceSupported();

@@ -47,13 +47,13 @@ public final class ModuleReadmeContent implements Function3Lambda {
                 // When the low bits carry no stability info for the scope, ask the composer
                 // whether boxScope changed and record 4 (changed) or 2 (same).
                 if ((intValue & 6) == 0) {
-                    intValue |= ((ll1) composerIn).g(boxScope) ? 4 : 2;
+                    intValue |= ((WrappedComposer) composerIn).g(boxScope) ? 4 : 2;
                 }
                 // Bits 0x10 and 0x2 both set with 0x1 clear (18 of mask 19) means nothing changed,
                 // so the composer may skip this body.
                 boolean paramsChanged = (intValue & 19) != 18;
                 int executeFlags = intValue & 1;
-                ll1 composer2 = (ll1) composerIn;
+                WrappedComposer composer2 = (WrappedComposer) composerIn;
                 // If the composer says skipping is allowed, skip its group and return without
                 // emitting anything.
                 if (!composer2.T(executeFlags, paramsChanged)) {
@@ -218,11 +218,11 @@ public final class ModuleReadmeContent implements Function3Lambda {
                 LayoutAlignmentValue contentAlignment = o4.n;
                 boxScope2.getClass();
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= ((ll1) composerIn2).g(boxScope2) ? 4 : 2;
+                    intValue2 |= ((WrappedComposer) composerIn2).g(boxScope2) ? 4 : 2;
                 }
                 boolean paramsChanged2 = (intValue2 & 19) != 18;
                 int executeFlags2 = intValue2 & 1;
-                ll1 composer3 = (ll1) composerIn2;
+                WrappedComposer composer3 = (WrappedComposer) composerIn2;
                 if (!composer3.T(executeFlags2, paramsChanged2)) {
                     composer3.W();
                     return unit;

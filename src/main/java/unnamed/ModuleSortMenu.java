@@ -38,7 +38,7 @@ public final class ModuleSortMenu implements KotlinFunction2 {
                 if ((flags & 3) != 2) {
                     z = true;
                 }
-                ll1 composer2 = (ll1) composer;
+                WrappedComposer composer2 = (WrappedComposer) composer;
                 if (composer2.T(flags & 1, z)) {
                     // A new variant 1 instance is built on each pass. It goes to RememberLambdaCalls.S together
                     // with the constant -1000717156.
@@ -53,7 +53,7 @@ public final class ModuleSortMenu implements KotlinFunction2 {
                 if ((flags2 & 3) != 2) {
                     z = true;
                 }
-                ll1 composer4 = (ll1) composer3;
+                WrappedComposer composer4 = (WrappedComposer) composer3;
                 if (composer4.T(flags2 & 1, z)) {
                     // Eight options follow, all with the same shape: label, selected state, cached
                     // click object, render. The byte given to SortOptionClick equals the index

@@ -53,14 +53,14 @@ public final class RepoPagerContent implements Function4 {
       // If the caller left the page bits unset, compare page against the slot table: 32 means
       // changed, 16 means unchanged.
       if ((changed & 0x30) == 0) {
-         changed |= ((ll1)composer).e(page) ? 32 : 16;
+         changed |= ((WrappedComposer)composer).e(page) ? 32 : 16;
       }
 
       // Drawing is skipped only when bits 0x91 read exactly 144, that is page unchanged, no force
       // bit and the 0x80 bit set.
       boolean draw = (changed & 0x91) != 144;
       int force = changed & 1;
-      ll1 ll = (ll1)composer;
+      WrappedComposer ll = (WrappedComposer)composer;
       if (ll.T(force, draw)) {
          FloatMetrics padding = this.padding;
          float top = padding.top();

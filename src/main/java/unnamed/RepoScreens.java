@@ -182,7 +182,7 @@ public abstract class RepoScreens {
     public static final void showSwitchableContent(boolean visible, KotlinFunction0 onDismiss, KotlinFunction1 onConfirm, boolean enabled, int initialValue, int maxValue, String title, bh0 composer, int changed) {
         onDismiss.getClass();
         onConfirm.getClass();
-        ll1 composer2 = (ll1) composer;
+        WrappedComposer composer2 = (WrappedComposer) composer;
         composer2.e0(-499651852);
         int dirty = changed | (composer2.h(visible) ? 4 : 2) | (composer2.i(onDismiss) ? 32 : 16) | (composer2.i(onConfirm) ? 256 : 128) | (composer2.h(enabled) ? 2048 : 1024)
                 | (composer2.e(initialValue) ? 16384 : 8192) | (composer2.e(maxValue) ? 131072 : 65536) | (composer2.g(title) ? 1048576 : 524288);
@@ -222,7 +222,7 @@ public abstract class RepoScreens {
     public static final void showPackageIcon(int changed, bh0 composer, pq2 modifier, PackageInfo packageInfo, String label) {
         packageInfo.getClass();
         label.getClass();
-        ll1 composer2 = (ll1) composer;
+        WrappedComposer composer2 = (WrappedComposer) composer;
         composer2.e0(1233131864);
         int dirty;
         // A caller that already knows a parameter's state sets its bits in changed. Only
@@ -273,7 +273,7 @@ public abstract class RepoScreens {
 
     public static final void showAppIconImage(pq2 modifier, ApplicationInfo applicationInfo, String label, bh0 composer, int changed) {
         label.getClass();
-        ll1 composer2 = (ll1) composer;
+        WrappedComposer composer2 = (WrappedComposer) composer;
         composer2.e0(2031467278);
         int dirty;
         if ((changed & 6) == 0) {
@@ -386,7 +386,7 @@ public abstract class RepoScreens {
     }
 
     public static final void showCachedNotice(pq2 modifier, bh0 composer, int changed) {
-        ll1 composer2 = (ll1) composer;
+        WrappedComposer composer2 = (WrappedComposer) composer;
         composer2.e0(-394979421);
         if (composer2.T(changed & 1, (changed & 3) != 2)) {
             String text = StringResourceCalls.U(com.melnonix.ultra.R.string.module_repo_using_cache, composer2);
@@ -403,7 +403,7 @@ public abstract class RepoScreens {
     }
 
     public static final void showTagList(String title, List items, bh0 composer, int changed) {
-        ll1 composer2 = (ll1) composer;
+        WrappedComposer composer2 = (WrappedComposer) composer;
         composer2.e0(-981490970);
         int dirty = (composer2.g(title) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
@@ -438,7 +438,7 @@ public abstract class RepoScreens {
     public static final void showReleaseList(RepoDetailUiModel state, FixedPaddingValues padding, CollapsingTopBarBehavior scrollBehavior, BlurBackdrop blurState, long iconColor, long buttonColor, StringConsumer uriHandler, bh0 composer, int changed) {
         scrollBehavior.getClass();
         uriHandler.getClass();
-        ll1 composer2 = (ll1) composer;
+        WrappedComposer composer2 = (WrappedComposer) composer;
         composer2.e0(1873812741);
         int dirty = changed | (composer2.g(state) ? 4 : 2) | (composer2.g(padding) ? 32 : 16) | (composer2.g(scrollBehavior) ? 256 : 128) | (composer2.g(blurState) ? 2048 : 1024)
                 | (composer2.f(iconColor) ? 16384 : 8192) | (composer2.f(buttonColor) ? 131072 : 65536) | (composer2.g(uriHandler) ? 1048576 : 524288);
@@ -514,7 +514,7 @@ public abstract class RepoScreens {
     }
 
     public static final void showModuleCard(String title, String subtitle, String url, long iconColor, long buttonColor, StringConsumer uriHandler, pq2 modifier, bh0 composer, int changed, int defaults) {
-        ll1 composer2 = (ll1) composer;
+        WrappedComposer composer2 = (WrappedComposer) composer;
         composer2.e0(-1153808355);
         int dirty = (composer2.g(title) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
@@ -627,7 +627,7 @@ public abstract class RepoScreens {
     }
 
     public static final void showLabel(String text, long background, long textColor, bh0 composer, int changed) {
-        ll1 composer2 = (ll1) composer;
+        WrappedComposer composer2 = (WrappedComposer) composer;
         composer2.e0(455067660);
         int dirty = ((changed & 6) == 0 ? changed | (composer2.g(text) ? 4 : 2) : changed) | (composer2.f(background) ? 32 : 16) | (composer2.f(textColor) ? 256 : 128);
         if (composer2.T(dirty & 1, (dirty & 0x93) != 146)) {
@@ -651,7 +651,7 @@ public abstract class RepoScreens {
      * slot.
      */
     public static final void showRepoDetail(RepoDetailUiModel state, RepoDetailActions actions, bh0 composer, int changed) {
-        ll1 composer2 = (ll1) composer;
+        WrappedComposer composer2 = (WrappedComposer) composer;
         composer2.e0(1130176812);
         int dirty = changed | (composer2.g(state) ? 4 : 2) | (composer2.g(actions) ? 32 : 16);
         if (composer2.T(dirty & 1, (dirty & 0x13) != 18)) {
@@ -756,7 +756,7 @@ public abstract class RepoScreens {
 
     public static final void showReadmeTabs(ModuleRepoUiState uiState, RepoListActions actions, bh0 composer, int changed) {
         uiState.getClass();
-        ll1 composer2 = (ll1) composer;
+        WrappedComposer composer2 = (WrappedComposer) composer;
         composer2.e0(591264345);
         int dirty = (composer2.i(uiState) ? 4 : 2) | changed | (composer2.g(actions) ? 32 : 16);
         if (composer2.T(dirty & 1, (dirty & 0x13) != 18)) {
@@ -808,7 +808,7 @@ public abstract class RepoScreens {
     }
 
     public static final void showDivider(pq2 modifier, bh0 composer, int changed) {
-        ll1 composer2 = (ll1) composer;
+        WrappedComposer composer2 = (WrappedComposer) composer;
         composer2.e0(-1175929652);
         int dirty;
         if ((changed & 6) == 0) {
@@ -846,7 +846,7 @@ public abstract class RepoScreens {
     }
 
     public static final void showInfoSection(RepoDetailUiModel state, KotlinFunction0 onRetry, FixedPaddingValues padding, CollapsingTopBarBehavior scrollBehavior, BlurBackdrop blurState, bh0 composer, int changed) {
-        ll1 composer2 = (ll1) composer;
+        WrappedComposer composer2 = (WrappedComposer) composer;
         composer2.e0(838280657);
         int dirty = changed | (composer2.g(state) ? 4 : 2) | (composer2.i(onRetry) ? 32 : 16) | (composer2.g(padding) ? 256 : 128) | (composer2.g(scrollBehavior) ? 2048 : 1024)
                 | (composer2.g(blurState) ? 16384 : 8192);
@@ -901,7 +901,7 @@ public abstract class RepoScreens {
 
     public static final void showRepoInfo(DownloadRequest release, boolean installable, boolean isScript, long iconColor, long buttonColor, String moduleId, ConfirmDialogLauncher launcher, CoroutineScope coroutineScope, KotlinFunction1 onInstall,
             Context context, KotlinFunction1 onRun, bh0 composer, int changed) {
-        ll1 composer2 = (ll1) composer;
+        WrappedComposer composer2 = (WrappedComposer) composer;
         composer2.e0(-812004122);
         int dirty = changed | (composer2.g(release) ? 4 : 2) | (composer2.h(installable) ? 32 : 16) | (composer2.h(isScript) ? 256 : 128) | (composer2.f(iconColor) ? 2048 : 1024)
                 | (composer2.f(buttonColor) ? 16384 : 8192) | (composer2.g(moduleId) ? 131072 : 65536) | (composer2.g(launcher) ? 1048576 : 524288)
@@ -1040,7 +1040,7 @@ public abstract class RepoScreens {
         context.getClass();
         onRun.getClass();
         uriHandler.getClass();
-        ll1 composer2 = (ll1) composer;
+        WrappedComposer composer2 = (WrappedComposer) composer;
         composer2.e0(-1031372065);
         int dirty = changed | (composer2.g(state) ? 4 : 2) | (composer2.i(onRetry) ? 32 : 16) | (composer2.g(padding) ? 256 : 128) | (composer2.g(scrollBehavior) ? 2048 : 1024)
                 | (composer2.g(blurState) ? 16384 : 8192) | (composer2.f(iconColor) ? 131072 : 65536) | (composer2.f(buttonColor) ? 1048576 : 524288)
@@ -1097,7 +1097,7 @@ public abstract class RepoScreens {
     }
 
     public static final void showBadges(boolean isMeta, boolean isScript, InstallStatus status, bh0 composer, int changed) {
-        ll1 composer2 = (ll1) composer;
+        WrappedComposer composer2 = (WrappedComposer) composer;
         composer2.e0(-1435516493);
         int dirty = changed | (composer2.h(isMeta) ? 4 : 2) | (composer2.h(isScript) ? 32 : 16) | (composer2.e(status.ordinal()) ? 256 : 128);
         if (composer2.T(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1152,7 +1152,7 @@ public abstract class RepoScreens {
     }
 
     public static final void showDownloadCount(Integer count, pq2 modifier, bh0 composer, int changed) {
-        ll1 composer2 = (ll1) composer;
+        WrappedComposer composer2 = (WrappedComposer) composer;
         composer2.e0(97487902);
         int dirty = (composer2.g(count) ? 4 : 2) | changed;
         if (composer2.T(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1308,7 +1308,7 @@ public abstract class RepoScreens {
     }
 
     public static final void showSummary(RepoModuleSummary summary, KotlinFunction0 onClick, bh0 composer, int changed) {
-        ll1 composer2 = (ll1) composer;
+        WrappedComposer composer2 = (WrappedComposer) composer;
         composer2.e0(-1295313676);
         int dirty = (composer2.g(summary) ? 4 : 2) | changed | (composer2.i(onClick) ? 32 : 16);
         if (composer2.T(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1363,7 +1363,7 @@ public abstract class RepoScreens {
     }
 
     public static final void showText(String text, int index, boolean selected, KotlinFunction0 onClick, float indicatorRadius, float height, long textColor, LayoutAlignmentType contentAlignment, bh0 composer, int changed) {
-        ll1 composer2 = (ll1) composer;
+        WrappedComposer composer2 = (WrappedComposer) composer;
         composer2.e0(1661111159);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1463,7 +1463,7 @@ public abstract class RepoScreens {
     public static final void showStatsChart(List items, int selectedIndex, KotlinFunction1 onSelect, pq2 modifier, StatsTabRowColors colors, float itemWidth, float maxItemWidth, float height, float cornerRadius,
             float innerPadding, LayoutAlignmentType contentAlignment, bh0 composer, int changed, int defaults) {
         onSelect.getClass();
-        ll1 composer2 = (ll1) composer;
+        WrappedComposer composer2 = (WrappedComposer) composer;
         composer2.e0(-1994370784);
         int dirty = changed | (composer2.g(items) ? 4 : 2) | (composer2.e(selectedIndex) ? 32 : 16) | (composer2.i(onSelect) ? 256 : 128) | 0xc00
                 | (composer2.g(colors) ? 16384 : 8192);
@@ -1537,7 +1537,7 @@ public abstract class RepoScreens {
      * draws a not-in-index message, a failure with retry, or a loading indicator, and returns
      * false.
      */
-    public static final boolean showRepoState(BoxScopeView boxScope, RepoDetailUiModel state, KotlinFunction0 onRetry, ll1 composer, int changed) {
+    public static final boolean showRepoState(BoxScopeView boxScope, RepoDetailUiModel state, KotlinFunction0 onRetry, WrappedComposer composer, int changed) {
         kotlin.jvm.functions.Function2 setModifier = o4.K;
         kotlin.jvm.functions.Function2 setHash = o4.N;
         kotlin.jvm.functions.Function2 setLocals = o4.L;

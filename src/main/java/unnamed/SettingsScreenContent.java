@@ -50,7 +50,7 @@ public final class SettingsScreenContent implements KotlinFunction2 {
                 if ((flags & 3) != 2) {
                     z = true;
                 }
-                ll1 composer2 = (ll1) composer;
+                WrappedComposer composer2 = (WrappedComposer) composer;
                 if (composer2.T(flags & 1, z)) {
                     // A 40 by 40 size from b9.r. DpSizeGetters.b and DpSizeGetters.a each take a value from it for
                     // SizeFunctions.m.
@@ -107,7 +107,7 @@ public final class SettingsScreenContent implements KotlinFunction2 {
                 if ((flags & 3) != 2) {
                     z = true;
                 }
-                ll1 composer2 = (ll1) composer;
+                WrappedComposer composer2 = (WrappedComposer) composer;
                 if (composer2.T(flags & 1, z)) {
                     // Measure policy from RowMeasurePolicyFactory.a. content.e then receives rowScope with 6, and
                     // r(true) follows.
@@ -140,7 +140,7 @@ public final class SettingsScreenContent implements KotlinFunction2 {
                 if ((flags & 3) != 2) {
                     z = true;
                 }
-                ll1 composer2 = (ll1) composer;
+                WrappedComposer composer2 = (WrappedComposer) composer;
                 if (composer2.T(flags & 1, z)) {
                     // Variant 4 wraps the same content. It passes through RememberLambdaCalls.S with the constant
                     // -80464436 and is given to StringResourceCalls.v with a value read from composer2.k(ColorPaletteLocal.a).
@@ -156,7 +156,7 @@ public final class SettingsScreenContent implements KotlinFunction2 {
                 if ((flags & 3) != 2) {
                     z = true;
                 }
-                ll1 composer2 = (ll1) composer;
+                WrappedComposer composer2 = (WrappedComposer) composer;
                 if (composer2.T(flags & 1, z)) {
                     // Flags 0 here. Cases 7 and 25 pass 6 to content.f instead.
                     content.f(composer2, 0);
@@ -171,7 +171,7 @@ public final class SettingsScreenContent implements KotlinFunction2 {
                 if ((flags & 3) != 2) {
                     z = true;
                 }
-                ll1 composer2 = (ll1) composer;
+                WrappedComposer composer2 = (WrappedComposer) composer;
                 if (composer2.T(flags & 1, z)) {
                     // Same node setup as case 2, but the measure policy comes from ColumnMeasurePolicyFactory.a and
                     // content receives columnScope.
@@ -204,7 +204,7 @@ public final class SettingsScreenContent implements KotlinFunction2 {
                 if ((flags & 3) != 2) {
                     z = true;
                 }
-                ll1 composer2 = (ll1) composer;
+                WrappedComposer composer2 = (WrappedComposer) composer;
                 if (composer2.T(flags & 1, z)) {
                     content.f(composer2, 0);
                 } else {
@@ -218,7 +218,7 @@ public final class SettingsScreenContent implements KotlinFunction2 {
                 if ((flags & 3) != 2) {
                     z = true;
                 }
-                ll1 composer2 = (ll1) composer;
+                WrappedComposer composer2 = (WrappedComposer) composer;
                 if (composer2.T(flags & 1, z)) {
                     content.f(composer2, 6);
                 } else {
@@ -232,7 +232,7 @@ public final class SettingsScreenContent implements KotlinFunction2 {
                 if ((flags & 3) != 2) {
                     z = true;
                 }
-                ll1 composer2 = (ll1) composer;
+                WrappedComposer composer2 = (WrappedComposer) composer;
                 if (composer2.T(flags & 1, z)) {
                     // Variant 9 wraps the same content, passed through RememberLambdaCalls.S with the constant
                     // -1983926860.
@@ -248,7 +248,7 @@ public final class SettingsScreenContent implements KotlinFunction2 {
                 if ((flags & 3) != 2) {
                     z = true;
                 }
-                ll1 composer2 = (ll1) composer;
+                WrappedComposer composer2 = (WrappedComposer) composer;
                 if (composer2.T(flags & 1, z)) {
                     content.f(composer2, 0);
                 } else {
@@ -262,7 +262,7 @@ public final class SettingsScreenContent implements KotlinFunction2 {
                 if ((flags & 3) != 2) {
                     z = true;
                 }
-                ll1 composer2 = (ll1) composer;
+                WrappedComposer composer2 = (WrappedComposer) composer;
                 if (composer2.T(flags & 1, z)) {
                     // Uses 60 by 60 via SizeFunctions.a on the base modifier. Otherwise this is the same
                     // setup as case 0.
@@ -295,7 +295,7 @@ public final class SettingsScreenContent implements KotlinFunction2 {
                 if ((flags & 3) != 2) {
                     z = true;
                 }
-                ll1 composer2 = (ll1) composer;
+                WrappedComposer composer2 = (WrappedComposer) composer;
                 if (composer2.T(flags & 1, z)) {
                     // Passes oh1.a rather than rowScope or columnScope, with 6.
                     content.e(oh1.a, composer2, 6);
@@ -328,7 +328,7 @@ public final class SettingsScreenContent implements KotlinFunction2 {
                 if ((flags & 3) != 2) {
                     z = true;
                 }
-                ll1 composer2 = (ll1) composer;
+                WrappedComposer composer2 = (WrappedComposer) composer;
                 if (composer2.T(flags & 1, z)) {
                     content.f(composer2, 0);
                 } else {
@@ -342,7 +342,7 @@ public final class SettingsScreenContent implements KotlinFunction2 {
                 if ((flags & 3) != 2) {
                     z = true;
                 }
-                ll1 composer2 = (ll1) composer;
+                WrappedComposer composer2 = (WrappedComposer) composer;
                 if (composer2.T(flags & 1, z)) {
                     // Modifier from a new LayoutWeightModifier(1.0f, true) passed through PaddingFunctions.M with four 0.0f
                     // values and 10. The measure policy uses o4.j where cases 0 and 10 use o4.n.
@@ -381,7 +381,7 @@ public final class SettingsScreenContent implements KotlinFunction2 {
                 if ((flags & 3) != 2) {
                     z = true;
                 }
-                ll1 composer2 = (ll1) composer;
+                WrappedComposer composer2 = (WrappedComposer) composer;
                 if (composer2.T(flags & 1, z)) {
                     content.f(composer2, 0);
                 } else {
@@ -395,7 +395,7 @@ public final class SettingsScreenContent implements KotlinFunction2 {
                 if ((flags & 3) != 2) {
                     z = true;
                 }
-                ll1 composer2 = (ll1) composer;
+                WrappedComposer composer2 = (WrappedComposer) composer;
                 if (composer2.T(flags & 1, z)) {
                     content.f(composer2, 0);
                 } else {
@@ -409,7 +409,7 @@ public final class SettingsScreenContent implements KotlinFunction2 {
                 if ((flags & 3) != 2) {
                     z = true;
                 }
-                ll1 composer2 = (ll1) composer;
+                WrappedComposer composer2 = (WrappedComposer) composer;
                 if (composer2.T(flags & 1, z)) {
                     // yx2.a.a is called first. Then l8.l receives variant 21 of the same content
                     // with a value from OutlinedComposeSteps.k.
@@ -427,7 +427,7 @@ public final class SettingsScreenContent implements KotlinFunction2 {
                 if ((flags & 3) != 2) {
                     z = true;
                 }
-                ll1 composer2 = (ll1) composer;
+                WrappedComposer composer2 = (WrappedComposer) composer;
                 if (composer2.T(flags & 1, z)) {
                     content.f(composer2, 0);
                 } else {
@@ -441,7 +441,7 @@ public final class SettingsScreenContent implements KotlinFunction2 {
                 if ((flags & 3) != 2) {
                     z = true;
                 }
-                ll1 composer2 = (ll1) composer;
+                WrappedComposer composer2 = (WrappedComposer) composer;
                 if (composer2.T(flags & 1, z)) {
                     // Cases 22 and 23 pass flags 0 with rowScope and columnScope, where cases 2
                     // and 5 pass 6.
@@ -457,7 +457,7 @@ public final class SettingsScreenContent implements KotlinFunction2 {
                 if ((flags & 3) != 2) {
                     z = true;
                 }
-                ll1 composer2 = (ll1) composer;
+                WrappedComposer composer2 = (WrappedComposer) composer;
                 if (composer2.T(flags & 1, z)) {
                     content.e(columnScope, composer2, 0);
                 } else {
@@ -477,7 +477,7 @@ public final class SettingsScreenContent implements KotlinFunction2 {
                 if ((flags & 3) != 2) {
                     z = true;
                 }
-                ll1 composer2 = (ll1) composer;
+                WrappedComposer composer2 = (WrappedComposer) composer;
                 if (composer2.T(flags & 1, z)) {
                     content.f(composer2, 6);
                 } else {
@@ -497,7 +497,7 @@ public final class SettingsScreenContent implements KotlinFunction2 {
                 if ((flags & 3) != 2) {
                     z = true;
                 }
-                ll1 composer2 = (ll1) composer;
+                WrappedComposer composer2 = (WrappedComposer) composer;
                 if (composer2.T(flags & 1, z)) {
                     content.f(composer2, 0);
                 } else {
@@ -511,7 +511,7 @@ public final class SettingsScreenContent implements KotlinFunction2 {
                 if ((flags & 3) != 2) {
                     z = true;
                 }
-                ll1 composer2 = (ll1) composer;
+                WrappedComposer composer2 = (WrappedComposer) composer;
                 if (composer2.T(flags & 1, z)) {
                     // SizeFunctions.c with 1.0f on the base modifier, followed by the same ColumnMeasurePolicyFactory.a setup as
                     // case 5.
@@ -545,7 +545,7 @@ public final class SettingsScreenContent implements KotlinFunction2 {
                 if ((flags & 3) != 2) {
                     z = true;
                 }
-                ll1 composer2 = (ll1) composer;
+                WrappedComposer composer2 = (WrappedComposer) composer;
                 if (composer2.T(flags & 1, z)) {
                     content.f(composer2, 0);
                 } else {

@@ -23,7 +23,7 @@ public abstract class ShellTokenizer {
     /**
      * The result is stored in the composer and recomputed only when str or config changes.
      */
-    public static final AnnotatedString highlightShell(String str, ShellConfig config, ll1 composer) {
+    public static final AnnotatedString highlightShell(String str, ShellConfig config, WrappedComposer composer) {
         boolean changed = composer.g(str) | composer.g(config);
         Object cached = composer.O();
         if (changed || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {

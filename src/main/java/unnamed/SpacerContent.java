@@ -29,7 +29,7 @@ public final class SpacerContent implements Function3Lambda {
             // Skips unless bits 0x11 differ from exactly 16, which means the inputs changed or a
             // force was requested.
             boolean draw = (changed & 0x11) != 16;
-            ll1 ll = (ll1)composer;
+            WrappedComposer ll = (WrappedComposer)composer;
             if (ll.T(changed & 1, draw)) {
                // Size is the same in both dimensions, so the spacer is square.
                fs3.m(ll, SizeFunctions.d(modifier, size));
@@ -42,7 +42,7 @@ public final class SpacerContent implements Function3Lambda {
          default: {
             scope.getClass();
             boolean draw = (changed & 0x11) != 16;
-            ll1 ll = (ll1)composer;
+            WrappedComposer ll = (WrappedComposer)composer;
             if (ll.T(changed & 1, draw)) {
                fs3.m(ll, SizeFunctions.d(modifier, size));
             } else {

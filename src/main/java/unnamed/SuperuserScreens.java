@@ -23,7 +23,7 @@ public abstract class SuperuserScreens {
      * toggle only when the group holds more than one package.
      */
     public static final void AppGroupCard(ListItemsState group, boolean isExpanded, KotlinFunction0 onToggle, KotlinFunction0 onClick, bh0 composer, int changed) {
-        ll1 composer2 = (ll1) composer;
+        WrappedComposer composer2 = (WrappedComposer) composer;
         composer2.e0(1681406124);
         // The group slot is compared every time, even when the caller has already filled it in.
         int dirty = (composer2.g(group) ? 4 : 2) | changed;
@@ -112,7 +112,7 @@ public abstract class SuperuserScreens {
      * than one package.
      */
     public static final void AppGroupPage(ListItemsState group, KotlinFunction0 modifier, KotlinFunction1 contentPadding, bh0 composer, int changed) {
-        ll1 composer2 = (ll1) composer;
+        WrappedComposer composer2 = (WrappedComposer) composer;
         composer2.e0(-2041709303);
         int dirty = (composer2.g(group) ? 4 : 2) | changed | (composer2.i(modifier) ? 32 : 16) | (composer2.i(contentPadding) ? 256 : 128);
         if (composer2.T(dirty & 1, (dirty & 0x93) != 146)) {
@@ -177,7 +177,7 @@ public abstract class SuperuserScreens {
      * ColorSchemeFunctions.g of the scheme with 3.0.
      */
     public static final void ColorCard(AppInfo app, boolean enabled, KotlinFunction0 onClick, bh0 composer, int changed, int defaults) {
-        ll1 composer2 = (ll1) composer;
+        WrappedComposer composer2 = (WrappedComposer) composer;
         composer2.e0(206288239);
         int dirty = changed | (composer2.i(app) ? 4 : 2);
         // Bit 2 of defaults means enabled was omitted. Its slot is then marked 0x30 so it is not
@@ -272,7 +272,7 @@ public abstract class SuperuserScreens {
      * independent of filterMode.
      */
     public static final void SuperuserFilterRow(int activeApps, int totalApps, FilterMode filterMode, KotlinFunction1 on_mode_root, boolean show_system, KotlinFunction0 on_toggle_system, bh0 composer, int changed) {
-        ll1 composer2 = (ll1) composer;
+        WrappedComposer composer2 = (WrappedComposer) composer;
         composer2.e0(-639951139);
         // There are six slots, at 4, 32, 256, 2048, 16384 and 131072. filterMode is compared by
         // its ordinal.
@@ -379,7 +379,7 @@ public abstract class SuperuserScreens {
      * its own and registers no restart.
      */
     public static final void FilterChip(HapticFeedbackValue focusManager, boolean selected, String label, KotlinFunction0 onClick, bh0 composer, int changed) {
-        ll1 composer2 = (ll1) composer;
+        WrappedComposer composer2 = (WrappedComposer) composer;
         // For the onClick slot, 256 rebuilds directly and 128 skips the comparison. 0 compares,
         // because 0 ^ 0x180 = 384 > 256. 384 gives 0 and also skips.
         boolean invalid = composer2.i(focusManager) | ((changed & 0x380 ^ 0x180) > 256 && composer2.g(onClick) || (changed & 0x180) == 256);
@@ -404,7 +404,7 @@ public abstract class SuperuserScreens {
         // The query is read on every call, including skipped ones, because it comes before the
         // group opens.
         String query = viewModel.search.query;
-        ll1 composer2 = (ll1) composer;
+        WrappedComposer composer2 = (WrappedComposer) composer;
         composer2.e0(881625966);
         int dirty;
         if ((changed & 6) == 0) {

@@ -63,7 +63,7 @@ public final class SwitchLambda implements KotlinFunction2 {
         // 0, 1 or 3 gives true. The low bit is passed to impl.T on its own as skipBit.
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
-        ll1 impl = (ll1) composer;
+        WrappedComposer impl = (WrappedComposer) composer;
         if (impl.T(skipBit, shouldRun)) {
             pq2 padded = PaddingFunctions.M(EmptyModifierValue.h, 24.0F, 0.0F, 0.0F, 0.0F, 14);
             boolean scopeChanged = impl.i(scope);
@@ -95,7 +95,7 @@ public final class SwitchLambda implements KotlinFunction2 {
         int changed = (Integer) changedArg;
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
-        ll1 impl = (ll1) composer;
+        WrappedComposer impl = (WrappedComposer) composer;
         if (impl.T(skipBit, shouldRun)) {
             KotlinFunction0 onClick;
             // When disabled, onClick stays null and nothing is stored. Only the enabled branch
@@ -147,7 +147,7 @@ public final class SwitchLambda implements KotlinFunction2 {
                     bh0 composer = (bh0) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
-                    ll1 impl = (ll1) composer;
+                    WrappedComposer impl = (WrappedComposer) composer;
                     // Every case that checks bits uses the same test: the body runs unless
                     // (changed & 3) == 2. For example, changed = 2 skips to impl.W().
                     if (impl.T(changed & 1, shouldRun)) {
@@ -231,7 +231,7 @@ public final class SwitchLambda implements KotlinFunction2 {
                     bh0 composer = (bh0) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
-                    ll1 impl = (ll1) composer;
+                    WrappedComposer impl = (WrappedComposer) composer;
                     if (impl.T(changed & 1, shouldRun)) {
                         String title = StringResourceCalls.U(R.string.profile_umount_modules, impl);
                         String summary = StringResourceCalls.U(R.string.profile_umount_modules_summary, impl);
@@ -262,7 +262,7 @@ public final class SwitchLambda implements KotlinFunction2 {
                     bh0 composer = (bh0) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
-                    ll1 impl = (ll1) composer;
+                    WrappedComposer impl = (WrappedComposer) composer;
                     if (impl.T(changed & 1, shouldRun)) {
                         pq2 rowModifier = PaddingFunctions.J(SizeFunctions.f(modifierCompanion, 76.0F, 0.0F, 2), 20.0F, 14.0F);
                         VerticalAlignmentValue centerVertically = o4.t;
@@ -337,7 +337,7 @@ public final class SwitchLambda implements KotlinFunction2 {
                     bh0 composer = (bh0) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
-                    ll1 impl = (ll1) composer;
+                    WrappedComposer impl = (WrappedComposer) composer;
                     if (impl.T(changed & 1, shouldRun)) {
                         String label = StringResourceCalls.U(R.string.dynamic_manager_add, impl);
                         // 0.38 is applied when enabled is true and 1.0 when it is false.
@@ -385,7 +385,7 @@ public final class SwitchLambda implements KotlinFunction2 {
                     bh0 composer = (bh0) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
-                    ll1 impl = (ll1) composer;
+                    WrappedComposer impl = (WrappedComposer) composer;
                     if (impl.T(changed & 1, shouldRun)) {
                         // Checked when holder.enabledFlags is non-zero. The fourth argument is true only
                         // when this instance is disabled.
@@ -403,7 +403,7 @@ public final class SwitchLambda implements KotlinFunction2 {
                     int changed = (Integer) changedArg;
                     Integer zero = 0;
                     boolean shouldRun = (changed & 3) != 2;
-                    ll1 impl = (ll1) composer;
+                    WrappedComposer impl = (WrappedComposer) composer;
                     if (impl.T(changed & 1, shouldRun)) {
                         // The transition target is 1.0 when enabled and 0.0 when disabled. The
                         // offset and alpha animations below both start from and head to values
@@ -619,7 +619,7 @@ public final class SwitchLambda implements KotlinFunction2 {
                     bh0 composer = (bh0) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
-                    ll1 impl = (ll1) composer;
+                    WrappedComposer impl = (WrappedComposer) composer;
                     if (impl.T(changed & 1, shouldRun)) {
                         pq2 rowModifier = PaddingFunctions.J(modifierCompanion, 16.0F, 14.0F);
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(new no(14.0F, true, new h((byte) 1)), o4.t, impl, 54);
@@ -691,7 +691,7 @@ public final class SwitchLambda implements KotlinFunction2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int skipBit = changed & 1;
-                    ll1 impl = (ll1) composer;
+                    WrappedComposer impl = (WrappedComposer) composer;
                     if (impl.T(skipBit, shouldRun)) {
                         pq2 padded = PaddingFunctions.I(modifierCompanion, 20.0F);
                         no spacing = new no(12.0F, true, new h((byte) 1));
@@ -822,7 +822,7 @@ public final class SwitchLambda implements KotlinFunction2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int skipBit = changed & 1;
-                    ll1 impl = (ll1) composer;
+                    WrappedComposer impl = (WrappedComposer) composer;
                     if (impl.T(skipBit, shouldRun)) {
                         impl.c0(-864297175);
                         impl.r(false);
@@ -856,7 +856,7 @@ public final class SwitchLambda implements KotlinFunction2 {
                     // the other cases.
                     boolean shouldRun = (changed & 3) != 2 ? true : falseFlag;
                     int skipBit = changed & 1;
-                    ll1 impl = (ll1) composer;
+                    WrappedComposer impl = (WrappedComposer) composer;
                     if (impl.T(skipBit, shouldRun)) {
                         Boolean effectKey = enabledInt != 0;
                         // The effect is re-created when the context or enabled changes. Its key is
@@ -931,7 +931,7 @@ public final class SwitchLambda implements KotlinFunction2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int skipBit = changed & 1;
-                    ll1 impl = (ll1) composer;
+                    WrappedComposer impl = (WrappedComposer) composer;
                     if (impl.T(skipBit, shouldRun)) {
                         KeyboardOptionsValue keyboardOptions = new KeyboardOptionsValue(3, 0, 123);
                         // The field receives the inverse of enabled. Because true is passed later

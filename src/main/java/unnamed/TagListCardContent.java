@@ -20,7 +20,7 @@ public final class TagListCardContent implements Function3Lambda {
         if (mode != 3) {
             throw new IllegalStateException("TagListCardContent mode " + mode);
         }
-        ll1 c = (ll1) composer;
+        WrappedComposer c = (WrappedComposer) composer;
         int flags = (Integer) changed;
         if (!c.T(flags & 1, (flags & 0x11) != 16)) {
             c.W();

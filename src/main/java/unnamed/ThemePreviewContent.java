@@ -29,7 +29,7 @@ public final class ThemePreviewContent implements KotlinFunction2 {
                 if ((flags & 3) != 2) {
                     changed = true;
                 }
-                ll1 composerImpl = (ll1) composer;
+                WrappedComposer composerImpl = (WrappedComposer) composer;
                 if (!composerImpl.T(1 & flags, changed)) {
                     composerImpl.W();
                 } else {
@@ -44,7 +44,7 @@ public final class ThemePreviewContent implements KotlinFunction2 {
                 if ((flags2 & 3) != 2) {
                     changed = true;
                 }
-                ll1 composerImpl2 = (ll1) composer2;
+                WrappedComposer composerImpl2 = (WrappedComposer) composer2;
                 if (!composerImpl2.T(1 & flags2, changed)) {
                     composerImpl2.W();
                 } else {
@@ -57,7 +57,7 @@ public final class ThemePreviewContent implements KotlinFunction2 {
                 if ((flags3 & 3) != 2) {
                     changed = true;
                 }
-                ll1 composerImpl3 = (ll1) composer3;
+                WrappedComposer composerImpl3 = (WrappedComposer) composer3;
                 if (!composerImpl3.T(1 & flags3, changed)) {
                     composerImpl3.W();
                 } else {

@@ -26,7 +26,7 @@ public final class ContentBoxComposable implements KotlinFunction2 {
     }
 
     public final Object f(Object obj, Object obj2) {
-        ll1 composer = (ll1) obj;
+        WrappedComposer composer = (WrappedComposer) obj;
         int flags = (Integer) obj2;
         // Body runs only when recomposition is needed; otherwise the group is skipped.
         if (composer.T(flags & 1, (flags & 3) != 2)) {

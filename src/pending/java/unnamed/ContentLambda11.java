@@ -71,7 +71,7 @@ public final class ContentLambda11 implements Function3Lambda {
                 // False only when bit 4 is set and bit 0 is clear. For example, 16 gives false,
                 // while 17 and 0 give true.
                 boolean changed = (intValue & 17) != 16;
-                ll1 composerImpl = (ll1) composer;
+                WrappedComposer composerImpl = (WrappedComposer) composer;
                 if (composerImpl.T(intValue & 1, changed)) {
                     // The background is systemWallpaperPath when useSystemWallpaper is set,
                     // otherwise customBackgroundUri. The start value is scaled by 1/100, so 85
@@ -91,7 +91,7 @@ public final class ContentLambda11 implements Function3Lambda {
                 pq2 modifier = (pq2) obj;
                 bh0 composer2 = (bh0) obj2;
                 ((Integer) obj3).getClass();
-                ll1 composer2Start = (ll1) composer2;
+                WrappedComposer composer2Start = (WrappedComposer) composer2;
                 // The group opened here is closed by r(false) before the only return of this
                 // branch. Keep the two paired if early returns are added.
                 composer2Start.c0(851809892);

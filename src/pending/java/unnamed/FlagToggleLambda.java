@@ -31,20 +31,20 @@ public final class FlagToggleLambda implements Function4 {
 				// If the caller gave no state for the value bits, the composer comparison sets 4
 				// (changed) or 2 (same). The body bits are handled the same way with 32 or 16.
 				if ((changed & 6) == 0) {
-					dirty = (((ll1)composer).h(checked) ? 4 : unchangedValueBits) | changed;
+					dirty = (((WrappedComposer)composer).h(checked) ? 4 : unchangedValueBits) | changed;
 				} else {
 					dirty = changed;
 				}
 
 				if ((changed & 48) == 0) {
-					dirty |= ((ll1)composer).i(body) ? 32 : unchangedBodyBits;
+					dirty |= ((WrappedComposer)composer).i(body) ? 32 : unchangedBodyBits;
 				}
 
 				// 146 means both arguments are unchanged and the skip bit is clear, so the content
 				// may be skipped.
 				boolean shouldRun = (dirty & 0x93) != 146 ? true : none;
 				int skipBit = dirty & 1;
-				ll1 impl = (ll1)composer;
+				WrappedComposer impl = (WrappedComposer)composer;
 				if (impl.T(skipBit, shouldRun)) {
 					Object remembered = impl.O();
 					// On first composition the slot holds the empty marker, so a false state is
@@ -76,18 +76,18 @@ public final class FlagToggleLambda implements Function4 {
 				body.getClass();
 				int dirty;
 				if ((changed & 6) == 0) {
-					dirty = (((ll1)composer).h(checked) ? 4 : unchangedValueBits) | changed;
+					dirty = (((WrappedComposer)composer).h(checked) ? 4 : unchangedValueBits) | changed;
 				} else {
 					dirty = changed;
 				}
 
 				if ((changed & 48) == 0) {
-					dirty |= ((ll1)composer).i(body) ? 32 : unchangedBodyBits;
+					dirty |= ((WrappedComposer)composer).i(body) ? 32 : unchangedBodyBits;
 				}
 
 				boolean shouldRun = (dirty & 0x93) != 146 ? true : none;
 				int skipBit = dirty & 1;
-				ll1 impl = (ll1)composer;
+				WrappedComposer impl = (WrappedComposer)composer;
 				if (impl.T(skipBit, shouldRun)) {
 					Object remembered = impl.O();
 					if (remembered == empty) {

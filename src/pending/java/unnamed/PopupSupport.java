@@ -23,7 +23,7 @@ public abstract class PopupSupport {
     }
 
     public static final void popup(kk3 state, KotlinFunction0 background, WindowParams window, ComposableRef content, bh0 composer, int changed, int defaults) {
-        ll1 composerImpl = (ll1) composer;
+        WrappedComposer composerImpl = (WrappedComposer) composer;
         composerImpl.e0(-1772091631);
         int flags;
         // Each parameter gets three bits of changed: state mask 6, background 48, window 384,

@@ -120,7 +120,7 @@ public final class ScopedContent
                 bh0 composer3 = (bh0) obj;
                 int intValue3 = (Integer) obj2;
                 boolean z2 = (intValue3 & 3) != 2;
-                final ll1 composer4 = (ll1) composer3;
+                final WrappedComposer composer4 = (WrappedComposer) composer3;
                 if (composer4.T(intValue3 & 1, z2)) {
                     // The k84 is rebuilt when the dispatcher has changed, or when the slot holds
                     // the empty marker Composer.Empty. Otherwise the remembered instance is reused.

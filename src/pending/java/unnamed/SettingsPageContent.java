@@ -35,7 +35,7 @@ public final class SettingsPageContent implements KotlinFunction2 {
                 // When the low two bits equal 2 the row is not rendered, unless composer.T allows
                 // it through bit 0.
                 boolean shouldRender = (changed & 3) != 2;
-                ll1 composer = (ll1) source;
+                WrappedComposer composer = (WrappedComposer) source;
                 if (composer.T(changed & 1, shouldRender)) {
                     String tag = w20.a;
                     v20 colors = w20.b(this.data.g);
@@ -54,7 +54,7 @@ public final class SettingsPageContent implements KotlinFunction2 {
                 bh0 source = (bh0) composerObject;
                 int changed = (Integer) flagsObject;
                 boolean shouldRender = (changed & 3) != 2;
-                ll1 composer = (ll1) source;
+                WrappedComposer composer = (WrappedComposer) source;
                 if (composer.T(changed & 1, shouldRender)) {
                     // The slider runs from 1 to 5 and starts from data.u.
                     ni4 slider = mi4.c(this.data.u, new ClosedFloatRange(1.0F, 5.0F), composer, 48, 0);
@@ -169,7 +169,7 @@ public final class SettingsPageContent implements KotlinFunction2 {
                 bh0 source = (bh0) composerObject;
                 int changed = (Integer) flagsObject;
                 boolean shouldRender = (changed & 3) != 2;
-                ll1 composer = (ll1) source;
+                WrappedComposer composer = (WrappedComposer) source;
                 if (composer.T(changed & 1, shouldRender)) {
                     SettingsRowCalls.l(ScrollMath.E(), ResourcesKt.U(R.string.settings_enable_glass, composer),
                             ResourcesKt.U(R.string.settings_enable_glass_summary, composer), null, this.data.r, false, this.callbacks.j, composer, 0, 40);
@@ -182,7 +182,7 @@ public final class SettingsPageContent implements KotlinFunction2 {
                 bh0 source = (bh0) composerObject;
                 int changed = (Integer) flagsObject;
                 boolean shouldRender = (changed & 3) != 2;
-                ll1 composer = (ll1) source;
+                WrappedComposer composer = (WrappedComposer) source;
                 if (composer.T(changed & 1, shouldRender)) {
                     SettingsRowCalls.l(DependencyHub.T(), ResourcesKt.U(R.string.settings_navigation_badge, composer),
                             ResourcesKt.U(R.string.settings_navigation_badge_summary, composer), null, this.data.s, false, this.callbacks.k, composer, 0, 40);
@@ -195,7 +195,7 @@ public final class SettingsPageContent implements KotlinFunction2 {
                 bh0 source = (bh0) composerObject;
                 int changed = (Integer) flagsObject;
                 boolean shouldRender = (changed & 3) != 2;
-                ll1 composer = (ll1) source;
+                WrappedComposer composer = (WrappedComposer) source;
                 if (composer.T(changed & 1, shouldRender)) {
                     SettingsRowCalls.l(ya1.A(), ResourcesKt.U(R.string.settings_enable_predictive_back, composer),
                             ResourcesKt.U(R.string.settings_enable_predictive_back_summary, composer), null, this.data.m, false, this.callbacks.l, composer,
@@ -209,7 +209,7 @@ public final class SettingsPageContent implements KotlinFunction2 {
                 bh0 source = (bh0) composerObject;
                 int changed = (Integer) flagsObject;
                 boolean shouldRender = (changed & 3) != 2;
-                ll1 composer = (ll1) source;
+                WrappedComposer composer = (WrappedComposer) source;
                 if (composer.T(changed & 1, shouldRender)) {
                     SettingsRowCalls.l(ScrollMath.C(), ResourcesKt.U(R.string.settings_enable_swipe_dismiss, composer),
                             ResourcesKt.U(R.string.settings_enable_swipe_dismiss_summary, composer), null, this.data.n, false, this.callbacks.m, composer, 0,
@@ -223,7 +223,7 @@ public final class SettingsPageContent implements KotlinFunction2 {
                 bh0 source = (bh0) composerObject;
                 int changed = (Integer) flagsObject;
                 boolean shouldRender = (changed & 3) != 2;
-                ll1 composer = (ll1) source;
+                WrappedComposer composer = (WrappedComposer) source;
                 if (composer.T(changed & 1, shouldRender)) {
                     // The options order is native, cross axis, iOS-like. ta1.y gets data.o with
                     // the bounds 0 and 2, which match the three indexes.
@@ -242,7 +242,7 @@ public final class SettingsPageContent implements KotlinFunction2 {
                 int changed = (Integer) flagsObject;
                 boolean shouldRender = (changed & 3) != 2;
                 int forced = changed & 1;
-                ll1 composer = (ll1) source;
+                WrappedComposer composer = (WrappedComposer) source;
                 if (composer.T(forced, shouldRender)) {
                     // Page scale slider from 0.8 to 1.1, starting from data.t.
                     ni4 slider = mi4.c(this.data.t, new ClosedFloatRange(0.8F, 1.1F), composer, 0, 2);
@@ -343,7 +343,7 @@ public final class SettingsPageContent implements KotlinFunction2 {
                 // Same skip test as the other cases; z is false, so this is simply the != 2 check.
                 boolean shouldRender = (changed & 3) != 2 ? true : z;
                 int forced = changed & 1;
-                ll1 composer = (ll1) source;
+                WrappedComposer composer = (WrappedComposer) source;
                 if (composer.T(forced, shouldRender)) {
                     SettingsRowCalls.l(UiUtils.getColorizeIcon(), ResourcesKt.U(R.string.settings_extract_background_color, composer),
                             ResourcesKt.U(R.string.settings_extract_background_color_summary, composer), null, this.data.Z, false, this.callbacks.x,

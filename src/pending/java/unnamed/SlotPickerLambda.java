@@ -76,7 +76,7 @@ public final class SlotPickerLambda implements KotlinFunction2 {
                 // forceFlag. When T returns false, only composer.W is called.
                 boolean shouldRun = (intValue & 3) != 2;
                 int forceFlag = intValue & 1;
-                ll1 composer = (ll1) composerBase;
+                WrappedComposer composer = (WrappedComposer) composerBase;
                 if (composer.T(forceFlag, shouldRun)) {
                     Object remembered = composer.O();
                     // The DispatchLambda is created once, when composer.O returns the empty
@@ -151,7 +151,7 @@ public final class SlotPickerLambda implements KotlinFunction2 {
                 int intValue = (Integer) changedArg;
                 boolean shouldRun = (intValue & 3) != 2;
                 int forceFlag = intValue & 1;
-                ll1 composer = (ll1) composerBase;
+                WrappedComposer composer = (WrappedComposer) composerBase;
                 if (composer.T(forceFlag, shouldRun)) {
                     pq2 scrollModifier = ul5.T(SizeFunctions.f(SizeFunctions.c(modifier, 1.0F), 0.0F, 540.0F, 1), ul5.S(composer), true);
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(new no(16.0F, true, new h((byte) 1)), o4.v, composer, 6);

@@ -65,7 +65,7 @@ public final class TextFieldContent2 implements KotlinFunction2 {
         // means nothing changed, so every other value forces a recomposition.
         boolean changed = (flags & 3) != 2 ? true : false;
         int mask = (flags & 1);
-        ll1 c = (ll1) composer;
+        WrappedComposer c = (WrappedComposer) composer;
         if (c.T(mask, changed)) {
             androidx.compose.ui.layout.MeasurePolicy scrollState = ColumnMeasurePolicyFactory.a(q00.d, ComposeKeys.v, c, 0);
             int id = Long.hashCode(c.U);
