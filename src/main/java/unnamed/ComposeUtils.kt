@@ -63,15 +63,15 @@ fun clipModifier(modifier: AppModifier): AppModifier {
 
 fun ResponsiveLayout(
     show: Boolean,
-    onDismiss: dk1,
-    onConfirm: dk1,
+    onDismiss: KotlinFunction0,
+    onConfirm: KotlinFunction0,
     firstValue: Int,
     secondValue: Int,
     enabled: Boolean,
     composer: AppComposer,
     changed: Int,
 ) {
-    val impl = composer as ll1
+    val impl = composer as WrappedComposer
     impl.e0(-1919066324)
     val dirty = changed or (if (impl.h(show)) 4 else 2) or (if (impl.i(onDismiss)) 32 else 16) or
         (if (impl.i(onConfirm)) 256 else 128) or (if (impl.e(firstValue)) 2048 else 1024) or
@@ -337,8 +337,8 @@ fun skipHeaderChars(input: String, pos: Int, limit: Int, invert: Boolean): Int {
     return limit
 }
 
-fun RestoreDialog(show: Boolean, onDismiss: dk1, loading: Boolean, onConfirm: dk1, composer: AppComposer, changed: Int) {
-    val impl = composer as ll1
+fun RestoreDialog(show: Boolean, onDismiss: KotlinFunction0, loading: Boolean, onConfirm: KotlinFunction0, composer: AppComposer, changed: Int) {
+    val impl = composer as WrappedComposer
     impl.e0(-301024617)
     val dirty = changed or (if (impl.h(show)) 4 else 2) or (if (impl.h(loading)) 256 else 128) or
         (if (impl.i(onConfirm)) 2048 else 1024)
@@ -437,7 +437,7 @@ fun computeMd5(url: HttpUrlText): String {
 }
 
 fun InfoRow(labelRes: Int, value: String, composer: AppComposer, changed: Int) {
-    val impl = composer as ll1
+    val impl = composer as WrappedComposer
     impl.e0(-1000214239)
     val dirty = (if (impl.e(labelRes)) 4 else 2) or changed or (if (impl.g(value)) 32 else 16)
     if (impl.T(dirty and 1, (dirty and 0x13) != 18)) {
@@ -476,8 +476,8 @@ fun InfoRow(labelRes: Int, value: String, composer: AppComposer, changed: Int) {
     }
 }
 
-fun BackupConfirmDialog(show: Boolean, onDismiss: dk1, loading: Boolean, onConfirm: dk1, composer: AppComposer, changed: Int) {
-    val impl = composer as ll1
+fun BackupConfirmDialog(show: Boolean, onDismiss: KotlinFunction0, loading: Boolean, onConfirm: KotlinFunction0, composer: AppComposer, changed: Int) {
+    val impl = composer as WrappedComposer
     // This works the same way as RestoreDialog, with selector 0 in place of 1 for SusfsDialogShowEffect, BackupRestoreDialogContent and SusfsBackupDialogRestart.
     impl.e0(715962055)
     val dirty = changed or (if (impl.h(show)) 4 else 2) or (if (impl.h(loading)) 256 else 128) or
@@ -543,7 +543,7 @@ fun SurfaceWithContent(
     endContent: ComposableRef?,
     bottomAction: ComposableRef?,
     shape: Modifiers?,
-    onClick: dk1?,
+    onClick: KotlinFunction0?,
     holdDown: Boolean,
     enabled: Boolean,
     composer: AppComposer,
@@ -596,8 +596,8 @@ fun createRestartState(animation: androidx.compose.animation.core.DurationBasedA
     return InfiniteRepeatableSpecValue<Any>(animation, gv3.Restart, offset)
 }
 
-fun ExportJsonSection(changed: Int, composer: AppComposer, onRestored: dk1, onLoadingChange: Callback, loading: Boolean) {
-    val impl = composer as ll1
+fun ExportJsonSection(changed: Int, composer: AppComposer, onRestored: KotlinFunction0, onLoadingChange: Callback, loading: Boolean) {
+    val impl = composer as WrappedComposer
     impl.e0(-1843549755)
     // A slot is computed here only when the caller left it at 0. The slots are loading (bits 1 to
     // 3), onLoadingChange (4 to 6) and onRestored (7 to 9).
@@ -704,7 +704,7 @@ fun ExportJsonSection(changed: Int, composer: AppComposer, onRestored: dk1, onLo
         }
         // 48 fills the onDismiss slot (bits 4 to 6), which BackupConfirmDialog never computes
         // itself.
-        BackupConfirmDialog(showBackup, dismissBackup as dk1, busy, launchExport as dk1, impl, 48)
+        BackupConfirmDialog(showBackup, dismissBackup as KotlinFunction0, busy, launchExport as KotlinFunction0, impl, 48)
         val showRestore = restoreDialogState.value as Boolean
         var dismissRestore = impl.O()
         if (dismissRestore === empty) {
@@ -717,7 +717,7 @@ fun ExportJsonSection(changed: Int, composer: AppComposer, onRestored: dk1, onLo
             launchImport = SusfsBackupPickerLaunch(importLauncher, 3.toByte())
             impl.m0(launchImport)
         }
-        RestoreDialog(showRestore, dismissRestore as dk1, busy, launchImport as dk1, impl, 48)
+        RestoreDialog(showRestore, dismissRestore as KotlinFunction0, busy, launchImport as KotlinFunction0, impl, 48)
         val showConfirm = confirmDialogState.value as Boolean
         val busyChanged = impl.h(busy)
         var dismissConfirm = impl.O()
@@ -736,7 +736,7 @@ fun ExportJsonSection(changed: Int, composer: AppComposer, onRestored: dk1, onLo
             impl.m0(restoreAction)
             applyRestore = restoreAction
         }
-        RestoreConfirmDialog(showConfirm, dismissConfirm as dk1, pendingBackup, busy, applyRestore as dk1, impl, 512)
+        RestoreConfirmDialog(showConfirm, dismissConfirm as KotlinFunction0, pendingBackup, busy, applyRestore as KotlinFunction0, impl, 512)
         UiModifierCalls.b(
             SizeFunctions.c(PaddingFunctions.M(EmptyModifierValue.h, 0.0f, 12.0f, 0.0f, 0.0f, 13), 1.0f), 0.0f, null, null,
             RememberLambdaCalls.S(-1072040489, SusfsBackupCardContent(busy, backupDialogState, restoreDialogState, 1.toByte()), impl), impl, 24582, 14
@@ -777,7 +777,7 @@ fun requireModifierView(node: ModifierNode): View {
 }
 
 fun BackupRestoreScreen(changed: Int, composer: AppComposer) {
-    val impl = composer as ll1
+    val impl = composer as WrappedComposer
     impl.e0(1233279287)
     if (impl.T(changed and 1, changed != 0)) {
         val navigator = impl.k(NavigatorLocalHolder.a) as n53
@@ -849,7 +849,7 @@ fun BackupRestoreScreen(changed: Int, composer: AppComposer) {
             cachedBack = NavigatorPopStepAction(navigator, 1.toByte())
             impl.m0(cachedBack)
         }
-        val onBack = rememberWrappedAction(cachedBack as dk1, impl)
+        val onBack = rememberWrappedAction(cachedBack as KotlinFunction0, impl)
         // onRestore is rebuilt when uiState, viewModel or context changes, since AppIconChoiceAction captures all
         // three.
         val restoreChanged = impl.g(uiState) or impl.i(viewModel) or impl.i(context)
@@ -865,7 +865,7 @@ fun BackupRestoreScreen(changed: Int, composer: AppComposer) {
             cachedPick = PickBackFocusAction(importLauncher, busyState, 5.toByte())
             impl.m0(cachedPick)
         }
-        val onPick = cachedPick as dk1
+        val onPick = cachedPick as KotlinFunction0
         val exportChanged = impl.i(scope) or impl.i(context)
         var cachedExport = impl.O()
         if (exportChanged || cachedExport === empty) {
@@ -885,7 +885,7 @@ fun BackupRestoreScreen(changed: Int, composer: AppComposer) {
             cachedDismissDialog = DialogDismissAction(dialogState, 2.toByte())
             impl.m0(cachedDismissDialog)
         }
-        val onDismissDialog = cachedDismissDialog as dk1
+        val onDismissDialog = cachedDismissDialog as KotlinFunction0
         val confirmChanged = impl.i(scope) or impl.i(context)
         var cachedConfirm = impl.O()
         if (confirmChanged || cachedConfirm === empty) {
@@ -921,7 +921,7 @@ fun BackupRestoreScreen(changed: Int, composer: AppComposer) {
 }
 
 fun SectionTitle(titleRes: Int, content: ComposableRef, composer: AppComposer, changed: Int) {
-    val impl = composer as ll1
+    val impl = composer as WrappedComposer
     impl.e0(-607604013)
     val dirty = (if (impl.e(titleRes)) 4 else 2) or changed
     if (impl.T(dirty and 1, (dirty and 0x13) != 18)) {
@@ -939,7 +939,7 @@ fun SectionTitle(titleRes: Int, content: ComposableRef, composer: AppComposer, c
 }
 
 fun SwitchRow(rowScope: RowScopeReceiver, checked: Boolean, composer: AppComposer, changed: Int) {
-    val impl = composer as ll1
+    val impl = composer as WrappedComposer
     impl.e0(25999019)
     var dirty = if ((changed and 6) == 0) (if (impl.g(rowScope)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
@@ -1040,14 +1040,14 @@ fun setReorderBarrier(canvas: Canvas, enabled: Boolean) {
 
 fun RestoreConfirmDialog(
     show: Boolean,
-    onDismiss: dk1,
+    onDismiss: KotlinFunction0,
     backup: SusfsBackup?,
     loading: Boolean,
-    onConfirm: dk1,
+    onConfirm: KotlinFunction0,
     composer: AppComposer,
     changed: Int,
 ) {
-    val impl = composer as ll1
+    val impl = composer as WrappedComposer
     impl.e0(1591282487)
     val partial = changed or (if (impl.h(show)) 4 else 2) or (if (impl.i(onDismiss)) 32 else 16) or
         (if (impl.i(backup)) 256 else 128) or (if (impl.h(loading)) 2048 else 1024)
@@ -1111,7 +1111,7 @@ fun createSpringSpec(
 }
 
 fun CpuSpoofSection(state: sn0, composer: AppComposer, changed: Int) {
-    val impl = composer as ll1
+    val impl = composer as WrappedComposer
     impl.e0(-691197033)
     val dirty = (if (impl.g(state)) 4 else 2) or changed
     // There is a single slot here, so bit 0 and state's low bit are tested against 2.
@@ -1130,7 +1130,7 @@ fun CpuSpoofSection(state: sn0, composer: AppComposer, changed: Int) {
 }
 
 fun CpuSpoofContent(state: sn0, actions: zm0, composer: AppComposer, changed: Int) {
-    val impl = composer as ll1
+    val impl = composer as WrappedComposer
     impl.e0(-2015342373)
     val dirty = (if (impl.g(state)) 4 else 2) or changed or (if (impl.g(actions)) 32 else 16)
     if (impl.T(dirty and 1, (dirty and 0x13) != 18)) {
@@ -1164,7 +1164,7 @@ fun CpuSpoofContent(state: sn0, actions: zm0, composer: AppComposer, changed: In
 }
 
 fun CpuSpoofParams(state: sn0, actions: zm0, composer: AppComposer, changed: Int) {
-    val impl = composer as ll1
+    val impl = composer as WrappedComposer
     impl.e0(1262357692)
     val dirty = (if (impl.g(state)) 4 else 2) or changed or (if (impl.g(actions)) 32 else 16)
     if (impl.T(dirty and 1, (dirty and 0x13) != 18)) {
@@ -1336,8 +1336,8 @@ fun readStrictInt(source: BufferedSourceView): Int {
     }
 }
 
-fun rememberWrappedAction(action: dk1, composer: AppComposer): dk1 {
-    val impl = composer as ll1
+fun rememberWrappedAction(action: KotlinFunction0, composer: AppComposer): KotlinFunction0 {
+    val impl = composer as WrappedComposer
     val provider = impl.k(androidx.compose.ui.platform.LocalFocusManager) as if2
     // The result is rebuilt when the LocalFocusManager provider or the action changes.
     val changed = impl.i(provider) or impl.g(action)
@@ -1346,7 +1346,7 @@ fun rememberWrappedAction(action: dk1, composer: AppComposer): dk1 {
         cached = PickBackFocusAction(provider, action)
         impl.m0(cached)
     }
-    return cached as dk1
+    return cached as KotlinFunction0
 }
 
 /**
@@ -1392,17 +1392,17 @@ fun loadCloseIcon(): ImageVectorValue {
         l8.c0(
             arrayOf<PathNodeBase>(
                 MoveToPathNode(523.8f, 593.3f), LineToPathNode(832.7f, 903.9f),
-                ag3(845.0f, 916.5f, 857.1f, 916.3f), ag3(869.2f, 916.2f, 881.2f, 903.9f),
-                LineToPathNode(897.5f, 887.6f), ag3(909.6f, 875.6f, 909.7f, 863.8f),
-                ag3(909.9f, 852.0f, 897.5f, 839.1f), LineToPathNode(588.6f, 528.4f), LineToPathNode(898.8f, 218.3f),
-                ag3(911.0f, 206.6f, 911.3f, 194.8f), ag3(911.7f, 182.9f, 898.8f, 170.5f),
-                LineToPathNode(881.0f, 152.7f), ag3(858.2f, 129.9f, 833.6f, 153.8f), LineToPathNode(523.8f, 463.6f),
-                LineToPathNode(213.1f, 154.7f), ag3(201.5f, 142.7f, 189.2f, 142.5f),
-                ag3(177.0f, 142.3f, 164.6f, 154.7f), LineToPathNode(148.6f, 171.0f),
-                ag3(136.3f, 182.7f, 136.3f, 194.9f), ag3(136.3f, 207.1f, 148.2f, 219.2f),
-                LineToPathNode(458.9f, 528.4f), LineToPathNode(149.1f, 839.1f), ag3(137.1f, 852.0f, 137.1f, 863.8f),
-                ag3(137.1f, 875.6f, 149.1f, 887.6f), LineToPathNode(165.5f, 903.9f),
-                ag3(178.4f, 916.5f, 190.0f, 916.5f), ag3(201.6f, 916.5f, 214.0f, 903.9f), PathCloseNode.c
+                QuadToNode(845.0f, 916.5f, 857.1f, 916.3f), QuadToNode(869.2f, 916.2f, 881.2f, 903.9f),
+                LineToPathNode(897.5f, 887.6f), QuadToNode(909.6f, 875.6f, 909.7f, 863.8f),
+                QuadToNode(909.9f, 852.0f, 897.5f, 839.1f), LineToPathNode(588.6f, 528.4f), LineToPathNode(898.8f, 218.3f),
+                QuadToNode(911.0f, 206.6f, 911.3f, 194.8f), QuadToNode(911.7f, 182.9f, 898.8f, 170.5f),
+                LineToPathNode(881.0f, 152.7f), QuadToNode(858.2f, 129.9f, 833.6f, 153.8f), LineToPathNode(523.8f, 463.6f),
+                LineToPathNode(213.1f, 154.7f), QuadToNode(201.5f, 142.7f, 189.2f, 142.5f),
+                QuadToNode(177.0f, 142.3f, 164.6f, 154.7f), LineToPathNode(148.6f, 171.0f),
+                QuadToNode(136.3f, 182.7f, 136.3f, 194.9f), QuadToNode(136.3f, 207.1f, 148.2f, 219.2f),
+                LineToPathNode(458.9f, 528.4f), LineToPathNode(149.1f, 839.1f), QuadToNode(137.1f, 852.0f, 137.1f, 863.8f),
+                QuadToNode(137.1f, 875.6f, 149.1f, 887.6f), LineToPathNode(165.5f, 903.9f),
+                QuadToNode(178.4f, 916.5f, 190.0f, 916.5f), QuadToNode(201.6f, 916.5f, 214.0f, 903.9f), PathCloseNode.c
             )
         ),
         0, SolidColorBrush(-72057594037927936L), 1.0f, null, 0.0f, 0.0f, 0, 0, 0.0f, 16356
@@ -1488,9 +1488,9 @@ fun convertColor(color: Long): ga0 {
     return SrgbColorSpace.i.b(BoxedColor.h(converted), BoxedColor.g(converted), BoxedColor.e(converted), BoxedColor.d(converted))
 }
 
-fun BackPressHandler(enabled: Boolean, onBack: dk1, composer: AppComposer, changed: Int, defaults: Int) {
+fun BackPressHandler(enabled: Boolean, onBack: KotlinFunction0, composer: AppComposer, changed: Int, defaults: Int) {
     var isEnabled = enabled
-    val impl = composer as ll1
+    val impl = composer as WrappedComposer
     impl.e0(-361453782)
     // Bit 0x1 of defaults means enabled was omitted. Its slot is then forced to 6 and the value to
     // true.
@@ -1556,7 +1556,7 @@ fun BackPressHandler(enabled: Boolean, onBack: dk1, composer: AppComposer, chang
             cachedUpdate = PickBackFocusAction(callback, onBack, 7.toByte())
             impl.m0(cachedUpdate)
         }
-        gn2.q(cachedUpdate as dk1, impl)
+        gn2.q(cachedUpdate as KotlinFunction0, impl)
         val key: Boolean = isEnabled
         val callbackChanged = impl.i(callback)
         val enabledBits = dirty and 0xe
@@ -1595,7 +1595,7 @@ fun TitledComponentRow(
     endActions: Function3Lambda?,
     bottomAction: KotlinFunction2?,
     shape: Modifiers?,
-    onClick: dk1?,
+    onClick: KotlinFunction0?,
     indication: wx3?,
     holdDown: Boolean,
     enabled: Boolean,
@@ -1606,7 +1606,7 @@ fun TitledComponentRow(
     defaults: Int,
 ) {
     var currentModifier = modifier
-    val impl = composer as ll1
+    val impl = composer as WrappedComposer
     impl.e0(2045413115)
     val modifierDefault = defaults and 1
     var dirty = if (modifierDefault != 0) {
@@ -1703,7 +1703,7 @@ fun TitledComponentRow(
     val currentSource: vz2?
     val currentBottom: KotlinFunction2?
     val currentShape: Modifiers?
-    val currentOnClick: dk1?
+    val currentOnClick: KotlinFunction0?
     if (impl.T(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 0x2493) != 9362)) {
         impl.Y()
         val resolvedModifier: AppModifier?
@@ -1800,7 +1800,7 @@ fun ComponentRow(
     endActions: Function3Lambda?,
     bottomAction: KotlinFunction2?,
     shape: Modifiers?,
-    onClick: dk1?,
+    onClick: KotlinFunction0?,
     indication: wx3?,
     holdDown: Boolean,
     enabled: Boolean,
@@ -1812,7 +1812,7 @@ fun ComponentRow(
     defaults: Int,
 ) {
     var currentHoldDown = holdDown
-    val impl = composer as ll1
+    val impl = composer as WrappedComposer
     impl.e0(160582879)
     var dirty = if ((changed and 6) == 0) (if (impl.g(modifier)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
@@ -2101,7 +2101,7 @@ fun StyledToggle(
     defaults: Int,
 ) {
     var currentEnabled = enabled
-    val impl = composer as ll1
+    val impl = composer as WrappedComposer
     impl.e0(-631473739)
     val base = changed or (if (impl.h(checked)) 4 else 2) or (if (impl.i(onCheckedChange)) 32 else 16) or
         (if (impl.g(style)) 256 else 128) or (if (impl.g(modifier)) 2048 else 1024)

@@ -30,7 +30,7 @@ public final class ContentBuilder implements Function3Lambda {
               rowScope.getClass();
               // composes unless the composer reports that this call can be skipped
               boolean shouldCompose = (changed & 0x11) != 16;
-              ll1 composerImpl = (ll1) composer;
+              WrappedComposer composerImpl = (WrappedComposer) composer;
               // On skip the whole row is skipped through W(), and nothing inside it is emitted.
               if (composerImpl.T(changed & 1, shouldCompose)) {
                    AppModifier rowModifier = PaddingFunctions.I(SizeFunctions.c(baseModifier, 1.0F), 12.0F);
@@ -71,14 +71,14 @@ public final class ContentBuilder implements Function3Lambda {
                       // lookups.
                       composerImpl.m0(firstClick);
                    }
-                   l8.y((dk1) firstClick, firstWeight, buttonsEnabled, null, null, null, null, StringKeys.firstButtonContent, composerImpl, 805306374, 504);
+                   l8.y((KotlinFunction0) firstClick, firstWeight, buttonsEnabled, null, null, null, null, StringKeys.firstButtonContent, composerImpl, 805306374, 504);
                    LayoutWeightModifier secondWeight = new LayoutWeightModifier(1.0F, true);
                    Object secondClick = composerImpl.O();
                    if (secondClick == empty) {
                       secondClick = new StateAction(this.sizeState, (byte) 9);
                       composerImpl.m0(secondClick);
                    }
-                   l8.y((dk1) secondClick, secondWeight, buttonsEnabled, null, null, null, null, StringKeys.secondButtonContent, composerImpl, 805306374, 504);
+                   l8.y((KotlinFunction0) secondClick, secondWeight, buttonsEnabled, null, null, null, null, StringKeys.secondButtonContent, composerImpl, 805306374, 504);
                    // Closes the node opened by g0 above. This must pair with that call even if
                    // children are added or removed.
                    composerImpl.r(true);
@@ -96,7 +96,7 @@ public final class ContentBuilder implements Function3Lambda {
               // Same skip rule as mode 0. The layout is the same except the buttons come from ButtonCalls.g
               // and use 48-wide modifiers.
               boolean shouldCompose = (changed & 0x11) != 16;
-              ll1 composerImpl = (ll1) composer;
+              WrappedComposer composerImpl = (WrappedComposer) composer;
               if (composerImpl.T(changed & 1, shouldCompose)) {
                    AppModifier rowModifier = PaddingFunctions.I(SizeFunctions.c(baseModifier, 1.0F), 12.0F);
                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(12.0F, true, new SpacedAlignmentAndThrows((byte) 1)), LayoutSettersAndAlignments.s, composerImpl, 6);
@@ -125,14 +125,14 @@ public final class ContentBuilder implements Function3Lambda {
                       firstClick = new StateAction(this.titleState, (byte) 13);
                       composerImpl.m0(firstClick);
                    }
-                   ButtonCalls.g((dk1) firstClick, firstModifier, buttonsEnabled, 8.0F, 0.0F, 0.0F, null, null, null, FilterHelper.firstButtonContent, composerImpl, 3078, 1008);
+                   ButtonCalls.g((KotlinFunction0) firstClick, firstModifier, buttonsEnabled, 8.0F, 0.0F, 0.0F, null, null, null, FilterHelper.firstButtonContent, composerImpl, 3078, 1008);
                    AppModifier secondModifier = SizeFunctions.f(new LayoutWeightModifier(1.0F, true), 48.0F, 0.0F, 2);
                    Object secondClick = composerImpl.O();
                    if (secondClick == empty) {
                       secondClick = new StateAction(this.sizeState, (byte) 14);
                       composerImpl.m0(secondClick);
                    }
-                   ButtonCalls.g((dk1) secondClick, secondModifier, buttonsEnabled, 8.0F, 0.0F, 0.0F, null, null, null, FilterHelper.secondButtonContent, composerImpl, 3078, 1008);
+                   ButtonCalls.g((KotlinFunction0) secondClick, secondModifier, buttonsEnabled, 8.0F, 0.0F, 0.0F, null, null, null, FilterHelper.secondButtonContent, composerImpl, 3078, 1008);
                    composerImpl.r(true);
               } else {
                    composerImpl.W();
@@ -148,7 +148,7 @@ public final class ContentBuilder implements Function3Lambda {
               // Same skip rule. This mode shows two text fields bound to titleState and sizeState,
               // with 10 spacing and no row padding.
               boolean shouldCompose = (changed & 0x11) != 16;
-              ll1 composerImpl = (ll1) composer;
+              WrappedComposer composerImpl = (WrappedComposer) composer;
               if (composerImpl.T(changed & 1, shouldCompose)) {
                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(10.0F, true, new SpacedAlignmentAndThrows((byte) 1)), LayoutSettersAndAlignments.s, composerImpl, 6);
                    int keyHash = Long.hashCode(composerImpl.U);
@@ -201,7 +201,7 @@ public final class ContentBuilder implements Function3Lambda {
               rowScope.getClass();
               // Same as mode 2, except the fields come from Processor.textField.
               boolean shouldCompose = (changed & 0x11) != 16;
-              ll1 composerImpl = (ll1) composer;
+              WrappedComposer composerImpl = (WrappedComposer) composer;
               if (composerImpl.T(changed & 1, shouldCompose)) {
                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(10.0F, true, new SpacedAlignmentAndThrows((byte) 1)), LayoutSettersAndAlignments.s, composerImpl, 6);
                    int keyHash = Long.hashCode(composerImpl.U);

@@ -322,7 +322,7 @@ public abstract class MiscHelpers {
 
     public static PaletteColorTriple rememberSizeState(AppComposer composer) {
         AppCompositionLocal local = ColorPaletteLocal.a;
-        ll1 ll = (ll1) composer;
+        WrappedComposer ll = (WrappedComposer) composer;
         long first = ((ColorPalette) ll.k(local)).u();
         long second = ((Color) ((ColorPalette) ll.k(local)).m.getValue()).packed;
         long third = ((ColorPalette) ll.k(local)).x();
@@ -338,7 +338,7 @@ public abstract class MiscHelpers {
         return (PaletteColorTriple) cached;
     }
 
-    public static final KotlinFunction1 rememberRebootConfirmation(ll1 composer2) {
+    public static final KotlinFunction1 rememberRebootConfirmation(WrappedComposer composer2) {
         String string = StringResourceCalls.U(R.string.reboot, composer2);
         String string2 = StringResourceCalls.U(R.string.jailbreak_reboot_warning, composer2);
         Object cached = composer2.O();
@@ -349,7 +349,7 @@ public abstract class MiscHelpers {
             cached = new RebootConfirmAction((byte) 12);
             composer2.m0(cached);
         }
-        ConfirmDialogLauncher dialog = f6.Q((dk1) cached, null, composer2, 6, 2);
+        ConfirmDialogLauncher dialog = f6.Q((KotlinFunction0) cached, null, composer2, 6, 2);
         boolean changed = composer2.g(string) | composer2.g(string2) | composer2.g(dialog);
         Object cached2 = composer2.O();
         if (changed || cached2 == empty) {
@@ -440,7 +440,7 @@ public abstract class MiscHelpers {
 
     public static final void SelectableItem(DetailHeader pe, KeyState ke, SnackbarHostHolder handle, AppComposer composer, int i) {
         handle.getClass();
-        ll1 ll = (ll1) composer;
+        WrappedComposer ll = (WrappedComposer) composer;
         ll.e0(-1660533327);
         int i2 = i | (ll.g(pe) ? 4 : 2) | (ll.g(ke) ? 32 : 16);
         // The second argument to ll.T is false only when bits 2, 16 and 128 are all set. In that
@@ -475,11 +475,11 @@ public abstract class MiscHelpers {
         }
     }
 
-    public static final void ExpandableCard(dk1 dk, AppModifier pq, boolean z, boolean z2, long j, float f, float f2, float f3,
+    public static final void ExpandableCard(KotlinFunction0 dk, AppModifier pq, boolean z, boolean z2, long j, float f, float f2, float f3,
             KotlinFunction2 sk, AppComposer bh, int i, int i2) {
         dk.getClass();
         sk.getClass();
-        ll1 ll = (ll1) bh;
+        WrappedComposer ll = (WrappedComposer) bh;
         ll.e0(-1353030734);
         int dirty;
         if ((i & 6) == 0) {
@@ -607,8 +607,8 @@ public abstract class MiscHelpers {
         }
     }
 
-    public static final void InstallMethodItem(String string, String str, boolean z, dk1 dk, AppComposer bh, int i) {
-        ll1 ll = (ll1) bh;
+    public static final void InstallMethodItem(String string, String str, boolean z, KotlinFunction0 dk, AppComposer bh, int i) {
+        WrappedComposer ll = (WrappedComposer) bh;
         ll.e0(1468506550);
         int i2 = i | (ll.g(string) ? 4 : 2) | (ll.g(str) ? 32 : 16) | (ll.h(z) ? 256 : 128) | (ll.i(dk) ? 2048 : 1024);
         if (ll.T(i2 & 1, (i2 & 0x493) != 1170)) {
@@ -653,7 +653,7 @@ public abstract class MiscHelpers {
 
     public static final void InstallProgressDialog(ModuleDetailState zz, ScreenData nz, SnackbarHostHolder bk, AppComposer bh, int i) {
         bk.getClass();
-        ll1 ll = (ll1) bh;
+        WrappedComposer ll = (WrappedComposer) bh;
         ll.e0(715914012);
         int i2 = i | (ll.g(zz) ? 4 : 2) | (ll.g(nz) ? 32 : 16);
         if (ll.T(i2 & 1, (i2 & 0x93) != 146)) {
@@ -697,7 +697,7 @@ public abstract class MiscHelpers {
 
     public static final void FlashCompleteContent(Uri uri, String str, boolean z, boolean z2, AppComposer bh, int i) {
         uri.getClass();
-        ll1 ll = (ll1) bh;
+        WrappedComposer ll = (WrappedComposer) bh;
         ll.e0(1719120817);
         int i2 = i | (ll.i(uri) ? 4 : 2) | (ll.g(str) ? 32 : 16) | (ll.h(z) ? 256 : 128) | (ll.h(z2) ? 2048 : 1024);
         if (ll.T(i2 & 1, (i2 & 0x493) != 1170)) {
@@ -782,7 +782,7 @@ public abstract class MiscHelpers {
                 save = new StepRunnable(vq2, preference, uiState, (byte) 13);
                 ll.m0(save);
             }
-            dk1 dk = (dk1) save;
+            KotlinFunction0 dk = (KotlinFunction0) save;
             boolean scopeChanged = ll.i(scope);
             Object click = ll.O();
             if (scopeChanged || click == empty) {
@@ -796,7 +796,7 @@ public abstract class MiscHelpers {
                 deferred = new DeferredAction2(scope, (byte) 1);
                 ll.m0(deferred);
             }
-            dk1 dk2 = (dk1) deferred;
+            KotlinFunction0 dk2 = (KotlinFunction0) deferred;
             FlashActions actions = new FlashActions(dk, ok, dk2);
             int ordinal = ((UiModeOrdinal) ll.k(LocalUiMode.a)).ordinal();
             // Ordinal 0 and 1 pick one of two layouts; any other UI mode throws.
@@ -829,7 +829,7 @@ public abstract class MiscHelpers {
             PageSize pageKey, SnapPosition itemKey, AppModifier pq, androidx.compose.ui.input.nestedscroll.NestedScrollConnection nestedScroll, OverscrollEffect ac, ContentPaddingValues wc, PagerStateFields layoutState, androidx.compose.foundation.gestures.TargetedFlingBehavior flingDecayer,
             boolean z) {
         HorizontalAlignmentValue startVertical = LayoutSettersAndAlignments.w;
-        ll1 ll = (ll1) bh;
+        WrappedComposer ll = (WrappedComposer) bh;
         ll.e0(-1281159999);
         int dirty;
         if ((i2 & 6) == 0) {
@@ -901,7 +901,7 @@ public abstract class MiscHelpers {
                 cached = new PagerPageCountSupplier(layoutState, (byte) 0);
                 ll.m0(cached);
             }
-            dk1 dk = (dk1) cached;
+            KotlinFunction0 dk = (KotlinFunction0) cached;
             int shifted3 = dirty >> 3;
             int stateMask = shifted3 & 0xe;
             int providerBits = stateMask | dirty1 >> 18 & 0x70 | dirty1 & 0x380;
@@ -931,7 +931,7 @@ public abstract class MiscHelpers {
                 cachedPageCount = new PagerPageCountSupplier(layoutState, (byte) 1);
                 ll.m0(cachedPageCount);
             }
-            dk1 dk2 = (dk1) cachedPageCount;
+            KotlinFunction0 dk2 = (KotlinFunction0) cachedPageCount;
             int shifted9 = dirty >> 9;
             int shifted15 = dirty1 << 15;
             int policyBits = dirty & 0xfff0 | shifted9 & 0x70000 | shifted9 & 0x380000 | dirty1 << 21 & 0x1c00000
@@ -1010,7 +1010,7 @@ public abstract class MiscHelpers {
     }
 
     public static final void ErrorContent(int i, AppComposer bh) {
-        ll1 ll = (ll1) bh;
+        WrappedComposer ll = (WrappedComposer) bh;
         ll.e0(1732025343);
         if (ll.T(i & 1, i != 0)) {
             int ordinal = ((UiModeOrdinal) ll.k(LocalUiMode.a)).ordinal();
@@ -1035,10 +1035,10 @@ public abstract class MiscHelpers {
         }
     }
 
-    public static final void InstallInactiveSlotContent(ModuleDetailState params, KotlinFunction1 ok, dk1 dk, KotlinFunction1 ok2, AppComposer bh,
+    public static final void InstallInactiveSlotContent(ModuleDetailState params, KotlinFunction1 ok, KotlinFunction0 dk, KotlinFunction1 ok2, AppComposer bh,
             int i) {
         List items = params.i;
-        ll1 ll = (ll1) bh;
+        WrappedComposer ll = (WrappedComposer) bh;
         ll.e0(582123114);
         int i2 = i | (ll.g(params) ? 4 : 2) | (ll.i(ok) ? 32 : 16) | (ll.i(dk) ? 256 : 128) | (ll.i(ok2) ? 2048 : 1024);
         if (ll.T(i2 & 1, (i2 & 0x493) != 1170)) {
@@ -1050,7 +1050,7 @@ public abstract class MiscHelpers {
                 cached = new InactiveSlotConfirmAction(ok, (byte) 7);
                 ll.m0(cached);
             }
-            ConfirmDialogLauncher fi = f6.Q((dk1) cached, null, ll, 48, 0);
+            ConfirmDialogLauncher fi = f6.Q((KotlinFunction0) cached, null, ll, 48, 0);
             String string = StringResourceCalls.U(android.R.string.dialog_alert_title, ll);
             String string2 = StringResourceCalls.U(R.string.install_inactive_slot_warning, ll);
             boolean changed = (i2 & 0x380) == 256 | (i2 & 0x1c00) == 2048 | okBits == 32 | ll.i(fi) | ll.g(string)
@@ -1101,7 +1101,7 @@ public abstract class MiscHelpers {
                     config = new StepRunnable(haptics, onSelect, gz, (byte) 12);
                     ll.m0(config);
                 }
-                InstallMethodItem(string3, summaryRes, selected, (dk1) config, ll, 0);
+                InstallMethodItem(string3, summaryRes, selected, (KotlinFunction0) config, ll, 0);
             }
             OutlinedComposeSteps.x(ll, false, true, false);
         } else {
@@ -1113,8 +1113,8 @@ public abstract class MiscHelpers {
         }
     }
 
-    public static final void ScaffoldContent(dk1 dk, ForwardingTopBarScrollBehavior u, AppComposer bh, int i) {
-        ll1 ll = (ll1) bh;
+    public static final void ScaffoldContent(KotlinFunction0 dk, ForwardingTopBarScrollBehavior u, AppComposer bh, int i) {
+        WrappedComposer ll = (WrappedComposer) bh;
         ll.e0(1831878978);
         int i2 = (ll.i(dk) ? 4 : 2) | i | (ll.g(u) ? 32 : 16);
         if (ll.T(i2 & 1, (i2 & 0x13) != 18)) {
@@ -1531,7 +1531,7 @@ public abstract class MiscHelpers {
     }
 
     public static final ReadOnlyListBuilder rememberRebootOptions(AppComposer composer) {
-        Context context = (Context) ((ll1) composer).k(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = (Context) ((WrappedComposer) composer).k(AndroidCompositionLocals_androidKt.getLocalContext());
         PowerManager powerManager = (PowerManager) context.getSystemService("power");
         // The userspace option appears only when a PowerManager exists and reports support for it.
         boolean isRebootingUserspaceSupported = powerManager != null && powerManager.isRebootingUserspaceSupported();

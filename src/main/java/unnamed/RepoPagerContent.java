@@ -53,14 +53,14 @@ public final class RepoPagerContent implements Function4 {
       // If the caller left the page bits unset, compare page against the slot table: 32 means
       // changed, 16 means unchanged.
       if ((changed & 0x30) == 0) {
-         changed |= ((ll1)composer).e(page) ? 32 : 16;
+         changed |= ((WrappedComposer)composer).e(page) ? 32 : 16;
       }
 
       // Drawing is skipped only when bits 0x91 read exactly 144, that is page unchanged, no force
       // bit and the 0x80 bit set.
       boolean draw = (changed & 0x91) != 144;
       int force = changed & 1;
-      ll1 ll = (ll1)composer;
+      WrappedComposer ll = (WrappedComposer)composer;
       if (ll.T(force, draw)) {
          FloatMetrics padding = this.padding;
          float top = padding.top();
@@ -103,7 +103,7 @@ public final class RepoPagerContent implements Function4 {
                }
             } else {
                ll.c0(-2002726654);
-               dk1 onRefresh = FunctionViews.asDk1(actions.onReload);
+               KotlinFunction0 onRefresh = FunctionViews.asDk1(actions.onReload);
                KotlinFunction1 onSelect = FunctionViews.asOk1(actions.onInstall);
                Object cached = ll.O();
                // The provider is created once per composition slot and never refreshed, even if

@@ -63,7 +63,7 @@ public final class SwitchLambda implements KotlinFunction2 {
         // 0, 1 or 3 gives true. The low bit is passed to impl.T on its own as skipBit.
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
-        ll1 impl = (ll1) composer;
+        WrappedComposer impl = (WrappedComposer) composer;
         if (impl.T(skipBit, shouldRun)) {
             AppModifier padded = PaddingFunctions.M(EmptyModifierValue.h, 24.0F, 0.0F, 0.0F, 0.0F, 14);
             boolean scopeChanged = impl.i(scope);
@@ -78,7 +78,7 @@ public final class SwitchLambda implements KotlinFunction2 {
                 onClick = new UmountCallback(scope, zEnabled, expandableState);
                 impl.m0(onClick);
             }
-            ql2.b((dk1) onClick, padded, false, null, null, RememberLambdaCalls.S(-774939335, new PackLambda((byte) 4, zEnabled), impl), impl, 1572912, 60);
+            ql2.b((KotlinFunction0) onClick, padded, false, null, null, RememberLambdaCalls.S(-774939335, new PackLambda((byte) 4, zEnabled), impl), impl, 1572912, 60);
         } else {
             impl.W();
         }
@@ -95,9 +95,9 @@ public final class SwitchLambda implements KotlinFunction2 {
         int changed = (Integer) changedArg;
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
-        ll1 impl = (ll1) composer;
+        WrappedComposer impl = (WrappedComposer) composer;
         if (impl.T(skipBit, shouldRun)) {
-            dk1 onClick;
+            KotlinFunction0 onClick;
             // When disabled, onClick stays null and nothing is stored. Only the enabled branch
             // creates a handler.
             if (this.enabled) {
@@ -109,7 +109,7 @@ public final class SwitchLambda implements KotlinFunction2 {
                     remembered = new FlowBrush(state, (byte) 8);
                     impl.m0(remembered);
                 }
-                onClick = (dk1) remembered;
+                onClick = (KotlinFunction0) remembered;
                 impl.r(false);
             } else {
                 impl.c0(-500801033);
@@ -147,7 +147,7 @@ public final class SwitchLambda implements KotlinFunction2 {
                     AppComposer composer = (AppComposer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
-                    ll1 impl = (ll1) composer;
+                    WrappedComposer impl = (WrappedComposer) composer;
                     // Every case that checks bits uses the same test: the body runs unless
                     // (changed & 3) == 2. For example, changed = 2 skips to impl.W().
                     if (impl.T(changed & 1, shouldRun)) {
@@ -231,7 +231,7 @@ public final class SwitchLambda implements KotlinFunction2 {
                     AppComposer composer = (AppComposer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
-                    ll1 impl = (ll1) composer;
+                    WrappedComposer impl = (WrappedComposer) composer;
                     if (impl.T(changed & 1, shouldRun)) {
                         String title = StringResourceCalls.U(R.string.profile_umount_modules, impl);
                         String summary = StringResourceCalls.U(R.string.profile_umount_modules_summary, impl);
@@ -262,7 +262,7 @@ public final class SwitchLambda implements KotlinFunction2 {
                     AppComposer composer = (AppComposer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
-                    ll1 impl = (ll1) composer;
+                    WrappedComposer impl = (WrappedComposer) composer;
                     if (impl.T(changed & 1, shouldRun)) {
                         AppModifier rowModifier = PaddingFunctions.J(SizeFunctions.f(modifierCompanion, 76.0F, 0.0F, 2), 20.0F, 14.0F);
                         VerticalAlignmentValue centerVertically = LayoutSettersAndAlignments.t;
@@ -323,7 +323,7 @@ public final class SwitchLambda implements KotlinFunction2 {
             case 3:
                 {
                     TextStateHolder textState = (TextStateHolder) second;
-                    dk1 onClick = (dk1) first;
+                    KotlinFunction0 onClick = (KotlinFunction0) first;
                     AppComposer composer = (AppComposer) composerArg;
                     ((Integer) changedArg).getClass();
                     // A fixed RuntimeCallsAndDialogs.M(1) is passed in place of the caller's flags.
@@ -337,7 +337,7 @@ public final class SwitchLambda implements KotlinFunction2 {
                     AppComposer composer = (AppComposer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
-                    ll1 impl = (ll1) composer;
+                    WrappedComposer impl = (WrappedComposer) composer;
                     if (impl.T(changed & 1, shouldRun)) {
                         String label = StringResourceCalls.U(R.string.dynamic_manager_add, impl);
                         // 0.38 is applied when enabled is true and 1.0 when it is false.
@@ -352,7 +352,7 @@ public final class SwitchLambda implements KotlinFunction2 {
                             remembered = new UmountCallback(enabledInt != 0, holder, state, (byte) 1);
                             impl.m0(remembered);
                         }
-                        oa1.m(textContent, iconContent, (dk1) remembered, alphaModifier, false, null, 0L, 0L, null, impl, 54, 1008);
+                        oa1.m(textContent, iconContent, (KotlinFunction0) remembered, alphaModifier, false, null, 0L, 0L, null, impl, 54, 1008);
                     } else {
                         impl.W();
                     }
@@ -361,7 +361,7 @@ public final class SwitchLambda implements KotlinFunction2 {
             case 5:
                 {
                     List list = (List) second;
-                    dk1 onClick = (dk1) first;
+                    KotlinFunction0 onClick = (KotlinFunction0) first;
                     AppComposer composer = (AppComposer) composerArg;
                     ((Integer) changedArg).getClass();
                     l8.s(list, onClick, enabledInt != 0, composer, RuntimeCallsAndDialogs.M(1));
@@ -385,7 +385,7 @@ public final class SwitchLambda implements KotlinFunction2 {
                     AppComposer composer = (AppComposer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
-                    ll1 impl = (ll1) composer;
+                    WrappedComposer impl = (WrappedComposer) composer;
                     if (impl.T(changed & 1, shouldRun)) {
                         // Checked when holder.enabledFlags is non-zero. The fourth argument is true only
                         // when this instance is disabled.
@@ -403,7 +403,7 @@ public final class SwitchLambda implements KotlinFunction2 {
                     int changed = (Integer) changedArg;
                     Integer zero = 0;
                     boolean shouldRun = (changed & 3) != 2;
-                    ll1 impl = (ll1) composer;
+                    WrappedComposer impl = (WrappedComposer) composer;
                     if (impl.T(changed & 1, shouldRun)) {
                         // The transition target is 1.0 when enabled and 0.0 when disabled. The
                         // offset and alpha animations below both start from and head to values
@@ -619,7 +619,7 @@ public final class SwitchLambda implements KotlinFunction2 {
                     AppComposer composer = (AppComposer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
-                    ll1 impl = (ll1) composer;
+                    WrappedComposer impl = (WrappedComposer) composer;
                     if (impl.T(changed & 1, shouldRun)) {
                         AppModifier rowModifier = PaddingFunctions.J(modifierCompanion, 16.0F, 14.0F);
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(14.0F, true, new SpacedAlignmentAndThrows((byte) 1)), LayoutSettersAndAlignments.t, impl, 54);
@@ -691,7 +691,7 @@ public final class SwitchLambda implements KotlinFunction2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int skipBit = changed & 1;
-                    ll1 impl = (ll1) composer;
+                    WrappedComposer impl = (WrappedComposer) composer;
                     if (impl.T(skipBit, shouldRun)) {
                         AppModifier padded = PaddingFunctions.I(modifierCompanion, 20.0F);
                         SpacedByArrangement spacing = new SpacedByArrangement(12.0F, true, new SpacedAlignmentAndThrows((byte) 1));
@@ -822,7 +822,7 @@ public final class SwitchLambda implements KotlinFunction2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int skipBit = changed & 1;
-                    ll1 impl = (ll1) composer;
+                    WrappedComposer impl = (WrappedComposer) composer;
                     if (impl.T(skipBit, shouldRun)) {
                         impl.c0(-864297175);
                         impl.r(false);
@@ -856,7 +856,7 @@ public final class SwitchLambda implements KotlinFunction2 {
                     // the other cases.
                     boolean shouldRun = (changed & 3) != 2 ? true : falseFlag;
                     int skipBit = changed & 1;
-                    ll1 impl = (ll1) composer;
+                    WrappedComposer impl = (WrappedComposer) composer;
                     if (impl.T(skipBit, shouldRun)) {
                         Boolean effectKey = enabledInt != 0;
                         // The effect is re-created when the context or enabled changes. Its key is
@@ -914,7 +914,7 @@ public final class SwitchLambda implements KotlinFunction2 {
                 }
             case 18:
                 {
-                    dk1 onClick = (dk1) second;
+                    KotlinFunction0 onClick = (KotlinFunction0) second;
                     SheetState logShare = (SheetState) first;
                     AppComposer composer = (AppComposer) composerArg;
                     ((Integer) changedArg).getClass();
@@ -931,7 +931,7 @@ public final class SwitchLambda implements KotlinFunction2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int skipBit = changed & 1;
-                    ll1 impl = (ll1) composer;
+                    WrappedComposer impl = (WrappedComposer) composer;
                     if (impl.T(skipBit, shouldRun)) {
                         KeyboardOptionsValue keyboardOptions = new KeyboardOptionsValue(3, 0, 123);
                         // The field receives the inverse of enabled. Because true is passed later
@@ -1010,7 +1010,7 @@ public final class SwitchLambda implements KotlinFunction2 {
     /**
      * Sets tag 18: onClick goes to captured2 and logShare to captured1, as case 18 casts them.
      */
-    public SwitchLambda(boolean z, dk1 onClick, SheetState logShare, int i) {
+    public SwitchLambda(boolean z, KotlinFunction0 onClick, SheetState logShare, int i) {
         this.tag = 18;
         this.enabled = z;
         this.captured2 = onClick;
