@@ -226,7 +226,7 @@ public final class ComposeBlocks implements KotlinFunction2 {
                 if (composer12.T(i11, z12)) {
                     // The tint is read from the cd0 value that k(ColorPaletteLocal.a) provides. This comes from
                     // the surrounding composition, not from a fixed value.
-                    Material3Icon.a(us3.E(), StringResourceCalls.U(R.string.refresh, composer12), null, ((ColorPalette) composer12.k(ColorPaletteLocal.a)).m(), composer12, 0, 4);
+                    Material3Icon.a(ComposeNodeCalls.E(), StringResourceCalls.U(R.string.refresh, composer12), null, ((ColorPalette) composer12.k(ColorPaletteLocal.a)).m(), composer12, 0, 4);
                 }
                 else {
                     composer12.W();

@@ -132,9 +132,9 @@ public abstract class ComposeHelper extends ComposeContext {
                 composer, changed));
     }
 
-    /** Sends a text-classifier action's pending intent (see {@link us3#Y}). */
+    /** Sends a text-classifier action's pending intent (see {@link ComposeNodeCalls#Y}). */
     public static void sendIntent(android.app.PendingIntent pendingIntent) {
-        us3.Y(pendingIntent);
+        ComposeNodeCalls.Y(pendingIntent);
     }
 
     /** The app's labelled text field ({@link AppTextField#textField}, the same parameters). */

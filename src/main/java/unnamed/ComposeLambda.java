@@ -79,10 +79,10 @@ public final class ComposeLambda implements KotlinFunction2 {
             } else {
                 composerImpl.p0();
             }
-            us3.Z(composerImpl, setMeasurePolicy, columnPolicy);
-            us3.Z(composerImpl, setLocalMap, localMap);
+            ComposeNodeCalls.Z(composerImpl, setMeasurePolicy, columnPolicy);
+            ComposeNodeCalls.Z(composerImpl, setLocalMap, localMap);
             OutlinedComposeSteps.v(keyHash, composerImpl, setCompositeKeyHash, composerImpl);
-            us3.Z(composerImpl, setModifier, materialized);
+            ComposeNodeCalls.Z(composerImpl, setModifier, materialized);
             AppCompositionLocal colorSchemeLocal;
             // An error message, when present, replaces the current-slot line. Only one of the two
             // texts is ever shown.
@@ -173,10 +173,10 @@ public final class ComposeLambda implements KotlinFunction2 {
                 } else {
                     composerImpl.p0();
                 }
-                us3.Z(composerImpl, setMeasurePolicy, rowPolicy);
-                us3.Z(composerImpl, setLocalMap, rowLocalMap);
+                ComposeNodeCalls.Z(composerImpl, setMeasurePolicy, rowPolicy);
+                ComposeNodeCalls.Z(composerImpl, setLocalMap, rowLocalMap);
                 OutlinedComposeSteps.v(rowKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
-                us3.Z(composerImpl, setModifier, rowMaterialized);
+                ComposeNodeCalls.Z(composerImpl, setModifier, rowMaterialized);
                 fa1.m(f22.d((String) selectedSlot.getValue(), slotId), null, false, null, composerImpl, 48, 60);
                 fs3.m(composerImpl, PaddingFunctions.K(modifier, 8.0F, 0.0F, 2));
                 ImageVectorValue icon = slot.c;
@@ -374,13 +374,13 @@ public final class ComposeLambda implements KotlinFunction2 {
             } else {
                 composerImpl.p0();
             }
-            us3.Z(composerImpl, LayoutSettersAndAlignments.M, measurePolicy);
-            us3.Z(composerImpl, LayoutSettersAndAlignments.L, localMap);
-            // The key hash is boxed because the setter used through us3.Z takes an object.
+            ComposeNodeCalls.Z(composerImpl, LayoutSettersAndAlignments.M, measurePolicy);
+            ComposeNodeCalls.Z(composerImpl, LayoutSettersAndAlignments.L, localMap);
+            // The key hash is boxed because the setter used through ComposeNodeCalls.Z takes an object.
             Integer boxedKeyHash = keyHash;
-            us3.Z(composerImpl, LayoutSettersAndAlignments.N, boxedKeyHash);
-            us3.S(composerImpl);
-            us3.Z(composerImpl, LayoutSettersAndAlignments.K, materialized);
+            ComposeNodeCalls.Z(composerImpl, LayoutSettersAndAlignments.N, boxedKeyHash);
+            ComposeNodeCalls.S(composerImpl);
+            ComposeNodeCalls.Z(composerImpl, LayoutSettersAndAlignments.K, materialized);
             // The true flag closes the node opened at 290 after the content has been emitted.
             vc1.t(0, content, composerImpl, true);
         } else {
@@ -526,12 +526,12 @@ public final class ComposeLambda implements KotlinFunction2 {
                         } else {
                             composerImpl.p0();
                         }
-                        us3.Z(composerImpl, LayoutSettersAndAlignments.M, columnPolicy);
-                        us3.Z(composerImpl, LayoutSettersAndAlignments.L, localMap);
+                        ComposeNodeCalls.Z(composerImpl, LayoutSettersAndAlignments.M, columnPolicy);
+                        ComposeNodeCalls.Z(composerImpl, LayoutSettersAndAlignments.L, localMap);
                         Integer boxedKeyHash = keyHash;
-                        us3.Z(composerImpl, LayoutSettersAndAlignments.N, boxedKeyHash);
-                        us3.S(composerImpl);
-                        us3.Z(composerImpl, LayoutSettersAndAlignments.K, materialized);
+                        ComposeNodeCalls.Z(composerImpl, LayoutSettersAndAlignments.N, boxedKeyHash);
+                        ComposeNodeCalls.S(composerImpl);
+                        ComposeNodeCalls.Z(composerImpl, LayoutSettersAndAlignments.K, materialized);
                         Integer contentFlags = 6;
                         // The content is called with the fixed flags 6 inside the open node. The
                         // node is closed right after it.
@@ -934,12 +934,12 @@ public final class ComposeLambda implements KotlinFunction2 {
                         } else {
                             composerImpl.p0();
                         }
-                        us3.Z(composerImpl, LayoutSettersAndAlignments.M, boxPolicy);
-                        us3.Z(composerImpl, LayoutSettersAndAlignments.L, localMap);
+                        ComposeNodeCalls.Z(composerImpl, LayoutSettersAndAlignments.M, boxPolicy);
+                        ComposeNodeCalls.Z(composerImpl, LayoutSettersAndAlignments.L, localMap);
                         Integer boxedKeyHash = keyHash;
-                        us3.Z(composerImpl, LayoutSettersAndAlignments.N, boxedKeyHash);
-                        us3.S(composerImpl);
-                        us3.Z(composerImpl, LayoutSettersAndAlignments.K, materialized);
+                        ComposeNodeCalls.Z(composerImpl, LayoutSettersAndAlignments.N, boxedKeyHash);
+                        ComposeNodeCalls.S(composerImpl);
+                        ComposeNodeCalls.Z(composerImpl, LayoutSettersAndAlignments.K, materialized);
                         RememberLambdaCalls.d(leading, trailing, layout, BoxScopeObject.a.a(modifier, LayoutSettersAndAlignments.q), composerImpl, 0);
                         composerImpl.r(true);
                     } else {

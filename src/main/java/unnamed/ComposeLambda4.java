@@ -80,12 +80,12 @@ public final class ComposeLambda4 implements KotlinFunction2, Supplier {
 						impl.p0();
 					}
 
-					us3.Z(impl, LayoutSettersAndAlignments.M, policy);
-					us3.Z(impl, LayoutSettersAndAlignments.L, locals);
+					ComposeNodeCalls.Z(impl, LayoutSettersAndAlignments.M, policy);
+					ComposeNodeCalls.Z(impl, LayoutSettersAndAlignments.L, locals);
 					Integer hashValue = hash;
-					us3.Z(impl, LayoutSettersAndAlignments.N, hashValue);
-					us3.S(impl);
-					us3.Z(impl, LayoutSettersAndAlignments.K, materialized);
+					ComposeNodeCalls.Z(impl, LayoutSettersAndAlignments.N, hashValue);
+					ComposeNodeCalls.S(impl);
+					ComposeNodeCalls.Z(impl, LayoutSettersAndAlignments.K, materialized);
 					// The description is passed to the view only when the row is disabled.
 					ConfigSpecViews.show(item, enabled ? null : description, source, impl, 0);
 					PaddingFunctions.e(enabled, null, EnterExitTransitions.e(null, 3).a(EnterExitTransitions.b(null, null, 15)),

@@ -453,11 +453,11 @@ fun InfoRow(labelRes: Int, value: String, composer: AppComposer, changed: Int) {
         } else {
             impl.p0()
         }
-        us3.Z(impl, LayoutSettersAndAlignments.M, rowPolicy)
-        us3.Z(impl, LayoutSettersAndAlignments.L, locals)
-        us3.Z(impl, LayoutSettersAndAlignments.N, keyHash)
-        us3.S(impl)
-        us3.Z(impl, LayoutSettersAndAlignments.K, materialized)
+        ComposeNodeCalls.Z(impl, LayoutSettersAndAlignments.M, rowPolicy)
+        ComposeNodeCalls.Z(impl, LayoutSettersAndAlignments.L, locals)
+        ComposeNodeCalls.Z(impl, LayoutSettersAndAlignments.N, keyHash)
+        ComposeNodeCalls.S(impl)
+        ComposeNodeCalls.Z(impl, LayoutSettersAndAlignments.K, materialized)
         val label = StringResourceCalls.U(labelRes, impl)
         val textStyle = (impl.k(TextStylesLocal.a) as pa5).c()
         val color = (impl.k(ColorPaletteLocal.a) as cd0).r()
@@ -465,7 +465,7 @@ fun InfoRow(labelRes: Int, value: String, composer: AppComposer, changed: Int) {
             label, LayoutWeightModifier(1.0f, true), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, impl,
             0, 0, 131064
         )
-        us3.c(null, RememberLambdaCalls.S(2008344314, InfoValueText(value, 4.toByte()), impl), impl, 48, 1)
+        ComposeNodeCalls.c(null, RememberLambdaCalls.S(2008344314, InfoValueText(value, 4.toByte()), impl), impl, 48, 1)
         impl.r(true)
     } else {
         impl.W()
@@ -787,7 +787,7 @@ fun BackupRestoreScreen(changed: Int, composer: AppComposer) {
             SpacedAlignmentAndThrows.l("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             return
         }
-        val creationExtras = us3.H(storeOwner)
+        val creationExtras = ComposeNodeCalls.H(storeOwner)
         val viewModel = ts3.N(re4::class, storeOwner, null, creationExtras, impl) as re4
         val uiState = ta1.D(viewModel.d, impl)
         var cachedScope = impl.O()
@@ -1225,7 +1225,7 @@ fun CpuSpoofParams(state: sn0, actions: zm0, composer: AppComposer, changed: Int
             impl.m0(cachedExpanded)
         }
         val expandedState = cachedExpanded as MutableSnapshotState
-        val models = us3.c0()
+        val models = ComposeNodeCalls.c0()
         impl.c0(1944989556)
         val labels = ArrayList<String?>(CollectionSizeHint.v0(models, 10))
         for (model in models as List<CpuModelProfile>) {
@@ -1913,7 +1913,7 @@ fun ComponentRow(
         val locals = impl.m()
         val materialized = UiModifierCalls.N(impl, rowModifier)
         // Each impl.g0() in this function is balanced by exactly one impl.r(true) further down.
-        // The impl.T branch chooses between UiNodeConstructorHolder.Z and p0(), and the same us3.Z setters then run in
+        // The impl.T branch chooses between UiNodeConstructorHolder.Z and p0(), and the same ComposeNodeCalls.Z setters then run in
         // both cases.
         impl.g0()
         val inserting = impl.T
@@ -1924,14 +1924,14 @@ fun ComponentRow(
             impl.p0()
         }
         val setPolicy = LayoutSettersAndAlignments.M
-        us3.Z(impl, setPolicy, rowPolicy)
+        ComposeNodeCalls.Z(impl, setPolicy, rowPolicy)
         val setLocals = LayoutSettersAndAlignments.L
-        us3.Z(impl, setLocals, locals)
+        ComposeNodeCalls.Z(impl, setLocals, locals)
         val setKeyHash = LayoutSettersAndAlignments.N
-        us3.Z(impl, setKeyHash, keyHash)
-        us3.S(impl)
+        ComposeNodeCalls.Z(impl, setKeyHash, keyHash)
+        ComposeNodeCalls.S(impl)
         val setModifier = LayoutSettersAndAlignments.K
-        us3.Z(impl, setModifier, materialized)
+        ComposeNodeCalls.Z(impl, setModifier, materialized)
         val columnScope = ColumnScopeObject.a
         // With neither a start nor an end action, content is the only child. Otherwise start,
         // center and end are tagged children placed under the cached SettingsRowSlotPolicy.i policy.
@@ -1948,10 +1948,10 @@ fun ComponentRow(
             } else {
                 impl.p0()
             }
-            us3.Z(impl, setPolicy, centerPolicy)
-            us3.Z(impl, setLocals, centerLocals)
+            ComposeNodeCalls.Z(impl, setPolicy, centerPolicy)
+            ComposeNodeCalls.Z(impl, setLocals, centerLocals)
             OutlinedComposeSteps.v(centerHash, impl, setKeyHash, impl)
-            us3.Z(impl, setModifier, centerMaterialized)
+            ComposeNodeCalls.Z(impl, setModifier, centerMaterialized)
             content.e(columnScope, impl, ((contentFlags shr 6) and 0x70) or 6)
             impl.r(true)
             impl.r(false)
@@ -1972,10 +1972,10 @@ fun ComponentRow(
             } else {
                 impl.p0()
             }
-            us3.Z(impl, setPolicy, slotPolicy)
-            us3.Z(impl, setLocals, slotLocals)
+            ComposeNodeCalls.Z(impl, setPolicy, slotPolicy)
+            ComposeNodeCalls.Z(impl, setLocals, slotLocals)
             OutlinedComposeSteps.v(slotHash, impl, setKeyHash, impl)
-            us3.Z(impl, setModifier, slotMaterialized)
+            ComposeNodeCalls.Z(impl, setModifier, slotMaterialized)
             if (startAction == null) {
                 impl.c0(-918354169)
                 impl.r(false)
@@ -1992,10 +1992,10 @@ fun ComponentRow(
                 } else {
                     impl.p0()
                 }
-                us3.Z(impl, setPolicy, startPolicy)
-                us3.Z(impl, setLocals, startLocals)
+                ComposeNodeCalls.Z(impl, setPolicy, startPolicy)
+                ComposeNodeCalls.Z(impl, setLocals, startLocals)
                 OutlinedComposeSteps.v(startHash, impl, setKeyHash, impl)
-                us3.Z(impl, setModifier, startMaterialized)
+                ComposeNodeCalls.Z(impl, setModifier, startMaterialized)
                 vc1.u(0, startAction, impl, true, false)
             }
             val centerModifier = q00.n(base, "center")
@@ -2010,10 +2010,10 @@ fun ComponentRow(
             } else {
                 impl.p0()
             }
-            us3.Z(impl, setPolicy, centerPolicy)
-            us3.Z(impl, setLocals, centerLocals)
+            ComposeNodeCalls.Z(impl, setPolicy, centerPolicy)
+            ComposeNodeCalls.Z(impl, setLocals, centerLocals)
             OutlinedComposeSteps.v(centerHash, impl, setKeyHash, impl)
-            us3.Z(impl, setModifier, centerMaterialized)
+            ComposeNodeCalls.Z(impl, setModifier, centerMaterialized)
             content.e(columnScope, impl, ((contentFlags shr 6) and 0x70) or 6)
             impl.r(true)
             if (endActions == null) {
@@ -2032,10 +2032,10 @@ fun ComponentRow(
                 } else {
                     impl.p0()
                 }
-                us3.Z(impl, setPolicy, endPolicy)
-                us3.Z(impl, setLocals, endLocals)
+                ComposeNodeCalls.Z(impl, setPolicy, endPolicy)
+                ComposeNodeCalls.Z(impl, setLocals, endLocals)
                 OutlinedComposeSteps.v(endHash, impl, setKeyHash, impl)
-                us3.Z(impl, setModifier, endMaterialized)
+                ComposeNodeCalls.Z(impl, setModifier, endMaterialized)
                 val actionsPolicy = RowMeasurePolicyFactory.a(q00.b, LayoutSettersAndAlignments.s, impl, 0)
                 val actionsHash = java.lang.Long.hashCode(impl.U)
                 val actionsLocals = impl.m()
@@ -2046,10 +2046,10 @@ fun ComponentRow(
                 } else {
                     impl.p0()
                 }
-                us3.Z(impl, setPolicy, actionsPolicy)
-                us3.Z(impl, setLocals, actionsLocals)
+                ComposeNodeCalls.Z(impl, setPolicy, actionsPolicy)
+                ComposeNodeCalls.Z(impl, setLocals, actionsLocals)
                 OutlinedComposeSteps.v(actionsHash, impl, setKeyHash, impl)
-                us3.Z(impl, setModifier, actionsMaterialized)
+                ComposeNodeCalls.Z(impl, setModifier, actionsMaterialized)
                 endActions.e(RowScopeObject.a, impl, 6)
                 impl.r(true)
                 impl.r(true)

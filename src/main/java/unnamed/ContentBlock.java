@@ -59,15 +59,15 @@ public final class ContentBlock implements KotlinFunction2 {
                         impl.p0();
                     }
                     kotlin.jvm.functions.Function2 setPolicy = LayoutSettersAndAlignments.M;
-                    us3.Z(impl, setPolicy, boxPolicy);
+                    ComposeNodeCalls.Z(impl, setPolicy, boxPolicy);
                     kotlin.jvm.functions.Function2 setLocals = LayoutSettersAndAlignments.L;
-                    us3.Z(impl, setLocals, locals);
+                    ComposeNodeCalls.Z(impl, setLocals, locals);
                     Integer key = keyHash;
                     kotlin.jvm.functions.Function2 setKey = LayoutSettersAndAlignments.N;
-                    us3.Z(impl, setKey, key);
-                    us3.S(impl);
+                    ComposeNodeCalls.Z(impl, setKey, key);
+                    ComposeNodeCalls.S(impl);
                     kotlin.jvm.functions.Function2 setModifier = LayoutSettersAndAlignments.K;
-                    us3.Z(impl, setModifier, materialized);
+                    ComposeNodeCalls.Z(impl, setModifier, materialized);
                     ThemePreviewSpec item = this.item;
                     ThemePreviewComposables.s(item, impl, 0);
                     // The gradient is drawn only for a non-empty item.g: full width, 150 high,
@@ -96,10 +96,10 @@ public final class ContentBlock implements KotlinFunction2 {
                     } else {
                         impl.p0();
                     }
-                    us3.Z(impl, setPolicy, column);
-                    us3.Z(impl, setLocals, columnLocals);
+                    ComposeNodeCalls.Z(impl, setPolicy, column);
+                    ComposeNodeCalls.Z(impl, setLocals, columnLocals);
                     BoolHasher.v(columnHash, impl, setKey, impl);
-                    us3.Z(impl, setModifier, columnModifier);
+                    ComposeNodeCalls.Z(impl, setModifier, columnModifier);
                     ThemePreviewComposables.w(this.contentColor, impl, 0);
                     LayoutWeightModifier weight = new LayoutWeightModifier(1.0F, true);
                     Integer zero = 0;

@@ -49,14 +49,14 @@ public final class ContentBuilder implements Function3Lambda {
                    }
 
                    // Measure policy, locals, key hash and modifier are written into the node
-                   // before its children are composed. us3.S runs between the key hash and the
+                   // before its children are composed. ComposeNodeCalls.S runs between the key hash and the
                    // modifier.
-                   us3.Z(composerImpl, LayoutSettersAndAlignments.M, measurePolicy);
-                   us3.Z(composerImpl, LayoutSettersAndAlignments.L, localMap);
+                   ComposeNodeCalls.Z(composerImpl, LayoutSettersAndAlignments.M, measurePolicy);
+                   ComposeNodeCalls.Z(composerImpl, LayoutSettersAndAlignments.L, localMap);
                    Integer boxedKeyHash = keyHash;
-                   us3.Z(composerImpl, LayoutSettersAndAlignments.N, boxedKeyHash);
-                   us3.S(composerImpl);
-                   us3.Z(composerImpl, LayoutSettersAndAlignments.K, materialized);
+                   ComposeNodeCalls.Z(composerImpl, LayoutSettersAndAlignments.N, boxedKeyHash);
+                   ComposeNodeCalls.S(composerImpl);
+                   ComposeNodeCalls.Z(composerImpl, LayoutSettersAndAlignments.K, materialized);
                    // When this.enabled is true, the buttons are disabled.
                    boolean buttonsEnabled = !this.enabled;
                    LayoutWeightModifier firstWeight = new LayoutWeightModifier(1.0F, true);
@@ -111,12 +111,12 @@ public final class ContentBuilder implements Function3Lambda {
                       composerImpl.p0();
                    }
 
-                   us3.Z(composerImpl, LayoutSettersAndAlignments.M, measurePolicy);
-                   us3.Z(composerImpl, LayoutSettersAndAlignments.L, localMap);
+                   ComposeNodeCalls.Z(composerImpl, LayoutSettersAndAlignments.M, measurePolicy);
+                   ComposeNodeCalls.Z(composerImpl, LayoutSettersAndAlignments.L, localMap);
                    Integer boxedKeyHash = keyHash;
-                   us3.Z(composerImpl, LayoutSettersAndAlignments.N, boxedKeyHash);
-                   us3.S(composerImpl);
-                   us3.Z(composerImpl, LayoutSettersAndAlignments.K, materialized);
+                   ComposeNodeCalls.Z(composerImpl, LayoutSettersAndAlignments.N, boxedKeyHash);
+                   ComposeNodeCalls.S(composerImpl);
+                   ComposeNodeCalls.Z(composerImpl, LayoutSettersAndAlignments.K, materialized);
                    boolean buttonsEnabled = !this.enabled;
                    // Each button takes an equal share of the row, through weight 1 with fill.
                    AppModifier firstModifier = SizeFunctions.f(new LayoutWeightModifier(1.0F, true), 48.0F, 0.0F, 2);
@@ -162,12 +162,12 @@ public final class ContentBuilder implements Function3Lambda {
                       composerImpl.p0();
                    }
 
-                   us3.Z(composerImpl, LayoutSettersAndAlignments.M, measurePolicy);
-                   us3.Z(composerImpl, LayoutSettersAndAlignments.L, localMap);
+                   ComposeNodeCalls.Z(composerImpl, LayoutSettersAndAlignments.M, measurePolicy);
+                   ComposeNodeCalls.Z(composerImpl, LayoutSettersAndAlignments.L, localMap);
                    Integer boxedKeyHash = keyHash;
-                   us3.Z(composerImpl, LayoutSettersAndAlignments.N, boxedKeyHash);
-                   us3.S(composerImpl);
-                   us3.Z(composerImpl, LayoutSettersAndAlignments.K, materialized);
+                   ComposeNodeCalls.Z(composerImpl, LayoutSettersAndAlignments.N, boxedKeyHash);
+                   ComposeNodeCalls.S(composerImpl);
+                   ComposeNodeCalls.Z(composerImpl, LayoutSettersAndAlignments.K, materialized);
                    String blocks = (String) this.titleState.getValue();
                    Object blocksChange = composerImpl.O();
                    if (blocksChange == empty) {
@@ -215,12 +215,12 @@ public final class ContentBuilder implements Function3Lambda {
                       composerImpl.p0();
                    }
 
-                   us3.Z(composerImpl, LayoutSettersAndAlignments.M, measurePolicy);
-                   us3.Z(composerImpl, LayoutSettersAndAlignments.L, localMap);
+                   ComposeNodeCalls.Z(composerImpl, LayoutSettersAndAlignments.M, measurePolicy);
+                   ComposeNodeCalls.Z(composerImpl, LayoutSettersAndAlignments.L, localMap);
                    Integer boxedKeyHash = keyHash;
-                   us3.Z(composerImpl, LayoutSettersAndAlignments.N, boxedKeyHash);
-                   us3.S(composerImpl);
-                   us3.Z(composerImpl, LayoutSettersAndAlignments.K, materialized);
+                   ComposeNodeCalls.Z(composerImpl, LayoutSettersAndAlignments.N, boxedKeyHash);
+                   ComposeNodeCalls.S(composerImpl);
+                   ComposeNodeCalls.Z(composerImpl, LayoutSettersAndAlignments.K, materialized);
                    String blocks = (String) this.titleState.getValue();
                    Object blocksChange = composerImpl.O();
                    if (blocksChange == empty) {

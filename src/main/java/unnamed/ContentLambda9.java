@@ -136,15 +136,15 @@ public final class ContentLambda9 implements Function3Lambda {
                     } else {
                         composer7.p0();
                     }
-                    // The four us3.Z writes use the keys LayoutSettersAndAlignments.M, LayoutSettersAndAlignments.L, LayoutSettersAndAlignments.N and LayoutSettersAndAlignments.K. us3.S runs
+                    // The four ComposeNodeCalls.Z writes use the keys LayoutSettersAndAlignments.M, LayoutSettersAndAlignments.L, LayoutSettersAndAlignments.N and LayoutSettersAndAlignments.K. ComposeNodeCalls.S runs
                     // between the hash write and the modifier write, and that order is kept
                     // identically in cases 6, 10 and 12.
-                    us3.Z(composer7, LayoutSettersAndAlignments.M, rowPolicy);
-                    us3.Z(composer7, LayoutSettersAndAlignments.L, currentCompositionLocalMap);
+                    ComposeNodeCalls.Z(composer7, LayoutSettersAndAlignments.M, rowPolicy);
+                    ComposeNodeCalls.Z(composer7, LayoutSettersAndAlignments.L, currentCompositionLocalMap);
                     Integer boxedHash = Integer.valueOf(hashCode);
-                    us3.Z(composer7, LayoutSettersAndAlignments.N, boxedHash);
-                    us3.S(composer7);
-                    us3.Z(composer7, LayoutSettersAndAlignments.K, materializedModifier);
+                    ComposeNodeCalls.Z(composer7, LayoutSettersAndAlignments.N, boxedHash);
+                    ComposeNodeCalls.S(composer7);
+                    ComposeNodeCalls.Z(composer7, LayoutSettersAndAlignments.K, materializedModifier);
                     // The icon and the text are children of the row opened above. They must run
                     // after the setters and before r(true).
                     Material3IconCalls.a(ba1.C(), null, null, ((ThemeLocalValue) composer7.k(SpoofThemeLocal.b)).a.a, composer7, 48, 4);
@@ -217,12 +217,12 @@ public final class ContentLambda9 implements Function3Lambda {
                     } else {
                         composer11.p0();
                     }
-                    us3.Z(composer11, LayoutSettersAndAlignments.M, rowPolicy2);
-                    us3.Z(composer11, LayoutSettersAndAlignments.L, currentCompositionLocalMap2);
+                    ComposeNodeCalls.Z(composer11, LayoutSettersAndAlignments.M, rowPolicy2);
+                    ComposeNodeCalls.Z(composer11, LayoutSettersAndAlignments.L, currentCompositionLocalMap2);
                     Integer boxedHash2 = Integer.valueOf(hashCode2);
-                    us3.Z(composer11, LayoutSettersAndAlignments.N, boxedHash2);
-                    us3.S(composer11);
-                    us3.Z(composer11, LayoutSettersAndAlignments.K, materializedModifier2);
+                    ComposeNodeCalls.Z(composer11, LayoutSettersAndAlignments.N, boxedHash2);
+                    ComposeNodeCalls.S(composer11);
+                    ComposeNodeCalls.Z(composer11, LayoutSettersAndAlignments.K, materializedModifier2);
                     ImageVectorValue iconVector = ba1.C();
                     AppCompositionLocal colorsLocal = ColorPaletteLocal.a;
                     // The colors local is looked up separately for the icon and for the text. Both
@@ -277,12 +277,12 @@ public final class ContentLambda9 implements Function3Lambda {
                     } else {
                         composer13.p0();
                     }
-                    us3.Z(composer13, LayoutSettersAndAlignments.M, boxPolicy);
-                    us3.Z(composer13, LayoutSettersAndAlignments.L, currentCompositionLocalMap3);
+                    ComposeNodeCalls.Z(composer13, LayoutSettersAndAlignments.M, boxPolicy);
+                    ComposeNodeCalls.Z(composer13, LayoutSettersAndAlignments.L, currentCompositionLocalMap3);
                     Integer boxedHash3 = Integer.valueOf(hashCode3);
-                    us3.Z(composer13, LayoutSettersAndAlignments.N, boxedHash3);
-                    us3.S(composer13);
-                    us3.Z(composer13, LayoutSettersAndAlignments.K, materializedModifier3);
+                    ComposeNodeCalls.Z(composer13, LayoutSettersAndAlignments.N, boxedHash3);
+                    ComposeNodeCalls.S(composer13);
+                    ComposeNodeCalls.Z(composer13, LayoutSettersAndAlignments.K, materializedModifier3);
                     // ProgressIndicatorCalls.b is given all-default arguments with mask 31, and it is the only child
                     // of the box.
                     ProgressIndicatorCalls.b(null, null, null, 0.0f, 0.0f, composer13, 0, 31);

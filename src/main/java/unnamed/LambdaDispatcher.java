@@ -130,18 +130,18 @@ public final class LambdaDispatcher implements Function3Lambda {
                     Function0 factory = UiNodeConstructorHolder.Z;
                     backupComposer.g0();
                     // When the composer is inserting, a new node is created with the factory.
-                    // Otherwise p0 reuses the existing node. The us3.Z setters after this branch
+                    // Otherwise p0 reuses the existing node. The ComposeNodeCalls.Z setters after this branch
                     // must run in the order shown: measure policy, locals, hash, then modifier.
                     if (backupComposer.T) {
                         backupComposer.l(factory);
                     } else {
                         backupComposer.p0();
                     }
-                    us3.Z(backupComposer, LayoutSettersAndAlignments.M, columnPolicy);
-                    us3.Z(backupComposer, LayoutSettersAndAlignments.L, locals);
-                    us3.Z(backupComposer, LayoutSettersAndAlignments.N, Integer.valueOf(hash));
-                    us3.S(backupComposer);
-                    us3.Z(backupComposer, LayoutSettersAndAlignments.K, composed);
+                    ComposeNodeCalls.Z(backupComposer, LayoutSettersAndAlignments.M, columnPolicy);
+                    ComposeNodeCalls.Z(backupComposer, LayoutSettersAndAlignments.L, locals);
+                    ComposeNodeCalls.Z(backupComposer, LayoutSettersAndAlignments.N, Integer.valueOf(hash));
+                    ComposeNodeCalls.S(backupComposer);
+                    ComposeNodeCalls.Z(backupComposer, LayoutSettersAndAlignments.K, composed);
                     // The timestamp is formatted with the locale taken from the composition local,
                     // so the date follows the current locale. For example, 0L gives "1970-01-01
                     // 00:00:00" in the default time zone.
@@ -426,11 +426,11 @@ public final class LambdaDispatcher implements Function3Lambda {
                         composer.p0();
                     }
 
-                    us3.Z(composer, LayoutSettersAndAlignments.M, measurePolicy);
-                    us3.Z(composer, LayoutSettersAndAlignments.L, locals);
-                    us3.Z(composer, LayoutSettersAndAlignments.N, Integer.valueOf(hash));
-                    us3.S(composer);
-                    us3.Z(composer, LayoutSettersAndAlignments.K, composed);
+                    ComposeNodeCalls.Z(composer, LayoutSettersAndAlignments.M, measurePolicy);
+                    ComposeNodeCalls.Z(composer, LayoutSettersAndAlignments.L, locals);
+                    ComposeNodeCalls.Z(composer, LayoutSettersAndAlignments.N, Integer.valueOf(hash));
+                    ComposeNodeCalls.S(composer);
+                    ComposeNodeCalls.Z(composer, LayoutSettersAndAlignments.K, composed);
 
                     ProgressIndicators.circular(null, 0L, null, composer, 0);
                     composer.r(true);
@@ -728,12 +728,12 @@ public final class LambdaDispatcher implements Function3Lambda {
                 backupComposer.p0();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = LayoutSettersAndAlignments.M;
-            us3.Z(backupComposer, setMeasurePolicy, rowPolicy);
+            ComposeNodeCalls.Z(backupComposer, setMeasurePolicy, rowPolicy);
             kotlin.jvm.functions.Function2 setLocals = LayoutSettersAndAlignments.L;
-            us3.Z(backupComposer, setLocals, locals);
+            ComposeNodeCalls.Z(backupComposer, setLocals, locals);
             kotlin.jvm.functions.Function2 setHash = LayoutSettersAndAlignments.N;
-            us3.Z(backupComposer, setHash, Integer.valueOf(hash));
-            us3.S(backupComposer);
+            ComposeNodeCalls.Z(backupComposer, setHash, Integer.valueOf(hash));
+            ComposeNodeCalls.S(backupComposer);
             kotlin.jvm.functions.Function2 setModifier = LayoutSettersAndAlignments.K;
             // The weight 1.0F with fill set to true makes the column take all the row width that
             // the icon does not use.
@@ -749,10 +749,10 @@ public final class LambdaDispatcher implements Function3Lambda {
             } else {
                 backupComposer.p0();
             }
-            us3.Z(backupComposer, setMeasurePolicy, columnPolicy);
-            us3.Z(backupComposer, setLocals, columnLocals);
+            ComposeNodeCalls.Z(backupComposer, setMeasurePolicy, columnPolicy);
+            ComposeNodeCalls.Z(backupComposer, setLocals, columnLocals);
             OutlinedComposeSteps.v(columnHash, backupComposer, setHash, backupComposer);
-            us3.Z(backupComposer, setModifier, columnModifier);
+            ComposeNodeCalls.Z(backupComposer, setModifier, columnModifier);
 
             String eventTitle = SulogUtilsKt.eventTitle(eventInfo, backupComposer);
             AppModifier titleModifier = PaddingFunctions.m();
@@ -794,10 +794,10 @@ public final class LambdaDispatcher implements Function3Lambda {
             } else {
                 backupComposer.p0();
             }
-            us3.Z(backupComposer, setMeasurePolicy, tagsPolicy);
-            us3.Z(backupComposer, setLocals, tagsLocals);
+            ComposeNodeCalls.Z(backupComposer, setMeasurePolicy, tagsPolicy);
+            ComposeNodeCalls.Z(backupComposer, setLocals, tagsLocals);
             OutlinedComposeSteps.v(tagsHash, backupComposer, setHash, backupComposer);
-            us3.Z(backupComposer, setModifier, tagsModifier);
+            ComposeNodeCalls.Z(backupComposer, setModifier, tagsModifier);
 
             // Background and content colour for each tag, by position.
             PairBase[] colorPairs = new PairBase[3];

@@ -587,12 +587,12 @@ public abstract class MiscHelpers {
             } else {
                 ll.p0();
             }
-            us3.Z(ll, LayoutSettersAndAlignments.M, measurePolicy);
-            us3.Z(ll, LayoutSettersAndAlignments.L, locals);
+            ComposeNodeCalls.Z(ll, LayoutSettersAndAlignments.M, measurePolicy);
+            ComposeNodeCalls.Z(ll, LayoutSettersAndAlignments.L, locals);
             Integer integer = hashCode;
-            us3.Z(ll, LayoutSettersAndAlignments.N, integer);
-            us3.S(ll);
-            us3.Z(ll, LayoutSettersAndAlignments.K, materialized);
+            ComposeNodeCalls.Z(ll, LayoutSettersAndAlignments.N, integer);
+            ComposeNodeCalls.S(ll);
+            ComposeNodeCalls.Z(ll, LayoutSettersAndAlignments.K, materialized);
             OutlinedComposeSteps.u(dirty2 >> 24 & 0xe, sk, ll, true);
             f = 40.0F;
         } else {
@@ -666,13 +666,13 @@ public abstract class MiscHelpers {
                 ll.m0(cached);
             }
             // Both states start as false.
-            MutableSnapshotState firstState = us3.O(ll, (KotlinFunction2) cached, initial);
+            MutableSnapshotState firstState = ComposeNodeCalls.O(ll, (KotlinFunction2) cached, initial);
             Object cached2 = ll.O();
             if (cached2 == empty) {
                 cached2 = new InstallProgressSecondProducer(2, null, (byte) 0);
                 ll.m0(cached2);
             }
-            MutableSnapshotState secondState = us3.O(ll, (KotlinFunction2) cached2, initial);
+            MutableSnapshotState secondState = ComposeNodeCalls.O(ll, (KotlinFunction2) cached2, initial);
             boolean changed = ll.g(scrollBehavior);
             Object cached3 = ll.O();
             if (changed || cached3 == empty) {
@@ -1078,12 +1078,12 @@ public abstract class MiscHelpers {
             } else {
                 ll.p0();
             }
-            us3.Z(ll, LayoutSettersAndAlignments.M, measurePolicy);
-            us3.Z(ll, LayoutSettersAndAlignments.L, locals);
+            ComposeNodeCalls.Z(ll, LayoutSettersAndAlignments.M, measurePolicy);
+            ComposeNodeCalls.Z(ll, LayoutSettersAndAlignments.L, locals);
             Integer integer = hashCode;
-            us3.Z(ll, LayoutSettersAndAlignments.N, integer);
-            us3.S(ll);
-            us3.Z(ll, LayoutSettersAndAlignments.K, materialized);
+            ComposeNodeCalls.Z(ll, LayoutSettersAndAlignments.N, integer);
+            ComposeNodeCalls.S(ll);
+            ComposeNodeCalls.Z(ll, LayoutSettersAndAlignments.K, materialized);
             ll.c0(-1871768705);
             for (Object obj : items) {
                 PlaybackStatus gz = (PlaybackStatus) obj;

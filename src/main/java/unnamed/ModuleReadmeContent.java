@@ -97,10 +97,10 @@ public final class ModuleReadmeContent implements Function3Lambda {
                         }
                         // Measure policy, composition locals, compound hash and modifier are
                         // written in the same order for every node below.
-                        us3.Z(composer2, setLayoutDirection, measurePolicy);
-                        us3.Z(composer2, setMeasurePolicy, alignment2);
+                        ComposeNodeCalls.Z(composer2, setLayoutDirection, measurePolicy);
+                        ComposeNodeCalls.Z(composer2, setMeasurePolicy, alignment2);
                         OutlinedComposeSteps.v(hashCode, composer2, setDensity, composer2);
-                        us3.Z(composer2, setModifier, materialized);
+                        ComposeNodeCalls.Z(composer2, setModifier, materialized);
                         // Without animation the markdown is not rendered at all here; only the
                         // placeholder below is shown.
                         if (animated) {
@@ -124,10 +124,10 @@ public final class ModuleReadmeContent implements Function3Lambda {
                             } else {
                                 composer2.p0();
                             }
-                            us3.Z(composer2, setLayoutDirection, measurePolicy2);
-                            us3.Z(composer2, setMeasurePolicy, alignment3);
+                            ComposeNodeCalls.Z(composer2, setLayoutDirection, measurePolicy2);
+                            ComposeNodeCalls.Z(composer2, setMeasurePolicy, alignment3);
                             OutlinedComposeSteps.v(hashCode2, composer2, setDensity, composer2);
-                            us3.Z(composer2, setModifier, materializedLayer);
+                            ComposeNodeCalls.Z(composer2, setModifier, materializedLayer);
                             boolean visibleChanged = composer2.g(visible);
                             Object onLoaded = composer2.O();
                             // The callback flips visible to true once rendering finishes; it is
@@ -167,10 +167,10 @@ public final class ModuleReadmeContent implements Function3Lambda {
                         } else {
                             composer2.p0();
                         }
-                        us3.Z(composer2, setLayoutDirection, measurePolicy3);
-                        us3.Z(composer2, setMeasurePolicy, alignment4);
+                        ComposeNodeCalls.Z(composer2, setLayoutDirection, measurePolicy3);
+                        ComposeNodeCalls.Z(composer2, setMeasurePolicy, alignment4);
                         OutlinedComposeSteps.v(hashCode3, composer2, setDensity, composer2);
-                        us3.Z(composer2, setModifier, materializedFill);
+                        ComposeNodeCalls.Z(composer2, setModifier, materializedFill);
                         // A failed load shows a message and a retry button wired to onRetry;
                         // otherwise only a "no readme" message is shown.
                         if (readme.loadFailed) {
@@ -186,10 +186,10 @@ public final class ModuleReadmeContent implements Function3Lambda {
                             } else {
                                 composer2.p0();
                             }
-                            us3.Z(composer2, setLayoutDirection, columnPolicy);
-                            us3.Z(composer2, setMeasurePolicy, alignment5);
+                            ComposeNodeCalls.Z(composer2, setLayoutDirection, columnPolicy);
+                            ComposeNodeCalls.Z(composer2, setMeasurePolicy, alignment5);
                             OutlinedComposeSteps.v(hashCode4, composer2, setDensity, composer2);
-                            us3.Z(composer2, setModifier, materializedColumn);
+                            ComposeNodeCalls.Z(composer2, setModifier, materializedColumn);
                             Material3Text.b(StringResourceCalls.U(R.string.module_repo_readme_failed, composer2), null, ((ThemeLocalValue) composer2.k(SpoofThemeLocal.b)).a.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262138);
                             // 12 dp gap between the error text and the retry button.
                             fs3.m(composer2, SizeFunctions.d(modifierCompanion, 12.0f));
@@ -255,10 +255,10 @@ public final class ModuleReadmeContent implements Function3Lambda {
                         } else {
                             composer3.p0();
                         }
-                        us3.Z(composer3, setLayoutDirection2, measurePolicy4);
-                        us3.Z(composer3, setMeasurePolicy2, alignment7);
+                        ComposeNodeCalls.Z(composer3, setLayoutDirection2, measurePolicy4);
+                        ComposeNodeCalls.Z(composer3, setMeasurePolicy2, alignment7);
                         OutlinedComposeSteps.v(hashCode5, composer3, setDensity2, composer3);
-                        us3.Z(composer3, setModifier2, materialized2);
+                        ComposeNodeCalls.Z(composer3, setModifier2, materialized2);
                         if (animated) {
                             composer3.c0(-1026910003);
                             boolean alphaChanged2 = composer3.g(animateFloat2);
@@ -278,10 +278,10 @@ public final class ModuleReadmeContent implements Function3Lambda {
                             } else {
                                 composer3.p0();
                             }
-                            us3.Z(composer3, setLayoutDirection2, measurePolicy5);
-                            us3.Z(composer3, setMeasurePolicy2, alignment8);
+                            ComposeNodeCalls.Z(composer3, setLayoutDirection2, measurePolicy5);
+                            ComposeNodeCalls.Z(composer3, setMeasurePolicy2, alignment8);
                             OutlinedComposeSteps.v(hashCode6, composer3, setDensity2, composer3);
-                            us3.Z(composer3, setModifier2, materializedLayer2);
+                            ComposeNodeCalls.Z(composer3, setModifier2, materializedLayer2);
                             boolean visibleChanged2 = composer3.g(visible2);
                             Object onLoaded2 = composer3.O();
                             if (visibleChanged2 || onLoaded2 == composableCache) {
@@ -317,10 +317,10 @@ public final class ModuleReadmeContent implements Function3Lambda {
                             } else {
                                 composer3.p0();
                             }
-                            us3.Z(composer3, setLayoutDirection2, measurePolicy6);
-                            us3.Z(composer3, setMeasurePolicy2, alignment9);
+                            ComposeNodeCalls.Z(composer3, setLayoutDirection2, measurePolicy6);
+                            ComposeNodeCalls.Z(composer3, setMeasurePolicy2, alignment9);
                             OutlinedComposeSteps.v(hashCode7, composer3, setDensity2, composer3);
-                            us3.Z(composer3, setModifier2, materializedPlaceholder);
+                            ComposeNodeCalls.Z(composer3, setModifier2, materializedPlaceholder);
                             // Progress indicator shown centered in the fill box while the readme
                             // is still rendering.
                             ProgressIndicatorCalls.g(null, 0L, 0.0f, 0.0f, 0.0f, composer3, 0, 31);
@@ -347,10 +347,10 @@ public final class ModuleReadmeContent implements Function3Lambda {
                         } else {
                             composer3.p0();
                         }
-                        us3.Z(composer3, setLayoutDirection2, measurePolicy7);
-                        us3.Z(composer3, setMeasurePolicy2, alignment10);
+                        ComposeNodeCalls.Z(composer3, setLayoutDirection2, measurePolicy7);
+                        ComposeNodeCalls.Z(composer3, setMeasurePolicy2, alignment10);
                         OutlinedComposeSteps.v(hashCode8, composer3, setDensity2, composer3);
-                        us3.Z(composer3, setModifier2, materializedFill2);
+                        ComposeNodeCalls.Z(composer3, setModifier2, materializedFill2);
                         if (readme.loadFailed) {
                             composer3.c0(1234117761);
                             HorizontalAlignmentValue horizontalAlignment2 = LayoutSettersAndAlignments.w;
@@ -364,10 +364,10 @@ public final class ModuleReadmeContent implements Function3Lambda {
                             } else {
                                 composer3.p0();
                             }
-                            us3.Z(composer3, setLayoutDirection2, columnPolicy2);
-                            us3.Z(composer3, setMeasurePolicy2, alignment11);
+                            ComposeNodeCalls.Z(composer3, setLayoutDirection2, columnPolicy2);
+                            ComposeNodeCalls.Z(composer3, setMeasurePolicy2, alignment11);
                             OutlinedComposeSteps.v(hashCode9, composer3, setDensity2, composer3);
-                            us3.Z(composer3, setModifier2, materializedColumn2);
+                            ComposeNodeCalls.Z(composer3, setModifier2, materializedColumn2);
                             InsetsControllerAndText.z(StringResourceCalls.U(R.string.module_repo_readme_failed, composer3), null, ((ColorPalette) composer3.k(ColorPaletteLocal.a)).r(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262138);
                             fs3.m(composer3, SizeFunctions.d(modifierCompanion, 12.0f));
                             // Retry is a text button labelled with the network retry string,

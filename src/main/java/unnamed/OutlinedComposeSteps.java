@@ -46,7 +46,7 @@ public final class OutlinedComposeSteps {
      * {@code Modifier.weight(weight, fill)} for the child that follows.
      */
     public static LayoutWeightModifier h(Composer composer, Modifier modifier, Function2 setter, float weight, boolean fill) {
-        us3.Z(composer, setter, modifier);
+        ComposeNodeCalls.Z(composer, setter, modifier);
         return new LayoutWeightModifier(weight, fill);
     }
 

@@ -16,7 +16,7 @@ public final class RemoteActionClickListener implements MenuItem.OnMenuItemClick
 
     @Override
     public final boolean onMenuItemClick(MenuItem menuItem) {
-        us3.Y(this.action.getActionIntent());
+        ComposeNodeCalls.Y(this.action.getActionIntent());
         return true;
     }
 }

@@ -305,12 +305,12 @@ public abstract class RepoScreens {
             } else {
                 composer2.p0();
             }
-            us3.Z(composer2, LayoutSettersAndAlignments.M, measurePolicy);
-            us3.Z(composer2, LayoutSettersAndAlignments.L, localMap);
+            ComposeNodeCalls.Z(composer2, LayoutSettersAndAlignments.M, measurePolicy);
+            ComposeNodeCalls.Z(composer2, LayoutSettersAndAlignments.L, localMap);
             Integer hashKey = compositeKeyHash;
-            us3.Z(composer2, LayoutSettersAndAlignments.N, hashKey);
-            us3.S(composer2);
-            us3.Z(composer2, LayoutSettersAndAlignments.K, materialized);
+            ComposeNodeCalls.Z(composer2, LayoutSettersAndAlignments.N, hashKey);
+            ComposeNodeCalls.S(composer2);
+            ComposeNodeCalls.Z(composer2, LayoutSettersAndAlignments.K, materialized);
             boolean keyChanged = composer2.g(iconKey);
             Object cachedFlag = composer2.O();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -477,12 +477,12 @@ public abstract class RepoScreens {
             } else {
                 composer2.p0();
             }
-            us3.Z(composer2, LayoutSettersAndAlignments.M, measurePolicy);
-            us3.Z(composer2, LayoutSettersAndAlignments.L, localMap);
+            ComposeNodeCalls.Z(composer2, LayoutSettersAndAlignments.M, measurePolicy);
+            ComposeNodeCalls.Z(composer2, LayoutSettersAndAlignments.L, localMap);
             Integer hashKey = compositeKeyHash;
-            us3.Z(composer2, LayoutSettersAndAlignments.N, hashKey);
-            us3.S(composer2);
-            us3.Z(composer2, LayoutSettersAndAlignments.K, materialized);
+            ComposeNodeCalls.Z(composer2, LayoutSettersAndAlignments.N, hashKey);
+            ComposeNodeCalls.S(composer2);
+            ComposeNodeCalls.Z(composer2, LayoutSettersAndAlignments.K, materialized);
             AppModifier listModifier = gp0.u(MiuixOverscroll.a(PaddingFunctions.O(SizeFunctions.b)), scrollBehavior.e, null);
             float top = padding.b;
             // Start and end come from the layout direction, so the padding flips under
@@ -557,13 +557,13 @@ public abstract class RepoScreens {
                 composer2.p0();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = LayoutSettersAndAlignments.M;
-            us3.Z(composer2, setMeasurePolicy, rowPolicy);
+            ComposeNodeCalls.Z(composer2, setMeasurePolicy, rowPolicy);
             kotlin.jvm.functions.Function2 setLocals = LayoutSettersAndAlignments.L;
-            us3.Z(composer2, setLocals, localMap);
+            ComposeNodeCalls.Z(composer2, setLocals, localMap);
             Integer hashKey = compositeKeyHash;
             kotlin.jvm.functions.Function2 setHash = LayoutSettersAndAlignments.N;
-            us3.Z(composer2, setHash, hashKey);
-            us3.S(composer2);
+            ComposeNodeCalls.Z(composer2, setHash, hashKey);
+            ComposeNodeCalls.S(composer2);
             kotlin.jvm.functions.Function2 setModifier = LayoutSettersAndAlignments.K;
             LayoutWeightModifier columnModifier = OutlinedComposeSteps.h(composer2, materialized, setModifier, 1.0F, true);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(q00.d, LayoutSettersAndAlignments.v, composer2, 0);
@@ -576,10 +576,10 @@ public abstract class RepoScreens {
             } else {
                 composer2.p0();
             }
-            us3.Z(composer2, setMeasurePolicy, columnPolicy);
-            us3.Z(composer2, setLocals, columnLocals);
+            ComposeNodeCalls.Z(composer2, setMeasurePolicy, columnPolicy);
+            ComposeNodeCalls.Z(composer2, setLocals, columnLocals);
             OutlinedComposeSteps.v(columnHash, composer2, setHash, composer2);
-            us3.Z(composer2, setModifier, columnMaterialized);
+            ComposeNodeCalls.Z(composer2, setModifier, columnMaterialized);
             long titleSize = InsetsControllerAndText.a0(14);
             AppCompositionLocal colorScheme = ContentAlpha.a;
             InsetsControllerAndText.z(title, null, ((ColorPalette) composer2.k(colorScheme)).m(), titleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
@@ -868,12 +868,12 @@ public abstract class RepoScreens {
             } else {
                 composer2.p0();
             }
-            us3.Z(composer2, LayoutSettersAndAlignments.M, measurePolicy);
-            us3.Z(composer2, LayoutSettersAndAlignments.L, localMap);
+            ComposeNodeCalls.Z(composer2, LayoutSettersAndAlignments.M, measurePolicy);
+            ComposeNodeCalls.Z(composer2, LayoutSettersAndAlignments.L, localMap);
             Integer hashKey = compositeKeyHash;
-            us3.Z(composer2, LayoutSettersAndAlignments.N, hashKey);
-            us3.S(composer2);
-            us3.Z(composer2, LayoutSettersAndAlignments.K, materialized);
+            ComposeNodeCalls.Z(composer2, LayoutSettersAndAlignments.N, hashKey);
+            ComposeNodeCalls.S(composer2);
+            ComposeNodeCalls.Z(composer2, LayoutSettersAndAlignments.K, materialized);
             AppModifier listModifier = gp0.u(MiuixOverscroll.a(PaddingFunctions.O(SizeFunctions.b)), scrollBehavior.e, null);
             float top = padding.b;
             float start = PaddingFunctions.p(padding, layoutDirection);
@@ -947,15 +947,15 @@ public abstract class RepoScreens {
                 composer2.p0();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = LayoutSettersAndAlignments.M;
-            us3.Z(composer2, setMeasurePolicy, rowPolicy);
+            ComposeNodeCalls.Z(composer2, setMeasurePolicy, rowPolicy);
             kotlin.jvm.functions.Function2 setLocals = LayoutSettersAndAlignments.L;
-            us3.Z(composer2, setLocals, localMap);
+            ComposeNodeCalls.Z(composer2, setLocals, localMap);
             Integer hashKey = compositeKeyHash;
             kotlin.jvm.functions.Function2 setHash = LayoutSettersAndAlignments.N;
-            us3.Z(composer2, setHash, hashKey);
-            us3.S(composer2);
+            ComposeNodeCalls.Z(composer2, setHash, hashKey);
+            ComposeNodeCalls.S(composer2);
             kotlin.jvm.functions.Function2 setModifier = LayoutSettersAndAlignments.K;
-            us3.Z(composer2, setModifier, materialized);
+            ComposeNodeCalls.Z(composer2, setModifier, materialized);
             composer2.c0(889617600);
             AppModifier columnModifier = PaddingFunctions.M(companion, 16.0F, 0.0F, 16.0F, 16.0F, 2).l0(new LayoutWeightModifier(1.0F, true));
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(q00.d, LayoutSettersAndAlignments.v, composer2, 0);
@@ -968,10 +968,10 @@ public abstract class RepoScreens {
             } else {
                 composer2.p0();
             }
-            us3.Z(composer2, setMeasurePolicy, columnPolicy);
-            us3.Z(composer2, setLocals, columnLocals);
+            ComposeNodeCalls.Z(composer2, setMeasurePolicy, columnPolicy);
+            ComposeNodeCalls.Z(composer2, setLocals, columnLocals);
             OutlinedComposeSteps.v(columnHash, composer2, setHash, composer2);
-            us3.Z(composer2, setModifier, columnMaterialized);
+            ComposeNodeCalls.Z(composer2, setModifier, columnMaterialized);
             String name = release.name;
             long nameSize = InsetsControllerAndText.a0(14);
             AppCompositionLocal colorScheme = ContentAlpha.a;
@@ -1064,12 +1064,12 @@ public abstract class RepoScreens {
             } else {
                 composer2.p0();
             }
-            us3.Z(composer2, LayoutSettersAndAlignments.M, measurePolicy);
-            us3.Z(composer2, LayoutSettersAndAlignments.L, localMap);
+            ComposeNodeCalls.Z(composer2, LayoutSettersAndAlignments.M, measurePolicy);
+            ComposeNodeCalls.Z(composer2, LayoutSettersAndAlignments.L, localMap);
             Integer hashKey = compositeKeyHash;
-            us3.Z(composer2, LayoutSettersAndAlignments.N, hashKey);
-            us3.S(composer2);
-            us3.Z(composer2, LayoutSettersAndAlignments.K, materialized);
+            ComposeNodeCalls.Z(composer2, LayoutSettersAndAlignments.N, hashKey);
+            ComposeNodeCalls.S(composer2);
+            ComposeNodeCalls.Z(composer2, LayoutSettersAndAlignments.K, materialized);
             AppModifier listModifier = gp0.u(MiuixOverscroll.a(PaddingFunctions.O(SizeFunctions.b)), scrollBehavior.e, null);
             float top = padding.b;
             float start = PaddingFunctions.p(padding, layoutDirection);
@@ -1178,12 +1178,12 @@ public abstract class RepoScreens {
             } else {
                 composer2.p0();
             }
-            us3.Z(composer2, LayoutSettersAndAlignments.M, rowPolicy);
-            us3.Z(composer2, LayoutSettersAndAlignments.L, localMap);
+            ComposeNodeCalls.Z(composer2, LayoutSettersAndAlignments.M, rowPolicy);
+            ComposeNodeCalls.Z(composer2, LayoutSettersAndAlignments.L, localMap);
             Integer hashKey = compositeKeyHash;
-            us3.Z(composer2, LayoutSettersAndAlignments.N, hashKey);
-            us3.S(composer2);
-            us3.Z(composer2, LayoutSettersAndAlignments.K, materialized);
+            ComposeNodeCalls.Z(composer2, LayoutSettersAndAlignments.N, hashKey);
+            ComposeNodeCalls.S(composer2);
+            ComposeNodeCalls.Z(composer2, LayoutSettersAndAlignments.K, materialized);
             ImageVectorValue icon = IconVectorCache.f;
             // The vector is built on first use and stored in IconVectorCache.f. Later calls reuse it without
             // rebuilding.
@@ -1440,12 +1440,12 @@ public abstract class RepoScreens {
             } else {
                 composer2.p0();
             }
-            us3.Z(composer2, LayoutSettersAndAlignments.M, measurePolicy);
-            us3.Z(composer2, LayoutSettersAndAlignments.L, localMap);
+            ComposeNodeCalls.Z(composer2, LayoutSettersAndAlignments.M, measurePolicy);
+            ComposeNodeCalls.Z(composer2, LayoutSettersAndAlignments.L, localMap);
             Integer hashKey = compositeKeyHash;
-            us3.Z(composer2, LayoutSettersAndAlignments.N, hashKey);
-            us3.S(composer2);
-            us3.Z(composer2, LayoutSettersAndAlignments.K, materialized);
+            ComposeNodeCalls.Z(composer2, LayoutSettersAndAlignments.N, hashKey);
+            ComposeNodeCalls.S(composer2);
+            ComposeNodeCalls.Z(composer2, LayoutSettersAndAlignments.K, materialized);
             // A selected tab uses the heavier weight. Text is limited to one line.
             TextFontWeight fontWeight = selected ? TextFontWeight.m : TextFontWeight.j;
             InsetsControllerAndText.z(text, null, textColor, ((SchemeStateHolder) composer2.k(TextStylesLocal.a)).b().a.c, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2,
@@ -1560,10 +1560,10 @@ public abstract class RepoScreens {
             } else {
                 composer.p0();
             }
-            us3.Z(composer, setMeasurePolicy, measurePolicy);
-            us3.Z(composer, setLocals, localMap);
+            ComposeNodeCalls.Z(composer, setMeasurePolicy, measurePolicy);
+            ComposeNodeCalls.Z(composer, setLocals, localMap);
             OutlinedComposeSteps.v(compositeKeyHash, composer, setHash, composer);
-            us3.Z(composer, setModifier, materialized);
+            ComposeNodeCalls.Z(composer, setModifier, materialized);
             InsetsControllerAndText.z(StringResourceCalls.U(com.melnonix.ultra.R.string.module_repo_not_in_index, composer), null, ((ColorPalette) composer.k(ContentAlpha.a)).r(), 0L,
                     null, null, 0L, null, new BoxedTextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 261114);
             composer.r(true);
@@ -1586,10 +1586,10 @@ public abstract class RepoScreens {
                 } else {
                     composer.p0();
                 }
-                us3.Z(composer, setMeasurePolicy, measurePolicy);
-                us3.Z(composer, setLocals, localMap);
+                ComposeNodeCalls.Z(composer, setMeasurePolicy, measurePolicy);
+                ComposeNodeCalls.Z(composer, setLocals, localMap);
                 OutlinedComposeSteps.v(compositeKeyHash, composer, setHash, composer);
-                us3.Z(composer, setModifier, materialized);
+                ComposeNodeCalls.Z(composer, setModifier, materialized);
                 HorizontalAlignmentValue centerHorizontally = LayoutSettersAndAlignments.w;
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(q00.d, centerHorizontally, composer, 48);
                 int columnHash = Long.hashCode(composer.U);
@@ -1602,10 +1602,10 @@ public abstract class RepoScreens {
                 } else {
                     composer.p0();
                 }
-                us3.Z(composer, setMeasurePolicy, columnPolicy);
-                us3.Z(composer, setLocals, columnLocals);
+                ComposeNodeCalls.Z(composer, setMeasurePolicy, columnPolicy);
+                ComposeNodeCalls.Z(composer, setLocals, columnLocals);
                 OutlinedComposeSteps.v(columnHash, composer, setHash, composer);
-                us3.Z(composer, setModifier, columnMaterialized);
+                ComposeNodeCalls.Z(composer, setModifier, columnMaterialized);
                 InsetsControllerAndText.z(StringResourceCalls.U(com.melnonix.ultra.R.string.module_repo_load_failed, composer), null, ((ColorPalette) composer.k(ContentAlpha.a)).r(),
                         InsetsControllerAndText.a0(16), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                 fs3.m(composer, SizeFunctions.d(companion, 12.0F));
@@ -1637,10 +1637,10 @@ public abstract class RepoScreens {
                 } else {
                     composer.p0();
                 }
-                us3.Z(composer, setMeasurePolicy, measurePolicy);
-                us3.Z(composer, setLocals, localMap);
+                ComposeNodeCalls.Z(composer, setMeasurePolicy, measurePolicy);
+                ComposeNodeCalls.Z(composer, setLocals, localMap);
                 OutlinedComposeSteps.v(compositeKeyHash, composer, setHash, composer);
-                us3.Z(composer, setModifier, materialized);
+                ComposeNodeCalls.Z(composer, setModifier, materialized);
                 ProgressIndicatorCalls.g(null, 0L, 0.0F, 0.0F, 0.0F, composer, 0, 31);
                 composer.r(true);
                 composer.r(false);

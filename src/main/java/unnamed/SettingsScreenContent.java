@@ -61,7 +61,7 @@ public final class SettingsScreenContent implements KotlinFunction2 {
                     // The node setup runs in a fixed order. First measure policy, key hash, local
                     // map and materialized modifier are collected. Then g0() is called, then
                     // either l(nodeFactory) or p0(), and only then are the values written with
-                    // us3.Z. Cases 2, 5, 10, 16 and 28 repeat this sequence with other modifiers
+                    // ComposeNodeCalls.Z. Cases 2, 5, 10, 16 and 28 repeat this sequence with other modifiers
                     // and measure policies.
                     int keyHash = Long.hashCode(composer2.U);
                     CompositionLocalMapView localMap = composer2.m();
@@ -75,15 +75,15 @@ public final class SettingsScreenContent implements KotlinFunction2 {
                     } else {
                         composer2.p0();
                     }
-                    us3.Z(composer2, LayoutSettersAndAlignments.M, measurePolicy);
-                    us3.Z(composer2, LayoutSettersAndAlignments.L, localMap);
+                    ComposeNodeCalls.Z(composer2, LayoutSettersAndAlignments.M, measurePolicy);
+                    ComposeNodeCalls.Z(composer2, LayoutSettersAndAlignments.L, localMap);
                     // keyHash folds the long U into an int with Long.hashCode, XORing the upper
                     // and lower 32 bits. For example, U = 0x1_00000002 gives 1 ^ 2 = 3.
-                    us3.Z(composer2, LayoutSettersAndAlignments.N, Integer.valueOf(keyHash));
-                    // In every node setup here, us3.S runs after the key hash write and before the
+                    ComposeNodeCalls.Z(composer2, LayoutSettersAndAlignments.N, Integer.valueOf(keyHash));
+                    // In every node setup here, ComposeNodeCalls.S runs after the key hash write and before the
                     // modifier write.
-                    us3.S(composer2);
-                    us3.Z(composer2, LayoutSettersAndAlignments.K, materialized);
+                    ComposeNodeCalls.S(composer2);
+                    ComposeNodeCalls.Z(composer2, LayoutSettersAndAlignments.K, materialized);
                     // true is passed here, while cases 2 and 5 call composer2.r(true) after their
                     // content instead.
                     vc1.t(0, content, composer2, true);
@@ -122,11 +122,11 @@ public final class SettingsScreenContent implements KotlinFunction2 {
                     } else {
                         composer2.p0();
                     }
-                    us3.Z(composer2, LayoutSettersAndAlignments.M, measurePolicy);
-                    us3.Z(composer2, LayoutSettersAndAlignments.L, localMap);
-                    us3.Z(composer2, LayoutSettersAndAlignments.N, Integer.valueOf(keyHash));
-                    us3.S(composer2);
-                    us3.Z(composer2, LayoutSettersAndAlignments.K, materialized);
+                    ComposeNodeCalls.Z(composer2, LayoutSettersAndAlignments.M, measurePolicy);
+                    ComposeNodeCalls.Z(composer2, LayoutSettersAndAlignments.L, localMap);
+                    ComposeNodeCalls.Z(composer2, LayoutSettersAndAlignments.N, Integer.valueOf(keyHash));
+                    ComposeNodeCalls.S(composer2);
+                    ComposeNodeCalls.Z(composer2, LayoutSettersAndAlignments.K, materialized);
                     content.e(rowScope, composer2, 6);
                     composer2.r(true);
                 } else {
@@ -186,11 +186,11 @@ public final class SettingsScreenContent implements KotlinFunction2 {
                     } else {
                         composer2.p0();
                     }
-                    us3.Z(composer2, LayoutSettersAndAlignments.M, measurePolicy);
-                    us3.Z(composer2, LayoutSettersAndAlignments.L, localMap);
-                    us3.Z(composer2, LayoutSettersAndAlignments.N, Integer.valueOf(keyHash));
-                    us3.S(composer2);
-                    us3.Z(composer2, LayoutSettersAndAlignments.K, materialized);
+                    ComposeNodeCalls.Z(composer2, LayoutSettersAndAlignments.M, measurePolicy);
+                    ComposeNodeCalls.Z(composer2, LayoutSettersAndAlignments.L, localMap);
+                    ComposeNodeCalls.Z(composer2, LayoutSettersAndAlignments.N, Integer.valueOf(keyHash));
+                    ComposeNodeCalls.S(composer2);
+                    ComposeNodeCalls.Z(composer2, LayoutSettersAndAlignments.K, materialized);
                     content.e(columnScope, composer2, 6);
                     composer2.r(true);
                 } else {
@@ -278,11 +278,11 @@ public final class SettingsScreenContent implements KotlinFunction2 {
                     } else {
                         composer2.p0();
                     }
-                    us3.Z(composer2, LayoutSettersAndAlignments.M, measurePolicy);
-                    us3.Z(composer2, LayoutSettersAndAlignments.L, localMap);
-                    us3.Z(composer2, LayoutSettersAndAlignments.N, Integer.valueOf(keyHash));
-                    us3.S(composer2);
-                    us3.Z(composer2, LayoutSettersAndAlignments.K, materialized);
+                    ComposeNodeCalls.Z(composer2, LayoutSettersAndAlignments.M, measurePolicy);
+                    ComposeNodeCalls.Z(composer2, LayoutSettersAndAlignments.L, localMap);
+                    ComposeNodeCalls.Z(composer2, LayoutSettersAndAlignments.N, Integer.valueOf(keyHash));
+                    ComposeNodeCalls.S(composer2);
+                    ComposeNodeCalls.Z(composer2, LayoutSettersAndAlignments.K, materialized);
                     vc1.t(0, content, composer2, true);
                 } else {
                     composer2.W();
@@ -358,11 +358,11 @@ public final class SettingsScreenContent implements KotlinFunction2 {
                     } else {
                         composer2.p0();
                     }
-                    us3.Z(composer2, LayoutSettersAndAlignments.M, measurePolicy);
-                    us3.Z(composer2, LayoutSettersAndAlignments.L, localMap);
-                    us3.Z(composer2, LayoutSettersAndAlignments.N, Integer.valueOf(keyHash));
-                    us3.S(composer2);
-                    us3.Z(composer2, LayoutSettersAndAlignments.K, materialized);
+                    ComposeNodeCalls.Z(composer2, LayoutSettersAndAlignments.M, measurePolicy);
+                    ComposeNodeCalls.Z(composer2, LayoutSettersAndAlignments.L, localMap);
+                    ComposeNodeCalls.Z(composer2, LayoutSettersAndAlignments.N, Integer.valueOf(keyHash));
+                    ComposeNodeCalls.S(composer2);
+                    ComposeNodeCalls.Z(composer2, LayoutSettersAndAlignments.K, materialized);
                     vc1.t(0, content, composer2, true);
                 } else {
                     composer2.W();
@@ -527,11 +527,11 @@ public final class SettingsScreenContent implements KotlinFunction2 {
                     } else {
                         composer2.p0();
                     }
-                    us3.Z(composer2, LayoutSettersAndAlignments.M, measurePolicy);
-                    us3.Z(composer2, LayoutSettersAndAlignments.L, localMap);
-                    us3.Z(composer2, LayoutSettersAndAlignments.N, Integer.valueOf(keyHash));
-                    us3.S(composer2);
-                    us3.Z(composer2, LayoutSettersAndAlignments.K, materialized);
+                    ComposeNodeCalls.Z(composer2, LayoutSettersAndAlignments.M, measurePolicy);
+                    ComposeNodeCalls.Z(composer2, LayoutSettersAndAlignments.L, localMap);
+                    ComposeNodeCalls.Z(composer2, LayoutSettersAndAlignments.N, Integer.valueOf(keyHash));
+                    ComposeNodeCalls.S(composer2);
+                    ComposeNodeCalls.Z(composer2, LayoutSettersAndAlignments.K, materialized);
                     vc1.t(0, content, composer2, true);
                 } else {
                     composer2.W();

@@ -129,12 +129,12 @@ public abstract class SuperuserScreens {
             } else {
                 composer2.p0();
             }
-            us3.Z(composer2, LayoutSettersAndAlignments.M, measurePolicy);
-            us3.Z(composer2, LayoutSettersAndAlignments.L, currentCompositeKeyHash);
+            ComposeNodeCalls.Z(composer2, LayoutSettersAndAlignments.M, measurePolicy);
+            ComposeNodeCalls.Z(composer2, LayoutSettersAndAlignments.L, currentCompositeKeyHash);
             Integer keyHash = inserting;
-            us3.Z(composer2, LayoutSettersAndAlignments.N, keyHash);
-            us3.S(composer2);
-            us3.Z(composer2, LayoutSettersAndAlignments.K, materialized);
+            ComposeNodeCalls.Z(composer2, LayoutSettersAndAlignments.N, keyHash);
+            ComposeNodeCalls.S(composer2);
+            ComposeNodeCalls.Z(composer2, LayoutSettersAndAlignments.K, materialized);
             // Created once and never rebuilt, because it captures nothing.
             Object toggle = composer2.O();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -299,15 +299,15 @@ public abstract class SuperuserScreens {
                 composer2.p0();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = LayoutSettersAndAlignments.M;
-            us3.Z(composer2, setMeasurePolicy, columnPolicy);
+            ComposeNodeCalls.Z(composer2, setMeasurePolicy, columnPolicy);
             kotlin.jvm.functions.Function2 setLocalMap = LayoutSettersAndAlignments.L;
-            us3.Z(composer2, setLocalMap, currentCompositeKeyHash);
+            ComposeNodeCalls.Z(composer2, setLocalMap, currentCompositeKeyHash);
             Integer keyHash = inserting;
             kotlin.jvm.functions.Function2 setKeyHash = LayoutSettersAndAlignments.N;
-            us3.Z(composer2, setKeyHash, keyHash);
-            us3.S(composer2);
+            ComposeNodeCalls.Z(composer2, setKeyHash, keyHash);
+            ComposeNodeCalls.S(composer2);
             kotlin.jvm.functions.Function2 setModifier = LayoutSettersAndAlignments.K;
-            us3.Z(composer2, setModifier, materialized);
+            ComposeNodeCalls.Z(composer2, setModifier, materialized);
             String stringResource = StringResourceCalls.V(R.string.superuser_granted_summary, new Object[]{activeApps, totalApps}, composer2);
             AppCompositionLocal localTypography = SpoofThemeLocal.b;
             AppTextStyle textStyle = ((ThemeLocalValue) composer2.k(localTypography)).b.k;
@@ -325,10 +325,10 @@ public abstract class SuperuserScreens {
             } else {
                 composer2.p0();
             }
-            us3.Z(composer2, setMeasurePolicy, rowPolicy);
-            us3.Z(composer2, setLocalMap, currentCompositeKeyHash2);
+            ComposeNodeCalls.Z(composer2, setMeasurePolicy, rowPolicy);
+            ComposeNodeCalls.Z(composer2, setLocalMap, currentCompositeKeyHash2);
             CommonHelpers.setCompositeKeyHash(inserting2, composer2, setKeyHash, composer2);
-            us3.Z(composer2, setModifier, materialized2);
+            ComposeNodeCalls.Z(composer2, setModifier, materialized2);
             boolean z2 = filterMode == FilterMode.All;
             String stringResource2 = StringResourceCalls.U(R.string.superuser_filter_all, composer2);
             // This is the on_mode_root slot; 2048 means it changed. The three mode lambdas capture

@@ -167,15 +167,15 @@ public final class SwitchLambda implements KotlinFunction2 {
                             impl.p0();
                         }
                         kotlin.jvm.functions.Function2 setMeasurePolicy = LayoutSettersAndAlignments.M;
-                        us3.Z(impl, setMeasurePolicy, measurePolicy);
+                        ComposeNodeCalls.Z(impl, setMeasurePolicy, measurePolicy);
                         kotlin.jvm.functions.Function2 setLocalMap = LayoutSettersAndAlignments.L;
-                        us3.Z(impl, setLocalMap, localMap);
+                        ComposeNodeCalls.Z(impl, setLocalMap, localMap);
                         Integer keyBoxed = compoundKey;
                         kotlin.jvm.functions.Function2 setCompoundKey = LayoutSettersAndAlignments.N;
-                        us3.Z(impl, setCompoundKey, keyBoxed);
-                        us3.S(impl);
+                        ComposeNodeCalls.Z(impl, setCompoundKey, keyBoxed);
+                        ComposeNodeCalls.S(impl);
                         kotlin.jvm.functions.Function2 setModifier = LayoutSettersAndAlignments.K;
-                        us3.Z(impl, setModifier, materialized);
+                        ComposeNodeCalls.Z(impl, setModifier, materialized);
                         // The content is composed before the badge or fallback, so those are
                         // emitted after it inside the same box.
                         content.f(impl, 0);
@@ -197,10 +197,10 @@ public final class SwitchLambda implements KotlinFunction2 {
                             } else {
                                 impl.p0();
                             }
-                            us3.Z(impl, setMeasurePolicy, badgePolicy);
-                            us3.Z(impl, setLocalMap, badgeLocalMap);
+                            ComposeNodeCalls.Z(impl, setMeasurePolicy, badgePolicy);
+                            ComposeNodeCalls.Z(impl, setLocalMap, badgeLocalMap);
                             OutlinedComposeSteps.v(badgeKey, impl, setCompoundKey, impl);
-                            us3.Z(impl, setModifier, badgeMaterialized);
+                            ComposeNodeCalls.Z(impl, setModifier, badgeMaterialized);
                             Material3IconCalls.a(a6.G(), StringResourceCalls.U(R.string.app_icon_selected, impl), SizeFunctions.l(modifierCompanion, 12.0F), ((ThemeLocalValue) impl.k(themeLocal)).a.b,
                                     impl, 384, 0);
                             impl.r(true);
@@ -278,13 +278,13 @@ public final class SwitchLambda implements KotlinFunction2 {
                             impl.p0();
                         }
                         kotlin.jvm.functions.Function2 setMeasurePolicy = LayoutSettersAndAlignments.M;
-                        us3.Z(impl, setMeasurePolicy, rowPolicy);
+                        ComposeNodeCalls.Z(impl, setMeasurePolicy, rowPolicy);
                         kotlin.jvm.functions.Function2 setLocalMap = LayoutSettersAndAlignments.L;
-                        us3.Z(impl, setLocalMap, rowLocalMap);
+                        ComposeNodeCalls.Z(impl, setLocalMap, rowLocalMap);
                         Integer keyBoxed = rowKey;
                         kotlin.jvm.functions.Function2 setCompoundKey = LayoutSettersAndAlignments.N;
-                        us3.Z(impl, setCompoundKey, keyBoxed);
-                        us3.S(impl);
+                        ComposeNodeCalls.Z(impl, setCompoundKey, keyBoxed);
+                        ComposeNodeCalls.S(impl);
                         kotlin.jvm.functions.Function2 setModifier = LayoutSettersAndAlignments.K;
                         LayoutWeightModifier weight = OutlinedComposeSteps.h(impl, rowMaterialized, setModifier, 1.0F, true);
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(q00.d, LayoutSettersAndAlignments.v, impl, 0);
@@ -297,10 +297,10 @@ public final class SwitchLambda implements KotlinFunction2 {
                         } else {
                             impl.p0();
                         }
-                        us3.Z(impl, setMeasurePolicy, columnPolicy);
-                        us3.Z(impl, setLocalMap, columnLocalMap);
+                        ComposeNodeCalls.Z(impl, setMeasurePolicy, columnPolicy);
+                        ComposeNodeCalls.Z(impl, setLocalMap, columnLocalMap);
                         OutlinedComposeSteps.v(columnKey, impl, setCompoundKey, impl);
-                        us3.Z(impl, setModifier, columnMaterialized);
+                        ComposeNodeCalls.Z(impl, setModifier, columnMaterialized);
                         String label = StringResourceCalls.U(R.string.superuser, impl);
                         AppCompositionLocal themeLocal = SpoofThemeLocal.b;
                         AppTextStyle titleStyle = ((ThemeLocalValue) impl.k(themeLocal)).b.h;
@@ -408,7 +408,7 @@ public final class SwitchLambda implements KotlinFunction2 {
                         // The transition target is 1.0 when enabled and 0.0 when disabled. The
                         // offset and alpha animations below both start from and head to values
                         // derived from it.
-                        TransitionView transition = us3.f0(enabledInt != 0 ? 1.0F : 0.0F, "expanded state", impl, 48, 0);
+                        TransitionView transition = ComposeNodeCalls.f0(enabledInt != 0 ? 1.0F : 0.0F, "expanded state", impl, 48, 0);
                         FiniteAnimationSpec offsetSpec = ProgressIndicatorCalls.V(1, impl);
                         FiniteAnimationSpec alphaSpec = ProgressIndicatorCalls.V(4, impl);
                         FunctionTwoWayConverter converter = u9.j0;
@@ -469,7 +469,7 @@ public final class SwitchLambda implements KotlinFunction2 {
                         TransitionSegmentView segment = (TransitionSegmentView) ((State) segmentState).getValue();
                         impl.c0(-1114419602);
                         impl.r(false);
-                        TransitionAnimationValue offsetAnimation = us3.x(transition, initialBoxed, targetBoxed, offsetSpec, converter, impl, 0);
+                        TransitionAnimationValue offsetAnimation = ComposeNodeCalls.x(transition, initialBoxed, targetBoxed, offsetSpec, converter, impl, 0);
                         Object alphaCurrentValue;
                         // Same sequence as the offset animation above. It differs only in
                         // alphaSpec and the 24 to 27 supplier tags, and both must keep the same
@@ -521,7 +521,7 @@ public final class SwitchLambda implements KotlinFunction2 {
                         TransitionSegmentView alphaSegment = (TransitionSegmentView) ((State) alphaSegmentState).getValue();
                         impl.c0(-781713402);
                         impl.r(false);
-                        TransitionAnimationValue alphaAnimation = us3.x(transition, alphaInitialBoxed, alphaTargetBoxed, alphaSpec, converter, impl, 0);
+                        TransitionAnimationValue alphaAnimation = ComposeNodeCalls.x(transition, alphaInitialBoxed, alphaTargetBoxed, alphaSpec, converter, impl, 0);
                         // The offset lambda is keyed on the constant 56.0 and the animation.
                         // Changing one without the other in the modifier below leaves a stale
                         // lambda.
@@ -547,15 +547,15 @@ public final class SwitchLambda implements KotlinFunction2 {
                             impl.p0();
                         }
                         kotlin.jvm.functions.Function2 setMeasurePolicy = LayoutSettersAndAlignments.M;
-                        us3.Z(impl, setMeasurePolicy, rowPolicy);
+                        ComposeNodeCalls.Z(impl, setMeasurePolicy, rowPolicy);
                         kotlin.jvm.functions.Function2 setLocalMap = LayoutSettersAndAlignments.L;
-                        us3.Z(impl, setLocalMap, rowLocalMap);
+                        ComposeNodeCalls.Z(impl, setLocalMap, rowLocalMap);
                         Integer keyBoxed = rowKey;
                         kotlin.jvm.functions.Function2 setCompoundKey = LayoutSettersAndAlignments.N;
-                        us3.Z(impl, setCompoundKey, keyBoxed);
-                        us3.S(impl);
+                        ComposeNodeCalls.Z(impl, setCompoundKey, keyBoxed);
+                        ComposeNodeCalls.S(impl);
                         kotlin.jvm.functions.Function2 setModifier = LayoutSettersAndAlignments.K;
-                        us3.Z(impl, setModifier, rowMaterialized);
+                        ComposeNodeCalls.Z(impl, setModifier, rowMaterialized);
                         // The header is always composed. The expanded content is composed only
                         // when the PressState value is false.
                         headerContent.f(impl, zero);
@@ -592,10 +592,10 @@ public final class SwitchLambda implements KotlinFunction2 {
                             } else {
                                 impl.p0();
                             }
-                            us3.Z(impl, setMeasurePolicy, innerPolicy);
-                            us3.Z(impl, setLocalMap, innerLocalMap);
+                            ComposeNodeCalls.Z(impl, setMeasurePolicy, innerPolicy);
+                            ComposeNodeCalls.Z(impl, setLocalMap, innerLocalMap);
                             OutlinedComposeSteps.v(innerKey, impl, setCompoundKey, impl);
-                            us3.Z(impl, setModifier, innerMaterialized);
+                            ComposeNodeCalls.Z(impl, setModifier, innerMaterialized);
                             fs3.m(impl, SizeFunctions.p(modifierCompanion, 8.0F));
                             expandedContent.f(impl, zero);
                             impl.r(true);
@@ -634,15 +634,15 @@ public final class SwitchLambda implements KotlinFunction2 {
                             impl.p0();
                         }
                         kotlin.jvm.functions.Function2 setMeasurePolicy = LayoutSettersAndAlignments.M;
-                        us3.Z(impl, setMeasurePolicy, rowPolicy);
+                        ComposeNodeCalls.Z(impl, setMeasurePolicy, rowPolicy);
                         kotlin.jvm.functions.Function2 setLocalMap = LayoutSettersAndAlignments.L;
-                        us3.Z(impl, setLocalMap, rowLocalMap);
+                        ComposeNodeCalls.Z(impl, setLocalMap, rowLocalMap);
                         Integer keyBoxed = rowKey;
                         kotlin.jvm.functions.Function2 setCompoundKey = LayoutSettersAndAlignments.N;
-                        us3.Z(impl, setCompoundKey, keyBoxed);
-                        us3.S(impl);
+                        ComposeNodeCalls.Z(impl, setCompoundKey, keyBoxed);
+                        ComposeNodeCalls.S(impl);
                         kotlin.jvm.functions.Function2 setModifier = LayoutSettersAndAlignments.K;
-                        us3.Z(impl, setModifier, rowMaterialized);
+                        ComposeNodeCalls.Z(impl, setModifier, rowMaterialized);
                         // fa1.m takes this.enabled as its first argument, ahead of the title
                         // column.
                         fa1.m(this.enabled, null, false, null, impl, 48, 60);
@@ -656,10 +656,10 @@ public final class SwitchLambda implements KotlinFunction2 {
                         } else {
                             impl.p0();
                         }
-                        us3.Z(impl, setMeasurePolicy, columnPolicy);
-                        us3.Z(impl, setLocalMap, columnLocalMap);
+                        ComposeNodeCalls.Z(impl, setMeasurePolicy, columnPolicy);
+                        ComposeNodeCalls.Z(impl, setLocalMap, columnLocalMap);
                         OutlinedComposeSteps.v(columnKey, impl, setCompoundKey, impl);
-                        us3.Z(impl, setModifier, columnMaterialized);
+                        ComposeNodeCalls.Z(impl, setModifier, columnMaterialized);
                         AppCompositionLocal themeLocal = SpoofThemeLocal.b;
                         AppTextStyle titleStyle = ((ThemeLocalValue) impl.k(themeLocal)).b.i;
                         Material3Text.b(title, null, 0L, 0L, TextFontWeight.m, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, impl, 1572864, 0,
@@ -708,15 +708,15 @@ public final class SwitchLambda implements KotlinFunction2 {
                             impl.p0();
                         }
                         kotlin.jvm.functions.Function2 setMeasurePolicy = LayoutSettersAndAlignments.M;
-                        us3.Z(impl, setMeasurePolicy, columnPolicy);
+                        ComposeNodeCalls.Z(impl, setMeasurePolicy, columnPolicy);
                         kotlin.jvm.functions.Function2 setLocalMap = LayoutSettersAndAlignments.L;
-                        us3.Z(impl, setLocalMap, columnLocalMap);
+                        ComposeNodeCalls.Z(impl, setLocalMap, columnLocalMap);
                         Integer keyBoxed = columnKey;
                         kotlin.jvm.functions.Function2 setCompoundKey = LayoutSettersAndAlignments.N;
-                        us3.Z(impl, setCompoundKey, keyBoxed);
-                        us3.S(impl);
+                        ComposeNodeCalls.Z(impl, setCompoundKey, keyBoxed);
+                        ComposeNodeCalls.S(impl);
                         kotlin.jvm.functions.Function2 setModifier = LayoutSettersAndAlignments.K;
-                        us3.Z(impl, setModifier, columnMaterialized);
+                        ComposeNodeCalls.Z(impl, setModifier, columnMaterialized);
                         VerticalAlignmentValue centerVertically = LayoutSettersAndAlignments.t;
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(12.0F, true, new SpacedAlignmentAndThrows((byte) 1)), centerVertically, impl, 54);
                         int rowKey = Long.hashCode(impl.U);
@@ -728,10 +728,10 @@ public final class SwitchLambda implements KotlinFunction2 {
                         } else {
                             impl.p0();
                         }
-                        us3.Z(impl, setMeasurePolicy, rowPolicy);
-                        us3.Z(impl, setLocalMap, rowLocalMap);
+                        ComposeNodeCalls.Z(impl, setMeasurePolicy, rowPolicy);
+                        ComposeNodeCalls.Z(impl, setLocalMap, rowLocalMap);
                         OutlinedComposeSteps.v(rowKey, impl, setCompoundKey, impl);
-                        us3.Z(impl, setModifier, rowMaterialized);
+                        ComposeNodeCalls.Z(impl, setModifier, rowMaterialized);
                         AppCompositionLocal themeLocal = SpoofThemeLocal.b;
                         SurfaceCalls.a(null, ((ThemeLocalValue) impl.k(themeLocal)).c.c, ((ThemeLocalValue) impl.k(themeLocal)).a.h, 0L, 0.0F, 0.0F, null, e22.D, impl, 12582912,
                                 121);
@@ -746,10 +746,10 @@ public final class SwitchLambda implements KotlinFunction2 {
                         } else {
                             impl.p0();
                         }
-                        us3.Z(impl, setMeasurePolicy, textColumnPolicy);
-                        us3.Z(impl, setLocalMap, textLocalMap);
+                        ComposeNodeCalls.Z(impl, setMeasurePolicy, textColumnPolicy);
+                        ComposeNodeCalls.Z(impl, setLocalMap, textLocalMap);
                         OutlinedComposeSteps.v(textKey, impl, setCompoundKey, impl);
-                        us3.Z(impl, setModifier, textMaterialized);
+                        ComposeNodeCalls.Z(impl, setModifier, textMaterialized);
                         String title = namedString.title;
                         String description = namedString.description;
                         AppTextStyle titleStyle = ((ThemeLocalValue) impl.k(themeLocal)).b.h;
@@ -909,7 +909,7 @@ public final class SwitchLambda implements KotlinFunction2 {
                     ((Integer) changedArg).getClass();
                     // Same trailing-int convention as case 14: enabledInt comes after the fixed
                     // RuntimeCallsAndDialogs.M(49).
-                    us3.c(modifier, content, composer, RuntimeCallsAndDialogs.M(49), enabledInt);
+                    ComposeNodeCalls.c(modifier, content, composer, RuntimeCallsAndDialogs.M(49), enabledInt);
                     return unit;
                 }
             case 18:

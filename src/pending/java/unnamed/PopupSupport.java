@@ -147,12 +147,12 @@ public abstract class PopupSupport {
             } else {
                 composerImpl.p0();
             }
-            us3.Z(composerImpl, LayoutSettersAndAlignments.M, measurePolicy);
-            us3.Z(composerImpl, LayoutSettersAndAlignments.L, localMap);
+            ComposeNodeCalls.Z(composerImpl, LayoutSettersAndAlignments.M, measurePolicy);
+            ComposeNodeCalls.Z(composerImpl, LayoutSettersAndAlignments.L, localMap);
             Integer key = keyHash;
-            us3.Z(composerImpl, LayoutSettersAndAlignments.N, key);
-            us3.S(composerImpl);
-            us3.Z(composerImpl, LayoutSettersAndAlignments.K, materialized);
+            ComposeNodeCalls.Z(composerImpl, LayoutSettersAndAlignments.N, key);
+            ComposeNodeCalls.S(composerImpl);
+            ComposeNodeCalls.Z(composerImpl, LayoutSettersAndAlignments.K, materialized);
             composerImpl.r(true);
         } else {
             composerImpl.W();

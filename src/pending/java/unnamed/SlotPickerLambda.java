@@ -106,7 +106,7 @@ public final class SlotPickerLambda implements KotlinFunction2 {
                     AppModifier materialized = UiModifierCalls.N(composer, withCallback);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     // Every path that calls g0 here reaches composer.r(true) before returning. The
-                    // four us3.Z calls store the policy, local map, hash and modifier under their
+                    // four ComposeNodeCalls.Z calls store the policy, local map, hash and modifier under their
                     // LayoutSettersAndAlignments keys.
                     composer.g0();
                     if (composer.T) {
@@ -114,12 +114,12 @@ public final class SlotPickerLambda implements KotlinFunction2 {
                     } else {
                         composer.p0();
                     }
-                    us3.Z(composer, LayoutSettersAndAlignments.M, rowPolicy);
-                    us3.Z(composer, LayoutSettersAndAlignments.L, localMap);
+                    ComposeNodeCalls.Z(composer, LayoutSettersAndAlignments.M, rowPolicy);
+                    ComposeNodeCalls.Z(composer, LayoutSettersAndAlignments.L, localMap);
                     Integer hash = hashCode;
-                    us3.Z(composer, LayoutSettersAndAlignments.N, hash);
-                    us3.S(composer);
-                    us3.Z(composer, LayoutSettersAndAlignments.K, materialized);
+                    ComposeNodeCalls.Z(composer, LayoutSettersAndAlignments.N, hash);
+                    ComposeNodeCalls.S(composer);
+                    ComposeNodeCalls.Z(composer, LayoutSettersAndAlignments.K, materialized);
                     int index = this.currentIndex;
                     // The index is part of the change check, so a new currentIndex yields a new
                     // RowCallbackLambda instead of reusing one that holds the old position.
@@ -166,15 +166,15 @@ public final class SlotPickerLambda implements KotlinFunction2 {
                         composer.p0();
                     }
                     kotlin.jvm.functions.Function2 measurePolicyKey = LayoutSettersAndAlignments.M;
-                    us3.Z(composer, measurePolicyKey, columnPolicy);
+                    ComposeNodeCalls.Z(composer, measurePolicyKey, columnPolicy);
                     kotlin.jvm.functions.Function2 localMapKey = LayoutSettersAndAlignments.L;
-                    us3.Z(composer, localMapKey, localMap);
+                    ComposeNodeCalls.Z(composer, localMapKey, localMap);
                     Integer hash = hashCode;
                     kotlin.jvm.functions.Function2 hashKey = LayoutSettersAndAlignments.N;
-                    us3.Z(composer, hashKey, hash);
-                    us3.S(composer);
+                    ComposeNodeCalls.Z(composer, hashKey, hash);
+                    ComposeNodeCalls.S(composer);
                     kotlin.jvm.functions.Function2 modifierKey = LayoutSettersAndAlignments.K;
-                    us3.Z(composer, modifierKey, materialized);
+                    ComposeNodeCalls.Z(composer, modifierKey, materialized);
                     // The draft hint text is always emitted first, whatever the loading or list
                     // state.
                     SlotTexts.slotText(432, composer, StringResourceCalls.U(R.string.susfs_slot_draft_hint, composer), true);
@@ -226,10 +226,10 @@ public final class SlotPickerLambda implements KotlinFunction2 {
                         } else {
                             composer.p0();
                         }
-                        us3.Z(composer, measurePolicyKey, rowPolicy);
-                        us3.Z(composer, localMapKey, rowLocalMap);
+                        ComposeNodeCalls.Z(composer, measurePolicyKey, rowPolicy);
+                        ComposeNodeCalls.Z(composer, localMapKey, rowLocalMap);
                         OutlinedComposeSteps.v(rowHash, composer, hashKey, composer);
-                        us3.Z(composer, modifierKey, rowMaterialized);
+                        ComposeNodeCalls.Z(composer, modifierKey, rowMaterialized);
                         composer.c0(1124864119);
                         Iterator iterator = slots.iterator();
                         int index = 0;

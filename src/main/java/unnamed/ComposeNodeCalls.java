@@ -4,12 +4,13 @@ import androidx.compose.animation.core.FiniteAnimationSpec;
 import kotlin.jvm.functions.Function2;
 
 /**
- * R8 holder: {@code us3.Z(composer, setter, value)} is {@code Updater.set}; {@code us3.S(composer)} the step after
- * the key hash (see {@link ComposeNodeSetter}).
+ * Calls around emitting a layout node, among other outlined calls: {@code ComposeNodeCalls.Z(composer, setter, value)}
+ * is {@code Updater.set}; {@code ComposeNodeCalls.S(composer)} the step after the key hash (see
+ * {@link ComposeNodeSetter}).
  */
 @SuppressWarnings("rawtypes")
-public final class us3 {
-    private us3() {
+public final class ComposeNodeCalls {
+    private ComposeNodeCalls() {
     }
 
     public static void Z(androidx.compose.runtime.Composer composer, Function2 setter, Object value) {
@@ -40,7 +41,7 @@ public final class us3 {
                 pendingIntent.send();
             }
         } catch (android.app.PendingIntent.CanceledException e) {
-            us3.<RuntimeException>rethrow(e);
+            ComposeNodeCalls.<RuntimeException>rethrow(e);
         }
     }
 
