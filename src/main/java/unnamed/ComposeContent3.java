@@ -37,7 +37,7 @@ public final class ComposeContent3 implements Function3Lambda {
     }
 
     /**
-     * Cases 0 and 11 return a AppModifier built inside a c0/r(false) group, and every other case returns
+     * Cases 0 and 11 return an AppModifier built inside a c0/r(false) group, and every other case returns
      * unit. obj is the scope, obj2 the composer and obj3 the flags, except in case 4, where obj2
      * and obj3 are the span's start and end.
      */

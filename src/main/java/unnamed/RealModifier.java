@@ -14,7 +14,7 @@ public class RealModifier implements AppModifier {
         this.real = real;
     }
 
-    /** {@code modifier} as a AppModifier: itself when it already is one, else a forwarding wrapper. */
+    /** {@code modifier} as an AppModifier: itself when it already is one, else a forwarding wrapper. */
     public static AppModifier of(androidx.compose.ui.Modifier modifier) {
         if (modifier == null || modifier instanceof AppModifier) {
             return (AppModifier) modifier;
