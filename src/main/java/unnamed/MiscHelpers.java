@@ -613,7 +613,7 @@ public abstract class MiscHelpers {
         int i2 = i | (ll.g(string) ? 4 : 2) | (ll.g(str) ? 32 : 16) | (ll.h(z) ? 256 : 128) | (ll.i(dk) ? 2048 : 1024);
         if (ll.T(i2 & 1, (i2 & 0x493) != 1170)) {
             long borderColor;
-            // Selected items animate their border toward an SpoofThemeLocal.b colour; unselected items animate
+            // Selected items animate their border toward a SpoofThemeLocal.b colour; unselected items animate
             // toward 0L.
             if (z) {
                 ll.c0(-1809439171);
