@@ -14,7 +14,7 @@ public final class AnimateAsStateCalls {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static AnimateAsStateValue b(float targetValue, Object animationSpec, String label, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        State<Object> real = (State<Object>) (State) androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(
+        State<Object> real = (State<Object>) androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(
                 targetValue, LibraryCalls.real(animationSpec, androidx.compose.animation.core.AnimationSpec.class),
                 0.01f, label, null, composer, 0, defaults | 0b10100);
         return real::getValue;

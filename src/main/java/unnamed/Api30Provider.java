@@ -12,7 +12,7 @@ public final class Api30Provider implements DisplayProvider {
     @SuppressWarnings("unchecked")
     public DisplayInfo resolve(Context context, Object displayHelper) {
         WindowManager windowManager = context.getSystemService(WindowManager.class);
-        float density = (Float) ((Function1<Context, Float>) displayHelper).invoke(context);
+        float density = ((Function1<Context, Float>) displayHelper).invoke(context);
         return new DisplayInfo(windowManager.getCurrentWindowMetrics().getBounds(), density);
     }
 }

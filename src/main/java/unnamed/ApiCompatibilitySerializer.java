@@ -73,14 +73,14 @@ public final class ApiCompatibilitySerializer implements GeneratedSerializer {
                         }
                         // The previous value is passed along so the decoder receives it when the
                         // same key appears again.
-                        architectures = (List) composite.decodeNullableSerializableElement(desc, 0x2, (KSerializer) serializers[2].getValue(), architectures);
+                        architectures = composite.decodeNullableSerializableElement(desc, 0x2, (KSerializer) serializers[2].getValue(), architectures);
                         i |= 0x4;
                     } else {
-                        androidMaxApi = (Integer) composite.decodeNullableSerializableElement(desc, 0x1, IntSerializer.INSTANCE, androidMaxApi);
+                        androidMaxApi = composite.decodeNullableSerializableElement(desc, 0x1, IntSerializer.INSTANCE, androidMaxApi);
                         i |= 0x2;
                     }
                 } else {
-                    androidMinApi = (Integer) composite.decodeNullableSerializableElement(desc, 0x0, IntSerializer.INSTANCE, androidMinApi);
+                    androidMinApi = composite.decodeNullableSerializableElement(desc, 0x0, IntSerializer.INSTANCE, androidMinApi);
                     i |= 0x1;
                 }
             } else {

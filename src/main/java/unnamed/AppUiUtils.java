@@ -2235,15 +2235,15 @@ public abstract class AppUiUtils {
     public static final CoroutineContext mergeContexts(CoroutineContext original, CoroutineContext appended, boolean isNewCoroutine) {
         Object appendedValue = appended;
         Boolean no = Boolean.FALSE;
-        boolean originalHasCopyable = (Boolean) original.fold(no, new ContextFoldOp((byte) 11));
-        boolean appendedHasCopyable = (Boolean) appended.fold(no, new ContextFoldOp((byte) 11));
+        boolean originalHasCopyable = original.fold(no, new ContextFoldOp((byte) 11));
+        boolean appendedHasCopyable = appended.fold(no, new ContextFoldOp((byte) 11));
         if (!originalHasCopyable && !appendedHasCopyable) {
             return original.plus(appended);
         }
         ContextFoldOp copier = new ContextFoldOp((byte) 12);
         EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
         return ((CoroutineContext) original.fold(emptyContext, copier)).plus((CoroutineContext) (appendedHasCopyable
-                ? ((CoroutineContext) appended).fold(emptyContext, new ContextFoldOp((byte) 13)) : appendedValue));
+                ? appended.fold(emptyContext, new ContextFoldOp((byte) 13)) : appendedValue));
     }
 
     /**

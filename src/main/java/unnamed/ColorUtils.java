@@ -1666,7 +1666,7 @@ public abstract class ColorUtils {
                 impl.updateRememberedValue(launchValue);
             }
             Callback onLaunch = (Callback) launchValue;
-            ScreenHost host = (ScreenHost) impl.consume(ScreenHostLocals.localScreenHost);
+            ScreenHost host = impl.consume(ScreenHostLocals.localScreenHost);
             boolean uriChanged = impl.changedInstance(uriOpener);
             Object openValue = impl.rememberedValue();
             if (uriChanged || openValue == empty) {
@@ -2449,7 +2449,7 @@ public abstract class ColorUtils {
             } else {
                 base = toggle;
             }
-            ((RippleConfiguration) impl.consume(Ripples.localRipple)).getClass();
+            impl.consume(Ripples.localRipple).getClass();
             UiModifier combined = modifier.then(toggle);
             BoxAlignment center = LayoutDefaults.center;
             UiModifier track = Backgrounds.background(DrawModifiers.border(SizeModifiers.size(SizeModifiers.wrapSize(combined), 52.0F, 32.0F), 2.0F, borderColor, trackShape), trackColor, trackShape).then(base);

@@ -59,7 +59,7 @@ public final class ComposeActionLambda implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        AppSettingsStore store = (AppSettingsStore) ViewModelKt.viewModel(AppSettingsStore.class, activity, null,
+        AppSettingsStore store = ViewModelKt.viewModel(AppSettingsStore.class, activity, null,
                 SETTINGS_FACTORY, activity.getDefaultViewModelCreationExtras(), composer, 0, 0);
         @SuppressWarnings("unchecked")
         State<Object> collected = SnapshotStateKt.collectAsState(

@@ -417,9 +417,9 @@ public final class ComposeLambda9 implements Lambda2 {
                     // null key, so every module with a null key shares one store.
                     Object IS_VIEWMODEL = moduleMetadata.key;
                     LocalViewModelStoreOwner defaults = LocalViewModelStoreOwner.INSTANCE;
-                    StoreOwner holder = (StoreOwner) moduleViewModelStoreOwner;
+                    StoreOwner holder = moduleViewModelStoreOwner;
                     ViewModelStoreOwner context = (ViewModelStoreOwner) composer2.consume(ViewTreeOwners.localViewModelStoreOwner);
-                    SavedStateRegistryOwner viewModelStoreOwner = (SavedStateRegistryOwner) composer2.consume(AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner());
+                    SavedStateRegistryOwner viewModelStoreOwner = composer2.consume(AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner());
                     LinkedHashMap scopeFactory = holder.stores;
                     // Get-or-create: the first pass for a key puts a new ModuleStoreOwner in
                     // holder.stores, and later passes reuse it. Nothing here removes entries, so

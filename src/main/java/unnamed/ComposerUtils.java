@@ -808,7 +808,7 @@ public abstract class ComposerUtils {
                 }
                 return;
             }
-            Context context = (Context) composer2.consume(CompositionLocals.localContext);
+            Context context = composer2.consume(CompositionLocals.localContext);
             // This maps blurPercent onto a radius of 0 to 40, e.g. 50 gives 20.0F and 100 gives
             // 40.0F. A radius of 0 or below adds no blur modifier.
             float blurRadius = moduleItem.blurPercent * 40.0F / 100.0F + 0.0F;
@@ -1150,7 +1150,7 @@ public abstract class ComposerUtils {
             n2 |= composer2.changedInstance(secondPane) ? 256 : 128;
         }
         if (composer2.shouldExecute(n2 & 1, (n2 & 0x93) != 146)) {
-            Configuration config = (Configuration) composer2.consume(CompositionLocals.localConfiguration);
+            Configuration config = composer2.consume(CompositionLocals.localConfiguration);
 
             // This is screen width over height in dp, e.g. 411 by 891 gives about 0.461, which is
             // used as is, and 1280 by 800 gives 1.6, which is capped at 0.62. A height of 0 yields

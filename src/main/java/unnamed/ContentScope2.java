@@ -15,6 +15,6 @@ public class ContentScope2 extends RowContentScope {
     /** {@code modifier.align(alignment)} in the Box: the child is placed at {@code alignment} within it. */
     public AppModifier a(androidx.compose.ui.Modifier modifier, Object alignment) {
         return RealModifier.of(BoxScopeInstance.INSTANCE.align(RealModifier.unwrap(modifier),
-                (Alignment) ModifierStyle.toReal(alignment)));
+                ModifierStyle.toReal(alignment)));
     }
 }

@@ -259,7 +259,7 @@ public final class ContinuationDispatch implements Transformer, Callable1 {
                 // Both flags must already be true; the first flag is set to true afterwards, so
                 // the first call after it is reset never runs.
                 if (((Boolean) densityProvider3.getValue()).booleanValue() && ((Boolean) lazyState7.getValue()).booleanValue()) {
-                    ScriptState scriptState2 = (ScriptState) scriptHost7.state.flow.getValue();
+                    ScriptState scriptState2 = scriptHost7.state.flow.getValue();
                     if (!scriptState2.running) {
                         boolean dirty = scriptState2.dirty;
                         // A dirty state runs only with pendingUpdate set, and its second argument

@@ -132,7 +132,7 @@ public final class CoroutineRunner {
     public static void LinkText(String text, boolean enabled, String url, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         String target = (defaults & 4) != 0 || url == null ? text : url;
-        androidx.compose.ui.platform.UriHandler uriHandler = (androidx.compose.ui.platform.UriHandler) composer.consume(
+        androidx.compose.ui.platform.UriHandler uriHandler = composer.consume(
                 androidx.compose.ui.platform.CompositionLocalsKt.getLocalUriHandler());
         androidx.compose.ui.Modifier modifier = TextStyles.clickable(androidx.compose.ui.Modifier.Companion, enabled,
                 null, null, null, () -> {

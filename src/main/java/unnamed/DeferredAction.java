@@ -57,7 +57,7 @@ public final class DeferredAction implements Supplier {
                }
             }
             case 1: {
-               Object systemService = ((View) ((InputHost) target).view).getContext().getSystemService("input_method");
+               Object systemService = (((InputHost) target).view).getContext().getSystemService("input_method");
                systemService.getClass();
                return (InputMethodManager) systemService;
             }
@@ -162,7 +162,7 @@ public final class DeferredAction implements Supplier {
             }
             case 15: {
                ModuleRepoViewModel viewModel = (ModuleRepoViewModel) target;
-               viewModel.setSearchState(ItemSource.copy(((ModuleRepoUiState)viewModel.getUiState().getValue()).searchStatus, "", null, 0.0F, null, 29));
+               viewModel.setSearchState(ItemSource.copy((viewModel.getUiState().getValue()).searchStatus, "", null, 0.0F, null, 29));
                return unit;
             }
             case 16: {

@@ -269,7 +269,7 @@ public final class DispatchedTask2 implements Supplier {
                     {
                         SubcomposeState state = ((SubcomposeStateHolder) this.target).getState();
                         LayoutRoot root = state.root;
-                        int childCount = ((ObjectArrayList) ((VectorList) root.getChildren()).vector).size;
+                        int childCount = ((ObjectArrayList) root.getChildren().vector).size;
                         // Slots are forced to recompose and the root remeasured only when the
                         // child count has changed.
                         if (state.childCount != childCount) {

@@ -147,7 +147,7 @@ public final class DownloadVerifier {
         TimeUnit MINUTES = TimeUnit.MINUTES;
 
         // Here the counter field holds the keep-alive duration, 5 minutes in nanoseconds.
-        this.bytesRead = (long) MINUTES.toNanos(KEEP_ALIVE_DURATION_MINUTES);
+        this.bytesRead = MINUTES.toNanos(KEEP_ALIVE_DURATION_MINUTES);
         this.source = taskRunner.newQueue();
         StringBuilder sb = new StringBuilder();
 

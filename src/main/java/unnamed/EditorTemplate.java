@@ -201,7 +201,7 @@ public final class EditorTemplate implements Parcelable {
             Object entry = iterator.next();
             // Cast to int so the key is boxed as an Integer; a boxed value of another type never
             // equals an Integer element.
-            if (groups.contains((int) ((LinuxGroup) entry).gid)) {
+            if (groups.contains(((LinuxGroup) entry).gid)) {
                matched.add(entry);
             }
          }
@@ -226,7 +226,7 @@ public final class EditorTemplate implements Parcelable {
          ArrayIterator iterator = new ArrayIterator(entries, (byte) 0);
          while (iterator.hasNext()) {
             Object entry = iterator.next();
-            if (capabilities.contains((int) ((ObjectValues) entry).code)) {
+            if (capabilities.contains(((ObjectValues) entry).code)) {
                matched.add(entry);
             }
          }

@@ -24,7 +24,7 @@ public final class FileTreeIterator2 extends LazyIterator {
         this.queue = new ArrayDeque();
         // A path that is neither a directory nor a regular file, including a missing one, gives an
         // empty iterator.
-        File file = (File) config.b;
+        File file = config.b;
         if (file.isDirectory()) {
             ArrayDeque arrayDeque = (ArrayDeque) this.queue;
             DirectoryNode rootNode = createNode(file);
@@ -90,7 +90,7 @@ public final class FileTreeIterator2 extends LazyIterator {
      * other value is unreachable.
      */
     public DirectoryNode createNode(File file) {
-        WalkOrder order = (WalkOrder) ((FileWalkConfig) this.seen).c;
+        WalkOrder order = ((FileWalkConfig) this.seen).c;
         int ordinal = order.ordinal();
         if (ordinal == 0) {
             return new TopDownDirectoryNode(file);

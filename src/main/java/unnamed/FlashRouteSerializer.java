@@ -19,7 +19,7 @@ public final class FlashRouteSerializer implements GeneratedSerializer
 
     @Override
     public final KSerializer[] getChildren() {
-        return (KSerializer[])new KSerializer[] { ClassKey.DEFAULT };
+        return new KSerializer[] { ClassKey.DEFAULT };
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class FlashRouteSerializer implements GeneratedSerializer
         route.getClass();
         final SerialDescriptor descriptor = FlashRouteSerializer.descriptor;
         final CompositeEncoder composite = encoder.beginStructure(descriptor);
-        composite.encodeSerializableElement(descriptor, 0, (KSerializer)ClassKey.DEFAULT, (Object)route.flashIt);
+        composite.encodeSerializableElement(descriptor, 0, ClassKey.DEFAULT, (Object)route.flashIt);
         composite.endStructure(descriptor);
     }
 

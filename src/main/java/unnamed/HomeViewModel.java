@@ -65,7 +65,7 @@ public final class HomeViewModel extends ViewModel {
         // The busy flag follows the installer's.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getMain(), CoroutineStart.DEFAULT,
                 (scope, completion) -> installer.busy.collect((busy, c) -> {
-                    update(HomeUiState.copy(uiState.getValue(), null, null, (Boolean) busy, 0x8000 | 0x80000));
+                    update(HomeUiState.copy(uiState.getValue(), null, null, busy, 0x8000 | 0x80000));
                     return Unit.INSTANCE;
                 }, (kotlin.coroutines.Continuation) completion));
     }

@@ -77,7 +77,7 @@ public final class ImportRouteSerializer implements GeneratedSerializer {
                     hidden = composite.decodeBooleanElement(desc, 1);
                     break;
                 case 2:
-                    moduleName = (String) composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE,
+                    moduleName = composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE,
                             moduleName);
                     break;
                 case 3:

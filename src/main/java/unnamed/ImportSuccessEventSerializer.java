@@ -52,7 +52,7 @@ public final class ImportSuccessEventSerializer implements GeneratedSerializer {
             if (index != 0) {
                 throw new UnknownFieldException(index);
             }
-            arg = (ScriptRunArg) composite.decodeSerializableElement(desc, 0, ScriptRunArgSerializer.INSTANCE, arg);
+            arg = composite.decodeSerializableElement(desc, 0, ScriptRunArgSerializer.INSTANCE, arg);
             seen = true;
         }
         composite.endStructure(desc);

@@ -14,7 +14,7 @@ public final class InsetsHelper {
      * composition's density (read when a padding is asked for, as the library's).
      */
     public static InsetsPaddingValues padding(IntrinsicMeasurer insets, Composer composer) {
-        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+        Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
         return new InsetsPaddingValues(insets, InsetsView.converter(density));
     }
 }

@@ -49,7 +49,7 @@ public final class ItemListSerializer implements KSerializer {
         // as indices.
         for (int i = 0; i < size; i++) {
             Object item = it.next();
-            ((CompositeEncoder) composite).encodeSerializableElement(listDescriptor, i, itemSerializer, item);
+            composite.encodeSerializableElement(listDescriptor, i, itemSerializer, item);
         }
         composite.endStructure(listDescriptor);
     }

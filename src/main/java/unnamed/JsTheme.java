@@ -24,7 +24,7 @@ public final class JsTheme {
     /** The insets of the current compose view (remembered per view in {@link WindowCache#cache}). */
     public static JsTheme insets(Composer composer) {
         WindowInsetsHolder holder = WindowInsetsHolder.Companion.current(composer, 0);
-        View view = (View) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
+        View view = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
         synchronized (WindowCache.cache) {
             JsTheme insets = WindowCache.cache.get(view);
             if (insets == null || insets.navigationInsets != holder.getNavigationBars()) {

@@ -62,11 +62,11 @@ public final class KernelFlashSerializer implements GeneratedSerializer {
             }
             switch (index) {
                 case 0:
-                    kernelUri = (Uri) composite.decodeSerializableElement(desc, 0, UriSerializer.INSTANCE, kernelUri);
+                    kernelUri = composite.decodeSerializableElement(desc, 0, UriSerializer.INSTANCE, kernelUri);
                     seen |= 1;
                     break;
                 case 1:
-                    selectedSlot = (String) composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, selectedSlot);
+                    selectedSlot = composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, selectedSlot);
                     seen |= 2;
                     break;
                 case 2:

@@ -145,7 +145,7 @@ public final class LambdaDispatcher implements Function3Lambda {
                     // The timestamp is formatted with the locale taken from the composition local,
                     // so the date follows the current locale. For example, 0L gives "1970-01-01
                     // 00:00:00" in the default time zone.
-                    Object[] args1 = new Object[] { new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", ConfigurationCompat.getLocales((Configuration) backupComposer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).get(0)).format(new Date(progressLambda.timestamp)) };
+                    Object[] args1 = new Object[] { new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", ConfigurationCompat.getLocales(backupComposer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).get(0)).format(new Date(progressLambda.timestamp)) };
                     String format = StringResourceCalls.V(R.string.susfs_backup_info_date, args1, backupComposer);
                     AppCompositionLocal typographyLocal = TextStylesLocal.a;
                     long c = ((SchemeStateHolder) backupComposer.k(typographyLocal)).c().a.c;

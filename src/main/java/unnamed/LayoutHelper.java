@@ -86,7 +86,7 @@ public final class LayoutHelper {
 
     /** The animation duration scale of a coroutine context (its {@code MotionDurationScale}; 1 when it has none). */
     public static float durationScaleOf(kotlin.coroutines.CoroutineContext context) {
-        androidx.compose.ui.MotionDurationScale scale = (androidx.compose.ui.MotionDurationScale) context.get(
+        androidx.compose.ui.MotionDurationScale scale = context.get(
                 androidx.compose.ui.MotionDurationScale.Key);
         return scale != null ? scale.getScaleFactor() : 1.0F;
     }

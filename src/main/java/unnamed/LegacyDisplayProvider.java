@@ -17,7 +17,7 @@ public final class LegacyDisplayProvider implements DisplayProvider {
         Display display = ((WindowManager) context.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();
         Point size = new Point();
         display.getRealSize(size);
-        float density = (Float) ((Function1<Context, Float>) displayHelper).invoke(context);
+        float density = ((Function1<Context, Float>) displayHelper).invoke(context);
         return new DisplayInfo(new Rect(0, 0, size.x, size.y), density);
     }
 }

@@ -52,7 +52,7 @@ public final class ListItemRenderer {
         MutableInteractionSource source = interactionSource != null ? interactionSource
                 : CommonHelpers.rememberedInteractionSource(composer);
         boolean pressed = isPressed(source, composer);
-        Indication indication = (Indication) composer.consume(IndicationKt.getLocalIndication());
+        Indication indication = composer.consume(IndicationKt.getLocalIndication());
         Modifier behaviour = (Modifier) LibraryCalls.call(CLICKABLE, Modifier.Companion, source, indication, enabled,
                 null, null, (Function0) onClick);
         render(shapes, modifier, behaviour, enabled, false, pressed, leading, trailing, overline, supporting,
@@ -75,7 +75,7 @@ public final class ListItemRenderer {
             Composer composer, int changed, int changed1) {
         MutableInteractionSource source = CommonHelpers.rememberedInteractionSource(composer);
         boolean pressed = isPressed(source, composer);
-        Indication indication = (Indication) composer.consume(IndicationKt.getLocalIndication());
+        Indication indication = composer.consume(IndicationKt.getLocalIndication());
         Modifier behaviour = (Modifier) LibraryCalls.call(SELECTABLE, Modifier.Companion, selected, source, indication,
                 enabled, null, (Function0) onClick);
         render(shapes, modifier, behaviour, enabled, selected, pressed, leading, trailing, null, supporting,
@@ -90,9 +90,9 @@ public final class ListItemRenderer {
         MutableInteractionSource source = interactionSource != null ? interactionSource
                 : CommonHelpers.rememberedInteractionSource(composer);
         boolean pressed = isPressed(source, composer);
-        Indication indication = (Indication) composer.consume(IndicationKt.getLocalIndication());
+        Indication indication = composer.consume(IndicationKt.getLocalIndication());
         Modifier behaviour = (Modifier) LibraryCalls.call(TOGGLEABLE, Modifier.Companion, checked, source, indication,
-                enabled, null, (Function1) onCheckedChange);
+                enabled, null, onCheckedChange);
         render(shapes, modifier, behaviour, enabled, false, pressed, null, trailing, null, supporting,
                 verticalAlignment, colors, content, composer);
     }

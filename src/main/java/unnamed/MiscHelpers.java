@@ -236,7 +236,7 @@ public abstract class MiscHelpers {
                     String fileName = (String) ((Map.Entry) obj).getValue();
                     Enumeration enumeration = Collections.enumeration(entries);
                     enumeration.getClass();
-                    for (Iterator it = ((OnceSequence) IteratorSequences.g0(kotlin.collections.CollectionsKt.iterator(enumeration))).iterator(); it.hasNext();) {
+                    for (Iterator it = IteratorSequences.g0(kotlin.collections.CollectionsKt.iterator(enumeration)).iterator(); it.hasNext();) {
                         String name = ((CommonsZipEntry) it.next()).getName();
                         name.getClass();
                         if (KotlinStringFunctions.U0(name, '/', name).equals(fileName)) {
@@ -260,7 +260,7 @@ public abstract class MiscHelpers {
                             Enumeration enumeration = Collections.enumeration(entries);
                             enumeration.getClass();
                             CommonsZipEntry found = null;
-                            for (Iterator it2 = ((OnceSequence) IteratorSequences.g0(kotlin.collections.CollectionsKt.iterator(enumeration))).iterator(); it2.hasNext();) {
+                            for (Iterator it2 = IteratorSequences.g0(kotlin.collections.CollectionsKt.iterator(enumeration)).iterator(); it2.hasNext();) {
                                 CommonsZipEntry entry = (CommonsZipEntry) it2.next();
                                 String name = entry.getName();
                                 name.getClass();
@@ -289,7 +289,7 @@ public abstract class MiscHelpers {
                 Enumeration enumeration = Collections.enumeration(entries);
                 enumeration.getClass();
                 CommonsZipEntry image = null;
-                for (Iterator it = ((OnceSequence) IteratorSequences.g0(kotlin.collections.CollectionsKt.iterator(enumeration))).iterator(); it.hasNext();) {
+                for (Iterator it = IteratorSequences.g0(kotlin.collections.CollectionsKt.iterator(enumeration)).iterator(); it.hasNext();) {
                     CommonsZipEntry entry = (CommonsZipEntry) it.next();
                     String name = entry.getName();
                     name.getClass();
@@ -702,7 +702,7 @@ public abstract class MiscHelpers {
         int i2 = i | (ll.i(uri) ? 4 : 2) | (ll.g(str) ? 32 : 16) | (ll.h(z) ? 256 : 128) | (ll.h(z2) ? 2048 : 1024);
         if (ll.T(i2 & 1, (i2 & 0x493) != 1170)) {
             TemplateEditStore preference = (TemplateEditStore) ll.k(NavigatorLocalHolder.a);
-            Context context = (Context) ll.k(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = ll.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object cached = ll.O();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (cached == empty) {
@@ -737,7 +737,7 @@ public abstract class MiscHelpers {
                 ll.m0(obj);
             }
             SearchState vq2 = (SearchState) obj;
-            State uiState = (State) ta1.D(vq2.b, ll);
+            State uiState = ta1.D(vq2.b, ll);
             String string = StringResourceCalls.U(R.string.horizon_flash_complete, ll);
             List lines = ((FlashUiState) uiState.getValue()).e;
             String error = ((FlashUiState) uiState.getValue()).f;
@@ -1531,7 +1531,7 @@ public abstract class MiscHelpers {
     }
 
     public static final ReadOnlyListBuilder rememberRebootOptions(AppComposer composer) {
-        Context context = (Context) ((WrappedComposer) composer).k(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = ((WrappedComposer) composer).k(AndroidCompositionLocals_androidKt.getLocalContext());
         PowerManager powerManager = (PowerManager) context.getSystemService("power");
         // The userspace option appears only when a PowerManager exists and reports support for it.
         boolean isRebootingUserspaceSupported = powerManager != null && powerManager.isRebootingUserspaceSupported();

@@ -79,7 +79,7 @@ public final class ModuleList {
     public static void show(Modifier modifier, List items, Map updates, ModuleActions actions,
             SuspendFunction2 onAddShortcut, Object contentPadding, Composer c) {
         c.startReplaceGroup(-1741852371);
-        boolean manual = (Boolean) c.consume(LOCAL_MANUAL_SORT);
+        boolean manual = c.consume(LOCAL_MANUAL_SORT);
         ColorPalette colors = (ColorPalette) c.consume(ThemeLocals.COLORS);
         LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, c, 0, 3);
         PaddingValues padding = contentPadding == null ? LayoutFunctions.paddingValues(0.0f)
@@ -198,7 +198,7 @@ public final class ModuleList {
                     return Unit.INSTANCE;
                 },
                 (change, dy) -> {
-                    distance[0] += (Float) dy;
+                    distance[0] += dy;
                     ReorderItem module = (ReorderItem) drag[3];
                     if (distance[0] > MOVE_DISTANCE && drag[2] != null) {
                         distance[0] -= MOVE_DISTANCE;

@@ -181,10 +181,10 @@ public final class ModuleStorage {
         if (match != null) {
             // The regex limits the size to at most 18 digits, but a parse that fails still yields
             // null.
-            Long number = StringExt.parseLongOrNull((String) ((GroupList) match.groups()).get(2));
+            Long number = StringExt.parseLongOrNull(match.groups().get(2));
             if (number != null) {
                 long size = number;
-                return new DownloadKey(size, (String) ((GroupList) match.groups()).get(1));
+                return new DownloadKey(size, match.groups().get(1));
             }
         }
         return null;

@@ -27,7 +27,7 @@ public final class MotionHelper {
     @SuppressWarnings("rawtypes")
     public static void animatedVisibility(boolean visible, Supplier onDismiss, long pressOffset, Function3 content,
             Composer composer, int changed) {
-        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+        Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
         float x = (int) (pressOffset >> 32) / density.getDensity();
         long offset = (Long) LibraryCalls.call(DP_OFFSET, x, 0.0f);
         // defaults: scrollState (bit 4) and popup properties (bit 5)

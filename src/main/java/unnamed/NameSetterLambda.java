@@ -24,12 +24,12 @@ public final class NameSetterLambda implements KotlinFunction1 {
         int index = ((Integer) obj).intValue();
         switch (b) {
             case 0:
-                this.owner.styleName.g(((ColorStyle) ((EnumEntriesList) this.items).get(index)).name());
+                this.owner.styleName.g(((ColorStyle) this.items.get(index)).name());
                 return unit;
             default:
                 // The cast to ColorSpecEnum holds only if items contains ColorSpecEnum values for
                 // these modes.
-                this.owner.colorName.g(((ColorSpecEnum) ((EnumEntriesList) this.items).get(index)).name());
+                this.owner.colorName.g(((ColorSpecEnum) this.items.get(index)).name());
                 return unit;
         }
     }

@@ -78,7 +78,7 @@ public final class OptionSpec {
                     value = input.decodeStringElement(descriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    label = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE,
+                    label = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE,
                             label);
                     seen |= 2;
                 } else {

@@ -34,7 +34,7 @@ public final class PackIconContent implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         boolean invalid = composer.changed(pack) | composer.changed(icon);
         Object remembered = composer.rememberedValue();
         if (invalid || remembered == Composer.Companion.getEmpty()) {

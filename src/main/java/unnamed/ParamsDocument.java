@@ -82,7 +82,7 @@ public final class ParamsDocument {
                     schemaVersion = input.decodeIntElement(descriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    params = (List) input.decodeSerializableElement(descriptor, 1, paramsSerializer, params);
+                    params = input.decodeSerializableElement(descriptor, 1, paramsSerializer, params);
                     seen |= 2;
                 } else {
                     throw new kotlinx.serialization.UnknownFieldException(index);

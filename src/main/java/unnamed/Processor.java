@@ -84,7 +84,7 @@ public final class Processor {
         if (invalid || remembered == Composer.Companion.getEmpty()) {
             androidx.compose.material3.ColorScheme scheme;
             if (seed == 0L && android.os.Build.VERSION.SDK_INT >= 31) {
-                android.content.Context context = (android.content.Context) composer.consume(
+                android.content.Context context = composer.consume(
                         androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
                 scheme = dark ? androidx.compose.material3.DynamicTonalPaletteKt.dynamicDarkColorScheme(context)
                         : androidx.compose.material3.DynamicTonalPaletteKt.dynamicLightColorScheme(context);

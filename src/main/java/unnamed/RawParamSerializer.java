@@ -85,21 +85,21 @@ public final class RawParamSerializer implements TreeNode2 {
             case 3:
                // The current value is passed back in, so a repeated index gets the earlier value
                // to work from instead of null.
-               s3 = (String)compositedecoder.decodeNullableSerializableElement(serialdescriptor, 3, StringSerializer.INSTANCE, s3);
+               s3 = compositedecoder.decodeNullableSerializableElement(serialdescriptor, 3, StringSerializer.INSTANCE, s3);
                j |= 8;
                break;
             case 4:
-               shelldefaults = (ShellDefaults)compositedecoder.decodeNullableSerializableElement(
+               shelldefaults = compositedecoder.decodeNullableSerializableElement(
                   serialdescriptor, 4, ShellDefaultsSerializer.INSTANCE, shelldefaults
                );
                j |= 16;
                break;
             case 5:
-               list = (List)compositedecoder.decodeNullableSerializableElement(serialdescriptor, 5, (KSerializer)v[5].getValue(), list);
+               list = compositedecoder.decodeNullableSerializableElement(serialdescriptor, 5, (KSerializer)v[5].getValue(), list);
                j |= 32;
                break;
             case 6:
-               integer2 = (Integer)compositedecoder.decodeNullableSerializableElement(serialdescriptor, 6, IntSerializer.INSTANCE, integer2);
+               integer2 = compositedecoder.decodeNullableSerializableElement(serialdescriptor, 6, IntSerializer.INSTANCE, integer2);
                j |= 64;
                break;
             case 7:
@@ -107,11 +107,11 @@ public final class RawParamSerializer implements TreeNode2 {
                j |= 128;
                break;
             case 8:
-               integer = (Integer)compositedecoder.decodeNullableSerializableElement(serialdescriptor, 8, IntSerializer.INSTANCE, integer);
+               integer = compositedecoder.decodeNullableSerializableElement(serialdescriptor, 8, IntSerializer.INSTANCE, integer);
                j |= 256;
                break;
             case 9:
-               integer1 = (Integer)compositedecoder.decodeNullableSerializableElement(serialdescriptor, 9, IntSerializer.INSTANCE, integer1);
+               integer1 = compositedecoder.decodeNullableSerializableElement(serialdescriptor, 9, IntSerializer.INSTANCE, integer1);
                j |= 512;
                break;
             default:

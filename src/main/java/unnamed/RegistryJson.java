@@ -68,7 +68,7 @@ public final class RegistryJson {
     }
 
     private static JsonPrimitive primitive(JsonObject object, String key) {
-        JsonElement element = (JsonElement) object.get(key);
+        JsonElement element = object.get(key);
         if (element == null || element instanceof JsonNull) {
             return null;
         }
@@ -129,7 +129,7 @@ public final class RegistryJson {
 
     /** The array {@code key}, each element made by {@code read} (an empty list when absent). */
     static List list(JsonObject object, String key, Function1 read) {
-        JsonElement element = (JsonElement) object.get(key);
+        JsonElement element = object.get(key);
         if (element == null || element instanceof JsonNull) {
             return Collections.emptyList();
         }
@@ -154,7 +154,7 @@ public final class RegistryJson {
     }
 
     private static JsonElement requireField(JsonObject object, String key) {
-        JsonElement element = (JsonElement) object.get(key);
+        JsonElement element = object.get(key);
         if (element == null) {
             throw new SerializationException("missing field " + key);
         }

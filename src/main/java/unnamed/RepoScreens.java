@@ -287,7 +287,7 @@ public abstract class RepoScreens {
         int dirty2 = (changed & 0x180) == 0 ? dirty | (composer2.g(label) ? 256 : 128) : dirty;
         if (composer2.T(dirty2 & 1, (dirty2 & 0x93) != 146)) {
             DensityView density = (DensityView) composer2.k(UiCompositionLocals.i);
-            Context context = (Context) composer2.k(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer2.k(AndroidCompositionLocals_androidKt.getLocalContext());
             // The icon is requested at 48 dp converted to pixels. The cache key includes this
             // size, so a density change misses the cache.
             int iconSize = density.A0(48.0F);
@@ -655,7 +655,7 @@ public abstract class RepoScreens {
         composer2.e0(1130176812);
         int dirty = changed | (composer2.g(state) ? 4 : 2) | (composer2.g(actions) ? 32 : 16);
         if (composer2.T(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) composer2.k(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer2.k(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean blurEnabled = (Boolean) composer2.k(bb5.b);
             AppCompositionLocal colorScheme = ContentAlpha.a;
             long containerColor = BoxedColor.c(((ColorPalette) composer2.k(colorScheme)).m(), bb5.e(composer2) ? 0.7F : 0.9F);

@@ -48,7 +48,7 @@ public final class ResultBottomBar implements SuspendFunction2 {
         if (!state.isComplete) {
             return Unit.INSTANCE;
         }
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         CoroutineScope scope = EffectHelpers.createCompositionScope(composer);
         String label = ResourcesKt.stringResource(R.string.save_log, composer);
         String name = state.title != null ? state.title : "action";

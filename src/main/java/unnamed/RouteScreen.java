@@ -148,7 +148,7 @@ public final class RouteScreen implements Function2 {
                         (kotlin.coroutines.Continuation) completion));
         androidx.compose.runtime.EffectsKt.LaunchedEffect(actions, install, c, 0);
         Function2 load = (Function2) MainPages.remember(c, viewModel, () -> (Function2) (scope, completion) -> {
-            if (!((KpmUiState) viewModel.getUiState().getValue()).hasLoaded) {
+            if (!(viewModel.getUiState().getValue()).hasLoaded) {
                 viewModel.refresh(false);
             }
             return Unit.INSTANCE;

@@ -64,11 +64,11 @@ public final class ScriptRunArgSerializer implements GeneratedSerializer {
             }
             switch (index) {
                 case 0:
-                    uri = (Uri) composite.decodeSerializableElement(desc, 0, UriSerializer.INSTANCE, uri);
+                    uri = composite.decodeSerializableElement(desc, 0, UriSerializer.INSTANCE, uri);
                     seen |= 1;
                     break;
                 case 1:
-                    registryId = (String) composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, registryId);
+                    registryId = composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, registryId);
                     seen |= 2;
                     break;
                 case 2:
@@ -76,7 +76,7 @@ public final class ScriptRunArgSerializer implements GeneratedSerializer {
                     seen |= 4;
                     break;
                 case 3:
-                    displayName = (String) composite.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, displayName);
+                    displayName = composite.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, displayName);
                     seen |= 8;
                     break;
                 default:

@@ -57,7 +57,7 @@ public final class ScriptRunRecordSerializer implements GeneratedSerializer {
                     mask |= 1;
                 } else if (index == 1) {
                     // Passes the previous value so that a repeated element decodes against it.
-                    versionCode = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, versionCode);
+                    versionCode = composite.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, versionCode);
                     mask |= 2;
                 } else if (index == 2) {
                     time = composite.decodeLongElement(serialDescriptor, 2);

@@ -13,7 +13,7 @@ public final class ScrollStateHolder {
     /** Saves the position (px); restores a new state at that position. */
     public static final Saver saver = SaverKt.Saver(
             (scope, holder) -> ((ScrollStateHolder) holder).real.getValue(),
-            value -> new ScrollStateHolder(new ScrollState((Integer) value)));
+            value -> new ScrollStateHolder(new ScrollState(value)));
 
     public final ScrollState real;
     /** The interaction source the state's scrolling reports its drags to. */

@@ -74,7 +74,7 @@ public final class SettingsComposables {
                 dark = l8.j0(composer);
                 break;
         }
-        android.content.Context context = (android.content.Context) composer.consume(
+        android.content.Context context = composer.consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         boolean invalid = composer.changed(settings) | composer.changed(dark);
         Object remembered = composer.rememberedValue();

@@ -278,7 +278,7 @@ public final class SettingsItems {
         Modifier choice = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(
                 modifier == null ? Modifier.Companion : RealModifier.unwrap(modifier), false, properties -> {
                     androidx.compose.ui.semantics.SemanticsPropertiesKt.setSelected(
-                            (androidx.compose.ui.semantics.SemanticsPropertyReceiver) properties, selected);
+                            properties, selected);
                     return Unit.INSTANCE;
                 });
         kotlin.jvm.functions.Function0 click = () -> {

@@ -28,7 +28,7 @@ public final class SplashExitListener implements SplashScreen.OnExitAnimationLis
     @Override
     public final void onSplashScreenExit(SplashScreenView splashScreenView) {
         SplashHost host = this.host;
-        MainActivity activity = (MainActivity) host.activity;
+        MainActivity activity = host.activity;
         ExitTransitionAnimator onExit = this.onExit;
         // Throws NullPointerException here if no splash view is passed.
         splashScreenView.getClass();
@@ -70,7 +70,7 @@ public final class SplashExitListener implements SplashScreen.OnExitAnimationLis
         // The platform view is stored on the provider's implementation before the animator
         // receives the provider.
         SplashViewProvider provider = new SplashViewProvider(activity);
-        SplashViewImpl target = (SplashViewImpl) provider.impl;
+        SplashViewImpl target = provider.impl;
         ((PlatformSplashViewImpl) target).platformView = splashScreenView;
         onExit.animateExit(provider);
     }

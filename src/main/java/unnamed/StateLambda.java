@@ -307,7 +307,7 @@ public final class StateLambda implements Transformer {
                                 long previousSize = context.getSize();
                                 context.getCanvas().save();
                                 try {
-                                    DrawTransform transformer = (DrawTransform) context.transform;
+                                    DrawTransform transformer = context.transform;
                                     float halfWidth = Float.intBitsToFloat(widthBits) / 2.0F;
                                     MutableState offset = transform.offset;
                                     MutableFloatState scale = transform.scale;
@@ -817,7 +817,7 @@ public final class StateLambda implements Transformer {
                             long previousSize = context.getSize();
                             context.getCanvas().save();
                             try {
-                                ((DrawTransform) context.transform).clipRect(0.0F, topEdge, middleWidth, bottomEdge, 1);
+                                (context.transform).clipRect(0.0F, topEdge, middleWidth, bottomEdge, 1);
                                 if (background != null) {
                                     DrawScope.drawRect(scope, background.value, 0L, 0L, 0.0F, null, 0, 126);
                                 }

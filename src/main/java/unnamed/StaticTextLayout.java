@@ -61,7 +61,7 @@ public final class StaticTextLayout {
 			if (charSequence instanceof Spanned) {
 				Spanned spanned = (Spanned) charSequence;
 				if (LayoutHelper.hasSpan(spanned, CharacterStyle.class)) {
-					CharacterStyle[] characterStyleArr = (CharacterStyle[]) spanned.getSpans(0, charSequence.length(), CharacterStyle.class);
+					CharacterStyle[] characterStyleArr = spanned.getSpans(0, charSequence.length(), CharacterStyle.class);
 					if (characterStyleArr != null && characterStyleArr.length != 0) {
 						int length = characterStyleArr.length;
 						SpannableString spannableString = null;

@@ -72,7 +72,7 @@ public final class StepRunnable implements Supplier, KotlinFunction0 {
                 // The task runs before the counter update, so the counter reflects only finished
                 // work.
                 task.execute();
-                AtomicInteger counter = (StateCounter) request.counter;
+                AtomicInteger counter = request.counter;
                 int depth = step.depth;
                 int current;
                 // Decrement only while the 4-bit field at bit 27 still holds this step's depth
@@ -292,7 +292,7 @@ public final class StepRunnable implements Supplier, KotlinFunction0 {
                 ScrollContentHost host = (ScrollContentHost) second;
                 ContentScope scope = (ContentScope) third;
                 ItemProvider provider = (ItemProvider) lazyState.getValue();
-                VisibleRange range = (VisibleRange) ((VisibleRangeState) host.scrollPosition.rangeState).getValue();
+                VisibleRange range = (VisibleRange) (host.scrollPosition.rangeState).getValue();
                 RangeItemProvider rangeProvider = new RangeItemProvider(range, provider);
                 return new ListMeasurePolicy(host, provider, scope, rangeProvider);
             }

@@ -618,9 +618,9 @@ public abstract class SulogUtilsKt {
         ScaleMode width = FontFamilies.fitScale;
         AlignmentSpec shape = ComposeNodeKeys.center;
         ModelEquality color = ColorCompat.defaultFilter;
-        ImageLoader icon = (ImageLoader) composerImpl.consume(ComposeIconKeys.localImageLoader);
+        ImageLoader icon = composerImpl.consume(ComposeIconKeys.localImageLoader);
         if (icon == null) {
-            Context context = (Context) composerImpl.consume(CompositionLocals.localContext);
+            Context context = composerImpl.consume(CompositionLocals.localContext);
             icon = ComposeNodeKeys.imageLoader;
             if (icon == null) {
                 // Double-checked creation means the shared image loader is built at most once,
@@ -1584,19 +1584,19 @@ public abstract class SulogUtilsKt {
             TextAppearance animationTitle;
             if (Dp.compare(rangeStart, mediumBreakpoint) < 0) {
                 composerImpl.startReplaceGroup(-623485538);
-                animationTitle = ((ThemeHolder) composerImpl.consume(ColorSchemeHolder.localTheme)).typography.smallText;
+                animationTitle = composerImpl.consume(ColorSchemeHolder.localTheme).typography.smallText;
                 composerImpl.endGroup(false);
             } else if (Dp.compare(rangeStart, expandedBreakpoint) < 0) {
                 composerImpl.startReplaceGroup(-623483041);
-                animationTitle = ((ThemeHolder) composerImpl.consume(ColorSchemeHolder.localTheme)).typography.mediumText;
+                animationTitle = composerImpl.consume(ColorSchemeHolder.localTheme).typography.mediumText;
                 composerImpl.endGroup(false);
             } else if (Dp.compare(rangeStart, largeBreakpoint) < 0) {
                 composerImpl.startReplaceGroup(-623480479);
-                animationTitle = ((ThemeHolder) composerImpl.consume(ColorSchemeHolder.localTheme)).typography.largeText;
+                animationTitle = composerImpl.consume(ColorSchemeHolder.localTheme).typography.largeText;
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(-623478591);
-                animationTitle = ((ThemeHolder) composerImpl.consume(ColorSchemeHolder.localTheme)).typography.extraLargeText;
+                animationTitle = composerImpl.consume(ColorSchemeHolder.localTheme).typography.extraLargeText;
                 composerImpl.endGroup(false);
             }
             TextAppearance titleStyle = animationTitle;
@@ -1650,7 +1650,7 @@ public abstract class SulogUtilsKt {
         changedFlags |= (composerImpl.changedInstance(onConfirm) ? 32 : 16);
         boolean layoutChanged = false;
         if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
-            Context currentContext = (Context) composerImpl.consume(CompositionLocals.localContext);
+            Context currentContext = composerImpl.consume(CompositionLocals.localContext);
             TemplateEditStore viewModel = (TemplateEditStore) composerImpl.consume(DefaultSettings.defaults);
             List modes = CollectionUtil.listOfAll(new RestoreMode[]{RestoreMode.PERMANENT, RestoreMode.RESTORE_STOCK_IMAGE});
             boolean contextChanged = composerImpl.changedInstance(currentContext);
@@ -2026,7 +2026,7 @@ public abstract class SulogUtilsKt {
         androidx.compose.runtime.CompositionLocal configurationLocal = CompositionLocals.localConfiguration;
         Composer2 composerImpl = (Composer2) composer;
         composerImpl.consume(configurationLocal);
-        return ((Context) composerImpl.consume(CompositionLocals.localContext)).getResources().getString(resourceId);
+        return composerImpl.consume(CompositionLocals.localContext).getResources().getString(resourceId);
     }
 
     public static final EditorTemplate parseTemplate(String input) {

@@ -64,7 +64,7 @@ public final class SwitchTask implements Supplier, Callable0 {
                 Settings2 newSettings = (Settings2)this.second;
                 Stream[] arrstream = null;
                 BoxedValue boxedValue = new BoxedValue();
-                Connection connection = (Connection)connectionHolder.connection;
+                Connection connection = connectionHolder.connection;
                 long l;
                 // Holding the writer lock and then the connection lock keeps the settings update
                 // and its write in order with other frames.
@@ -90,7 +90,7 @@ public final class SwitchTask implements Supplier, Callable0 {
                         // Streams are copied only when the delta is nonzero, so nothing needs
                         // adjusting when the size stays the same.
                         if (l != 0L && !connection.streams.isEmpty()) {
-                            arrstream = (Stream[])connection.streams.values().toArray(new Stream[0]);
+                            arrstream = connection.streams.values().toArray(new Stream[0]);
                         }
                         Settings2 settings = (Settings2)boxedValue.value;
                         settings.getClass();
@@ -307,7 +307,7 @@ public final class SwitchTask implements Supplier, Callable0 {
                 String string5 = string.length() > 0 ? string : null;
                 if (string5 == null) return Unit.INSTANCE;
                 String string6 = string5;
-                function1.apply2((String)string6);
+                function1.apply2(string6);
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -317,9 +317,9 @@ public final class SwitchTask implements Supplier, Callable0 {
                 // this gives (200 - 112) / 2 = 44.
                 float f = (state.getIntValue() - density.roundToPx(56.0f)) / 2.0f;
                 float f3 = density.dpToPx(12.0f);
-                long l = Float.floatToRawIntBits((float)f);
+                long l = Float.floatToRawIntBits(f);
                 // x in the high 32 bits, y in the low 32 bits
-                return new OffsetValue(l << 32 | (long)Float.floatToRawIntBits((float)f3) & 0xFFFFFFFFL);
+                return new OffsetValue(l << 32 | (long)Float.floatToRawIntBits(f3) & 0xFFFFFFFFL);
             }
             case 18: {
                 CanvasHolder canvasHolder = (CanvasHolder)this.first;
@@ -332,7 +332,7 @@ public final class SwitchTask implements Supplier, Callable0 {
             case 19: {
                 String string = (String)this.first;
                 ItemListSource drawableDataProvider = (ItemListSource)this.second;
-                return SerialDescriptorsKt.buildSerialDescriptor((String)string, StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], new ActionDispatcher2(drawableDataProvider, (byte)2));
+                return SerialDescriptorsKt.buildSerialDescriptor(string, StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], new ActionDispatcher2(drawableDataProvider, (byte)2));
             }
             case 20: {
                 Holder holder = (Holder)this.first;
@@ -394,7 +394,7 @@ public final class SwitchTask implements Supplier, Callable0 {
                 while (true) {
                     long l;
                     // Skips groups of eight in which every control byte is empty or deleted.
-                    if (((~(l = (long)arrl[n3]) << 7) & l & -9187201950435737472L) != -9187201950435737472L) {
+                    if (((~(l = arrl[n3]) << 7) & l & -9187201950435737472L) != -9187201950435737472L) {
                         long l2;
                         // Gives 7 for the last group, where n3 equals n, and 8 otherwise.
                         int n4 = 8 - (~(n3 - n) >>> 31);
@@ -446,7 +446,7 @@ public final class SwitchTask implements Supplier, Callable0 {
         // Any opcode with no case above clears the builder's text and then runs the supplier.
         TextEditState builder = (TextEditState)this.first;
         Supplier supplier = (Supplier)this.second;
-        SulogUtilsKt.replaceAllText((TextEditState)builder, (String)"");
+        SulogUtilsKt.replaceAllText(builder, "");
         supplier.run();
         return Unit.INSTANCE;
     }

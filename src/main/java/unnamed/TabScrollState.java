@@ -55,7 +55,7 @@ public final class TabScrollState {
         IconCollectorBlock block = new IconCollectorBlock(this, index);
         // Started lazily so that activeJob names this scroll before its block can finish.
         Job job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.LAZY,
-                (s, continuation) -> block.run((CoroutineScope) s, (Continuation) continuation));
+                (s, continuation) -> block.run(s, (Continuation) continuation));
         activeJob = job;
         job.start();
     }

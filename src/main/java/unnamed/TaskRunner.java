@@ -127,7 +127,7 @@ public final class TaskRunner implements Supplier {
                     Peeker peeker0 = new Peeker(bufferedSource);
                     BufferedSource buffered0 = new BufferedSource(peeker0);
                     BitmapFactory.decodeStream(new StreamAdapter(buffered0, (byte) 1), null, options);
-                    Exception err0 = (Exception) forwarding.payload;
+                    Exception err0 = forwarding.payload;
                     if (err0 != null) {
                         throw err0;
                     }
@@ -210,7 +210,7 @@ public final class TaskRunner implements Supplier {
                     int rotation = orientation.rotation;
                     boolean flipped = orientation.flipped;
 
-                    Exception err1 = (Exception) forwarding.payload;
+                    Exception err1 = forwarding.payload;
                     if (err1 != null) {
                         throw err1;
                     }
@@ -381,7 +381,7 @@ public final class TaskRunner implements Supplier {
                     bufferedSource.close();
                     // An I/O error can surface as a null bitmap, so the stored stream error is
                     // checked first to report the real cause.
-                    decodeErr = (Exception) forwarding.payload;
+                    decodeErr = forwarding.payload;
                     if (decodeErr != null) {
                         throw decodeErr;
                     }

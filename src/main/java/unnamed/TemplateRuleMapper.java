@@ -42,7 +42,7 @@ public final class TemplateRuleMapper implements Transformer {
             }
             case 19: {
                 CompositionLocalAccessorScope scope = (CompositionLocalAccessorScope) arg;
-                Context context = (Context) scope.getCurrentValue(AndroidCompositionLocals_androidKt.getLocalContext());
+                Context context = scope.getCurrentValue(AndroidCompositionLocals_androidKt.getLocalContext());
                 while (context instanceof ContextWrapper) {
                     if (context instanceof Activity) {
                         return context;

@@ -21,7 +21,7 @@ public abstract class ThemeComposablesKt {
             // callback. Both branches open a replace group so the group structure stays balanced.
             if (Build.VERSION.SDK_INT >= 28) {
                 composer2.startReplaceGroup(-1009482584);
-                context = (Context) composer2.consume(AndroidCompositionLocals.LocalContext);
+                context = composer2.consume(AndroidCompositionLocals.LocalContext);
                 composer2.endReplaceGroup(false);
             } else {
                 composer2.startReplaceGroup(-1009433480);
@@ -63,7 +63,7 @@ public abstract class ThemeComposablesKt {
             i3 |= composer2.changed(j) ? 32 : 16;
         }
         if (composer2.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
-            Context context = (Context) composer2.consume(AndroidCompositionLocals.LocalContext);
+            Context context = composer2.consume(AndroidCompositionLocals.LocalContext);
             boolean changed = ((i3 & 14) == 4) | composer2.changed(context);
             Object rememberedValue = composer2.rememberedValue();
             if (changed || rememberedValue == ComposeEmpty.EMPTY) {

@@ -1095,7 +1095,7 @@ public abstract class UiHelpers {
         // The tag map is read under its lock because the store can be reached from more than one
         // thread.
         synchronized (store.lock) {
-            closeable = (AutoCloseable) store.tags.get("androidx.lifecycle.savedstate.vm.tag");
+            closeable = store.tags.get("androidx.lifecycle.savedstate.vm.tag");
         }
         SavedStateController controller = (SavedStateController) closeable;
         if (controller != null && !controller.attached) {
@@ -1118,7 +1118,7 @@ public abstract class UiHelpers {
     public static final String getDiscriminatorName(JsonHolder json, SerialDescriptor descriptor) {
         descriptor.getClass();
         json.getClass();
-        for (Annotation annotation : (List<Annotation>) descriptor.getAnnotations()) {
+        for (Annotation annotation : descriptor.getAnnotations()) {
             if (annotation instanceof DiscriminatorAnnotation) {
                 return ((DiscriminatorAnnotation) annotation).discriminator();
             }

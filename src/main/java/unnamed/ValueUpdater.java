@@ -30,7 +30,7 @@ public final class ValueUpdater implements Function0<Unit> {
         }
         PinnableContainer container = null;
         if (node instanceof CompositionLocalConsumerModifierNode) {
-            container = (PinnableContainer) CompositionLocalConsumerModifierNodeKt.currentValueOf(
+            container = CompositionLocalConsumerModifierNodeKt.currentValueOf(
                     (CompositionLocalConsumerModifierNode) node, PinnableContainerKt.getLocalPinnableContainer());
         }
         box.value = container == null ? null : new FocusPin(container);

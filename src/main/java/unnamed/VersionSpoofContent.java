@@ -53,7 +53,7 @@ public final class VersionSpoofContent implements ButtonRowState {
                         null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
             }
             DialogContents.text(ResourcesKt.stringResource(R.string.version_spoof_recovery_hint, composer), composer);
-            ButtonKt.OutlinedButton((Function0) fieldsState.reset, Modifier.Companion, !spoofState.loading, null, null,
+            ButtonKt.OutlinedButton(fieldsState.reset, Modifier.Companion, !spoofState.loading, null, null,
                     null, null, null, null, (Function3) ColorUtils.NU_20, composer, 0x30000000, 0b111111000);
         }
         return Unit.INSTANCE;

@@ -22,7 +22,7 @@ public final class ViewTreeOwners {
                 if (provided != null) {
                     return provided;
                 }
-                View view = (View) accessor.getCurrentValue(AndroidCompositionLocals_androidKt.getLocalView());
+                View view = accessor.getCurrentValue(AndroidCompositionLocals_androidKt.getLocalView());
                 return ViewTreeViewModelStoreOwner.get(view);
             });
 

@@ -95,7 +95,7 @@ public final class ManagerJsonAdapter extends JsonAdapter {
       } else if (versionCode == null) {
          throw Util.missingProperty("versionCode", "versionCode", reader);
       } else {
-         int it = (Integer)versionCode;
+         int it = versionCode;
          return new Manager(name, versionName, it);
       }
    }

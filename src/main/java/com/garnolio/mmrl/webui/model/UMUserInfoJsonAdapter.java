@@ -97,19 +97,19 @@ public final class UMUserInfoJsonAdapter extends JsonAdapter {
          throw Util.missingProperty("id", "id", reader);
       } else {
          // Unboxing happens only after the null checks, so it cannot throw a NullPointerException.
-         int idValue = (Integer)id;
+         int idValue = id;
          if (isPrimary == null) {
             throw Util.missingProperty("isPrimary", "isPrimary", reader);
          } else {
-            boolean primaryValue = (Boolean)isPrimary;
+            boolean primaryValue = isPrimary;
             if (isAdmin == null) {
                throw Util.missingProperty("isAdmin", "isAdmin", reader);
             } else {
-               boolean adminValue = (Boolean)isAdmin;
+               boolean adminValue = isAdmin;
                if (isEnabled == null) {
                   throw Util.missingProperty("isEnabled", "isEnabled", reader);
                } else {
-                  boolean enabledValue = (Boolean)isEnabled;
+                  boolean enabledValue = isEnabled;
                   return new UMUserInfo(name, idValue, primaryValue, adminValue, enabledValue);
                }
             }
