@@ -91,6 +91,8 @@ public final class ActionDispatcher2 implements Transformer {
             case 24: {
                 final LayerStyleElement element = (LayerStyleElement) this.target;
                 final TextStyleSink textStyleSink2 = (TextStyleSink) o;
+                // reset runs before the fields are set, so it clears only what an earlier block left.
+                textStyleSink2.reset();
                 textStyleSink2.setTranslationY(element.translationY);
                 textStyleSink2.setPivotX(element.pivotX);
                 textStyleSink2.setScaleX(element.scaleX);
@@ -109,8 +111,6 @@ public final class ActionDispatcher2 implements Transformer {
                 textStyleSink2.setSpotColor(element.spotColor);
                 textStyleSink2.setBlendMode(0);
                 textStyleSink2.setFilterQuality(element.filterQuality);
-                // reset runs after the fields are set, and the draw style is applied after reset.
-                textStyleSink2.reset();
                 textStyleSink2.applyDrawStyle(element.drawStyle);
                 return Unit.INSTANCE;
             }
