@@ -204,9 +204,9 @@ public final class ComposeContent3 implements Function3Lambda {
                 int i2 = synthesis != null ? synthesis.a : 65535;
                 FontResolverState resolverState = (FontResolverState) holder.i;
                 TypefaceResultValue result = ((TextFontResolver) resolverState.e).b(textDefaults, defaultColors, i, i2);
-                // result is declared TypefaceResultValue, so the first arm runs for any non-null result; only a
-                // null result reaches the second arm, which also replaces resolverState.j.
-                Typeface typeface = (result instanceof TypefaceResultValue ? (Typeface) result.h : (Typeface) (resolverState.j = new TypefaceTracker(result, resolverState.j)).j);
+                // An immutable result gives its typeface directly; a result still loading is wrapped in a
+                // tracker chained onto resolverState.j.
+                Typeface typeface = (result.immutable ? (Typeface) result.h : (Typeface) (resolverState.j = new TypefaceTracker(result, resolverState.j)).j);
                 // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of
                 // [intValue, intValue2) stays outside the typeface span.
                 spannable.setSpan(new TypefaceMetricSpan(typeface, (byte) 1), intValue, intValue2, 33);
