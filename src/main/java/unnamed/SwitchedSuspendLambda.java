@@ -78,11 +78,11 @@ public final class SwitchedSuspendLambda implements Transformer {
                 layerScope.getClass();
                 float floatValue = ((Number) progress.current()).floatValue();
                 if (this.flag) {
-                    // Maps progress 0..1 to 0.8..1.0; for example progress 0.5 gives 0.9.
+                    // Maps progress 0..1 to a scale of 0.8..1.0 (progress 0.5 gives 0.9); alpha follows progress.
                     float scaledValue = (floatValue * 0.2f) + 0.8f;
-                    layerScope.setTranslationY(scaledValue);
-                    layerScope.setPivotX(scaledValue);
-                    layerScope.setScaleX(floatValue);
+                    layerScope.setScaleX(scaledValue);
+                    layerScope.setScaleY(scaledValue);
+                    layerScope.setAlpha(floatValue);
                 } else {
                     // Slides by the remaining fraction of the width in pixels; progress 1 gives
                     // zero translation.
