@@ -1062,7 +1062,7 @@ public final class SettingsComposable2 implements ButtonRowState {
             String darkLabel = ResourcesKt.stringResource(R.string.settings_theme_mode_dark, composer);
             options[2] = new Pair(darkModes, darkLabel);
             List amoledModes = CollectionUtil.listOfOne(ColorMode.DARK_AMOLED);
-            String amoledLabel = ResourcesKt.stringResource(R.string.settings_theme_mode_dark, composer);
+            String amoledLabel = ResourcesKt.stringResource(R.string.settings_theme_mode_amoled, composer);
             options[3] = new Pair(amoledModes, amoledLabel);
             List optionList = CollectionUtil.listOfArray(options);
             ColorSpec base = ColorSpec.INSTANCE;

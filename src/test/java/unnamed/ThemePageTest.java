@@ -71,6 +71,20 @@ public class ThemePageTest {
         }
     }
 
+    /** The theme mode's four options each show their own label: Dark once, and AMOLED for the black dark mode. */
+    @Test
+    public void themeModeOptionsHaveTheirOwnLabels() {
+        prefs().edit().putString("ui_mode", "material").commit();
+        PxUi ui = PxUi.open(ColorPaletteRoute.INSTANCE);
+        try {
+            List<String> texts = ui.texts();
+            assertEquals(texts.toString(), 1, java.util.Collections.frequency(texts, "Dark"));
+            assertTrue(texts.toString(), texts.contains("AMOLED"));
+        } finally {
+            ui.close();
+        }
+    }
+
     private static android.content.SharedPreferences prefs() {
         return RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0);
     }
