@@ -12,6 +12,7 @@ import androidx.compose.runtime.MutableState
 import com.melnonix.ultra.R
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.FlowCollector
@@ -69,12 +70,12 @@ internal class AppIconPackTask private constructor(
                 val context = first as Context
                 val pack = second as IconPack
 
-                AppIconPackStorage.loadPackName(context, pack.name)
+                withContext(Dispatchers.IO) { runCatching { AppIconPackStorage.deletePack(context, pack.name) } }
                     .onSuccess {
                         refreshIconPacks(context, third as MutableState<*>, fourth as MutableState<*>)
                     }
                     .onFailure {
-                        // A failed load only shows a message; the pack list and the selection stay
+                        // A failed delete only shows a message; the pack list and the selection stay
                         // as they were.
                         Toast.makeText(context, R.string.app_icon_delete_pack_failed, Toast.LENGTH_SHORT).show()
                     }
