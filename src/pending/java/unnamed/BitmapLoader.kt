@@ -66,11 +66,11 @@ internal class BitmapLoader(
                 // Transpose and transverse combine a rotation with a horizontal mirror; postScale
                 // applies after postRotate, so swapping them gives the wrong image.
                 ExifInterface.ORIENTATION_TRANSPOSE -> Matrix().apply {
-                    postRotate(270f)
+                    postRotate(90f)
                     postScale(-1f, 1f)
                 }
                 ExifInterface.ORIENTATION_TRANSVERSE -> Matrix().apply {
-                    postRotate(90f)
+                    postRotate(270f)
                     postScale(-1f, 1f)
                 }
                 else -> null
