@@ -68,12 +68,12 @@ public final class DeleteSurroundingTextInCodePointsCommand implements EditComma
                 i5++;
             }
         }
-        // The after-cursor range is applied first. The before range then reads selectionStart
+        // The after-cursor range is deleted first. The before range then reads selectionStart
         // afresh, so it does not depend on the first change.
         int i9 = editingBuffer.selectionEnd;
-        editingBuffer.setSelection(i9, i5 + i9);
+        editingBuffer.delete(i9, i5 + i9);
         int i10 = editingBuffer.selectionStart;
-        editingBuffer.setSelection(i10 - i, i10);
+        editingBuffer.delete(i10 - i, i10);
     }
 
     @Override
