@@ -64,13 +64,13 @@ public final class KstatSectionsContent implements SuspendFunction2 {
             int compositeKeyHash = Long.hashCode(composer2.contextHash);
             Alignment cvm = composer2.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierUtils.resolveModifier(composer2, then);
-            composer2.startDefaults();
+            composer2.startReusableNode();
             // A new layout node is created only on the first composition. On later passes the
             // existing node is kept, and only the properties set below are updated.
             if (composer2.inserting) {
                 composer2.createNode(NodeFactories.layoutNodeFactory);
             } else {
-                composer2.skipToGroupEnd();
+                composer2.useNode();
             }
             // The measure policy, local map, key hash and modifier are written on every pass, so
             // the node reflects the current composition.
