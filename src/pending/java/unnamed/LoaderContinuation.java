@@ -8,8 +8,8 @@ public final class LoaderContinuation extends BaseContinuation {
     public final Loader this$0;
 
     public LoaderContinuation(Loader loader, BaseContinuation baseContinuation) {
-        this.this$0 = loader;
         super(baseContinuation);
+        this.this$0 = loader;
     }
 
     @Override // unnamed.BaseContinuation

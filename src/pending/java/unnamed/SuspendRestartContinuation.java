@@ -6,8 +6,8 @@ public final class SuspendRestartContinuation extends SuspendContinuation {
     public final SuspendingOwner delegate;
 
     public SuspendRestartContinuation(SuspendingOwner owner, SuspendContinuation completion) {
-        this.delegate = owner;
         super(completion);
+        this.delegate = owner;
     }
 
     @Override
