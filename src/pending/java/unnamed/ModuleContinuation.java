@@ -11,8 +11,8 @@ public final class ModuleContinuation extends ContinuationImpl {
     public Object result;
 
     public ModuleContinuation(final StartupPolicy owner, final Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

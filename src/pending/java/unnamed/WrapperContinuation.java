@@ -7,8 +7,8 @@ public final class WrapperContinuation extends ContinuationImpl {
     public final FlingScope scope;
 
     public WrapperContinuation(FlingScope scrollScope, ContinuationCallback continuation) {
-        this.scope = scrollScope;
         super(continuation);
+        this.scope = scrollScope;
     }
 
     @Override
