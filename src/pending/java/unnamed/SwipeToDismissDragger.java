@@ -15,9 +15,9 @@ public final class SwipeToDismissDragger extends BaseCodeEnum implements Functio
     public final ReorderController controller;
 
     public SwipeToDismissDragger(ReorderController controller) {
-        this.controller = controller;
         // 2 matches the two parameters taken by invoke.
         super(2);
+        this.controller = controller;
     }
 
     @Override
