@@ -13,16 +13,19 @@ import android.view.inputmethod.InputContentInfo;
 public final class CommitContentConnection extends InputConnectionWrapper {
     // 0 handles commitContent, 1 swallows private commands
     public final byte variant;
+    // Variant 0: receives the committed content
+    public final CommitListener listener;
 
     public CommitContentConnection(InputConnection inputConnection, boolean z) {
         super(inputConnection, z);
         this.variant = 1;
+        this.listener = null;
     }
 
     public CommitContentConnection(CommitContentConnection commitContentConnection, CommitListener listener) {
-        // The listener argument is not stored; only the wrapped connection is used.
         super(commitContentConnection, false);
         this.variant = 0;
+        this.listener = listener;
     }
 
     @Override
@@ -68,10 +71,11 @@ public final class CommitContentConnection extends InputConnectionWrapper {
                 ((InputContentInfo) inner.value).getDescription();
                 ((InputContentInfo) inner.value).getLinkUri();
                 if (bundle2 == null) {
-                    Bundle empty = Bundle.EMPTY;
+                    bundle2 = Bundle.EMPTY;
                 }
-                // Passes the original bundle on, not bundle2.
-                return super.commitContent(inputContentInfo, i, bundle);
+                // The listener gets the content with bundle2; content it does not take is passed on with the
+                // original bundle, not bundle2.
+                return listener.onCommitContent(wrapper, i, bundle2) || super.commitContent(inputContentInfo, i, bundle);
             default:
                 // Variant 1 rejects all committed content.
                 return false;
